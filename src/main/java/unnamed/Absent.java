@@ -17,6 +17,7 @@ import java.util.concurrent.Executor;
 import javax.net.ssl.SSLSocket;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * One class backs many singleton behaviours. $classId selects the arrangement, equality policy or
  * name that applies.

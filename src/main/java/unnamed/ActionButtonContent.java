@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 // Label content for the action buttons; the variant picks the text and its color.
 public final class ActionButtonContent implements Function3 {
     /**
@@ -41,7 +42,7 @@ public final class ActionButtonContent implements Function3 {
                 // false, a0 runs instead of drawing the label.
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.b("Clear", null, ((AppColors) labels).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Clear", null, ((AppColors) labels).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -59,7 +60,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.b("Try again", null, ((AppColors) labels).warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Try again", null, ((AppColors) labels).warning, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -77,7 +78,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.b("+ Add guard", null, ((AppColors) labels).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("+ Add guard", null, ((AppColors) labels).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -95,7 +96,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.b("+ Add action", null, ((AppColors) labels).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("+ Add action", null, ((AppColors) labels).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -113,7 +114,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.b("Retry", null, ((AppColors) labels).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, ((AppColors) labels).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -134,11 +135,11 @@ public final class ActionButtonContent implements Function3 {
                     // This local shadows the field, so the color is read explicitly through
                     // this.labels.
                     long labels = this.labels.h;
-                    FontWeight2.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     // The integer arguments 1572870 and 262074 differ from the 6 and 262138 used
                     // elsewhere, and this is the only call that also passes a font weight. Keep
                     // the two integers in step with which optional arguments are supplied.
-                    ScheduleItemText.b("Done", null, labels, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    ScheduleItemText.Text("Done", null, labels, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -156,7 +157,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.b("Unpair", null, ((AppColors) labels).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Unpair", null, ((AppColors) labels).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -174,7 +175,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.b("Cancel", null, ((AppColors) labels).mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, ((AppColors) labels).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -192,7 +193,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.b("Save", null, ((AppColors) labels).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Save", null, ((AppColors) labels).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -212,7 +213,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.b("Cancel", null, ((AppColors) labels).mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, ((AppColors) labels).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.security.keystore.KeyGenParameterSpec;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelKt;
 
 import com.welmerio.dockside.media.ForYouItemOut;
 import com.welmerio.dockside.widget.GarageConfigActivity;
@@ -19,8 +20,11 @@ import java.util.List;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function reference dispatches on caseIndex. The receiver's type must match the case, or the
@@ -76,7 +80,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                     // Records a deadline six seconds ahead for this entity: a call at 1,000 ms
                     // stores 7,000 ms.
                     camerasViewModel.pendingLightUpdates.put("light.front_yard_porch_light", System.currentTimeMillis() + 6000L);
-                    Builders.launch(ListFactory.viewModelScope(camerasViewModel), null, null, new CamerasViewModelCoroutine(camerasViewModel, null, 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(camerasViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CamerasViewModelCoroutine(camerasViewModel, null, 3));
                     return unit;
                 }
                 case 1: {
@@ -336,7 +340,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                     HomeViewModel homeViewModel = (HomeViewModel)this.receiver;
                     // While loading, the request is dropped.
                     if(!((Boolean)homeViewModel.loading.getValue()).booleanValue()) {
-                        Builders.launch(ListFactory.viewModelScope(homeViewModel), null, null, new DeviceStateUpdater(homeViewModel, null, 3), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStateUpdater(homeViewModel, null, 3));
                     }
                     return unit;
                 }
@@ -364,7 +368,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                         }
                     } while(!homeState.compareAndSet(current, next));
                     // The coroutine starts only after the state swap has succeeded.
-                    Builders.launch(ListFactory.viewModelScope(homeViewModel), null, null, new DeviceStateUpdater(homeViewModel, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStateUpdater(homeViewModel, null, 1));
                     return unit;
                 }
                 case 18: {
@@ -386,12 +390,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                             }
                         }
                     } while(!homeState.compareAndSet(current, next));
-                    Builders.launch(ListFactory.viewModelScope(homeViewModel), null, null, new DeviceStateUpdater(homeViewModel, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStateUpdater(homeViewModel, null, 0));
                     return unit;
                 }
                 case 19: {
                     DeliveriesViewModel deliveriesViewModel = (DeliveriesViewModel)this.receiver;
-                    Builders.launch(ListFactory.viewModelScope(deliveriesViewModel), null, null, new DeliveriesRefreshCoroutine(deliveriesViewModel, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(deliveriesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveriesRefreshCoroutine(deliveriesViewModel, null, 0));
                     return unit;
                 }
                 case 20: {
@@ -488,7 +492,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                                 nextState.uiState = updated;
                                 VarHandle.storeStoreFence();
                                 pageState.updateState(null, nextState);
-                                Builders.launch(ListFactory.viewModelScope(mediaViewModel), null, null, new MediaActionCoroutine(mediaViewModel, source, category, nextPage, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaActionCoroutine(mediaViewModel, source, category, nextPage, null));
                             }
                         }
                     }
@@ -532,7 +536,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                         }
                         // With no loaded page, the total passed on is 0.
                         int total = loadedState != null ? loadedState.uiState.total : 0;
-                        Builders.launch(ListFactory.viewModelScope(mediaViewModel), null, null, new MediaPageLoader(mediaViewModel, total, null, 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaPageLoader(mediaViewModel, total, null, 1));
                     }
                     return unit;
                 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of seven state actions on viewModel, chosen by $id. Ids 0 to 5 have their own case and
@@ -116,7 +120,7 @@ public final class ActionDispatcher4 implements Function1 {
                 str5.getClass();
                 // Starts the work in the view model's scope and returns without waiting. This
                 // branch does not change uiState itself.
-                Builders.launch(ListFactory.viewModelScope(stateOwner), null, null, new SuspendTask2(stateOwner, str5, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(stateOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(stateOwner, str5, null, 4));
                 return unit;
             default:
                 String str6 = (String) obj;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.welmerio.dockside.data.appliances.OvenOut;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound function reference whose receiver and action are picked by kind. Every branch returns
@@ -39,7 +43,7 @@ public final class ActionFunction2 extends BoundCallableReference implements Fun
                 IrrigationViewModel irrigationViewModel = (IrrigationViewModel) this.receiver;
                 irrigationViewModel.getClass();
                 // The event index is passed to a coroutine in the view model's own scope.
-                Builders.launch(ListFactory.viewModelScope(irrigationViewModel), null, null, new ActionCoroutine(intValue, irrigationViewModel, (Continuation) null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(irrigationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(intValue, irrigationViewModel, (Continuation) null, 4));
                 return unit;
             case 2:
                 ScrollCaptureCandidate nodeCaptureEvent = (ScrollCaptureCandidate) p0;

@@ -21,7 +21,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 /**
  * One lambda class serves two groups of small lambdas; capturesPair tells them apart.
  *
@@ -84,7 +93,7 @@ public final class ActionLambda implements Function2 {
                     // 262142 is the last value every text-only call here passes. Calls that give
                     // ky7.b an extra argument use a different number, so change it together with
                     // the arguments.
-                    ky7.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -98,7 +107,7 @@ public final class ActionLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // actionLabel transforms the text before it is shown; case 5 makes the same
                     // call.
-                    ky7.b(AlertsScreens.actionLabel(this.text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                    ScheduleItemText.Text(AlertsScreens.actionLabel(this.text), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -110,7 +119,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(BatteryUiHelpers.formatSnakeCase(this.text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
+                    ScheduleItemText.Text(BatteryUiHelpers.formatSnakeCase(this.text), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -122,7 +131,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -134,7 +143,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -146,7 +155,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute((i6 & 3) != 2, i6 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(AlertsScreens.actionLabel(this.text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
+                    ScheduleItemText.Text(AlertsScreens.actionLabel(this.text), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -158,7 +167,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262142);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -173,7 +182,7 @@ public final class ActionLambda implements Function2 {
                     String str2 = this.text;
                     // Locale.ROOT avoids language-specific lowercasing such as the Turkish dotless
                     // i. For example, text "Camera" becomes "Start camera".
-                    ky7.b("Start ".concat(str2.toLowerCase(Locale.ROOT)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
+                    ScheduleItemText.Text("Start ".concat(str2.toLowerCase(Locale.ROOT)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -188,7 +197,7 @@ public final class ActionLambda implements Function2 {
                     // This call also passes field m of the value read through k(jb8.a). With that
                     // argument filled, the last number is 131070 instead of 262142, as in cases 22
                     // and 23.
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((fb8) composerImpl9.consume(jb8.a)).m, composerImpl9, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fb8) composerImpl9.consume(jb8.a)).m, composerImpl9, 0, 0, 131070);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -214,7 +223,7 @@ public final class ActionLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The fourth argument lu4.n(12) goes with flags 24576 and a last value of
                     // 262126, which is 262142 minus 16; keep these three in step.
-                    ky7.b(this.text, null, 0L, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 24576, 0, 262126);
+                    ScheduleItemText.Text(this.text, null, 0L, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 24576, 0, 262126);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -226,7 +235,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl11 = (Composer) composer13;
                 if (composerImpl11.shouldExecute((i11 & 3) != 2, i11 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 262142);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -304,7 +313,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl13 = (Composer) composer16;
                 if (composerImpl13.shouldExecute((i15 & 3) != 2, i15 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -316,7 +325,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl14 = (Composer) composer17;
                 if (composerImpl14.shouldExecute((i16 & 3) != 2, i16 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -341,7 +350,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl15 = (Composer) composer20;
                 if (composerImpl15.shouldExecute((i17 & 3) != 2, i17 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 0, 0, 262142);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -365,7 +374,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl16 = (Composer) composer23;
                 if (composerImpl16.shouldExecute((i18 & 3) != 2, i18 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((fb8) composerImpl16.consume(jb8.a)).m, composerImpl16, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fb8) composerImpl16.consume(jb8.a)).m, composerImpl16, 0, 0, 131070);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -377,7 +386,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl17 = (Composer) composer24;
                 if (composerImpl17.shouldExecute((i19 & 3) != 2, i19 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((fb8) composerImpl17.consume(jb8.a)).m, composerImpl17, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fb8) composerImpl17.consume(jb8.a)).m, composerImpl17, 0, 0, 131070);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -395,7 +404,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl18 = (Composer) composer26;
                 if (composerImpl18.shouldExecute((i20 & 3) != 2, i20 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -407,7 +416,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl19 = (Composer) composer27;
                 if (composerImpl19.shouldExecute((i21 & 3) != 2, i21 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 0, 0, 262142);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -454,8 +463,8 @@ public final class ActionLambda implements Function2 {
                     // input shows nothing.
                     if (!StringsKt.isBlank((String) input.getValue()) && weight == null) {
                         composer.startReplaceableGroup(-1912390256);
-                        TextComponents.Text("That's not a weight a scale would say (0\u201310,000 g)", null, 0L, 0L, null, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        ScheduleItemText.Text("That's not a weight a scale would say (0\u201310,000 g)", null, 0L, null, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                         composer.endReplaceGroup();
                     } else {
                         // The empty group, under its own key, keeps the group structure stable
@@ -474,13 +483,13 @@ public final class ActionLambda implements Function2 {
                 // only null-checked, and bitSpread supplies the flag mask.
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                Button.ContentButton((ButtonContent) this.first, (Function0) this.second, objects, ValueHolderBase.bitSpread(1));
+                Button.ContentButton((ButtonContent) this.first, (Function0) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                BrowseComposables.EntryRow((BrowseEntry) this.first, (Function1) this.second, objects, ValueHolderBase.bitSpread(1));
+                BrowseComposables.EntryRow((BrowseEntry) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
@@ -522,7 +531,7 @@ public final class ActionLambda implements Function2 {
             case 5: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                Button.StyledButton((ButtonStyle) this.first, (Modifier) this.second, objects, ValueHolderBase.bitSpread(1));
+                Button.StyledButton((ButtonStyle) this.first, (Modifier) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Home
@@ -560,13 +569,13 @@ public final class ActionLambda implements Function2 {
             case 7: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                EntryComposables.EntryCard((EntryModel) this.first, (Function0) this.second, objects, ValueHolderBase.bitSpread(49));
+                EntryComposables.EntryCard((EntryModel) this.first, (Function0) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 8: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                DocksideHelpers3.drawZoneCard((MorningWateringSummary) this.first, (Modifier) this.second, objects, ValueHolderBase.bitSpread(1));
+                DocksideHelpers3.drawZoneCard((MorningWateringSummary) this.first, (Modifier) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 9: {
@@ -579,13 +588,7 @@ public final class ActionLambda implements Function2 {
                 action.getClass();
 
                 // Runs in the view model's scope, so the work is not tied to this call.
-                Builders.launch(
-                        ListFactory.viewModelScope(irrigationViewModel),
-                        null,
-                        null,
-                        new BackgroundTaskLambda(irrigationViewModel, sensorId, action, null, 13),
-                        3
-                );
+                BuildersKt.launch(ViewModelKt.getViewModelScope(irrigationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(irrigationViewModel, sensorId, action, null, 13));
 
                 // Set to false immediately, not after the launched work finishes.
                 state.setValue(Boolean.FALSE);
@@ -595,7 +598,7 @@ public final class ActionLambda implements Function2 {
             case 10: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                DocksideHelpers.IrrigationPanel((Modifier) this.first, (IrrigationViewModel) this.second, objects, ValueHolderBase.bitSpread(1));
+                DocksideHelpers.IrrigationPanel((Modifier) this.first, (IrrigationViewModel) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Widgets
@@ -605,7 +608,7 @@ public final class ActionLambda implements Function2 {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
                 int flags = LastEventWidget.stableFlags;
-                widget.EmptyState(context, objects, ValueHolderBase.bitSpread(65));
+                widget.EmptyState(context, objects, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
             case 12: {
@@ -614,7 +617,7 @@ public final class ActionLambda implements Function2 {
                 Composer c = (Composer) one;
                 ((Integer) two).getClass();
                 int flags = LastEventWidget.stableFlags;
-                widget.OpenButton(intent, c, ValueHolderBase.bitSpread(65));
+                widget.OpenButton(intent, c, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
             case 13: {
@@ -623,7 +626,7 @@ public final class ActionLambda implements Function2 {
                 Composer objects1 = (Composer) one;
                 ((Integer) two).getClass();
                 int flags = LastTapWidget.stableFlags;
-                widget.kindBadge(kind, objects1, ValueHolderBase.bitSpread(65));
+                widget.kindBadge(kind, objects1, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
             case 14: {
@@ -696,7 +699,7 @@ public final class ActionLambda implements Function2 {
 
                     // The effect is keyed by the item key, so it is disposed and rerun when the
                     // key changes.
-                    Builders.disposableEffect(key, (Function1) remembered, composer);
+                    EffectsKt.DisposableEffect(key, (Function1) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -736,32 +739,32 @@ public final class ActionLambda implements Function2 {
             case 18: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                MotionSensorUiKt.ReadingCard((MotionReading) this.first, (Function1) this.second, objects, ValueHolderBase.bitSpread(1));
+                MotionSensorUiKt.ReadingCard((MotionReading) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 19: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                MotionSensorUiKt.RoomCard((RoomEntityOut) this.first, (Function1) this.second, objects, ValueHolderBase.bitSpread(1));
+                MotionSensorUiKt.RoomCard((RoomEntityOut) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Cinema composables
             case 20: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                CinemaComponents.ShowRow((List) this.first, (Function1) this.second, objects, ValueHolderBase.bitSpread(1));
+                CinemaComponents.ShowRow((List) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 21: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                CinemaComponents.ShowCard((CinemaDiscoverShowOut) this.first, (Function0) this.second, objects, ValueHolderBase.bitSpread(1));
+                CinemaComponents.ShowCard((CinemaDiscoverShowOut) this.first, (Function0) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 22: {
                 Composer objects1 = (Composer) one;
                 ((Integer) two).getClass();
-                CinemaComponents.DiscoverSection((Function0) this.first, (MediaViewModel) this.second, objects1, ValueHolderBase.bitSpread(7));
+                CinemaComponents.DiscoverSection((Function0) this.first, (MediaViewModel) this.second, objects1, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 23: {
@@ -783,7 +786,7 @@ public final class ActionLambda implements Function2 {
                 Function2 onColor = (Function2) this.second;
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                ColorComposables.ColorPicker(defaultColor, onColor, objects, ValueHolderBase.bitSpread(1));
+                ColorComposables.ColorPicker(defaultColor, onColor, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 25: {
@@ -792,7 +795,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
 
-                ResultContentComposables.DraftResult(draft, forward, composer, ValueHolderBase.bitSpread(1));
+                ResultContentComposables.DraftResult(draft, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 26: {
@@ -801,7 +804,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
 
-                ComposeScreens.ScanReportScreen(report, forward, composer, ValueHolderBase.bitSpread(1));
+                ComposeScreens.ScanReportScreen(report, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 27: {
@@ -810,7 +813,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
 
-                ComposeScreens.NdefReportScreen(report, forward, composer, ValueHolderBase.bitSpread(1));
+                ComposeScreens.NdefReportScreen(report, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 28: {
@@ -819,7 +822,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
 
-                ComposeScreens.MemoryDumpScreen(report, forward, composer, ValueHolderBase.bitSpread(1));
+                ComposeScreens.MemoryDumpScreen(report, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Covers every arity from 29 upward.
@@ -829,7 +832,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
 
-                ComposeScreens.RecordReportScreen(report, forward, composer, ValueHolderBase.bitSpread(1));
+                ComposeScreens.RecordReportScreen(report, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

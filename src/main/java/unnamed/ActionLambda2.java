@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of one content call so it can be run again with a composer.
@@ -41,7 +42,7 @@ public final class ActionLambda2 implements Function2 {
                 settings,
                 dispatcher,
                 comp,
-                ValueHolderBase.bitSpread(flags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

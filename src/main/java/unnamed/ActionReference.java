@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,8 +10,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Binds one action to a receiver, and kind picks which branch invoke runs. Each branch casts the
@@ -399,12 +403,12 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                 return VoidResult.INSTANCE;
             case 10: {
                 OuraViewModel receiver = (OuraViewModel) this.receiver;
-                ListFactory.launch$default(ViewModelScopes.scopeOf(receiver), null, null, new OuraViewModelAction(receiver, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OuraViewModelAction(receiver, null, 0));
                 return VoidResult.INSTANCE;
             }
             case 11: {
                 OuraViewModel receiver2 = (OuraViewModel) this.receiver;
-                ListFactory.launch$default(ViewModelScopes.scopeOf(receiver2), null, null, new OuraViewModelAction(receiver2, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OuraViewModelAction(receiver2, null, 0));
                 return VoidResult.INSTANCE;
             }
             case 12:
@@ -475,7 +479,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                 String text = editor.currentText();
                 // Nothing is launched when there is no current text.
                 if (text != null) {
-                    ListFactory.launch$default(ViewModelScopes.scopeOf(editor), null, null, new DeleteRoutineAction(editor, text, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRoutineAction(editor, text, null, 2));
                 }
                 return VoidResult.INSTANCE;
             }
@@ -498,7 +502,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 AutomationEditState.copy$default((AutomationEditState) value, false, null, false, true, null, 103))) {}
-                        ListFactory.launch$default(ViewModelScopes.scopeOf(editor), null, null, new SaveDraftCoroutine(editor, request, draft, null, 0), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDraftCoroutine(editor, request, draft, null, 0));
                     }
                 }
                 return VoidResult.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several slots: variant picks the body that runs. action is a plain field set
@@ -52,7 +53,7 @@ public final class ActionSlotLambda implements Function2 {
                     Function0 action = this.action;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    AlertsScreens.AskHeader(action, composer, ChangedFlags.update(1));
+                    AlertsScreens.AskHeader(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -60,7 +61,7 @@ public final class ActionSlotLambda implements Function2 {
                     Function0 action = this.action;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    BatteryUiHelpers.renderShowAllButton(action, composer, ChangedFlags.update(1));
+                    BatteryUiHelpers.renderShowAllButton(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -100,7 +101,7 @@ public final class ActionSlotLambda implements Function2 {
                     Function0 action = this.action;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    DashboardComposables.PaddedContainer(action, composer, ChangedFlags.update(1));
+                    DashboardComposables.PaddedContainer(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Any variant other than 0 to 5 lands here, and it passes 7 instead of 1.
@@ -109,7 +110,7 @@ public final class ActionSlotLambda implements Function2 {
                     Function0 action = this.action;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    DeckScreensKt.DeckScreensHost(action, composer, ChangedFlags.update(7));
+                    DeckScreensKt.DeckScreensHost(action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
         }

@@ -319,9 +319,9 @@ public abstract class AircraftOverlay {
             }
             long summaryFontSize = lu4.n(13);
             px2.Companion.getClass();
-            ky7.b(summary, null, defaultColor, summaryFontSize, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+            ScheduleItemText.Text(summary, null, defaultColor, null, summaryFontSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             // Example: a range of 15.0 shows as "15nm range".
-            ky7.b(formatDistance(range).concat(" range"), null, chartColors.mutedForeground, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+            ScheduleItemText.Text(formatDistance(range).concat(" range"), null, chartColors.mutedForeground, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

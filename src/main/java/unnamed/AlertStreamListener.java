@@ -4,145 +4,126 @@ import com.welmerio.dockside.alerts.AlertsViewModel;
 import com.welmerio.dockside.alerts.NotificationDto;
 import com.welmerio.dockside.data.diagnostics.ErrorDiagnosticsKt;
 
-import java.lang.invoke.VarHandle;
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.Result;
-import kotlin.ResultKt;
 
-public final class AlertStreamListener extends MediaUtils {
+import kotlinx.coroutines.channels.ProducerScope;
+import okhttp3.Response;
+import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSourceListener;
+
+/**
+ * The alert stream's event listener: it marks the connection open, hands each new alert to the
+ * stream's collectors once, and ends the stream on failure or when the server closes it.
+ */
+public final class AlertStreamListener extends EventSourceListener {
     public AlertsViewModel alertService;
-    public FlowCollector3 sink;
+    public ProducerScope<StreamMessage> sink;
 
 
     @Override
-    public final void onOpen(EventSourceCallback eventSource, Response response) {
-        MutableState stateFlow = this.alertService.stateFlow;
-        stateFlow.setValue(null, ConnectedState.INSTANCE);
+    public final void onOpen(EventSource eventSource, Response response) {
+        this.alertService.markConnected();
     }
 
 
     @Override
-    public final void onMessageReceived(EventSourceCallback eventSource, String id, String data) {
-        // Parse errors are caught and turned into a failure value, so a bad message never throws
-        // out of the callback.
-        Object result;
+    public final void onEvent(EventSource eventSource, String id, String type, String data) {
+        // Parse errors are caught and turned into no message, so a bad message never throws out
+        // of the callback.
+        StreamMessage parsed;
         try {
-            result = AlertsViewModel.parseCreatedNotification(data);
+            parsed = AlertsViewModel.parseCreatedNotification(data);
         } catch (Throwable e) {
-            result = ResultKt.createFailure(e);
+            parsed = null;
         }
-        boolean failed = result instanceof Result.Failure;
-        StreamMessage parsed = (StreamMessage) (failed ? null : result);
-        CreatedNotification created;
-
         String string = null;
 
-        // A message that fails to parse is not delivered, but it still moves the session token to
-        // its id.
+        // A message that fails to parse, or is not a new notification, is not delivered, but it
+        // still moves the cursor to its id.
         if (parsed == null) {
-            this.alertService.setSessionToken(id);
-        } else {
+            this.alertService.advanceCursor(id);
+            return;
+        }
+        if (parsed instanceof CreatedNotification) {
+            NotificationDto dto = ((CreatedNotification) parsed).notification;
+            string = dto.getId() + "|" + dto.getCreated_at();
+        }
 
-
-            if (parsed instanceof CreatedNotification) {
-                created = (CreatedNotification) parsed;
-            } else {
-                created = null;
-            }
-            if (created != null) {
-                NotificationDto dto = created.notification;
-                if (dto != null) {
-                    ComposerKt.isTraceInProgress();
-                    string = KeyFormatter.format(dto.getId(), "|", dto.getCreated_at());
-                }
-            }
-
-
-            // Skips notifications already seen; the set keeps at most 256 keys.
-            checkSeen:
-            {
-                // Only a created notification with a DTO gets a key; every other message skips the
-                // duplicate check and is sent.
-                if (string != null) {
-                    MultiAdapter seen = this.alertService.seenKeys;
-                    synchronized (seen) {
-                        // A blank key skips deduplication, and the message is still delivered.
-                        if (StringUtils.isEmptyOrBlank(string)) {
-                            break checkSeen;
-                        }
-                        // add returns false for a duplicate. Control then leaves the block,
-                        // updates the token and returns without sending.
-                        if (((LinkedHashSet) seen.target).add(string)) {
-                            // LinkedHashSet iterates in insertion order, so removing the first
-                            // entry evicts the oldest. The 257th key brings the size back to 256.
-                            if (((LinkedHashSet) seen.target).size() > 256) {
-                                Iterator iterator = ((LinkedHashSet) seen.target).iterator();
-                                iterator.next();
-                                iterator.remove();
-                            }
-                            break checkSeen;
-                        }
-                    }
-                    this.alertService.setSessionToken(id);
-                    return;
-                }
-            }
-            Object sent = CameraActivityUi.runAndUnwrap(this.sink, parsed);
-            if (!(sent instanceof Success)) {
-                this.alertService.setSessionToken(id);
-            } else if (string != null) {
-                MultiAdapter seen = this.alertService.seenKeys;
+        // Skips notifications already seen; the set keeps at most 256 keys.
+        checkSeen:
+        {
+            // Only a created notification gets a key; every other message skips the duplicate
+            // check and is sent.
+            if (string != null) {
+                LinkedHashSet<String> seen = this.alertService.seenKeys;
                 synchronized (seen) {
-                    ((LinkedHashSet) seen.target).remove(string);
+                    // A blank key skips deduplication, and the message is still delivered.
+                    if (string.isBlank()) {
+                        break checkSeen;
+                    }
+                    // add returns false for a duplicate. Control then updates the cursor and
+                    // returns without sending.
+                    if (seen.add(string)) {
+                        // LinkedHashSet iterates in insertion order, so removing the first entry
+                        // evicts the oldest. The 257th key brings the size back to 256.
+                        if (seen.size() > 256) {
+                            Iterator<String> iterator = seen.iterator();
+                            iterator.next();
+                            iterator.remove();
+                        }
+                        break checkSeen;
+                    }
                 }
+                this.alertService.advanceCursor(id);
+                return;
+            }
+        }
+        // A delivered message moves the cursor; one the channel refused is forgotten, so a
+        // reconnection may deliver it again.
+        if (NotificationStreamKt.deliverStreamMessage(this.sink, parsed)) {
+            this.alertService.advanceCursor(id);
+        } else if (string != null) {
+            LinkedHashSet<String> seen = this.alertService.seenKeys;
+            synchronized (seen) {
+                seen.remove(string);
             }
         }
     }
 
     @Override
-    public final void onFailure(EventSourceCallback eventSource, Throwable e, Response response) {
-        FlowCollector3 sink = this.sink;
-        this.alertService.stampNow();
+    public final void onFailure(EventSource eventSource, Throwable e, Response response) {
+        this.alertService.markDisconnected();
         String t;
         // The throwable's text wins over the response. Without either, a fixed message is used.
         if (e != null) {
             t = ErrorDiagnosticsKt.toDiagnostic(e);
         } else if (response != null) {
-            int statusCode = response.statusCode;
-            String description = response.request.url.toUrlString();
-            t = "HTTP " + statusCode + " " + description;
+            t = "HTTP " + response.code() + " " + response.request().url();
         } else {
             t = "stream failed";
         }
         StreamError error = new StreamError();
         error.message = t;
-        // Keeps message written before the error object is handed to the sink.
-        VarHandle.storeStoreFence();
-        // The error goes to the sink before cancellation, so collectors see the StreamError first.
-        CameraActivityUi.runAndUnwrap(sink, error);
-        // Assumes the sink is a DeferredCoroutine; any other sink throws ClassCastException here.
-        DeferredCoroutine deferredCoroutine = (DeferredCoroutine) sink;
-        // A null throwable is replaced with one carrying the same text, so cancellation always has
-        // a cause.
+        // The error goes to the sink before the close, so collectors see the StreamError first.
+        NotificationStreamKt.deliverStreamMessage(this.sink, error);
+        // A null throwable is replaced with one carrying the same text, so the stream always
+        // ends with a cause.
         if (e == null) {
-            e = new AppException2(t, null);
+            e = new IOException(t);
         }
-        deferredCoroutine.cancelWith(e);
+        this.sink.close(e);
     }
 
     /**
-     * Reports the end of the stream and cancels the collector.
+     * Reports the end of the stream and closes it.
      */
     @Override
-    public final void onConnected(EventSourceCallback eventSource) {
-        AlertsViewModel service = this.alertService;
-        service.stampNow();
-        // StreamClosed is sent before the cancel, so collectors receive it.
-        CameraActivityUi.runAndUnwrap(this.sink, StreamClosed.INSTANCE);
-        DeferredCoroutine coroutine = (DeferredCoroutine) this.sink;
-        AppException2 cause = new AppException2("stream closed by server", null);
-        coroutine.cancelWith(cause);
+    public final void onClosed(EventSource eventSource) {
+        this.alertService.markDisconnected();
+        // StreamClosed is sent before the close, so collectors receive it.
+        NotificationStreamKt.deliverStreamMessage(this.sink, StreamClosed.INSTANCE);
+        this.sink.close(new IOException("stream closed by server"));
     }
 }

@@ -34,7 +34,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 public abstract class AlertUtils {
     public static final List weatherAlertTypes;
     public static final HomePoint defaultLocation = new HomePoint(39.3256, -94.7897);
@@ -60,7 +63,7 @@ public abstract class AlertUtils {
             Set weekdays = ByteArrays.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
                     DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
             Set weekend = ByteArrays.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
-            Spacing columnSpacing = ObjectUtils.dp(8.0f);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(8.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rememberFlowColumn = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.center, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -89,7 +92,7 @@ public abstract class AlertUtils {
             ComposeNodeUpdater.set(composerImpl, setModifier, composedModifier);
             // The inner column holds the three preset chips. It is closed before the per-day
             // section, which sits in the outer container.
-            ColumnMeasure2 rememberColumn = ColumnMeasure.rememberColumn(ObjectUtils.dp(8.0f), Alignment.start, composerImpl, 6);
+            ColumnMeasure2 rememberColumn = ColumnMeasure.rememberColumn(Arrangements.spacedBy(8.0f), Alignment.start, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -143,7 +146,7 @@ public abstract class AlertUtils {
             }
             ModalDialog.chip(equals2, (Function0) rememberedValue3, DocksideComposables2.weekendLabel, null, false, null, null, null, null, null, composerImpl, 384, 4088);
             composerImpl.endNode();
-            Spacing sectionSpacing = ObjectUtils.dp(6.0f);
+            Arrangement.HorizontalOrVertical sectionSpacing = Arrangements.spacedBy(6.0f);
             boolean changedDays = composerImpl.changedInstance(days);
             Object rememberedValue4 = composerImpl.rememberedValue();
             // This callback is rebuilt whenever days changes because it captures the current set.
@@ -217,8 +220,8 @@ public abstract class AlertUtils {
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocals.colors);
-            ObservedState entityStates = StateCollectors.collectAsState(entityViewModel2.entityStates, composerImpl);
-            WritableProperty locationState = StateCollectors.collectAsState(locationViewModel2.location, composerImpl);
+            ObservedState entityStates = SnapshotStateKt.collectAsState(entityViewModel2.entityStates, null, composerImpl, 0, 1);
+            WritableProperty locationState = SnapshotStateKt.collectAsState(locationViewModel2.location, null, composerImpl, 0, 1);
             Object kindValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The kind picks which section is being edited. DefaultTrigger starts as TIME, and any
@@ -493,7 +496,7 @@ public abstract class AlertUtils {
                 watchValue = new EntityWatchEffect(entityViewModel2, entityIdState, null, 2);
                 composerImpl.updateRememberedValue(watchValue);
             }
-            Effects.launched(composerImpl, (SuspendBlock) watchValue, entityId);
+            EffectsKt.LaunchedEffect(entityId, (Function2) watchValue, composerImpl, 0);
             long background = colors.background;
             // Every state is handed to the content lambda, and the fence orders these writes
             // before the lambda is published.

@@ -29,6 +29,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 /**
  * Composables for the alerts settings screen. Each one ends by registering a restart lambda that
  * holds its original arguments.
@@ -78,11 +81,11 @@ public abstract class AlertsComposables {
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             long color = Colors.c;
-            LocalStyleKey localStyleKey = ContentColorLocal.a;
-            ScheduleItemText.b(title, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).k, composer2, bitSpread & 14, 0, 131066);
+            CompositionLocal localStyleKey = ContentColorLocal.a;
+            ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer2.consume(localStyleKey)).k, composer2, bitSpread & 14, 0, 131066);
             // Shifting right by 3 moves the subtitle's bits into the first-parameter slot, so 32
             // becomes 4.
-            ScheduleItemText.b(subtitle, null, Colors.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (bitSpread >> 3) & 14, 0, 131066);
+            ScheduleItemText.Text(subtitle, null, Colors.d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (bitSpread >> 3) & 14, 0, 131066);
             // Closes the node opened by l0 above.
             composer2.endNode();
         }
@@ -432,12 +435,12 @@ public abstract class AlertsComposables {
             // When z2 is false, the title switches to Colors.d and the subtitle to 55% alpha of
             // it.
             long color = z2 ? Colors.c : Colors.d;
-            LocalStyleKey localStyleKey = ContentColorLocal.a;
-            ScheduleItemText.b(title, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).k, composer2, i3 & 14, 0, 131066);
-            ScheduleItemText.b(subtitle, null, AlphaColor.copy(Colors.d, z2 ? 1.0f : 0.55f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (i3 >> 3) & 14, 0, 131066);
+            CompositionLocal localStyleKey = ContentColorLocal.a;
+            ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer2.consume(localStyleKey)).k, composer2, i3 & 14, 0, 131066);
+            ScheduleItemText.Text(subtitle, null, AlphaColor.copy(Colors.d, z2 ? 1.0f : 0.55f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (i3 >> 3) & 14, 0, 131066);
             // Closes the inner column. The row is closed after the switch.
             composer2.endNode();
-            SignInUtils.ColumnLayout(composer2, androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composer2, 0);
             // Repacks the bits for the callee: z 256 >> 6 = 4, function12 16384 >> 9 = 32, z2 2048
             // << 3 = 16384.
             ProgressIndicators.GaugeContent(z, function12, null, z2, null, composer2, ((i3 >> 6) & 14) | ((i3 >> 9) & 112) | ((i3 << 3) & 57344), 108);

@@ -6,11 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments captured for one drawBorder call so that it can be invoked again later.
  */
 public final class AlertsContentLambda implements Function2 {
-    public TextStyle2 callbacks;
+    public TextStyle callbacks;
     public boolean enabled;
     public int columnCount;
     public int flags;
@@ -27,7 +29,7 @@ public final class AlertsContentLambda implements Function2 {
         ((java.lang.Integer) changedArg).intValue();
         // The incoming changed value is ignored. Instead, the captured density goes to
         // ChangedFlags.update with its lowest bit forced on.
-        BorderModifier.drawBorder(this.label, this.state, this.callbacks, this.mode, this.enabled, this.rowCount, this.columnCount, composer, ChangedFlags.update(this.density | 1), this.flags);
+        BorderModifier.drawBorder(this.label, this.state, this.callbacks, this.mode, this.enabled, this.rowCount, this.columnCount, composer, RecomposeScopeImplKt.updateChangedFlags(this.density | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 /**
  * blend takes a packed size and space plus a layout direction, and returns a packed long.
  */

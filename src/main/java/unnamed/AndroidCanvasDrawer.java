@@ -8,6 +8,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.Region;
 
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Forwards draw calls to an Android Canvas. canvas starts as a placeholder and must be replaced
  * before real drawing.

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 public final class AndroidFontResolveInterceptor implements FontInterceptor {
     public int fontWeightAdjustment;
 
     @Override
-    public final FontWeight2 intercept(FontWeight2 fontWeight) {
+    public final FontWeight intercept(FontWeight fontWeight) {
         int i = this.fontWeightAdjustment;
         // Zero and Integer.MAX_VALUE both mean no adjustment. Otherwise the sum is clamped to
         // 1..1000, so weight 900 plus 300 gives 1000.
-        return (i == 0 || i == Integer.MAX_VALUE) ? fontWeight : new FontWeight2(RangesKt.coerceIn(fontWeight.weight + i, 1, 1000));
+        return (i == 0 || i == Integer.MAX_VALUE) ? fontWeight : new FontWeight(RangesKt.coerceIn(fontWeight.weight + i, 1, 1000));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.geometry.Offset;
 public final class AnimatedClipAction extends LambdaBase implements Function1 {
     public final int $classId;
     public final ClipAnimation this$0;

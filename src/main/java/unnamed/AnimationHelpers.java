@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Compose-style animation helpers. Each rememberedValue read pairs with the updateRememberedValue
@@ -79,7 +80,7 @@ public abstract class AnimationHelpers {
             VarHandle.storeStoreFence();
             impl.updateRememberedValue(objRememberedValue4);
         }
-        Builders.sideEffect((Function0) objRememberedValue4, impl);
+        EffectsKt.SideEffect((Function0) objRememberedValue4, impl, 0);
         // The coroutine is recreated when the channel, the progress host or either state wrapper
         // changes.
         boolean changed3 = impl.changed(channel) | impl.changed(progressHost) | impl.changedInstance(writablePropertyRememberState2) | impl.changedInstance(writablePropertyRememberState);
@@ -91,7 +92,7 @@ public abstract class AnimationHelpers {
         } else {
             obj = objRememberedValue5;
         }
-        Builders.runEffect(impl, (Function2) obj, channel);
+        EffectsKt.LaunchedEffect(channel, (Function2) obj, impl, 0);
         BooleanState booleanState = (BooleanState) writableProperty.getValue();
         // Until a state has been stored, the host's default is returned instead.
         if (booleanState == null) {

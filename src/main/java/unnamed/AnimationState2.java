@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.animation.core.AnimationVector;
 /**
  * Animation state holding the value as observable state, a velocity vector and frame timestamps.
  */

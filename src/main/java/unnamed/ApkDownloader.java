@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.JobKt;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -113,7 +114,7 @@ public final class ApkDownloader {
                             try {
                                 byte[] buffer = new byte[65536];
                                 while (true) {
-                                    Builders.ensureActive(continuation.getContext());
+                                    JobKt.ensureActive(continuation.getContext());
                                     int read = stream.read(buffer);
                                     if (read < 0) {
                                         break;

@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalKt;
 /**
  * Holds the shared app bar composables. IconSpacing is the padding AppBarContent puts around the
  * navigation icon, the title and the actions.
@@ -47,8 +49,8 @@ public abstract class AppBarComposables {
     public static final void AppBarLayout(
             Modifier modifier,
             ComposableBlock title,
-            TextStyle2 titleTextStyle,
-            TextStyle2 subtitleTextStyle,
+            TextStyle titleTextStyle,
+            TextStyle subtitleTextStyle,
             ComposableBlock navigationIcon,
             ComposeScreen actions,
             float expandedHeight,
@@ -207,8 +209,8 @@ public abstract class AppBarComposables {
 
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            TextStyle2 titleTextStyle = TypographyLocals.fromToken(AppBarTokens.titleFont, composerImpl);
-            TextStyle2 subtitleTextStyle = TextStyle2.Default;
+            TextStyle titleTextStyle = TypographyLocals.fromToken(AppBarTokens.titleFont, composerImpl);
+            TextStyle subtitleTextStyle = TextStyle.Companion.getDefault();
 
             AppBarComposables.AppBarLayout(
                     modifierValue,
@@ -255,7 +257,7 @@ public abstract class AppBarComposables {
      * Lays out the navigation icon, the title and the actions as three tagged boxes under a single
      * parent. The parent's measure policy is bound to scrolledOffset and expandedHeight.
      */
-    public static final void AppBarContent(Modifier modifier, ValueHolderBase scrolledOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableBlock title, TextStyle2 titleTextStyle, TextStyle2 subtitleTextStyle, Function0 titleAction, ComposableBlock navigationIcon, ComposableBlock actions, float expandedHeight, Composer composer, int changed) {
+    public static final void AppBarContent(Modifier modifier, ValueHolderBase scrolledOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableBlock title, TextStyle titleTextStyle, TextStyle subtitleTextStyle, Function0 titleAction, ComposableBlock navigationIcon, ComposableBlock actions, float expandedHeight, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(126395868);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(scrolledOffset) ? 32 : 16) | (composerImpl.changed(navigationIconColor) ? 256 : 128) | (composerImpl.changed(titleColor) ? 2048 : 1024) | (composerImpl.changed(subtitleColor) ? 16384 : 8192) | (composerImpl.changed(actionIconColor) ? 131072 : 65536) | (composerImpl.changedInstance(title) ? 1048576 : 524288) | (composerImpl.changed(titleTextStyle) ? 8388608 : 4194304) | (composerImpl.changedInstance(null) ? 67108864 : 33554432) | (composerImpl.changed(subtitleTextStyle) ? 536870912 : 268435456);
@@ -334,7 +336,7 @@ public abstract class AppBarComposables {
 
             ComposableProvider contentColor = ContentColors.LocalContentColor;
             // The navigation icon's content color is provided only inside this box.
-            ComposeRuntime.provideLocal(contentColor.provides(AlphaColor.box(navigationIconColor)), navigationIcon, composerImpl, (dirty1 >> 12) & 112 | 8);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(AlphaColor.box(navigationIconColor)), navigationIcon, composerImpl, (dirty1 >> 12) & 112 | 8);
             composerImpl.endNode();
             composerImpl.startReplaceableGroup(-1359701523);
 
@@ -406,7 +408,7 @@ public abstract class AppBarComposables {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, actionsKeyHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, actionsMaterialized);
 
-            ComposeRuntime.provideLocal(contentColor.provides(AlphaColor.box(actionIconColor)), actions, composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(AlphaColor.box(actionIconColor)), actions, composerImpl, 56);
             composerImpl.endNode();
             // This closes the outer parent node created at the top of the body.
             composerImpl.endNode();

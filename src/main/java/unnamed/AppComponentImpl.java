@@ -93,7 +93,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider updateManagerProvider; // 60: UpdateManager
     public Provider releaseApiProvider; // 61: ReleaseApi
     public Provider updateRetrofitProvider; // 62: Retrofit (pinned, updater)
-    public Provider dnsResolverProvider; // 63: PinnedDnsResolver (Dns, DoH)
+    public Provider dnsResolverProvider; // 63: PublicAddressDnsResolver (the pinned host over DoH)
     public Provider apkVerifierProvider; // 64: ApkVerifier
     public Provider downloadVersionStoreProvider; // 65: DownloadVersionStore
     public Provider apkDownloaderProvider; // 66: ApkDownloader
@@ -383,6 +383,20 @@ public final class AppComponentImpl extends HiltEntryPoints {
         liveUpdateActionReceiver.irrigationRepository = (IrrigationRepository) this.irrigationRepositoryProvider.get();
         liveUpdateActionReceiver.vacuumRepository = (VacuumRepository) this.vacuumRepositoryProvider.get();
         liveUpdateActionReceiver.ioDispatcher = Dispatchers.getIO();
+    }
+
+    /** AlertStreamRecoveryWorker.RecoveryEntryPoint: the session store. */
+    @Override
+    public final TokenStore tokenStore() {
+        return (TokenStore) this.tokenStoreProvider.get();
+    }
+
+    /**
+     * AlertActionReceiver's member injection: the settings its mute action writes.
+     */
+    @Override
+    public final void injectAlertActionReceiver(com.welmerio.dockside.alerts.AlertActionReceiver alertActionReceiver) {
+        alertActionReceiver.settingsStore = (SettingsRepository) this.settingsRepositoryProvider.get();
     }
 
     /**

@@ -53,11 +53,16 @@ class AppConfig {
          * machine (127.0.0.1, ::1 or localhost), so a local server is never passed over for the LAN.
          */
         @JvmStatic
-        fun serverLanAddress(): String? {
-            val host = serverHost()
-            val loopback = host == "localhost" || host == "127.0.0.1" || host == "::1" || host == "[::1]" ||
-                host.endsWith(".localhost") || host.startsWith("127.")
-            return if (loopback) null else SERVER_LAN_ADDRESS
-        }
+        fun serverLanAddress(): String? = if (isLoopbackHost(serverHost())) null else SERVER_LAN_ADDRESS
+
+        /**
+         * Whether [host] names this machine (127.x, ::1, localhost). The DNS overrides answer such a
+         * host with the system resolver only, so nothing about a local server goes to a public or
+         * LAN resolver.
+         */
+        @JvmStatic
+        fun isLoopbackHost(host: String): Boolean =
+            host.equals("localhost", ignoreCase = true) || host == "127.0.0.1" || host == "::1" ||
+                host == "[::1]" || host.endsWith(".localhost", ignoreCase = true) || host.startsWith("127.")
     }
 }

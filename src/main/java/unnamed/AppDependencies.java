@@ -153,7 +153,7 @@ public abstract class AppDependencies implements ProviderModule {
         LastEventStore lastEventStore = new LastEventStore(alertPrefs);
         DispatcherProvider dispatchers = ComposeHelper.newJob();
         MainDispatcher main = Dispatchers2.MAIN;
-        CoroutineScope alertScope = BorderModifier.createScope(Builders.plus(dispatchers, EmptyContext2.INSTANCE));
+        CoroutineScope alertScope = BorderModifier.createScope(dispatchers.plus(EmptyContext2.INSTANCE));
         NowProvider now = NowProvider.INSTANCE;
         AlertsViewModel loader = new AlertsViewModel();
         loader.cursor = eventsUrl;

@@ -203,10 +203,7 @@ public abstract class AppModule implements DependencyProvider {
     }
 
     public static AmbientStore provideAmbientStore(Context context) {
-        AmbientStore store = new AmbientStore();
-        store.context = context;
-        VarHandle.storeStoreFence();
-        return store;
+        return new AmbientStore(context);
     }
 
     /**

@@ -72,6 +72,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
 public abstract class ApplianceStatusMapper {
     public static TripleConfig sharedConfig;
     public static volatile SingletonHolder instance;
@@ -290,17 +295,17 @@ public abstract class ApplianceStatusMapper {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long titleColor = palette.onSurface;
             StaticLocal typographyLocal = LocalStyleKey.local;
-            TextStyle2 titleStyle = ((ContentColorHolder) composerImpl.consume(typographyLocal)).titleStyle;
-            FontWeight2.Companion.getClass();
-            ScheduleItemText.text("Recent actions", null, titleColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131002);
-            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(companion, 12.0F));
+            TextStyle titleStyle = ((ContentColorHolder) composerImpl.consume(typographyLocal)).titleStyle;
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text("Recent actions", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 12.0F), composerImpl, 0);
             if (state.equals(ActionsIdle.instance)) {
                 composerImpl.startReplaceGroup(1672872877);
                 LoadingIndicators.indicator(null, palette.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof ErrorMessage6) {
                 composerImpl.startReplaceGroup(319545536);
-                ScheduleItemText.text(((ErrorMessage6) state).message, null, palette.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(((ErrorMessage6) state).message, null, palette.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 0, 0, 131066);
                 RegistryStatusContent factory = new RegistryStatusContent(21);
                 factory.resources = palette;
                 VarHandle.storeStoreFence();
@@ -315,11 +320,11 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.startReplaceGroup(1672886739);
                 if (((LoadedItems) state).items.isEmpty()) {
                     composerImpl.startReplaceGroup(319901137);
-                    ScheduleItemText.text("Nothing yet. Actions Cove takes will appear here.", null, palette.onSurfaceMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 6, 0, 131066);
+                    ScheduleItemText.Text("Nothing yet. Actions Cove takes will appear here.", null, palette.onSurfaceMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 6, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(320148517);
-                    RoundedShape spacing = ObjectUtils.spacedBy(8.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                     // The item callback is rebuilt only when state changed or nothing is
                     // remembered yet. Otherwise the remembered one, holding the earlier state, is
                     // reused.
@@ -454,10 +459,10 @@ public abstract class ApplianceStatusMapper {
             ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
             ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
             long titleColor = palette.onSurface;
-            TextStyle2 headingStyle = ComposableLambda2.typography(composerImpl).headingStyle;
-            FontWeight2.Companion.getClass();
-            ScheduleItemText.text(toolName, null, titleColor, 0L, null, FontWeight2.semiBold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 1572864, 0, 131002);
-            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.size(companion, 8.0F));
+            TextStyle headingStyle = ComposableLambda2.typography(composerImpl).headingStyle;
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text(toolName, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572864, 0, 131002);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(companion, 8.0F), composerImpl, 0);
             Modifier badgeClip = ClipKt.clip(companion, RoundedShapes.rounded(6.0F));
             Modifier badgeBackground = BorderModifier.background(badgeClip, AlphaColor.copy(tierColor, 0.18F), rectangle);
             Modifier badge = BoxRowLayout.padding(badgeBackground, 6.0F, 2.0F);
@@ -479,19 +484,19 @@ public abstract class ApplianceStatusMapper {
             // Locale.ROOT keeps the badge text the same on every device locale.
             String upperCase = entry.getTier().toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            ScheduleItemText.text(upperCase, null, tierColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(upperCase, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
-            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(companion, 4.0F));
-            ScheduleItemText.text(entry.getTs(), null, palette.onSurfaceMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
-            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(companion, 4.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
+            ScheduleItemText.Text(entry.getTs(), null, palette.onSurfaceMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
             long outcomeColor;
             if (entry.getOk()) {
                 outcomeColor = palette.accent;
             } else {
                 outcomeColor = palette.error;
             }
-            ScheduleItemText.text(outcome, null, outcomeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).labelStyle, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(outcome, null, outcomeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).labelStyle, composerImpl, 0, 0, 131066);
             // Each optional line opens a group with its own key in both branches, so the slot
             // layout stays aligned when a line appears or disappears between compositions.
             if (detailLine == null) {
@@ -499,7 +504,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.endReplaceGroup();
             } else {
                 KeyFormatter.spacerGroup(composerImpl, -445233108, companion, 4.0F, composerImpl);
-                ScheduleItemText.text(detailLine, null, palette.onSurfaceMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(detailLine, null, palette.onSurfaceMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             if (request == null) {
@@ -507,7 +512,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.endReplaceGroup();
             } else {
                 KeyFormatter.spacerGroup(composerImpl, -445039327, companion, 4.0F, composerImpl);
-                ScheduleItemText.text("Request: ".concat(request), null, palette.onSurfaceMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text("Request: ".concat(request), null, palette.onSurfaceMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             if (result == null) {
@@ -515,7 +520,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.endReplaceGroup();
             } else {
                 KeyFormatter.spacerGroup(composerImpl, -444836091, companion, 4.0F, composerImpl);
-                ScheduleItemText.text("Result: ".concat(result), null, palette.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text("Result: ".concat(result), null, palette.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -564,7 +569,7 @@ public abstract class ApplianceStatusMapper {
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
             WidgetUtils.handleBack(48, 1, composerImpl, onLoad, false);
-            BooleanState observedState = RememberHelper2.collectAsState(resolved.state, composerImpl);
+            BooleanState observedState = SnapshotStateKt.collectAsState(resolved.state, null, composerImpl, 0, 1);
             boolean changed = composerImpl.changedInstance(resolved);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -574,7 +579,7 @@ public abstract class ApplianceStatusMapper {
             }
             // The effect key is a fixed singleton, so the effect is not restarted by
             // recomposition, only when the panel leaves and re-enters composition.
-            EffectUtils.launchedEffect(composerImpl, (Function2) remembered, UnitHolder.instance);
+            EffectsKt.LaunchedEffect(UnitHolder.instance, (Function2) remembered, composerImpl, 0);
             ActionsState value = (ActionsState) observedState.getValue();
             boolean changedAgain = composerImpl.changedInstance(resolved);
             Object rememberedRefresh = composerImpl.rememberedValue();

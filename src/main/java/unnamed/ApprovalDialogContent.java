@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * One row body per kind: 0 to 3 draw a single label, and every other kind draws an icon plus a
  * label. approved is the boolean each case switches on, and state supplies the colors.
@@ -53,7 +54,7 @@ public final class ApprovalDialogContent implements Function3 {
                // optional arguments at their defaults. Kind 1 and the default case use other
                // values where they pass extra arguments, so argument list and mask must change
                // together.
-               ScheduleItemText.drawText(label, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+               ScheduleItemText.Text(label, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -82,10 +83,10 @@ public final class ApprovalDialogContent implements Function3 {
 
                long accent = colors.accent;
                FontFamilyToken fontFamily = FontFamilyHolder2.fontFamily;
-               FontWeight2.Companion.getClass();
+               FontWeight.Companion.getClass();
                // Only this case sets a font weight and family. The other cases keep the drawText
                // defaults.
-               ScheduleItemText.drawText(label, null, accent, 0L, null, FontWeight2.DemiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 261946);
+               ScheduleItemText.Text(label, null, accent, null, 0L, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 261946);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -121,7 +122,7 @@ public final class ApprovalDialogContent implements Function3 {
                   alpha = 1.0F;
                }
 
-               ScheduleItemText.drawText(label, null, AlphaColor.copy(colors.mutedForeground, alpha), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+               ScheduleItemText.Text(label, null, AlphaColor.copy(colors.mutedForeground, alpha), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -148,7 +149,7 @@ public final class ApprovalDialogContent implements Function3 {
                   label = "Regenerate from request";
                }
 
-               ScheduleItemText.drawText(label, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+               ScheduleItemText.Text(label, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -189,7 +190,7 @@ public final class ApprovalDialogContent implements Function3 {
 
                long textColor = colors.accent;
                // The padding of 8 is the first padding argument, spacing the label from the icon.
-               ScheduleItemText.drawText(label, BoxRowLayout.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
+               ScheduleItemText.Text(label, BoxRowLayout.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
             } else {
                composerImpl.skipToGroupEnd();
             }

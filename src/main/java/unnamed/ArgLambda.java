@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The same fields carry different types per variant. A field of the wrong type fails its cast at
@@ -35,13 +36,13 @@ public final class ArgLambda implements Function2 {
 
         switch (this.variant) {
             case 0:
-                int bitSpread = ValueHolderBase.bitSpread(this.changedBits | 1);
+                int bitSpread = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // firstValue is read as Integer and secondValue as Boolean. onChange and onDismiss
                 // are read as Function1.
                 AlertsScreens.motionSensorSettings(this.enabled, this.label, (Integer) this.firstValue, (Boolean) this.secondValue, this.onClick, this.onLongClick, (Function1) this.onChange, (Function1) this.onDismiss, (Composer) layout, bitSpread);
                 return unit;
             default:
-                int bitSpread2 = ValueHolderBase.bitSpread(this.changedBits | 1);
+                int bitSpread2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // Here they are RequestsState, List, ThemeValue and Modifier, and onDismiss is
                 // passed as the modifier.
                 CinemaComponents.RequestsSection((RequestsState) this.firstValue, this.label, (List) this.secondValue, this.onClick, (ThemeValue) this.onChange, this.onLongClick, (Modifier) this.onDismiss, this.enabled, (Composer) layout, bitSpread2);

@@ -27,7 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class carries several coroutine bodies selected by label. The four fields are reused with a
@@ -138,8 +140,8 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
                 // suspension, so both collectors start before this body returns.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 CollectTarget target = (CollectTarget) this.first;
-                Builders.launch(scope, null, start, new CollectPrimaryTask(target, (PrimaryFlow) this.second, null, 0), 1);
-                Builders.launch(scope, null, start, new DocksideCoroutineTask(target, (SecondaryFlow) this.third, null, 17), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CollectPrimaryTask(target, (PrimaryFlow) this.second, null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new DocksideCoroutineTask(target, (SecondaryFlow) this.third, null, 17));
                 break;
             }
             case 3: {

@@ -7,6 +7,7 @@ import com.welmerio.dockside.widget.asknow.AskNowWidget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AskNowContentLambda implements Function2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class AskNowContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int stability2 = AskNowWidget.stability;
-                this.widget.renderContent(this.context, this.state, composer2, ValueHolderBase.bitSpread(513));
+                this.widget.renderContent(this.context, this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(513));
                 return result;
         }
     }

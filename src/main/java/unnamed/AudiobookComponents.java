@@ -54,39 +54,42 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class AudiobookComponents {
     public static final int stability;
     public static VectorIcon cachedAppsIcon;
     public static ClassLoader dynamiteClassLoader;
     public static Thread loaderThread;
-    public static final ComposableBlock composable383172721;
-    public static final ComposableBlock composableNeg983982596;
-    public static final ComposableBlock composableNeg645695046;
-    public static final ComposableBlock composable1954947733;
-    public static final ComposableBlock composable1337898926;
-    public static final ComposableBlock composableNeg1152098025;
-    public static final ComposableBlock composable727428598;
-    public static final ComposableBlock composable191514548;
-    public static final ComposableBlock composable2071041171;
-    public static final ComposableBlock composable277297790;
-    public static final ComposableBlock composable1207532008;
-    public static final ComposableBlock composableNeg1231534657;
-    public static final ComposableBlock composable1551443551;
-    public static final ComposableBlock composable1539339769;
-    public static final ComposableBlock composable176553352;
-    public static final ComposableBlock composableNeg2079631222;
-    public static final ComposableBlock composable1233001105;
-    public static final ComposableBlock composable938005019;
-    public static final ComposableBlock composable1546490682;
-    public static final ComposableBlock composableNeg376759748;
-    public static final ComposableBlock composable1096211394;
-    public static final ComposableBlock composableNeg490099763;
-    public static final ComposableBlock composable734162742;
-    public static final ComposableBlock composableNeg778822896;
-    public static final ComposableBlock composableNeg654645990;
-    public static final ComposableBlock composableNeg1317972797;
-    public static final ComposableBlock composable1864306975;
-    public static final ComposableBlock composableNeg1520767303;
+    public static final ComposableLambda composable383172721;
+    public static final ComposableLambda composableNeg983982596;
+    public static final ComposableLambda composableNeg645695046;
+    public static final ComposableLambda composable1954947733;
+    public static final ComposableLambda composable1337898926;
+    public static final ComposableLambda composableNeg1152098025;
+    public static final ComposableLambda composable727428598;
+    public static final ComposableLambda composable191514548;
+    public static final ComposableLambda composable2071041171;
+    public static final ComposableLambda composable277297790;
+    public static final ComposableLambda composable1207532008;
+    public static final ComposableLambda composableNeg1231534657;
+    public static final ComposableLambda composable1551443551;
+    public static final ComposableLambda composable1539339769;
+    public static final ComposableLambda composable176553352;
+    public static final ComposableLambda composableNeg2079631222;
+    public static final ComposableLambda composable1233001105;
+    public static final ComposableLambda composable938005019;
+    public static final ComposableLambda composable1546490682;
+    public static final ComposableLambda composableNeg376759748;
+    public static final ComposableLambda composable1096211394;
+    public static final ComposableLambda composableNeg490099763;
+    public static final ComposableLambda composable734162742;
+    public static final ComposableLambda composableNeg778822896;
+    public static final ComposableLambda composableNeg654645990;
+    public static final ComposableLambda composableNeg1317972797;
+    public static final ComposableLambda composable1864306975;
+    public static final ComposableLambda composableNeg1520767303;
     public static final StackTraceElement[] emptyStackTrace;
     public static final StackTraceElement[] emptyStackTraceCopy;
     public static final ExtraKey checkedExtraKey;
@@ -96,34 +99,34 @@ public abstract class AudiobookComponents {
 
     static {
         stability = 0;
-        composable383172721 = new ComposableBlock(383172721, new SingletonLambdas(12), false);
-        composableNeg983982596 = new ComposableBlock(-983982596, new SingletonLambdas(22), false);
-        composableNeg645695046 = new ComposableBlock(-645695046, new SingletonLambdas(23), false);
-        composable1954947733 = new ComposableBlock(1954947733, new SingletonLambdaGroup(12), false);
-        composable1337898926 = new ComposableBlock(1337898926, new ComposableLambdaGroup(14), false);
-        composableNeg1152098025 = new ComposableBlock(-1152098025, new ComposableLambdaGroup(15), false);
-        composable727428598 = new ComposableBlock(727428598, new ComposableLambdaGroup(16), false);
-        composable191514548 = new ComposableBlock(191514548, new ComposableLambdaGroup(17), false);
-        composable2071041171 = new ComposableBlock(2071041171, new ComposableLambdaGroup(18), false);
-        composable277297790 = new ComposableBlock(277297790, new ContentLambdaGroup(11), false);
-        composable1207532008 = new ComposableBlock(1207532008, new ComposableLambdaGroup(19), false);
-        composableNeg1231534657 = new ComposableBlock(-1231534657, new ComposableLambdaGroup(24), false);
-        composable1551443551 = new ComposableBlock(1551443551, new ComposableLambdaGroup(25), false);
-        composable1539339769 = new ComposableBlock(1539339769, new ComposableLambdaGroup(26), false);
-        composable176553352 = new ComposableBlock(176553352, new SlotLambdaGroup(13), false);
-        composableNeg2079631222 = new ComposableBlock(-2079631222, new SlotLambdas(10), false);
-        composable1233001105 = new ComposableBlock(1233001105, new ContentLambdas(9), false);
-        composable938005019 = new ComposableBlock(938005019, new ContentLambdas(10), false);
-        composable1546490682 = new ComposableBlock(1546490682, new ComposableSlots(6), false);
-        composableNeg376759748 = new ComposableBlock(-376759748, new ComposableSlots(7), false);
-        composable1096211394 = new ComposableBlock(1096211394, new SlotLambdas(22), false);
-        composableNeg490099763 = new ComposableBlock(-490099763, new ComposableSlots(8), false);
-        composable734162742 = new ComposableBlock(734162742, new ComposableSlots(9), false);
-        composableNeg778822896 = new ComposableBlock(-778822896, new ComposableSlots(28), false);
-        composableNeg654645990 = new ComposableBlock(-654645990, new ContentSlots(12), false);
-        composableNeg1317972797 = new ComposableBlock(-1317972797, new ContentSlots(13), false);
-        composable1864306975 = new ComposableBlock(1864306975, new ContentSlots(14), false);
-        composableNeg1520767303 = new ComposableBlock(-1520767303, new ContentSlots(15), false);
+        composable383172721 = new ComposableLambdaImpl(383172721, false, new SingletonLambdas(12));
+        composableNeg983982596 = new ComposableLambdaImpl(-983982596, false, new SingletonLambdas(22));
+        composableNeg645695046 = new ComposableLambdaImpl(-645695046, false, new SingletonLambdas(23));
+        composable1954947733 = new ComposableLambdaImpl(1954947733, false, new SingletonLambdaGroup(12));
+        composable1337898926 = new ComposableLambdaImpl(1337898926, false, new ComposableLambdaGroup(14));
+        composableNeg1152098025 = new ComposableLambdaImpl(-1152098025, false, new ComposableLambdaGroup(15));
+        composable727428598 = new ComposableLambdaImpl(727428598, false, new ComposableLambdaGroup(16));
+        composable191514548 = new ComposableLambdaImpl(191514548, false, new ComposableLambdaGroup(17));
+        composable2071041171 = new ComposableLambdaImpl(2071041171, false, new ComposableLambdaGroup(18));
+        composable277297790 = new ComposableLambdaImpl(277297790, false, new ContentLambdaGroup(11));
+        composable1207532008 = new ComposableLambdaImpl(1207532008, false, new ComposableLambdaGroup(19));
+        composableNeg1231534657 = new ComposableLambdaImpl(-1231534657, false, new ComposableLambdaGroup(24));
+        composable1551443551 = new ComposableLambdaImpl(1551443551, false, new ComposableLambdaGroup(25));
+        composable1539339769 = new ComposableLambdaImpl(1539339769, false, new ComposableLambdaGroup(26));
+        composable176553352 = new ComposableLambdaImpl(176553352, false, new SlotLambdaGroup(13));
+        composableNeg2079631222 = new ComposableLambdaImpl(-2079631222, false, new SlotLambdas(10));
+        composable1233001105 = new ComposableLambdaImpl(1233001105, false, new ContentLambdas(9));
+        composable938005019 = new ComposableLambdaImpl(938005019, false, new ContentLambdas(10));
+        composable1546490682 = new ComposableLambdaImpl(1546490682, false, new ComposableSlots(6));
+        composableNeg376759748 = new ComposableLambdaImpl(-376759748, false, new ComposableSlots(7));
+        composable1096211394 = new ComposableLambdaImpl(1096211394, false, new SlotLambdas(22));
+        composableNeg490099763 = new ComposableLambdaImpl(-490099763, false, new ComposableSlots(8));
+        composable734162742 = new ComposableLambdaImpl(734162742, false, new ComposableSlots(9));
+        composableNeg778822896 = new ComposableLambdaImpl(-778822896, false, new ComposableSlots(28));
+        composableNeg654645990 = new ComposableLambdaImpl(-654645990, false, new ContentSlots(12));
+        composableNeg1317972797 = new ComposableLambdaImpl(-1317972797, false, new ContentSlots(13));
+        composable1864306975 = new ComposableLambdaImpl(1864306975, false, new ContentSlots(14));
+        composableNeg1520767303 = new ComposableLambdaImpl(-1520767303, false, new ContentSlots(15));
         emptyStackTrace = new StackTraceElement[0];
         emptyStackTraceCopy = new StackTraceElement[0];
         checkedExtraKey = new ExtraKey("android.widget.extra.CHECKED");
@@ -276,7 +279,7 @@ public abstract class AudiobookComponents {
      * 0x36 forces slots 0 and 1 (bits 1–3 and 4–6) to static (0b011). That leaves only bit 0 and
      * the content slot to trigger execution.
      */
-    public static final void drawFixedWidthContent(androidx.compose.ui.Modifier modifier, float width, ComposableBlock content,
+    public static final void drawFixedWidthContent(androidx.compose.ui.Modifier modifier, float width, ComposableLambda content,
             Composer composer, int changed) {
         Composer runtime = (Composer) composer;
         runtime.startRestartGroup(1290551547);
@@ -320,7 +323,7 @@ public abstract class AudiobookComponents {
      * slot: 4 is modifier, 8 dismissContent, 0x20 titleContent, 0x40 textContent, 0x100
      * containerColor, 0x400 titleColor, 0x800 textColor, and 0x2000 options.
      */
-    public static final void PlayerSection(Action onDismiss, ComposableBlock confirmContent, androidx.compose.ui.Modifier modifier,
+    public static final void PlayerSection(Action onDismiss, ComposableLambda confirmContent, androidx.compose.ui.Modifier modifier,
             ComposableSlot dismissContent, ComposableSlot titleContent, ComposableSlot textContent, UiShape shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options,
             Composer composer, int changed, int changed1, int defaults) {
@@ -687,10 +690,10 @@ public abstract class AudiobookComponents {
             long titleColor = palette.text;
             LocalRef typographyLocal = TypographyLocals.current;
             TextAppearance titleStyle = ((TypeScale) runtime.consume(typographyLocal)).cardText;
-            FontWeightValue.Companion.getClass();
-            FontWeightValue heavy = FontWeightValue.heavy;
+            FontWeight.Companion.getClass();
+            FontWeight heavy = FontWeightValue.heavy;
             OverflowHolder.Companion.getClass();
-            TextViews.text(title, null, titleColor, 0L, null, heavy, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+            ScheduleItemText.Text(title, null, titleColor, null, 0L, null, heavy, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     runtime, 1572864, 24960, 110522);
             String author = audiobook.getAuthor();
             String narrator = audiobook.getNarrator();
@@ -701,8 +704,8 @@ public abstract class AudiobookComponents {
                     new String[]{author, narrator != null ? "\u00b7 ".concat(narrator) : missingNarrator}), " ", "", "", -1, "...", null);
             if (!StringsKt.isBlank(credits)) {
                 runtime.startReplaceGroup(1263376333);
-                TextViews.text(credits, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
-                        0, ((TypeScale) runtime.consume(typographyLocal)).cardText, runtime, 0, 24960, 110586);
+                ScheduleItemText.Text(credits, null, palette.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        0, null, ((TypeScale) runtime.consume(typographyLocal)).cardText, runtime, 0, 24960, 110586);
                 runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(1263640081);
@@ -765,8 +768,8 @@ public abstract class AudiobookComponents {
             long mutedColor = palette.muted;
             TextAppearance statusStyle = ((TypeScale) runtime.consume(typographyLocal)).cardText;
             float percent = progress;
-            TextViews.text(statusText, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    statusStyle, runtime, 0, 0, 131066);
+            ScheduleItemText.Text(statusText, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, statusStyle, runtime, 0, 0, 131066);
             if (progress > 0.0F) {
                 runtime.startReplaceGroup(40230044);
                 // Progress 0.5 shows "50%". A finished book shows a check mark in the accent color
@@ -775,9 +778,9 @@ public abstract class AudiobookComponents {
                         : ComposeHelpers.concat(DrawUtils.roundToInt(percent * 100.0F), "%");
                 long progressColor = audiobook.getFinished() ? accentColor : palette.muted;
                 TextAppearance progressStyle = ((TypeScale) runtime.consume(typographyLocal)).cardText;
-                TextViews.text(progressText, null, progressColor, 0L, null,
-                        audiobook.getFinished() ? heavy : FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0,
-                        progressStyle, runtime, 0, 0, 131002);
+                ScheduleItemText.Text(progressText, null, progressColor, null, 0L, null,
+                        audiobook.getFinished() ? heavy : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, progressStyle, runtime, 0, 0, 131002);
                 runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(40610197);
@@ -897,9 +900,9 @@ public abstract class AudiobookComponents {
                 ComposeNodeUpdater.set(runtime, setKeyHash, centerHash);
                 ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
                 ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
-                TextViews.text(((ErrorState) state).message, null, palette.secondaryText, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0,
-                        ((TypeScale) runtime.consume(TypographyLocals.current)).messageText, runtime, 0, 0, 131066);
+                ScheduleItemText.Text(((ErrorState) state).message, null, palette.secondaryText, null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0,
+                        null, ((TypeScale) runtime.consume(TypographyLocals.current)).messageText, runtime, 0, 0, 131066);
                 runtime.endNode();
                 runtime.endReplaceGroup();
                 currentModifier = companion;
@@ -929,8 +932,8 @@ public abstract class AudiobookComponents {
                     long secondaryColor = palette.secondaryText;
                     TextAppearance messageStyle = ((TypeScale) runtime.consume(TypographyLocals.current)).messageText;
                     currentModifier = companion;
-                    TextViews.text("No audiobooks yet", null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, messageStyle, runtime, 6, 0, 131066);
+                    ScheduleItemText.Text("No audiobooks yet", null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, messageStyle, runtime, 6, 0, 131066);
                     runtime.endNode();
                     runtime.endReplaceGroup();
                 } else {

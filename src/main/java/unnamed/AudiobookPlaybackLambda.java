@@ -3,6 +3,7 @@ package unnamed;
 import com.welmerio.dockside.media.AudiobookPlaybackOut;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AudiobookPlaybackLambda implements Callback2
 {
@@ -28,7 +29,7 @@ public final class AudiobookPlaybackLambda implements Callback2
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // A fixed mask of 1 is passed, not the incoming value.
-                AudiobookPlayerUi.AudiobookPlayerScreen(audiobook, title, onClick, composer, ValueHolderBase.bitSpread(1));
+                AudiobookPlayerUi.AudiobookPlayerScreen(audiobook, title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -37,7 +38,7 @@ public final class AudiobookPlaybackLambda implements Callback2
                 final Callback0 onClick = this.onClick;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                AudiobookPlayerUi.AudiobookPlayerScreen(audiobook, title, onClick, composer, ValueHolderBase.bitSpread(1));
+                AudiobookPlayerUi.AudiobookPlayerScreen(audiobook, title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -50,7 +50,10 @@ import kotlin.ranges.RangesKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorScheme;
 /**
  * Compose screens for the audiobook player.
  */
@@ -120,10 +123,7 @@ public abstract class AudiobookPlayerUi {
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
             ColorScheme colors = (ColorScheme)composerImpl.consume(ColorSchemeLocal.LOCAL);
-            StateHolder playback = FlowStates.collectAsState(
-                    audiobookPlayerViewModel.playback,
-                    composerImpl
-            );
+            StateHolder playback = SnapshotStateKt.collectAsState(audiobookPlayerViewModel.playback, null, composerImpl, 0, 1);
             String audiobookId = audiobook.getId();
             // (dirty & 0xe) == 4 means the audiobook changed. The load task is rebuilt for that or
             // for a new view model instance.
@@ -135,7 +135,7 @@ public abstract class AudiobookPlayerUi {
             }
             // The effect is keyed on the id alone, so it restarts only when the id differs, not on
             // every new audiobook object.
-            Builders.launchedEffect(composerImpl, (Function2)loadEffect, audiobookId);
+            EffectsKt.LaunchedEffect(audiobookId, (Function2)loadEffect, composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillMaxWidth);
@@ -338,7 +338,7 @@ public abstract class AudiobookPlayerUi {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(connectEffect);
             }
-            Builders.disposableEffect(name, (Function1)connectEffect, composerImpl);
+            EffectsKt.DisposableEffect(name, (Function1)connectEffect, composerImpl, 0);
             MediaController controller = (MediaController)state.getValue();
             Alignment center = Alignment.Companion.getCenter();
             // No controller yet: a centered spinner is drawn and the method returns early.
@@ -448,7 +448,7 @@ public abstract class AudiobookPlayerUi {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(listenerEffect);
             }
-            Builders.disposableEffect(controller, (Function1)listenerEffect, composerImpl);
+            EffectsKt.DisposableEffect(controller, (Function1)listenerEffect, composerImpl, 0);
             boolean syncChanged = composerImpl.changed(playbackPosition) | composerImpl.changedInstance(listOfStarts)
                     | composerImpl.changedInstance(controller);
             Object syncEffect = composerImpl.rememberedValue();
@@ -459,7 +459,7 @@ public abstract class AudiobookPlayerUi {
                 composerImpl.updateRememberedValue(syncEffect);
             }
             // Keyed on the controller, so a new controller restarts the sync task.
-            Builders.launchedEffect(composerImpl, (Function2)syncEffect, controller);
+            EffectsKt.LaunchedEffect(controller, (Function2)syncEffect, composerImpl, 0);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -583,17 +583,17 @@ public abstract class AudiobookPlayerUi {
             long titleColor = colors.onBackground;
             CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
             TextStyleSpec titleStyle = ((TextStyles)composerImpl.consume(typographyLocal)).headline;
-            FontWeightValue titleWeight = FontWeightValue.EMPHASIS;
+            FontWeight titleWeight = FontWeightValue.EMPHASIS;
             // The title is limited to two lines.
-            TextComposables.text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 2, 0,
-                    titleStyle, composerImpl, 1572864, 24960, 110522);
+            ScheduleItemText.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    null, titleStyle, composerImpl, 1572864, 24960, 110522);
             String author = playback.getAuthor();
             String narrator = playback.getNarrator();
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{author, narrator != null ? "Narrated by ".concat(narrator) : null}), " \u00b7 ", "", "", -1, "...", null);
             if (!StringsKt.isBlank(subtitle)) {
                 StringComposeHelpers.startGroupWithSpacer(composerImpl, 1142102976, modifierCompanion, 4.0f, composerImpl);
-                TextComposables.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TextStyles)composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((TextStyles)composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1142245204);
@@ -664,18 +664,18 @@ public abstract class AudiobookPlayerUi {
             ComposeNodeUpdater.set(composerImpl, setModifier, timeRowMaterialized);
             // Uses the unclamped position, truncated to whole seconds.
             long elapsed = (long)sliderPosition;
-            TextComposables.text(formatDuration(elapsed), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((TextStyles)composerImpl.consume(typographyLocal)).caption, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(formatDuration(elapsed), null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((TextStyles)composerImpl.consume(typographyLocal)).caption, composerImpl, 0, 0, 131066);
             // Remaining time never goes below zero. An elapsed time of 500 against a total of 480
             // shows "-0:00".
             long remaining = (long)totalDuration - elapsed;
-            TextComposables.text("-".concat(formatDuration(remaining < 0L ? 0L : remaining)), null, colors.onSurfaceVariant,
-                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles)composerImpl.consume(typographyLocal)).caption, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text("-".concat(formatDuration(remaining < 0L ? 0L : remaining)), null, colors.onSurfaceVariant,
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((TextStyles)composerImpl.consume(typographyLocal)).caption, composerImpl, 0, 0, 131066);
             LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 20.0f, composerImpl);
 
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(20.0f), centerVertically, composerImpl, 54);
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(20.0f), centerVertically, composerImpl, 54);
             int controlsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);

@@ -7,7 +7,7 @@ class AudiobookProgressSaver(
     private val mediaId: String,
     private val position: Double,
     private val duration: Double,
-    private val resetListen: Boolean,
+    private val finished: Boolean,
 ) {
 
     suspend fun save() {
@@ -17,7 +17,7 @@ class AudiobookProgressSaver(
             id = mediaId,
             progress = position,
             duration = if (hydrated) duration else null,
-            resetListen = resetListen,
+            finished = finished,
         )
     }
 

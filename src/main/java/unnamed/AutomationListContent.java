@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 /**
  * Renders one rule row per element of items. Variant 0 treats the elements as conditions; any
  * other variant treats them as actions.

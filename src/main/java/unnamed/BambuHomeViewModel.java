@@ -6,7 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.compose.runtime.MutableState;
 
 public final class BambuHomeViewModel extends ViewModel {
     public final BambuRepository repository;
@@ -38,7 +43,7 @@ public final class BambuHomeViewModel extends ViewModel {
         this.itemsState = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.items = ObjectUtils.asStateFlow(this.itemsState);
         ChannelFlowWrapper flow = FlowUtils.bufferedFlow(this.refreshCounter, new ActionRoutine(null, this, 3));
-        CoroutineScope scope = ListFactory.viewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted.Companion factory = SharingStarted.Companion;
         // Upstream sharing stops 5000 ms after the last collector leaves, so a short resubscribe
         // such as a rotation keeps it running.
@@ -65,6 +70,6 @@ public final class BambuHomeViewModel extends ViewModel {
         if ((Boolean) this.isLoading.getValue()) return;
         Boolean enabled = true;
         this.isLoading.setValue(null, enabled);
-        Builders.launch(ListFactory.viewModelScope(this), null, null, new BackgroundTaskLambda(action, this, key, null, 6), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(action, this, key, null, 6));
     }
 }

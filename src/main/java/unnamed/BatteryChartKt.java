@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Holds the battery history chart composable and the shared day/month label formatter.
@@ -423,7 +424,7 @@ public abstract class BatteryChartKt {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(cachedInit);
             }
-            ZoomState zoomState = (ZoomState) SaveableState.rememberSaveable(zoomKeys, stateSaver, (Function0) cachedInit, composerImpl, 0);
+            ZoomState zoomState = (ZoomState) RememberSaveableKt.rememberSaveable(zoomKeys, stateSaver, (Function0) cachedInit, composerImpl, 0);
             ChartModelCompanion modelCompanion = ChartModel.Companion;
             ChartHost.show(chart, chartModel, sizedModifier, listState, zoomState, composerImpl, 36928, 0);
         } else {

@@ -167,7 +167,7 @@ public abstract class BatteryComposables {
             hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 4.0F));
             long titleColor = Palette.textSecondary;
             long titleSize = lu4.n(13);
-            ky7.b("Battery detail", null, titleColor, titleSize, null, px2.o, null, lu4.n(1), null, 0L, 0, false, 0, 0, null, impl,
+            ScheduleItemText.Text("Battery detail", null, titleColor, null, titleSize, null, px2.o, null, lu4.n(1), null, null, 0L, 0, false, 0, 0, null, null, impl,
                     102261126, 0, 261802);
             impl.endNode();
             // IdleState is matched by equality with its INSTANCE, and the other states are matched
@@ -319,12 +319,12 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
             long titleColor = Palette.textPrimary;
             long titleSize = lu4.n(16);
-            ky7.b("Couldn't load history", null, titleColor, titleSize, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+            ScheduleItemText.Text("Couldn't load history", null, titleColor, null, titleSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     1597830, 0, 262058);
             long messageColor = Palette.textSecondary;
             long messageSize = lu4.n(13);
-            ky7.b(message, BoxRowLayout.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F), messageColor, messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, impl, dirty & 0xe | 0x61b0, 0, 262120);
+            ScheduleItemText.Text(message, BoxRowLayout.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F), messageColor, null, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, impl, dirty & 0xe | 0x61b0, 0, 262120);
             hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 12.0F));
             // dirty & 0x70 forwards onRetry's bits into ActionButton's onClick slot. The 6 fills
             // the label slot, so ActionButton does not check the constant "Retry" itself. Defaults
@@ -553,11 +553,11 @@ public abstract class BatteryComposables {
             long labelColor = Palette.textPrimary;
             long labelSize = lu4.n(22);
             px2 weightStyle = px2.p;
-            ky7.b(label, null, labelColor, labelSize, null, weightStyle, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597824, 0, 262058);
+            ScheduleItemText.Text(label, null, labelColor, null, labelSize, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597824, 0, 262058);
             String subtitle = c8.m(BatteryLabels.batterySourceLabel(device), " \u00b7 ", BatteryLabels.batteryDeviceLabel(device));
             long subtitleColor = Palette.textMuted;
             long subtitleSize = lu4.n(12);
-            ky7.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 24960, 24960, 241642);
+            ScheduleItemText.Text(subtitle, null, subtitleColor, null, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 24960, 24960, 241642);
             impl.endNode();
             oa1 percentPolicy = ma1.a(top, oe.p, impl, 48);
             int percentKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -577,22 +577,22 @@ public abstract class BatteryComposables {
             Number percent = device.getPercent();
             // The cast cuts the fraction rather than rounding, so 87.9 shows as "87%". A null
             // percent shows an em dash.
-            ky7.b(percent != null ? c8.i((int) percent.doubleValue(), "%") : "\u2014", null, urgencyColor, lu4.n(28), null, weightStyle,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
+            ScheduleItemText.Text(percent != null ? c8.i((int) percent.doubleValue(), "%") : "\u2014", null, urgencyColor, null, lu4.n(28), null, weightStyle,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
             Integer daysToCritical = device.getDays_to_critical();
             // A value above zero shows an estimate, e.g. 3 gives "≈ 3d left". Exactly zero shows
             // "now" in the danger colour.
             if (daysToCritical != null && daysToCritical.intValue() > 0) {
                 impl.startReplaceGroup(-848009847);
-                ky7.b("\u2248 " + daysToCritical + "d left", null, Palette.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, impl, 24960, 0, 262122);
+                ScheduleItemText.Text("\u2248 " + daysToCritical + "d left", null, Palette.textSecondary, null, lu4.n(12), null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, impl, 24960, 0, 262122);
                 impl.endReplaceGroup();
             } else if (daysToCritical == null || daysToCritical.intValue() != 0) {
                 impl.startReplaceGroup(-847783175);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-847878314);
-                ky7.b("now", null, Palette.danger, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24966, 0,
+                ScheduleItemText.Text("now", null, Palette.danger, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24966, 0,
                         262122);
                 impl.endReplaceGroup();
             }
@@ -716,7 +716,7 @@ public abstract class BatteryComposables {
             long titleColor = Palette.textMuted;
             long titleSize = lu4.n(10);
             long letterSpacing = lu4.m(1.5);
-            ky7.b(upperTitle, null, titleColor, titleSize, null, px2.p, null, letterSpacing, null, 0L, 0, false, 0, 0, null, impl, 102261120, 0, 261802);
+            ScheduleItemText.Text(upperTitle, null, titleColor, null, titleSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, impl, 102261120, 0, 261802);
             Modifier fieldModifier = BoxRowLayout.padding(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(modifier, 1.0F), jq6.b(10.0F)), Palette.background,
                     ss3.k), 1.0F, Palette.cardBorder, jq6.b(10.0F)), 12.0F, 10.0F);
             mm4 boxPolicy = zj0.c(oe.b, false);
@@ -887,7 +887,7 @@ public abstract class BatteryComposables {
             hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 4.0F));
             // dirty >> 3 & 0xe moves text from 32/16 into the first slot at 4/2. dirty & 0x380
             // keeps tint at 256/128, which is also the third slot of ky7.b, where tint is passed.
-            ky7.b(text, null, tint, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+            ScheduleItemText.Text(text, null, tint, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     dirty >> 3 & 0xe | 0x6000 | dirty & 0x380, 0, 262122);
             impl.endNode();
         } else {
@@ -1024,14 +1024,14 @@ public abstract class BatteryComposables {
             long labelColor = Palette.textMuted;
             long labelSize = lu4.n(12);
             // dirty & 0xe keeps label's bits in the first slot, where label is passed.
-            ky7.b(label, new g34(1.0F, true), labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+            ScheduleItemText.Text(label, new g34(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     dirty & 0xe | 0x6180, 0, 262120);
             long valueColor = Palette.textPrimary;
             long valueSize = lu4.n(13);
             px2 valueWeight = px2.o;
             // dirty >> 3 & 0xe moves value's bits from 32/16 into the first slot of ky7.b, where
             // value is passed.
-            ky7.b(value, null, valueColor, valueSize, null, valueWeight, null, 0L, null, 0L, 2, false, 1, 0, null, impl, dirty >> 3 & 0xe | 0x186180, 24960,
+            ScheduleItemText.Text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, dirty >> 3 & 0xe | 0x186180, 24960,
                     241578);
             impl.endNode();
         } else {
@@ -1096,7 +1096,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textSize = lu4.n(14);
-            ky7.b(label, null, contentColor, textSize, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0xe & dirty | 0x186000, 0,
+            ScheduleItemText.Text(label, null, contentColor, null, textSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0xe & dirty | 0x186000, 0,
                     262058);
             impl.endNode();
         } else {

@@ -53,7 +53,7 @@ public final class BatterySwapLambda implements i13 {
                         long fontSize = lu4.n(10);
                         long letterSpacing = lu4.m(1.5);
                         px2.Companion.getClass();
-                        ky7.b("REPLACEMENT", null, color, fontSize, null, px2.p, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        ScheduleItemText.Text("REPLACEMENT", null, color, null, fontSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 102261126, 0, 261802);
                         // A null timestamp shows "Never recorded" and is not parsed. Each branch
                         // passes its own constant to h0 and ends with r(false), so the two calls
@@ -126,8 +126,8 @@ public final class BatterySwapLambda implements i13 {
                         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-                        ky7.b(Strings.concat("Records a swap on ", device.getLabel(), ". Resets the projection from now."), null, 0L,
-                                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                        ScheduleItemText.Text(Strings.concat("Records a swap on ", device.getLabel(), ". Resets the projection from now."), null, 0L,
+                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         // The field's value is read on every pass. The update action is created
                         // only once.
                         String value = (String) noteState.getValue();

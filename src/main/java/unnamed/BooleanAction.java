@@ -10,8 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -74,33 +78,33 @@ public final class BooleanAction extends ViewModel {
         // This fence keeps the write to source ordered before the later stores that hand the
         // mapper to share. The same pattern repeats for each mapper below.
         VarHandle.storeStoreFence();
-        ScopeHandle viewModelScope = ListFactory.scopeOf(this);
+        ScopeHandle viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted.Companion sharingCompanion = SharingStarted.Companion;
         this.countdownFlow = ObjectUtils.share(countdownSource, viewModelScope, sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         FlowSource statusSource = FlowUtils.bufferedFlow(this.pendingCount, new ScanStateLambda(0, this, null));
         DerivedFlowMapper statusMapper = new DerivedFlowMapper(0);
         statusMapper.source = statusSource;
         VarHandle.storeStoreFence();
-        this.statusFlow = ObjectUtils.share(statusMapper, ListFactory.scopeOf(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), StatusInitial.INSTANCE);
+        this.statusFlow = ObjectUtils.share(statusMapper, ViewModelKt.getViewModelScope(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), StatusInitial.INSTANCE);
         FlowSource mappingSource = FlowUtils.bufferedFlow(this.retryCount, new ScanStateLambda(1, this, null));
         DerivedFlowMapper mappingMapper = new DerivedFlowMapper(1);
         mappingMapper.source = mappingSource;
         VarHandle.storeStoreFence();
         this.mappingFlow = ObjectUtils.share(
                 mappingMapper,
-                ListFactory.scopeOf(this),
+                ViewModelKt.getViewModelScope(this),
                 sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 MappingInitial.INSTANCE);
         FlowSource loadingSource = FlowUtils.bufferedFlow(this.pendingCount, new ScanStateLambda(2, this, null));
         DerivedFlowMapper loadingMapper = new DerivedFlowMapper(2);
         loadingMapper.source = loadingSource;
         VarHandle.storeStoreFence();
-        this.loadingFlow = ObjectUtils.share(loadingMapper, ListFactory.scopeOf(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.loadingFlow = ObjectUtils.share(loadingMapper, ViewModelKt.getViewModelScope(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         FlowSource errorSource = FlowUtils.bufferedFlow(errorState, new ScanStateLambda(3, this, null));
         DerivedFlowMapper errorMapper = new DerivedFlowMapper(3);
         errorMapper.source = errorSource;
         VarHandle.storeStoreFence();
-        this.errorFlow = ObjectUtils.share(errorMapper, ListFactory.scopeOf(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), ErrorInitial.INSTANCE);
+        this.errorFlow = ObjectUtils.share(errorMapper, ViewModelKt.getViewModelScope(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), ErrorInitial.INSTANCE);
     }
 
     /**
@@ -184,7 +188,7 @@ public final class BooleanAction extends ViewModel {
         list.getClass();
         list.set(null, updated);
         // The upload starts only after the queued row is visible in scanList.
-        CoroutineLauncher.launch(ListFactory.scopeOf(this), null, null, new ScanUploadLambda(this, tag, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanUploadLambda(this, tag, null));
         return true;
     }
 

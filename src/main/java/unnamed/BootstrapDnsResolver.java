@@ -4,7 +4,6 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import okhttp3.Dns;
 
@@ -14,7 +13,11 @@ import okhttp3.Dns;
  * is asked again so its failure surfaces. Other hosts go straight to the primary resolver.
  */
 public final class BootstrapDnsResolver implements Dns {
-    public static final BootstrapDnsResolverCompanion Companion = new BootstrapDnsResolverCompanion();
+    /**
+     * The server's fixed fallback addresses, resolved (as literals) when the graph is built and
+     * added to the DNS answer for the server's host name. The auth client's resolver, ServerConfig
+     * and the updater's pinned resolver all start from this list.
+     */
     public static final List FALLBACK_ADDRESSES = CollectionsKt.listOf(new String[]{"203.0.113.10", "203.0.113.11"});
     public String hostname;
     public Dns primary;
@@ -24,18 +27,18 @@ public final class BootstrapDnsResolver implements Dns {
     public final List lookup(String host) throws UnknownHostException {
         Dns primary = this.primary;
         // The hostname match ignores case. A null hostname never matches, so every lookup then
-        // goes to the primary resolver.
-        if (!host.equalsIgnoreCase(hostname)) {
+        // goes to the primary resolver. A host on this machine gets the primary answer alone.
+        if (!host.equalsIgnoreCase(hostname) || AppConfig.isLoopbackHost(host)) {
             return primary.lookup(host);
         }
-        Object primaryResult;
+        List primaryResult;
         try {
             primaryResult = primary.lookup(host);
         } catch (Throwable e) {
-            primaryResult = ResultFactory.failure(e);
+            primaryResult = CollectionsKt.emptyList();
         }
         // Addresses that appear in both lists collapse into a single entry.
-        Collection merged = (Collection) CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection) (List) (primaryResult instanceof Result.Failure ? EmptyListInstance.INSTANCE : primaryResult), extraAddresses)));
+        Collection merged = (Collection) CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection) primaryResult, (Iterable) extraAddresses)));
         return (List) (merged.isEmpty() ? primary.lookup(host) : merged);
     }
 }

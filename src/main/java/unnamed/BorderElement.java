@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.graphics.SolidColor;
 public final class BorderElement extends AbstractValueHolder {
     public float width;
     public SolidColor brush;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The kind picks which composable runs, with firstArg and secondArg passed as its two texts; any
@@ -27,27 +28,27 @@ public final class BoundFunction implements Function2 {
                 ((Integer) changed).getClass();
                 // The low bit is always set before bitSpread, so flags 4 passes 5 and flags 5
                 // stays 5.
-                BookComponents.LabeledText(this.firstArg, this.secondArg, (Composer)o, ValueHolderBase.bitSpread(this.flags | 1));
+                BookComponents.LabeledText(this.firstArg, this.secondArg, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
                 ((Integer) changed).getClass();
-                BatteryComposables.LabelValue(this.firstArg, this.secondArg, (Composer)o, ValueHolderBase.bitSpread(this.flags | 1));
+                BatteryComposables.LabelValue(this.firstArg, this.secondArg, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 2:
                 ((Integer) changed).getClass();
-                BrowseComposables.TitleWithSubtitle(this.firstArg, this.secondArg, (Composer)o, ValueHolderBase.bitSpread(this.flags | 1));
+                BrowseComposables.TitleWithSubtitle(this.firstArg, this.secondArg, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 3:
                 ((Integer) changed).getClass();
-                DocksideComposablesKt.HeadlineWithBody(this.firstArg, this.secondArg, (Composer)o, ValueHolderBase.bitSpread(this.flags | 1));
+                DocksideComposablesKt.HeadlineWithBody(this.firstArg, this.secondArg, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 4:
                 ((Integer) changed).getClass();
-                MediaUiUtils.CaptionText(this.firstArg, this.secondArg, (Composer)o, ValueHolderBase.bitSpread(this.flags | 1));
+                MediaUiUtils.CaptionText(this.firstArg, this.secondArg, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 ((Integer) changed).getClass();
-                DocksideComposablesKt.TitleWithSubtitle(this.firstArg, this.secondArg, (Composer)o, ValueHolderBase.bitSpread(this.flags | 1));
+                DocksideComposablesKt.TitleWithSubtitle(this.firstArg, this.secondArg, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

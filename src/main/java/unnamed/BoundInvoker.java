@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda: it re-runs Slider with the arguments captured in its fields.
@@ -36,7 +37,7 @@ public final class BoundInvoker implements Function2 {
         int $$default = this.$$default;
 
         // The lowest bit is set on the changed mask, and the default mask is passed unchanged.
-        SliderComposables.Slider(enabled, value, track, thumb, modifier, steps, valueRange, composer, RecomposeFlags.updateChangedFlags($$changed | 1), $$default);
+        SliderComposables.Slider(enabled, value, track, thumb, modifier, steps, valueRange, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

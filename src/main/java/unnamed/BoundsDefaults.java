@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class BoundsDefaults {
     public static final float defaultMinSize;
@@ -16,7 +17,7 @@ public abstract class BoundsDefaults {
     public static TooltipPadding rememberBoundsState(int $changed, Composer composer) {
         am5 leftMargin = u38.a;
         CompositionLocal2 composeLambda2 = ComposerInternalsKt.currentLocal;
-        LocalKey densityKey = LocalValues.density;
+        CompositionLocal densityKey = LocalValues.density;
         Composer slotComposer = (Composer) composer;
         int topMargin = ((Density2) slotComposer.consume(densityKey)).roundToPx(4.0f);
         boolean invalid = slotComposer.changed(topMargin) | (($changed & 0xe ^ 6) > 4 && slotComposer.changed(1) || ($changed & 6) == 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.ShaderBrush;
 public final class BrushFactory {
     public static final BrushFactory INSTANCE = new BrushFactory();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public final class CachingMediaHolder {
     public static final CachingMediaHolderCompanion Companion = new CachingMediaHolderCompanion();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.lifecycle.ViewModelKt;
 
 import com.welmerio.dockside.data.home.RoomOut;
 import com.welmerio.dockside.data.home.bambu.BambuControlIn;
@@ -23,12 +24,16 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.webrtc.MediaStreamTrack;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many bound callbacks: arity picks the case and receiver is the object that case
@@ -65,25 +70,25 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 if (deferred != null) {
                     deferred.cancel(null);
                 }
-                MutableState mutableState = aircraftOwnerSearchViewModel.uiState;
+                MutableStateFlow mutableState = aircraftOwnerSearchViewModel.uiState;
                 // At most 120 characters are stored. For example, a 200-character paste keeps only
                 // its first 120.
                 String truncated = StringsKt.take(120, ownerQuery);
                 AircraftOwnerSearchState aircraftOwnerSearchState = new AircraftOwnerSearchState(254, truncated, null, null);
                 mutableState.getClass();
-                mutableState.updateState(null, aircraftOwnerSearchState);
+                mutableState.setValue(aircraftOwnerSearchState);
                 return unit;
             case 1:
                 BambuControlIn bambuControlIn = (BambuControlIn) obj;
                 bambuControlIn.getClass();
                 BooleanAction booleanAction = (BooleanAction) this.receiver;
                 booleanAction.getClass();
-                MutableState mutableState2 = booleanAction.trayUidState;
+                MutableStateFlow mutableState2 = booleanAction.trayUidState;
                 // A non-null tray state means an action is already underway, so repeated taps are
                 // dropped until it is cleared again.
                 if (mutableState2.getValue() == null) {
                     mutableState2.setValue(bambuControlIn.getAction());
-                    Builders.launch(ListFactory.scopeOf(booleanAction), null, null, new SuspendTask2(booleanAction, bambuControlIn, null, 19), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(booleanAction), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(booleanAction, bambuControlIn, null, 19));
                 }
                 return unit;
             case 2:
@@ -93,11 +98,11 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 mediaViewModel.getClass();
                 ColorHistogram colorHistogram = mediaViewModel.histogram;
                 colorHistogram.getClass();
-                MutableState mutableState3 = (MutableState) colorHistogram.query;
+                MutableStateFlow mutableState3 = (MutableStateFlow) colorHistogram.query;
                 // If the query is unchanged, nothing happens: no state write, no analytics update
                 // and no repeated search.
                 if (!bookQuery.equals(mutableState3.getValue())) {
-                    mutableState3.updateState(null, bookQuery);
+                    mutableState3.setValue(bookQuery);
                     ((Analytics) colorHistogram.analytics).set(bookQuery, "books.searchQuery");
                     colorHistogram.search();
                 }
@@ -107,10 +112,10 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 searchText.getClass();
                 MediaViewModel mediaViewModel2 = (MediaViewModel) this.receiver;
                 mediaViewModel2.getClass();
-                MutableState mutableState4 = mediaViewModel2.searchQuery;
+                MutableStateFlow mutableState4 = mediaViewModel2.searchQuery;
                 // Typing the same text again does not trigger a reload.
                 if (!searchText.equals(mutableState4.getValue())) {
-                    mutableState4.updateState(null, searchText);
+                    mutableState4.setValue(searchText);
                     mediaViewModel2.reloadResults();
                 }
                 return unit;
@@ -119,7 +124,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 arrLookupResultOut.getClass();
                 MediaViewModel mediaViewModel3 = (MediaViewModel) this.receiver;
                 mediaViewModel3.getClass();
-                Builders.launch(ListFactory.scopeOf(mediaViewModel3), null, null, new BackgroundTaskLambda(mediaViewModel3, arrLookupResultOut, null, 16), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mediaViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(mediaViewModel3, arrLookupResultOut, null, 16));
                 return unit;
             case 5:
                 MediaRequestOut mediaRequestOut = (MediaRequestOut) obj;
@@ -165,14 +170,14 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 String joinedIds = CollectionsKt.joinToString((Iterable) cameraIds, "\u001f", "", "", -1, "...", null);
                 // apply() writes asynchronously. The launched task gets the untrimmed list.
                 edit.putString(prefKey, joinedIds).apply();
-                Builders.launch(DocksideHelpers2.getOrCreateLifecycleScope(cameraPeekConfigActivity), null, null, new ReplyActionLambda(cameraPeekConfigActivity, list, null), 3);
+                BuildersKt.launch(DocksideHelpers2.getOrCreateLifecycleScope(cameraPeekConfigActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyActionLambda(cameraPeekConfigActivity, list, null));
                 return unit;
             case 8:
                 String groceryQuery = (String) obj;
                 groceryQuery.getClass();
                 GroceryStore groceryStore = (GroceryStore) this.receiver;
                 groceryStore.getClass();
-                MutableState mutableState5 = groceryStore.state;
+                MutableStateFlow mutableState5 = groceryStore.state;
                 boolean z = false;
 
                 // The compare-and-set loop retries until no other writer changed the state between
@@ -204,7 +209,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                         z = mutableState5.compareAndSet(value2, cleared);
                     } while (!z);
                 } else {
-                    groceryStore.searchJob = Builders.launch(ListFactory.scopeOf(groceryStore), null, null, new DocksideCoroutineTask(groceryStore, groceryQuery, null, 7), 3);
+                    groceryStore.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(groceryStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask(groceryStore, groceryQuery, null, 7));
                 }
                 return unit;
             case 9:
@@ -222,19 +227,19 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 lookupText.getClass();
                 BambuHomeViewModel bambuHomeViewModel = (BambuHomeViewModel) this.receiver;
                 bambuHomeViewModel.getClass();
-                Builders.launch(ListFactory.scopeOf(bambuHomeViewModel), null, null, new SpoolLookup(bambuHomeViewModel, lookupText, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(bambuHomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpoolLookup(bambuHomeViewModel, lookupText, null, 0));
                 return unit;
             case 11:
                 CatalogFilament catalogFilament = (CatalogFilament) obj;
                 catalogFilament.getClass();
                 BambuHomeViewModel bambuHomeViewModel2 = (BambuHomeViewModel) this.receiver;
-                MutableState mutableState6 = bambuHomeViewModel2.isLoading;
+                MutableStateFlow mutableState6 = bambuHomeViewModel2.isLoading;
                 String selectedValue = (String) bambuHomeViewModel2.selectedState.getValue();
                 // Work starts only when something is selected and no load is running. Loading is
                 // set to true before the launch, which blocks a double submit.
                 if (selectedValue != null && !((Boolean) mutableState6.getValue()).booleanValue()) {
-                    mutableState6.updateState(null, Boolean.TRUE);
-                    Builders.launch(ListFactory.scopeOf(bambuHomeViewModel2), null, null, new BackgroundTaskLambda(bambuHomeViewModel2, selectedValue, catalogFilament, null, 7), 3);
+                    mutableState6.setValue(Boolean.TRUE);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(bambuHomeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(bambuHomeViewModel2, selectedValue, catalogFilament, null, 7));
                 }
                 return unit;
             case 12:
@@ -242,9 +247,9 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 flightQuery.getClass();
                 FlightsRepository2 flightsRepository2 = (FlightsRepository2) this.receiver;
                 flightsRepository2.getClass();
-                MutableState mutableState7 = flightsRepository2.searchQuery;
+                MutableStateFlow mutableState7 = flightsRepository2.searchQuery;
                 mutableState7.getClass();
-                mutableState7.updateState(null, flightQuery);
+                mutableState7.setValue(flightQuery);
                 flightsRepository2.analytics.set(flightQuery, "flights.searchQuery");
                 return unit;
             case 13:
@@ -252,7 +257,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 flightFlag.getClass();
                 FlightsRepository2 flightsRepository22 = (FlightsRepository2) this.receiver;
                 flightsRepository22.getClass();
-                MutableState mutableState8 = flightsRepository22.activeFlag;
+                MutableStateFlow mutableState8 = flightsRepository22.activeFlag;
                 // Choosing the flag that is already active toggles it off. Analytics then records
                 // null.
                 if (mutableState8.getValue() == flightFlag) {
@@ -268,16 +273,16 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 FlightsRepository2 flightsRepository23 = (FlightsRepository2) this.receiver;
                 flightsRepository23.getClass();
                 flightsRepository23.analytics.set(flightSection.name(), "flights.section");
-                MutableState mutableState9 = flightsRepository23.refreshing;
+                MutableStateFlow mutableState9 = flightsRepository23.refreshing;
                 Boolean bool = Boolean.FALSE;
                 mutableState9.getClass();
                 // refreshing is reset on every section change, even when no refresh follows.
-                mutableState9.updateState(null, bool);
+                mutableState9.setValue(bool);
                 // A refresh is forced only for Nearby in Overhead mode, by bumping refreshKey, for
                 // example from 4 to 5.
                 if (flightSection == FlightSection.Nearby && flightsRepository23.mode.getValue() == FlightMode.Overhead) {
-                    MutableState mutableState10 = flightsRepository23.refreshKey;
-                    mutableState10.updateState(null, Long.valueOf(((Number) mutableState10.getValue()).longValue() + 1));
+                    MutableStateFlow mutableState10 = flightsRepository23.refreshKey;
+                    mutableState10.setValue(Long.valueOf(((Number) mutableState10.getValue()).longValue() + 1));
                 }
                 return unit;
             case 15:
@@ -308,7 +313,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 }
                 int widgetId2 = garageConfigActivity.getWidgetId();
                 garageDoorController.lastToggles.remove(Integer.valueOf(widgetId2));
-                Builders.launch(DocksideHelpers2.getOrCreateLifecycleScope(garageConfigActivity), null, null, new MultiSiteSuspendLambda(garageConfigActivity, null, 19), 3);
+                BuildersKt.launch(DocksideHelpers2.getOrCreateLifecycleScope(garageConfigActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(garageConfigActivity, null, 19));
                 return unit;
             case 17:
                 Continuation continuation2 = (Continuation) obj;
@@ -341,13 +346,13 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 selection.getClass();
                 TrailViewModel trailViewModel = (TrailViewModel) this.receiver;
                 trailViewModel.getClass();
-                MutableState mutableState11 = trailViewModel.state;
+                MutableStateFlow mutableState11 = trailViewModel.state;
                 // State is rewritten and reloaded only when the selection differs. Reselecting the
                 // same item is a no-op.
                 if (selection != ((TrailMapState) mutableState11.getValue()).selection) {
                     TrailMapState value2 = (TrailMapState) mutableState11.getValue();
-                    mutableState11.updateState(null, TrailMapState.copy$default(value2, false, null, null, null, null, 0, selection, null, null, 447));
-                    Builders.launch(ListFactory.scopeOf(trailViewModel), null, null, new SuspendTaskLambda(trailViewModel, null, 12), 3);
+                    mutableState11.setValue(TrailMapState.copy$default(value2, false, null, null, null, null, 0, selection, null, null, 447));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(trailViewModel, null, 12));
                 }
                 return unit;
             case 21:
@@ -355,10 +360,10 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 trailFilter.getClass();
                 TrailViewModel trailViewModel2 = (TrailViewModel) this.receiver;
                 trailViewModel2.getClass();
-                MutableState mutableState12 = trailViewModel2.state;
+                MutableStateFlow mutableState12 = trailViewModel2.state;
                 TrailMapState value3 = (TrailMapState) mutableState12.getValue();
                 // Unlike selection, a filter is always written, even when it is unchanged.
-                mutableState12.updateState(null, TrailMapState.copy$default(value3, false, null, null, null, null, 0, null, trailFilter, null, 383));
+                mutableState12.setValue(TrailMapState.copy$default(value3, false, null, null, null, null, 0, null, trailFilter, null, 383));
                 return unit;
             case 22:
                 // Case 22 is the one the single-argument constructor selects.
@@ -376,7 +381,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 yearFilter.getClass();
                 MediaViewModel mediaViewModel4 = (MediaViewModel) this.receiver;
                 mediaViewModel4.getClass();
-                MutableState mutableState13 = mediaViewModel4.itemsMap;
+                MutableStateFlow mutableState13 = mediaViewModel4.itemsMap;
 
                 Map<String, RequestStatus> map;
                 do {
@@ -400,13 +405,13 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 requestQuery.getClass();
                 MediaViewModel mediaViewModel5 = (MediaViewModel) this.receiver;
                 mediaViewModel5.getClass();
-                MutableState mutableState14 = mediaViewModel5.requestSearchQuery;
+                MutableStateFlow mutableState14 = mediaViewModel5.requestSearchQuery;
                 mutableState14.getClass();
-                mutableState14.updateState(null, requestQuery);
-                MutableState mutableState15 = mediaViewModel5.requestQueryState;
+                mutableState14.setValue(requestQuery);
+                MutableStateFlow mutableState15 = mediaViewModel5.requestQueryState;
                 mutableState15.getClass();
                 // The same text goes to both states and to analytics, keeping them in step.
-                mutableState15.updateState(null, requestQuery);
+                mutableState15.setValue(requestQuery);
                 mediaViewModel5.analytics.set(requestQuery, "media.requestSearchQuery");
                 return unit;
             case 26:
@@ -414,18 +419,18 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 mediaType.getClass();
                 MediaViewModel mediaViewModel6 = (MediaViewModel) this.receiver;
                 mediaViewModel6.getClass();
-                MutableState mutableState16 = mediaViewModel6.mediaTypeState;
+                MutableStateFlow mutableState16 = mediaViewModel6.mediaTypeState;
                 if (mutableState16.getValue() != mediaType) {
-                    mutableState16.updateState(null, mediaType);
+                    mutableState16.setValue(mediaType);
                     // Results are reset only when the type changes and the trimmed query has at
                     // least 2 characters. For example, " a " trims to "a", which has length 1, so
                     // nothing is reset.
                     if (StringsKt.trim((String) mediaViewModel6.requestSearchQuery.getValue()).toString().length() >= 2) {
-                        MutableState mutableState17 = mediaViewModel6.filterState;
+                        MutableStateFlow mutableState17 = mediaViewModel6.filterState;
                         EmptyState emptyState = EmptyState.INSTANCE;
                         mutableState17.getClass();
-                        mutableState17.updateState(null, emptyState);
-                        MutableState mutableState18 = mediaViewModel6.resultsState;
+                        mutableState17.setValue(emptyState);
+                        MutableStateFlow mutableState18 = mediaViewModel6.resultsState;
                         Object moviesTvResult;
                         if (mediaType != MediaType.MoviesTv) {
                             Assertions.check();
@@ -437,7 +442,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                             moviesTvResult = MoviesTvResult.INSTANCE;
                         }
                         mutableState18.getClass();
-                        mutableState18.updateState(null, moviesTvResult);
+                        mutableState18.setValue(moviesTvResult);
                     }
                 }
                 return unit;
@@ -446,7 +451,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 mediaSearchResultOut.getClass();
                 MediaViewModel mediaViewModel7 = (MediaViewModel) this.receiver;
                 mediaViewModel7.getClass();
-                Builders.launch(ListFactory.scopeOf(mediaViewModel7), null, null, new BackgroundTaskLambda(mediaViewModel7, mediaSearchResultOut, null, 17), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mediaViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(mediaViewModel7, mediaSearchResultOut, null, 17));
                 return unit;
             case 28:
                 MediaRequestOut mediaRequestOut2 = (MediaRequestOut) obj;
@@ -459,7 +464,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 audiobookSearchResultOut.getClass();
                 MediaViewModel mediaViewModel8 = (MediaViewModel) this.receiver;
                 mediaViewModel8.getClass();
-                Builders.launch(ListFactory.scopeOf(mediaViewModel8), null, null, new BackgroundTaskLambda(mediaViewModel8, audiobookSearchResultOut, null, 15), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mediaViewModel8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(mediaViewModel8, audiobookSearchResultOut, null, 15));
                 return unit;
         }
     }

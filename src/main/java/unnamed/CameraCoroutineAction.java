@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.welmerio.dockside.cameras.CameraDto;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Mode 0 launches a fetch for the camera unless the view model is busy;
 // any other mode restarts the camera job when none is active.
@@ -26,7 +30,7 @@ public final class CameraCoroutineAction implements Function0 {
                 cameraId.getClass();
                 boolean isLoading = (Boolean) viewModel.enabledState.getValue();
                 if (!isLoading) {
-                    Builders.launch(ListFactory.viewModelScope(viewModel), null, null, new SnapshotFetchCoroutine(viewModel, cameraId, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotFetchCoroutine(viewModel, cameraId, null));
                 }
                 break;
             }
@@ -40,7 +44,7 @@ public final class CameraCoroutineAction implements Function0 {
                 if (notRunning) {
                     AvatarState avatarState = viewModel.notifier.state;
                     avatarState.updateState(null, NullStateHolder.INSTANCE);
-                    viewModel.job = Builders.launch(ListFactory.viewModelScope(viewModel), null, null, new DocksideCoroutineTask(viewModel, cameraId, null, 3), 3);
+                    viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask(viewModel, cameraId, null, 3));
                 }
                 break;
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds make the same CameraPanel call, so kind only selects an identical branch.
@@ -34,7 +35,7 @@ public final class CameraStateLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The Integer argument is only unboxed so a null fails. Bit 0 is always set on the
                 // captured flags before spreading.
-                BambuPanelsKt.CameraPanel(cameraState, scope, onControls, composer, ValueHolderBase.bitSpread(flags | 1));
+                BambuPanelsKt.CameraPanel(cameraState, scope, onControls, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
                 BambuCameraState cameraState2 = this.cameraState;
@@ -43,7 +44,7 @@ public final class CameraStateLambda implements Function2 {
                 int flags2 = this.flags;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BambuPanelsKt.CameraPanel(cameraState2, scope2, onControls2, composer2, ValueHolderBase.bitSpread(flags2 | 1));
+                BambuPanelsKt.CameraPanel(cameraState2, scope2, onControls2, composer2, RecomposeScopeImplKt.updateChangedFlags(flags2 | 1));
                 break;
         }
         return unit;

@@ -7,9 +7,12 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import com.welmerio.dockside.cameras.CameraDto;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sets up live playback for one camera and returns a PlayerSession holding the session, player and
@@ -32,7 +35,7 @@ public final class CameraVideoPlayer implements Function1 {
     public final Object invoke(Object p1) {
         if (sessionId != null) {
             // The coroutine is launched only when a session id exists.
-            Builders.launch(scope, null, null, new StringDispatchCoroutine(session, sessionId, null, 1), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StringDispatchCoroutine(session, sessionId, null, 1));
         }
         // Trailing slashes are trimmed so the appended path joins with exactly one slash.
         String baseUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');

@@ -49,6 +49,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * These are the composable functions for the cart screen. Each one opens a restart group, checks
  * its dirty bits to decide whether it can skip, and on exit stores a restart block holding its
@@ -100,7 +106,7 @@ public abstract class CartScreenKt {
 
             // The search task runs in the view model's scope, so it outlives this composition. It
             // receives the trimmed query, while the completion keeps the original text.
-            ClipLaunchHelpers.launch(ViewModelScopes.scope(viewModel), null, null, new SearchRequestTask(viewModel, completion, trimmed, null, 21), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchRequestTask(viewModel, completion, trimmed, null, 21));
          }
 
       }
@@ -247,8 +253,8 @@ public abstract class CartScreenKt {
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 4.0F), composer, 0);
          long textColor = colors.accent;
          long fontSize = TextUnitKt.getSp(13);
-         FontWeightValue.Companion.getClass();
-         TextComposables.text("Add", null, textColor, fontSize, null, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+         FontWeight.Companion.getClass();
+         ScheduleItemText.Text("Add", null, textColor, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
          // Every startNode needs a matching endGroup(true), or the groups that follow are read
          // against the wrong slots.
          composer.endNode();
@@ -337,10 +343,10 @@ public abstract class CartScreenKt {
             RequireHelpers.fail("invalid weight; must be greater than zero");
          }
 
-         TextComposables.text(subtotalLabel, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), subtotalLabelColor, subtotalLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+         ScheduleItemText.Text(subtotalLabel, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), subtotalLabelColor, null, subtotalLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
          // A missing subtotal shows "—" instead of leaving the cell empty.
          String subtotal = formatPrice(cart.getSubtotal());
-         TextComposables.text(subtotal == null ? "—" : subtotal, null, colors.textPrimary, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         ScheduleItemText.Text(subtotal == null ? "—" : subtotal, null, colors.textPrimary, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
          composer.endNode();
          Modifier deliveryRowModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
          MeasurePolicy deliveryPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
@@ -365,8 +371,8 @@ public abstract class CartScreenKt {
             RequireHelpers.fail("invalid weight; must be greater than zero");
          }
 
-         TextComposables.text("Walmart+ delivery", new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), deliveryLabelColor, deliveryLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
-         TextComposables.text("Free", null, colors.accent, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+         ScheduleItemText.Text("Walmart+ delivery", new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), deliveryLabelColor, null, deliveryLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262120);
+         ScheduleItemText.Text("Free", null, colors.accent, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
          composer.endNode();
          Modifier buttonBackground = BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), colors.accent, RectangleShapeKt.getRectangleShape());
          // The open-in-store action captures the cart and the context. It is rebuilt only when one
@@ -401,8 +407,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setModifier, buttonMaterialized);
          long buttonTextColor = colors.onAccent;
          long buttonTextSize = TextUnitKt.getSp(15);
-         FontWeightValue.Companion.getClass();
-         TextComposables.text("Review & check out in Walmart", null, buttonTextColor, buttonTextSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+         FontWeight.Companion.getClass();
+         ScheduleItemText.Text("Review & check out in Walmart", null, buttonTextColor, null, buttonTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
          // The icon is built on first use and kept in a static field, so later compositions skip
          // rebuilding it. The path is drawn in a 24 by 24 viewport.
@@ -456,7 +462,7 @@ public abstract class CartScreenKt {
          long noteSize = TextUnitKt.getSp(11);
          Modifier noteModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
          TextAligns.Companion.getClass();
-         TextComposables.text("Cove never checks out for you — you confirm in Walmart.", noteModifier, noteColor, noteSize, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
+         ScheduleItemText.Text("Cove never checks out for you — you confirm in Walmart.", noteModifier, noteColor, null, noteSize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261096);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -537,12 +543,12 @@ public abstract class CartScreenKt {
          long nameColor = colors.textPrimary;
          long nameSize = TextUnitKt.getSp(14);
          TextOverflows.Companion.getClass();
-         TextComposables.text(name, null, nameColor, nameSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+         ScheduleItemText.Text(name, null, nameColor, null, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
          // The size line appears only when non-blank. Each branch has its own group key, so
          // switching between them replaces the group instead of reusing the text node.
          if (!StringsKt.isBlank(line.getSize_text())) {
             composer.startReplaceGroup(-219272404);
-            TextComposables.text(line.getSize_text(), null, colors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            ScheduleItemText.Text(line.getSize_text(), null, colors.textSecondary, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-219173421);
@@ -597,8 +603,8 @@ public abstract class CartScreenKt {
 
          long priceColor = colors.textPrimary;
          long priceSize = TextUnitKt.getSp(14);
-         FontWeightValue.Companion.getClass();
-         TextComposables.text(price, null, priceColor, priceSize, null, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
+         FontWeight.Companion.getClass();
+         ScheduleItemText.Text(price, null, priceColor, null, priceSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 27648, 237482);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -658,7 +664,7 @@ public abstract class CartScreenKt {
          // The expression dirty & 896 forwards the color slot unchanged into the text call's third
          // slot. The message has no slot in this function's dirty value, so the text call compares
          // it itself.
-         TextComposables.text(message, null, color, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582 | dirty & 896, 0, 262122);
+         ScheduleItemText.Text(message, null, color, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582 | dirty & 896, 0, 262122);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -859,7 +865,7 @@ public abstract class CartScreenKt {
 
          composer.endDefaults();
          ComposerKt.isTraceInProgress();
-         ObservedState uiState = FlowStates.collectAsState(resolved.uiState, composer);
+         ObservedState uiState = SnapshotStateKt.collectAsState(resolved.uiState, null, composer, 0, 1);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
@@ -889,7 +895,7 @@ public abstract class CartScreenKt {
 
          // The selected tab is kept with rememberSaveable, so it survives recreation of the host.
          // The remembered initializer supplies the first value.
-         ComposableSlot tabState = (ComposableSlot)SaveableState.rememberSaveable(inputs, (Action)rememberedTabInit, composer, 48);
+         ComposableSlot tabState = (ComposableSlot)RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedTabInit, composer, 48);
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
@@ -957,10 +963,10 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setModifier, titleMaterialized);
          TypographyLocal typography = TypographyLocals.local;
          TextStyleSpec headline = ((TypeScale)composer.consume(typography)).headline;
-         FontWeightValue.Companion.getClass();
-         TextComposables.text("Market", null, 0L, 0L, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572870, 0, 131006);
+         FontWeight.Companion.getClass();
+         ScheduleItemText.Text("Market", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572870, 0, 131006);
          TextStyleSpec caption = ((TypeScale)composer.consume(typography)).caption;
-         TextComposables.text("Shop, cook, and manage your Walmart cart.", null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
+         ScheduleItemText.Text("Shop, cook, and manage your Walmart cart.", null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
          composer.endNode();
          MembershipLabel(((CartUiState)uiState.getValue()).connected, composer, 0);
          composer.endNode();
@@ -1244,7 +1250,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          BoxLayout.box(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composer, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composer, 0);
-         TextComposables.text(label, null, statusColor, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         ScheduleItemText.Text(label, null, statusColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1288,7 +1294,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
-         SpacedArrangement spacing = LayoutDefaults.spacedBy(14.0F);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
          // The test (dirty & 896) == 256 is true only when onSelect's slot reports changed. A
          // caller passing 384 never sets it.
          boolean invalid = composer.changedInstance(state) | composer.changedInstance(viewModel) | composer.changedInstance(context) | (dirty & 896) == 256;
@@ -1416,7 +1422,7 @@ public abstract class CartScreenKt {
 
          long fontSize = TextUnitKt.getSp(13);
          TextAligns.Companion.getClass();
-         TextComposables.text(message, null, textColor, fontSize, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, dirtyWithColor & 14 | 24576, 0, 261098);
+         ScheduleItemText.Text(message, null, textColor, null, fontSize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, dirtyWithColor & 14 | 24576, 0, 261098);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1454,7 +1460,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         ComposableSlot firstState = (ComposableSlot)SaveableState.rememberSaveable(firstInputs, (Action)remembered, composer, 48);
+         ComposableSlot firstState = (ComposableSlot)RememberSaveableKt.rememberSaveable(firstInputs, (Function0) remembered, composer, 48);
          Object[] textInputs = new Object[0];
          Object rememberedText = composer.rememberedValue();
          if (rememberedText == empty) {
@@ -1462,7 +1468,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedText);
          }
 
-         ComposableSlot textState = (ComposableSlot)SaveableState.rememberSaveable(textInputs, (Action)rememberedText, composer, 48);
+         ComposableSlot textState = (ComposableSlot)RememberSaveableKt.rememberSaveable(textInputs, (Function0) rememberedText, composer, 48);
          Object[] secondTextInputs = new Object[0];
          Object rememberedSecondText = composer.rememberedValue();
          if (rememberedSecondText == empty) {
@@ -1470,7 +1476,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedSecondText);
          }
 
-         ComposableSlot secondTextState = (ComposableSlot)SaveableState.rememberSaveable(secondTextInputs, (Action)rememberedSecondText, composer, 48);
+         ComposableSlot secondTextState = (ComposableSlot)RememberSaveableKt.rememberSaveable(secondTextInputs, (Function0) rememberedSecondText, composer, 48);
          Object[] countInputs = new Object[0];
          Object rememberedCount = composer.rememberedValue();
          if (rememberedCount == empty) {
@@ -1478,7 +1484,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedCount);
          }
 
-         IntValueState countState = (IntValueState)SaveableState.rememberSaveable(countInputs, (Action)rememberedCount, composer, 48);
+         IntValueState countState = (IntValueState)RememberSaveableKt.rememberSaveable(countInputs, (Function0) rememberedCount, composer, 48);
          Object[] secondCountInputs = new Object[0];
          Object rememberedSecondCount = composer.rememberedValue();
          if (rememberedSecondCount == empty) {
@@ -1486,7 +1492,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedSecondCount);
          }
 
-         IntValueState secondCountState = (IntValueState)SaveableState.rememberSaveable(secondCountInputs, (Action)rememberedSecondCount, composer, 48);
+         IntValueState secondCountState = (IntValueState)RememberSaveableKt.rememberSaveable(secondCountInputs, (Function0) rememberedSecondCount, composer, 48);
          // A value of 4 means busy changed. The submit action captures busy, the view model, the
          // text state and the count state, so any change among them rebuilds it.
          boolean busyChanged = (dirty & 14) == 4;
@@ -1622,9 +1628,9 @@ public abstract class CartScreenKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1934019411);
-            FontWeightValue.Companion.getClass();
-            FontWeightValue bold = FontWeightValue.bold;
-            TextComposables.text(symbol, androidx.compose.foundation.layout.b.width(companion, 18.0F), symbolColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
+            FontWeight.Companion.getClass();
+            FontWeight bold = FontWeight.Companion.getBold();
+            ScheduleItemText.Text(symbol, androidx.compose.foundation.layout.b.width(companion, 18.0F), symbolColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262072);
             composer.endReplaceGroup();
          }
 
@@ -1658,14 +1664,14 @@ public abstract class CartScreenKt {
          // price adds nothing.
          String description = line.concat(price != null ? " · $".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price.doubleValue() * item.getOrdered_qty())}, 1))) : "");
          TypographyLocal typography = TypographyLocals.local;
-         TextComposables.text(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typography)).body, composer, 0, 0, 131070);
+         ScheduleItemText.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)composer.consume(typography)).body, composer, 0, 0, 131070);
          // A reason line appears for any status except "added", and only when the reason is
          // non-blank.
          if (!LayoutDefaults.equal(item.getStatus(), "added") && !StringsKt.isBlank(item.getReason())) {
             composer.startReplaceGroup(-2144220117);
             String reason = item.getReason();
             TextStyleSpec caption = ((TypeScale)composer.consume(typography)).caption;
-            TextComposables.text(reason, null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            ScheduleItemText.Text(reason, null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2144078416);
@@ -1802,7 +1808,7 @@ public abstract class CartScreenKt {
          String countLabel = ComposeHelpers.intWithSuffix(cart != null ? cart.getItem_count() : 0, " items in cart");
          long labelColor = colors.textSecondary;
          long labelSize = TextUnitKt.getSp(13);
-         TextComposables.text(countLabel, new LayoutWeight(1.0F, true), labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+         ScheduleItemText.Text(countLabel, new LayoutWeight(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
          String subtotal = formatPrice(cart != null ? cart.getSubtotal() : null);
          // Each branch opens its own replace group, and the single endGroup(false) below closes
          // whichever one was opened. The bold subtotal appears only when a price exists.
@@ -1812,8 +1818,8 @@ public abstract class CartScreenKt {
             composer.startReplaceGroup(297699155);
             long subtotalColor = colors.accent;
             long subtotalSize = TextUnitKt.getSp(16);
-            FontWeightValue.Companion.getClass();
-            TextComposables.text(subtotal, null, subtotalColor, subtotalSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text(subtotal, null, subtotalColor, null, subtotalSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
          }
 
          composer.endReplaceGroup();
@@ -1897,11 +1903,11 @@ public abstract class CartScreenKt {
          String count = String.valueOf(quantity);
          long countColor = colors.textPrimary;
          long countSize = TextUnitKt.getSp(14);
-         FontWeightValue.Companion.getClass();
-         FontWeightValue medium = FontWeightValue.medium;
+         FontWeight.Companion.getClass();
+         FontWeight medium = FontWeight.Companion.getMedium();
          Modifier countModifier = androidx.compose.foundation.layout.b.width(companion, 22.0F);
          TextAligns.Companion.getClass();
-         TextComposables.text(count, countModifier, countColor, countSize, null, medium, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
+         ScheduleItemText.Text(count, countModifier, countColor, null, countSize, null, medium, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
          VectorIcon increaseIcon = AddIconProvider.addIcon();
          long increaseTint = colors.textSecondary;
          IconComposables.icon(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease), increaseTint, composer, 48, 0);
@@ -1936,7 +1942,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F);
-         SpacedArrangement spacing = LayoutDefaults.spacedBy(6.0F);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6.0F);
          Alignment.Companion.getClass();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2025,16 +2031,16 @@ public abstract class CartScreenKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), tabMaterialized);
             long textColor = isSelected != 0 ? colors.textPrimary : colors.textSecondary;
             long textSize = TextUnitKt.getSp(14);
-            FontWeightValue weight;
+            FontWeight weight;
             if (isSelected != 0) {
-               FontWeightValue.Companion.getClass();
-               weight = FontWeightValue.medium;
+               FontWeight.Companion.getClass();
+               weight = FontWeight.Companion.getMedium();
             } else {
-               FontWeightValue.Companion.getClass();
-               weight = FontWeightValue.normal;
+               FontWeight.Companion.getClass();
+               weight = FontWeight.Companion.getNormal();
             }
 
-            TextComposables.text(label, null, textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+            ScheduleItemText.Text(label, null, textColor, null, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
             composer.endNode();
          }
 
@@ -2087,7 +2093,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          TextStyleSpec body = ((TypeScale)composer.consume(TypographyLocals.local)).body;
-         TextComposables.text(message, new LayoutWeight(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, dirty & 14, 0, 131068);
+         ScheduleItemText.Text(message, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, dirty & 14, 0, 131068);
          // Shifting by 3 moves onDismiss's slot (16 or 32) into the first slot of the icon button.
          // The message slot is passed separately to the text call above.
          IconButtons.iconButton(onDismiss, null, false, null, null, null, ComposableContent.dismissIcon, composer, dirty >> 3 & 14 | 1572864, 62);
@@ -2169,7 +2175,7 @@ public abstract class CartScreenKt {
          long titleColor = colors.textPrimary;
          long titleSize = TextUnitKt.getSp(13);
          TextOverflows.Companion.getClass();
-         TextComposables.text(title, null, titleColor, titleSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
+         ScheduleItemText.Text(title, null, titleColor, null, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 24576, 24960, 241642);
          String sizeText = product.getSize_text();
          // A blank size is dropped rather than shown as an empty segment.
          String size = StringsKt.isBlank(sizeText) ? null : sizeText;
@@ -2180,7 +2186,7 @@ public abstract class CartScreenKt {
          String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{size, rating != null ? String.format("★ %.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)) : null}), "  ·  ", "", "", -1, "...", null);
          if (!StringsKt.isBlank(details)) {
             composer.startReplaceGroup(-1392647107);
-            TextComposables.text(details, null, colors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            ScheduleItemText.Text(details, null, colors.textSecondary, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1392529431);
@@ -2193,8 +2199,8 @@ public abstract class CartScreenKt {
          String priceText = price == null ? "—" : price;
          long priceColor = colors.textPrimary;
          long priceSize = TextUnitKt.getSp(16);
-         FontWeightValue.Companion.getClass();
-         TextComposables.text(priceText, null, priceColor, priceSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
+         FontWeight.Companion.getClass();
+         ScheduleItemText.Text(priceText, null, priceColor, null, priceSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 27648, 237482);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 0);
          Modifier actionsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -2217,7 +2223,7 @@ public abstract class CartScreenKt {
          // stepper.
          if (!product.getIn_stock()) {
             composer.startReplaceGroup(480340708);
-            TextComposables.text("Out of stock", null, colors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            ScheduleItemText.Text("Out of stock", null, colors.textSecondary, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             composer.endReplaceGroup();
          } else {
             Object empty = Composer.Companion.getEmpty();
@@ -2539,8 +2545,8 @@ public abstract class CartScreenKt {
             // The grid fits as many columns as allow each cell at least 150 wide, with 10 of
             // spacing in both directions.
             GridCellsAdaptive cells = new GridCellsAdaptive(150.0F);
-            SpacedArrangement rowSpacing = LayoutDefaults.spacedBy(10.0F);
-            SpacedArrangement columnSpacing = LayoutDefaults.spacedBy(10.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(10.0F);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(10.0F);
             // The grid content captures state and viewModel, and a new instance of either rebuilds
             // it.
             boolean invalid = composer.changedInstance(state) | composer.changedInstance(viewModel);
@@ -2709,7 +2715,7 @@ public abstract class CartScreenKt {
          Integer key = keyHash;
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         TextComposables.text(label, ComposeShortcuts.setModifierAndWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+         ScheduleItemText.Text(label, ComposeShortcuts.setModifierAndWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
          int valueBits = dirty & 112;
          boolean valueChanged = valueBits == 32;
          // Both change actions capture value, bounds and onChange, so any of the three reporting
@@ -2733,8 +2739,8 @@ public abstract class CartScreenKt {
          String valueText = String.valueOf(value);
          TextStyleSpec title = ((TypeScale)composer.consume(TypographyLocals.local)).title;
          Modifier valueModifier = androidx.compose.foundation.layout.b.width(companion, 28.0F);
-         FontWeightValue.Companion.getClass();
-         TextComposables.text(valueText, valueModifier, 0L, 0L, null, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 1572912, 0, 131004);
+         FontWeight.Companion.getClass();
+         ScheduleItemText.Text(valueText, valueModifier, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 1572912, 0, 131004);
          boolean increaseValueChanged = valueBits == 32;
          boolean increaseInvalid = composer.changedInstance(bounds) | increaseValueChanged | onChangeBits == 2048;
          Object rememberedIncrease = composer.rememberedValue();
@@ -2876,7 +2882,7 @@ public abstract class CartScreenKt {
 
          // The list's own UI state is kept with rememberSaveable, so it survives recreation of the
          // host.
-         ComposableSlot state = (ComposableSlot)SaveableState.rememberSaveable(inputs, (Action)remembered, composer, 48);
+         ComposableSlot state = (ComposableSlot)RememberSaveableKt.rememberSaveable(inputs, (Function0) remembered, composer, 48);
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          ItemListContent content = new ItemListContent(0);
          content.items = items;

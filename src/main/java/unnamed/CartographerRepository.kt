@@ -1,18 +1,24 @@
 package unnamed
 
+import com.welmerio.dockside.feature.cartographer.data.AcceptedDto
 import com.welmerio.dockside.feature.cartographer.data.AddProductIn
+import com.welmerio.dockside.feature.cartographer.data.CartDto
 import com.welmerio.dockside.feature.cartographer.data.CartographerApi
 import com.welmerio.dockside.feature.cartographer.data.CookIn
+import com.welmerio.dockside.feature.cartographer.data.CookieDto
 import com.welmerio.dockside.feature.cartographer.data.ItemIn
 import com.welmerio.dockside.feature.cartographer.data.QtyIn
 import com.welmerio.dockside.feature.cartographer.data.RemoveIn
 import com.welmerio.dockside.feature.cartographer.data.RetryIn
+import com.welmerio.dockside.feature.cartographer.data.RunDto
+import com.welmerio.dockside.feature.cartographer.data.SearchDto
 import com.welmerio.dockside.feature.cartographer.data.SessionIn
+import com.welmerio.dockside.feature.cartographer.data.UsualDto
 import com.welmerio.dockside.feature.cartographer.data.UsualIn
 
 /**
  * One thin wrapper per [CartographerApi] endpoint. Every call unwraps the server envelope into its
- * typed value.
+ * typed value; a failed envelope throws.
  */
 class CartographerRepository {
 
@@ -23,78 +29,76 @@ class CartographerRepository {
     lateinit var api: CartographerApi
 
     /** Whether the server reports a connection. */
-    suspend fun isConnected(): Boolean = unwrap(api.status()).connected
+    suspend fun isConnected(): Boolean = api.status().unwrapEnvelope().connected
 
     /** The stored usuals. */
-    suspend fun fetchUsuals(): List<Usual> = unwrap(api.usuals()).usuals
+    suspend fun fetchUsuals(): List<UsualDto> = api.usuals().unwrapEnvelope().usuals
 
     /** The current cart. */
-    suspend fun cart(): CartState = unwrap(api.cart())
+    suspend fun cart(): CartDto = api.cart().unwrapEnvelope()
 
     /** The add-to-the-cart search; the query is trimmed. */
-    suspend fun searchUsual(query: String): UsualMatch? = unwrap(api.search(query.trim()))
+    suspend fun search(query: String): SearchDto = api.search(query.trim()).unwrapEnvelope()
 
     /** Pin one item to the usuals and return the refreshed list. */
-    suspend fun addUsual(quantity: Int, name: String): List<Usual> =
-        unwrap(api.addUsual(UsualIn(name = name.trim(), qty = quantity))).usuals
+    suspend fun addUsual(quantity: Int, name: String): List<UsualDto> =
+        api.addUsual(UsualIn(name = name.trim(), qty = quantity)).unwrapEnvelope().usuals
 
-    /** Remove a usual by index; returns the refreshed list. */
-    suspend fun removeUsual(index: Int): List<Usual> = unwrap(api.removeUsual(index)).usuals
+    /** Remove a usual by its id; returns the refreshed list. */
+    suspend fun removeUsual(id: Int): List<UsualDto> = api.removeUsual(id).unwrapEnvelope().usuals
 
-    /** Saves the repo session on the server. */
-    suspend fun saveSession(repos: List<String>) {
+    /** Saves the store session (its cookies) on the server. */
+    suspend fun saveSession(cookies: List<CookieDto>) {
         // The unwrapped value is discarded; only the call completing matters to callers.
-        unwrap(api.saveSession(SessionIn(repos)))
+        api.saveSession(SessionIn(cookies)).unwrapEnvelope()
     }
 
-    /** Cooks the trimmed target, with an optional attempt number. */
-    suspend fun cook(query: String, attempt: Int?): SetupResult =
-        unwrap(api.cook(CookIn(target = query.trim(), attempt = attempt)))
+    /** Cooks the trimmed dish name, with an optional number of servings. */
+    suspend fun cook(dish: String, servings: Int?): AcceptedDto =
+        api.cook(CookIn(dish = dish.trim(), servings = servings)).unwrapEnvelope()
 
     /** Trimmed input starting with `http://` or `https://` and holding no whitespace is sent as a
-     *  recipe URL; anything else as a query. */
-    suspend fun cookInput(input: String, attempt: Int?): SetupResult {
+     *  recipe URL; anything else as recipe text. */
+    suspend fun cookInput(input: String, servings: Int?): AcceptedDto {
         val trimmed = input.trim()
         val looksLikeUrl = (trimmed.startsWith("http://") || trimmed.startsWith("https://")) &&
             trimmed.none(Char::isWhitespace)
-        // Only one of recipeUrl and query is passed; the other fields keep CookIn's defaults.
-        return unwrap(
-            api.cook(
-                if (looksLikeUrl) CookIn(recipeUrl = trimmed, attempt = attempt)
-                else CookIn(query = trimmed, attempt = attempt),
-            ),
-        )
+        // Only one of url and text is passed; the other fields keep CookIn's defaults.
+        return api.cook(
+            if (looksLikeUrl) CookIn(url = trimmed, servings = servings)
+            else CookIn(text = trimmed, servings = servings),
+        ).unwrapEnvelope()
     }
 
-    /** The usuals of the cart. */
-    suspend fun cartUsuals(): List<String> = unwrap(api.cartUsuals())
+    /** Puts the usuals into the cart. */
+    suspend fun cartUsuals(): AcceptedDto = api.cartUsuals().unwrapEnvelope()
 
     /** Recent-run list for the history panel. */
-    suspend fun fetchRuns(): List<RunRecord> = unwrap(api.runs()).runs
+    suspend fun fetchRuns(): List<RunDto> = api.runs().unwrapEnvelope().runs
 
-    /** Re-runs the stored recipe at `index`. */
-    suspend fun rerun(index: Int): ProductConfig = unwrap(api.rerun(index))
+    /** Re-runs the stored run `runId`. */
+    suspend fun rerun(runId: Int): AcceptedDto = api.rerun(runId).unwrapEnvelope()
 
-    /** Set an item's quantity. */
-    suspend fun setQty(quantity: Int, target: String): SetupResult =
-        unwrap(api.setQty(QtyIn(target = target, qty = quantity)))
+    /** Set a cart line's quantity. */
+    suspend fun setQty(quantity: Int, usItemId: String): CartDto =
+        api.setQty(QtyIn(us_item_id = usItemId, qty = quantity)).unwrapEnvelope()
 
-    /** Add an item by its trimmed typed input. */
-    suspend fun addItem(quantity: Int, input: String): SetupResult =
-        unwrap(api.addItem(ItemIn(item = input.trim(), qty = quantity)))
+    /** Add an item by its trimmed typed name. */
+    suspend fun addItem(quantity: Int, name: String): AcceptedDto =
+        api.addItem(ItemIn(name = name.trim(), qty = quantity)).unwrapEnvelope()
 
     /**
-     * Unlike addItem, the target is passed as given, without trimming, as in setQty and
+     * Unlike addItem, the item id is passed as given, without trimming, as in setQty and
      * addProduct.
      */
-    suspend fun removeLine(target: String): SetupResult =
-        unwrap(api.removeLine(RemoveIn(target)))
+    suspend fun removeLine(usItemId: String): CartDto =
+        api.removeLine(RemoveIn(usItemId)).unwrapEnvelope()
 
-    /** Retry one item with a trimmed alternative. */
-    suspend fun retryItem(section: Int, index: Int, alternative: String): SetupResult =
-        unwrap(api.retryItem(section, index, RetryIn(alternative.trim())))
+    /** Retry one item of a run with a trimmed alternative query. */
+    suspend fun retryItem(runId: Int, itemId: Int, query: String): AcceptedDto =
+        api.retryItem(runId, itemId, RetryIn(query.trim())).unwrapEnvelope()
 
     /** Add a single product. */
-    suspend fun addProduct(quantity: Int, target: String): SetupResult =
-        unwrap(api.addProduct(AddProductIn(target = target, qty = quantity)))
+    suspend fun addProduct(quantity: Int, usItemId: String): CartDto =
+        api.addProduct(AddProductIn(us_item_id = usItemId, qty = quantity)).unwrapEnvelope()
 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single class backs many bound function references. caseIndex picks the body, and receiver is
@@ -166,7 +167,7 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
             case 7: {
                 int fromIndex = ((Number) p1).intValue();
                 int toIndex = ((Number) p2).intValue();
-                MutableState state = ((ListState) this.receiver).state;
+                MutableStateFlow state = ((ListState) this.receiver).state;
                 Object expected;
                 EditorState updated;
                 // Moves the entry at fromIndex to toIndex, retrying until the state update succeeds.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class ChainComparator implements Comparator {
             }
 
             Function1 selector = selectors[cursor];
-            comparison = Builders.compareValues((Comparable)selector.invoke(first), (Comparable)selector.invoke(second));
+            comparison = ComparisonsKt.compareValues((Comparable)selector.invoke(first), (Comparable)selector.invoke(second));
             if (comparison != 0) {
                cursor = comparison;
                break;

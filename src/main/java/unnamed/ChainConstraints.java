@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.layout.Placeable;
 /**
  * Kind 0 places items side by side, and other kinds stack them. items needs at least two entries,
  * or get throws IndexOutOfBoundsException.

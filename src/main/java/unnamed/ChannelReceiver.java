@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ChannelReceiver extends DragNodeBase {
     public boolean activeFlag;
@@ -35,7 +37,7 @@ public final class ChannelReceiver extends DragNodeBase {
         // Skipped when detached or when startPolicy is the default startAlign. UNDISPATCHED runs
         // the task on the current thread up to its first suspension.
         if (isAttached && !Intrinsics.areEqual(this.startPolicy, DragDefaults.startAlign)) {
-            Builders.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new DragStartTask(this, delay, null, 0), 1);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DragStartTask(this, delay, null, 0));
         }
     }
 
@@ -43,7 +45,7 @@ public final class ChannelReceiver extends DragNodeBase {
     public final void onDragStopped(DragVelocity event) {
         // Same guard as for starting, with stopPolicy checked against endAlign.
         if (isAttached && !Intrinsics.areEqual(this.stopPolicy, DragDefaults.endAlign)) {
-            Builders.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new BackgroundTaskLambda(this, event, null, 3), 1);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new BackgroundTaskLambda(this, event, null, 3));
         }
     }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 /**
  * Vertical axis layer that draws the axis line, ticks, value labels and guidelines for one y
  * range. updateInsets must run before horizontal measuring and drawing, because it sets

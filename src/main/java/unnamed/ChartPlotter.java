@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.material3.SheetState;
 /**
  * Composable UI helpers: plotSeries draws a list of points as one line series, and renderDataSet
  * shows the room bottom sheet for a sheet state.

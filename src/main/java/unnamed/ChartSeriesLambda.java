@@ -7,6 +7,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 /**
  * Draws two guide lines, a polyline through the markers and a two-ring dot at each marker.
  */

@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.SolidColor;
 /**
  * Renders one of several small composable pieces, picked by caseIndex on every call. The first
  * argument must be a ComposerImpl and the second a non-null Integer of flags. Otherwise the casts
@@ -302,8 +304,8 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // Every Text call in this class ends with the same 6, 0, 262138. The calls
                         // differ only in the string and the color field.
-                        ScheduleItemText.Text("Printer offline — no camera", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, impl, 6, 0, 262138);
+                        ScheduleItemText.Text("Printer offline — no camera", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, impl, 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -331,7 +333,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     // invocation, with no shouldExecute check.
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    WidgetUtils.AppTitle(colors, composer, ValueHolderBase.bitSpread(1));
+                    WidgetUtils.AppTitle(colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -412,7 +414,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // Cases 15 and 18 tint their text with accentColor. The longer message in
                         // case 16 uses textColor.
-                        ScheduleItemText.Text("Clear all history?", null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ScheduleItemText.Text("Clear all history?", null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 impl, 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
@@ -429,7 +431,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("This wipes all household chat messages for the active workspace. It cannot be undone.",
-                                null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
+                                null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -510,7 +512,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Approve Cinema TV?", null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ScheduleItemText.Text("Approve Cinema TV?", null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 impl, 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
@@ -541,7 +543,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Search devices", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        ScheduleItemText.Text("Search devices", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                                 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
@@ -589,7 +591,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Nothing here.", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        ScheduleItemText.Text("Nothing here.", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                                 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
@@ -605,8 +607,8 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Callsign, reg, owner…", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                                0, null, impl, 6, 0, 262138);
+                        ScheduleItemText.Text("Callsign, reg, owner…", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, impl, 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
                     }

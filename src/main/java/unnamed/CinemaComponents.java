@@ -49,7 +49,12 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.SheetState;
 public abstract class CinemaComponents {
     /**
      * Request statuses treated as finished. Such requests are dropped from the requests list in
@@ -113,8 +118,7 @@ public abstract class CinemaComponents {
                 queryInit = new InitialStateLambda(19);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableStateRef queryState = (MutableStateRef) SaveableStates.rememberSaveable(saveKeys,
-                    (NoArgCallback) queryInit, composer, 48);
+            MutableStateRef queryState = (MutableStateRef) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) queryInit, composer, 48);
             // The query is kept saveable but only used while showSearch is true. Otherwise it
             // counts as "", so no book is filtered out and requests stay visible.
             String query = showSearch ? (String) queryState.getValue() : "";
@@ -445,8 +449,8 @@ public abstract class CinemaComponents {
                 composer.endReplaceGroup();
             } else if (detailState instanceof JellyfinErrorState) {
                 composer.startReplaceGroup(1698613647);
-                Texts.text(((JellyfinErrorState) detailState).message, null, theme.error, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0,
+                ScheduleItemText.Text(((JellyfinErrorState) detailState).message, null, theme.error, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             } else {
@@ -455,7 +459,7 @@ public abstract class CinemaComponents {
                 }
                 composer.startReplaceGroup(1698905233);
                 JellyfinItemDetailOut detail = ((JellyfinLoadedState) detailState).detail;
-                RowPolicy rowPolicy = RowPolicies.row(Layouts.spacedBy(12.0F), Alignments.TOP, composer, 54);
+                RowPolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(12.0F), Alignments.TOP, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -529,7 +533,7 @@ public abstract class CinemaComponents {
                 long onSurface = theme.foreground;
                 TextLook headlineStyle = ThemeAccess.textStyles(composer).headline;
                 Weight semiBold = Weight.SEMI_BOLD;
-                Texts.text(name, null, onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+                ScheduleItemText.Text(name, null, onSurface, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                         composer, 1572864, 0, 131002);
                 Integer year = detail.getYear();
                 // Each fact is null when its source field is null. listOfNotNull drops the nulls,
@@ -549,9 +553,9 @@ public abstract class CinemaComponents {
                         Arrays.copyOf(new Object[]{Float.valueOf(communityRating.floatValue())}, 1)) : null});
                 if (!facts.isEmpty()) {
                     SpacerShortcuts.startGroupWithSpacer(composer, -1684102925, base, 4.0F, composer);
-                    Texts.text(CollectionsKt.joinToString(facts, " \u00b7 ", "", "", -1, "...", null), null,
-                            theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
+                    ScheduleItemText.Text(CollectionsKt.joinToString(facts, " \u00b7 ", "", "", -1, "...", null), null,
+                            theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1683775224);
@@ -563,7 +567,7 @@ public abstract class CinemaComponents {
                     String genres = CollectionsKt.joinToString((Iterable) detail.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long faint = theme.faintForeground;
                     TextLook captionStyle = ThemeAccess.textStyles(composer).caption;
-                    Texts.text(genres, null, faint, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, captionStyle,
+                    ScheduleItemText.Text(genres, null, faint, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle,
                             composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
                 } else {
@@ -580,8 +584,8 @@ public abstract class CinemaComponents {
                     String overviewText = detail.getOverview();
                     long overviewColor = theme.foreground;
                     TextLook bodyStyle = ThemeAccess.textStyles(composer).body;
-                    Texts.text(overviewText, null, overviewColor, 0L, null, null, null, 0L, null, 0L, 2, false, 6, 0,
-                            bodyStyle, composer, 0, 24960, 110586);
+                    ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0,
+                            null, bodyStyle, composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1701777538);
@@ -591,9 +595,9 @@ public abstract class CinemaComponents {
                     SpacerShortcuts.startGroupWithSpacer(composer, 1701832718, base, 8.0F, composer);
                     // Only the first five cast names are listed. With fewer than five, all are
                     // shown.
-                    Texts.text("Cast: ".concat(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) detail.getCast(), 5), ", ", "", "", -1, "...", null)),
-                            null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
+                    ScheduleItemText.Text("Cast: ".concat(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) detail.getCast(), 5), ", ", "", "", -1, "...", null)),
+                            null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1702128706);
@@ -637,8 +641,8 @@ public abstract class CinemaComponents {
                     composer.endReplaceGroup();
                 }
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 16.0F), composer, 0);
-                Texts.text("Watch on", null, theme.mutedForeground, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0,
-                        0, ThemeAccess.textStyles(composer).label, composer, 1572870, 0, 131002);
+                ScheduleItemText.Text("Watch on", null, theme.mutedForeground, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ThemeAccess.textStyles(composer).label, composer, 1572870, 0, 131002);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), composer, 0);
                 // "dirty >> 3" shifts slots 1–6 (source through theme) down into DevicePicker's
                 // slots 0–5. The mask 0x7fffe drops bit 0, so the force flag is not passed on.
@@ -691,7 +695,7 @@ public abstract class CinemaComponents {
             long accent = theme.accent;
             Modifier rowModifier = Modifiers.padding(Backgrounds.background(clipped, surfaceVariant, RectangleShapeKt.getRectangleShape()),
                     12.0F, 10.0F);
-            SpacedArrangement spacing = Layouts.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
             RowPolicy rowPolicy = RowPolicies.row(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -759,13 +763,13 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String favoriteLabel = favorite ? "Favorite" : "Not favorite";
             long onSurface = theme.foreground;
-            LocalKey stylesLocal = TextStylesLocal.LOCAL;
+            CompositionLocal stylesLocal = TextStylesLocal.LOCAL;
             TextLook titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
-            Texts.text(favoriteLabel, null, onSurface, 0L, null, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
-                    titleStyle, composer, 1572864, 0, 131002);
+            ScheduleItemText.Text(favoriteLabel, null, onSurface, null, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 1572864, 0, 131002);
             String alertsLabel = alertsEnabled ? "New episode alerts on" : "New episode alerts off";
-            Texts.text(alertsLabel, null, theme.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(stylesLocal)).caption, composer, 0, 0, 131066);
+            ScheduleItemText.Text(alertsLabel, null, theme.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((TextStyles) composer.consume(stylesLocal)).caption, composer, 0, 0, 131066);
             composer.endNode();
             VectorIcon bellIcon = MediaVisuals.bellIcon();
             long bellTint = alertsEnabled ? accent : faint;
@@ -837,8 +841,8 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = selected ? theme.background : theme.mutedForeground;
             TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
-            Texts.text(label, null, textColor, 0L, null, selected ? Weight.BOLD : Weight.REGULAR, null, 0L, null, 0L, 0,
-                    false, 0, 0, labelStyle, composer, dirtyAll & 0xe, 0, 131002);
+            ScheduleItemText.Text(label, null, textColor, null, 0L, null, selected ? Weight.BOLD : Weight.REGULAR, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 131002);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -904,8 +908,8 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = active ? theme.accent : theme.mutedForeground;
             TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
-            Texts.text(label, null, textColor, 0L, null, active ? Weight.SEMI_BOLD : Weight.REGULAR, null, 0L, null, 0L,
-                    0, false, 0, 0, captionStyle, composer, dirtyAll & 0xe, 0, 131002);
+            ScheduleItemText.Text(label, null, textColor, null, 0L, null, active ? Weight.SEMI_BOLD : Weight.REGULAR, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, captionStyle, composer, dirtyAll & 0xe, 0, 131002);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -946,7 +950,7 @@ public abstract class CinemaComponents {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            SpacedArrangement spacing = Layouts.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion base = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -967,8 +971,8 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = theme.mutedForeground;
             TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
-            Texts.text(label, null, onSurfaceVariant, 0L, null, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
-                    captionStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
+            ScheduleItemText.Text(label, null, onSurfaceVariant, null, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, captionStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             // Runs the content lambda with its slot bits moved from slot 2 down to slot 0, then
             // closes the column node.
             ComposeShortcuts.invokeAndEnd(dirty >> 6 & 0xe, content, composer, true);
@@ -1009,7 +1013,7 @@ public abstract class CinemaComponents {
             Modifier columnModifier = Modifiers.padding(Modifiers.padding(
                     Scrolling.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             Scrolling.rememberState(composer), true), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
-            SpacedArrangement spacing = Layouts.spacedBy(18.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1029,7 +1033,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long faint = theme.faintForeground;
             TextLook overlineStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).overline;
-            Texts.text("FILTER", null, faint, 0L, null, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, overlineStyle,
+            ScheduleItemText.Text("FILTER", null, faint, null, 0L, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle,
                     composer, 1572870, 0, 131002);
             FilterContentLambda sortContent = new FilterContentLambda(28);
             sortContent.first = selectedFilter;
@@ -1109,7 +1113,7 @@ public abstract class CinemaComponents {
             ComposerKt.isTraceInProgress();
             Modifier rowModifier = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     12.0F, 4.0F);
-            RowPolicy rowPolicy = RowPolicies.row(Layouts.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1155,8 +1159,8 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(1665477117);
                 int total = count.intValue();
                 SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-                Texts.text(String.valueOf(total), null, theme.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption, composer, 0, 0, 131066);
+                ScheduleItemText.Text(String.valueOf(total), null, theme.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1566,7 +1570,7 @@ public abstract class CinemaComponents {
             composer.endDefaults();
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
-            MutableStateRef categoryState = FlowStates.collect(viewModel.selectedCategory, composer);
+            MutableStateRef categoryState = SnapshotStateKt.collectAsState(viewModel.selectedCategory, null, composer, 0, 1);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposeBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1585,36 +1589,36 @@ public abstract class CinemaComponents {
             OneArgCallback onDispose = (OneArgCallback) disposeBlock;
             // The effect key is the constant Unit value, so the effect is set up once while this
             // screen stays in composition. The lambda's result is used as its dispose action.
-            EffectsAndIcons.disposableEffect(Unit.INSTANCE, null, onDispose, composer, 6);
-            MutableStateRef sortTypeState = FlowStates.collect(viewModel.sortType, composer);
-            MutableStateRef pairedDevicesState = FlowStates.collect(viewModel.pairedDevices, composer);
-            MutableStateRef deviceListState = FlowStates.collect(viewModel.deviceList, composer);
-            MutableStateRef openingIdsState = FlowStates.collect(viewModel.openingDeviceIds, composer);
-            MutableStateRef pairingState = FlowStates.collect(viewModel.pairing, composer);
-            MutableStateRef genreState = FlowStates.collect(viewModel.genre, composer);
-            MutableStateRef continueState = FlowStates.collect(viewModel.continueWatching, composer);
-            MutableStateRef downloadsState = FlowStates.collect(viewModel.recentlyDownloaded, composer);
-            MutableStateRef libraryState = FlowStates.collect(viewModel.library, composer);
-            MutableStateRef audiobooksState = FlowStates.collect(viewModel.audiobooks, composer);
-            MutableStateRef newShowsState = FlowStates.collect(viewModel.newShows, composer);
-            MutableStateRef nextUpState = FlowStates.collect(viewModel.nextUp, composer);
-            StateRef requestsState = FlowStates.collect(viewModel.requests, composer);
-            MutableStateRef facetsState = FlowStates.collect(viewModel.requesterFacets, composer);
-            MutableStateRef requesterState = FlowStates.collect(viewModel.selectedRequester, composer);
-            MutableStateRef booksState = FlowStates.collect(viewModel.bookResults, composer);
-            MutableStateRef discoverMoviesState = FlowStates.collect(viewModel.discoverMovies, composer);
-            MutableStateRef discoverShowsState = FlowStates.collect(viewModel.discoverShows, composer);
-            MutableStateRef discoverQueryState = FlowStates.collect(viewModel.discoverQuery, composer);
-            MutableStateRef discoverResultsState = FlowStates.collect(viewModel.discoverResults, composer);
-            MutableStateRef discoverGenresState = FlowStates.collect(viewModel.discoverGenres, composer);
-            MutableStateRef discoverFilterState = FlowStates.collect(viewModel.discoverFilter, composer);
-            StateRef discoverDetailState = FlowStates.collect(viewModel.discoverDetail, composer);
-            MutableStateRef itemDetailState = FlowStates.collect(viewModel.itemDetail, composer);
-            MutableStateRef itemDevicesState = FlowStates.collect(viewModel.itemDevices, composer);
-            MutableStateRef actionStatusState = FlowStates.collect(viewModel.actionStatus, composer);
-            MutableStateRef favoriteState = FlowStates.collect(viewModel.favoriteState, composer);
-            MutableStateRef castState = FlowStates.collect(viewModel.castState, composer);
-            MutableStateRef bulkModeState = FlowStates.collect(viewModel.bulkMode, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, null, onDispose, composer, 6);
+            MutableStateRef sortTypeState = SnapshotStateKt.collectAsState(viewModel.sortType, null, composer, 0, 1);
+            MutableStateRef pairedDevicesState = SnapshotStateKt.collectAsState(viewModel.pairedDevices, null, composer, 0, 1);
+            MutableStateRef deviceListState = SnapshotStateKt.collectAsState(viewModel.deviceList, null, composer, 0, 1);
+            MutableStateRef openingIdsState = SnapshotStateKt.collectAsState(viewModel.openingDeviceIds, null, composer, 0, 1);
+            MutableStateRef pairingState = SnapshotStateKt.collectAsState(viewModel.pairing, null, composer, 0, 1);
+            MutableStateRef genreState = SnapshotStateKt.collectAsState(viewModel.genre, null, composer, 0, 1);
+            MutableStateRef continueState = SnapshotStateKt.collectAsState(viewModel.continueWatching, null, composer, 0, 1);
+            MutableStateRef downloadsState = SnapshotStateKt.collectAsState(viewModel.recentlyDownloaded, null, composer, 0, 1);
+            MutableStateRef libraryState = SnapshotStateKt.collectAsState(viewModel.library, null, composer, 0, 1);
+            MutableStateRef audiobooksState = SnapshotStateKt.collectAsState(viewModel.audiobooks, null, composer, 0, 1);
+            MutableStateRef newShowsState = SnapshotStateKt.collectAsState(viewModel.newShows, null, composer, 0, 1);
+            MutableStateRef nextUpState = SnapshotStateKt.collectAsState(viewModel.nextUp, null, composer, 0, 1);
+            StateRef requestsState = SnapshotStateKt.collectAsState(viewModel.requests, null, composer, 0, 1);
+            MutableStateRef facetsState = SnapshotStateKt.collectAsState(viewModel.requesterFacets, null, composer, 0, 1);
+            MutableStateRef requesterState = SnapshotStateKt.collectAsState(viewModel.selectedRequester, null, composer, 0, 1);
+            MutableStateRef booksState = SnapshotStateKt.collectAsState(viewModel.bookResults, null, composer, 0, 1);
+            MutableStateRef discoverMoviesState = SnapshotStateKt.collectAsState(viewModel.discoverMovies, null, composer, 0, 1);
+            MutableStateRef discoverShowsState = SnapshotStateKt.collectAsState(viewModel.discoverShows, null, composer, 0, 1);
+            MutableStateRef discoverQueryState = SnapshotStateKt.collectAsState(viewModel.discoverQuery, null, composer, 0, 1);
+            MutableStateRef discoverResultsState = SnapshotStateKt.collectAsState(viewModel.discoverResults, null, composer, 0, 1);
+            MutableStateRef discoverGenresState = SnapshotStateKt.collectAsState(viewModel.discoverGenres, null, composer, 0, 1);
+            MutableStateRef discoverFilterState = SnapshotStateKt.collectAsState(viewModel.discoverFilter, null, composer, 0, 1);
+            StateRef discoverDetailState = SnapshotStateKt.collectAsState(viewModel.discoverDetail, null, composer, 0, 1);
+            MutableStateRef itemDetailState = SnapshotStateKt.collectAsState(viewModel.itemDetail, null, composer, 0, 1);
+            MutableStateRef itemDevicesState = SnapshotStateKt.collectAsState(viewModel.itemDevices, null, composer, 0, 1);
+            MutableStateRef actionStatusState = SnapshotStateKt.collectAsState(viewModel.actionStatus, null, composer, 0, 1);
+            MutableStateRef favoriteState = SnapshotStateKt.collectAsState(viewModel.favoriteState, null, composer, 0, 1);
+            MutableStateRef castState = SnapshotStateKt.collectAsState(viewModel.castState, null, composer, 0, 1);
+            MutableStateRef bulkModeState = SnapshotStateKt.collectAsState(viewModel.bulkMode, null, composer, 0, 1);
             Object[] saveKeys = new Object[0];
             Object tabInit = composer.rememberedValue();
             if (tabInit == empty) {
@@ -1623,8 +1627,7 @@ public abstract class CinemaComponents {
             }
             // Only the selected tab is saveable. The sheet flags and selections below are plain
             // remembered state and start empty again after recreation.
-            MutableStateRef tabState = (MutableStateRef) SaveableStates.rememberSaveable(saveKeys, (NoArgCallback) tabInit,
-                    composer, 48);
+            MutableStateRef tabState = (MutableStateRef) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) tabInit, composer, 48);
             Object manageInit = composer.rememberedValue();
             if (manageInit == empty) {
                 manageInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1670,7 +1673,7 @@ public abstract class CinemaComponents {
             }
             // The effect is keyed on the current tab, so it reruns on every tab switch. The effect
             // object is rebuilt when the tab state or view model changes.
-            UiEffects.launchedEffect(composer, (EffectBlock) tabEffect, currentTab);
+            EffectsKt.LaunchedEffect(currentTab, (Function2) tabEffect, composer, 0);
             RequestsState requestsValue = (RequestsState) requestsState.getValue();
             // Book requests are shown in the books section, not here.
             if (requestsValue instanceof RequestsLoaded) {
@@ -1853,8 +1856,8 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.set(composer, setKeyHash, toastKeyHash);
                 ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, toastMaterialized);
-                Texts.text(statusText, null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).title, composer, 0, 0, 131066);
+                ScheduleItemText.Text(statusText, null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).title, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -2216,9 +2219,9 @@ public abstract class CinemaComponents {
             long onSurfaceVariant = colors.mutedForeground;
             TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
             Weight semiBold = Weight.SEMI_BOLD;
-            Texts.text(title, Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, 0L, null,
-                    semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
-            SpacedArrangement spacing = Layouts.spacedBy(8.0F);
+            ScheduleItemText.Text(title, Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, null, 0L, null,
+                    semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Insets contentPadding = Modifiers.contentPadding(0.0F, 0.0F, 4.0F, 0.0F, 11);
             // The row's item lambda is rebuilt when the list instance, the showProgress bits or
             // the onOpenItem bits change. The bits are taken from dirty rather than compared
@@ -2375,9 +2378,9 @@ public abstract class CinemaComponents {
             // used.
             String title = seriesName == null ? item.getName() : seriesName;
             long onSurface = colors.foreground;
-            LocalKey stylesLocal = TextStylesLocal.LOCAL;
+            CompositionLocal stylesLocal = TextStylesLocal.LOCAL;
             TextLook captionStyle = ((TextStyles) composer.consume(stylesLocal)).caption;
-            Texts.text(title, null, onSurface, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer,
+            ScheduleItemText.Text(title, null, onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
                     0, 24960, 110586);
             // The "S2 · E5" line is shown only for episodes where both indices are present.
             if (Layouts.areEqual(item.getType(), "Episode") && item.getSeason_index() != null
@@ -2385,8 +2388,8 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(355070316);
                 Integer seasonIndex = item.getSeason_index();
                 Integer episodeIndex = item.getEpisode_index();
-                Texts.text("S" + seasonIndex + " \u00b7 E" + episodeIndex, null, colors.faintForeground, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesLocal)).caption,
+                ScheduleItemText.Text("S" + seasonIndex + " \u00b7 E" + episodeIndex, null, colors.faintForeground, null, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(stylesLocal)).caption,
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -2441,8 +2444,8 @@ public abstract class CinemaComponents {
             TextLook headerStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).header;
             FontFamilyRef displayFont = Headings.FONT;
             long onSurface = theme.foreground;
-            Texts.text("MEDIA", new LayoutWeightElement(1.0F, true), onSurface, 0L, null, null, displayFont, 0L, null, 0L, 0,
-                    false, 0, 0, headerStyle, composer, 6, 0, 130936);
+            ScheduleItemText.Text("MEDIA", new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, headerStyle, composer, 6, 0, 130936);
             ThemedContentLambda iconContent = new ThemedContentLambda(3);
             iconContent.colors = theme;
             VarHandle.storeStoreFence();
@@ -2551,8 +2554,8 @@ public abstract class CinemaComponents {
             long onSurfaceVariant = colors.mutedForeground;
             TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
             Weight semiBold = Weight.SEMI_BOLD;
-            Texts.text("New to watch", Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 2.0F), onSurfaceVariant, 0L,
-                    null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572918, 0, 131000);
+            ScheduleItemText.Text("New to watch", Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 2.0F), onSurfaceVariant, null, 0L,
+                    null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572918, 0, 131000);
             composer.startReplaceGroup(-129776381);
             for (ValuePair group : (List<ValuePair>) groups) {
                 String network = (String) group.first;
@@ -2563,9 +2566,9 @@ public abstract class CinemaComponents {
                 long faint = colors.faintForeground;
                 ComposerKt.isTraceInProgress();
                 TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
-                Texts.text(heading, Modifiers.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, 0L,
-                        null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
-                SpacedArrangement spacing = Layouts.spacedBy(8.0F);
+                ScheduleItemText.Text(heading, Modifiers.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, null, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                 Insets contentPadding = Modifiers.contentPadding(0.0F, 0.0F, 4.0F, 0.0F, 11);
                 // Each network's row lambda is rebuilt when that group's list instance or
                 // onOpenShow changes.
@@ -2679,8 +2682,8 @@ public abstract class CinemaComponents {
             String title = show.getTitle();
             long onSurface = colors.foreground;
             TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
-            Texts.text(title, Modifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F), onSurface, 0L, null, null, null,
-                    0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 48, 24960, 110584);
+            ScheduleItemText.Text(title, Modifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F), onSurface, null, 0L, null, null, null,
+                    0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 24960, 110584);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2766,7 +2769,7 @@ public abstract class CinemaComponents {
             Modifier rowModifier = Modifiers.padding(Scrolling.scroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Scrolling.rememberState(composer),
                     false), 12.0F, 8.0F);
-            SpacedArrangement spacing = Layouts.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             RowPolicy rowPolicy = RowPolicies.row(spacing, Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2955,10 +2958,10 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
             String title = target.title();
             long titleColor = failed ? errorColor : theme.foreground;
-            LocalKey stylesLocal = TextStylesLocal.LOCAL;
+            CompositionLocal stylesLocal = TextStylesLocal.LOCAL;
             TextLook titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
             Weight semiBold = Weight.SEMI_BOLD;
-            Texts.text(title, null, titleColor, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            ScheduleItemText.Text(title, null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
             String phaseText;
             // Idle falls back to the target's own subtitle. Any phase not listed here fails.
@@ -2981,8 +2984,8 @@ public abstract class CinemaComponents {
                 }
                 phaseText = target.subtitle();
             }
-            Texts.text(phaseText, null, failed ? Colors.withAlpha(errorColor, 0.85F) : theme.faintForeground, 0L, null, null,
-                    null, 0L, null, 0L, 2, false, 2, 0, ((TextStyles) composer.consume(stylesLocal)).caption, composer, 0,
+            ScheduleItemText.Text(phaseText, null, failed ? Colors.withAlpha(errorColor, 0.85F) : theme.faintForeground, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer.consume(stylesLocal)).caption, composer, 0,
                     24960, 110586);
             composer.endNode();
             if (busy) {
@@ -2995,7 +2998,7 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(1064642849);
                 long error = theme.error;
                 TextLook captionStyle = ((TextStyles) composer.consume(stylesLocal)).caption;
-                Texts.text("DISMISS", null, error, 0L, null, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                ScheduleItemText.Text("DISMISS", null, error, null, 0L, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 1572870, 0, 131002);
                 composer.endReplaceGroup();
             } else if (phase instanceof CastPlaying) {
@@ -3108,8 +3111,8 @@ public abstract class CinemaComponents {
             }
             if (source instanceof DeviceListError) {
                 composer.startReplaceGroup(437057725);
-                Texts.text(((DeviceListError) source).message, null, theme.error, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0, 131066);
+                ScheduleItemText.Text(((DeviceListError) source).message, null, theme.error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -3135,9 +3138,9 @@ public abstract class CinemaComponents {
             composer.endReplaceGroup();
             if (devices.isEmpty()) {
                 composer.startReplaceGroup(437281731);
-                Texts.text("No TVs paired and no Cove sessions online. Pair a TV using Manage TVs above, or open Cove on a TV first.",
-                        null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 6, 0, 131066);
+                ScheduleItemText.Text("No TVs paired and no Cove sessions online. Pair a TV using Manage TVs above, or open Cove on a TV first.",
+                        null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -3158,7 +3161,7 @@ public abstract class CinemaComponents {
             composer.startReplaceGroup(437530630);
             composer.endReplaceGroup();
             Modifier listModifier = androidx.compose.foundation.layout.b.height(Modifier.Companion, 260.0F);
-            SpacedArrangement spacing = Layouts.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             // The list lambda is rebuilt when the device list, the ids being opened, either
             // callback or the theme changes. The theme is compared by instance only when its top
             // slot bit asks for it.

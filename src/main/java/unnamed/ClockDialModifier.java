@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * readState builds a node from these four fields, and writeState copies them onto an existing
@@ -81,7 +84,7 @@ public final class ClockDialModifier extends AbstractValueHolder {
             return;
         }
         clockDialNode.B = newSelection;
-        Builders.c0(clockDialNode.J0(), null, null, new DocksideCoroutineTask(newState, newAnimationSpec, null, 14), 3);
+        BuildersKt.launch(clockDialNode.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask(newState, newAnimationSpec, null, 14));
     }
 
     @Override

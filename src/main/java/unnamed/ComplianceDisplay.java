@@ -30,6 +30,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Composable renderers for the printer overview card, the AMS slot row, tray cards and the level
  * bar. Each one ends by storing its own arguments in a restart block, so a restart repeats the
@@ -131,7 +133,7 @@ public abstract class ComplianceDisplay {
         // The body is skipped only when the list reports unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-            SpacedArrangement spacing = ObjectUtils.roundedShape(8.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -197,8 +199,8 @@ public abstract class ComplianceDisplay {
                     material = "empty";
                 }
                 long fontSize = TextUnitKt.getSp(10);
-                ScheduleItemText.text(material, null, appColors.mutedForeground, fontSize, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 24576, 0, 262122);
+                ScheduleItemText.Text(material, null, appColors.mutedForeground, null, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 24576, 0, 262122);
                 // Closes the per-slot column node started inside this iteration.
                 composer.endNode();
             }
@@ -275,7 +277,7 @@ public abstract class ComplianceDisplay {
                                     ShapeDefaults.uniformShape(12.0F))
                             : BackgroundModifiers.withBorderColor(modifierCompanion, 1.0F, appColors.outline,
                                     ShapeDefaults.uniformShape(12.0F))), 10.0F);
-            SpacedArrangement spacing = ObjectUtils.roundedShape(6.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -321,8 +323,8 @@ public abstract class ComplianceDisplay {
             String labelText = StringsKt.isBlank(label) ? "Tray" : label;
             long labelColor = appColors.foreground;
             long labelSize = TextUnitKt.getSp(13);
-            ScheduleItemText.text(labelText, null, labelColor, labelSize, null, FontWeight2.bold, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 1597440, 0, 262058);
+            ScheduleItemText.Text(labelText, null, labelColor, null, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 1597440, 0, 262058);
             if (trayBadge != null) {
                 // Each branch opens a group with its own key, so the composer can tell a card with
                 // a badge from one without.
@@ -330,12 +332,12 @@ public abstract class ComplianceDisplay {
                 String badgeLabel = trayBadge.label;
                 long badgeColor = trayBadge.color;
                 long badgeSize = TextUnitKt.getSp(11);
-                FontWeight2 medium = FontWeight2.medium;
-                ScheduleItemText.text(badgeLabel,
+                FontWeight medium = FontWeight.Companion.getMedium();
+                ScheduleItemText.Text(badgeLabel,
                         BoxRowLayout.padding(BorderModifier.background(
                                 ComposeModifierUpdate.BoxContainer(modifierCompanion, ShapeDefaults.uniformShape(6.0F)),
                                 AlphaColor.copy(trayBadge.color, 0.15F), defaultShape), 6.0F, 2.0F),
-                        badgeColor, badgeSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        badgeColor, null, badgeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                         262056);
                 composer.endReplaceGroup();
             } else {
@@ -343,7 +345,7 @@ public abstract class ComplianceDisplay {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            MeasurePolicy materialPolicy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0F), centerVertically, composer,
+            MeasurePolicy materialPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer,
                     54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -373,8 +375,8 @@ public abstract class ComplianceDisplay {
             if (material == null) {
                 material = bambuTray.getLoaded() ? "?" : "Empty";
             }
-            ScheduleItemText.text(material, null, appColors.mutedForeground, TextUnitKt.getSp(12), null, null, null, 0L,
-                    null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            ScheduleItemText.Text(material, null, appColors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
             composer.endNode();
             // Unloaded shows "Nothing loaded". Loaded shows the trimmed spool name, or, when there
             // is no spool or the name is empty after trimming, a message that depends on
@@ -408,17 +410,17 @@ public abstract class ComplianceDisplay {
                     spoolColor = warningColor;
                 }
             }
-            ScheduleItemText.text(spoolText, null, spoolColor, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 2,
-                    false, 2, 0, null, composer, 24576, 24960, 241642);
+            ScheduleItemText.Text(spoolText, null, spoolColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2,
+                    false, 2, 0, null, null, composer, 24576, 24960, 241642);
             // The remaining percent is read for both the bar and the text. Outside 0..100 the bar
             // has no fill and the text reads "Printer level unknown".
             int remainingPercent = bambuTray.getRemainingPercent();
             renderLevelBar(remainingPercent, appColors, composer, 0);
             int remainingPercent2 = bambuTray.getRemainingPercent();
-            ScheduleItemText.text(toFractionRepeatedUntilSuccess(remainingPercent2) != null
+            ScheduleItemText.Text(toFractionRepeatedUntilSuccess(remainingPercent2) != null
                     ? StringFormatter.formatWithAffixes(remainingPercent2, "Printer ", "%")
-                    : "Printer level unknown", null, appColors.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    : "Printer level unknown", null, appColors.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             if (bambuTray.getLoaded()) {
                 BambuTraySpool spool = bambuTray.getSpool();
                 if (spool != null) {
@@ -443,8 +445,8 @@ public abstract class ComplianceDisplay {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1347088522);
-                ScheduleItemText.text(inventoryText, null, appColors.faintForeground, TextUnitKt.getSp(11), null, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                ScheduleItemText.Text(inventoryText, null, appColors.faintForeground, null, TextUnitKt.getSp(11), null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.endReplaceGroup();
             }
             if (feeding) {
@@ -452,8 +454,8 @@ public abstract class ComplianceDisplay {
                 // Printing picks the present-tense wording; otherwise the tray is reported as
                 // having fed earlier.
                 String feedingText = printing ? "Feeding now" : "Was feeding";
-                ScheduleItemText.text(feedingText, null, appColors.accent, TextUnitKt.getSp(11), null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                ScheduleItemText.Text(feedingText, null, appColors.accent, null, TextUnitKt.getSp(11), null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1346899577);
@@ -548,7 +550,7 @@ public abstract class ComplianceDisplay {
             Modifier scrollModifier = BackgroundModifiers.withPriority(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     BackgroundModifiers.rememberSheetState(composer), false);
-            SpacedArrangement spacing = ObjectUtils.roundedShape(10.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

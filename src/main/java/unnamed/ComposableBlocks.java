@@ -20,6 +20,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
 /*
 Composable content blocks; the index passed to the constructor selects
 which block invoke() renders.
@@ -450,7 +453,7 @@ public final class ComposableBlocks implements Function3 {
                         long textColor = c.mutedForeground;
                         // The body style is read before the call, so the ContentColorHolder cast
                         // must hold here as in case 0.
-                        TextStyle2 ts = ((ContentColorHolder) composer.consume(ContentColorLocal.KEY)).bodyStyle;
+                        TextStyle ts = ((ContentColorHolder) composer.consume(ContentColorLocal.KEY)).bodyStyle;
                         // A modifier and a style are supplied, which goes with the trailing ints
                         // 54 and 131064.
                         OnboardingUtils.renderResultCard(
@@ -716,16 +719,16 @@ public final class ComposableBlocks implements Function3 {
                         StyleKey styleKey = ContentColorLocal.KEY;
                         // Both the title and caption styles come from the value under
                         // ContentColorLocal.KEY, so both casts to ContentColorHolder must hold.
-                        TextStyle2 ts1 = ((ContentColorHolder) composer.consume(styleKey)).titleStyle;
-                        FontWeight2.Companion.getClass();
+                        TextStyle ts1 = ((ContentColorHolder) composer.consume(styleKey)).titleStyle;
+                        FontWeight.Companion.getClass();
                         // The title is drawn bold with the title style. The trailing 1572870 and
                         // 131002 differ from the plain-card values because a weight and a style
                         // are supplied.
                         OnboardingUtils.renderResultCard(
                             "Looking for TVs on your network…",
-                            null, d, 0L, null, FontWeight2.BOLD, null, 0L, null, 0L, 0,
+                            null, d, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                             false, 0, 0, ts1, composer, 1572870, 0, 131002);
-                        SignInUtils.ColumnLayout(composer, androidx.compose.foundation.layout.b.height(modCompanion, 2.0f));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modCompanion, 2.0f), composer, 0);
                         OnboardingUtils.renderResultCard(
                             "Android TV, Samsung and LG show up here automatically — no IP needed.",
                             null, c.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0,
@@ -770,7 +773,7 @@ public final class ComposableBlocks implements Function3 {
                         LoadingIndicators.IndefSpinner(
                             androidx.compose.foundation.layout.b.size(modCompanion, 16.0f),
                             c.accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        SignInUtils.ColumnLayout(composer, androidx.compose.foundation.layout.b.width(modCompanion, 10.0f));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modCompanion, 10.0f), composer, 0);
                         OnboardingUtils.renderResultCard(
                             "Scanning… make sure the TV is on and on this Wi-Fi.",
                             null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false,

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableCall implements Function2 {
 
@@ -29,7 +30,7 @@ public final class ComposableCall implements Function2 {
         ((Integer) obj2).intValue();
         // Replays show with the captured arguments. The incoming int is unboxed but unused, bit 0
         // of changed is forced on, and defaults pass through unchanged.
-        ModalDialog.show(this.visible, this.onDismiss, this.title, this.modifier, this.enabled, this.content, this.frameFactory, this.sheetStyle, this.sheetMetrics, this.slot, composer, ValueHolderBase.bitSpread(this.changed | 1), this.defaults);
+        ModalDialog.show(this.visible, this.onDismiss, this.title, this.modifier, this.enabled, this.content, this.frameFactory, this.sheetStyle, this.sheetMetrics, this.slot, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 /**
  * Composable content callback with seven captured values whose roles depend on caseIndex. invoke
  * takes the scope argument, the composer and the change bit mask.
@@ -83,7 +86,7 @@ public final class ComposableContent2 implements Function3 {
                         float top = insets.getTop() + 8.0F;
                         float bottom = insets.getBottom() + 24.0F;
                         PaddingValues padding = new PaddingValues(16.0F, top, 16.0F, bottom);
-                        RoundedShape spacing = ObjectUtils.roundedShape(12.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         // Only these four inputs rebuild the cached renderer. The other captured
                         // states keep whatever instances the first build received.
                         boolean invalid = impl.changed(trackedState) | impl.changedInstance(context) | impl.changedInstance(colors)
@@ -261,7 +264,7 @@ public final class ComposableContent2 implements Function3 {
                     Modifier modifier = BoxRowLayout.padding(BorderModifier.background(
                             ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(14.0F)),
                             owner.containerColor, RectangleShapeKt.getRectangleShape()), 14.0F);
-                    RoundedShape spacing = ObjectUtils.roundedShape(16.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16.0F);
                     TimeBlend.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(BorderModifier.compositeKeyHash(composer));

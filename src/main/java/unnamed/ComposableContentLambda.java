@@ -41,6 +41,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One lambda class serves many composable bodies. caseIndex picks the body and decides how the
  * three capture slots are cast, so a slot holding the wrong type fails with ClassCastException
@@ -93,7 +98,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                HomeScreenKt.GarageDoorStatus(labelText, detailText, stateLabel, composer, BinaryUtils.bitSpread(1));
+                HomeScreenKt.GarageDoorStatus(labelText, detailText, stateLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 1:
@@ -105,7 +110,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer1 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                DeviceScreensKt.SectionHeader(sectionTitle, sectionSubtitle, actionCallback, composer1, BinaryUtils.bitSpread(3463));
+                DeviceScreensKt.SectionHeader(sectionTitle, sectionSubtitle, actionCallback, composer1, RecomposeScopeImplKt.updateChangedFlags(3463));
                 return Unit.INSTANCE;
 
             case 2:
@@ -176,7 +181,7 @@ public final class ComposableContentLambda implements Function2 {
 
                 int r3Flags = EventTickerWidget.DEFAULT_FLAGS;
 
-                eventRendererInstance.renderAlertList(renderContext, itemListCollection, composer3, BinaryUtils.bitSpread(513));
+                eventRendererInstance.renderAlertList(renderContext, itemListCollection, composer3, RecomposeScopeImplKt.updateChangedFlags(513));
 
                 return Unit.INSTANCE;
 
@@ -190,7 +195,7 @@ public final class ComposableContentLambda implements Function2 {
 
                 int r4Flags = EventTickerWidget.DEFAULT_FLAGS;
 
-                individualTickerWidget.renderAlertItem(alertRenderContext, singleAlertItem, composer4, BinaryUtils.bitSpread(513));
+                individualTickerWidget.renderAlertItem(alertRenderContext, singleAlertItem, composer4, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
 
             case 5:
@@ -201,7 +206,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer5 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                DocksideHelpers.FeedbackForm(feedbackDraft, diagnosticInfo, isResultVisible, composer5, BinaryUtils.bitSpread(1));
+                DocksideHelpers.FeedbackForm(feedbackDraft, diagnosticInfo, isResultVisible, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 6:
@@ -214,7 +219,7 @@ public final class ComposableContentLambda implements Function2 {
 
                 ((Number) intParam).intValue();
 
-                HomeScreenKt.SpoolWeightCard(inventoryItem, clearFlagAction, isFlagSetState, composer6, BinaryUtils.bitSpread(385));
+                HomeScreenKt.SpoolWeightCard(inventoryItem, clearFlagAction, isFlagSetState, composer6, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
 
             case 7:
@@ -226,7 +231,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer7 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                BrowseComposables.showAircraftState(prompt, region, queryCallback, composer7, BinaryUtils.bitSpread(1));
+                BrowseComposables.showAircraftState(prompt, region, queryCallback, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 8:
@@ -237,7 +242,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer8 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                BrowseComposables.showFlights(flightQuery, onResultDispatcher, onErrorDispatcher, composer8, BinaryUtils.bitSpread(433));
+                BrowseComposables.showFlights(flightQuery, onResultDispatcher, onErrorDispatcher, composer8, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
 
             case 9:
@@ -299,9 +304,9 @@ public final class ComposableContentLambda implements Function2 {
 
                     // The title is drawn in DemiBold with the theme's titleStyle, followed by a 12
                     // dp spacer.
-                    ScheduleItemText.Text("Show which garage door?", null, 0L, 0L, null, FontWeight2.DemiBold,
-                            null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ContentColorHolder) impl9.consume(ContentColorLocal.instance)).titleStyle,
+                    ScheduleItemText.Text("Show which garage door?", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(),
+                            null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((ContentColorHolder) impl9.consume(ContentColorLocal.instance)).titleStyle,
                             impl9, 1572870, 0, 131006);
 
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), impl9, 0);
@@ -345,8 +350,8 @@ public final class ComposableContentLambda implements Function2 {
                         if (failureMessage == null) failureMessage = "Couldn't load garage doors.";
 
                         ScheduleItemText.Text(failureMessage, null, ((ThemeColors) impl9.consume(ThemeLocal.instance)).textColor,
-                                0L, null, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, impl9, 0, 0, 262138);
+                                null, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, impl9, 0, 0, 262138);
 
                         impl9.endReplaceGroup();
                     } else {
@@ -362,14 +367,14 @@ public final class ComposableContentLambda implements Function2 {
                             impl9.startReplaceableGroup(-29135681);
 
                             ScheduleItemText.Text("No garage doors are configured.", null, 0L,
-                                    0L, null, null, null, 0L, null, 0L,
-                                    0, false, 0, 0, null, impl9, 6, 0, 262142);
+                                    null, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, null, impl9, 6, 0, 262142);
 
                             impl9.endReplaceGroup();
                         } else {
                             impl9.startReplaceableGroup(-28944783);
                             // Rows span the full width and are spaced 8 dp apart.
-                            SpacedArrangement spacingArrangement = ObjectUtils.dp(8.0f);
+                            Arrangement.HorizontalOrVertical spacingArrangement = Arrangements.spacedBy(8.0f);
                             Modifier listModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                             // The non-short-circuit | calls changed on every capture each time.
@@ -424,7 +429,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (impl10.shouldExecute(r10Flags, intValue10 & 1)) {
                     ComposerKt.isTraceInProgress();
 
-                    SpacedArrangement margin = ObjectUtils.dp(12.0f);
+                    Arrangement.HorizontalOrVertical margin = Arrangements.spacedBy(12.0f);
                     TimeBlend.Companion.getClass();
                     // Children are spaced 12 dp apart.
                     MeasurePolicy columnPolicy10 = ColumnKt.columnMeasurePolicy(margin, columnAlignment, impl10, 6);
@@ -457,9 +462,9 @@ public final class ComposableContentLambda implements Function2 {
 
                     // Caption at 10 sp with a 14 sp line height, placed after a 2 dp spacer.
                     ScheduleItemText.Text("Values shown are the Vac/Mop combo — Vac-only cuts the mop, Mop-only drops the suction.", null, palette.captionColor,
-                            TextUnitKt.getSp(10), null, null, null, 0L,
-                            null, TextUnitKt.getSp(14), 0, false, 0, 0,
-                            null, impl10, 24582, 48, 260074);
+                            null, TextUnitKt.getSp(10), null, null, null, 0L,
+                            null, null, TextUnitKt.getSp(14), 0, false, 0, 0,
+                            null, null, impl10, 24582, 48, 260074);
 
                     // Closes the column node opened above.
                     impl10.endNode();
@@ -477,7 +482,7 @@ public final class ComposableContentLambda implements Function2 {
 
                 ((Number) intParam).intValue();
 
-                HomeCards.renderSchedule(scheduleConfiguration, scheduleContextList, containerModifier, composer11, BinaryUtils.bitSpread(1));
+                HomeCards.renderSchedule(scheduleConfiguration, scheduleContextList, containerModifier, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 12:
@@ -489,7 +494,7 @@ public final class ComposableContentLambda implements Function2 {
 
                 ((Number) intParam).intValue();
 
-                HomeCards.renderTrends(historyData, colorContextList, cardModifier, composer12, BinaryUtils.bitSpread(1));
+                HomeCards.renderTrends(historyData, colorContextList, cardModifier, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 13:
@@ -501,7 +506,7 @@ public final class ComposableContentLambda implements Function2 {
 
                 ((Number) intParam).intValue();
 
-                HomeCards.renderVacation(vacationState, startUpdateFlag, cardLayoutModifier, composer13, BinaryUtils.bitSpread(1));
+                HomeCards.renderVacation(vacationState, startUpdateFlag, cardLayoutModifier, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 14:
@@ -515,7 +520,7 @@ public final class ComposableContentLambda implements Function2 {
 
                 int cardMaxLines = LastEventWidget.maxLines;
 
-                lastEventWidget.EventCard(lastEventData, fallbackTapIntent, composer14, BinaryUtils.bitSpread(513));
+                lastEventWidget.EventCard(lastEventData, fallbackTapIntent, composer14, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
 
             case 15:
@@ -527,7 +532,7 @@ public final class ComposableContentLambda implements Function2 {
 
                 ((Number) intParam).intValue();
 
-                MediaUiUtils.MediaItemCard(primaryMediaItem, folderSortOption, isSelectedState, composer15, BinaryUtils.bitSpread(1));
+                MediaUiUtils.MediaItemCard(primaryMediaItem, folderSortOption, isSelectedState, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 16:
@@ -539,7 +544,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer16 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                ActionUiKt.bindLifecycleWithArray(dispatcherArgs, dataObserver, cleanupCallback, composer16, BinaryUtils.bitSpread(1));
+                ActionUiKt.bindLifecycleWithArray(dispatcherArgs, dataObserver, cleanupCallback, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 17:
@@ -551,7 +556,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer17 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                CinemaComponents.MediaTypeTabs(activeFilterState, selectCallback, mediaColors, composer17, BinaryUtils.bitSpread(1));
+                CinemaComponents.MediaTypeTabs(activeFilterState, selectCallback, mediaColors, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 18:
@@ -567,21 +572,21 @@ public final class ComposableContentLambda implements Function2 {
                 if (impl18.shouldExecute(r18Flags, r18Dispatcher & 1)) {
                     ComposerKt.isTraceInProgress();
 
-                    TextStyle2 labelStyle = ((ContentColorHolder) impl18.consume(ContentColorLocal.instance)).bodyStyle;
-                    FontWeight2 finalFontWeight = null;
+                    TextStyle labelStyle = ((ContentColorHolder) impl18.consume(ContentColorLocal.instance)).bodyStyle;
+                    FontWeight finalFontWeight = null;
 
                     // The current sort option is drawn in DemiBold and every other one in Regular,
                     // matched by reference.
                     if (targetSortKey == currentSortKey) {
-                        FontWeight2.Companion.getClass();
-                        finalFontWeight = FontWeight2.DemiBold;
+                        FontWeight.Companion.getClass();
+                        finalFontWeight = FontWeight.Companion.getSemiBold();
                     } else {
-                        FontWeight2.Companion.getClass();
-                        finalFontWeight = FontWeight2.Regular;
+                        FontWeight.Companion.getClass();
+                        finalFontWeight = FontWeight.Companion.getNormal();
                     }
 
-                    ScheduleItemText.Text(itemLabel, null, 0L, 0L, null, finalFontWeight, null, 0L,
-                            null, 0L, 0, false, 0, 0, labelStyle, impl18, 0, 0, 131006);
+                    ScheduleItemText.Text(itemLabel, null, 0L, null, 0L, null, finalFontWeight, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, labelStyle, impl18, 0, 0, 131006);
                 } else {
                     impl18.skipToGroupEnd();
                 }
@@ -601,21 +606,21 @@ public final class ComposableContentLambda implements Function2 {
                 if (impl19.shouldExecute(r19Flags, intValue19 & 1)) {
                     ComposerKt.isTraceInProgress();
 
-                    TextStyle2 textTypography = ((ContentColorHolder) impl19.consume(ContentColorLocal.instance)).bodyStyle;
-                    FontWeight2 boldText = null;
+                    TextStyle textTypography = ((ContentColorHolder) impl19.consume(ContentColorLocal.instance)).bodyStyle;
+                    FontWeight boldText = null;
 
                     // Same rule for tabs: the selected tab is matched by reference and drawn in
                     // DemiBold.
                     if (selectedTab == currentTab) {
-                        FontWeight2.Companion.getClass();
-                        boldText = FontWeight2.DemiBold;
+                        FontWeight.Companion.getClass();
+                        boldText = FontWeight.Companion.getSemiBold();
                     } else {
-                        FontWeight2.Companion.getClass();
-                        boldText = FontWeight2.Regular;
+                        FontWeight.Companion.getClass();
+                        boldText = FontWeight.Companion.getNormal();
                     }
 
-                    ScheduleItemText.Text(tabTitle, null, 0L, 0L, null, boldText, null, 0L,
-                            null, 0L, 0, false, 0, 0, textTypography, impl19, 0, 0, 131006);
+                    ScheduleItemText.Text(tabTitle, null, 0L, null, 0L, null, boldText, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, textTypography, impl19, 0, 0, 131006);
                 } else {
                     impl19.skipToGroupEnd();
                 }
@@ -630,7 +635,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer20 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                UriTypeSelector.TypePicker(appItemList, onDismissCallback, selectAction, composer20, BinaryUtils.bitSpread(1));
+                UriTypeSelector.TypePicker(appItemList, onDismissCallback, selectAction, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 21:
@@ -676,7 +681,7 @@ public final class ComposableContentLambda implements Function2 {
                         long placeholderTextColor = reportColors.mutedForeground;
                         long sp13Size = TextUnitKt.getSp(13);
                         ScheduleItemText.Text("The tag is formatted but blank.", BoxRowLayout.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f),
-                                placeholderTextColor, sp13Size, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl21, 24630, 0, 262120);
+                                placeholderTextColor, null, sp13Size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl21, 24630, 0, 262120);
                         impl21.endReplaceGroup();
                     } else {
                         impl21.startReplaceableGroup(-327452658);
@@ -708,7 +713,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer22 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                ComposeScreens.ShowActionButtons(actionButtonsState, primaryActionCallback, secondaryActionCallback, composer22, BinaryUtils.bitSpread(1));
+                ComposeScreens.ShowActionButtons(actionButtonsState, primaryActionCallback, secondaryActionCallback, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 23:
@@ -720,7 +725,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer23 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                ComposeScreens.ShowConfirmDialog(confirmDialogState, activeStateValue, restoreInstanceState, composer23, BinaryUtils.bitSpread(1));
+                ComposeScreens.ShowConfirmDialog(confirmDialogState, activeStateValue, restoreInstanceState, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 24:
@@ -732,7 +737,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer24 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                DocksideHelpers2.SelectionList(contextList, actionMap, selectionCallback, composer24, BinaryUtils.bitSpread(1));
+                DocksideHelpers2.SelectionList(contextList, actionMap, selectionCallback, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 25:
@@ -744,7 +749,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer25 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                ComposeScreens.ShowRestSection(bodyContentListData, sectionFlagState, parentModifier, composer25, BinaryUtils.bitSpread(1));
+                ComposeScreens.ShowRestSection(bodyContentListData, sectionFlagState, parentModifier, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 26:
@@ -756,7 +761,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer26 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                DashboardComposables.WearerOverviewCard(healthMetricsData, targetMetricId, currentPeriodId, composer26, BinaryUtils.bitSpread(1));
+                DashboardComposables.WearerOverviewCard(healthMetricsData, targetMetricId, currentPeriodId, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 27:
@@ -768,7 +773,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer27 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                DashboardComposables.DashboardContent(wearerAccount, metricsBatch, metricName, composer27, BinaryUtils.bitSpread(1));
+                DashboardComposables.DashboardContent(wearerAccount, metricsBatch, metricName, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 28:
@@ -780,7 +785,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer28 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                ActionUiKt.PairingCodeContent(authenticationState, pairVerificationCallback, authenticationTheme, composer28, BinaryUtils.bitSpread(1));
+                ActionUiKt.PairingCodeContent(authenticationState, pairVerificationCallback, authenticationTheme, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             // Every caseIndex outside 0–28, negative ones included, lands here and expects two
@@ -794,7 +799,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer29 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                ActionUiKt.TitledSummary(labelSummaryText, valueSummaryText, contentColor, composer29, BinaryUtils.bitSpread(49));
+                ActionUiKt.TitledSummary(labelSummaryText, valueSummaryText, contentColor, composer29, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }
@@ -814,7 +819,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer groupComposer = (Composer) composer;
                 if (groupComposer.shouldExecute(shouldCompose, forced)) {
                     ComposerKt.isTraceInProgress();
-                    CompositionLocals.provide(ComposerInternalsKt.providerKey.keyOf(AlphaColor.box(this.sourceKey)), this.scope, groupComposer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(ComposerInternalsKt.providerKey.keyOf(AlphaColor.box(this.sourceKey)), this.scope, groupComposer, 8);
                 } else {
                     // When execution is not needed, the group is skipped so its earlier output
                     // stays in place.
@@ -830,7 +835,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer groupComposer2 = (Composer) composer2;
                 if (groupComposer2.shouldExecute(shouldCompose2, forced2)) {
                     ComposerKt.isTraceInProgress();
-                    CompositionLocals.provide(ComposerInternalsKt.providerKey.keyOf(AlphaColor.box(this.sourceKey)), this.scope, groupComposer2, 8);
+                    CompositionLocalKt.CompositionLocalProvider(ComposerInternalsKt.providerKey.keyOf(AlphaColor.box(this.sourceKey)), this.scope, groupComposer2, 8);
                 } else {
                     groupComposer2.skipCurrentGroup();
                 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableContentWrapper implements Function2 {
     public Modifier modifier;
@@ -34,7 +35,7 @@ public final class ComposableContentWrapper implements Function2 {
       Composer composer = (Composer)obj;
       ((Integer)obj2).getClass();
       // Only the first flag word gets its low bit set before both words pass through bitSpread.
-      ViewUtils.DecoratedTextField(this.modifier, this.content, this.leadingContent, this.onEvent, this.trailingContent, this.topContent, this.bottomContent, this.supportingContent, this.enabled, this.sheetState, this.drawerState, this.body, this.overlay, this.screenSpec, composer, ValueHolderBase.bitSpread(this.changed | 0x1), ValueHolderBase.bitSpread(this.changedExtra));
+      ViewUtils.DecoratedTextField(this.modifier, this.content, this.leadingContent, this.onEvent, this.trailingContent, this.topContent, this.bottomContent, this.supportingContent, this.enabled, this.sheetState, this.drawerState, this.body, this.overlay, this.screenSpec, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra));
 
       return Unit.INSTANCE;
    }

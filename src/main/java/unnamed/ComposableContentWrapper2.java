@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableContentWrapper2 implements Function2 {
     public int value;
@@ -20,7 +21,7 @@ public final class ComposableContentWrapper2 implements Function2 {
         Composer composer2 = (Composer) composer;
         // Forces the low bit of flags on before bitSpread; the composer's own changed argument is
         // not used.
-        int changedFlags = ValueHolderBase.bitSpread(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Unit unit = Unit.INSTANCE;
         // Kind 0 renders the tracked count from a BooleanState; any other kind shows the passes
         // section with a one-argument callback. content must match the cast its kind uses.

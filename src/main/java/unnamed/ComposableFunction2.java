@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableFunction2 implements Function2 {
     public Object first;
@@ -51,7 +52,7 @@ public final class ComposableFunction2 implements Function2 {
                     SignInScreenState screenState = (SignInScreenState) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SignInUtils.SignInScreen(action, screenState, composer, ValueHolderBase.bitSpread(1));
+                    SignInUtils.SignInScreen(action, screenState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

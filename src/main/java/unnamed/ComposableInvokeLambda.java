@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvokeLambda extends LambdaBase implements Function2 {
   public final Modifier content;
@@ -26,7 +27,7 @@ public final class ComposableInvokeLambda extends LambdaBase implements Function
     ((Number) changedRaw).intValue();
     // The incoming changed argument is only cast; the captured changed value, with bit 0 forced
     // on, is passed instead.
-    int changedBits = ValueHolderBase.bitSpread(changed | 1);
+    int changedBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
     int flags = this.flags;
     DocksideComposables2.ContentBox(content, body, composer, changedBits, flags);
     return Unit.INSTANCE;

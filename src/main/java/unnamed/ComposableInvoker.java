@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvoker implements Function2 {
 
@@ -39,7 +40,7 @@ public final class ComposableInvoker implements Function2 {
         // The 25 captured fields are passed to HomeScreen in declaration order. changed is ignored
         // and a fixed bitSpread(1) mask is passed. Reordering the fields or the parameters would
         // pass values to the wrong arguments.
-        AlertsScreens.HomeScreen(activityShown, level, state, metric, highlighted, duration, title, distance, subtitle, calories, description, steps, trim, date, loading, time, icon, summary, shape, backgroundColor, label, direction, contentDescription, priority, accent, (Composer) composer, ValueHolderBase.bitSpread(1));
+        AlertsScreens.HomeScreen(activityShown, level, state, metric, highlighted, duration, title, distance, subtitle, calories, description, steps, trim, date, loading, time, icon, summary, shape, backgroundColor, label, direction, contentDescription, priority, accent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

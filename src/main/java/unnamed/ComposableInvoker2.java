@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvoker2 implements Function2 {
     public int $$changed;
@@ -24,7 +25,7 @@ public final class ComposableInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         // Every stored field is forwarded unchanged. The only exception is the change flags, which
         // are passed with bit 0 forced on.
-        this.$contentColor.Render(this.modifier, this.contentModifier, this.enabled, this.colors, this.content, this.composableLambda, this.firstSize, this.secondSize, composer, ValueHolderBase.bitSpread(this.$$changed | 1));
+        this.$contentColor.Render(this.modifier, this.contentModifier, this.enabled, this.colors, this.content, this.composableLambda, this.firstSize, this.secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

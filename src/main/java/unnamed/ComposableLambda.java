@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One class serves several composable bodies. switchId picks the body and fixes the type each
  * capture field must hold. A capture of the wrong type fails with ClassCastException when invoke
@@ -51,7 +53,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer)changedObject).getClass();
                 Unit unit = Unit.INSTANCE;
                 AlertsScreens.AlertContent(arg1, arg2, arg3, arg4, arg5, arg6, composer,
-                        ValueHolderBase.bitSpread(224257));
+                        RecomposeScopeImplKt.updateChangedFlags(224257));
                 return unit;
             }
             case 1: {
@@ -116,7 +118,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer)changedObject).getClass();
                 Unit unit = Unit.INSTANCE;
                 ApplianceUiKt.dishwasherCard(arg1, arg2, arg4, arg3, arg5, arg6, composer,
-                        ValueHolderBase.bitSpread(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -129,7 +131,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer)changedObject).getClass();
                 SectionComposables.Section(arg1, arg2, arg3, arg4, arg5, arg6, composer,
-                        ValueHolderBase.bitSpread(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -144,7 +146,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer)changedObject).getClass();
                 Unit unit = Unit.INSTANCE;
                 ActionUiKt.DisplayEntryItem(arg1, arg4, arg2, arg3, arg5, arg6, composer,
-                        ValueHolderBase.bitSpread(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // This branch handles every switchId other than 0 to 4. It expects capture3 to be
@@ -168,12 +170,12 @@ public final class ComposableLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     long textColor = colors.textColor;
                     long background = ColorPalette.medium;
-                    FontWeight2.Companion.getClass();
-                    ScheduleItemText.render(arg1, null,
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text(arg1, null,
                             textColor,
-                            background,null
-                            , FontWeight2.Mid,null,0L, null, 0L,
-                            0, false, 0,0,null, composerImpl,
+                            null, background,null
+                            , FontWeight2.Mid,null,0L, null, null, 0L,
+                            0, false, 0,0,null, null, composerImpl,
                             1597440, 0, 262058);
                     Modifier modifier01 = SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F);

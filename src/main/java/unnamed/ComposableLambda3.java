@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Variant 0 renders the optional content and then the block. Any other variant wraps both in a
  * variant-0 instance rendered inside ContainerSpec.

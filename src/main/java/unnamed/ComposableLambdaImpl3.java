@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * classId selects the target. 0 calls ScopedContent with scope as a ContentScope; any other value
@@ -47,7 +48,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         this.spacing,
                         this.content,
                         (Composer) composer,
-                        ChangedFlags.update(this.changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                         this.extraFlags);
                 return unit;
             default:
@@ -64,8 +65,8 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         this.alignment,
                         this.content,
                         (Composer) composer,
-                        ChangedFlags.update(this.changed | 1),
-                        ChangedFlags.update(this.extraFlags));
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
                 return unit;
         }
     }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // ComposableLambdaWrapper.java — wraps Composable lambda args
 public final class ComposableLambdaWrapper implements Function2 {
@@ -64,7 +65,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
                 // Every "flags | 1" call sets bit 0 of the captured flags before bitSpread.
-                EntryComposables.entryPicker(options, onChange, composer, ValueHolderBase.bitSpread(flags | 1));
+                EntryComposables.entryPicker(options, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
@@ -72,7 +73,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 List items = (List) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                SectionComposables.sectionList(section, items, composer, ValueHolderBase.bitSpread(flags | 1));
+                SectionComposables.sectionList(section, items, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
@@ -80,7 +81,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 onClick = (Function0) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                SpoolScreens.spoolCard(ValueHolderBase.bitSpread(flags | 1), spool, composer, onClick);
+                SpoolScreens.spoolCard(RecomposeScopeImplKt.updateChangedFlags(flags | 1), spool, composer, onClick);
                 return unit;
             }
             case 3: {
@@ -90,7 +91,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int count = this.flags;
                 Function0 onOpenSettings = (Function0) this.argument;
                 Composer composer = (Composer) obj;
-                SpoolScreens.nfcScanPanel(status, count, onOpenSettings, composer, ValueHolderBase.bitSpread(1));
+                SpoolScreens.nfcScanPanel(status, count, onOpenSettings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -98,7 +99,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 onClick = (Function0) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                BatteryComposables.sectionHeader(title, onClick, composer, ValueHolderBase.bitSpread(flags | 1));
+                BatteryComposables.sectionHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5: {
@@ -106,7 +107,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function2 callback = (Function2) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                BatteryComposables.batteryDeviceRow(device, callback, composer, ValueHolderBase.bitSpread(flags | 1));
+                BatteryComposables.batteryDeviceRow(device, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 6: {
@@ -114,7 +115,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ItemCallback callback = (ItemCallback) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                BatteryComposables.batteryDeviceCard(device, callback, composer, ValueHolderBase.bitSpread(flags | 1));
+                BatteryComposables.batteryDeviceCard(device, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 7: {
@@ -172,7 +173,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int index = this.flags;
                 Function1 onSelect = (Function1) this.argument;
                 Composer composer = (Composer) obj;
-                TabComposables.tabRow(tabs, index, onSelect, composer, ValueHolderBase.bitSpread(1));
+                TabComposables.tabRow(tabs, index, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -181,7 +182,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
                 // Unlike the other cases, bit 0 is set after bitSpread, not before it.
-                content.render(argument, composer, ValueHolderBase.bitSpread(flags) | 1);
+                content.render(argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             }
             case 10: {
@@ -189,7 +190,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 DetailActions actions = (DetailActions) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                DetailComposables.detailPane(state, actions, composer, ValueHolderBase.bitSpread(flags | 1));
+                DetailComposables.detailPane(state, actions, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 11: {
@@ -197,7 +198,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int index = this.flags;
                 Function0 onClick = (Function0) this.argument;
                 Composer composer = (Composer) obj;
-                DeviceComposables.deviceTile(device, index, onClick, composer, ValueHolderBase.bitSpread(1));
+                DeviceComposables.deviceTile(device, index, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -205,7 +206,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                ToolbarComposables.toolbarAction(onClick, modifier, composer, ValueHolderBase.bitSpread(flags | 1));
+                ToolbarComposables.toolbarAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 13: {
@@ -213,7 +214,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function1 onSelect = (Function1) this.argument;
                 Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) obj;
-                IrrigationComposables.zoneSelector(index, onSelect, modifier, composer, ValueHolderBase.bitSpread(1));
+                IrrigationComposables.zoneSelector(index, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -221,7 +222,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 List items = (List) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                IrrigationComposables.runOutRow(runOut, items, composer, ValueHolderBase.bitSpread(flags | 1));
+                IrrigationComposables.runOutRow(runOut, items, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 15: {
@@ -229,7 +230,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 List items = (List) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                IrrigationComposables.upcomingRunOutRow(runOut, items, composer, ValueHolderBase.bitSpread(flags | 1));
+                IrrigationComposables.upcomingRunOutRow(runOut, items, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 16: {
@@ -237,7 +238,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 onClick = (Function0) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                Button.toggleButton(toggle, onClick, composer, ValueHolderBase.bitSpread(flags | 1));
+                Button.toggleButton(toggle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 17: {
@@ -246,7 +247,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
                 int stable = LastTapWidget.$stable;
-                widget.lastTapContent(context, composer, ValueHolderBase.bitSpread(flags | 1));
+                widget.lastTapContent(context, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 18: {
@@ -254,7 +255,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int index = this.flags;
                 Object key = this.argument;
                 Composer composer = (Composer) obj;
-                provider.Item(index, key, composer, ValueHolderBase.bitSpread(1));
+                provider.Item(index, key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -279,7 +280,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int index = this.flags;
                 Object key = this.argument;
                 Composer composer = (Composer) obj;
-                provider.GridItem(index, key, composer, ValueHolderBase.bitSpread(1));
+                provider.GridItem(index, key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -287,7 +288,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 AppColors colors = (AppColors) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                MediaComposables.mediaPanel(state, colors, composer, ValueHolderBase.bitSpread(flags | 1));
+                MediaComposables.mediaPanel(state, colors, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 22: {
@@ -295,7 +296,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ScreenState state = (ScreenState) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                HeaderComposables.header(header, state, composer, ValueHolderBase.bitSpread(flags | 1));
+                HeaderComposables.header(header, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 23: {
@@ -303,7 +304,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 AppColors colors = (AppColors) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                TvComposables.tvCard(tv, colors, composer, ValueHolderBase.bitSpread(flags | 1));
+                TvComposables.tvCard(tv, colors, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 24: {
@@ -312,7 +313,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int index = this.flags;
                 Composer composer = (Composer) obj;
                 int stable = ScenesWidget.$stable;
-                widget.scenesContent(context, index, composer, ValueHolderBase.bitSpread(1));
+                widget.scenesContent(context, index, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -322,7 +323,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // goes out as the flags.
                 int value = this.flags;
                 Composer composer = (Composer) obj;
-                PanelComposables.panel(modifier, state, composer, ValueHolderBase.bitSpread(7), value);
+                PanelComposables.panel(modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(7), value);
                 return unit;
             }
             // Covers selector 26 and any value not listed above. The flags come first in this
@@ -332,7 +333,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 onClick = (Function0) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                SettingsComposables.settingsButton(ValueHolderBase.bitSpread(flags | 1), composer, colors, onClick);
+                SettingsComposables.settingsButton(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, colors, onClick);
                 return unit;
             }
         }

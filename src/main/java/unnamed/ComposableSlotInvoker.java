@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition entry: re-invokes TextInputComposables.TextInput with the captured arguments.
 public final class ComposableSlotInvoker implements Function2 {
@@ -57,7 +58,7 @@ public final class ComposableSlotInvoker implements Function2 {
         ((Integer) o1).getClass();
         // The Integer argument is only cast, never read. flags is or-ed with 1 before bitSpread,
         // slotIndex is spread unchanged, and groupIndex is passed raw.
-        TextInputComposables.TextInput(tag, onDismiss, modifier, enabled, checked, shape, colors, typography, visible, elevation, tonalLevel, content, onValueChange, interactionSource, textStyle, overlay, composer, ValueHolderBase.bitSpread(flags | 1), ValueHolderBase.bitSpread(slotIndex), groupIndex);
+        TextInputComposables.TextInput(tag, onDismiss, modifier, enabled, checked, shape, colors, typography, visible, elevation, tonalLevel, content, onValueChange, interactionSource, textStyle, overlay, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(slotIndex), groupIndex);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableSwitchLambda implements Function2 {
   public final int id;
@@ -29,7 +30,7 @@ public final class ComposableSwitchLambda implements Function2 {
       case 0: {
         Composer composer = (Composer) composerRaw;
         ((Integer) changedRaw).getClass();
-        HomeScreenKt.InfoCard(arg0, arg1, arg2, composer, ValueHolderBase.bitSpread(arg3 | 1));
+        HomeScreenKt.InfoCard(arg0, arg1, arg2, composer, RecomposeScopeImplKt.updateChangedFlags(arg3 | 1));
         break;
       }
 
@@ -37,7 +38,7 @@ public final class ComposableSwitchLambda implements Function2 {
         Composer composer = (Composer) composerRaw;
         ((Integer) changedRaw).getClass();
         // Here arg3 is a plain argument, so the changed flags are a fixed bitSpread(7).
-        DocksideHelpers2.TwoLineStat(arg0, arg1, arg2, arg3, composer, ValueHolderBase.bitSpread(7));
+        DocksideHelpers2.TwoLineStat(arg0, arg1, arg2, arg3, composer, RecomposeScopeImplKt.updateChangedFlags(7));
       }
     }
 

@@ -31,6 +31,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Each instance runs only the branch picked by index. The three argument fields are read with a
  * different cast per branch, so they must be filled with the types that branch expects before

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Composable lambda whose body is chosen by variant. obj2 is the Composer, obj3 the changed-flags
  * Integer, and every variant reads the shared state property.
@@ -157,8 +159,8 @@ public final class ComposableSwitchLambda3 implements Function3 {
                         composerImpl.startReplaceGroup(-740624080);
                         IconVector sendIcon = MediaComposables.getSendIcon();
                         IconComponents.Icon(sendIcon, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0F), 0L, composerImpl, 432, 8);
-                        SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F));
-                        ScheduleItemText.Text("Send", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F), composerImpl, 0);
+                        ScheduleItemText.Text("Send", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -173,7 +175,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
                     Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier.Companion.then(fillElement2);
                     PaddingSpec paddingSpec = new PaddingSpec(16.0F, 18.0F, 16.0F, 18.0F);
-                    RoundedShape roundedCorners = ObjectUtils.roundedCorners(18.0F);
+                    Arrangement.HorizontalOrVertical roundedCorners = Arrangements.spacedBy(18.0F);
                     boolean changed3 = composerImpl.changed(state);
                     Object nextSlotForCache4 = composerImpl.rememberedValue();
                     if (changed3 || nextSlotForCache4 == empty) {
@@ -235,8 +237,8 @@ public final class ComposableSwitchLambda3 implements Function3 {
                 Composer composerImpl = (Composer) ((Composer) obj2);
                 if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The label follows isSaving on each recomposition.
-                    ScheduleItemText.Text(((SaveState) state.getValue()).isSaving ? "Saving..." : "Save", null, 0L, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(((SaveState) state.getValue()).isSaving ? "Saving..." : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 serving several actions chosen by caseIndex. The five captured fields must hold
@@ -125,7 +129,7 @@ public final class ComposeActionLambda implements Function0 {
                 messageAction.first = scope;
                 messageAction.second = snackbarState;
                 VarHandle.storeStoreFence();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new CameraRequestTask(viewModel, id, cameraAction, messageAction, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraRequestTask(viewModel, id, cameraAction, messageAction, null));
                 return unit;
             }
             case 4 -> {

@@ -84,8 +84,8 @@ public final class ComposeContentLambda implements k13 {
                     oz7 textStyle = ((fb8) composerImpl.consume(jb8.a)).h;
                     px2.Companion.getClass();
                     px2 fontWeight = px2.p;
-                    ky7.b("Categories", new g34(1.0F, true), personal, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                            textStyle, composerImpl, 1572870, 0, 131000);
+                    ScheduleItemText.Text("Categories", new g34(1.0F, true), personal, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, textStyle, composerImpl, 1572870, 0, 131000);
 
                     // Each branch opens and closes its own group under a distinct key, so the
                     // group structure stays balanced whether or not the button is shown.

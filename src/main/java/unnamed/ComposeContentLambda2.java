@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeContentLambda2 extends LambdaBase implements Function2
 {
@@ -66,7 +67,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 Composer composerHandle = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming changed value is ignored; flags are always derived from 1.
-                composition.composeContent(view, content, composerHandle, ComposeFlags.updateChangedFlags(1));
+                composition.composeContent(view, content, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
         }

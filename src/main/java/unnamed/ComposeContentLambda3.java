@@ -37,6 +37,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Single two-argument function whose behaviour is chosen by caseIndex. The three captured fields
  * carry different types in each case and are cast at the top of that case, so they must be
@@ -72,7 +74,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is not used beyond the type check. Each delegating case
                 // passes its own fixed constant through ValueHolderBase.bitSpread instead.
-                ActionUiKt.DeviceItem(device, onClick, colors, composer, ValueHolderBase.bitSpread(1));
+                ActionUiKt.DeviceItem(device, onClick, colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -81,7 +83,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 s03 onRetry = (s03) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DashboardComposables.drawCapabilitySummary(state, onClick, onRetry, composer, ValueHolderBase.bitSpread(1));
+                DashboardComposables.drawCapabilitySummary(state, onClick, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -91,7 +93,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EtaWidgetUpdater companion = PresenceEtaWidget.Companion;
-                presence.stateChip(key, value, composer, ValueHolderBase.bitSpread(513));
+                presence.stateChip(key, value, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
             }
             case 3: {
@@ -100,7 +102,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DocksideHelpers2.ModeContent(mode, onClick, modifier, composer, ValueHolderBase.bitSpread(385));
+                DocksideHelpers2.ModeContent(mode, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
@@ -109,7 +111,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 s03 onRetry = (s03) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MediaComposables.manageRequestRow(request, onCancel, onRetry, composer, ValueHolderBase.bitSpread(1));
+                MediaComposables.manageRequestRow(request, onCancel, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -167,7 +169,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 u03 onLongClick = (u03) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DocksideComposablesKt.RoomPickerSection(title, onClick, onLongClick, composer, ValueHolderBase.bitSpread(1));
+                DocksideComposablesKt.RoomPickerSection(title, onClick, onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -177,7 +179,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int defaultFlags = RoomControlWidget.DEFAULT_FLAGS;
-                widget.drawLight(light, modifier, composer, ValueHolderBase.bitSpread(513));
+                widget.drawLight(light, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
             }
             case 8: {
@@ -186,7 +188,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 u03 onRetry = (u03) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionUiKt.ResultSection(result, onClick, onRetry, composer, ValueHolderBase.bitSpread(1));
+                ActionUiKt.ResultSection(result, onClick, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -263,7 +265,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         long color = colors.mutedForeground;
                         long sp = TextUnitKt.getSp(13);
                         FontFamilyHolder.Companion.getClass();
-                        ScheduleItemText.b(message, null, color, sp, null, null, null, 0L, FontFamilyHolder.a(3), 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261098);
+                        ScheduleItemText.Text(message, null, color, null, sp, null, null, null, 0L, null, FontFamilyHolder.a(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
                         ActionButtonContent content = new ActionButtonContent(1);
                         content.labels = colors;
                         VarHandle.storeStoreFence();
@@ -378,11 +380,11 @@ public final class ComposeContentLambda3 implements Function2 {
                             // 74°". The spacing inside the literal is part of the label.
                             String rangeLabel = "LOW  " + minRounded + "°     HIGH  " + maxRounded + "°";
                             FontFamilyToken fontFamily = FontFamilies.b;
-                            FontWeight2.Companion.getClass();
-                            FontWeight2 mid = FontWeight2.o;
+                            FontWeight.Companion.getClass();
+                            FontWeight mid = FontWeight2.o;
                             long sp1 = TextUnitKt.getSp(11);
                             long em = CollectionUtils2.em(0.8);
-                            ScheduleItemText.b(rangeLabel, null, colors.mutedForeground, sp1, null, mid, fontFamily, em, null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261674);
+                            ScheduleItemText.Text(rangeLabel, null, colors.mutedForeground, null, sp1, null, mid, fontFamily, em, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261674);
                             // The plot receives the same list the low and high values were taken
                             // from, so the label and the chart always describe the same points.
                             ChartPlotter.plotSeries(list, new g34(1.0F, true), composerImpl, 0);
@@ -392,7 +394,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             composerImpl.startReplaceGroup(1975146719);
                             // This text is drawn in the secondary color at 14 sp, one size up from
                             // the 13 sp message text in the other states.
-                            ScheduleItemText.b("No temperature history yet.", null, colors.mutedForeground, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                            ScheduleItemText.Text("No temperature history yet.", null, colors.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
@@ -409,7 +411,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 RoutineEditorState onChange = (RoutineEditorState) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DocksideComposablesKt.RoutineEditor(query, onSubmit, onChange, composer, ValueHolderBase.bitSpread(1));
+                DocksideComposablesKt.RoutineEditor(query, onSubmit, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -423,18 +425,18 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     long color = colors.foreground;
-                    FontWeight2.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     // The heading is fixed text. The description below it uses an explicit 21 sp
                     // line height alongside its 15 sp size.
-                    ScheduleItemText.b("What it does", null, color, 0L, null, FontWeight2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
-                    ScheduleItemText.b(text, null, colors.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, composerImpl, 24576, 48, 260074);
+                    ScheduleItemText.Text("What it does", null, color, null, 0L, null, FontWeight2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
+                    ScheduleItemText.Text(text, null, colors.foreground, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
                     String said = info.transcript;
                     // The "You said:" line appears only when the transcript passes rl7.a0 and
                     // differs from text. equals is an exact, case-sensitive comparison, so a
                     // difference in case alone still shows it.
                     if (!rl7.a0(said) && !said.equals(text)) {
                         composerImpl.startReplaceGroup(1301954280);
-                        ScheduleItemText.b("You said: ".concat(said), null, colors.mutedForeground, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                        ScheduleItemText.Text("You said: ".concat(said), null, colors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1302052302);
@@ -487,7 +489,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 SettingsViewModel viewModel = (SettingsViewModel) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MediaUiUtils.SettingsEntry(label, onClick, viewModel, composer, ValueHolderBase.bitSpread(1));
+                MediaUiUtils.SettingsEntry(label, onClick, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -563,13 +565,13 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     String firedText = (String) formatted;
                     long color = colors.foreground;
-                    FontWeight2.Companion.getClass();
-                    FontWeight2 demiBold = FontWeight2.p;
+                    FontWeight.Companion.getClass();
+                    FontWeight demiBold = FontWeight2.p;
                     long sp = TextUnitKt.getSp(14);
                     Modifier.Companion companion1 = Modifier.Companion;
                     g34 stroke = new g34(1.0F, true);
                     companion1.getClass();
-                    ScheduleItemText.b(firedText, stroke, color, sp, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
+                    ScheduleItemText.Text(firedText, stroke, color, null, sp, null, demiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
                     boolean success = run.getSuccess();
                     // Blocked by a guard: every action is a guard and at least one of them reported ok == false.
                     boolean guardBlocked;
@@ -628,7 +630,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // keeps the h0/r(false) pairing.
                     if (run.getAction_results().isEmpty()) {
                         composerImpl.startReplaceGroup(43388872);
-                        ScheduleItemText.b("No action detail recorded.", null, colors.mutedForeground, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                        ScheduleItemText.Text("No action detail recorded.", null, colors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(43493621);
@@ -680,7 +682,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 RoutineListState routines = (RoutineListState) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.ShowRoutinesList(onClick, onDismiss, routines, composer, ValueHolderBase.bitSpread(55));
+                UiHelpers.ShowRoutinesList(onClick, onDismiss, routines, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
             case 17: {
@@ -709,7 +711,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Insets2 insets = (Insets2) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens.ScreenFrame(onClose, content, insets, composer, ValueHolderBase.bitSpread(1));
+                ComposeScreens.ScreenFrame(onClose, content, insets, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -746,11 +748,11 @@ public final class ComposeContentLambda3 implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierWithNodes);
                     long fromColor = theme.labelText;
                     long labelSize = ColorPalette.labelSize;
-                    ScheduleItemText.b("From", null, fromColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                    ScheduleItemText.Text("From", null, fromColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
                     // Each label is followed by its own slider: from after "From", until after
                     // "Until".
                     j18.j(0, composerImpl, null, null, from);
-                    ScheduleItemText.b("Until", null, theme.labelText, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                    ScheduleItemText.Text("Until", null, theme.labelText, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
                     j18.j(0, composerImpl, null, null, until);
                     composerImpl.endNode();
                 } else {
@@ -764,7 +766,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 String photo = (String) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DashboardComposables.AccountHeader(profile, name, photo, composer, ValueHolderBase.bitSpread(1));
+                DashboardComposables.AccountHeader(profile, name, photo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -773,7 +775,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 SeriesChartConfig request = (SeriesChartConfig) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WeatherUiKt.SeriesChart(series, points, request, composer, ValueHolderBase.bitSpread(1));
+                WeatherUiKt.SeriesChart(series, points, request, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -782,7 +784,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ScreenState state = (ScreenState) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenHelpers.ScreenContent(onClick, onChange, state, composer, ValueHolderBase.bitSpread(7));
+                ScreenHelpers.ScreenContent(onClick, onChange, state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 23: {
@@ -827,7 +829,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // j18.j takes the flags first and the captured value last, the reverse of the
                 // other delegating cases.
-                j18.j(ValueHolderBase.bitSpread(1), composer, modifier, scroll, mode);
+                j18.j(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, scroll, mode);
                 return unit;
             }
             // The default branch behaves like the other delegating cases: it casts the three
@@ -838,7 +840,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiComponents.ModeIndicator(context, onClick, modifier, composer, ValueHolderBase.bitSpread(1));
+                UiComponents.ModeIndicator(context, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Renders one of ten composable bodies picked by caseIndex: cases 0 to 8, with every other index
  * falling to the routine-description form. Each case casts flag and first to fourth to its own
@@ -341,9 +342,9 @@ public final class ComposeContentLambda4 implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, modifierSetter, columnModifier);
                     long titleColor = scenesOwner.primaryText;
                     long titleSize = ColorPalette.titleSize;
-                    FontWeight2.Companion.getClass();
-                    ScheduleItemText.text(title, null, titleColor, titleSize, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
-                    ScheduleItemText.text(subtitle, null, scenesOwner.secondaryText, ColorPalette.bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text(title, null, titleColor, null, titleSize, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                    ScheduleItemText.Text(subtitle, null, scenesOwner.secondaryText, null, ColorPalette.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                     composerImpl.endNode();
                     VacuumSettingsScreenKt.switchControl(checked, false, onCheckedChange, composerImpl, 0);
                     composerImpl.endNode();
@@ -409,14 +410,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     long titleColor = appColors.foreground;
-                    FontWeight2.Companion.getClass();
-                    ScheduleItemText.text("Describe the routine", null, titleColor, 0L, null, FontWeight2.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text("Describe the routine", null, titleColor, null, 0L, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
                     // This one enabled value is passed to the text field and to every template
                     // chip, so both stop taking input while busy.
                     boolean enabled = !busy;
                     p14.j(description, onDescriptionChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), enabled, false, null, AlertsScreens.textFieldOptions, null, null, null, null, false, null, null, null, false, 6, 4, null, null, composerImpl, 1573248, 905969664, 7602096);
-                    ScheduleItemText.text("Good routines name an action, a device or room, and when it should happen.", null, appColors.mutedForeground, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
-                    ScheduleItemText.text("Or start from one of these:", null, appColors.mutedForeground, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                    ScheduleItemText.Text("Good routines name an action, a device or room, and when it should happen.", null, appColors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+                    ScheduleItemText.Text("Or start from one of these:", null, appColors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
                     // Group the routine templates by category, keeping their order.
                     Iterable templates = (Iterable) RoutineTemplates.templates;
                     // LinkedHashMap keeps categories in first-seen order and each list keeps
@@ -442,8 +443,8 @@ public final class ComposeContentLambda4 implements Function2 {
                         upperCase.getClass();
                         long headerColor = appColors.mutedForeground;
                         long headerSize = TextUnitKt.getSp(11);
-                        FontWeight2.Companion.getClass();
-                        ScheduleItemText.text(upperCase, null, headerColor, headerSize, null, FontWeight2.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+                        FontWeight.Companion.getClass();
+                        ScheduleItemText.Text(upperCase, null, headerColor, null, headerSize, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                         composerImpl.startReplaceGroup(2006370855);
                         // Two templates per row.
                         for (List row : (ArrayList<List>) k81.q0((Iterable) value, 2)) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeEffectLambda implements Function2 {
 
@@ -29,12 +30,12 @@ public final class ComposeEffectLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScheduleSheetUi.InfoRow((PainterSource) this.first, (String) this.second, this.longParam, composer, ValueHolderBase.bitSpread(this.flags | 1));
+                ScheduleSheetUi.InfoRow((PainterSource) this.first, (String) this.second, this.longParam, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChannelFrameUi.render(this.longParam, (Shape) this.first, (Function0) this.second, composer2, ValueHolderBase.bitSpread(this.flags | 1));
+                ChannelFrameUi.render(this.longParam, (Shape) this.first, (Function0) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Renders one list item per call. branch picks the item type and what state holds for it, and
  * items must hold that element type at every index passed in.
@@ -187,9 +189,9 @@ public final class ComposeItemRenderer implements ComposableFunction {
                     composerImpl.endNode();
                     String name = castMemberOut.getName();
                     long j = arg32.foreground;
-                    TextStyle2 style = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).bodySmall;
+                    TextStyle style = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).bodySmall;
                     TextOverflowValues.Companion.getClass();
-                    ScheduleItemText.Text(name, null, j, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, style, composerImpl, 0, 24960, 110586);
+                    ScheduleItemText.Text(name, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composerImpl, 0, 24960, 110586);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {

@@ -38,6 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One class backs many small lambdas: caseIndex picks the body run by invoke, and arg and callback
  * hold that body's two captured values. Their types differ per case, so a field holding the wrong
@@ -243,7 +245,7 @@ public final class ComposeLambda implements Function2 {
                     // The incoming change flags are only null-checked. The callee gets a fixed
                     // value from bitSpread, so this call's change bits never reach it. Most cases
                     // below follow the same shape.
-                    BookComponents.renderRegistry(registry, onClick, composer, ValueHolderBase.bitSpread(1));
+                    BookComponents.renderRegistry(registry, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -252,7 +254,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 onClick = (Function1) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    DocksideComposables2.AircraftOwnerRow(aircraft, onClick, composer, ValueHolderBase.bitSpread(1));
+                    DocksideComposables2.AircraftOwnerRow(aircraft, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -261,7 +263,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    PassComponents.seenAircraftRow(aircraft, onClick, composer, ValueHolderBase.bitSpread(1));
+                    PassComponents.seenAircraftRow(aircraft, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -270,7 +272,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    PassComponents.passRow(pass, onClick, composer, ValueHolderBase.bitSpread(1));
+                    PassComponents.passRow(pass, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -279,7 +281,7 @@ public final class ComposeLambda implements Function2 {
                     AlertsViewModel viewModel = (AlertsViewModel) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    AlertsScreens.AlertsScreen(onBack, viewModel, composer, ValueHolderBase.bitSpread(7));
+                    AlertsScreens.AlertsScreen(onBack, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 7:
@@ -300,7 +302,7 @@ public final class ComposeLambda implements Function2 {
                     String text = (String) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BookComponents.renderBookLabel(entry, text, composer, ValueHolderBase.bitSpread(1));
+                    BookComponents.renderBookLabel(entry, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -309,7 +311,7 @@ public final class ComposeLambda implements Function2 {
                     SearchViewModel2 viewModel = (SearchViewModel2) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    AlertsScreens.AskBarSection(modifier, viewModel, composer, ValueHolderBase.bitSpread(7));
+                    AlertsScreens.AskBarSection(modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 10:
@@ -318,7 +320,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    AlertsScreens.showAlerts(item, onClick, composer, ValueHolderBase.bitSpread(1));
+                    AlertsScreens.showAlerts(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -328,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AskShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
-                    widget.drawColumn(errorState, composer, ValueHolderBase.bitSpread(65));
+                    widget.drawColumn(errorState, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 12:
@@ -338,7 +340,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AskShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
-                    widget.drawCaption(caption, composer, ValueHolderBase.bitSpread(65));
+                    widget.drawCaption(caption, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 13:
@@ -348,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AskShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
-                    widget.drawItem(shortcutItem, composer, ValueHolderBase.bitSpread(65));
+                    widget.drawItem(shortcutItem, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 14:
@@ -358,7 +360,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AskShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
-                    widget.drawRow(shortcutRow, composer, ValueHolderBase.bitSpread(65));
+                    widget.drawRow(shortcutRow, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 15:
@@ -367,7 +369,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    AudiobookComponents.AudiobookCard(audiobook, onClick, composer, ValueHolderBase.bitSpread(1));
+                    AudiobookComponents.AudiobookCard(audiobook, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -376,7 +378,7 @@ public final class ComposeLambda implements Function2 {
                     StateHolderViewModel2 viewModel = (StateHolderViewModel2) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ApplianceStatusMapper.ViewModelPanel(onBack, viewModel, composer, ValueHolderBase.bitSpread(7));
+                    ApplianceStatusMapper.ViewModelPanel(onBack, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 17:
@@ -385,7 +387,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ApplianceStatusMapper.ActionsList(entry, onClick, composer, ValueHolderBase.bitSpread(1));
+                    ApplianceStatusMapper.ActionsList(entry, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -394,7 +396,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    PrinterScreens.showStatusMessage(decision, onClick, composer, ValueHolderBase.bitSpread(1));
+                    PrinterScreens.showStatusMessage(decision, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -403,7 +405,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BambuPanelsKt.bambuStatus(state, onClick, composer, ValueHolderBase.bitSpread(1));
+                    BambuPanelsKt.bambuStatus(state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -412,7 +414,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 second = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BambuPanelsKt.bambuPanel(first, second, composer, ValueHolderBase.bitSpread(1));
+                    BambuPanelsKt.bambuPanel(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -431,7 +433,7 @@ public final class ComposeLambda implements Function2 {
                         LayoutAlignment.Companion.getClass();
                         // Row children sit 6 apart, and the row gets symmetric padding values of
                         // 24 and 0.
-                        SpacedArrangement arrangement = ObjectUtils.spacedBy(6.0F);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6.0F);
                         Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 24.0F, 0.0F);
                         RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, LayoutAlignments.rowAlignment, impl, 54);
                         // Folds the 64-bit compound key into an int by XORing its high and low
@@ -467,7 +469,7 @@ public final class ComposeLambda implements Function2 {
                         long color = colors.mutedForeground;
                         long fontSize = TextUnitKt.getSp(13);
                         TextAlignment.Companion.getClass();
-                        TextComponents.text(hint, null, color, fontSize, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, impl, 24576, 0,
+                        ScheduleItemText.Text(hint, null, color, null, fontSize, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, impl, 24576, 0,
                                 261098);
                         impl.endNode();
                     } else {
@@ -481,7 +483,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BambuPanelsKt.bambuWaitPanel(waitArgs, onClick, composer, ValueHolderBase.bitSpread(1));
+                    BambuPanelsKt.bambuWaitPanel(waitArgs, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -554,7 +556,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    PassComponents.scanRow(scanRow, onClick, composer, ValueHolderBase.bitSpread(1));
+                    PassComponents.scanRow(scanRow, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -563,7 +565,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 onSelect = (Function1) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    TimelapseComposables.timelapseSection(timelapseState, onSelect, composer, ValueHolderBase.bitSpread(1));
+                    TimelapseComposables.timelapseSection(timelapseState, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -572,7 +574,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    TimelapseComposables.timelapseThumbnail(timelapse, onClick, composer, ValueHolderBase.bitSpread(1));
+                    TimelapseComposables.timelapseThumbnail(timelapse, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
@@ -581,7 +583,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BatteryUiHelpers.renderDeviceCard(device, onClick, composer, ValueHolderBase.bitSpread(1));
+                    BatteryUiHelpers.renderDeviceCard(device, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -590,7 +592,7 @@ public final class ComposeLambda implements Function2 {
                     BatteryScreenState screenState = (BatteryScreenState) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BatteryUiHelpers.renderBatteryScreen(modifier, screenState, composer, ValueHolderBase.bitSpread(1));
+                    BatteryUiHelpers.renderBatteryScreen(modifier, screenState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Index 29, and any value not matched above including negatives, renders the book
@@ -601,7 +603,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BookComponents.bookDetail(book, onClick, composer, ValueHolderBase.bitSpread(1));
+                    BookComponents.bookDetail(book, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 renders renderLevelBar and any other kind renders DividerLine. obj is the Composer, and
@@ -28,7 +29,7 @@ public final class ComposeLambda2 implements Function2 {
                 AppColors state = this.state;
                 Composer composerValue = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComplianceDisplay.renderLevelBar(retainedInt, state, composerValue, ValueHolderBase.bitSpread(1));
+                ComplianceDisplay.renderLevelBar(retainedInt, state, composerValue, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default:
@@ -39,7 +40,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here retainedInt is passed as change bits with bit 0 forced on. Kind 0 uses it
                 // as a plain argument instead.
-                RemoteScreenComposables.DividerLine(state, composerValue, ValueHolderBase.bitSpread(retainedInt | 1));
+                RemoteScreenComposables.DividerLine(state, composerValue, RecomposeScopeImplKt.updateChangedFlags(retainedInt | 1));
                 return unit;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambda3 implements Function2 {
     @Override
@@ -21,7 +22,7 @@ public final class ComposeLambda3 implements Function2 {
         DialogHandler handler = this.handler;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ModalDialog.render(scope, provider, animationState, enabled, next, state, holder, remoteViewsProvider, handler, composer, ValueHolderBase.bitSpread(3127));
+        ModalDialog.render(scope, provider, animationState, enabled, next, state, holder, remoteViewsProvider, handler, composer, RecomposeScopeImplKt.updateChangedFlags(3127));
         return wc8.a;
     }
 

@@ -31,6 +31,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Several composable bodies share this one function, and variant picks which body runs. Each case
  * casts first to fourth to its own types, so a field holding the wrong type throws
@@ -122,7 +127,7 @@ public final class ComposeLambda4 implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    PanelComposables.Panel(header, title, panelState, content, composer, ValueHolderBase.bitSpread(3079));
+                    PanelComposables.Panel(header, title, panelState, content, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
                     return unit;
                 }
             case 2:
@@ -135,7 +140,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onChange = (Function1) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    PanelComposables.ValueRow(modifier, label, panelStyle, onChange, composer, ValueHolderBase.bitSpread(1));
+                    PanelComposables.ValueRow(modifier, label, panelStyle, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -148,7 +153,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function0 secondaryAction = (Function0) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ResultContentComposables.ResultSurface(recordDraft, onUpdate, primaryAction, secondaryAction, composer, ValueHolderBase.bitSpread(1));
+                    ResultContentComposables.ResultSurface(recordDraft, onUpdate, primaryAction, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -176,7 +181,7 @@ public final class ComposeLambda4 implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-448724509);
-                            ScheduleItemText.text(truncatedBecause, null, colors.accent, CollectionUtils2.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                            ScheduleItemText.Text(truncatedBecause, null, colors.accent, null, CollectionUtils2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                     24576, 0, 262122);
                             composerImpl.endReplaceGroup();
                         }
@@ -272,8 +277,8 @@ public final class ComposeLambda4 implements Function2 {
                         ComposerKt.isTraceInProgress();
                         String content = recordReport.content;
                         long muted = colors.muted;
-                        ScheduleItemText.text(content, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), muted, 0L, null, null, null,
-                                0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
+                        ScheduleItemText.Text(content, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), muted, null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
                         composerImpl.startReplaceGroup(666919772);
                         // details must hold NfcDetail items. An empty list adds no rows.
                         for (NfcDetail detail : (Iterable<NfcDetail>) recordReport.details) {
@@ -396,7 +401,7 @@ public final class ComposeLambda4 implements Function2 {
                     Map previousScoreParts = (Map) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    DashboardComposables.ScoreExplanation(score, scoreParts, previousScore, previousScoreParts, composer, ValueHolderBase.bitSpread(1));
+                    DashboardComposables.ScoreExplanation(score, scoreParts, previousScore, previousScoreParts, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -451,7 +456,7 @@ public final class ComposeLambda4 implements Function2 {
                     ContentFunction trailingContent = (ContentFunction) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ActionUiKt.PresenceDetails(colors, content, leadingContent, trailingContent, composer, ValueHolderBase.bitSpread(1));
+                    ActionUiKt.PresenceDetails(colors, content, leadingContent, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -462,7 +467,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    MediaComposables.MediaRequestCard(request, primaryAction, secondaryAction, modifier, composer, ValueHolderBase.bitSpread(1));
+                    MediaComposables.MediaRequestCard(request, primaryAction, secondaryAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -473,7 +478,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ActionUiKt.IconLabel(painter, title, subtitle, modifier, composer, ValueHolderBase.bitSpread(49));
+                    ActionUiKt.IconLabel(painter, title, subtitle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
@@ -485,7 +490,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function0 thirdAction = (Function0) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ActionUiKt.RoomSignalPanel(signalState, firstAction, secondAction, thirdAction, composer, ValueHolderBase.bitSpread(1));
+                    ActionUiKt.RoomSignalPanel(signalState, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -496,7 +501,7 @@ public final class ComposeLambda4 implements Function2 {
                     RowViewModel viewModel = (RowViewModel) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ActionUiKt.LabelledViewModelRow(title, subtitle, onClick, viewModel, composer, ValueHolderBase.bitSpread(385));
+                    ActionUiKt.LabelledViewModelRow(title, subtitle, onClick, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 14:
@@ -580,20 +585,20 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                         ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                        ProvidableLocal colorsLocal = ColorSchemeLocals.LOCAL;
+                        CompositionLocal colorsLocal = ColorSchemeLocals.LOCAL;
                         long titleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).titleColor;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 titleWeight = FontWeight2.EMPHASIZED;
-                        ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
-                        ScheduleItemText.text("Show what's playing on\u2026", null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composerImpl.consume(typographyLocal)).title, composerImpl, 1572870, 0, 131002);
+                        FontWeight.Companion.getClass();
+                        FontWeight titleWeight = FontWeight2.EMPHASIZED;
+                        CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+                        ScheduleItemText.Text("Show what's playing on\u2026", null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((TextStyles) composerImpl.consume(typographyLocal)).title, composerImpl, 1572870, 0, 131002);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0F), composerImpl, 0);
                         // An empty list shows a hint in place of the list, so the list content is
                         // built only when at least one TV exists.
                         if (((List) pairedTvs.getValue()).isEmpty()) {
                             composerImpl.startReplaceGroup(-1630208512);
-                            ScheduleItemText.text("No paired TVs yet \u2014 open Cove and pair one first.", null, ((ThemeColors) composerImpl.consume(colorsLocal)).hintColor, 0L,
-                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerImpl.consume(typographyLocal)).body, composerImpl, 6, 0, 131066);
+                            ScheduleItemText.Text("No paired TVs yet \u2014 open Cove and pair one first.", null, ((ThemeColors) composerImpl.consume(colorsLocal)).hintColor, null, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(typographyLocal)).body, composerImpl, 6, 0, 131066);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1629739699);
@@ -639,7 +644,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ModeComposables.ModeList(selection, modes, onSelect, modifier, composer, ValueHolderBase.bitSpread(1));
+                    ModeComposables.ModeList(selection, modes, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -12,7 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Runs one of eight composable calls, picked by arity, with the captured fields as that call's
  * arguments. arity is a case selector, not a parameter count. Callers must fill the fields the
@@ -50,7 +52,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 ((Integer) arg2).intValue();
                 // The last argument is built from the captured flags with bit 0 forced on; cases 1
                 // to 3 and 5 onward do the same.
-                DocksideComposables2.SearchResultsContent(aircraftOwnerSearchState, tabState, tabViewModel, viewModel, tabUiModel, tabUiModel1, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                DocksideComposables2.SearchResultsContent(aircraftOwnerSearchState, tabState, tabViewModel, viewModel, tabUiModel, tabUiModel1, composer, RecomposeScopeImplKt.updateChangedFlags(this.capturedM | 1));
                 return unit;
             }
             case 1: {
@@ -61,7 +63,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 Function0Impl tabUiModel1 = (Function0Impl) this.capturedK;
                 Function0Impl viewModel1 = (Function0Impl) this.capturedL;
                 Composer composer = (Composer) arg1;
-                SlotComposables.ThreeSlotContent(tabUiModel2, tabViewModel, tabState, viewModel, tabUiModel1, viewModel1, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                SlotComposables.ThreeSlotContent(tabUiModel2, tabViewModel, tabState, viewModel, tabUiModel1, viewModel1, composer, RecomposeScopeImplKt.updateChangedFlags(this.capturedM | 1));
                 return unit;
             }
             case 2: {
@@ -72,7 +74,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 RowAlignment tabUiModel4 = (RowAlignment) this.capturedL;
                 ComposableLambdaImpl tabViewModel3 = (ComposableLambdaImpl) this.capturedQ;
                 Composer composer = (Composer) arg1;
-                LabeledComposables.LabeledSlotField(tabUiModel3, tabViewModel2, tabState2, viewModel2, tabUiModel4, tabViewModel3, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                LabeledComposables.LabeledSlotField(tabUiModel3, tabViewModel2, tabState2, viewModel2, tabUiModel4, tabViewModel3, composer, RecomposeScopeImplKt.updateChangedFlags(this.capturedM | 1));
                 return unit;
             }
             case 3: {
@@ -83,14 +85,14 @@ public final class ComposeLambdaDispatch implements Function2 {
                 Function2 tabUiModel6 = (Function2) this.capturedL;
                 ComposableLambdaImpl tabViewModel5 = (ComposableLambdaImpl) this.capturedQ;
                 Composer composer = (Composer) arg1;
-                LabeledComposables.LabeledRow(tabUiModel5, tabViewModel4, tabState3, viewModel3, tabUiModel6, tabViewModel5, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                LabeledComposables.LabeledRow(tabUiModel5, tabViewModel4, tabState3, viewModel3, tabUiModel6, tabViewModel5, composer, RecomposeScopeImplKt.updateChangedFlags(this.capturedM | 1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) arg1;
                 // Here capturedM is an ordinary first argument, so the flags value is built from 1
                 // alone.
-                ChannelFlow.SlottedContent(this.capturedM, (ComposableLambdaImpl) this.capturedN, (ComposableLambdaImpl) this.capturedO, (Function2) this.capturedP, (Function2) this.capturedK, (LayoutMeasurer) this.capturedL, (Function2) this.capturedQ, composer, ValueHolderBase.bitSpread(1));
+                ChannelFlow.SlottedContent(this.capturedM, (ComposableLambdaImpl) this.capturedN, (ComposableLambdaImpl) this.capturedO, (Function2) this.capturedP, (Function2) this.capturedK, (LayoutMeasurer) this.capturedL, (Function2) this.capturedQ, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -101,7 +103,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 SlotContent tabUiModel8 = (SlotContent) this.capturedL;
                 SlotContent tabViewModel7 = (SlotContent) this.capturedQ;
                 Composer composer = (Composer) arg1;
-                SliderDefaults.SelectionLayout(tabUiModel7, tabViewModel6, tabState4, viewModel4, tabUiModel8, tabViewModel7, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                SliderDefaults.SelectionLayout(tabUiModel7, tabViewModel6, tabState4, viewModel4, tabUiModel8, tabViewModel7, composer, RecomposeScopeImplKt.updateChangedFlags(this.capturedM | 1));
                 return unit;
             }
             case 6: {
@@ -112,7 +114,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 Function0Impl tabViewModel9 = (Function0Impl) this.capturedK;
                 SettingsActions tabUiModel10 = (SettingsActions) this.capturedQ;
                 Composer composer = (Composer) arg1;
-                VacuumDetailComposables.showVacuumDetails(tabUiModel9, tabViewModel8, settingsViewModel, tabState5, tabViewModel9, tabUiModel10, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                VacuumDetailComposables.showVacuumDetails(tabUiModel9, tabViewModel8, settingsViewModel, tabState5, tabViewModel9, tabUiModel10, composer, RecomposeScopeImplKt.updateChangedFlags(this.capturedM | 1));
                 return unit;
             }
             default: {
@@ -123,7 +125,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 String tabUiModel12 = (String) this.capturedL;
                 VacuumViewModel tabViewModel11 = (VacuumViewModel) this.capturedQ;
                 Composer composer = (Composer) arg1;
-                VacuumComposablesKt.VacuumList(tabUiModel11, tabViewModel10, tabState6, viewModel5, tabUiModel12, tabViewModel11, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                VacuumComposablesKt.VacuumList(tabUiModel11, tabViewModel10, tabState6, viewModel5, tabUiModel12, tabViewModel11, composer, RecomposeScopeImplKt.updateChangedFlags(this.capturedM | 1));
                 return unit;
             }
         }

@@ -40,6 +40,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.glance.BitmapImageProvider;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocal;
 
 /** Two-argument composable lambda whose body is chosen by {@code variant}; the fields hold its captured values. */
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -89,7 +96,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // forwarded, because the callee receives fresh flags from ChangedFlags.update.
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PanelViews.panel(panel, onItem, onClose, composer, ChangedFlags.update(1));
+                    PanelViews.panel(panel, onItem, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -99,7 +106,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ActionSpec spec = (ActionSpec) this.third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    CommonViews.actionBar(action, onItem, spec, composer, ChangedFlags.update(1));
+                    CommonViews.actionBar(action, onItem, spec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -109,7 +116,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Modifier modifier = (Modifier) this.second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LabelViews.labelButton(ChangedFlags.update(385), composer, onClick, modifier, label);
+                    LabelViews.labelButton(RecomposeScopeImplKt.updateChangedFlags(385), composer, onClick, modifier, label);
                     return unit;
                 }
             case 3:
@@ -119,14 +126,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onCancel = (Function0) this.second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LabelViews.confirmRow(label, onConfirm, onCancel, composer, ChangedFlags.update(1));
+                    LabelViews.confirmRow(label, onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     Modifier modifier = (Modifier) this.third;
                     MutableState value = (MutableState) this.second;
-                    ComposableBlock content = (ComposableBlock) this.first;
+                    ComposableLambda content = (ComposableLambda) this.first;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // Worked example: changed = 2 gives 2 & 3 = 2, so shouldCompose is false and
@@ -203,7 +210,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     DishwasherViewModel dishwasherViewModel = (DishwasherViewModel) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ApplianceScreens.appliancesScreen(modifier, ovenViewModel, dishwasherViewModel, composer, ChangedFlags.update(1));
+                    ApplianceScreens.appliancesScreen(modifier, ovenViewModel, dishwasherViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -228,7 +235,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             state.startReplaceableGroup(760446506);
                             // The camera state is collected before the remembered actions in this
                             // group. Its slot position must stay ahead of them on every pass.
-                            StateHolder cameraState = FlowStates.collect(viewModel.cameraState, state);
+                            StateHolder cameraState = SnapshotStateKt.collectAsState(viewModel.cameraState, null, state, 0, 1);
                             // Each action is rebuilt only when the view model instance changed or
                             // the slot is still empty. Otherwise the stored reference is reused,
                             // so the oven card receives the same callback objects across
@@ -468,7 +475,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int stable = AskNowWidget.stable;
-                    widget.content(context, intent, composer, ChangedFlags.update(513));
+                    widget.content(context, intent, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                     return unit;
                 }
             case 9:
@@ -478,7 +485,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onClick = (Function0) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    CommonViews.audiobookCard(audiobook, palette, onClick, composer, ChangedFlags.update(1));
+                    CommonViews.audiobookCard(audiobook, palette, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -488,17 +495,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     AudiobookPlayer player = (AudiobookPlayer) this.second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    AudiobookViews.playerBar(audiobook, onClose, player, composer, ChangedFlags.update(49));
+                    AudiobookViews.playerBar(audiobook, onClose, player, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 11:
                 {
-                    ComposableBlock start = (ComposableBlock) this.third;
+                    ComposableLambda start = (ComposableLambda) this.third;
                     Modifier modifier = (Modifier) this.second;
-                    ComposableBlock end = (ComposableBlock) this.first;
+                    ComposableLambda end = (ComposableLambda) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LayoutViews.twoPane(start, modifier, end, composer, ChangedFlags.update(391));
+                    LayoutViews.twoPane(start, modifier, end, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                     return unit;
                 }
             case 12:
@@ -536,8 +543,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeNodeUpdater.reconcile(state, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        TextViews.text("Camera stream failed", null, palette.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, state, 6, 0, 262138);
+                        ScheduleItemText.Text("Camera stream failed", null, palette.primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, state, 6, 0, 262138);
                         // Only the player is checked for change. A new MutableValue alone does not
                         // rebuild the retry lambda, which keeps whichever value it captured when
                         // it was last built.
@@ -580,7 +587,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onRetry = (Function0) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    BambuViews.errorCard(title, message, onRetry, composer, ChangedFlags.update(7));
+                    BambuViews.errorCard(title, message, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 14:
@@ -590,7 +597,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     StreamClient client = (StreamClient) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    BambuViews.cameraPanel(printer, cameraState, client, composer, ChangedFlags.update(1));
+                    BambuViews.cameraPanel(printer, cameraState, client, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -600,7 +607,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     List items = (List) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ApplianceCards.chipList(chips, onSelect, items, composer, ChangedFlags.update(1));
+                    ApplianceCards.chipList(chips, onSelect, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -610,7 +617,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onClose = (Function0) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ListViews.list(items, itemContent, onClose, composer, ChangedFlags.update(1));
+                    ListViews.list(items, itemContent, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -620,7 +627,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function1 onLongSelect = (Function1) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LayoutKit.selectList(items, onSelect, onLongSelect, composer, ChangedFlags.update(1));
+                    LayoutKit.selectList(items, onSelect, onLongSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -674,7 +681,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int stable = CameraPeekWidget.stable;
-                    widget.content(peekState, camera, composer, ChangedFlags.update(1));
+                    widget.content(peekState, camera, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -684,7 +691,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onClose = (Function0) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    FormViews.groupedList(model, groups, onClose, composer, ChangedFlags.update(1));
+                    FormViews.groupedList(model, groups, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -698,7 +705,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MotionSpec spec = (MotionSpec) p2;
                     // The animation task is handed to Launcher.launch on the captured scope, and
                     // unit is returned right after that call.
-                    Launcher.launch(scope, null, null, new AnimateTask(target, floatValue, spec, animState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTask(target, floatValue, spec, animState, null));
                     return unit;
                 }
             case 22:
@@ -708,7 +715,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onClose = (Function0) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    RunViews.runItem(run, onSelect, onClose, composer, ChangedFlags.update(385));
+                    RunViews.runItem(run, onSelect, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 23:
@@ -747,19 +754,19 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // A null device name falls back to a fixed default name. The fixed request
                         // sentence is appended in both cases.
                         String deviceName = request.deviceName;
-                        TextViews.text((deviceName == null ? "A Cinema TV" : deviceName).concat(" is asking to sign in to Cove."), null, palette.primaryText, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, state, 0, 0, 262138);
+                        ScheduleItemText.Text((deviceName == null ? "A Cinema TV" : deviceName).concat(" is asking to sign in to Cove."), null, palette.primaryText, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262138);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), state, 0);
                         // The code is split first and then joined with single spaces before it is
                         // drawn.
                         String code = JoinSupport.join(CodeSupport.split(request.code), " ", null, null, null, 62);
                         long accent = palette.accent;
-                        LocalKey typographyKey = TypeLocals.typography;
+                        CompositionLocal typographyKey = TypeLocals.typography;
                         // Both text styles are read from the same typography local. The error line
                         // reads it again rather than caching it.
                         TextStyleSpec codeStyle = ((TypeScale) state.consume(typographyKey)).codeStyle;
                         FontWeights.Companion.getClass();
-                        TextViews.text(code, null, accent, 0L, null, FontWeights.codeWeight, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, state, 1572864, 0, 131002);
+                        ScheduleItemText.Text(code, null, accent, null, 0L, null, FontWeights.codeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, state, 1572864, 0, 131002);
                         // The error text is shown only when an error is present. The other branch
                         // opens an empty group under its own key, so the two branches keep
                         // separate slots.
@@ -767,8 +774,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             UiHelpers.spacerGroup(state, -920649982, modifier, 12.0F, state);
                             // String.concat throws NullPointerException if error.message is null,
                             // so an error passed here must carry a message.
-                            TextViews.text("Couldn't approve: ".concat(error.message), null, palette.error, 0L, null, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((TypeScale) state.consume(typographyKey)).errorStyle, state, 0, 0, 131066);
+                            ScheduleItemText.Text("Couldn't approve: ".concat(error.message), null, palette.error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, ((TypeScale) state.consume(typographyKey)).errorStyle, state, 0, 0, 131066);
                             state.endReplaceGroup();
                         } else {
                             state.startReplaceableGroup(-920356877);
@@ -788,7 +795,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     SignInViewModel viewModel = (SignInViewModel) this.second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    SignInViews.approvalCard(request, onDismiss, viewModel, composer, ChangedFlags.update(49));
+                    SignInViews.approvalCard(request, onDismiss, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 25:
@@ -798,17 +805,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onClick = (Function0) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LayoutKit.entryRow(entry, label, onClick, composer, ChangedFlags.update(49));
+                    LayoutKit.entryRow(entry, label, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 26:
                 {
                     Modifier modifier = (Modifier) this.third;
                     SectionStyle style = (SectionStyle) this.second;
-                    ComposableBlock content = (ComposableBlock) this.first;
+                    ComposableLambda content = (ComposableLambda) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ButtonViews.section(modifier, style, content, composer, ChangedFlags.update(385));
+                    ButtonViews.section(modifier, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 27:
@@ -818,7 +825,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Modifier modifier = (Modifier) this.second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ButtonViews.deliveryRow(delivery, onClick, modifier, composer, ChangedFlags.update(1));
+                    ButtonViews.deliveryRow(delivery, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -828,7 +835,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onDone = (Function0) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    FormViews.textInput(text, onChange, onDone, composer, ChangedFlags.update(1));
+                    FormViews.textInput(text, onChange, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // This also handles any variant that has no case above, so those values read the
@@ -840,7 +847,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function1 onSelect = (Function1) this.second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    FormViews.picker(options, pickerState, onSelect, composer, ChangedFlags.update(1));
+                    FormViews.picker(options, pickerState, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Four composable bodies chosen by switchId. The same fields carry different types in each case,
@@ -180,7 +181,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 ((Integer) changed).getClass();
                 // The changed argument is only unboxed. Fixed flags are passed on instead of the
                 // incoming ones.
-                RowItems.labeledRow(label, enabled, callback, state, target, item, textSink, composerRef, ValueHolderBase.bitSpread(805306375));
+                RowItems.labeledRow(label, enabled, callback, state, target, item, textSink, composerRef, RecomposeScopeImplKt.updateChangedFlags(805306375));
                 return unit;
             }
             default: {
@@ -194,7 +195,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 final Composer composerRef = (Composer) composer;
                 ((Integer) changed).getClass();
                 // As in case 2, fixed flags replace the incoming changed value.
-                VacuumSettingsScreenKt.ScheduleSection(label, callback, enabled, state, target, item, theme, composerRef, ValueHolderBase.bitSpread(55));
+                VacuumSettingsScreenKt.ScheduleSection(label, callback, enabled, state, target, item, theme, composerRef, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
         }

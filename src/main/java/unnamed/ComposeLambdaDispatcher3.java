@@ -31,6 +31,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Runs one of several composable and callback lambdas, chosen by switchIndex, over a single
  * captured value.
@@ -88,7 +91,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.render(entry.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(entry.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     // When composition is skipped, the group's previous output is kept as it is.
                     composerImpl.skipToGroupEnd();
@@ -99,7 +102,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 PeekSession session = (PeekSession) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ScreenComposables.PeekSessionCard(session, composer, ValueHolderBase.bitSpread(1));
+                ScreenComposables.PeekSessionCard(session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -126,28 +129,28 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 CameraStreamState streamState = (CameraStreamState) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                CameraActivityUi.CameraStreamView(streamState, composer, ValueHolderBase.bitSpread(1));
+                CameraActivityUi.CameraStreamView(streamState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 CameraControlState controlState = (CameraControlState) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                CameraActivityUi.CameraControlsView(controlState, composer, ValueHolderBase.bitSpread(1));
+                CameraActivityUi.CameraControlsView(controlState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 MediaDetailState detailState = (MediaDetailState) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                MediaDetailContent.Content(detailState, composer, ValueHolderBase.bitSpread(1));
+                MediaDetailContent.Content(detailState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 TemperatureSensorOut sensor = (TemperatureSensorOut) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                HomeScreenKt.TemperatureSensorRow(sensor, composer, ValueHolderBase.bitSpread(1));
+                HomeScreenKt.TemperatureSensorRow(sensor, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -158,7 +161,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.render(option.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(option.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -174,7 +177,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     String displayName = item.getDisplayName();
                     // A blank display name falls back to the filament name in the message.
-                    ScheduleItemText.render((StringsKt.isBlank(displayName) ? item.getFilamentName() : displayName) + " comes off the shelf. Spoolman keeps its history.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text((StringsKt.isBlank(displayName) ? item.getFilamentName() : displayName) + " comes off the shelf. Spoolman keeps its history.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -198,14 +201,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 BambuTray tray = (BambuTray) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                DocksideComposables.BambuTrayCard(tray, composer, ValueHolderBase.bitSpread(1));
+                DocksideComposables.BambuTrayCard(tray, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 FlightSourcesViewModel viewModel = (FlightSourcesViewModel) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ScreenComposables.FlightSourcesScreen(viewModel, composer, ValueHolderBase.bitSpread(1));
+                ScreenComposables.FlightSourcesScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -216,7 +219,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.render(option.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -244,7 +247,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         IllegalStateHelper.unreachable();
                         return null;
                     }
-                    ScheduleItemText.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -258,7 +261,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.render(option.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -269,14 +272,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int stability = GarageWidget.stability;
-                widget.DoorIcon(ValueHolderBase.bitSpread(9), composer);
+                widget.DoorIcon(RecomposeScopeImplKt.updateChangedFlags(9), composer);
                 return Unit.INSTANCE;
             }
             case 18: {
                 TrailViewModel viewModel = (TrailViewModel) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                TrailMapScreens.TrailMapScreen(viewModel, composer, ValueHolderBase.bitSpread(1));
+                TrailMapScreens.TrailMapScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -287,7 +290,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.render(choice.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(choice.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -301,7 +304,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.render(option.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(option.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -317,10 +320,10 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     long color = owner.labelColor;
                     long fontSize = TextUnitKt.getSp(11);
-                    FontWeight2.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     // This label uses its own color, an 11 sp size, a demi-bold weight and 1.5 em
                     // letter spacing, so it passes a different flag mask from the plain labels.
-                    ScheduleItemText.render("INTENSITY TIERS", null, color, fontSize, null, FontWeight2.DemiBold, null, CollectionUtils2.em(1.5), null, 0L, 0, false, 0, 0, null, composerImpl, 102260742, 0, 261802);
+                    ScheduleItemText.Text("INTENSITY TIERS", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, CollectionUtils2.em(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 261802);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -401,7 +404,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     }
                     // The effect is keyed on the refresh token, so a new token cancels the running
                     // discovery and starts the rebuilt lambda.
-                    Builders.launchEffect(composerImpl, (Function2) cachedDiscovery, refreshToken);
+                    EffectsKt.LaunchedEffect(refreshToken, (Function2) cachedDiscovery, composerImpl, 0);
                     ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
                     boolean launcherChanged = composerImpl.changed(activity);
                     Object cachedLauncherCallback = composerImpl.rememberedValue();
@@ -476,7 +479,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 cachedVoiceEffect = new SuspendTaskLambda(activity, voiceRecLauncher, null, 21);
                                 composerImpl.updateRememberedValue(cachedVoiceEffect);
                             }
-                            Builders.launchEffect(composerImpl, (Function2) cachedVoiceEffect, unit);
+                            EffectsKt.LaunchedEffect(unit, (Function2) cachedVoiceEffect, composerImpl, 0);
                             // The counter value is this group's key. When the counter changes,
                             // everything composed under it, the main content included, is treated
                             // as new instead of being updated in place.
@@ -691,7 +694,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ComposableBlock block = (ComposableBlock) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                block.Content(ValueHolderBase.bitSpread(1), composer);
+                block.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -854,7 +857,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.render(recordType.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(recordType.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -869,7 +872,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.render(option.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -23,6 +23,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Serves several composable callbacks from one class. kind picks the branch, and capture0,
  * capture1, capture2 and flag hold the values that branch casts them to. A capture of a different
@@ -68,7 +71,7 @@ public final class ComposeLambdaHost implements Function3 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = ModifierUtils.padding(modifierCompanion, 14.0f);
-                    SpacedArrangement spacing = ObjectUtils.P(10.0f);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0f);
                     Alignment.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.a(spacing, AlignmentDefaults.n, composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -95,9 +98,9 @@ public final class ComposeLambdaHost implements Function3 {
                     ComposeNodeUpdater.set(composer, setModifier, materialized);
                     long titleColor = colors.foreground;
                     long titleSize = CollectionUtils2.n(14);
-                    FontWeight2.Companion.getClass();
-                    FontWeight2 fontWeight2 = FontWeight2.p;
-                    ScheduleItemText.b("Research", null, titleColor, titleSize, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    FontWeight.Companion.getClass();
+                    FontWeight fontWeight2 = FontWeight2.p;
+                    ScheduleItemText.Text("Research", null, titleColor, null, titleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                     // Loading takes priority over status, so while isLoading is true the spinner
                     // shows even if the status is "ok" or "failed".
                     if (isLoading || ObjectUtils.g(research.getStatus(), "pending")) {
@@ -122,19 +125,19 @@ public final class ComposeLambdaHost implements Function3 {
                         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
                         LoadingIndicators.a(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         SpacerUtils.g(composer, androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0f));
-                        ScheduleItemText.b("Researching with Gemini\u2026", null, colors.mutedForeground, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        ScheduleItemText.Text("Researching with Gemini\u2026", null, colors.mutedForeground, null, CollectionUtils2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (ObjectUtils.g(research.getStatus(), "ok") && !StringUtils.a0(research.getSummary())) {
                         composer.startReplaceGroup(329500198);
-                        ScheduleItemText.b(research.getSummary(), null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.a)).k, composer, 0, 0, 131066);
+                        ScheduleItemText.Text(research.getSummary(), null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer.consume(ContentColorLocal.a)).k, composer, 0, 0, 131066);
                         // An empty source list shows no "Sources" heading at all.
                         if (((Collection) research.getSources()).isEmpty()) {
                             composer.startReplaceGroup(329915908);
                             composer.endReplaceGroup();
                         } else {
                             NotificationChannelFactory.s(composer, 329648750, modifierCompanion, 4.0f, composer);
-                            ScheduleItemText.b("Sources", null, colors.mutedForeground, CollectionUtils2.n(11), null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            ScheduleItemText.Text("Sources", null, colors.mutedForeground, null, CollectionUtils2.n(11), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                             // At most five sources are shown
                             Iterator it = ListUtils.W0((Iterable) research.getSources(), 5).iterator();
                             while (it.hasNext()) {
@@ -146,7 +149,7 @@ public final class ComposeLambdaHost implements Function3 {
                         // Without an enrichment time, the "Updated … ago" line is left out.
                         if (enrichedAt != null && !StringUtils.a0(enrichedAt)) {
                             composer.startReplaceGroup(330018580);
-                            ScheduleItemText.b(Strings.n("Updated ", MediaUtils.R(enrichedAt), " ago \u00b7 ", research.getModel()), null, colors.faintForeground, CollectionUtils2.n(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            ScheduleItemText.Text(Strings.n("Updated ", MediaUtils.R(enrichedAt), " ago \u00b7 ", research.getModel()), null, colors.faintForeground, null, CollectionUtils2.n(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(330279972);
@@ -159,14 +162,14 @@ public final class ComposeLambdaHost implements Function3 {
                         // A null error, or one StringUtils.a0 accepts, ends the text with a
                         // period. Otherwise the error follows a colon, e.g. "Research failed:
                         // timeout".
-                        ScheduleItemText.b("Research failed" + (error == null || StringUtils.a0(error) ? "." : Strings.l(": ", research.getError())), null, colors.error, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        ScheduleItemText.Text("Research failed" + (error == null || StringUtils.a0(error) ? "." : Strings.l(": ", research.getError())), null, colors.error, null, CollectionUtils2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // Both the failed state and the empty state offer onRetry, each with its
                         // own button content.
                         Button.p(onRetry, null, false, null, null, null, null, WidgetUtils.retryContent, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(330725597);
-                        ScheduleItemText.b("No research yet.", null, colors.mutedForeground, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        ScheduleItemText.Text("No research yet.", null, colors.mutedForeground, null, CollectionUtils2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         Button.p(onRetry, null, false, null, null, null, null, WidgetUtils.e, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
@@ -197,19 +200,9 @@ public final class ComposeLambdaHost implements Function3 {
                     String id = cameraDto.getId();
                     Boolean collapsedBoxed = collapsed;
                     // Group key joined from camera id, collapsed state and control visibility
-                    SlotTableReader reader = composer.G;
-                    int slot = reader.g;
-                    Object idKey = ListFactory.G(slot < reader.h ? reader.p(reader.b, slot) : null, id, collapsedBoxed);
-                    // When ListFactory.G returns null, a new JoinedKey is built from the id and
-                    // the collapsed flag.
-                    if (idKey == null) {
-                        idKey = new JoinedKey(id, collapsedBoxed);
-                    }
+                    Object idKey = composer.joinKey(id, collapsedBoxed);
                     Boolean controlsShown = (Boolean) showControls.getValue();
-                    SlotTableReader reader2 = composer.G;
-                    int slot2 = reader2.g;
-                    Object groupKey = ListFactory.G(slot2 < reader2.h ? reader2.p(reader2.b, slot2) : null, idKey, controlsShown);
-                    composer.startMovableGroup(1647062833, groupKey == null ? new JoinedKey(idKey, controlsShown) : groupKey);
+                    composer.startMovableGroup(1647062833, composer.joinKey(idKey, controlsShown));
                     // Unboxing here throws NullPointerException if showControls holds null, unlike
                     // the boxed read above.
                     boolean showControlsValue = (Boolean) showControls.getValue();
@@ -389,8 +382,8 @@ public final class ComposeLambdaHost implements Function3 {
                     // Selected entries use theme.e and all others use theme.f.
                     long color = selected ? theme.e : theme.f;
                     long fontSize = ColorPalette.e;
-                    FontWeight2.Companion.getClass();
-                    ScheduleItemText.b(text, null, color, fontSize, null, FontWeight2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text(text, null, color, null, fontSize, null, FontWeight2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245674);
                 } else {
                     composer.skipToGroupEnd();
                 }

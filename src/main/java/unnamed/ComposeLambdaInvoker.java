@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 re-invokes DockItem and any other variant StatusLabel, with the captured arguments.
@@ -29,10 +30,10 @@ public final class ComposeLambdaInvoker implements Function2 {
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on every call, whatever bits were captured.
-                VacuumSettingsScreenKt.DockItem(ValueHolderBase.bitSpread(this.changedBits | 1), (Composer) layout, this.onAction, this.modifier, this.tag);
+                VacuumSettingsScreenKt.DockItem(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), (Composer) layout, this.onAction, this.modifier, this.tag);
                 return unit;
             default:
-                UiComponents.StatusLabel(ValueHolderBase.bitSpread(this.changedBits | 1), (Composer) layout, this.onAction, this.modifier, this.tag);
+                UiComponents.StatusLabel(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), (Composer) layout, this.onAction, this.modifier, this.tag);
                 return unit;
         }
     }

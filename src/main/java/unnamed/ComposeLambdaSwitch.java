@@ -181,7 +181,7 @@ public final class ComposeLambdaSwitch implements k13 {
                 if (composerImpl6.shouldExecute(dirty6, i10)) {
                     ComposerKt.isTraceInProgress();
                     // Cases 6 and 7 differ only in the string resource used for the label.
-                    ky7.b(zl7.o(R.string.m3c_time_picker_pm, composerImpl6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
+                    ScheduleItemText.Text(zl7.o(R.string.m3c_time_picker_pm, composerImpl6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ComposeLambdaSwitch implements k13 {
                 Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute(dirty7, i11)) {
                     ComposerKt.isTraceInProgress();
-                    ky7.b(zl7.o(R.string.m3c_time_picker_am, composerImpl7), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
+                    ScheduleItemText.Text(zl7.o(R.string.m3c_time_picker_am, composerImpl7), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262142);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }

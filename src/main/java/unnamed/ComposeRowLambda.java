@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.glance.text.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One callback class serves many row and column bodies; index, fixed at construction, picks which
@@ -164,7 +166,7 @@ public final class ComposeRowLambda implements Function3 {
                         // arguments supplied. Plain text uses 6 and 262142, bold text uses 1572870
                         // and 262078, and a supplied style uses 131070. Adding or dropping an
                         // argument means revisiting these numbers with it.
-                        TextWidgets.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
+                        ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
                                 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -185,8 +187,8 @@ public final class ComposeRowLambda implements Function3 {
                         // This only null-checks the companion and discards the result before
                         // FontWeight.Bold is read.
                         FontWeight.Companion.getClass();
-                        TextWidgets.Text("Prompt all runtime access", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
-                                false, 0, 0, null, impl, 1572870, 0, 262078);
+                        ScheduleItemText.Text("Prompt all runtime access", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, impl, 1572870, 0, 262078);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -204,7 +206,7 @@ public final class ComposeRowLambda implements Function3 {
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         FontWeight.Companion.getClass();
-                        TextWidgets.Text("Continue", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ScheduleItemText.Text("Continue", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 impl, 1572870, 0, 262078);
                     } else {
                         impl.skipToGroupEnd();
@@ -239,8 +241,8 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        TextWidgets.Text("Refresh local snapshot", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, impl, 6, 0, 262142);
+                        ScheduleItemText.Text("Refresh local snapshot", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, impl, 6, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -294,8 +296,8 @@ public final class ComposeRowLambda implements Function3 {
                         // The style is read through consume each time this branch runs, so it
                         // follows whatever TypographyStyles is supplied around the call site.
                         // Cases 17 and 18 read it the same way.
-                        TextWidgets.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
+                        ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -363,8 +365,8 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        TextWidgets.Text("Request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
+                        ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -381,8 +383,8 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        TextWidgets.Text("Request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
+                        ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -399,7 +401,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        TextWidgets.Text("Decline", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
+                        ScheduleItemText.Text("Decline", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
                                 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -417,7 +419,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        TextWidgets.Text("Approve", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
+                        ScheduleItemText.Text("Approve", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
                                 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -457,13 +459,12 @@ public final class ComposeRowLambda implements Function3 {
                     // getClass only null-checks the companion; textColor is then read as a static
                     // field.
                     RoomControlWidget.getCompanion().getClass();
-                    ColorProvider color = ColorProviders.of(RoomControlWidget.textColor);
-                    TextUnitBox fontSize = TextUnitBox.box(Dimensions.spOf(14));
-                    GlanceFontWeight.Companion.getClass();
+                    androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(RoomControlWidget.textColor);
+                    androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
                     // 700 is the bold weight on the usual 100 to 900 font weight scale.
-                    GlanceFontWeight fontWeight = GlanceFontWeight.of(700);
+                    androidx.glance.text.FontWeight fontWeight = unnamed.FontWeight.bold();
                     // Draws a single ellipsis character at 14 sp in the widget text colour.
-                    GlanceTexts.StyledText("\u22ef", null, new GlanceTextStyle(color, fontSize, fontWeight, 120), 0, composer, 6, 10);
+                    TextKt.Text("\u22ef", null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer, 6, 10);
                     return unit;
                 }
             case 23:
@@ -482,7 +483,7 @@ public final class ComposeRowLambda implements Function3 {
                         // row.
                         IconViews.Icon(IconSet.getRefresh(), null, null, 0L, impl, 48, 12);
                         LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.width(Modifier.Companion, 8.0F));
-                        TextWidgets.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
+                        ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
                                 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -568,7 +569,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        TextWidgets.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
+                        ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
                                 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -593,8 +594,8 @@ public final class ComposeRowLambda implements Function3 {
                         FontWeight.Companion.getClass();
                         // This is the only text here that also passes a colour, and its int
                         // arguments differ from the other bold texts accordingly.
-                        TextWidgets.Text("Done", null, highlight, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
-                                null, impl, 1573254, 0, 262074);
+                        ScheduleItemText.Text("Done", null, highlight, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, impl, 1573254, 0, 262074);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -57,6 +57,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.glance.text.TextKt;
+import androidx.glance.layout.SpacerKt;
 /**
  * One Lambda3 shared by many composable bodies. kind picks the body in invoke, and the meaning of
  * captured1 to captured3 depends on kind. Callers must fill the slots with the types that branch
@@ -92,12 +94,12 @@ public final class ComposeScreenLambda implements Lambda3 {
         if (room == null || (name = room.getName()) == null) {
             name = "Room control";
         }
-        WidgetColor titleColor = ColorProviders.fixed(RoomControlWidget.TEXT_COLOR);
-        TextSize titleSize = TextSize.of(TextUnitKt.getSp(15));
-        WidgetFontWeight titleWeight = WidgetFontWeight.of(500);
+        androidx.glance.unit.ColorProvider titleColor = ColorProviderUtils.toColorProvider(RoomControlWidget.TEXT_COLOR);
+        androidx.compose.ui.unit.TextUnit titleSize = TextUnit.pack(TextUnitKt.getSp(15));
+        androidx.glance.text.FontWeight titleWeight = FontWeight.medium();
         // 3072 and 2 are the change and default masks handed to StyledText. They must stay in step
         // with its parameter list.
-        VacuumMapUtils.StyledText(name, null, new RoutinesConfig(titleColor, titleSize, titleWeight, 120), 1, composerObj, 3072, 2);
+        TextKt.Text(name, null, RoutinesConfig.textStyle(titleColor, titleSize, titleWeight), 1, composerObj, 3072, 2);
         GlanceModifierCompanion glanceModifier = GlanceModifierBase.Companion;
         // This weighted spacer takes the leftover space between the title and what follows.
         DashboardComposables.spacer(RoutinesScope.defaultWeight(glanceModifier), composerObj, 0);
@@ -125,9 +127,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                 ui.endReplaceGroup();
             } else {
                 ui.startReplaceGroup(666883347);
-                WidgetColor subtleColor = ColorProviders.fixed(RoomControlWidget.SUBTLE_TEXT_COLOR);
-                TextSize subtleSize = TextSize.of(TextUnitKt.getSp(12));
-                VacuumMapUtils.StyledText(formatClimateSummary, null, new RoutinesConfig(subtleColor, subtleSize, null, 124), 0, ui, 0, 10);
+                androidx.glance.unit.ColorProvider subtleColor = ColorProviderUtils.toColorProvider(RoomControlWidget.SUBTLE_TEXT_COLOR);
+                androidx.compose.ui.unit.TextUnit subtleSize = TextUnit.pack(TextUnitKt.getSp(12));
+                TextKt.Text(formatClimateSummary, null, RoutinesConfig.textStyle(subtleColor, subtleSize, null), 0, ui, 0, 10);
                 DashboardComposables.spacer(ComposeScreens.height(glanceModifier, 8.0F), ui, 0);
                 ui.endReplaceGroup();
             }
@@ -182,15 +184,15 @@ public final class ComposeScreenLambda implements Lambda3 {
             ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ScheduleItemText.text(title, null, theme.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) ui.consume(ContentColorLocal.local)).titleStyle, ui, 0, 0,
+            ScheduleItemText.Text(title, null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) ui.consume(ContentColorLocal.local)).titleStyle, ui, 0, 0,
                     131066);
-            ScheduleItemText.text("Run history", null, theme.mutedForeground, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24582,
+            ScheduleItemText.Text("Run history", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 24582,
                     0, 262122);
             // Loading wins over an error, and an error wins over an empty list. Runs are listed
             // only when none of the three holds.
             if (((RunState) runState.getValue()).loading) {
                 ui.startReplaceGroup(-1975234236);
-                ScheduleItemText.text("Loading runs...", null, theme.mutedForeground, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui,
+                ScheduleItemText.Text("Loading runs...", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui,
                         24582, 0, 262122);
                 ui.endReplaceGroup();
             } else if (((RunState) runState.getValue()).error != null) {
@@ -198,12 +200,12 @@ public final class ComposeScreenLambda implements Lambda3 {
                 // The error is read again from the state. The null fallback keeps the text call
                 // from getting null.
                 String error = ((RunState) runState.getValue()).error;
-                ScheduleItemText.text(error == null ? "" : error, null, theme.error, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui,
+                ScheduleItemText.Text(error == null ? "" : error, null, theme.error, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui,
                         24576, 0, 262122);
                 ui.endReplaceGroup();
             } else if (((RunState) runState.getValue()).runs.isEmpty()) {
                 ui.startReplaceGroup(-1975227330);
-                ScheduleItemText.text("Never run", null, theme.mutedForeground, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24582,
+                ScheduleItemText.Text("Never run", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 24582,
                         0, 262122);
                 ui.endReplaceGroup();
             } else {
@@ -645,7 +647,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long textColor = colors.foreground;
-                        ScheduleItemText.text(sectionTitle, null, textColor, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 1572864, 0,
+                        ScheduleItemText.Text(sectionTitle, null, textColor, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 1572864, 0,
                                 262074);
                         ComposeSupport.endWithContent(0, content, ui, true);
                     } else {
@@ -783,10 +785,10 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                                 TextStyleSpec valueStyle = typography.valueStyle;
                                 // Highlighted values take the warning color.
-                                ScheduleItemText.text(value, null, highlighted ? colors.warning : colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false,
-                                        0, 0, valueStyle, ui, 0, 0, 131066);
+                                ScheduleItemText.Text(value, null, highlighted ? colors.warning : colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                        0, 0, null, valueStyle, ui, 0, 0, 131066);
                                 TextStyleSpec captionStyle = typography.captionStyle;
-                                ScheduleItemText.text(label, null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, ui, 0, 0,
+                                ScheduleItemText.Text(label, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, ui, 0, 0,
                                         131066);
                                 // Closes the cell node. The row node closes after the filler
                                 // group, and the column after the row loop.
@@ -1048,7 +1050,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         if (index > 0) {
                             ui = (Composer) composerObj;
                             ui.startReplaceGroup(1382224263);
-                            DashboardComposables.spacer(ComposeScreens.height(GlanceModifierBase.Companion, 12.0F), ui, 0);
+                            SpacerKt.Spacer(ComposeScreens.height(GlanceModifierBase.Companion, 12.0F), ui, 0, 0);
                         } else {
                             ui = (Composer) composerObj;
                             ui.startReplaceGroup(-100676599);
@@ -1158,7 +1160,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     BoxLayoutFactory.box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 8.0F), ShapeFactory.circle()), statusColor, rectangle), composerObj, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 6.0F), composerObj, 0);
                     long fontSize = TextUnitKt.getSp(11);
-                    ScheduleItemText.text(label, null, statusColor, fontSize, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 1597440, 0,
+                    ScheduleItemText.Text(label, null, statusColor, null, fontSize, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1597440, 0,
                             262058);
                     // Closes the chip's row node.
                     ui.endNode();

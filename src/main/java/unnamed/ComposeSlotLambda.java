@@ -36,6 +36,10 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocal;
 // Composable content lambda; the id selects which captured slot is rendered.
 public final class ComposeSlotLambda implements Function2 {
 
@@ -77,7 +81,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Callback onClick = (Callback) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                BookComponents.AircraftResearchCard(research, flag, onClick, composer, ChangedFlags.update(1));
+                BookComponents.AircraftResearchCard(research, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -125,32 +129,32 @@ public final class ComposeSlotLambda implements Function2 {
                     int temperature_f = presencePreheatPayload.getTemperature_f();
                     String mode = presencePreheatPayload.getMode();
                     ScheduleItemText.Text(ComposeHelpers.concatThree(NotificationChannelFactory.formatWithNumber(temperature_f, "Preheat the ", section, " oven to ", "\u00b0F ("), mode, ")?"),
-                            null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
-                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.size(modifier, 8.0F));
+                            null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 8.0F), impl, 0);
                     // Groups the member lines. An empty member list emits no text, but the group
                     // still opens and closes.
                     impl.startReplaceableGroup(-1575416094);
                     for (PresenceMember presenceMember : (List<PresenceMember>) confirmation.members) {
                         // One bullet line per member, in list order, showing name and status.
-                        ScheduleItemText.Text(ComposeHelpers.concatFour("\u2022 ", presenceMember.getName(), ": ", presenceMember.getStatus()), null, colors.tertiary, TextUnitKt.getSp(13),
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
+                        ScheduleItemText.Text(ComposeHelpers.concatFour("\u2022 ", presenceMember.getName(), ": ", presenceMember.getStatus()), null, colors.tertiary, null, TextUnitKt.getSp(13),
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
                     }
                     // Closes the member group. The end(true) at the bottom of this branch closes
                     // the column node.
                     impl.endReplaceGroup();
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.size(modifier2, 8.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier2, 8.0F), impl, 0);
                     // Shows the token lifetime as a whole number of seconds, for example 30 gives
                     // "Token valid for 30s."
-                    ScheduleItemText.Text(StringFormatter.format(confirmation.ttlSeconds, "Token valid for ", "s."), null, colors.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
+                    ScheduleItemText.Text(StringFormatter.format(confirmation.ttlSeconds, "Token valid for ", "s."), null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
                     // The warning appears only when the oven is unavailable. Both branches open a
                     // group with its own key, so the composer can tell which branch ran last time.
                     if (!available) {
                         impl.startReplaceableGroup(-1592760827);
-                        SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.size(modifier2, 8.0F));
-                        ScheduleItemText.Text("The oven is no longer available for remote control.", null, colors.warning, TextUnitKt.getSp(12), null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier2, 8.0F), impl, 0);
+                        ScheduleItemText.Text("The oven is no longer available for remote control.", null, colors.warning, null, TextUnitKt.getSp(12), null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24582, 0, 262122);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-1592483098);
@@ -200,7 +204,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 AskShortcutCompanion companion = AskShortcutWidget.Companion;
-                askShortcutWidget.drawLabel(string, flag, composer, ChangedFlags.update(561));
+                askShortcutWidget.drawLabel(string, flag, composer, RecomposeScopeImplKt.updateChangedFlags(561));
                 break;
             }
             case 4: {
@@ -209,7 +213,7 @@ public final class ComposeSlotLambda implements Function2 {
                 ValueCallback onChange = (ValueCallback) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                PrinterScreens.showSpeedPicker(speed, flag, onChange, composer, ChangedFlags.update(1));
+                PrinterScreens.showSpeedPicker(speed, flag, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -218,7 +222,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Callback onClick = (Callback) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                BrowseComposables.BrowseCategoryCard(category, flag, onClick, composer, ChangedFlags.update(1));
+                BrowseComposables.BrowseCategoryCard(category, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 6: {
@@ -276,7 +280,7 @@ public final class ComposeSlotLambda implements Function2 {
                 CartViewModel cartViewModel = (CartViewModel) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                CartScreenKt.CartLineItem(line, flag, cartViewModel, composer, ChangedFlags.update(1));
+                CartScreenKt.CartLineItem(line, flag, cartViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 8: {
@@ -285,7 +289,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Callback onClick = (Callback) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                ContentSections.ContentItem(state, flag, onClick, composer, ChangedFlags.update(1));
+                ContentSections.ContentItem(state, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 9: {
@@ -303,8 +307,8 @@ public final class ComposeSlotLambda implements Function2 {
                     String prompt = ComposeHelpers.joinThree(opening ? "Open " : "Close ", device.name, "?");
                     long textColor = colors.foreground;
                     TypeFace typeFace = AppFonts.body;
-                    FontWeights.Companion.getClass();
-                    ScheduleItemText.Text(prompt, null, textColor, 0L, null, FontWeights.semiBold, typeFace, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0,
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text(prompt, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), typeFace, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1572864, 0,
                             261946);
                     break;
                 }
@@ -317,7 +321,7 @@ public final class ComposeSlotLambda implements Function2 {
                 ValueCallback onChange = (ValueCallback) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                BrowseComposables.showSeenAircraftState(state, flag, onChange, composer, ChangedFlags.update(1));
+                BrowseComposables.showSeenAircraftState(state, flag, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 11: {
@@ -326,7 +330,7 @@ public final class ComposeSlotLambda implements Function2 {
                 ValueCallback onChange = (ValueCallback) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                BrowseComposables.showPassesState(state, flag, onChange, composer, ChangedFlags.update(1));
+                BrowseComposables.showPassesState(state, flag, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 12: {
@@ -335,7 +339,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Map map = (Map) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                ContentSections.ContextSection(context, flag, map, composer, ChangedFlags.update(1));
+                ContentSections.ContextSection(context, flag, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 13: {
@@ -344,7 +348,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Callback onClick = (Callback) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                Buttons.IconButton(icon, flag, onClick, composer, ChangedFlags.update(1));
+                Buttons.IconButton(icon, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 14: {
@@ -353,7 +357,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Callback onClick = (Callback) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                CinemaComponents.MediaCard(item, flag, onClick, composer, ChangedFlags.update(1));
+                CinemaComponents.MediaCard(item, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 15: {
@@ -362,7 +366,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Function2 content = (Function2) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                state.CollapsibleContent(flag, content, composer, ChangedFlags.update(3073));
+                state.CollapsibleContent(flag, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             }
             case 16: {
@@ -403,7 +407,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The column takes weight 1.0 with fill on, so it gets the row's remaining
                     // width.
                     WeightedModifier weighted = NotificationChannelFactory.weightedModifier(impl, materialized, setModifier, 1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiUtils.spacedBy(2.0F), start, impl, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, impl, 6);
                     int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weighted);
@@ -422,14 +426,14 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeNodeUpdater.set(impl, setModifier, columnModifier);
                     long titleColor = palette.titleColor;
                     long labelSize = SettingsTextSizes.label;
-                    FontWeights.Companion.getClass();
-                    ScheduleItemText.Text("Voice prompts", null, titleColor, labelSize, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text("Voice prompts", null, titleColor, null, labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             1597446, 0, 262058);
                     // Unmuted with volume 40 gives "Volume 40% — ..."; the muted text ignores
                     // volume. Colour follows the same muted flag.
                     ScheduleItemText.Text(muted ? "Muted \u2014 Cove re-mutes the robot before every clean."
                             : "Volume " + volume + "% \u2014 Cove will mute it at the next start.", null,
-                            muted ? palette.activeColor : palette.inactiveColor, SettingsTextSizes.caption, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
+                            muted ? palette.activeColor : palette.inactiveColor, null, SettingsTextSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576,
                             0, 262122);
                     // The first end closes the column and the second closes the row, in that
                     // order.
@@ -514,12 +518,12 @@ public final class ComposeSlotLambda implements Function2 {
                                 Integer.valueOf(settings.getGeofence_radius_m())}, 3)) : "No home location set yet.";
                     }
                     long defaultColor = SettingsColors.defaultColor;
-                    LocalKey typographyKey = TypographyLocals.typography;
-                    ScheduleItemText.Text(current, null, defaultColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).bodyStyle, impl, 0,
+                    CompositionLocal typographyKey = TypographyLocals.typography;
+                    ScheduleItemText.Text(current, null, defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) impl.consume(typographyKey)).bodyStyle, impl, 0,
                             0, 131066);
-                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(modifier, 12.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), impl, 0);
                     ScheduleItemText.Text("Set your home from where you're standing now. The phone will fire DWELL/ENTER/EXIT events around this point.",
-                            null, SettingsColors.hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).captionStyle, impl,
+                            null, SettingsColors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) impl.consume(typographyKey)).captionStyle, impl,
                             0, 0, 131066);
                     // Idle leaves status null, so no status row is drawn. Every other known state
                     // maps to one message.
@@ -574,7 +578,7 @@ public final class ComposeSlotLambda implements Function2 {
                             impl.startReplaceableGroup(1328984544);
                             LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifier, 14.0F), SettingsColors.loadingColor, 2.0F, 0L, 0, 0.0F, impl,
                                     390, 56);
-                            SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.width(modifier, 8.0F));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifier, 8.0F), impl, 0);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceableGroup(1329319933);
@@ -583,8 +587,8 @@ public final class ComposeSlotLambda implements Function2 {
                         // Saved uses the loading colour, Failed and Denied use the error colour,
                         // and the remaining state (Reading) uses the default colour.
                         ScheduleItemText.Text(status, null,
-                                state instanceof SavedState ? SettingsColors.loadingColor : !(state instanceof FailedResult) && !UiUtils.areEqual(state, denied) ? defaultColor : SettingsColors.errorColor, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).captionStyle, impl, 0, 0, 131066);
+                                state instanceof SavedState ? SettingsColors.loadingColor : !(state instanceof FailedResult) && !UiUtils.areEqual(state, denied) ? defaultColor : SettingsColors.errorColor, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) impl.consume(typographyKey)).captionStyle, impl, 0, 0, 131066);
                         // Closes the row node, then the spacer group. The final end(true) below
                         // closes the column.
                         impl.endNode();
@@ -605,7 +609,7 @@ public final class ComposeSlotLambda implements Function2 {
                 ValueCallback onChange = (ValueCallback) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                DashboardComposables.AskCoveSection(icon, flag, onChange, composer, ChangedFlags.update(433));
+                DashboardComposables.AskCoveSection(icon, flag, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 break;
             }
             // Catches every id outside 0 to 19, so a new branch needs its own case above this one.
@@ -616,7 +620,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int defaultFlags = WhosHomeWidget.defaultFlags;
-                whosHomeWidget.LightToggle(string, flag, composer, ChangedFlags.update(513));
+                whosHomeWidget.LightToggle(string, flag, composer, RecomposeScopeImplKt.updateChangedFlags(513));
             }
         }
         return unit;

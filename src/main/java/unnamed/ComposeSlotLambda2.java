@@ -45,6 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.glance.text.TextKt;
 /**
  * Compose content lambdas; the case index picks which body runs over the two captured values.
  */
@@ -89,8 +90,8 @@ public final class ComposeSlotLambda2 implements Function3 {
         // Bit 0 on its own is passed as the first argument.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ComposerKt.isTraceInProgress();
-            ScheduleItemText.text(Strings.concat("Status checked ", ActionComposables.formatTimestamp(sources.getGeneratedAt())), null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 262138);
+            ScheduleItemText.Text(Strings.concat("Status checked ", ActionComposables.formatTimestamp(sources.getGeneratedAt())), null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 262138);
         } else {
             // This leaves the content emitted by the previous run in place instead of emitting it
             // again.
@@ -163,7 +164,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     long primary = c.foreground;
                     long sp14 = TextUnitKt.getSp(14);
                     FontWeight2.Companion.getClass();
-                    ScheduleItemText.text("Company association", null, primary, sp14, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    ScheduleItemText.Text("Company association", null, primary, null, sp14, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
 
                     // The details are emitted inside the column node, after the heading, so they
                     // share its 14 padding and 10 spacing.
@@ -222,7 +223,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     long primary = c.foreground;
                     long sp14 = TextUnitKt.getSp(14);
                     FontWeight2.Companion.getClass();
-                    ScheduleItemText.text("From the tower", null, primary, sp14, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    ScheduleItemText.Text("From the tower", null, primary, null, sp14, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
 
                     // LOADING is matched by equality and shows a spinner row. A TowerReady state
                     // shows its title and message. Any other state type throws from configureNode
@@ -256,7 +257,7 @@ public final class ComposeSlotLambda2 implements Function3 {
 
                         LoadingComposables.spinner(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F), composer, 0);
-                        ScheduleItemText.text("Raising ATC\u2026", null, c.mutedForeground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        ScheduleItemText.Text("Raising ATC\u2026", null, c.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
 
                         // The row node is closed first, then the loading branch's group. Swapping
                         // the two calls would leave the group stack unbalanced.
@@ -268,8 +269,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                         }
                         composer.startReplaceableGroup(2027373215);
                         TowerReady ready = (TowerReady) per;
-                        ScheduleItemText.text(ready.title, null, c.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle, composer, 0, 0, 131066);
-                        ScheduleItemText.text(ready.message, null, c.faintForeground, TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        ScheduleItemText.Text(ready.title, null, c.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle, composer, 0, 0, 131066);
+                        ScheduleItemText.Text(ready.message, null, c.faintForeground, null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endReplaceGroup();
                     }
                     // This closes the outer column node after whichever branch ran.
@@ -350,7 +351,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     long primary = c.foreground;
                     long sp14 = TextUnitKt.getSp(14);
                     FontWeight2.Companion.getClass();
-                    ScheduleItemText.text(title, null, primary, sp14, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    ScheduleItemText.Text(title, null, primary, null, sp14, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
 
                     // The facts loop sits in one replaceable group. A change in the number of
                     // facts then only alters content inside this group.
@@ -382,8 +383,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierInner);
 
-                        ScheduleItemText.text(f.label, null, c.faintForeground, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        ScheduleItemText.text(f.value, null, c.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle, composer, 0, 0, 131066);
+                        ScheduleItemText.Text(f.label, null, c.faintForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        ScheduleItemText.Text(f.value, null, c.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle, composer, 0, 0, 131066);
                         // This closes the current fact's column node before the next iteration
                         // starts another one.
                         composer.endNode();
@@ -397,7 +398,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         composer.startReplaceableGroup(533010040);
                     } else {
                         composer.startReplaceableGroup(533010041);
-                        ScheduleItemText.text(text, null, c.mutedForeground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        ScheduleItemText.Text(text, null, c.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     }
                     composer.endReplaceGroup();
 
@@ -430,7 +431,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // 134 they read "Showing ", 20, " of ", 134, " records". The first number is
                     // the size of the loaded list, not the total.
                     String text = StringFormatter.format("Showing ", per.aircraft.size(), " of ", per.total, " records");
-                    ScheduleItemText.text(text, null, c.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ScheduleItemText.Text(text, null, c.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,7 +464,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // Only a step value of exactly 0 shows "Start". Every other value, including
                     // negatives, shows "Schedule".
                     String text = step.getValue() == 0 ? "Start" : "Schedule";
-                    ScheduleItemText.text(text, null, c.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ScheduleItemText.Text(text, null, c.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -487,7 +488,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 DocksideComposables.ScaffoldSection(RoutinesScope.weight(modifier), null, BatteryUiHelpers.emptyContent, composer, 384, 2);
                 WidgetColor color = WidgetHelpers.toColorProvider(AskNowWidget.ACCENT_COLOR);
                 TextSize size = TextSize.fromPacked(TextUnitKt.getSp(10));
-                VacuumMapUtils.StyledText("Tap to dismiss", null, new RoutinesConfig(color, size, null, 124), 0, composer, 6, 10);
+                TextKt.Text("Tap to dismiss", null, RoutinesConfig.textStyle(color, size, null), 0, composer, 6, 10);
                 return unit;
             }
             case 9: {
@@ -506,19 +507,18 @@ public final class ComposeSlotLambda2 implements Function3 {
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 8.0F), composer, 0);
                 WidgetColor color = WidgetHelpers.toColorProvider(AskShortcutWidget.textColor);
                 TextSize size = TextSize.fromPacked(TextUnitKt.getSp(14));
-                WidgetFontWeight.Companion.getClass();
-                WidgetFontWeight medium = WidgetFontWeight.of(500);
-                VacuumMapUtils.StyledText("Couldn't answer", null, new RoutinesConfig(color, size, medium, 120), 0, composer, 6, 10);
+                androidx.glance.text.FontWeight medium = FontWeight.medium();
+                TextKt.Text("Couldn't answer", null, RoutinesConfig.textStyle(color, size, medium), 0, composer, 6, 10);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 4.0F), composer, 0);
                 String detail = failure.detail;
                 WidgetColor detailColor = WidgetHelpers.toColorProvider(AskShortcutWidget.activeColor);
                 TextSize detailSize = TextSize.fromPacked(TextUnitKt.getSp(12));
-                VacuumMapUtils.StyledText(detail, null, new RoutinesConfig(detailColor, detailSize, null, 124), 3, composer, 3072, 2);
+                TextKt.Text(detail, null, RoutinesConfig.textStyle(detailColor, detailSize, null), 3, composer, 3072, 2);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 6.0F), composer, 0);
                 WidgetColor retryColor = WidgetHelpers.toColorProvider(AskShortcutWidget.dividerColor);
                 TextSize retrySize = TextSize.fromPacked(TextUnitKt.getSp(11));
-                WidgetFontWeight retryWeight = WidgetFontWeight.of(500);
-                VacuumMapUtils.StyledText("Tap to try again", null, new RoutinesConfig(retryColor, retrySize, retryWeight, 120), 0, composer, 6, 10);
+                androidx.glance.text.FontWeight retryWeight = FontWeight.medium();
+                TextKt.Text("Tap to try again", null, RoutinesConfig.textStyle(retryColor, retrySize, retryWeight), 0, composer, 6, 10);
                 return unit;
             }
             case 10: {
@@ -634,7 +634,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     String formattedSpeed = speed % 1.0F == 0.0F ? String.valueOf((int) speed) : TextTrimming.trimTrailing(TextTrimming.trimTrailing(String.valueOf(speed), '0'), '.');
                     // The three pieces are passed in this order. For speed 1.5 they are "Speed ",
                     // "1.5" and the multiplication sign.
-                    ScheduleItemText.text(Strings.join("Speed ", formattedSpeed, "\u00d7"), null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).captionStyle, composer, 0, 0, 131066);
+                    ScheduleItemText.Text(Strings.join("Speed ", formattedSpeed, "\u00d7"), null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).captionStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -664,7 +664,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // appears.
                     if (((LogEntry) logState.getValue()).content.text.length() == 0) {
                         composer.startReplaceableGroup(-1749356663);
-                        ScheduleItemText.text(placeholder, null, TextColors.primary, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        ScheduleItemText.Text(placeholder, null, TextColors.primary, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1749131789);
@@ -698,7 +698,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     String text = !book.getCan_send_to_kindle() ? "No Kindle-ready file" : otherFormats.isEmpty() ? "Send to my Kindle" : "Send to Kindle\u2026";
                     TextStyle2 textStyle = ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).captionStyle;
                     FontWeight2.Companion.getClass();
-                    ScheduleItemText.text(text, null, 0L, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    ScheduleItemText.Text(text, null, 0L, null, 0L, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -719,7 +719,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     long color = c.mutedForeground;
                     TextStyle2 textStyle = ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle;
                     Modifier padded = BoxRowLayout.padding(Modifier.Companion, 0.0F, 32.0F);
-                    ScheduleItemText.text(text, padded, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    ScheduleItemText.Text(text, padded, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -887,7 +887,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         status = "Checking\u2026";
                     }
 
-                    ScheduleItemText.text(status, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    ScheduleItemText.Text(status, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
 
                     // The button content receives the same connected value as the dot and the text
                     // above.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeStateAction implements Function2 {
     public Modifier modifier;
@@ -21,7 +22,7 @@ public final class ComposeStateAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Replays draw with the captured fields. The second argument is ignored, and bit 0 of
         // changed is always set before bitSpread.
-        SliderContent.draw(this.modifier, this.index, this.selection, this.count, this.style, (Composer) obj, ValueHolderBase.bitSpread(this.changed | 1));
+        SliderContent.draw(this.modifier, this.index, this.selection, this.count, this.style, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

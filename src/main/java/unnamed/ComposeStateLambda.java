@@ -31,6 +31,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocal;
 /**
  * Renders one of several composable bodies, chosen by kind. The untyped fields hold that body's
  * captured inputs, and each case casts them to its own types, so a kind paired with fields of
@@ -78,7 +81,7 @@ public final class ComposeStateLambda implements Function3 {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = ModifierOps.padding(modifier, 20.0F);
-                        Spacing spacing = SharedOps.spacedBy(12.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -105,18 +108,18 @@ public final class ComposeStateLambda implements Function3 {
                         // For example, flag true and an item named "Milk" give "Change Milk". flag
                         // false gives "Retry Milk".
                         String title = InlineOps.concat(flag ? "Change " : "Retry ", item.getName());
-                        LocalKey typography = TypographyLocals.typography;
+                        CompositionLocal typography = TypographyLocals.typography;
                         TextLook titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
-                        Texts.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
-                                titleStyle, composer, 1572864, 0, 131006);
+                        ScheduleItemText.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 1572864, 0, 131006);
                         // The hint text follows the same flag as the title, so the change and
                         // retry wordings always stay paired.
                         String hint = flag
                                 ? "Pick something else for this (type a brand or better words). The one already in your cart stays \u2014 remove it in the Walmart app."
                                 : "Try different words (e.g. \"coriander\" for cilantro), or retry as-is.";
                         TextLook bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
-                        Texts.text(hint, null, ((SchemeColors) composer.consume(SchemeLocals.colors)).mutedContent, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        ScheduleItemText.Text(hint, null, ((SchemeColors) composer.consume(SchemeLocals.colors)).mutedContent, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         String value = (String) query.getValue();
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The writer is built only while the slot holds the empty marker. After
@@ -137,7 +140,7 @@ public final class ComposeStateLambda implements Function3 {
                         TextFields.outlinedTextField(value, onQueryChange, fullWidth, false, false, null,
                                 ComposableLambdaKt.rememberComposableLambda(1213994085, true, label, composer, 54), null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedOps.spacedBy(8.0F), Alignment.Companion.getCenterVertically(),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(),
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -213,7 +216,7 @@ public final class ComposeStateLambda implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = ModifierOps.padding(
                                 ModifierOps.padding(modifier, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
-                        Spacing spacing = SharedOps.spacedBy(10.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -291,7 +294,7 @@ public final class ComposeStateLambda implements Function3 {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = ModifierOps.padding(modifier, 16.0F);
-                        Spacing spacing = SharedOps.spacedBy(10.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -309,10 +312,10 @@ public final class ComposeStateLambda implements Function3 {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        LocalKey typography = TypographyLocals.typography;
+                        CompositionLocal typography = TypographyLocals.typography;
                         TextLook titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
-                        Texts.text("Aircraft lookup", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false,
-                                0, 0, titleStyle, composer, 6, 0, 131066);
+                        ScheduleItemText.Text("Aircraft lookup", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, titleStyle, composer, 6, 0, 131066);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         KeyboardSettings keyboard = new KeyboardSettings(0, 0, 3, 119);
                         // The IME search handler captures flag, onSearch and query, so a change to
@@ -362,8 +365,8 @@ public final class ComposeStateLambda implements Function3 {
                         Widgets.button((Action) o6, null, flag, null, null, null, null, null, SharedContent.lookupButton,
                                 composer, 805306368, 506);
                         TextLook bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
-                        Texts.text("Specifications, dated ownership records, company connections, safety history and source citations.",
-                                null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                        ScheduleItemText.Text("Specifications, dated ownership records, company connections, safety history and source citations.",
+                                null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 6, 0, 131066);
                         composer.endNode();
                     } else {
@@ -387,7 +390,7 @@ public final class ComposeStateLambda implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = ModifierOps.padding(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 12.0F);
-                        Spacing spacing = SharedOps.spacedBy(18.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -413,7 +416,7 @@ public final class ComposeStateLambda implements Function3 {
                         // This inner column, spaced at 4, holds the label, the zone name and the
                         // details line. It is closed before the notices, so they sit in the outer
                         // column, spaced at 18.
-                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(SharedOps.spacedBy(4.0F), start, composer, 6);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), start, composer, 6);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -432,9 +435,9 @@ public final class ComposeStateLambda implements Function3 {
                         String zoneName = ZoneFormat.displayName(zone);
                         long titleColor = AppPalette.title;
                         long titleSize = TextUnitKt.getSp(26);
-                        FontWeights semiBold = FontWeights.semiBold;
-                        Texts.text(zoneName, null, titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0,
-                                0, null, composer, 1597824, 0, 262058);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        ScheduleItemText.Text(zoneName, null, titleColor, null, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 1597824, 0, 262058);
                         ListBuilder details = ListOps.builder();
                         // Blank plant types and blank notes are left out. When both are blank the
                         // details line is not drawn at all.
@@ -461,9 +464,9 @@ public final class ComposeStateLambda implements Function3 {
                             composer.startReplaceGroup(-366366406);
                             // Entries are joined with a middle dot. For example, "Tomato" and
                             // "Shady side" give "Tomato · Shady side".
-                            Texts.text(CollectionsKt.joinToString(detailList, " \u00b7 ", "", "", -1, "...", null), null,
-                                    AppPalette.detail, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    null, composer, 24960, 0, 262122);
+                            ScheduleItemText.Text(CollectionsKt.joinToString(detailList, " \u00b7 ", "", "", -1, "...", null), null,
+                                    AppPalette.detail, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 24960, 0, 262122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-366142493);
@@ -500,8 +503,8 @@ public final class ComposeStateLambda implements Function3 {
                             composer.updateRememberedValue(o4);
                         }
                         Widgets.minutesPicker(selectedMinutes, (Callback) o4, composer, 48);
-                        Texts.text("Hold to start", null, AppPalette.hint, TextUnitKt.getSp(11), null, semiBold, null,
-                                TextUnits.em(1.4), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
+                        ScheduleItemText.Text("Hold to start", null, AppPalette.hint, null, TextUnitKt.getSp(11), null, semiBold, null,
+                                TextUnits.em(1.4), null, null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
                         // For example, a value of 10 gives "Hold to water 10 min".
                         String holdLabel = StringOps.wrap(minutes.intValue(), "Hold to water ", " min");
                         boolean enabled = zone.getEnabled();
@@ -632,9 +635,9 @@ public final class ComposeStateLambda implements Function3 {
                         // inactive colour.
                         long nameColor = flag ? colors.active : inactive;
                         long nameSize = TextSizes.body;
-                        FontWeights medium = FontWeights.medium;
-                        Texts.text(name, row.weight(modifier, 1.0F), nameColor, nameSize, null, medium, null, 0L, null, 0L,
-                                0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                        FontWeight medium = FontWeight.Companion.getMedium();
+                        ScheduleItemText.Text(name, row.weight(modifier, 1.0F), nameColor, null, nameSize, null, medium, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                         // With no battery value, only an empty group is emitted, so neither the
                         // icon nor the percentage is drawn.
                         if (battery != null) {
@@ -655,9 +658,9 @@ public final class ComposeStateLambda implements Function3 {
                             }
                             // For example, 57 gives "57%". The level colour applies only when flag
                             // is true; otherwise the text uses the inactive colour.
-                            Texts.text(battery + "%", null,
+                            ScheduleItemText.Text(battery + "%", null,
                                     flag ? BatteryColors.forLevel(colors, BatteryLevels.of(battery)) : inactive,
-                                    TextSizes.small, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    null, TextSizes.small, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {

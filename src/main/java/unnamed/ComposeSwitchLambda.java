@@ -37,6 +37,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 // Composable render bodies (dispatch by index)
 public final class ComposeSwitchLambda implements Function3 {
     /**
@@ -97,7 +103,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddingAll = BoxRowLayout.padding(modifier, 16.0f);
-                    SpacedArrangement dp = ObjectUtils.dp(12.0f);
+                    Arrangement.HorizontalOrVertical dp = Arrangements.spacedBy(12.0f);
                     TimeBlend.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember = ColumnKt.columnMeasurePolicy(dp, startAlign, composerImpl, 6);
                     // Long.hashCode folds the 64-bit group key into an int as (int)(v ^ (v >>>
@@ -128,8 +134,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
                     Function2<ComposeUiNode, ?, ?> nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, nodeSetter4, modifiermaterialize);
-                    TextStyle2 textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).textStyle;
-                    ScheduleItemText.text("Devices", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextStyle textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).textStyle;
+                    ScheduleItemText.Text("Devices", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     String str = (String) writableProperty2.getValue();
                     Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object objRememberedValue = composerImpl.rememberedValue();
@@ -187,7 +193,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // with the " selected" suffix.
                     String str2 = Strings.formatCount(((List) writableProperty.getValue()).size(), " selected");
                     long j = appColors.mutedForeground;
-                    ScheduleItemText.text(str2, new LayoutWeightElement(1.0f, true), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
+                    ScheduleItemText.Text(str2, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
                     Button.secondaryButton(function0, null, false, null, null, null, AlertsScreens.bodyStyleT, composerImpl, 805306368, 510);
                     boolean changed3 = composerImpl.changed(function12) | composerImpl.changed(writableProperty);
                     Object objRememberedValue3 = composerImpl.rememberedValue();
@@ -406,7 +412,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifierFramed = BookComponents.framed(DocksideComposables2.scrollableModifier(BoxRowLayout.padding(BoxRowLayout.padding(modifier2, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f), DocksideComposables2.rememberSheetState(composerImpl5), true));
-                    SpacedArrangement dp2 = ObjectUtils.dp(12.0f);
+                    Arrangement.HorizontalOrVertical dp2 = Arrangements.spacedBy(12.0f);
                     TimeBlend.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember2 = ColumnKt.columnMeasurePolicy(dp2, startAlign, composerImpl5, 6);
                     int iHashCodeLong3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
@@ -437,11 +443,11 @@ public final class ComposeSwitchLambda implements Function3 {
                     // reads as record 1. A null index means a new record.
                     String str5 = num == null ? "Add a record" : StringConcat.appendNumber(num.intValue() + 1, "Edit record ");
                     long j2 = appColors3.foreground;
-                    FontWeight2.Companion.getClass();
-                    FontWeight2 fontWeight = FontWeight2.DemiBold;
-                    ScheduleItemText.text(str5, null, j2, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 1597440, 0, 262058);
+                    FontWeight.Companion.getClass();
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    ScheduleItemText.Text(str5, null, j2, null, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 1597440, 0, 262058);
                     Modifier modifierScrollableModifier = DocksideComposables2.scrollableModifier(modifier2, DocksideComposables2.rememberSheetState(composerImpl5), false);
-                    SpacedArrangement dp3 = ObjectUtils.dp(8.0f);
+                    Arrangement.HorizontalOrVertical dp3 = Arrangements.spacedBy(8.0f);
                     Arrangement2 arrangement2 = Alignment.startVertical;
                     ColumnMeasure2 columnMeasure2RemeasurePolicy2 = ColumnMeasure.columnPolicy(dp3, arrangement2, composerImpl5, 6);
                     int iHashCodeLong4 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
@@ -541,7 +547,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             IllegalStateHelper.fail();
                             return null;
                     }
-                    ScheduleItemText.text(str6, null, appColors3.faintForeground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 24576, 0, 262122);
+                    ScheduleItemText.Text(str6, null, appColors3.faintForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 24576, 0, 262122);
                     String str7 = (String) writableProperty6.getValue();
                     // The two branches open groups whose keys differ by one, so the composer
                     // treats the shown and hidden states as different groups. The empty group
@@ -551,10 +557,10 @@ public final class ComposeSwitchLambda implements Function3 {
                         composerImpl5.endReplaceGroup();
                     } else {
                         composerImpl5.startReplaceableGroup(-2134251705);
-                        ScheduleItemText.text(str7, null, appColors3.mutedForeground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 24576, 0, 262122);
+                        ScheduleItemText.Text(str7, null, appColors3.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 24576, 0, 262122);
                         composerImpl5.endReplaceGroup();
                     }
-                    SpacedArrangement dp4 = ObjectUtils.dp(8.0f);
+                    Arrangement.HorizontalOrVertical dp4 = Arrangements.spacedBy(8.0f);
                     Modifier.Companion modifier3 = Modifier.Companion;
                     TimeBlend.Companion.getClass();
                     ColumnMeasure2 columnMeasure2RemeasurePolicy3 = ColumnMeasure.columnPolicy(dp4, arrangement2, composerImpl5, 6);
@@ -635,7 +641,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(changed10, changedInt6)) {
                     ComposerKt.isTraceInProgress();
-                    SpacedArrangement dp5 = ObjectUtils.dp(10.0f);
+                    Arrangement.HorizontalOrVertical dp5 = Arrangements.spacedBy(10.0f);
                     // A different instance of any of the three lists, or a change in any of the
                     // three callbacks, rebuilds the section content.
                     boolean zChanged10 = composerImpl6.changedInstance(list3) | composerImpl6.changed(function123) | composerImpl6.changedInstance(list4) | composerImpl6.changed(function124) | composerImpl6.changedInstance(list5) | composerImpl6.changed(function125);
@@ -680,7 +686,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier4 = Modifier.Companion;
                     Modifier modifierScrollableModifier2 = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(BoxRowLayout.padding(modifier4, 18.0f, 10.0f), 1.0f), DocksideComposables2.rememberSheetState(composerImpl7), true);
-                    SpacedArrangement dp6 = ObjectUtils.dp(14.0f);
+                    Arrangement.HorizontalOrVertical dp6 = Arrangements.spacedBy(14.0f);
                     TimeBlend.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember3 = ColumnKt.columnMeasurePolicy(dp6, startAlign, composerImpl7, 6);
                     int iHashCodeLong6 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
@@ -704,7 +710,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // text, the error chip alone, or the full detail view.
                     if (((LoadState2) booleanState7.getValue()).loading) {
                         composerImpl7.startReplaceableGroup(-1769995738);
-                        ScheduleItemText.text("Loading routine...", null, appColors4.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl7.consume(ContentColorLocal.local)).textStyle, composerImpl7, 6, 0, 131066);
+                        ScheduleItemText.Text("Loading routine...", null, appColors4.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl7.consume(ContentColorLocal.local)).textStyle, composerImpl7, 6, 0, 131066);
                         composerImpl7.endReplaceGroup();
                     } else if (((LoadState2) booleanState7.getValue()).errorMessage != null && StringUtils.isNotBlank(((LoadState2) booleanState7.getValue()).statusText)) {
                         composerImpl7.startReplaceableGroup(964864018);
@@ -806,7 +812,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // itself is closed after the spacer call below.
                         composerImpl7.endReplaceGroup();
                     }
-                    SignInUtils.ColumnLayout(composerImpl7, androidx.compose.foundation.layout.b.height(modifier4, 8.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier4, 8.0f), composerImpl7, 0);
                     composerImpl7.endNode();
                 } else {
                     composerImpl7.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
 public final class ConstantFloatMeasure implements FloatMeasurer {
     public float value;
 

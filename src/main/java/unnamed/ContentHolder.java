@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
- * Mutable holder for one jd1. capture1 stays null until it is assigned.
+ * Mutable holder for one composable lambda. capture1 stays null until it is assigned.
  */
 public final class ContentHolder {
 
-    public jd1 capture1;
+    public ComposableLambda capture1;
 }

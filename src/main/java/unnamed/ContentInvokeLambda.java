@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentInvokeLambda implements Function2 {
   public LibrarySort p0;
@@ -49,7 +50,7 @@ public final class ContentInvokeLambda implements Function2 {
     ((Integer) changedRaw).getClass();
     // Argument order must match DiscoverContent exactly; several fields share a type such as
     // Function1, so a swap would still compile.
-    CinemaComponents.DiscoverContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, ValueHolderBase.bitSpread(1));
+    CinemaComponents.DiscoverContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves four composable bodies, chosen by switchId. What item, entityIds and styles
@@ -59,7 +60,7 @@ public final class ContentLambda implements k13, Function2 {
                     // Highlighted when ss3.g matches the text against the string in entityIds.
                     boolean selected = ss3.g(text, (String) this.entityIds);
                     AppColors colors = (AppColors) this.styles;
-                    ky7.b(text, null, selected ? colors.accent : colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                    ScheduleItemText.Text(text, null, selected ? colors.accent : colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -127,9 +128,9 @@ public final class ContentLambda implements k13, Function2 {
                     ComposeNodeUpdater.set(impl, setKey, columnKey);
                     ComposeNodeUpdater.reconcile(impl, applyKey);
                     ComposeNodeUpdater.set(impl, setModifier, columnModifier);
-                    ky7.b(entry.getName(), null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                    ScheduleItemText.Text(entry.getName(), null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
                     // The second line reads "domain · entity_id".
-                    ky7.b(StringConcat.i(entry.getDomain(), " · ", entry.getEntity_id()), null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                    ScheduleItemText.Text(StringConcat.i(entry.getDomain(), " · ", entry.getEntity_id()), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
                     // Closes the column. The next call closes the row, matching the two l0()
                     // starts.
                     impl.endNode();
@@ -239,7 +240,7 @@ public final class ContentLambda implements k13, Function2 {
                 ((Integer) p2).intValue();
 
                 AlertsScreens.SceneSelector(items, titleStr, selectFn, cmp,
-                        ValueHolderBase.bitSpread(385));
+                        RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             default: {
@@ -250,7 +251,7 @@ public final class ContentLambda implements k13, Function2 {
                 ((Integer) p2).intValue();
 
                 BatteryUiHelpers.renderDeviceGroups(groups, headerText, picker, cmp2,
-                        ValueHolderBase.bitSpread(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
             }
         }
         return Unit.INSTANCE;

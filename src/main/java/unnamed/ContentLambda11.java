@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves three content lambdas. $classId picks the branch, and $duration is the only
@@ -37,7 +38,7 @@ public final class ContentLambda11 implements Function2 {
                         duration /= 60;
                         str = "h";
                     }
-                    ScheduleItemText.render(Strings.numberWithUnit(duration, str), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(Strings.numberWithUnit(duration, str), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,7 +50,7 @@ public final class ContentLambda11 implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.render(StringFormatter.withPrefix(duration, "All domains "), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                    ScheduleItemText.Text(StringFormatter.withPrefix(duration, "All domains "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -60,7 +61,7 @@ public final class ContentLambda11 implements Function2 {
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DocksideComposablesKt.AlreadySetBadge(duration, ValueHolderBase.bitSpread(1), composer3);
+                DocksideComposablesKt.AlreadySetBadge(duration, RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda2 implements Function2 {
     public boolean flag;
@@ -18,7 +19,7 @@ public final class ContentLambda2 implements Function2 {
         int mask = this.mask;
         Composer composer = (Composer)composerArg;
         // The changed bits are spread with bit 0 forced on, whatever the stored changed value.
-        SessionKt.NavBackHandler(ValueHolderBase.bitSpread(changed | 1), mask, composer, content, flag);
+        SessionKt.NavBackHandler(RecomposeScopeImplKt.updateChangedFlags(changed | 1), mask, composer, content, flag);
         return Unit.INSTANCE;
     }
 }

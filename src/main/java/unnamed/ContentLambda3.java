@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of two bodies. switchIndex 0 comes from the AbstractComposeContent constructor and 1
@@ -57,7 +58,7 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
             default: {
                     Composer comp = (Composer) arg0;
                     int changed = ((Number) arg1).intValue();
-                    ((ComposeContentView) this.action).content(ValueHolderBase.bitSpread(1), comp);
+                    ((ComposeContentView) this.action).content(RecomposeScopeImplKt.updateChangedFlags(1), comp);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of six composable calls picked by variant. target and value are the captured object and
@@ -92,35 +93,35 @@ public final class ContentLambda4 implements Function2 {
             case 1: {
                 dt5 slot = (dt5) this.target;
                 long showNewCategory = this.value;
-                BookComponents.renderPhase(slot, showNewCategory, (Composer) p1, ValueHolderBase.bitSpread(1));
+                BookComponents.renderPhase(slot, showNewCategory, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 RainSkipCheckOut selectedDockId = (RainSkipCheckOut) this.target;
                 long islandCount = this.value;
                 Composer composer = (Composer) p1;
-                en0.renderRainSkip(selectedDockId, islandCount, composer, ValueHolderBase.bitSpread(1));
+                en0.renderRainSkip(selectedDockId, islandCount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
                 FloatSupplier floatSupplier = (FloatSupplier) this.target;
                 long bgColor = this.value;
                 Composer composer = (Composer) p1;
-                MediaComposables.productComposer(floatSupplier, bgColor, composer, ValueHolderBase.bitSpread(1));
+                MediaComposables.productComposer(floatSupplier, bgColor, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 4: {
                 long contentColor = this.value;
                 Function2 icon = (Function2) this.target;
                 Composer composer = (Composer) p1;
-                VacuumComposablesKt.Icon(contentColor, icon, composer, ValueHolderBase.bitSpread(1));
+                VacuumComposablesKt.Icon(contentColor, icon, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 FailureResult4 state = (FailureResult4) this.target;
                 long placedSensors = this.value;
                 Composer composer = (Composer) p1;
-                UpdaterComposables.drawStatusIcon(state, placedSensors, composer, ValueHolderBase.bitSpread(1));
+                UpdaterComposables.drawStatusIcon(state, placedSensors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * kind 0 provides a content color and wraps the stored content; any other kind draws a list of
  * values and, in one mode, a selector. config, data and expanded must be set beforehand, with
@@ -35,7 +36,7 @@ public final class ContentLambda5 implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 boolean isExpanded = this.expanded;
                 BoxState boxState = (BoxState) this.data;
-                jd1 composableLambda = (jd1) this.config;
+                ComposableLambda composableLambda = (ComposableLambda) this.config;
                 Composer composerImpl = (Composer) composer;
                 // The flags passed to X come from the two low bits of changed; when X returns
                 // false, nothing is drawn and a0() is called instead.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * This is a two-argument callback (super(2)) that calls p14.p again with the values captured at
@@ -10,10 +11,10 @@ public final class ContentLambda6 extends xz3 implements i13 {
     public final ComposeModifier $content;
     public final int $$changed;
     public final int $$changed1;
-    public final jd1 $state;
+    public final ComposableLambda $state;
     public final int $$default;
 
-    public ContentLambda6(ComposeModifier composeModifier, int i, int i2, jd1 state, int i3, int i4) {
+    public ContentLambda6(ComposeModifier composeModifier, int i, int i2, ComposableLambda state, int i3, int i4) {
         super(2);
         this.$content = composeModifier;
         this.$$changed = i;

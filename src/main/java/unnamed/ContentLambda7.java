@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.animation.core.AnimationSpec;
 /**
  * Restart lambda with two variants that re-invoke a composable with the captured arguments.
  * Variant 0 calls transitionContent, and variant 1 calls AnimatedItemList.
@@ -64,14 +66,14 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
                 Function1 function12 = (Function1) obj3;
                 // Bit 0 is set before spreading, the same bit read as the force flag in composable
                 // bodies, so the restarted call is not skipped.
-                int bitSpread2 = ValueHolderBase.bitSpread(this.$label | 1);
+                int bitSpread2 = RecomposeScopeImplKt.updateChangedFlags(this.$label | 1);
                 BookComponents.transitionContent(transitionNode, this.$modifier, this.$onDismissRequest, function12, this.$x, it, bitSpread2);
                 return unit;
             default:
                 Composer it2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AnimationSpec animationSpec = (AnimationSpec) obj3;
-                int bitSpread3 = ValueHolderBase.bitSpread(this.$label | 1);
+                int bitSpread3 = RecomposeScopeImplKt.updateChangedFlags(this.$label | 1);
                 BrowseComposables.AnimatedItemList(transitionNode, this.$modifier, animationSpec, this.$onDismissRequest, this.$x, it2, bitSpread3);
                 return unit;
         }

@@ -8,7 +8,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.text.TextStyle;
 /**
  * One Function2 class stands in for many small composable lambdas. classId is fixed in the
  * constructor and picks which body invoke runs.
@@ -27,8 +29,6 @@ public final class ContentLambda8 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
-        // Marker read at the start of each composable body.
-        ComposerMarker marker;
         // Every branch returns this one value, so callers only ever get Unit back.
         Object obj3 = Unit.INSTANCE;
         switch (this.classId) {
@@ -41,7 +41,7 @@ public final class ContentLambda8 implements Function2 {
                 // skipToGroupEnd so the composer moves past this group rather than stopping inside
                 // it. Every case repeats this same pair.
                 if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     // getClass() acts as a null check on the companion before COLOR_ACCENT is
                     // read. A null companion throws here.
                     CameraPeekWidget.companion().getClass();
@@ -60,7 +60,7 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer2).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     CameraPeekWidget.companion().getClass();
                     ColorStyle textColor2 = ColorStyles.from(CameraPeekWidget.COLOR_TEXT);
                     androidx.compose.ui.unit.TextUnit fontSize2 = TextUnit.pack(TextUnitKt.getSp(12));
@@ -75,11 +75,11 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer3).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     // This is the same long Text call as the other plain-text cases. Only the
                     // string and the composer change, and every other argument keeps the same
                     // values.
-                    ScheduleItemText.Text("Search Walmart — milk, paper towels…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    ScheduleItemText.Text("Search Walmart — milk, paper towels…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer4).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     // The second argument is null here, where cases 4, 5, 7, 11, 12 and 25 pass a
                     // word.
                     LabelComposables.Label(IconCatalog.getIcon(), null, null, 0L, composer4, 48, 12);
@@ -100,7 +100,7 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer5).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     // Cases 4 and 5 use the same close icon and differ only by "Dismiss" versus
                     // "Close". Changing the icon source changes both.
                     LabelComposables.Label(BrowseComposables.getCloseIcon(), "Dismiss", null, 0L, composer5, 48, 12);
@@ -112,7 +112,7 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer6).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     LabelComposables.Label(BrowseComposables.getCloseIcon(), "Close", null, 0L, composer6, 48, 12);
                 } else {
                     ((Composer) composer6).skipToGroupEnd();
@@ -122,8 +122,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer7).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Add a usual", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Add a usual", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     ((Composer) composer7).skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer8).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     // Cases 7 and 12 share PassComponents.getIcon() and differ only in their word.
                     LabelComposables.Label(PassComponents.getIcon(), "Add", null, 0L, composer8, 48, 12);
                 } else {
@@ -143,8 +143,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer9 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer9).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Add one item (e.g. milk)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Add one item (e.g. milk)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
                     ((Composer) composer9).skipToGroupEnd();
                 }
@@ -153,8 +153,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer10).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Recipe link or ingredients", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Recipe link or ingredients", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
                     ((Composer) composer10).skipToGroupEnd();
                 }
@@ -163,8 +163,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer11).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("…or a dish name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("…or a dish name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
                     ((Composer) composer11).skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer12).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     // This pairs with case 12, "More", as the other half of a count control.
                     LabelComposables.Label(DashboardComposables.getRemoveIcon(), "Fewer", null, 0L, composer12, 48, 12);
                 } else {
@@ -184,7 +184,7 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer13).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     LabelComposables.Label(PassComponents.getIcon(), "More", null, 0L, composer13, 48, 12);
                 } else {
                     ((Composer) composer13).skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer14).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     // This is the only case that draws a loader rather than text or an icon. 14.0f
                     // goes to b.n on Modifier.Companion, and 2.0f is passed as the third argument.
                     LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer14, 390, 58);
@@ -206,8 +206,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer15).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("State", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("State", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
                     ((Composer) composer15).skipToGroupEnd();
                 }
@@ -216,8 +216,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer16).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Value", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Value", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
                     ((Composer) composer16).skipToGroupEnd();
                 }
@@ -226,8 +226,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer17).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Temperature °F", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Temperature °F", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     ((Composer) composer17).skipToGroupEnd();
                 }
@@ -236,8 +236,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer18).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Minutes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Minutes", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
                     ((Composer) composer18).skipToGroupEnd();
                 }
@@ -246,9 +246,9 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer19 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer19).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     // The text matches case 17. Editing one case leaves the other unchanged.
-                    ScheduleItemText.Text("Minutes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    ScheduleItemText.Text("Minutes", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
                     ((Composer) composer19).skipToGroupEnd();
                 }
@@ -257,8 +257,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer20 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer20).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Use current", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Use current", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
                     ((Composer) composer20).skipToGroupEnd();
                 }
@@ -267,8 +267,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer21 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer21).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Search…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Search…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     ((Composer) composer21).skipToGroupEnd();
                 }
@@ -277,9 +277,9 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer22 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer22).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     // The text matches case 20. Editing one case leaves the other unchanged.
-                    ScheduleItemText.Text("Search…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    ScheduleItemText.Text("Search…", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
                     ((Composer) composer22).skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer23 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer23).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                 } else {
                     ((Composer) composer23).skipToGroupEnd();
                 }
@@ -297,8 +297,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer24 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer24).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("What happened?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("What happened?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
                     ((Composer) composer24).skipToGroupEnd();
                 }
@@ -307,8 +307,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer25 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer25).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Filament", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Filament", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     ((Composer) composer25).skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer26 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer26).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     // This uses the back icon with the word "Back", in the same form as the other
                     // labelled icons.
                     LabelComposables.Label(PassComponents.getBackIcon(), "Back", null, 0L, composer26, 48, 12);
@@ -329,8 +329,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer27 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer27).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Retire this roll?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Retire this roll?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     ((Composer) composer27).skipToGroupEnd();
                 }
@@ -339,8 +339,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer28 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer28).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Grams", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Grams", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
                     ((Composer) composer28).skipToGroupEnd();
                 }
@@ -349,8 +349,8 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer29 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer29).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
-                    ScheduleItemText.Text("Search the catalog", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Search the catalog", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
                     ((Composer) composer29).skipToGroupEnd();
                 }
@@ -359,9 +359,9 @@ public final class ContentLambda8 implements Function2 {
                 Composer composer30 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (((Composer) composer30).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    marker = ComposerInternalsKt.marker;
+                    ComposerKt.isTraceInProgress();
                     // Any classId outside 0 to 28 renders this text.
-                    ScheduleItemText.Text("Tail number or aircraft hex", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                    ScheduleItemText.Text("Tail number or aircraft hex", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
                     ((Composer) composer30).skipToGroupEnd();
                 }

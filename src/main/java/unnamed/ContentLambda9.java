@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * The variant selects which composable renders text and argument. Variants 0 to 2 always call
  * through, while 3 and above may skip.
@@ -35,15 +37,15 @@ public final class ContentLambda9 implements Function2 {
         switch (this.variant) {
             case 0:
                 // Variants 0 to 2 ignore the incoming flags and pass a fixed bitSpread(1).
-                CameraActivityUi.LabelText(str, value, composer, ValueHolderBase.bitSpread(1));
+                CameraActivityUi.LabelText(str, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             case 1:
-                ComposeScreens.ShowCaptionText(str, value, composer, ValueHolderBase.bitSpread(1));
+                ComposeScreens.ShowCaptionText(str, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             case 2:
-                DashboardComposables.drawLabel(str, value, composer, ValueHolderBase.bitSpread(1));
+                DashboardComposables.drawLabel(str, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             case 3: {
@@ -54,7 +56,7 @@ public final class ContentLambda9 implements Function2 {
                 if (composerCore.shouldExecute(changed, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     long fontSize = TextUnitKt.getSp(11);
-                    FontWeight2 weight = FontWeight2.PRESET;
+                    FontWeight weight = FontWeight2.PRESET;
                     LegendColumns.label(str, BoxRowLayout.padding(Modifier.Companion, 8.0F, 2.0F), value, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerCore, 1597488, 0, 262056);
                 }
                 else {
@@ -75,7 +77,7 @@ public final class ContentLambda9 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     Color color = ColorUtils.colorOf(value);
                     TextSize textSize = TextSize.of(TextUnitKt.getSp(10));
-                    FontWeightValue fontWeight = FontWeightValue.of(700);
+                    FontWeight fontWeight = new FontWeight(700);
                     // Renders the text at 10 sp with weight 700.
                     LegendRows.render(str, null, new LegendColumns3(color, textSize, fontWeight, 120), 0, composerCore, 0, 10);
                 }

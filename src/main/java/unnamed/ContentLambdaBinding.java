@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Composable lambda that replays the captured app bar arguments into
  * AppBarComposables.AppBarContent each time it is invoked.
@@ -20,8 +22,8 @@ public final class ContentLambdaBinding implements Function2 {
    public long paddingStart;
    public long paddingEnd;
    public ComposableLambda title;
-   public TextStyle2 titleStyle;
-   public TextStyle2 subtitleStyle;
+   public TextStyle titleStyle;
+   public TextStyle subtitleStyle;
    public Function0 showSubtitle;
    public ComposableLambda leadingIcon;
    public ComposableLambda trailingIcon;
@@ -37,8 +39,8 @@ public final class ContentLambdaBinding implements Function2 {
       long paddingStart = this.paddingStart;
       long paddingEnd = this.paddingEnd;
       ComposableLambda title = this.title;
-      TextStyle2 titleStyle = this.titleStyle;
-      TextStyle2 subtitleStyle = this.subtitleStyle;
+      TextStyle titleStyle = this.titleStyle;
+      TextStyle subtitleStyle = this.subtitleStyle;
       Function0 showSubtitle = this.showSubtitle;
       ComposableLambda leadingIcon = this.leadingIcon;
       ComposableLambda trailingIcon = this.trailingIcon;
@@ -47,7 +49,7 @@ public final class ContentLambdaBinding implements Function2 {
       // ValueHolderBase.bitSpread(1) instead.
       Composer composerImpl = (Composer)composer;
       ((Integer)changed).intValue();
-      AppBarComposables.AppBarContent(modifier, contentAlignment, width, height, paddingStart, paddingEnd, title, titleStyle, subtitleStyle, showSubtitle, leadingIcon, trailingIcon, elevation, composerImpl, ValueHolderBase.bitSpread(1));
+      AppBarComposables.AppBarContent(modifier, contentAlignment, width, height, paddingStart, paddingEnd, title, titleStyle, subtitleStyle, showSubtitle, leadingIcon, trailingIcon, elevation, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentRenderer implements Function2 {
     public ContentDrawer renderer;
@@ -20,7 +21,7 @@ public final class ContentRenderer implements Function2 {
         // The incoming changed value is only unboxed, so a null throws. The flags passed on are
         // fixed.
         Composer composer = (Composer) composerValue;
-        this.renderer.draw(this.modifier, this.offsetX, this.offsetY, this.timestamp, this.contentStyle, composer, ChangedFlags.update(196657));
+        this.renderer.draw(this.modifier, this.offsetX, this.offsetY, this.timestamp, this.contentStyle, composer, RecomposeScopeImplKt.updateChangedFlags(196657));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentWrapper extends xz3 implements k13 {
-    public final jd1 content;
+    public final ComposableLambda content;
     public final int index;
 
-    public ContentWrapper(jd1 content, int index) {
+    public ContentWrapper(ComposableLambda content, int index) {
         super(3);
         this.content = content;
         this.index = index;

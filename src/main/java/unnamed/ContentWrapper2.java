@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentWrapper2 implements Function2 {
     public ThemeColors scope;
@@ -16,7 +17,7 @@ public final class ContentWrapper2 implements Function2 {
     public final Object invoke(Object composer, Object unused) {
         // Calls ContentLayout.render again with the captured values; the low bit is always set in
         // the flags passed on.
-        ContentLayout.render(this.scope, this.stateA, this.stateB, this.stateC, this.stateD, (Composer) composer, RoomLabel.bitSpread(this.changedFlags | 1));
+        ContentLayout.render(this.scope, this.stateA, this.stateB, this.stateC, this.stateD, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         wc8 result = wc8.a;
         return result;
     }

@@ -49,7 +49,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
+import androidx.compose.ui.unit.IntRect;
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects the body that runs.
  */
@@ -388,7 +393,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     if (bitmap2 != null) {
                         // The child is launched in the receiver scope held in primary, so it is
                         // cancelled together with that scope.
-                        Builders.launch$default(scope, null, null, new SuspendCaseLambda(bitmap2, targetState, null, 18), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCaseLambda(bitmap2, targetState, null, 18));
                     }
 
                     return result3;
@@ -460,7 +465,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     // The watchdog is launched alongside the call and cancelled on every exit: the
                     // early-failure return, the normal end and any thrown failure. It therefore
                     // never outlives this recording.
-                    BackgroundJob watchdog = Builders.launch$default(scope2, null, null, new MultiSiteSuspendLambda(call, null, 6), 3);
+                    BackgroundJob watchdog = BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(call, null, 6));
                     Object value2 = null;
                     try {
                         try {
@@ -513,7 +518,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
                                         try {
                                             // copies at most 30 seconds of the live stream
-                                            while (Builders.isActive(scope2.getCoroutineContext()) && elapsedMs < 30000L) {
+                                            while (JobKt.isActive(scope2.getCoroutineContext()) && elapsedMs < 30000L) {
                                                 int read2 = input.read(buffer2);
                                                 if (read2 <= 0) break;
                                                 output.write(buffer2, 0, read2);
@@ -575,7 +580,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                             // cancellation. The partial clip is kept and reported as done with the
                             // time recorded so far. Any other IOException deletes the entry and
                             // reports a failure.
-                            if (!Builders.isActive(scope2.getCoroutineContext())) {
+                            if (!JobKt.isActive(scope2.getCoroutineContext())) {
                                 // cancelled while recording: keep what was written so far
                                 s1.clear();
                                 s1.put("is_pending", 0);
@@ -645,8 +650,8 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
                     // UNDISPATCHED starts each producer at once on the current thread, the first
                     // before the second, until it first suspends. Only the second job is returned.
-                    Builders.launch$default(scope3, null, minimumActiveState, new ProducerLambda(producer, terminal, null, 1), 1);
-                    return Builders.launch$default(scope3, null, minimumActiveState, new ProducerLambda(producer, terminal, null, 2), 1);
+                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, minimumActiveState, new ProducerLambda(producer, terminal, null, 1));
+                    return BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, minimumActiveState, new ProducerLambda(producer, terminal, null, 2));
                 }
                 case 11: {
                     PtzClient ptz = (PtzClient) this.primary;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * One composable lambda class for four controls, chosen by kind; active picks each control's icon
  * and label.
@@ -73,8 +74,8 @@ public final class ControlsContent implements Function2 {
                 int changed = (Integer) obj2;
                 Composer composerImpl = (Composer) (Composer) obj;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComposables.text(active ? "Better search words" : "Search words (optional)", null, 0L, 0L, null, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(active ? "Better search words" : "Search words (optional)", null, 0L, null, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

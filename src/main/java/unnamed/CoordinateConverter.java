@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.gestures.FlingBehavior;
 /**
  * Converts an offset from one coordinate space to another.
  */

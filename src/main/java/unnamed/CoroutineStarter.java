@@ -2,7 +2,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineStarter implements CompletionAttacher {
@@ -25,6 +28,6 @@ public final class CoroutineStarter implements CompletionAttacher {
         // Makes the target store visible before the runnable is handed to the completer.
         VarHandle.storeStoreFence();
         completer.resume(dispatchRunnable, DefaultResult.INSTANCE);
-        return Builders.launch(BorderModifier.scopeOf(coroutineContext), null, coroutineStart, new PresenceRearmTask(twoArgFunction, completer, null, 3), 1);
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), EmptyCoroutineContext.INSTANCE, coroutineStart, new PresenceRearmTask(twoArgFunction, completer, null, 3));
     }
 }

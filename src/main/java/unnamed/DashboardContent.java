@@ -23,6 +23,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Composable lambda with two bodies chosen by stateIndex. Mode 0 builds the dashboard column from
  * the seventeen-argument constructor. Any other value renders MediaListContent from fields
@@ -65,7 +67,7 @@ public final class DashboardContent implements i13 {
      * Selects the dashboard mode. Slot order is not parameter order: searchViewModel goes to
      * capture2 and action to capture6, matching the casts in invoke.
      */
-    public DashboardContent(ConnectionMonitor connectionMonitor, SearchViewModel2 searchViewModel, ComposableSlot connectionState, jd1 content, ComposableSlot selectedTab, BooleanState action, hg7 tabHost, ComposableSlot selectedItem, ComposableSlot showBatteryPanel, ComposableSlot sessionState, ComposableSlot activeQuery, ComposableSlot overlayVisible, ComposableSlot errorMessage, ComposableSlot messageRes, ComposableSlot batteryItems, ComposableSlot detailVisible, ComposableSlot askBarEnabled) {
+    public DashboardContent(ConnectionMonitor connectionMonitor, SearchViewModel2 searchViewModel, ComposableSlot connectionState, ComposableLambda content, ComposableSlot selectedTab, BooleanState action, hg7 tabHost, ComposableSlot selectedItem, ComposableSlot showBatteryPanel, ComposableSlot sessionState, ComposableSlot activeQuery, ComposableSlot overlayVisible, ComposableSlot errorMessage, ComposableSlot messageRes, ComposableSlot batteryItems, ComposableSlot detailVisible, ComposableSlot askBarEnabled) {
         this.capture1 = connectionMonitor;
         this.stateIndex = 0;
         this.capture3 = connectionState;
@@ -95,7 +97,7 @@ public final class DashboardContent implements i13 {
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) this.capture1;
                 SearchViewModel2 searchViewModel = (SearchViewModel2) this.capture2;
                 ReadableState connectionState = (ReadableState) this.capture3;
-                jd1 content = (jd1) this.capture4;
+                ComposableLambda content = (ComposableLambda) this.capture4;
                 ComposableSlot selectedTab = (ComposableSlot) this.capture5;
                 BooleanState action = (BooleanState) this.capture6;
                 hg7 tabHost = (hg7) this.capture7;
@@ -363,7 +365,7 @@ public final class DashboardContent implements i13 {
                 Modifier modifier = (Modifier) this.capture7;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MediaListScreen.MediaListContent(channelKey, onChannelSelected, title, onItemSelected, listState, primarySection, secondarySection, subtitle, items, onItemLongPressed, displayOptions, selection, selectedIds, onSelectionChanged, onDismiss, onRefresh, modifier, composer, ChangedFlags.update(1));
+                MediaListScreen.MediaListContent(channelKey, onChannelSelected, title, onItemSelected, listState, primarySection, secondarySection, subtitle, items, onItemLongPressed, displayOptions, selection, selectedIds, onSelectionChanged, onDismiss, onRefresh, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Several composable content lambdas in one class; {@code lambdaId} selects the body that {@link #invoke} runs. */
 public final class DashboardContentLambda implements ComposeScreen {
@@ -112,14 +113,14 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             px2.Companion.getClass();
             px2 titleWeight = px2.p;
-            ky7.b("Recent prints", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 1572870, 0, 262074);
+            ScheduleItemText.Text("Recent prints", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 1572870, 0, 262074);
             if (ss3.g(state, PrintHistoryLoading.INSTANCE)) {
                 // In each branch, h0 is paired with one r(false) on the same path. A new branch
                 // needs its own pair, or the counts stop matching.
                 composer.startReplaceGroup(1349239577);
-                ky7.b("Loading\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 6, 0, 262138);
+                ScheduleItemText.Text("Loading\u2026", null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 6, 0, 262138);
                 composer.endReplaceGroup();
             } else if (state instanceof PrintHistoryFailed) {
                 composer.startReplaceGroup(1349242527);
@@ -137,8 +138,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                 // opened above closes after the inner if.
                 if (jobs.isEmpty()) {
                     composer.startReplaceGroup(-1122889044);
-                    ky7.b("No print history yet.", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                    ScheduleItemText.Text("No print history yet.", null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1122782559);
@@ -268,20 +269,20 @@ public final class DashboardContentLambda implements ComposeScreen {
             String materialName = rl7.a0(detailedFilamentType) ? scan.getFilamentType() : detailedFilamentType;
             long primary = colors.textPrimary;
             px2.Companion.getClass();
-            ky7.b(materialName, null, primary, 0L, null, px2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ScheduleItemText.Text(materialName, null, primary, null, 0L, null, px2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1572864, 0, 262074);
             // The secondary line is the variant id, " · ", the initial weight's string form, then
             // " g".
-            ky7.b(scan.getMaterialVariantId() + " \u00b7 " + scan.getInitialWeightG() + " g", null,
-                    colors.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ScheduleItemText.Text(scan.getMaterialVariantId() + " \u00b7 " + scan.getInitialWeightG() + " g", null,
+                    colors.textSecondary, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             // failed is computed once and reused by the status slot below. That slot throws when
             // the state is none of Saving, Saved or Failed.
             boolean failed = saveState instanceof RfidSaveFailed;
             if (failed) {
                 composer.startReplaceGroup(1639475273);
-                ky7.b(((RfidSaveFailed) saveState).message, null, colors.error, lu4.n(12), null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                ScheduleItemText.Text(((RfidSaveFailed) saveState).message, null, colors.error, null, lu4.n(12), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1639675161);
@@ -315,8 +316,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                 fi3.a(xm0.I(), null, null, colors.accent, composer, 48, 4);
                 // The added flag picks the label. A spool that was already present reads "Already
                 // saved".
-                ky7.b(((RfidSaved) saveState).added ? "Added" : "Already saved", null, colors.textSecondary,
-                        lu4.n(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                ScheduleItemText.Text(((RfidSaved) saveState).added ? "Added" : "Already saved", null, colors.textSecondary,
+                        null, lu4.n(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -401,8 +402,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposeNodeUpdater.set(composer, setKeyHash, headerKeyHash);
             ComposeNodeUpdater.reconcile(composer, reconcile);
             ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
-            ky7.b("Timelapses", null, colors.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 24582, 0, 262122);
+            ScheduleItemText.Text("Timelapses", null, colors.textSecondary, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 24582, 0, 262122);
             boolean loaded = state instanceof TimelapseLoaded;
             if (loaded) {
                 List recordings = ((TimelapseLoaded) state).recordings;
@@ -410,8 +411,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                 // empty states show none, and both no-count paths use the same h0 argument.
                 if (!recordings.isEmpty()) {
                     composer.startReplaceGroup(-212257232);
-                    ky7.b(String.valueOf(recordings.size()), null, colors.textMuted, lu4.n(12), null, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    ScheduleItemText.Text(String.valueOf(recordings.size()), null, colors.textMuted, null, lu4.n(12), null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-212149600);
@@ -424,13 +425,13 @@ public final class DashboardContentLambda implements ComposeScreen {
             composer.endNode();
             if (ss3.g(state, TimelapseLoading.INSTANCE)) {
                 composer.startReplaceGroup(474453257);
-                ky7.b("Loading\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                ScheduleItemText.Text("Loading\u2026", null, colors.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 262138);
                 composer.endReplaceGroup();
             } else if (ss3.g(state, TimelapseUnavailable.INSTANCE)) {
                 composer.startReplaceGroup(474461902);
-                ky7.b("Recordings aren't reachable right now.", null, colors.textMuted, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                ScheduleItemText.Text("Recordings aren't reachable right now.", null, colors.textMuted, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 composer.endReplaceGroup();
             } else {
                 // Any TimelapseState other than Loading, Unavailable and Loaded ends in the
@@ -442,8 +443,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                 // An empty recordings list gets a text line instead of the list.
                 if (((TimelapseLoaded) state).recordings.isEmpty()) {
                     composer.startReplaceGroup(1823655156);
-                    ky7.b("No recordings on the printer.", null, colors.textMuted, 0L, null, null, null, 0L, null, 0L,
-                            0, false, 0, 0, null, composer, 6, 0, 262138);
+                    ScheduleItemText.Text("No recordings on the printer.", null, colors.textMuted, null, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1823778691);
@@ -528,14 +529,14 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             px2.Companion.getClass();
             px2 titleWeight = px2.p;
-            ky7.b("Filament", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 1572870, 0, 262074);
+            ScheduleItemText.Text("Filament", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 1572870, 0, 262074);
             // Loading is matched by instanceof here, whereas the status card in case 8 compares
             // with ss3.g.
             if (state instanceof PrinterLoading) {
                 composer.startReplaceGroup(-237069708);
-                ky7.b("Loading\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 6, 0, 262138);
+                ScheduleItemText.Text("Loading\u2026", null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 6, 0, 262138);
                 composer.endReplaceGroup();
             } else if (loaded != null) {
                 BambuOverview overview = loaded.overview;
@@ -590,8 +591,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                     if (!noteIterator.hasNext()) {
                         break;
                     }
-                    ky7.b((String) noteIterator.next(), null, colors.warning, lu4.n(12), null, null, null, 0L, null, 0L,
-                            0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    ScheduleItemText.Text((String) noteIterator.next(), null, colors.warning, null, lu4.n(12), null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 }
                 composer.endReplaceGroup();
                 if (showPrinterSlots) {
@@ -721,7 +722,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     composer.updateRememberedValue(onClick);
                 }
                 s03 click = (s03) onClick;
-                jd1 defaultIcon = ey.h;
+                ComposableLambda defaultIcon = ey.h;
                 // The label lambda is built on every pass and is not cached.
                 d6 label = new d6(21);
                 label.k = tab;
@@ -916,10 +917,10 @@ public final class DashboardContentLambda implements ComposeScreen {
             oz7 titleStyle = ((fb8) composer.consume(typography)).g;
             px2.Companion.getClass();
             px2 titleWeight = px2.p;
-            ky7.b(title, null, primary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ScheduleItemText.Text(title, null, primary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131002);
-            ky7.b(entry.getEntity_id(), null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((fb8) composer.consume(typography)).l, composer, 0, 0, 131066);
+            ScheduleItemText.Text(entry.getEntity_id(), null, colors.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((fb8) composer.consume(typography)).l, composer, 0, 0, 131066);
             // Closes the title column opened inside the header row.
             composer.endNode();
             pk0.o(domainLabel, pk0.Y(entry.getDomain(), colors), composer, 0);
@@ -963,8 +964,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             if (!components.isEmpty()) {
                 composer.startReplaceGroup(-1410463801);
                 xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
-                ky7.b("Components", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0,
-                        0, ((fb8) composer.consume(typography)).h, composer, 1572870, 0, 131002);
+                ScheduleItemText.Text("Components", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((fb8) composer.consume(typography)).h, composer, 1572870, 0, 131002);
                 Iterator iterator = components.iterator();
                 while (iterator.hasNext()) {
                     pk0.f((c12) iterator.next(), composer, 0);
@@ -1249,12 +1250,12 @@ public final class DashboardContentLambda implements ComposeScreen {
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             oz7 titleStyle = ((fb8) composer.consume(jb8.a)).f;
-            ky7.b("Data health", null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    titleStyle, composer, 6, 0, 131066);
+            ScheduleItemText.Text("Data health", null, colors.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 6, 0, 131066);
             long secondary = colors.textSecondary;
-            ky7.b("Public datasets refresh on their server schedules. Checking status does not start an import.",
-                    BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F), secondary, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 54, 0, 262136);
+            ScheduleItemText.Text("Public datasets refresh on their server schedules. Checking status does not start an import.",
+                    BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F), secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 54, 0, 262136);
             // The check button is enabled only while healthState.b is false.
             tn0.A(onCheck, null, !healthState.b, null, null, null, aj1.k, composer, 805306368, 506);
         } else {
@@ -1392,8 +1393,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                             o34.a(photoUrl, photoDescription, clickablePhoto, bl1.b, composer, 1572864, 1976);
                             if (!rl7.a0(record.getPhotoCredit())) {
                                 composer.startReplaceGroup(-1807422587);
-                                ky7.b(record.getPhotoCredit(), null, colors.textMuted, lu4.n(10), null, null, null, 0L,
-                                        null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                ScheduleItemText.Text(record.getPhotoCredit(), null, colors.textMuted, null, lu4.n(10), null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1807222699);
@@ -1430,12 +1431,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                         long primary = colors.textPrimary;
                         long headlineSize = lu4.n(22);
                         px2.Companion.getClass();
-                        ky7.b(registration, null, primary, headlineSize, null, px2.p, null, 0L, null, 0L, 0, false, 0,
-                                0, null, composer, 1597440, 0, 262058);
+                        ScheduleItemText.Text(registration, null, primary, null, headlineSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 1597440, 0, 262058);
                         if (!rl7.a0(record.getAircraftType())) {
                             composer.startReplaceGroup(587168630);
-                            ky7.b(record.getAircraftType(), null, colors.textSecondary, lu4.n(13), null, null, null,
-                                    0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            ScheduleItemText.Text(record.getAircraftType(), null, colors.textSecondary, null, lu4.n(13), null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(587269535);
@@ -1443,8 +1444,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                         }
                         if (!rl7.a0(record.getOwner())) {
                             composer.startReplaceGroup(587318050);
-                            ky7.b(c8.l("Reported association: ", record.getOwner()), null, colors.textSecondary,
-                                    lu4.n(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                            ScheduleItemText.Text(c8.l("Reported association: ", record.getOwner()), null, colors.textSecondary,
+                                    null, lu4.n(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
                                     0, 262122);
                             composer.endReplaceGroup();
                         } else {
@@ -1453,8 +1454,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                         }
                         if (!rl7.a0(record.getCountry())) {
                             composer.startReplaceGroup(587487961);
-                            ky7.b(record.getCountry(), null, colors.textMuted, lu4.n(12), null, null, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            ScheduleItemText.Text(record.getCountry(), null, colors.textMuted, null, lu4.n(12), null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(587585983);
@@ -1566,8 +1567,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                         String heading = rl7.a0(registration) ? "Registration unavailable" : registration;
                         px2.Companion.getClass();
                         px2 headingWeight = px2.q;
-                        ky7.b(heading, null, colors.textPrimary, 0L, null, headingWeight, null, 0L, null, 0L, 0, false,
-                                0, 0, null, composer, 1572864, 0, 262074);
+                        ScheduleItemText.Text(heading, null, colors.textPrimary, null, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 1572864, 0, 262074);
                         // Manufacturer and model parts for which rl7.a0 holds are dropped before
                         // joining with a space, so a missing model leaves just the manufacturer.
                         Iterable nameParts = (Iterable) ta8.R(new String[]{aircraft.getManufacturer(),
@@ -1578,8 +1579,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 presentParts.add(part);
                             }
                         }
-                        ky7.b(k81.E0(presentParts, " ", null, null, null, 62), null, colors.textPrimary, 0L, null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        ScheduleItemText.Text(k81.E0(presentParts, " ", null, null, null, 62), null, colors.textPrimary, null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         // All matched-entity lines sit inside this one pair, which is closed after
                         // the loop.
                         composer.startReplaceGroup(1108424383);
@@ -1609,22 +1610,22 @@ public final class DashboardContentLambda implements ComposeScreen {
                                     }
                                     break;
                             }
-                            ky7.b(c8.m(roleLabel, " \u00b7 ", entity.getName()), null, colors.textSecondary, 0L, null,
-                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            ScheduleItemText.Text(c8.m(roleLabel, " \u00b7 ", entity.getName()), null, colors.textSecondary, null, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         }
                         composer.endReplaceGroup();
                         if (!rl7.a0(aircraft.getSerialNumber())) {
                             composer.startReplaceGroup(1108440279);
-                            ky7.b(c8.l("Serial ", aircraft.getSerialNumber()), null, colors.textSecondary, 0L, null,
-                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            ScheduleItemText.Text(c8.l("Serial ", aircraft.getSerialNumber()), null, colors.textSecondary, null, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         } else {
                             composer.startReplaceGroup(1971787);
                         }
                         composer.endReplaceGroup();
                         if (!rl7.a0(aircraft.getCountry())) {
                             composer.startReplaceGroup(1108443846);
-                            ky7.b(aircraft.getCountry(), null, colors.textSecondary, 0L, null, null, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            ScheduleItemText.Text(aircraft.getCountry(), null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         } else {
                             composer.startReplaceGroup(2066027);
                         }
@@ -1636,8 +1637,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                             composer.startReplaceGroup(2104156);
                         } else {
                             composer.startReplaceGroup(2104157);
-                            ky7.b(c8.l("Source snapshot ", xn5.P(snapshotDate)), null, colors.textMuted, 0L, null,
-                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            ScheduleItemText.Text(c8.l("Source snapshot ", xn5.P(snapshotDate)), null, colors.textMuted, null, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         }
                         composer.endReplaceGroup();
                         xn5.u(new o72(aircraft.getSource(), aircraft.getSourceUrl(), aircraft.getImportedAt()),
@@ -1645,10 +1646,10 @@ public final class DashboardContentLambda implements ComposeScreen {
                         // Without a dossier id, the fallback message is shown in the secondary
                         // colour. With one, the accent-coloured prompt is shown. This body
                         // attaches no click handler.
-                        ky7.b(dossierId != null ? "Open aircraft dossier"
+                        ScheduleItemText.Text(dossierId != null ? "Open aircraft dossier"
                                 : "No unique dossier available for this source record.", null,
-                                dossierId != null ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                                dossierId != null ? colors.accent : colors.textSecondary, null, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1885,8 +1886,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                         // Loaded by instanceof.
                         if (ss3.g(state, PrinterLoading.INSTANCE)) {
                             composer.startReplaceGroup(62309153);
-                            ky7.b("Loading\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, composer, 6, 0, 262138);
+                            ScheduleItemText.Text("Loading\u2026", null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 6, 0, 262138);
                             composer.endReplaceGroup();
                         } else if (state instanceof PrinterFailed) {
                             composer.startReplaceGroup(417656064);
@@ -1988,14 +1989,14 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
                         px2.Companion.getClass();
                         px2 titleWeight = px2.p;
-                        ky7.b("Filament", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, composer, 1572870, 0, 262074);
-                        ky7.b("Every roll, what is left, and where it lives", null, colors.textMuted, lu4.n(11), null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        ScheduleItemText.Text("Filament", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 1572870, 0, 262074);
+                        ScheduleItemText.Text("Every roll, what is left, and where it lives", null, colors.textMuted, null, lu4.n(11), null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         // Closes the text column inside the row.
                         composer.endNode();
-                        ky7.b("Open", null, colors.accent, lu4.n(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 24582, 0, 262122);
+                        ScheduleItemText.Text("Open", null, colors.accent, null, lu4.n(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 24582, 0, 262122);
                         // Closes the clickable row, so the button sits in the outer column.
                         composer.endNode();
                         tn0.p(onButtonClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null,

@@ -4,6 +4,7 @@ import com.welmerio.dockside.data.irrigation.BalanceOut;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adds the dashboard items in a fixed order, each under its own string key. Only "active", "toast"
@@ -23,18 +24,18 @@ public final class DashboardScreenBuilder implements u03 {
         // the content object on. Every later block repeats this pattern, so assign fields before
         // the fence.
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "title", new jd1(1864321994, titleContent, true), 2);
+        v64.n0(lazyListScope, "title", new ComposableLambdaImpl(1864321994, true, titleContent), 2);
         WateringCardContent heroContent = new WateringCardContent(5);
         heroContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "hero", new jd1(-1489713485, heroContent, true), 2);
+        v64.n0(lazyListScope, "hero", new ComposableLambdaImpl(-1489713485, true, heroContent), 2);
         WidgetLambda advisorContent = new WidgetLambda(1);
         advisorContent.uiState = this.uiState;
         advisorContent.advisorEnabled = this.advisorEnabled;
         advisorContent.advisorFlag = this.advisorFlag;
         advisorContent.advisorAction = this.advisorAction;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "advisor", new jd1(307736978, advisorContent, true), 2);
+        v64.n0(lazyListScope, "advisor", new ComposableLambdaImpl(307736978, true, advisorContent), 2);
         // entries must not be null. An empty list only drops the "active" item; "zones" still
         // receives the same list.
         if (!this.entries.isEmpty()) {
@@ -45,7 +46,7 @@ public final class DashboardScreenBuilder implements u03 {
             activeContent.activeDismiss = this.activeDismiss;
             activeContent.activeSelect = this.activeSelect;
             VarHandle.storeStoreFence();
-            v64.n0(lazyListScope, "active", new jd1(-11705329, activeContent, true), 2);
+            v64.n0(lazyListScope, "active", new ComposableLambdaImpl(-11705329, true, activeContent), 2);
         }
         // A null toastText leaves the toast item out. Any non-null string, including an empty one,
         // adds it.
@@ -53,7 +54,7 @@ public final class DashboardScreenBuilder implements u03 {
             ToastLambda toastContent = new ToastLambda(5);
             toastContent.text = this.toastText;
             VarHandle.storeStoreFence();
-            v64.n0(lazyListScope, "toast", new jd1(-465706568, toastContent, true), 2);
+            v64.n0(lazyListScope, "toast", new ComposableLambdaImpl(-465706568, true, toastContent), 2);
         }
         // uiState must not be null here. A null balance, or one that reports it is not configured,
         // drops the "balance" item.
@@ -62,44 +63,44 @@ public final class DashboardScreenBuilder implements u03 {
             WateringCardContent balanceContent = new WateringCardContent(6);
             balanceContent.uiState = this.uiState;
             VarHandle.storeStoreFence();
-            v64.n0(lazyListScope, "balance", new jd1(1331743895, balanceContent, true), 2);
+            v64.n0(lazyListScope, "balance", new ComposableLambdaImpl(1331743895, true, balanceContent), 2);
         }
         DashboardContentLambda zonesContent = new DashboardContentLambda(29);
         zonesContent.uiState = this.uiState;
         zonesContent.entries = this.entries;
         zonesContent.zoneToggle = this.zoneToggle;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "zones", new jd1(2105187441, zonesContent, true), 2);
+        v64.n0(lazyListScope, "zones", new ComposableLambdaImpl(2105187441, true, zonesContent), 2);
         WateringCardContent scheduleContent = new WateringCardContent(7);
         scheduleContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "schedule", new jd1(-392329392, scheduleContent, true), 2);
+        v64.n0(lazyListScope, "schedule", new ComposableLambdaImpl(-392329392, true, scheduleContent), 2);
         ComposeSlotLambda2 rainDelayContent = new ComposeSlotLambda2(28);
         rainDelayContent.uiState = this.uiState;
         rainDelayContent.action = this.rainDelayAction;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "rainDelay", new jd1(1405121071, rainDelayContent, true), 2);
+        v64.n0(lazyListScope, "rainDelay", new ComposableLambdaImpl(1405121071, true, rainDelayContent), 2);
         ComposeSlotLambda2 vacationContent = new ComposeSlotLambda2(29);
         vacationContent.uiState = this.uiState;
         vacationContent.action = this.vacationAction;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "vacation", new jd1(-1092395762, vacationContent, true), 2);
+        v64.n0(lazyListScope, "vacation", new ComposableLambdaImpl(-1092395762, true, vacationContent), 2);
         WateringCardContent rainSkipContent = new WateringCardContent(1);
         rainSkipContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "rainSkip", new jd1(705054701, rainSkipContent, true), 2);
+        v64.n0(lazyListScope, "rainSkip", new ComposableLambdaImpl(705054701, true, rainSkipContent), 2);
         WateringCardContent trendsContent = new WateringCardContent(2);
         trendsContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "trends", new jd1(-1792462132, trendsContent, true), 2);
+        v64.n0(lazyListScope, "trends", new ComposableLambdaImpl(-1792462132, true, trendsContent), 2);
         WateringCardContent recentContent = new WateringCardContent(3);
         recentContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "recent", new jd1(4988331, recentContent, true), 2);
+        v64.n0(lazyListScope, "recent", new ComposableLambdaImpl(4988331, true, recentContent), 2);
         WateringCardContent footerContent = new WateringCardContent(4);
         footerContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "footer", new jd1(-1707180239, footerContent, true), 2);
+        v64.n0(lazyListScope, "footer", new ComposableLambdaImpl(-1707180239, true, footerContent), 2);
         // The shared SessionKt.bottomPadding content is used directly, so no per-call state is
         // captured for this item.
         v64.n0(lazyListScope, "bottompad", SessionKt.bottomPadding, 2);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import com.welmerio.dockside.remote.registry.Tv;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class covers four actions picked by switchIndex. What target, data and the four state fields
@@ -77,7 +81,7 @@ public final class DeferredAction implements Function0 {
                 // repeated taps do not start a second submission.
                 if (!StringsKt.isBlank(trimmed) && !((SubmitState) submitState.getValue()).submitting) {
                     submitState.updateState(null, new SubmitState(null, 6));
-                    Builders.launch(ListFactory.viewModelScope(viewModel), null, null, new SubmitFeedbackCoroutine(viewModel, appVersion, includeScreenshot, details, trimmed, kind, includeLogs, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFeedbackCoroutine(viewModel, appVersion, includeScreenshot, details, trimmed, kind, includeLogs, null));
                 }
                 return unit;
             }

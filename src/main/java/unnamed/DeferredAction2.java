@@ -6,10 +6,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.ui.layout.Measurable;
 /**
  * One callback class serves several actions. The mode decides what first, second and flag hold,
  * and the casts in invoke must match what the creator stored.
@@ -69,7 +73,7 @@ public final class DeferredAction2 implements Function0 {
                 FeedSource feedSrc = (FeedSource) this.second;
                 boolean isRefresh = this.flag;
                 // Starts the load and returns at once without waiting for it.
-                Builders.launch(scope, null, null, new LoadFeedContinuation(feedSrc, isRefresh, null, 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFeedContinuation(feedSrc, isRefresh, null, 3));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DeferredInvoker implements Function2 {
     public final int kind;
@@ -25,10 +26,10 @@ public final class DeferredInvoker implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                BoxMeasurePolicy.Box((Modifier) target, (Composer) first, ValueHolderBase.bitSpread(index | 1));
+                BoxMeasurePolicy.Box((Modifier) target, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             default:
-                SignInUtils.IconBox((Function0) target, (Composer) first, ValueHolderBase.bitSpread(index | 1));
+                SignInUtils.IconBox((Function0) target, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkerUpdater;
 import androidx.work.impl.utils.WorkProgressUpdater;
@@ -16,7 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Deferred call whose behaviour is picked by kind. first, second and third hold the arguments, and
  * each branch casts them to its own types. The int constructor leaves all three null, so they must
@@ -82,7 +87,7 @@ public final class DeferredTask implements Function0 {
                 long tvId = tv.getId();
                 // The property is cleared right after the launch, without waiting for the
                 // coroutine.
-                Builders.launch(ListFactory.viewModelScope(vm), null, null, new ConnectLambda(vm, tvId, null, 8), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectLambda(vm, tvId, null, 8));
                 showDeviceLink.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -92,7 +97,7 @@ public final class DeferredTask implements Function0 {
                 WritableProperty jsonRef = (WritableProperty) third;
                 // The property is cleared right after the launch, without waiting for the
                 // coroutine.
-                Builders.launch(ListFactory.viewModelScope(owner), null, null, new RoutineStateUpdater(owner, jsonValue, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineStateUpdater(owner, jsonValue, null, 0));
                 jsonRef.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -157,7 +162,7 @@ public final class DeferredTask implements Function0 {
                 WritableProperty setupState = (WritableProperty) third;
                 // The setup is read when invoke runs, not when the task was built.
                 CleanSetup setup = (CleanSetup) setupState.getValue();
-                Builders.launch(ListFactory.viewModelScope(vm), null, null, new VacuumStarter(deviceIds, setup, vm, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VacuumStarter(deviceIds, setup, vm, null));
                 return Unit.INSTANCE;
             }
             // Every kind not listed above ends here, so its fields must hold the request, the name

@@ -3,14 +3,24 @@ package unnamed
 import com.welmerio.dockside.data.deliveries.DeliveriesRepository
 import com.welmerio.dockside.data.deliveries.DeliveryPackageDto
 import com.welmerio.dockside.data.diagnostics.surface
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
+
+/** The package state ([DeliveriesUiState]) a delivery card shows. */
+sealed interface DeliveriesUiState {
+    data object Loading : DeliveriesUiState
+    data class PackageState(val packageDto: DeliveryPackageDto) : DeliveriesUiState
+    data class PackageError(val errorMessage: String) : DeliveriesUiState
+}
 
 /**
  * Clears the package indicator through [DeliveriesRepository] and publishes the returned
  * [DeliveryPackageDto] as [DeliveriesUiState.PackageState]; a failure is only surfaced.
  */
-private suspend fun DeliveriesViewModel.clearPackageIndicator() {
+suspend fun DeliveriesViewModel.clearPackageIndicator() {
     repository
         .clearPackage()
         .onSuccess { packageDto: DeliveryPackageDto -> uiState.value = DeliveriesUiState.PackageState(packageDto = packageDto) }
@@ -45,4 +55,14 @@ private suspend fun DeliveriesViewModel.refreshEveryThirtySeconds() {
         scope.launch { refreshPackageState() }
         delay(timeMillis = 30_000L)
     }
+}
+
+/**
+ * The view model's state while someone collects it: the 30 s refresh runs alongside the
+ * forwarding of [DeliveriesViewModel.uiState] and stops when the collector leaves.
+ */
+fun DeliveriesViewModel.packageStateWhileCollected(): Flow<DeliveriesUiState> = channelFlow {
+    val refreshJob = launch { refreshEveryThirtySeconds() }
+    launch { uiState.collect { send(it) } }
+    awaitClose { refreshJob.cancel() }
 }

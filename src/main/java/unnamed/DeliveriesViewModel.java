@@ -2,27 +2,44 @@ package unnamed;
 
 import com.welmerio.dockside.data.deliveries.DeliveriesRepository;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Both stateFlow and uiState start from the same DeliveriesLoading instance. Collectors see the
- * loading state until the coroutine flow emits its first value.
+ * Both state and uiState start from the same Loading instance. Collectors see the loading state
+ * until the first read of the package state lands.
  */
 public final class DeliveriesViewModel extends ViewModel {
-    public final DeliveriesRepository deliveriesRepository;
-    
-    public final MutableValueFlow stateFlow;
-    
-    public final ChannelFlowWrapper uiState;
-    
-    public static final DeliveriesViewModelCompanion Companion = new DeliveriesViewModelCompanion();
-    
-    public DeliveriesViewModel(DeliveriesRepository deliveriesRepository) {
+    public final DeliveriesRepository repository;
+
+    public final CoroutineScope scope;
+
+    public final MutableStateFlow<DeliveriesUiState> uiState;
+
+    public final StateFlow<DeliveriesUiState> state;
+
+    public DeliveriesViewModel(DeliveriesRepository repository) {
         super();
-        this.deliveriesRepository = deliveriesRepository;
-        DeliveriesLoading initialState = DeliveriesLoading.INSTANCE;
-        this.stateFlow = RememberHelper2.mutableValueFlowOf(initialState);
-        // Shared while subscribed, kept alive 5 s after the last subscriber leaves
-        this.uiState = ObjectUtils.stateIn(ObjectUtils.flow(new DocksideCoroutineTask(this, null, 22)), ListFactory.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        this.repository = repository;
+        this.scope = ViewModelKt.getViewModelScope(this);
+        DeliveriesUiState initialState = DeliveriesUiState.Loading.INSTANCE;
+        this.uiState = StateFlowKt.MutableStateFlow(initialState);
+        // Shared while subscribed, kept alive 5 s after the last subscriber leaves; the 30 s
+        // refresh runs only while someone collects.
+        this.state = FlowKt.stateIn(DeliveriesRefreshCoroutineKt.packageStateWhileCollected(this), this.scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+    }
+
+    /** Clears the package-at-the-door indicator. */
+    public final void clearPackage() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeliveriesRefreshCoroutineKt.clearPackageIndicator(this, continuation));
     }
 }

@@ -39,6 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Shared three-argument composable body whose behaviour is chosen by classId: 0 draws the doors
  * detail sheet inside a column scope, and any other value draws the filament content for an
@@ -89,7 +91,7 @@ public final class DetailSheetLambda implements Function3 {
                     // Full width, vertically scrollable, tagged, then padded by 20 and 8. The test
                     // tag string identifies this node, so keep it stable.
                     Modifier scrollModifier = BoxRowLayout.padding(TestTagKt.testTag(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), "doors-detail-sheet-scroll"), 20.0f, 8.0f);
-                    RoundedShape spacing = ObjectUtils.spacedBy(2.0f);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(2.0f);
                     TimeBlend.Companion.getClass();
                     // Children are stacked from the start edge with 2 between them.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composerImpl, 6);
@@ -141,7 +143,7 @@ public final class DetailSheetLambda implements Function3 {
                     FontFamilyToken fontFamilyToken = FontFamilyHolder2.defaultFamily;
                     androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     FontWeight titleWeight = FontWeight.titleWeight;
-                    ScheduleItemText.text("Doors", null, titleColor, TextUnitKt.getSp(18), null, titleWeight, fontFamilyToken, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 261930);
+                    ScheduleItemText.Text("Doors", null, titleColor, null, TextUnitKt.getSp(18), null, titleWeight, fontFamilyToken, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 261930);
                     // A 40-square tagged box clipped to a circle before it is made clickable. A
                     // tap calls onTapClose.
                     Modifier closeModifier = BoxRowLayout.clickable(ClipKt.clip(TestTagKt.testTag(androidx.compose.foundation.layout.b.size(modifierCompanion, 40.0f), "doors-detail-sheet-close"), RoundedCornerShapeKt.getCircleShape()), true, null, null, onTapClose);
@@ -167,7 +169,7 @@ public final class DetailSheetLambda implements Function3 {
                     // header row, in reverse order of opening.
                     composerImpl.endNode();
                     composerImpl.endNode();
-                    SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(modifierCompanion, 10.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 10.0f), composerImpl, 0);
                     // Openings are split by type in two passes, each keeping list order. Every
                     // type other than Window, including any future type, lands in doors.
                     Iterable iterable = (Iterable) doors;
@@ -252,7 +254,7 @@ public final class DetailSheetLambda implements Function3 {
                         // storage checks all three.
                         if (!collection.isEmpty()) {
                             composerImpl.startReplaceGroup(588688710);
-                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), composerImpl, 0);
                         } else {
                             composerImpl.startReplaceGroup(1069509658);
                         }
@@ -274,7 +276,7 @@ public final class DetailSheetLambda implements Function3 {
                             composerImpl.startReplaceGroup(1069853882);
                         } else {
                             composerImpl.startReplaceGroup(588699814);
-                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), composerImpl, 0);
                         }
                         composerImpl.endReplaceGroup();
                         HomeScreenKt.Heading("WINDOWS", composerImpl, 6);
@@ -295,7 +297,7 @@ public final class DetailSheetLambda implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1070202260);
-                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
                         HomeScreenKt.Heading("COLD STORAGE", composerImpl, 6);
@@ -308,7 +310,7 @@ public final class DetailSheetLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     // Trailing 24 spacer, then the outer column node is closed.
-                    SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0f), composerImpl, 0);
                     composerImpl.endNode();
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -35,14 +35,19 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.interaction.InteractionSource;
 public abstract class DeviceCardKt {
     public static final FontFamilySpec frauncesItalicFamily;
 
     static {
         // The family holds a single italic resource font. The weight must lie in [1, 1000]; any
         // other value throws during class initialisation, so the first use of this class fails.
-        FontWeightValue weight = FontWeightValue.emphasized;
+        FontWeight weight = FontWeightValue.emphasized;
         WeightedLabel[] items = new WeightedLabel[0];
         OptionListBuilder optionListBuilder = new OptionListBuilder(3);
         ArrayList entries = optionListBuilder.entries;
@@ -140,7 +145,7 @@ public abstract class DeviceCardKt {
             long sp = TextUnitKt.getSp(14);
             // dirty & 0xE passes name's slot to text's slot 0. textColor already sits in slot 2
             // (0x380), which is text's color slot, so it passes unshifted.
-            TextComposables.text(name, null, textColor, sp, null, null, null, 0L, null, 0L, 2, false, 6, 0, null, composerImpl,
+            ScheduleItemText.Text(name, null, textColor, null, sp, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, null, composerImpl,
                     dirty & 0xe | 0x6000 | dirty & 0x380, 24960, 241642);
             composerImpl.endNode();
         } else {
@@ -255,7 +260,7 @@ public abstract class DeviceCardKt {
             }
             long textColor = ColorKt.Color(4278718989L);
             long sp = TextUnitKt.getSp(15);
-            TextComposables.text(text, null, textColor, sp, null, FontWeightValue.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            ScheduleItemText.Text(text, null, textColor, null, sp, null, FontWeightValue.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyWithClick & 0xe | 0x186180, 0, 262058);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -371,7 +376,7 @@ public abstract class DeviceCardKt {
                 nextSlot4 = new BrightnessCoroutine(progressHost, null, 1);
                 composerImpl.updateRememberedValue(nextSlot4);
             }
-            Builders.launchedEffect(composerImpl, (Function2) nextSlot4, gradientStop);
+            EffectsKt.LaunchedEffect(gradientStop, (Function2) nextSlot4, composerImpl, 0);
             boolean stopChanged2 = composerImpl.changed(gradientStop);
             Object nextSlot5 = composerImpl.rememberedValue();
             // The list starts with one FALSE per parsed entry, so it begins the same length as
@@ -395,7 +400,7 @@ public abstract class DeviceCardKt {
                 nextSlot6 = new SnapshotFetchCoroutine(list, measurable2, null);
                 composerImpl.updateRememberedValue(nextSlot6);
             }
-            Builders.launchedEffect(composerImpl, (Function2) nextSlot6, gradientStop);
+            EffectsKt.LaunchedEffect(gradientStop, (Function2) nextSlot6, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidthPadded = SizeKt.fillMaxWidth(BoxRowLayout.padding(companion, 28.0F, 24.0F), 1.0F);
             boolean progressChanged2 = composerImpl.changedInstance(progressHost);
@@ -459,7 +464,7 @@ public abstract class DeviceCardKt {
             // Weight 1 inside the outer column gives the list the height left after the card and
             // spacer, and the scroll modifier lets longer lists overflow into scrolling.
             Modifier scrollableModifier = BackgroundModifiers.scrollableModifier(fillMaxWidth.then(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), BackgroundModifiers.rememberSheetState(composerImpl), true);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.spacedBy(10.0F), alignment2, composerImpl, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10.0F), alignment2, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, scrollableModifier);
@@ -664,12 +669,12 @@ public abstract class DeviceCardKt {
             BoxMeasurePolicy.box(BorderModifiers.background(androidx.compose.foundation.layout.b.size(companion, 18.0F, 2.0F), accentColor, rectangle), composerImpl, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composerImpl, 0);
             long sp = TextUnitKt.getSp(11);
-            FontWeightValue weight = FontWeightValue.emphasized;
+            FontWeight weight = FontWeightValue.emphasized;
             long letterSpacing = CollectionUtils2.em(1.5);
             int dirtyShift3 = dirty >> 3;
             // label keeps slot 0. accentColor's slot 3, shifted right by 3, becomes text's color
             // slot 2: 2048 >> 3 = 256.
-            TextComposables.text(label, null, accentColor, sp, null, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composerImpl,
+            ScheduleItemText.Text(label, null, accentColor, null, sp, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x6186000 | dirtyShift3 & 0x380, 0, 261802);
             Strings.verticalSpacer(composerImpl, true, companion, 10.0F, composerImpl);
             long titleSize = TextUnitKt.getSp(34);
@@ -677,12 +682,12 @@ public abstract class DeviceCardKt {
             int dirtyShift6 = dirty >> 6;
             // name moves from slot 1 to slot 0 by shifting right 3. valueColor moves from slot 4
             // (0xE000) to 0x380 by shifting right 6.
-            TextComposables.text(name, null, valueColor, titleSize, italic, weight, DeviceCardKt.frauncesItalicFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            ScheduleItemText.Text(name, null, valueColor, null, titleSize, italic, weight, DeviceCardKt.frauncesItalicFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     0xd86000 | dirtyShift3 & 0xe | dirtyShift6 & 0x380, 0, 261898);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
             // subtitle moves from slot 2 to slot 0 by shifting right 6. labelColor moves from slot
             // 5 (0x70000) to 0x380 by shifting right 9.
-            TextComposables.text(subtitle, null, labelColor, CollectionUtils2.em(13.5), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            ScheduleItemText.Text(subtitle, null, labelColor, null, CollectionUtils2.em(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyShift6 & 0xe | 0x6000 | dirty >> 9 & 0x380, 0, 262122);
             composerImpl.endNode();
         } else {
@@ -793,7 +798,7 @@ public abstract class DeviceCardKt {
             long sp = TextUnitKt.getSp(14);
             // color's slot 1 (0x70), shifted left by 3, lands on text's color slot 2: 32 << 3 =
             // 256.
-            TextComposables.text(text, null, color, sp, null, FontWeightValue.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            ScheduleItemText.Text(text, null, color, null, sp, null, FontWeightValue.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyWithClick & 0xe | 0x186000 | dirtyWithClick << 3 & 0x380, 0, 262058);
             composerImpl.endNode();
         } else {

@@ -27,6 +27,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * A single lambda class whose kind selects the content. The meaning of each untyped field depends
  * on kind.
@@ -63,7 +65,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                 Composer composerHandle = (Composer) composer;
                 // Cases 0 and 1 pass ChangedFlags.update(1), which sets bit 0 so the callee treats
                 // the call as forced.
-                ParticleCanvas.render(initial, onChange, config, layout, spec, particleState, emitter, palette, composerHandle, ChangedFlags.update(1));
+                ParticleCanvas.render(initial, onChange, config, layout, spec, particleState, emitter, palette, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }
@@ -77,7 +79,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                 Function2 secondaryContent = (Function2) this.flags;
                 Function0 onClose = (Function0) this.items;
                 Composer composerHandle = (Composer) composer;
-                LabelledTextField.render(primaryItems, secondaryItems, tertiaryItems, extraItems, primaryContent, onChange, secondaryContent, onClose, composerHandle, ChangedFlags.update(12582913));
+                LabelledTextField.render(primaryItems, secondaryItems, tertiaryItems, extraItems, primaryContent, onChange, secondaryContent, onClose, composerHandle, RecomposeScopeImplKt.updateChangedFlags(12582913));
 
                 return unit;
             }
@@ -196,8 +198,8 @@ public final class DeviceInfoContentLambda implements Function2 {
 
                     long labelColor = colors.mutedForeground;
                     TypographyLocal localTypography = TypographyLocals.LocalTypography;
-                    TextViews.text("Linked Jellyfin client", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composerImpl.consume(localTypography)).smallStyle, composerImpl, 6, 0, 131066);
+                    ScheduleItemText.Text("Linked Jellyfin client", null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((TypographySet) composerImpl.consume(localTypography)).smallStyle, composerImpl, 6, 0, 131066);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
 
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -277,12 +279,12 @@ public final class DeviceInfoContentLambda implements Function2 {
                     composerImpl.endNode();
 
                     long mutedColor = colors.mutedForeground;
-                    TextStyle2 hintStyle = ((TypographySet) composerImpl.consume(localTypography)).smallStyle;
+                    TextStyle hintStyle = ((TypographySet) composerImpl.consume(localTypography)).smallStyle;
                     // The mask 13 leaves only the top padding, so the hint sits 4 below the
                     // selector.
-                    TextViews.text("Pick the Jellyfin device that runs on this TV. Needed for wake-and-watch.",
-                            BoxRowLayout.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, hintStyle, composerImpl, 54, 0, 131064);
+                    ScheduleItemText.Text("Pick the Jellyfin device that runs on this TV. Needed for wake-and-watch.",
+                            BoxRowLayout.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F), mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, hintStyle, composerImpl, 54, 0, 131064);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

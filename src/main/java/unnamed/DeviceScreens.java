@@ -86,7 +86,7 @@ public abstract class DeviceScreens {
             long textColor = colors.foreground;
             long fontSize = lu4.n(13);
             px2.Companion.getClass();
-            ky7.b(label, null, textColor, fontSize, null, px2.o, null, 0L, null, 0L, 0, false, 0, 0, null, it, 1597446, 0, 262058);
+            ScheduleItemText.Text(label, null, textColor, null, fontSize, null, px2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 1597446, 0, 262058);
             it.endNode();
         } else {
             it.skipToGroupEnd();
@@ -141,7 +141,7 @@ public abstract class DeviceScreens {
             long fontSize = lu4.n(10);
             long letterSpacing = lu4.m(1.5);
             px2.Companion.getClass();
-            ky7.b(header, null, headerColor, fontSize, null, px2.p, null, letterSpacing, null, 0L, 0, false, 0, 0, null, it, 102260736, 0, 261802);
+            ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, it, 102260736, 0, 261802);
             it.startReplaceGroup(-1574111611);
             // Programs are laid out two per row
             for (List row : (ArrayList<List>) k81.q0(items, 2)) {
@@ -281,7 +281,7 @@ public abstract class DeviceScreens {
             long fontSize = lu4.n(10);
             long letterSpacing = lu4.m(1.5);
             px2.Companion.getClass();
-            ky7.b(header, null, headerColor, fontSize, null, px2.p, null, letterSpacing, null, 0L, 0, false, 0, 0, null, it, 102260736, 0, 261802);
+            ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, it, 102260736, 0, 261802);
             a00 horizontalSpacing = ss3.P(6.0F);
             a00 verticalSpacing = ss3.P(6.0F);
             SectionCardContent content = new SectionCardContent(5);

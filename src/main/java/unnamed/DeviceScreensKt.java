@@ -31,6 +31,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DeviceScreensKt {
     /**
@@ -254,7 +256,7 @@ public abstract class DeviceScreensKt {
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(AppTheme.localColors);
-            ObservedValue items = FlowStates.collectAsState(viewModel.items, composerImpl);
+            ObservedValue items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
             Object queryValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
@@ -278,7 +280,7 @@ public abstract class DeviceScreensKt {
                 effectValue = new SuspendTask3(viewModel, null, 1);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            ChainComparatorKt.launchedEffect(composerImpl, (Func2) effectValue, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composerImpl, 0);
             List currentItems = (List) items.getValue();
             String currentQuery = (String) query.getValue();
             // The visible list is recomputed when the collected items, the query text or the
@@ -486,7 +488,7 @@ public abstract class DeviceScreensKt {
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(AppTheme.localColors);
-            ObservedValue items = FlowStates.collectAsState(viewModel.items, composerImpl);
+            ObservedValue items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
             Object queryValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
@@ -500,7 +502,7 @@ public abstract class DeviceScreensKt {
                 effectValue = new SuspendTask3(viewModel, null, 2);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            ChainComparatorKt.launchedEffect(composerImpl, (Func2) effectValue, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composerImpl, 0);
             List currentItems = (List) items.getValue();
             String currentQuery = (String) query.getValue();
             boolean filterChanged = composerImpl.changed(currentItems) | composerImpl.changed(currentQuery) | composerImpl.changed(null);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class DeviceSectionLambda extends LambdaBase implements Func2 {
     public final int $changedInstance;
@@ -13,9 +15,9 @@ public final class DeviceSectionLambda extends LambdaBase implements Func2 {
     public final Modifier color;
     public final boolean enabled;
     public final Modifier disabledColor;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
 
-    public DeviceSectionLambda(SpringSpecs layout, DeviceViewState viewState, String label, Modifier color, boolean enabled, Modifier disabledColor, ComposableBlock content, int changed) {
+    public DeviceSectionLambda(SpringSpecs layout, DeviceViewState viewState, String label, Modifier color, boolean enabled, Modifier disabledColor, ComposableLambda content, int changed) {
         this.layout = layout;
         this.viewState = viewState;
         this.label = label;
@@ -35,7 +37,7 @@ public final class DeviceSectionLambda extends LambdaBase implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags = ValueHolderBase.bitSpread(this.$changedInstance | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changedInstance | 1);
         FormComponents.DeviceTile(this.layout, this.viewState, this.label, this.color, this.enabled, this.disabledColor, this.content, composer, flags);
         return Unit.INSTANCE;
     }

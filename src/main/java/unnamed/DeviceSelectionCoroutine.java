@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.layout.Measurable;
 /**
  * One class serves three selection flows, picked by branch. Branch 0 takes a String value and a
  * WritableProperty target, 1 takes a Long TV id and an AppComponentImpl, and any other value takes

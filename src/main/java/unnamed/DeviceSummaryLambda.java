@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable body selected by kind: 0 draws the summary rows, 1 the info section, and
@@ -41,7 +42,7 @@ public final class DeviceSummaryLambda implements Function2 {
                 long color = BatteryColors.caption;
                 long fontSize = TextUnitKt.getSp(10);
                 long letterSpacing = TextUnits.spDecimal(1.5);
-                TextComposables.text("SOURCE", null, color, fontSize, null, FontWeightSpec.bold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composerState, 102261126, 0, 261802);
+                ScheduleItemText.Text("SOURCE", null, color, null, fontSize, null, FontWeightSpec.bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerState, 102261126, 0, 261802);
                 device.getClass();
                 MutableRowList rows = ListUtils2.newBuilder();
                 rows.add(new SummaryRow("Source", BatteryLabels.batterySourceLabel(device)));
@@ -102,13 +103,13 @@ public final class DeviceSummaryLambda implements Function2 {
         case 1: {
             Composer composer2 = (Composer) p0;
             ((Integer) p1).getClass();
-            BatteryComposables.DeviceInfoSection(device, composer2, ValueHolderBase.bitSpread(1));
+            BatteryComposables.DeviceInfoSection(device, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         default: {
         Composer composer3 = (Composer) p0;
         ((Integer) p1).getClass();
-        BatteryComposables.DeviceHeader(device, composer3, ValueHolderBase.bitSpread(1));
+        BatteryComposables.DeviceHeader(device, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
 
         return Unit.INSTANCE;
     }

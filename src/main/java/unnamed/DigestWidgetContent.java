@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two content lambdas share one class. Id 0 renders the overview only when the composer asks for
@@ -46,7 +47,7 @@ public final class DigestWidgetContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int baseFlags2 = SreDigestWidget.baseFlags;
-                widget2.renderOverview(snapshot2, composer2, ValueHolderBase.bitSpread(65));
+                widget2.renderOverview(snapshot2, composer2, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Each instance runs one command chosen by caseIndex, and receiver must have the type that case
  * casts to, or invoke throws ClassCastException.
@@ -45,19 +50,19 @@ public final class DishwasherCommand extends q8 implements s03 {
                 viewModel.getClass();
                 // Cases 3 to 5 launch work on the view model's own scope instead of going through
                 // runCommand, so they carry no label.
-                CoroutineLauncher.start(ViewModelScopes.scopeOf(viewModel), null, null, new IrrigationTask(viewModel, null, 13), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IrrigationTask(viewModel, null, 13));
                 return unit;
             }
             case 4: {
                 IrrigationViewModel viewModel = (IrrigationViewModel) this.receiver;
                 viewModel.getClass();
-                CoroutineLauncher.start(ViewModelScopes.scopeOf(viewModel), null, null, new IrrigationTask(viewModel, null, 15), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IrrigationTask(viewModel, null, 15));
                 return unit;
             }
             case 5: {
                 IrrigationViewModel viewModel = (IrrigationViewModel) this.receiver;
                 viewModel.getClass();
-                CoroutineLauncher.start(ViewModelScopes.scopeOf(viewModel), null, null, new ScopedTask(viewModel, null, 17), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(viewModel, null, 17));
                 return unit;
             }
             // Any caseIndex outside 0 to 5 refreshes a RefreshViewModel.

@@ -22,6 +22,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 /**
  * One function object whose stateIndex picks one of four bodies in invoke. The fields are shared
  * slots, and each case casts them to different types, so a caller must fill them to match the case
@@ -87,7 +91,7 @@ public final class DishwasherOptionsContent implements Function2 {
                     // The scroll state is remembered in the composer, so the scroll position
                     // survives recomposition.
                     Modifier appStore2 = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.heightInMax(Modifier.Companion, 520.0F), ScrollModifiers.rememberState(searchResults2), true);
-                    CornerBasedShape modifier3 = ObjectUtils.spacedBy(14.0F);
+                    Arrangement.HorizontalOrVertical modifier3 = Arrangements.spacedBy(14.0F);
                     Alignment.Companion.getClass();
                     HorizontalAlign start = AlignmentValues.start;
                     // The column's children are start-aligned with 14 between them.
@@ -139,7 +143,7 @@ public final class DishwasherOptionsContent implements Function2 {
                     // stays consistent when startTime switches between null and non-null.
                     if (startTime != null) {
                         searchResults2.startReplaceGroup(327901016);
-                        CornerBasedShape p1 = ObjectUtils.spacedBy(4.0F);
+                        Arrangement.HorizontalOrVertical p1 = Arrangements.spacedBy(4.0F);
                         Modifier.Companion a = Modifier.Companion;
                         Alignment.Companion.getClass();
                         MeasurePolicy activeMediaUrl4 = ColumnKt.columnMeasurePolicy(p1, start, searchResults2, 6);
@@ -163,8 +167,8 @@ public final class DishwasherOptionsContent implements Function2 {
                         long j = colors.accent;
                         long searchResults4 = TextUnitKt.getSp(10);
                         long activeMediaUrl6 = CollectionUtils2.em(1.5d);
-                        FontWeight2.Companion.getClass();
-                        ScheduleItemText.render("OPTIONS", null, j, searchResults4, null, FontWeight2.DemiBold, null, activeMediaUrl6, null, 0L, 0, false, 0, 0, null, searchResults2, 102260742, 0, 261802);
+                        FontWeight.Companion.getClass();
+                        ScheduleItemText.Text("OPTIONS", null, j, null, searchResults4, null, FontWeight.Companion.getSemiBold(), null, activeMediaUrl6, null, null, 0L, 0, false, 0, 0, null, null, searchResults2, 102260742, 0, 261802);
                         // Each switch row appears only when the selected program offers that
                         // option in the dishwasher's available programs. The else branch opens an
                         // empty group so later groups keep their positions.
@@ -277,7 +281,7 @@ public final class DishwasherOptionsContent implements Function2 {
                 String activeMediaUrl = (String) this.selectedProgram;
                 String searchResults = (String) this.intensiveZoneOption;
                 String showEditTitle = (String) this.extraDryOption;
-                DocksideHelpers.content(s, activeMediaUrl, searchResults, showEditTitle, this.delayEnabled, (Function2) this.halfLoadOption, (Function2) this.startTimeOption, (Function2) this.colorScheme, (String) this.dishwasherOut, (Function1) this.delayValue, (Composer) appStore, ValueHolderBase.bitSpread(1));
+                DocksideHelpers.content(s, activeMediaUrl, searchResults, showEditTitle, this.delayEnabled, (Function2) this.halfLoadOption, (Function2) this.startTimeOption, (Function2) this.colorScheme, (String) this.dishwasherOut, (Function1) this.delayValue, (Composer) appStore, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -293,7 +297,7 @@ public final class DishwasherOptionsContent implements Function2 {
                 Function1 linearConfigWithItemListDataMap = (Function1) this.delayValue;
                 Composer configDialogWithItemsMap = (Composer) appStore;
                 ((Integer) language).intValue();
-                ListEditors.content(appStore6, language7, activeMediaUrl2, searchResults3, showEditTitle2, channelFlows, configDialogData, configDialogItemsMap, provideChannelFlows, linearConfigWithItemListDataMap, configDialogWithItemsMap, ValueHolderBase.bitSpread(100859905));
+                ListEditors.content(appStore6, language7, activeMediaUrl2, searchResults3, showEditTitle2, channelFlows, configDialogData, configDialogItemsMap, provideChannelFlows, linearConfigWithItemListDataMap, configDialogWithItemsMap, RecomposeScopeImplKt.updateChangedFlags(100859905));
                 return Unit.INSTANCE;
             }
             default: {
@@ -309,7 +313,7 @@ public final class DishwasherOptionsContent implements Function2 {
                 Function1 linearConfigWithItemsMap = (Function1) this.delayValue;
                 Composer configDialogData2 = (Composer) appStore;
                 ((Integer) language).intValue();
-                AutomationScreens.automationItem(appStore7, activeMediaUrl3, searchResults2, showEditTitle3, extraDryOption, halfLoadOption, startTimeOption, colorScheme, dishwasherOut, linearConfigWithItemsMap, configDialogData2, ValueHolderBase.bitSpread(1));
+                AutomationScreens.automationItem(appStore7, activeMediaUrl3, searchResults2, showEditTitle3, extraDryOption, halfLoadOption, startTimeOption, colorScheme, dishwasherOut, linearConfigWithItemsMap, configDialogData2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

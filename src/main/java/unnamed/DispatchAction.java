@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Defers a call to this$0.dispatch with the captured arguments until invoked.
  */

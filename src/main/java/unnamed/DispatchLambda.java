@@ -29,8 +29,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.gestures.Orientation;
 /**
  * One Function1 serving many call sites. kind picks the branch, and the four capture fields hold
  * that branch's values. Each branch casts the captures to its own types, so captures set up for
@@ -140,7 +147,7 @@ public final class DispatchLambda implements Function1
                 final PresetDto presetDto = (PresetDto)this.capture3;
                 final Function0 function0 = (Function0)this.capture4;
                 final Offset offset = (Offset)o;
-                Builders.launch(coroutineScope, null, null, new SuspendCaseLambda(twoArgFunction2, presetDto, function0, null, 17), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCaseLambda(twoArgFunction2, presetDto, function0, null, 17));
                 return unit;
             }
             case 1: {
@@ -192,7 +199,7 @@ public final class DispatchLambda implements Function1
                 if (quickRepliesViewModel.errorState.getValue() == null) {
                     // Launches in the view model's own scope. The captured scope only goes into
                     // scopedCallback together with the result callback.
-                    Builders.launch(ListFactory.scopeOf(quickRepliesViewModel), null, null, new SuspendTaskContinuation((Object)quickRepliesViewModel, (Object)input, (Object)cameraId, (Object)scopedCallback, (Continuation)null, 9), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(quickRepliesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation((Object)quickRepliesViewModel, (Object)input, (Object)cameraId, (Object)scopedCallback, (Continuation)null, 9));
                 }
                 return unit;
             }

@@ -40,6 +40,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Runs one of 29 bodies picked by mode. The mode-only constructor leaves target null, so the
  * caller must assign target before invoke. Every case casts target and both arguments to the types
@@ -80,7 +85,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, i)) {
                     ComposerKt.isTraceInProgress();
-                    TextComposables.render(record.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(record.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -96,7 +101,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer c2 = (Composer) composer1;
                 if (c2.shouldExecute(z, i2)) {
                     ComposerKt.isTraceInProgress();
-                    TextComposables.render(holder.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
+                    ScheduleItemText.Text(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
                 } else {
                     c2.skipCurrentGroup();
                 }
@@ -112,7 +117,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer c3 = (Composer) composer2;
                 if (c3.shouldExecute(z, i3)) {
                     ComposerKt.isTraceInProgress();
-                    TextComposables.render(entry.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c3, 0, 0, 262142);
+                    ScheduleItemText.Text(entry.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 262142);
                 } else {
                     c3.skipCurrentGroup();
                 }
@@ -121,37 +126,37 @@ public final class DispatchLambda2 implements Function2 {
                 PassOut pass = (PassOut) target;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                BookComponents.PassRow(pass, composer3, ValueHolderBase.bitSpread(1));
+                BookComponents.PassRow(pass, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 AircraftResearchSourceOut item = (AircraftResearchSourceOut) target;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
-                BookComponents.AircraftResearchSourceRow(item, composer4, ValueHolderBase.bitSpread(1));
+                BookComponents.AircraftResearchSourceRow(item, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 RoutineGroup routineGroup = (RoutineGroup) target;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
-                AlertsScreens.RoutineSection(routineGroup, composer5, ValueHolderBase.bitSpread(1));
+                AlertsScreens.RoutineSection(routineGroup, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 ImportSource importSource = (ImportSource) target;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
-                AlertsScreens.renderImportSource(importSource, composer6, ValueHolderBase.bitSpread(1));
+                AlertsScreens.renderImportSource(importSource, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 ProjectItem project = (ProjectItem) target;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).intValue();
-                BookComponents.ProjectRow(project, composer7, ValueHolderBase.bitSpread(1));
+                BookComponents.ProjectRow(project, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 AlertsFilter filter = (AlertsFilter) target;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).intValue();
-                AlertsScreens.emptyAlertsMessage(filter, composer8, ValueHolderBase.bitSpread(1));
+                AlertsScreens.emptyAlertsMessage(filter, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 RectCombiner combiner = (RectCombiner) target;
@@ -183,7 +188,7 @@ public final class DispatchLambda2 implements Function2 {
                     String str = step.value;
                     // The sentence is built from step.setting, step.value and step.temperature in
                     // that order, with the fixed °F safety note at the end.
-                    TextComposables.render(StringHelpers.withSuffix(step.temperature, "°F. Make sure the oven is empty and nothing flammable is inside.", StringHelpers.joinParts("Set ", setting, " oven to ", str, " at ")), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c4, 0, 0, 262142);
+                    ScheduleItemText.Text(StringHelpers.withSuffix(step.temperature, "°F. Make sure the oven is empty and nothing flammable is inside.", StringHelpers.joinParts("Set ", setting, " oven to ", str, " at ")), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c4, 0, 0, 262142);
                 } else {
                     c4.skipCurrentGroup();
                 }
@@ -192,13 +197,13 @@ public final class DispatchLambda2 implements Function2 {
                 LabelEntry labelEntry = (LabelEntry) target;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).intValue();
-                BookComponents.LabelRow(labelEntry, composer9, ValueHolderBase.bitSpread(1));
+                BookComponents.LabelRow(labelEntry, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 StatusEntry statusEntry = (StatusEntry) target;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).intValue();
-                AlertsScreens.StatusRow(statusEntry, composer10, ValueHolderBase.bitSpread(1));
+                AlertsScreens.StatusRow(statusEntry, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 SearchViewModel2 search = (SearchViewModel2) target;
@@ -214,19 +219,19 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer23 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int widgetId = AskNowWidget.WIDGET_ID;
-                widget.render(ValueHolderBase.bitSpread(9), composer23);
+                widget.render(RecomposeScopeImplKt.updateChangedFlags(9), composer23);
                 return unit;
             case 15:
                 AuditEntryDto auditEntryDto = (AuditEntryDto) target;
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
-                ApplianceStatusMapper.AuditEntryRow(auditEntryDto, composer11, ValueHolderBase.bitSpread(1));
+                ApplianceStatusMapper.AuditEntryRow(auditEntryDto, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 BambuPrintJob bambuPrintJob = (BambuPrintJob) target;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).intValue();
-                BambuPanelsKt.BambuPrintJobRow(bambuPrintJob, composer12, ValueHolderBase.bitSpread(1));
+                BambuPanelsKt.BambuPrintJobRow(bambuPrintJob, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
                 BatteryDeviceHistoryDto batteryDeviceHistoryDto = (BatteryDeviceHistoryDto) target;
@@ -239,8 +244,8 @@ public final class DispatchLambda2 implements Function2 {
                 Composer c5 = (Composer) composer24;
                 if (c5.shouldExecute(!z, i5)) {
                     ComposerKt.isTraceInProgress();
-                    FontWeight2.Companion.getClass();
-                    TextComposables.render("REPLACEMENTS", null, ColorTokens.mutedColor, TextUnitKt.getSp(10), null, FontWeight2.DemiBold, null, CollectionUtils2.dp(1.5d), null, 0L, 0, false, 0, 0, null, c5, 102261126, 0, 261802);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text("REPLACEMENTS", null, ColorTokens.mutedColor, null, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, CollectionUtils2.dp(1.5d), null, null, 0L, 0, false, 0, 0, null, null, c5, 102261126, 0, 261802);
                     // The header is always drawn, even when there are no replacements. At most the
                     // first 8 replacements get a row.
                     for (BatteryReplacementDto batteryReplacementDto : (List<BatteryReplacementDto>) CollectionsKt.take((Iterable) batteryDeviceHistoryDto.getReplacements(), 8)) {
@@ -270,14 +275,14 @@ public final class DispatchLambda2 implements Function2 {
                         ComposeNodeUpdater.reconcile(c5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(c5, ComposeUiNode.Companion.getSetModifier(), l);
                         String parseTimestamp = BatteryComposables.parseTimestamp(batteryReplacementDto.getReplaced_at());
-                        FontWeight2.Companion.getClass();
-                        TextComposables.render(parseTimestamp, new LayoutWeightElement(1.0f, true), ColorTokens.textColor, TextUnitKt.getSp(13), null, FontWeight2.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, c5, 1597824, 0, 262056);
+                        FontWeight.Companion.getClass();
+                        ScheduleItemText.Text(parseTimestamp, new LayoutWeightElement(1.0f, true), ColorTokens.textColor, null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c5, 1597824, 0, 262056);
                         // The two branches open replace groups with different keys. When a note
                         // becomes blank or non-blank, the composition swaps the group instead of
                         // reusing the note's slots.
                         if (!StringsKt.isBlank(batteryReplacementDto.getNote())) {
                             c5.startReplaceGroup(-757695591);
-                            TextComposables.render(batteryReplacementDto.getNote(), null, ColorTokens.noteColor, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c5, 24960, 0, 262122);
+                            ScheduleItemText.Text(batteryReplacementDto.getNote(), null, ColorTokens.noteColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c5, 24960, 0, 262122);
                             c5.endReplaceGroup();
                         } else {
                             c5.startReplaceGroup(-757500508);
@@ -294,7 +299,7 @@ public final class DispatchLambda2 implements Function2 {
                 BatterySummaryDto summary = (BatterySummaryDto) target;
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).intValue();
-                BatteryUiHelpers.renderSummaryStats(summary, composer13, ValueHolderBase.bitSpread(1));
+                BatteryUiHelpers.renderSummaryStats(summary, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 KindleRecipientOut recipient = (KindleRecipientOut) target;
@@ -309,7 +314,7 @@ public final class DispatchLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The label is "Send to " followed by the recipient's name.
                     String label = StringHelpers.prefixed("Send to ", recipient.getName());
-                    TextComposables.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c6, 0, 0, 262142);
+                    ScheduleItemText.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c6, 0, 0, 262142);
                 } else {
                     c6.skipCurrentGroup();
                 }
@@ -318,7 +323,7 @@ public final class DispatchLambda2 implements Function2 {
                 MediaRequestOut mediaRequestOut = (MediaRequestOut) target;
                 Composer composer15 = (Composer) p1;
                 ((Integer) p2).intValue();
-                BookComponents.MediaRequestRow(mediaRequestOut, composer15, ValueHolderBase.bitSpread(1));
+                BookComponents.MediaRequestRow(mediaRequestOut, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
                 LabeledOption option = (LabeledOption) target;
@@ -333,7 +338,7 @@ public final class DispatchLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Cases 21 and 28 read the current content color from the composition and pass
                     // it to the text.
-                    TextComposables.render(option.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) c7.consume(ContentColorLocal.KEY)).color, c7, 0, 0, 131070);
+                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) c7.consume(ContentColorLocal.KEY)).color, c7, 0, 0, 131070);
                 } else {
                     c7.skipCurrentGroup();
                 }
@@ -342,25 +347,25 @@ public final class DispatchLambda2 implements Function2 {
                 RunDto runDto = (RunDto) target;
                 Composer composer16 = (Composer) p1;
                 ((Integer) p2).intValue();
-                CartScreenKt.RunStatusChip(runDto, composer16, ValueHolderBase.bitSpread(1));
+                CartScreenKt.RunStatusChip(runDto, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 23:
                 CartScreenState cartState = (CartScreenState) target;
                 Composer composer17 = (Composer) p1;
                 ((Integer) p2).intValue();
-                CartScreenKt.CartScreen(cartState, composer17, ValueHolderBase.bitSpread(1));
+                CartScreenKt.CartScreen(cartState, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 24:
                 Boolean isMember = (Boolean) target;
                 Composer composer18 = (Composer) p1;
                 ((Integer) p2).intValue();
-                CartScreenKt.MembershipLabel(isMember, composer18, ValueHolderBase.bitSpread(1));
+                CartScreenKt.MembershipLabel(isMember, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25:
                 CartDto cartDto = (CartDto) target;
                 Composer composer19 = (Composer) p1;
                 ((Integer) p2).intValue();
-                CartScreenKt.CartSummary(cartDto, composer19, ValueHolderBase.bitSpread(1));
+                CartScreenKt.CartSummary(cartDto, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26:
                 UsualDto usualDto = (UsualDto) target;
@@ -375,7 +380,7 @@ public final class DispatchLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The accessibility label names the usual item being removed, and the icon is
                     // sized to 16.
-                    LabelComposables.Label(BrowseComposables.getCloseIcon(), StringHelpers.prefixed("Remove ", usualDto.getName()), androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 16.0f), 0L, c8, 384, 8);
+                    LabelComposables.Label(BrowseComposables.getCloseIcon(), StringHelpers.prefixed("Remove ", usualDto.getName()), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), 0L, c8, 384, 8);
                 } else {
                     c8.skipCurrentGroup();
                 }
@@ -384,7 +389,7 @@ public final class DispatchLambda2 implements Function2 {
                 ChatMessageDto chatMessageDto = (ChatMessageDto) target;
                 Composer composer21 = (Composer) p1;
                 ((Integer) p2).intValue();
-                BrowseComposables.renderChatMessage(chatMessageDto, composer21, ValueHolderBase.bitSpread(1));
+                BrowseComposables.renderChatMessage(chatMessageDto, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 28:
                 LabeledChoice choice = (LabeledChoice) target;
@@ -397,7 +402,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer c9 = (Composer) composer26;
                 if (c9.shouldExecute(z, i9)) {
                     ComposerKt.isTraceInProgress();
-                    TextComposables.render(choice.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) c9.consume(ContentColorLocal.KEY)).color, c9, 0, 0, 131070);
+                    ScheduleItemText.Text(choice.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) c9.consume(ContentColorLocal.KEY)).color, c9, 0, 0, 131070);
                 } else {
                     c9.skipCurrentGroup();
                 }
@@ -409,7 +414,7 @@ public final class DispatchLambda2 implements Function2 {
                 GestureNode node = (GestureNode) target;
                 StateHolder2 change = (StateHolder2) p1;
                 PointerOffset offset = (PointerOffset) p2;
-                CoroutineLaunchers.launch(node.getCoroutineScope(), null, null, new OffsetLaunchBlock(node, offset, null, 0), 3);
+                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetLaunchBlock(node, offset, null, 0));
                 return unit;
         }
     }

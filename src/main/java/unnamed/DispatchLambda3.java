@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One u03 implementation whose behaviour is picked by caseId in invoke. Each case casts captured1,
@@ -283,7 +284,7 @@ public final class DispatchLambda3 implements u03 {
                     EmptySectionLambda empty = new EmptySectionLambda(0);
                     empty.captured1 = sections;
                     empty.captured2 = colors;
-                    v64.n0(list, "empty", new jd1(-1360433919, empty, true), 2);
+                    v64.n0(list, "empty", new ComposableLambdaImpl(-1360433919, true, empty), 2);
                 } else {
                     ItemKeyLambda key = new ItemKeyLambda(13);
                     int size = bleDevices.size();
@@ -294,14 +295,14 @@ public final class DispatchLambda3 implements u03 {
                     contentTypes.captured1 = bleDevices;
                     ItemContentLambda content = new ItemContentLambda(7);
                     content.captured1 = bleDevices;
-                    list.o0(size, keys, contentTypes, new jd1(802480018, content, true));
+                    list.o0(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                 }
                 v64.n0(list, "section-wifi", ScanListComposables.wifiHeader, 2);
                 if (wifiNetworks.isEmpty()) {
                     EmptySectionLambda empty = new EmptySectionLambda(1);
                     empty.captured1 = sections;
                     empty.captured2 = colors;
-                    v64.n0(list, "wifi-empty", new jd1(-1404918870, empty, true), 2);
+                    v64.n0(list, "wifi-empty", new ComposableLambdaImpl(-1404918870, true, empty), 2);
                 } else {
                     ItemKeyLambda key = new ItemKeyLambda(14);
                     int size = wifiNetworks.size();
@@ -312,7 +313,7 @@ public final class DispatchLambda3 implements u03 {
                     contentTypes.captured1 = wifiNetworks;
                     ItemContentLambda content = new ItemContentLambda(8);
                     content.captured1 = wifiNetworks;
-                    list.o0(size, keys, contentTypes, new jd1(802480018, content, true));
+                    list.o0(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                 }
                 // The RTT header and items appear only when there are results. There is no RTT
                 // placeholder.
@@ -327,7 +328,7 @@ public final class DispatchLambda3 implements u03 {
                     contentTypes.captured1 = rttResults;
                     ItemContentLambda content = new ItemContentLambda(6);
                     content.captured1 = rttResults;
-                    list.o0(size, keys, contentTypes, new jd1(802480018, content, true));
+                    list.o0(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                 }
                 return wc8.a;
             }

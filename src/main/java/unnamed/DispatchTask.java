@@ -25,8 +25,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small deferred actions, chosen by $id. first and second hold the two values
@@ -116,7 +120,7 @@ public final class DispatchTask implements Function0 {
                             null, false, null, 65435)));
                     // The removal task gets the removed usual and the list as it stood before
                     // filtering.
-                    CoroutineLaunch.launch(LifecycleSupport.scopeOf(groceryStore), null, null, new RemoveUsualTask(groceryStore, usualId, usualDto, list, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(groceryStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveUsualTask(groceryStore, usualId, usualDto, list, null));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -134,7 +138,7 @@ public final class DispatchTask implements Function0 {
                     // Loading is set before the launch, so a request arriving while the task
                     // starts already sees it.
                     viewModelState.updateState(null, LoadingState.INSTANCE);
-                    CoroutineLaunch.launch(LifecycleSupport.scopeOf(stateHolderViewModel), null, null, new SuspendTask(stateHolderViewModel, str, null, 24), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(stateHolderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(stateHolderViewModel, str, null, 24));
                 }
                 return Unit.INSTANCE;
             }

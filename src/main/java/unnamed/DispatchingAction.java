@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument action chosen by mode, acting on the two stored arguments. Both arguments are
@@ -109,7 +113,7 @@ public final class DispatchingAction implements Function0 {
                         // error shows while the save runs.
                         saveState.saving.setValue(Boolean.TRUE);
                         saveState.showError(null);
-                        BuildersKt.launch(ListUtils2.viewModelScope(saveState), null, null, new DispatchingSuspendBlock(saveState, draft, function1, null, 6), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(saveState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendBlock(saveState, draft, function1, null, 6));
                     }
                 }
                 break;
@@ -219,7 +223,7 @@ public final class DispatchingAction implements Function0 {
             case 10:
                 int i3 = 17;
                 // UNDISPATCHED runs the block on the current thread until its first suspension.
-                BuildersKt.launch((CoroutineScope) this.firstArg, null, CoroutineStart.UNDISPATCHED, new CoroutineBlock((Function1) this.secondArg, null, i3), 1);
+                BuildersKt.launch((CoroutineScope) this.firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineBlock((Function1) this.secondArg, null, i3));
                 break;
             case 11:
                 ItemAdapter itemAdapter = (ItemAdapter) this.firstArg;

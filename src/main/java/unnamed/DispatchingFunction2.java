@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 /**
  * One two-argument function whose behaviour is fixed by mode at construction. Mode 0 emits
  * composable content, modes 1 to 6 are fold steps over context elements, and modes 7 to 28 turn a
@@ -81,7 +84,7 @@ public final class DispatchingFunction2 implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // The image, spacer and text appear in this order inside the row. The icon is
                     // sized 22 and the gap is 14.
-                    BorderModifiers.image(ComposeNodeUpdater.painterResource(R.drawable.ic_google_g, composerImpl), null, androidx.compose.foundation.layout.b.size(companion, 22.0f), null, null, 0.0f, composerImpl, 440, 120);
+                    BorderModifiers.image(PainterResources_androidKt.painterResource(R.drawable.ic_google_g, composerImpl, 0), null, androidx.compose.foundation.layout.b.size(companion, 22.0f), null, null, 0.0f, composerImpl, 440, 120);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 14.0f), composerImpl, 0);
                     String stringResource = ComposeResources.stringResource(R.string.signin_button, composerImpl);
                     long color = ColorKt.Color(4280229663L);
@@ -89,7 +92,7 @@ public final class DispatchingFunction2 implements Function2 {
                     FontFamilyToken fontFamilyToken = FontFamilyHolder2.b;
                     // bodyMedium is copied with 16 sp, 0 sp and the font family token; its other
                     // fields are kept.
-                    TextKt.text(stringResource, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, TextUnitKt.getSp(16), null, fontFamilyToken, TextUnitKt.getSp(0), 0L, null, null, 16777053), composerImpl, 384, 0, 131066);
+                    ScheduleItemText.Text(stringResource, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle, 0L, TextUnitKt.getSp(16), null, fontFamilyToken, TextUnitKt.getSp(0), 0L, null, null, 16777053), composerImpl, 384, 0, 131066);
                     // Closes the node started above. Without it the composer's groups would be
                     // unbalanced.
                     composerImpl.endNode();

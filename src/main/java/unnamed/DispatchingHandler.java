@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.unit.Constraints;
 /**
  * One class stands in for several single-method interfaces. The kind passed to the constructor
  * picks the behaviour, and each method switches on it. Any kind a method does not list takes that

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -70,6 +71,20 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 public abstract class DocksideHelpers2 {
 
     public static PainterSource lockIcon;
@@ -518,7 +533,7 @@ public abstract class DocksideHelpers2 {
             ComposerKt.isTraceInProgress();
             AppColors appColors = (AppColors) composerImpl.consume(ColorSchemeLocal.local);
             DocksideTypeScale docksideTypeScale = (DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.typeScaleLocal);
-            RoundedShape roundedShape = ObjectUtils.dp(6.0f);
+            Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(6.0f);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier padding = ModifierUtils.padding(ModifierUtils.clickable(Builders.then(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
             MeasurePolicy oa = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
@@ -544,7 +559,7 @@ public abstract class DocksideHelpers2 {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, au);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy a = RowKt.rowMeasurePolicy(ObjectUtils.dp(6.0f), centerVertically, composerImpl, 54);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0f), centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nr2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier au2 = ComposedModifierKt.materializeModifier(composerImpl, companion2);
@@ -561,9 +576,9 @@ public abstract class DocksideHelpers2 {
             ComposeNodeUpdater.set(composerImpl, setModifier, au2);
             BoxLayoutFactory.box(BorderModifiers.background(Builders.then(androidx.compose.foundation.layout.b.size(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             String name = wearer.getName();
-            TextStyle2 textStyle2 = docksideTypeScale.body;
+            TextStyle textStyle2 = docksideTypeScale.body;
             long foreground = appColors.foreground;
-            ScheduleItemText.text(name, null, foreground, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 1572864, 0, 131002);
+            ScheduleItemText.Text(name, null, foreground, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131002);
             composerImpl.endNode();
             ActionUiKt.metricRing(wearer.getSleep_score(), "Sleep", null, 92.0f, 8.0f, composerImpl, 27696, 36);
             composerImpl.endNode();
@@ -782,7 +797,7 @@ public abstract class DocksideHelpers2 {
             g.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            ComposableLambda2.provideLocals(new ProviderEntry[]{SizeLocals.localSize.provides(SizeKey.box(r7))}, ComposableLambdaKt.composableLambda(g, -1209815847, true, new WidgetSizeLambda(r10, r7, r11)), g, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SizeLocals.localSize.provides(SizeKey.box(r7))}, ComposableLambdaKt.composableLambda(g, -1209815847, true, new WidgetSizeLambda(r10, r7, r11)), g, 48);
         }
         ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
@@ -822,33 +837,33 @@ public abstract class DocksideHelpers2 {
             ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), au);
-            TextStyle2 textStyle2 = docksideTypeScale.body;
+            TextStyle textStyle2 = docksideTypeScale.body;
             long j2 = i == -1 ? appColors.foreground : appColors.mutedForeground;
-            FontWeight2 fontWeight;
+            FontWeight fontWeight;
             if (i == -1) {
-                fontWeight = FontWeight2.bold;
+                fontWeight = FontWeight.Companion.getBold();
             } else {
-                fontWeight = FontWeight2.medium;
+                fontWeight = FontWeight.Companion.getMedium();
             }
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ScheduleItemText.text(value, new FontWeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j2, 0L, null, fontWeight, null, 0L,
-                    TextAlignment.of(6), 0L, 0, false, 0, 0, textStyle2, g, i2 >> 3 & 0xe, 0, 129976);
-            TextStyle2 textStyle22 = docksideTypeScale.caption;
+            ScheduleItemText.Text(value, new FontWeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j2, null, 0L, null, fontWeight, null, 0L,
+                    null, TextAlignment.of(6), 0L, 0, false, 0, 0, null, textStyle2, g, i2 >> 3 & 0xe, 0, 129976);
+            TextStyle textStyle22 = docksideTypeScale.caption;
             long foreground = appColors.faintForeground;
             // The label sits between the two values at a fixed width of 96, while the two sides
             // share the remaining width equally.
-            ScheduleItemText.text(label, androidx.compose.foundation.layout.b.width(companion, 96.0F), foreground, 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0,
-                    false, 0, 0, textStyle22, g, 54, 0, 130040);
-            TextStyle2 textStyle222 = docksideTypeScale.body;
+            ScheduleItemText.Text(label, androidx.compose.foundation.layout.b.width(companion, 96.0F), foreground, null, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0,
+                    false, 0, 0, null, textStyle22, g, 54, 0, 130040);
+            TextStyle textStyle222 = docksideTypeScale.body;
             long j3 = i == 1 ? appColors.foreground : appColors.mutedForeground;
-            FontWeight2 px = i == 1 ? FontWeight2.bold : FontWeight2.medium;
+            FontWeight px = i == 1 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ScheduleItemText.text(supporting, new FontWeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j3, 0L, null, px, null, 0L,
-                    TextAlignment.of(5), 0L, 0, false, 0, 0, textStyle222, g, i2 >> 6 & 0xe, 0, 129976);
+            ScheduleItemText.Text(supporting, new FontWeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j3, null, 0L, null, px, null, 0L,
+                    null, TextAlignment.of(5), 0L, 0, false, 0, 0, null, textStyle222, g, i2 >> 6 & 0xe, 0, 129976);
             g.endNode();
         } else {
             g.skipToGroupEnd();
@@ -1319,23 +1334,23 @@ public abstract class DocksideHelpers2 {
             if (existing != null) {
                 return existing;
             }
-            JobElement job = ComposeNodeUpdater.defaultContext();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             DispatcherHolder defaultDispatcher = SharedFlows.dispatcher;
             registry = Dispatchers.getMain();
-            CoroutineContext context = Builders.createScope(job, registry.getImmediate());
+            CoroutineContext context = job.plus(registry.getImmediate());
             coroutineScope = new LifecycleCoroutineScope();
             coroutineScope.lifecycle = lifecycle;
             coroutineScope.coroutineContext = context;
             // A scope created after the lifecycle is already DESTROYED is cancelled at once, so
             // anything launched in it never runs.
             if (((LifecycleRegistry2) lifecycle).state == LifecycleState.DESTROYED) {
-                Builders.cancel(context, null);
+                JobKt.cancel(context, null);
             }
             VarHandle.storeStoreFence();
         } while (!((AtomicReference) holder.reference).compareAndSet(null, coroutineScope));
         // Only the winning scope launches its registration coroutine, so this runs at most once
         // per lifecycle.
-        Builders.launch(coroutineScope, registry.getImmediate(), null, new LifecycleScopeRegister(coroutineScope, null, 3), 2);
+        BuildersKt.launch(coroutineScope, registry.getImmediate(), CoroutineStart.DEFAULT, new LifecycleScopeRegister(coroutineScope, null, 3));
         return coroutineScope;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
 import android.content.SharedPreferences;
 
 import com.welmerio.dockside.ai.HouseholdAgentApi;
@@ -129,12 +131,9 @@ public abstract class DocksideModule implements ProviderModule {
       return holder;
    }
 
-   public static AgentConversation createAgentConversation(HouseholdAgentApi api) {
+   public static SessionStore createAgentConversation(HouseholdAgentApi api) {
       api.getClass();
-      AgentConversation conversation = new AgentConversation();
-      conversation.api = api;
-      VarHandle.storeStoreFence();
-      return conversation;
+      return new SessionStore(api);
    }
 
    public static HouseholdAgentApi provideHouseholdAgentApi(ApiClient client) {
@@ -189,10 +188,7 @@ public abstract class DocksideModule implements ProviderModule {
 
    public static AlertsRepository createAlertsHolder(NotificationsApi api) {
       api.getClass();
-      AlertsRepository repository = new AlertsRepository();
-      repository.api = api;
-      VarHandle.storeStoreFence();
-      return repository;
+      return new AlertsRepository(api);
    }
 
    public static AppConfig createFormState(DispatcherScope dispatcher) {
@@ -204,37 +200,19 @@ public abstract class DocksideModule implements ProviderModule {
       return config;
    }
 
-   public static SessionStateHolder provideSessionState(DispatcherScope dispatcher) {
-      IoScheduler io = IoScheduler.INSTANCE;
+   public static QuickRepliesStore provideSessionState(OkHttpClient dispatcher) {
       dispatcher.getClass();
-      SessionStateHolder holder = new SessionStateHolder();
-      holder.dispatcher = dispatcher;
-      VarHandle.storeStoreFence();
-      return holder;
+      return new QuickRepliesStore(dispatcher);
    }
 
-   public static HouseholdAgentSession provideHouseholdAgentSession(ApiClient client, DispatcherScope dispatcher, TokenStore tokenStore) {
+   public static ApiService provideHouseholdAgentSession(Retrofit client, OkHttpClient dispatcher, TokenStore tokenStore) {
       client.getClass();
       dispatcher.getClass();
       tokenStore.getClass();
       // The base URL string is read once, here. A session built earlier keeps the value it was
-      // given.
-      String baseUrl = client.baseUrl.url;
-      TokenLambda tokenProvider = new TokenLambda(0);
-      tokenProvider.tokenStore = tokenStore;
-      // This fence publishes tokenProvider with tokenStore already set, before the session can
-      // hand it out.
-      VarHandle.storeStoreFence();
-      // The defaults are wrapped lazily, so MappingFunction(16) runs only when the defaults are
-      // first read.
-      LazyValue defaults = LazyKt.lazy(new MappingFunction(16));
-      HouseholdAgentSession session = new HouseholdAgentSession();
-      session.baseUrl = baseUrl;
-      session.dispatcher = dispatcher;
-      session.tokenProvider = tokenProvider;
-      session.defaults = defaults;
-      VarHandle.storeStoreFence();
-      return session;
+      // given. The token is read at each request, and the event decoder is made on first use.
+      String baseUrl = client.baseUrl().toString();
+      return new ApiService(baseUrl, dispatcher, tokenStore);
    }
 
    public static CartographerSession provideCartographerSession(ApiClient client, DispatcherScope dispatcher, TokenStore tokenStore) {

@@ -20,6 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -54,9 +57,9 @@ public final class DoorbellAlertCollector implements FlowCollector {
                     // A Linear brush launches a task that takes the source string;
                     // DelegatingWrapper and ReleaseEvent launch a zoom command; any other brush
                     // does nothing.
-                    Builders.launch((CoroutineScope) this.target, null, null, new DocksideCoroutineTask((Function2) this.payload, (String) this.source, null, 1), 3);
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask((Function2) this.payload, (String) this.source, null, 1));
                 } else if ((brush instanceof DelegatingWrapper) || (brush instanceof ReleaseEvent)) {
-                    Builders.launch((CoroutineScope) this.target, null, null, new ZoomCommandLambda((Function2) this.payload, null, 3), 3);
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoomCommandLambda((Function2) this.payload, null, 3));
                 }
                 return unit;
             case 2:
@@ -163,7 +166,7 @@ public final class DoorbellAlertCollector implements FlowCollector {
                                     String doorName = doorTitle == null ? "Front Door" : doorTitle;
                                     String snapshotUrl = DataMaps.getString("snapshot_url", notification.getData());
 
-                                    Builders.launch((CoroutineScope) this.source, null, null, new DocksideTask(notifier, camera, doorName, notification, snapshotUrl, null, 7), 3);
+                                    BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideTask(notifier, camera, doorName, notification, snapshotUrl, null, 7));
                                 }
                             }
                         }

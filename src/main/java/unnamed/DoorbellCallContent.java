@@ -6,6 +6,8 @@ import com.welmerio.dockside.doorbell.DoorbellCallActivity;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the doorbell call screen. Stage ordinal 0 shows the incoming call, 1 shows the
@@ -130,7 +132,7 @@ public final class DoorbellCallContent implements Callback4 {
                 }
                 // Keyed on unit, so the effect starts when this stage enters composition and is
                 // not restarted by recomposition.
-                RuntimeUtils.launchedEffect(composer, (Callback2) o_4, unit);
+                EffectsKt.LaunchedEffect(unit, (Function2) o_4, composer, 0);
                 composer.endReplaceGroup();
                 return unit;
             }

@@ -69,9 +69,9 @@ public final class DoorbellCallLambda implements Function2 {
                 if (((Composer) composer2).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Composer composerImpl2 = (Composer) composer2;
                     ComposerKt.isTraceInProgress();
-                    BooleanState booleanStateP = RememberHelper2.collectAsState(doorbellCallActivity.callState, composerImpl2);
-                    WritableProperty writablePropertyP = RememberHelper2.collectAsState(doorbellCallActivity.replyText, composerImpl2);
-                    WritableProperty writablePropertyP2 = RememberHelper2.collectAsState(doorbellCallActivity.pendingAction, composerImpl2);
+                    BooleanState booleanStateP = SnapshotStateKt.collectAsState(doorbellCallActivity.callState, null, composerImpl2, 0, 1);
+                    WritableProperty writablePropertyP = SnapshotStateKt.collectAsState(doorbellCallActivity.replyText, null, composerImpl2, 0, 1);
+                    WritableProperty writablePropertyP2 = SnapshotStateKt.collectAsState(doorbellCallActivity.pendingAction, null, composerImpl2, 0, 1);
                     HomeNetworkMonitor homeNetworkMonitor = doorbellCallActivity.homeNetworkMonitor;
                     // Using the screen before homeNetworkMonitor is set throws here. It is checked
                     // twice because it is read twice.

@@ -47,6 +47,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.font.FontWeight;
 public abstract class DoorbellScreenKt {
     /**
      * This draws a rounded pill with a pulsing dot and the label "Connected". It takes no
@@ -124,22 +126,22 @@ public abstract class DoorbellScreenKt {
                     0
             );
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 6.0F), composerImpl, 0);
-            ScheduleItemText.text(
+            ScheduleItemText.Text(
                     "Connected",
                     null,
                     ColorKt.Color(0xFFFFFFFFL),
-                    TextUnitKt.getSp(11),
+                    null, TextUnitKt.getSp(11),
                     null,
                     null,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
                     0,
-                    null,
+                    null, null,
                     composerImpl,
                     24966,
                     0,
@@ -311,12 +313,7 @@ public abstract class DoorbellScreenKt {
             }
             // The effect is keyed on the session and the current mode, so it is cancelled and
             // relaunched when either one changes.
-            Builders.launchedEffectTwoKeys(
-                    session,
-                    mode,
-                    (Function2) rememberedSessionEffect,
-                    composerImpl
-            );
+            EffectsKt.LaunchedEffect(session, mode, (Function2) rememberedSessionEffect, composerImpl, 0);
             Object rememberedLoadControl = composerImpl.rememberedValue();
             if (rememberedLoadControl == empty) {
                 // This is remembered once with no key, so every player built below reuses the same
@@ -389,13 +386,7 @@ public abstract class DoorbellScreenKt {
             }
             // The effect is torn down and re-run whenever the player, the live URL or the WebRTC
             // URL changes. The listener holds the player, the mode state and the readiness state.
-            Builders.disposableEffect(
-                    exoPlayer,
-                    liveUrl,
-                    webRtcUrl,
-                    (Function1) rememberedListener,
-                    composerImpl
-            );
+            EffectsKt.DisposableEffect(exoPlayer, liveUrl, webRtcUrl, (Function1) rememberedListener, composerImpl, 0);
             StreamMode modeForRetry = (StreamMode) modeState.getValue();
             boolean retryChanged = composerImpl.changed(modeState) | composerImpl.changedInstance(session)
                     | composerImpl.changedInstance(audio);
@@ -406,11 +397,7 @@ public abstract class DoorbellScreenKt {
             }
             // This is keyed only on the mode value read just above, so it restarts on every mode
             // change.
-            Builders.launchedEffect(
-                    composerImpl,
-                    (Function2) rememberedRetry,
-                    modeForRetry
-            );
+            EffectsKt.LaunchedEffect(modeForRetry, (Function2) rememberedRetry, composerImpl, 0);
             boolean connectChanged = composerImpl.changed(webRtcUrl) | composerImpl.changed(modeState)
                     | composerImpl.changedInstance(scope) | composerImpl.changedInstance(session)
                     | composerImpl.changedInstance(audio);
@@ -449,7 +436,7 @@ public abstract class DoorbellScreenKt {
             }
             // This restarts when the player instance or the mode changes. The action holds the
             // scope, player, mode, factory, live URL and readiness state.
-            Effects.disposable(exoPlayer, modeForPlayer, null, (Function1) rememberedSource, composerImpl, 0);
+            EffectsKt.DisposableEffect(exoPlayer, modeForPlayer, null, (Function1) rememberedSource, composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.getClass();
@@ -539,8 +526,7 @@ public abstract class DoorbellScreenKt {
                     // This is keyed on cameraId and snapshotPath. The flags combine the camera
                     // slot (bits 1 to 3) with the snapshotPath slot shifted down by 3 into 0x70.
                     // For example, a changed path gives 256 >> 3 = 32.
-                    Effects.disposable(cameraId, snapshotPath, null, (Function1) rememberedTicker, composerImpl,
-                            cameraBits | dirty >> 3 & 0x70);
+                    EffectsKt.DisposableEffect(cameraId, snapshotPath, null, (Function1) rememberedTicker, composerImpl, cameraBits | dirty >> 3 & 0x70);
                     String path = snapshotPath;
                     long refreshedAt = refreshTime.getLongValue();
                     boolean pathChanged = cameraBits == 4 | (dirty & 0x380) == 256;
@@ -728,13 +714,13 @@ public abstract class DoorbellScreenKt {
             long white = ColorKt.Color(0xFFFFFFFFL);
             FontFamilyType fontFamily = AppFonts.display;
             long titleSize = TextUnitKt.getSp(28);
-            TextWeight.Companion.getClass();
+            FontWeight.Companion.getClass();
             // Shifting by 3 moves the title slot into bits 1 to 3 for the text's first argument
             // (32 >> 3 = 4). The result is ORed with the call's constant flags.
-            ScheduleItemText.text(title, null, white, titleSize, null, TextWeight.bold, fontFamily, 0L, null, 0L, 0, false, 0,
-                    0, null, composerImpl, dirty >> 3 & 0xe | 0x186180, 0, 261930);
-            ScheduleItemText.text("Doorbell", null, AlphaColor.copy(white, 0.7F), TextUnitKt.getSp(13), null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
+            ScheduleItemText.Text(title, null, white, null, titleSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composerImpl, dirty >> 3 & 0xe | 0x186180, 0, 261930);
+            ScheduleItemText.Text("Doorbell", null, AlphaColor.copy(white, 0.7F), null, TextUnitKt.getSp(13), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262122);
             // The first endNode closes the header column and the second closes the video area box.
             // The header therefore lives inside the video area, while the panel below is a child
             // of the root box.
@@ -753,7 +739,7 @@ public abstract class DoorbellScreenKt {
                     16.0F,
                     20.0F
             );
-            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.spacedBy(20.0F), start, composerImpl, 6);
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(20.0F), start, composerImpl, 6);
             int panelHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
             CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.geometry.RoundRect;
 /**
  * Drawing surface whose positions and sizes travel as packed longs: two floats' raw bits, the
  * first component in the high 32 bits and the second in the low 32.

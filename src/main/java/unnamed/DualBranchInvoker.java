@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DualBranchInvoker implements Function2 {
 
@@ -31,10 +32,10 @@ public final class DualBranchInvoker implements Function2 {
         switch (branch) {
             case 0:
                 // changed is ignored, and a fixed bitSpread(1) mask is passed.
-                Button.render(leftItems, rightItems, lookup, style, onLeft, onRight, layout, (Composer) composer, ValueHolderBase.bitSpread(1));
+                Button.render(leftItems, rightItems, lookup, style, onLeft, onRight, layout, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Button.render(leftItems, rightItems, lookup, style, onLeft, onRight, layout, (Composer) composer, ValueHolderBase.bitSpread(1));
+                Button.render(leftItems, rightItems, lookup, style, onLeft, onRight, layout, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.ui.Alignment;
 /**
  * A lazy-list node whose modifier and horizontal alignment are copied along with its children.
  */

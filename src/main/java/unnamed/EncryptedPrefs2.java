@@ -47,7 +47,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.ui.geometry.Offset;
 /**
  * The four Object fields mean different things per kind, and each method casts them to the types
  * of its own role. Calling a method meant for another kind fails with ClassCastException.
@@ -139,7 +143,7 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
         options.componentConfig = renderConfig;
         HttpClient imageLoader = new HttpClient();
         imageLoader.options = options;
-        BorderModifier.createScope(Builders.plus(JobFactory.supervisorJob(), new LoaderExceptionHandler()));
+        BorderModifier.createScope(JobFactory.supervisorJob().plus(new LoaderExceptionHandler()));
         ReferenceManager references = new ReferenceManager();
         // The weak reference lets the loader be collected even though the watcher and trim
         // listener hold the reference manager.
@@ -413,7 +417,7 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
             } else if (!(receiveResult instanceof FailedResult)) {
                 // Only the first pending item starts the drain job.
                 if (((AtomicInteger) this.cipher).getAndIncrement() == 0) {
-                    Builders.launch((CoroutineScope) this.prefs, null, null, new DrainQueueTask(this, null, 27), 3);
+                    BuildersKt.launch((CoroutineScope) this.prefs, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrainQueueTask(this, null, 27));
                 }
             } else {
                 Logger2.illegalState("Check failed.");

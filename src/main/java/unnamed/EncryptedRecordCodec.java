@@ -15,14 +15,14 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Record layout: format byte (1), IV length byte, IV, AES-GCM ciphertext with tag; Base64 encoded.
  */
 public final class EncryptedRecordCodec {
-    private static final RecordCipherCompanion Companion = new RecordCipherCompanion();
-
-    public ActionDispatcher keyProvider;
+    /** Supplies the AES key (KeystoreKey.getOrCreate). */
+    public Function0 keyProvider;
 
     public final String decrypt(String record, byte[] aad) throws InvalidAlgorithmParameterException, InvalidKeyException,
             NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException,

@@ -77,8 +77,8 @@ public final class EntityRowComposable implements ComposeScreen {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The name uses primaryText and the id line uses secondaryText, both taken
                     // from ownerData.
-                    ky7.b(entityCatalogEntry.getName(), null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                    ky7.b(KeyFormatter.concat(entityCatalogEntry.getDomain(), " \u00b7 ", entityCatalogEntry.getEntity_id()), null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.Text(entityCatalogEntry.getName(), null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.Text(KeyFormatter.concat(entityCatalogEntry.getDomain(), " \u00b7 ", entityCatalogEntry.getEntity_id()), null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     composerImpl.endNode();
                 }
                 else {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.TextStyle;
 /**
  * Wraps a text field. Its border color and the optional icon padding depend on isError and icon.
  */
@@ -23,7 +24,7 @@ public final class ErrorRetryButton implements Function2 {
     public LogEntry text;
     public Function1 onClick;
     public boolean enabled;
-    public TextStyle2 shape;
+    public TextStyle shape;
     public jz3 colorSpec;
     public ShapeSet border;
     public boolean loading;
@@ -77,7 +78,7 @@ public final class ErrorRetryButton implements Function2 {
             final LogEntry text = this.text;
             final Function1 onClick = this.onClick;
             final boolean enabled = this.enabled;
-            final TextStyle2 shape = this.shape;
+            final TextStyle shape = this.shape;
             final jz3 colorSpec = this.colorSpec;
             final ShapeSet border = this.border;
             final boolean loading = this.loading;

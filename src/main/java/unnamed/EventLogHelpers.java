@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.text.TextStyle;
 /**
  * Static helpers. Each log* method wraps eventType in an event builder, sets the result as the
  * logger's details, then builds.
@@ -208,7 +209,7 @@ public abstract class EventLogHelpers {
     return (Double.hashCode(result) + width) * multiplier;
   }
 
-  public static int hashWithStyle(TextStyle2 result, int width, int multiplier) {
+  public static int hashWithStyle(TextStyle result, int width, int multiplier) {
     return (result.hashCode() + width) * multiplier;
   }
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.layout.Measurable;
 public final class ExpandCollapseEffect extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final Measurable hostState;

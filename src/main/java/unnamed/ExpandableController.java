@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.animation.core.AnimationSpec;
 public final class ExpandableController {
     public static final ExpandableControllerCompanion Companion = new ExpandableControllerCompanion();
 
@@ -39,19 +43,19 @@ public final class ExpandableController {
         boolean hiding = ((Boolean) stateHiding.getValue());
         if (hiding) {
             stateHiding.setValue(false);
-            Builders.launch(scopeCopy, null, null, new ViewStateCollector(this, null, 2), 3);
+            BuildersKt.launch(scopeCopy, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewStateCollector(this, null, 2));
         }
 
         boolean animating = ((Boolean) stateAnimating.getValue());
         if (animating) {
             stateAnimating.setValue(false);
-            Builders.launch(scopeCopy, null, null, new ViewStateCollector(this, null, 3), 3);
+            BuildersKt.launch(scopeCopy, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewStateCollector(this, null, 3));
         }
 
         boolean expanded = this.isExpanded();
         if (expanded) {
             this.expandedFlag.setValue(false);
-            Builders.launch(scopeCopy, null, null, new ViewStateCollector(this, null, 4), 3);
+            BuildersKt.launch(scopeCopy, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewStateCollector(this, null, 4));
         }
 
         this.active = false;
@@ -97,9 +101,7 @@ public final class ExpandableController {
                 handle.setProgress(0.0f);
             }
 
-            Builders.launch(scopeCopy, null, null,
-                    new ToggleAnimationLambda(collapsing, this, spec, handle, null),
-                    3);
+            BuildersKt.launch(scopeCopy, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAnimationLambda(collapsing, this, spec, handle, null));
             return;
         }
 
@@ -110,9 +112,7 @@ public final class ExpandableController {
             if (handle != null) {
                 handle.setProgress(1.0f);
             }
-            Builders.launch(scopeCopy, null, null,
-                    new ViewStateCollector(this, null, 0),
-                    3);
+            BuildersKt.launch(scopeCopy, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewStateCollector(this, null, 0));
         }
     }
 

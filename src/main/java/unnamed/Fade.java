@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.animation.core.AnimationSpec;
 public final class Fade {
     public final float alpha;
     public final AnimationSpec animationSpec;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FailureHandler extends AbstractContextElement implements CoroutineErrorHandler {
     public final PageState scope;
@@ -17,6 +20,6 @@ public final class FailureHandler extends AbstractContextElement implements Coro
 
     @Override
     public final void handleFailure(CoroutineContext coroutineContext, Throwable th) {
-        Builders.launch(this.scope, null, null, new FailureReportBlock(this.handler, this.context, th, this.scope, null, 3), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FailureReportBlock(this.handler, this.context, th, this.scope, null, 3));
     }
 }

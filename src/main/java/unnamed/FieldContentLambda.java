@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart block that calls TextField again with the captured arguments when its scope recomposes.
  */
@@ -15,7 +17,7 @@ public final class FieldContentLambda implements Function2 {
     public Function2 second;
     public Function2 third;
     public TextValue value;
-    public TextStyle2 style;
+    public TextStyle style;
     public float elevation;
     public ComposableLambda content;
     public int changed;
@@ -27,14 +29,14 @@ public final class FieldContentLambda implements Function2 {
         Function2 second = this.second;
         Function2 third = this.third;
         TextValue value = this.value;
-        TextStyle2 style = this.style;
+        TextStyle style = this.style;
         float elevation = this.elevation;
         ComposableLambda content = this.content;
         int changed = this.changed;
         Composer composer = (Composer) p1;
         // changed | 1 sets bit 0 before bitSpread is applied; the remaining bits of changed are
         // kept.
-        MathUtils.TextField(modifier, first, second, third, value, style, elevation, content, composer, ValueHolderBase.bitSpread(changed | 1));
+        MathUtils.TextField(modifier, first, second, third, value, style, elevation, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class FilamentCard implements ComposableFunction {
             }
             Modifier rowModifier = ModifierUtils.padding(
                     ModifierUtils.clickable(fullWidth, enabled, null, null, (Function0) onClick), 0.0F, 10.0F);
-            Spacing spacing = ObjectUtils.spacedBy(10.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -132,13 +132,13 @@ public final class FilamentCard implements ComposableFunction {
             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
             String title = StringHelpers.join3(filament.getManufacturer(), " ", filament.getName());
             long titleColor = theme.foreground;
-            TextState.text(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241658);
+            ScheduleItemText.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 24960, 241658);
             String material = filament.getMaterial();
             Number weightG = filament.getWeightG();
             // Nulls are dropped before joining, e.g. "PLA · 1000 g" or just "PLA". If both are
             // null, the line is empty. The int cast truncates, so 999.7 shows as "999 g".
-            TextState.text(CollectionsKt.joinToString(ByteArrays.filterNotNull(new String[]{material, weightG != null ? MiscUtils.intWithSuffix((int) weightG.doubleValue(), " g") : null}), " \u00b7 ", "", "", -1, "...", null), null, theme.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, composerImpl, 24576, 0, 262122);
+            ScheduleItemText.Text(CollectionsKt.joinToString(ByteArrays.filterNotNull(new String[]{material, weightG != null ? MiscUtils.intWithSuffix((int) weightG.doubleValue(), " g") : null}), " \u00b7 ", "", "", -1, "...", null), null, theme.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composerImpl, 24576, 0, 262122);
             // Closes the column, then the row, matching the two startReusableNode calls in reverse
             // order.
             composerImpl.endNode();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * This composable body fills the available space with a box and runs st4.c and then st4.b inside
  * it, using the captured values.
@@ -31,7 +32,7 @@ public final class FillLayout implements i13 {
     public long $endColor;
     public i13 $topSlot;
     public i13 $bottomSlot;
-    public jd1 $sheetContent;
+    public ComposableLambda $sheetContent;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -71,7 +72,7 @@ public final class FillLayout implements i13 {
             long endColor = this.$endColor;
             i13 topSlot = this.$topSlot;
             i13 bottomSlot = this.$bottomSlot;
-            jd1 sheetContent = this.$sheetContent;
+            ComposableLambda sheetContent = this.$sheetContent;
             ve.Companion.getClass();
             mm4 measurePolicy = zj0.c(oe.b, false);
             int compositeKeyHash = zl4.I(composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Shape;
 /**
  * Alphas are fractions from 0 to 1; roles and shapes are filled in by the static block.
  */

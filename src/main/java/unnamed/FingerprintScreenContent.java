@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Alignment;
 /**
  * Body of a composable taking (modifier, composer, changed flags). It lays out a column holding a
  * header, a zoom section and an animated panel. The fields are captured values, passed unchanged

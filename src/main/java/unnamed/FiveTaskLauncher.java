@@ -2,10 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that launches one FlashSequenceJob per host, with indexes 0 to 4, in the captured
@@ -52,11 +55,11 @@ public final class FiveTaskLauncher extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = this.scope;
         // invokeSuspend does not wait on any of the five launches; it returns Unit right after
         // starting them.
-        CoroutineHelpers.launch(coroutineScope, null, null, firstJob, 3);
-        CoroutineHelpers.launch(coroutineScope, null, null, new FlashSequenceJob(this.secondTask, null, 1), 3);
-        CoroutineHelpers.launch(coroutineScope, null, null, new FlashSequenceJob(this.thirdTask, null, 2), 3);
-        CoroutineHelpers.launch(coroutineScope, null, null, new FlashSequenceJob(this.fourthTask, null, 3), 3);
-        CoroutineHelpers.launch(coroutineScope, null, null, new FlashSequenceJob(this.fifthTask, null, 4), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, firstJob);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlashSequenceJob(this.secondTask, null, 1));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlashSequenceJob(this.thirdTask, null, 2));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlashSequenceJob(this.fourthTask, null, 3));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlashSequenceJob(this.fifthTask, null, 4));
         return Unit.INSTANCE;
     }
 }

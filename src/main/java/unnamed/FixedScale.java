@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Always returns a scale of 1.0 on both axes, ignoring size and constraints.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welmerio.dockside.data.home.flights.FlightSourcesDataSource;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the flight sources screen state and publishes it read-only through the state field.
@@ -45,7 +46,7 @@ public final class FlightSourcesViewModel extends ViewModel {
         state.l(null, loadingState);
 
         fn2.c0(
-                ListUtils2.J(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new MultiSiteSuspendLambda(this, null, 15),

@@ -5,7 +5,9 @@ import com.welmerio.dockside.data.home.flights.FlightsDataSource;
 import java.lang.invoke.VarHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.compose.runtime.MutableState;
 
 /**
  * UI state and intent processing for Flights.
@@ -48,7 +50,7 @@ public final class FlightsStateHolder extends ViewModel {
 
         // The shared flow stays subscribed upstream for 5000 ms after the last collector leaves,
         // so brief gaps do not restart loading.
-        sharedState = ObjectUtils.stateIn(spec, ListFactory.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialValue.INSTANCE);
+        sharedState = ObjectUtils.stateIn(spec, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialValue.INSTANCE);
     }
 
     /**

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.gestures.FlingBehavior;
 public final class FlingLambda extends LambdaBase implements Function1
 {
     public final GestureState2 pointerState;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FloatLambda implements Function2 {
     public float value;
@@ -12,7 +13,7 @@ public final class FloatLambda implements Function2 {
         float value = this.value;
         Composer composer = (Composer) obj;
         // The changed argument from the caller is ignored; a fixed bitSpread(1) is always passed.
-        SignInUtils.AnimatedSizeBox(value, composer, ValueHolderBase.bitSpread(1));
+        SignInUtils.AnimatedSizeBox(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

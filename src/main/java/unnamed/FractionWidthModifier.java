@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureResult;
 /**
  * Measures its child at fraction of widthState's value and passes height constraints through. For
  * example, a value of 400 with fraction 0.5 makes the child exactly 200 wide.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.animation.core.AnimationVector;
 public interface FrameTimeSource extends TimeSource {
     @Override
     default long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {

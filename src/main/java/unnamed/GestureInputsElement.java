@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.gestures.Orientation;
 /**
  * Holds the three inputs for a GestureInputsNode. readState and writeState must copy the same
  * fields, or a reused node would keep stale values.

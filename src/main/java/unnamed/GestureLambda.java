@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.geometry.Offset;
 /**
  * Three gesture callbacks, chosen by kind, that finish immediately. Each invoke builds a fresh
  * instance, runs its body once and returns Unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Inputs from which gesture state is derived. equals and hashCode cover all eight fields, so a
  * change in any of them counts as a different input set.

@@ -4,6 +4,8 @@ package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 /**
  * Setters record a dirty bit only on a real change. The bits are scaleX 0x1, scaleY 0x2, alpha
  * 0x4, rotationX 0x8, translationX 0x10, translationY 0x20, ambient 0x40, spot 0x80, rotationZ

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.foundation.gestures.Orientation;
 public final class GridLayoutInfo implements LayoutMetrics {
    public IntRange layout;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.foundation.gestures.Orientation;
 public final class GridLayoutInfo2 implements LayoutMetrics {
     public GridState state;
 

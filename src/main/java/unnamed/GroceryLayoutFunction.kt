@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmerio.dockside.feature.cartographer.data.RunItemDto
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 // Four unrelated bodies share this class; `arity` selects which one runs.
 class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
@@ -131,7 +132,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                 header.action = action
                 header.count = count
                 // The header is added first so it comes before the rows.
-                ListScope.addItem(scope, null, ComposableBlock(-1428428950, header, true), 3)
+                ListScope.addItem(scope, null, ComposableLambdaImpl(-1428428950, true, header), 3)
                 val keySelector = KeyLambda(4)
                 val size = rows.size
                 val keyFactory = IndexedKey(20)
@@ -145,7 +146,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                 rowContent.action = action
                 // Keys and item types are derived from rows. The row count is fixed at the size
                 // read above.
-                scope.addItems(size, keyFactory, typeFactory, ComposableBlock(802480018, rowContent, true))
+                scope.addItems(size, keyFactory, typeFactory, ComposableLambdaImpl(802480018, true, rowContent))
                 return unit
             }
             else -> {

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import com.welmerio.dockside.ops.ContainerListOut
+import com.welmerio.dockside.ops.OverviewOut
+import com.welmerio.dockside.ops.ServiceListOut
 
 /**
  * Loads health, services and containers concurrently. Each panel gets its own result, so a
@@ -15,32 +18,33 @@ public class HealthLoadCoroutine(
   public suspend fun run(scope: CoroutineScope) {
     val uiState = viewModel.uiState
     if (showLoading) {
-      // Throws if the state is not a HealthUiState.
-      val prev = uiState.value as HealthUiState
-      uiState.value = HealthUiState(prev.health, prev.services, prev.containers, loading = true)
+      uiState.value = uiState.value.copy(loading = true)
     }
     // All three requests start before any await, so they run concurrently.
     val healthDeferred = scope.async {
-      OpsMonitorCall(viewModel, 1).run(this)
+      OpsMonitorCall(viewModel, 1).invoke(this)
     }
     val servicesDeferred = scope.async {
-      OpsMonitorCall(viewModel, 2).run(this)
+      OpsMonitorCall(viewModel, 2).invoke(this)
     }
     val containersDeferred = scope.async {
-      OpsMonitorCall(viewModel, 0).run(this)
+      OpsMonitorCall(viewModel, 0).invoke(this)
     }
     // Awaiting in order does not serialize the requests. The total wait is the slowest request.
-    val healthOutcome = healthDeferred.await()
-    val servicesOutcome = servicesDeferred.await()
-    val containersOutcome = containersDeferred.await()
+    @Suppress("UNCHECKED_CAST")
+    val healthOutcome = healthDeferred.await() as Result<OverviewOut>
+    @Suppress("UNCHECKED_CAST")
+    val servicesOutcome = servicesDeferred.await() as Result<ServiceListOut>
+    @Suppress("UNCHECKED_CAST")
+    val containersOutcome = containersDeferred.await() as Result<ContainerListOut>
     // Reads the state again so any change made during the requests is the fallback for failed
     // panels.
-    val current = uiState.value as HealthUiState
+    val current = uiState.value
     // Clears loading even when showLoading was false.
-    uiState.value = HealthUiState(
-      health = OpsMonitorViewModel.toUiResult(healthOutcome, current.health, "Couldn't load health"),
-      services = OpsMonitorViewModel.toUiResult(servicesOutcome, current.services, "Couldn't load services"),
-      containers = OpsMonitorViewModel.toUiResult(containersOutcome, current.containers, "Couldn't load containers"),
+    uiState.value = OpsUiState(
+      health = OpsMonitorViewModel.toUiResult<OverviewOut>(healthOutcome.getOrNull(), healthOutcome.exceptionOrNull(), current.health, "Couldn't load health"),
+      services = OpsMonitorViewModel.toUiResult<ServiceListOut>(servicesOutcome.getOrNull(), servicesOutcome.exceptionOrNull(), current.services, "Couldn't load services"),
+      containers = OpsMonitorViewModel.toUiResult<ContainerListOut>(containersOutcome.getOrNull(), containersOutcome.exceptionOrNull(), current.containers, "Couldn't load containers"),
       loading = false,
     )
   }

@@ -98,7 +98,7 @@ public final class HighlightLabel implements Function2 {
          impl.endReplaceGroup();
          long textColor = AlphaColor.value((Color) animated.getValue());
          FontFamilyHolder.Companion.getClass();
-         ScheduleItemText.text(label, semantics, textColor, 0L, null, null, null, 0L, FontFamilyHolder.getByCode(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 261112);
+         ScheduleItemText.Text(label, semantics, textColor, null, 0L, null, null, null, 0L, null, FontFamilyHolder.getByCode(3), 0L, 0, false, 0, 0, null, null, impl, 0, 0, 261112);
          impl.endNode();
       } else {
          // A skipped composition keeps the previously emitted content.

@@ -6,14 +6,17 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import java.lang.invoke.VarHandle;
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Map;
 
 /**
  * Each builder call returns a new builder over the same activity and singleton components. Nothing
  * is cached here.
  */
-public final class HiltComponentHolder extends ActivityComponentBridge {
+public final class HiltComponentHolder extends HiltActivityComponent {
    public HiltComponentHolder parentHolder;
    public AppComponentImpl activityComponent;
    public ActivityRetainedComponentImpl singletonComponent;
@@ -36,89 +39,57 @@ public final class HiltComponentHolder extends ActivityComponentBridge {
    }
 
    @Override
-   public final Map getViewModelKeys() {
-      // 46 must keep matching the number of put calls below, which is currently 46.
-      ArgumentChecks.checkNonNegative(46, "expectedSize");
-      MapBuilder builder = new MapBuilder(46);
-      // Static reads kept for their class-initialization side effect.
-      int marker = CoreKeys.marker;
-      Boolean enabled = Boolean.TRUE;
-      // Every key maps to the same Boolean.TRUE, and the keys stand exactly as written.
-      builder.put("lb", enabled);
-      marker = UiKeys.marker;
-      builder.put("ub", enabled);
-      marker = DataKeys.marker;
-      builder.put("le", enabled);
-      marker = fn0.u;
-      builder.put("lz", enabled);
-      marker = CoreKeys.marker;
-      builder.put("o10", enabled);
-      marker = DataKeys.marker;
-      builder.put("m50", enabled);
-      marker = MediaKeys.marker;
-      builder.put("x50", enabled);
-      marker = ArgumentChecks.marker;
-      builder.put("oc0", enabled);
-      marker = DataKeys.marker;
-      builder.put("ig0", enabled);
-      marker = ThemeKeys.marker;
-      builder.put("gt0", enabled);
-      marker = fn0.u;
-      builder.put("nv0", enabled);
-      builder.put("b01", enabled);
-      marker = DataKeys.marker;
-      builder.put("p21", enabled);
-      marker = MediaKeys.marker;
-      builder.put("u41", enabled);
-      marker = ArgumentChecks.marker;
-      builder.put("wz1", enabled);
-      marker = fn0.u;
-      builder.put("x12", enabled);
-      marker = fn0.u;
-      builder.put("gh2", enabled);
-      marker = FeatureKeys.marker;
-      builder.put("hh2", enabled);
-      marker = fn0.u;
-      builder.put("mn2", enabled);
-      builder.put("po2", enabled);
-      builder.put("oq2", enabled);
-      marker = FeatureKeys.marker;
-      builder.put("ir2", enabled);
-      marker = CoreKeys.marker;
-      builder.put("xb3", enabled);
-      marker = DataKeys.marker;
-      builder.put("mc3", enabled);
-      marker = MediaKeys.marker;
-      builder.put("ge3", enabled);
-      builder.put("mf3", enabled);
-      marker = MediaKeys.marker;
-      builder.put("bv3", enabled);
-      marker = CoreKeys.marker;
-      builder.put("lq4", enabled);
-      builder.put("d85", enabled);
-      builder.put("gh5", enabled);
-      builder.put("uj5", enabled);
-      builder.put("wt5", enabled);
-      builder.put("vo6", enabled);
-      builder.put("wq6", enabled);
-      builder.put("hr6", enabled);
-      builder.put("lr6", enabled);
-      builder.put("is6", enabled);
-      builder.put("b67", enabled);
-      builder.put("m97", enabled);
-      builder.put("lr7", enabled);
-      builder.put("tt7", enabled);
-      builder.put("zt7", enabled);
-      builder.put("oa8", enabled);
-      builder.put("xe8", enabled);
-      builder.put("oh8", enabled);
-      builder.put("tm8", enabled);
-      ImmutableEntries entries = builder.build(true);
-      LazyKeyMap keys = new LazyKeyMap();
-      keys.delegate = entries;
-      // Orders the delegate write before the map reference is returned and possibly shared.
-      VarHandle.storeStoreFence();
-      return keys;
+   public final Map<Class<?>, Boolean> getViewModelKeys() {
+      // The view models this activity's factory may build, keyed by class name as in
+      // HiltViewModelMapModule (46 entries; keep both lists in step).
+      return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(46)
+         .put("unnamed.FlightsStateHolder", Boolean.TRUE)
+         .put("unnamed.AircraftOwnerSearchViewModel", Boolean.TRUE)
+         .put("unnamed.AlertsInboxViewModel", Boolean.TRUE)
+         .put("unnamed.OvenController", Boolean.TRUE)
+         .put("unnamed.SearchViewModel2", Boolean.TRUE)
+         .put("unnamed.AudiobookPlayerViewModel", Boolean.TRUE)
+         .put("unnamed.StateHolderViewModel2", Boolean.TRUE)
+         .put("unnamed.BooleanAction", Boolean.TRUE)
+         .put("unnamed.BatteryViewModel", Boolean.TRUE)
+         .put("unnamed.QuickRepliesViewModel", Boolean.TRUE)
+         .put("unnamed.CamerasViewModel", Boolean.TRUE)
+         .put("unnamed.GroceryStore", Boolean.TRUE)
+         .put("unnamed.SharedRepositoryViewModel", Boolean.TRUE)
+         .put("unnamed.StateHolderViewModel", Boolean.TRUE)
+         .put("unnamed.DeliveriesViewModel", Boolean.TRUE)
+         .put("unnamed.HomeViewModel2", Boolean.TRUE)
+         .put("unnamed.SearchViewModel", Boolean.TRUE)
+         .put("unnamed.AutomationListViewModel", Boolean.TRUE)
+         .put("unnamed.PairedSourcesViewModel", Boolean.TRUE)
+         .put("unnamed.BambuHomeViewModel", Boolean.TRUE)
+         .put("unnamed.FlightSourcesViewModel", Boolean.TRUE)
+         .put("unnamed.FlightsRepository2", Boolean.TRUE)
+         .put("unnamed.HomeConnectViewModel", Boolean.TRUE)
+         .put("unnamed.HouseSettingsViewModel", Boolean.TRUE)
+         .put("unnamed.HomeViewModel", Boolean.TRUE)
+         .put("unnamed.TrailViewModel", Boolean.TRUE)
+         .put("unnamed.IrrigationViewModel", Boolean.TRUE)
+         .put("unnamed.MediaViewModel", Boolean.TRUE)
+         .put("unnamed.NfcToolsViewModel", Boolean.TRUE)
+         .put("unnamed.OpsMonitorViewModel", Boolean.TRUE)
+         .put("unnamed.OuraViewModel", Boolean.TRUE)
+         .put("unnamed.RefreshViewModel", Boolean.TRUE)
+         .put("unnamed.RoomScanState", Boolean.TRUE)
+         .put("unnamed.AutomationDetailViewModel", Boolean.TRUE)
+         .put("unnamed.SettingsViewModel", Boolean.TRUE)
+         .put("unnamed.AutomationRulesViewModel", Boolean.TRUE)
+         .put("unnamed.AutomationStatusViewModel", Boolean.TRUE)
+         .put("unnamed.ScreenViewModel", Boolean.TRUE)
+         .put("unnamed.PreferencesViewModel", Boolean.TRUE)
+         .put("unnamed.StatusViewModel", Boolean.TRUE)
+         .put("unnamed.TempestViewModel", Boolean.TRUE)
+         .put("unnamed.AutomationTriggerViewModel", Boolean.TRUE)
+         .put("unnamed.TvConnectionViewModel", Boolean.TRUE)
+         .put("unnamed.UpdaterViewModel", Boolean.TRUE)
+         .put("unnamed.VacuumViewModel", Boolean.TRUE)
+         .put("unnamed.UpdateCheckViewModel", Boolean.TRUE)
+         .buildOrThrow());
    }
 
    @Override

@@ -1,182 +1,185 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Provider;
+
 import java.util.Map;
 
 /**
- * Supplies the view-model provider maps; each provider field is registered under its short string
- * key.
+ * The view-model component: one provider per view model (a ServiceFactory over that view model's
+ * index), each registered under the view model's class name, as Hilt's lazy class keys are.
+ * Provider i builds ServiceFactory case i.
  */
 public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
-    public AppComponent store;
-    public ComponentProvider lbProvider;
-    public ComponentProvider ubProvider;
-    public ComponentProvider leProvider;
-    public ComponentProvider lzProvider;
-    public ComponentProvider o10Provider;
-    public ComponentProvider m50Provider;
-    public ComponentProvider x50Provider;
-    public ComponentProvider ocProvider;
-    public ComponentProvider igProvider;
-    public ComponentProvider gtProvider;
-    public ComponentProvider nvProvider;
-    public ComponentProvider b01Provider;
-    public ComponentProvider p21Provider;
-    public ComponentProvider u41Provider;
-    public ComponentProvider wz1Provider;
-    public ComponentProvider x12Provider;
-    public ComponentProvider gh2Provider;
-    public ComponentProvider hh2Provider;
-    public ComponentProvider mn2Provider;
-    public ComponentProvider po2Provider;
-    public ComponentProvider oq2Provider;
-    public ComponentProvider ir2Provider;
-    public ComponentProvider xb3Provider;
-    public ComponentProvider mc3Provider;
-    public ComponentProvider ge3Provider;
-    public ComponentProvider mf3Provider;
-    public ComponentProvider bv3Provider;
-    public ComponentProvider lq4Provider;
-    public ComponentProvider d85Provider;
-    public ComponentProvider gh5Provider;
-    public ComponentProvider uj5Provider;
-    public ComponentProvider wt5Provider;
-    public ComponentProvider vo6Provider;
-    public ComponentProvider wq6Provider;
-    public ComponentProvider hr6Provider;
-    public ComponentProvider lr6Provider;
-    public ComponentProvider is6Provider;
-    public ComponentProvider b67Provider;
-    public ComponentProvider m97Provider;
-    public ComponentProvider lr7Provider;
-    public ComponentProvider tt7Provider;
-    public ComponentProvider zt7Provider;
-    public ComponentProvider oa8Provider;
-    public ComponentProvider xe8Provider;
-    public ComponentProvider oh8Provider;
-    public ComponentProvider tm8Provider;
+    public final AppComponentImpl store;
+    public final ActivityRetainedComponentImpl retainedComponent;
+    /** The SavedStateHandle of the view model this component was built for (cases 21, 27, 33). */
+    public final SavedStateHandle savedStateHandle;
+    public final ViewModelLifecycle viewModelLifecycle;
+    public Provider flightsStateHolderProvider;
+    public Provider aircraftOwnerSearchViewModelProvider;
+    public Provider alertsInboxViewModelProvider;
+    public Provider ovenControllerProvider;
+    public Provider searchViewModel2Provider;
+    public Provider audiobookPlayerViewModelProvider;
+    public Provider stateHolderViewModel2Provider;
+    public Provider booleanActionProvider;
+    public Provider batteryViewModelProvider;
+    public Provider quickRepliesViewModelProvider;
+    public Provider camerasViewModelProvider;
+    public Provider groceryStoreProvider;
+    public Provider sharedRepositoryViewModelProvider;
+    public Provider stateHolderViewModelProvider;
+    public Provider deliveriesViewModelProvider;
+    public Provider homeViewModel2Provider;
+    public Provider searchViewModelProvider;
+    public Provider automationListViewModelProvider;
+    public Provider pairedSourcesViewModelProvider;
+    public Provider bambuHomeViewModelProvider;
+    public Provider flightSourcesViewModelProvider;
+    public Provider flightsRepository2Provider;
+    public Provider homeConnectViewModelProvider;
+    public Provider houseSettingsViewModelProvider;
+    public Provider homeViewModelProvider;
+    public Provider trailViewModelProvider;
+    public Provider irrigationViewModelProvider;
+    public Provider mediaViewModelProvider;
+    public Provider nfcToolsViewModelProvider;
+    public Provider opsMonitorViewModelProvider;
+    public Provider ouraViewModelProvider;
+    public Provider refreshViewModelProvider;
+    public Provider roomScanStateProvider;
+    public Provider automationDetailViewModelProvider;
+    public Provider settingsViewModelProvider;
+    public Provider automationRulesViewModelProvider;
+    public Provider automationStatusViewModelProvider;
+    public Provider screenViewModelProvider;
+    public Provider preferencesViewModelProvider;
+    public Provider statusViewModelProvider;
+    public Provider tempestViewModelProvider;
+    public Provider automationTriggerViewModelProvider;
+    public Provider tvConnectionViewModelProvider;
+    public Provider updaterViewModelProvider;
+    public Provider vacuumViewModelProvider;
+    public Provider updateCheckViewModelProvider;
 
-    @Override
-    public final Map getHiltViewModelAssistedMap() {
-        // The assisted map is the shared gc6.p instance; nothing is built per call.
-        return gc6.p;
+    public HiltViewModelMapModule(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
+        this.store = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.savedStateHandle = savedStateHandle;
+        this.viewModelLifecycle = viewModelLifecycle;
+        this.flightsStateHolderProvider = new ServiceFactory(appComponent, this, 0);
+        this.aircraftOwnerSearchViewModelProvider = new ServiceFactory(appComponent, this, 1);
+        this.alertsInboxViewModelProvider = new ServiceFactory(appComponent, this, 2);
+        this.ovenControllerProvider = new ServiceFactory(appComponent, this, 3);
+        this.searchViewModel2Provider = new ServiceFactory(appComponent, this, 4);
+        this.audiobookPlayerViewModelProvider = new ServiceFactory(appComponent, this, 5);
+        this.stateHolderViewModel2Provider = new ServiceFactory(appComponent, this, 6);
+        this.booleanActionProvider = new ServiceFactory(appComponent, this, 7);
+        this.batteryViewModelProvider = new ServiceFactory(appComponent, this, 8);
+        this.quickRepliesViewModelProvider = new ServiceFactory(appComponent, this, 9);
+        this.camerasViewModelProvider = new ServiceFactory(appComponent, this, 10);
+        this.groceryStoreProvider = new ServiceFactory(appComponent, this, 11);
+        this.sharedRepositoryViewModelProvider = new ServiceFactory(appComponent, this, 12);
+        this.stateHolderViewModelProvider = new ServiceFactory(appComponent, this, 13);
+        this.deliveriesViewModelProvider = new ServiceFactory(appComponent, this, 14);
+        this.homeViewModel2Provider = new ServiceFactory(appComponent, this, 15);
+        this.searchViewModelProvider = new ServiceFactory(appComponent, this, 16);
+        this.automationListViewModelProvider = new ServiceFactory(appComponent, this, 17);
+        this.pairedSourcesViewModelProvider = new ServiceFactory(appComponent, this, 18);
+        this.bambuHomeViewModelProvider = new ServiceFactory(appComponent, this, 19);
+        this.flightSourcesViewModelProvider = new ServiceFactory(appComponent, this, 20);
+        this.flightsRepository2Provider = new ServiceFactory(appComponent, this, 21);
+        this.homeConnectViewModelProvider = new ServiceFactory(appComponent, this, 22);
+        this.houseSettingsViewModelProvider = new ServiceFactory(appComponent, this, 23);
+        this.homeViewModelProvider = new ServiceFactory(appComponent, this, 24);
+        this.trailViewModelProvider = new ServiceFactory(appComponent, this, 25);
+        this.irrigationViewModelProvider = new ServiceFactory(appComponent, this, 26);
+        this.mediaViewModelProvider = new ServiceFactory(appComponent, this, 27);
+        this.nfcToolsViewModelProvider = new ServiceFactory(appComponent, this, 28);
+        this.opsMonitorViewModelProvider = new ServiceFactory(appComponent, this, 29);
+        this.ouraViewModelProvider = new ServiceFactory(appComponent, this, 30);
+        this.refreshViewModelProvider = new ServiceFactory(appComponent, this, 31);
+        this.roomScanStateProvider = new ServiceFactory(appComponent, this, 32);
+        this.automationDetailViewModelProvider = new ServiceFactory(appComponent, this, 33);
+        this.settingsViewModelProvider = new ServiceFactory(appComponent, this, 34);
+        this.automationRulesViewModelProvider = new ServiceFactory(appComponent, this, 35);
+        this.automationStatusViewModelProvider = new ServiceFactory(appComponent, this, 36);
+        this.screenViewModelProvider = new ServiceFactory(appComponent, this, 37);
+        this.preferencesViewModelProvider = new ServiceFactory(appComponent, this, 38);
+        this.statusViewModelProvider = new ServiceFactory(appComponent, this, 39);
+        this.tempestViewModelProvider = new ServiceFactory(appComponent, this, 40);
+        this.automationTriggerViewModelProvider = new ServiceFactory(appComponent, this, 41);
+        this.tvConnectionViewModelProvider = new ServiceFactory(appComponent, this, 42);
+        this.updaterViewModelProvider = new ServiceFactory(appComponent, this, 43);
+        this.vacuumViewModelProvider = new ServiceFactory(appComponent, this, 44);
+        this.updateCheckViewModelProvider = new ServiceFactory(appComponent, this, 45);
     }
 
     @Override
-    public final Map getHiltViewModelMap() {
-        // Capacity 46 equals the number of entries added below; keep both in step when a provider
-        // is added or removed.
-        ColorDefaults.p(46, "expectedSize");
-        kl3 builder = new kl3(46);
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        // No view model here takes assisted arguments, so the assisted map is empty.
+        return ImmutableMap.of();
+    }
 
-        int i2 = ColorDefaults.t;
-        builder.c("lb", lbProvider);
-
-        int i3 = AudiobookComponents.K;
-        builder.c("ub", ubProvider);
-
-        int i4 = ListUtils2.l;
-        builder.c("le", leProvider);
-
-        int i5 = ModifierUtils.r;
-        builder.c("lz", lzProvider);
-
-        int i6 = ColorDefaults.t;
-        builder.c("o10", o10Provider);
-
-        int i7 = ListUtils2.l;
-        builder.c("m50", m50Provider);
-
-        int i8 = fn0.u;
-        builder.c("x50", x50Provider);
-
-        int i9 = AdapterFactory.j;
-        // Keys are the literal strings passed here, not the field names: ocProvider is registered
-        // as "oc0".
-        builder.c("oc0", ocProvider);
-
-        int i10 = ListUtils2.l;
-        // Same pattern as above: igProvider is registered as "ig0".
-        builder.c("ig0", igProvider);
-
-        int i11 = BorderModifiers.o;
-        // Likewise gtProvider is registered as "gt0" and nvProvider as "nv0".
-        builder.c("gt0", gtProvider);
-
-        int i12 = ModifierUtils.r;
-        builder.c("nv0", nvProvider);
-        builder.c("b01", b01Provider);
-
-        int i13 = ListUtils2.l;
-        builder.c("p21", p21Provider);
-
-        int i14 = fn0.u;
-        builder.c("u41", u41Provider);
-
-        int i15 = AdapterFactory.j;
-        builder.c("wz1", wz1Provider);
-
-        int i16 = ModifierUtils.r;
-        builder.c("x12", x12Provider);
-
-        int i17 = ModifierUtils.r;
-        builder.c("gh2", gh2Provider);
-
-        int i18 = gu1.u;
-        builder.c("hh2", hh2Provider);
-
-        int i19 = ModifierUtils.r;
-        builder.c("mn2", mn2Provider);
-        builder.c("po2", po2Provider);
-        builder.c("oq2", oq2Provider);
-
-        int i20 = gu1.u;
-        builder.c("ir2", ir2Provider);
-
-        int i21 = ColorDefaults.t;
-        builder.c("xb3", xb3Provider);
-
-        int i22 = ListUtils2.l;
-        builder.c("mc3", mc3Provider);
-
-        int i23 = fn0.u;
-        builder.c("ge3", ge3Provider);
-        builder.c("mf3", mf3Provider);
-
-        int i24 = fn0.u;
-        builder.c("bv3", bv3Provider);
-
-        int i25 = ColorDefaults.t;
-        builder.c("lq4", lq4Provider);
-        builder.c("d85", d85Provider);
-        builder.c("gh5", gh5Provider);
-        builder.c("uj5", uj5Provider);
-        builder.c("wt5", wt5Provider);
-        builder.c("vo6", vo6Provider);
-        builder.c("wq6", wq6Provider);
-        builder.c("hr6", hr6Provider);
-        builder.c("lr6", lr6Provider);
-        builder.c("is6", is6Provider);
-        builder.c("b67", b67Provider);
-        builder.c("m97", m97Provider);
-        builder.c("lr7", lr7Provider);
-        builder.c("tt7", tt7Provider);
-        builder.c("zt7", zt7Provider);
-        builder.c("oa8", oa8Provider);
-        builder.c("xe8", xe8Provider);
-        builder.c("oh8", oh8Provider);
-        builder.c("tm8", tm8Provider);
-        // Entries are frozen into a gc6 map after every provider has been added.
-        gc6 map = builder.a(true);
-
-        k34 k = new k34();
-        // The map is stored into the k34 holder before the fence below.
-        k.j = map;
-
-        // The store-store fence keeps the write of k.j ahead of any later store that hands k to
-        // another thread, so a thread that sees k also sees its map.
-        VarHandle.storeStoreFence();
-
-        return k;
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        // 46 entries, one per provider above; keep the expected size in step when a provider is
+        // added or removed.
+        return LazyClassKeyMap.of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(46)
+            .put("unnamed.FlightsStateHolder", (javax.inject.Provider<ViewModel>) flightsStateHolderProvider)
+            .put("unnamed.AircraftOwnerSearchViewModel", (javax.inject.Provider<ViewModel>) aircraftOwnerSearchViewModelProvider)
+            .put("unnamed.AlertsInboxViewModel", (javax.inject.Provider<ViewModel>) alertsInboxViewModelProvider)
+            .put("unnamed.OvenController", (javax.inject.Provider<ViewModel>) ovenControllerProvider)
+            .put("unnamed.SearchViewModel2", (javax.inject.Provider<ViewModel>) searchViewModel2Provider)
+            .put("unnamed.AudiobookPlayerViewModel", (javax.inject.Provider<ViewModel>) audiobookPlayerViewModelProvider)
+            .put("unnamed.StateHolderViewModel2", (javax.inject.Provider<ViewModel>) stateHolderViewModel2Provider)
+            .put("unnamed.BooleanAction", (javax.inject.Provider<ViewModel>) booleanActionProvider)
+            .put("unnamed.BatteryViewModel", (javax.inject.Provider<ViewModel>) batteryViewModelProvider)
+            .put("unnamed.QuickRepliesViewModel", (javax.inject.Provider<ViewModel>) quickRepliesViewModelProvider)
+            .put("unnamed.CamerasViewModel", (javax.inject.Provider<ViewModel>) camerasViewModelProvider)
+            .put("unnamed.GroceryStore", (javax.inject.Provider<ViewModel>) groceryStoreProvider)
+            .put("unnamed.SharedRepositoryViewModel", (javax.inject.Provider<ViewModel>) sharedRepositoryViewModelProvider)
+            .put("unnamed.StateHolderViewModel", (javax.inject.Provider<ViewModel>) stateHolderViewModelProvider)
+            .put("unnamed.DeliveriesViewModel", (javax.inject.Provider<ViewModel>) deliveriesViewModelProvider)
+            .put("unnamed.HomeViewModel2", (javax.inject.Provider<ViewModel>) homeViewModel2Provider)
+            .put("unnamed.SearchViewModel", (javax.inject.Provider<ViewModel>) searchViewModelProvider)
+            .put("unnamed.AutomationListViewModel", (javax.inject.Provider<ViewModel>) automationListViewModelProvider)
+            .put("unnamed.PairedSourcesViewModel", (javax.inject.Provider<ViewModel>) pairedSourcesViewModelProvider)
+            .put("unnamed.BambuHomeViewModel", (javax.inject.Provider<ViewModel>) bambuHomeViewModelProvider)
+            .put("unnamed.FlightSourcesViewModel", (javax.inject.Provider<ViewModel>) flightSourcesViewModelProvider)
+            .put("unnamed.FlightsRepository2", (javax.inject.Provider<ViewModel>) flightsRepository2Provider)
+            .put("unnamed.HomeConnectViewModel", (javax.inject.Provider<ViewModel>) homeConnectViewModelProvider)
+            .put("unnamed.HouseSettingsViewModel", (javax.inject.Provider<ViewModel>) houseSettingsViewModelProvider)
+            .put("unnamed.HomeViewModel", (javax.inject.Provider<ViewModel>) homeViewModelProvider)
+            .put("unnamed.TrailViewModel", (javax.inject.Provider<ViewModel>) trailViewModelProvider)
+            .put("unnamed.IrrigationViewModel", (javax.inject.Provider<ViewModel>) irrigationViewModelProvider)
+            .put("unnamed.MediaViewModel", (javax.inject.Provider<ViewModel>) mediaViewModelProvider)
+            .put("unnamed.NfcToolsViewModel", (javax.inject.Provider<ViewModel>) nfcToolsViewModelProvider)
+            .put("unnamed.OpsMonitorViewModel", (javax.inject.Provider<ViewModel>) opsMonitorViewModelProvider)
+            .put("unnamed.OuraViewModel", (javax.inject.Provider<ViewModel>) ouraViewModelProvider)
+            .put("unnamed.RefreshViewModel", (javax.inject.Provider<ViewModel>) refreshViewModelProvider)
+            .put("unnamed.RoomScanState", (javax.inject.Provider<ViewModel>) roomScanStateProvider)
+            .put("unnamed.AutomationDetailViewModel", (javax.inject.Provider<ViewModel>) automationDetailViewModelProvider)
+            .put("unnamed.SettingsViewModel", (javax.inject.Provider<ViewModel>) settingsViewModelProvider)
+            .put("unnamed.AutomationRulesViewModel", (javax.inject.Provider<ViewModel>) automationRulesViewModelProvider)
+            .put("unnamed.AutomationStatusViewModel", (javax.inject.Provider<ViewModel>) automationStatusViewModelProvider)
+            .put("unnamed.ScreenViewModel", (javax.inject.Provider<ViewModel>) screenViewModelProvider)
+            .put("unnamed.PreferencesViewModel", (javax.inject.Provider<ViewModel>) preferencesViewModelProvider)
+            .put("unnamed.StatusViewModel", (javax.inject.Provider<ViewModel>) statusViewModelProvider)
+            .put("unnamed.TempestViewModel", (javax.inject.Provider<ViewModel>) tempestViewModelProvider)
+            .put("unnamed.AutomationTriggerViewModel", (javax.inject.Provider<ViewModel>) automationTriggerViewModelProvider)
+            .put("unnamed.TvConnectionViewModel", (javax.inject.Provider<ViewModel>) tvConnectionViewModelProvider)
+            .put("unnamed.UpdaterViewModel", (javax.inject.Provider<ViewModel>) updaterViewModelProvider)
+            .put("unnamed.VacuumViewModel", (javax.inject.Provider<ViewModel>) vacuumViewModelProvider)
+            .put("unnamed.UpdateCheckViewModel", (javax.inject.Provider<ViewModel>) updateCheckViewModelProvider)
+            .buildOrThrow());
     }
 }

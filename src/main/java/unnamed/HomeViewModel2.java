@@ -3,6 +3,10 @@ package unnamed;
 import com.welmerio.dockside.data.home.HomeRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HomeViewModel2 extends ViewModel {
     public final ScreenState dispatcher;
@@ -25,10 +29,10 @@ public final class HomeViewModel2 extends ViewModel {
         refresh();
         // Construction starts two jobs: the refresh (variant 0) and variant 1. Both run in the
         // view model's scope.
-        Builders.launch(ListFactory.scopeOf(this), null, null, new CatalogRefreshJob(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogRefreshJob(this, null, 1));
     }
 
     public final void refresh() {
-        Builders.launch(ListFactory.scopeOf(this), null, null, new CatalogRefreshJob(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogRefreshJob(this, null, 0));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
 /**
  * Computes a menu's x position from the anchor rectangle, the two alignments and a fixed offset.
  */

@@ -4,6 +4,7 @@ import android.graphics.drawable.Icon;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IconContent implements Function2 {
 	public DrawableRenderer notifier;
@@ -29,14 +30,14 @@ public final class IconContent implements Function2 {
 				icon = this.icon;
 				composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				renderer.render(icon, composer, ValueHolderBase.bitSpread(49));
+				renderer.render(icon, composer, RecomposeScopeImplKt.updateChangedFlags(49));
 				break;
 			default:
 				renderer = this.notifier;
 				icon = this.icon;
 				composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				renderer.render(icon, composer, ValueHolderBase.bitSpread(49));
+				renderer.render(icon, composer, RecomposeScopeImplKt.updateChangedFlags(49));
 		}
 
 		return unit;

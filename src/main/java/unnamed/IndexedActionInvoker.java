@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IndexedActionInvoker implements Function2 {
     public Function0 action;
@@ -15,10 +16,10 @@ public final class IndexedActionInvoker implements Function2 {
         // Every variant makes the same call; o must be the ComposeContext and o2 is not read.
         switch (this.variant) {
             default:
-                ActionContent.show(ValueHolderBase.bitSpread(49), this.target, (Composer) o, this.action);
+                ActionContent.show(RecomposeScopeImplKt.updateChangedFlags(49), this.target, (Composer) o, this.action);
                 return Unit.INSTANCE;
             case 0:
-                ActionContent.show(ValueHolderBase.bitSpread(49), this.target, (Composer) o, this.action);
+                ActionContent.show(RecomposeScopeImplKt.updateChangedFlags(49), this.target, (Composer) o, this.action);
                 return Unit.INSTANCE;
         }
     }

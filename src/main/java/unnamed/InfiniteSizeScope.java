@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
 public final class InfiniteSizeScope implements DensityScope {
     public static final DensityImpl density;
     public static final LayoutDirection layoutDirection;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 public class InsetModifierNode extends ModifierNode implements LayoutInfo {
    public LayoutMeasurer delegate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.MeasureResult;
 /**
  * A node that derives its intrinsic sizes from its measure function.
  */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ItemListLambda implements Function2 {
     public DrawableRenderer viewModel;
@@ -40,7 +41,7 @@ public final class ItemListLambda implements Function2 {
         int i = this.flags;
         Composer qf = (Composer) obj;
         ((Integer) obj2).intValue();
-        renderer.l(key, header, showBadge, checked, shape, colors, leading, trailing, supporting, overline, modifier, contentPadding, content, qf, ChangedFlags.r(i | 1));
+        renderer.l(key, header, showBadge, checked, shape, colors, leading, trailing, supporting, overline, modifier, contentPadding, content, qf, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Channel flow that merges the flows of an Iterable source. */
 public final class IterableFlow extends Flow3 {
@@ -33,7 +36,7 @@ public final class IterableFlow extends Flow3 {
         // The source is iterated at each collection, so every collection sees its current
         // contents.
         for (Flow innerFlow : (Iterable<Flow>) this.source) {
-            Builders.launchDefault(flowAdapter, null, null, new SuspendBlocks(innerFlow, flowCollector, null, 11), 3);
+            BuildersKt.launch(flowAdapter, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlocks(innerFlow, flowCollector, null, 11));
         }
 
         return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs block in its own scope and relaunches it on restartJob. It also serves as the scope's error
@@ -52,7 +55,7 @@ public final class JobRestarter implements JobControl, CoroutineErrorHandler {
             current.completeExceptionally(DocksideHelpers3.newCancellationException("Old job was still running!", null));
         }
         Function2 action = this.block;
-        this.job = Builders.launch(this.scope, null, null, action, 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
 
     @Override

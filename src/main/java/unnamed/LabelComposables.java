@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 public abstract class LabelComposables {
     /**
      * Sized to IconTokens.iconSize. Used when the painter gives no usable intrinsic size.
@@ -71,7 +72,7 @@ public abstract class LabelComposables {
             ComposerKt.isTraceInProgress();
             // The first group is passed as the constant 8 instead of image's bits, because
             // LabelImpl receives the remembered painter, not image.
-            LabelImpl(ComposeNodeUpdater.rememberPainter(image, c), contentDescription, modifier2, colorFilter, c, (i3 & 112) | 8 | (i3 & 896) | (i3 & 7168));
+            LabelImpl(VectorPainterKt.rememberVectorPainter(image, c, 0), contentDescription, modifier2, colorFilter, c, (i3 & 112) | 8 | (i3 & 896) | (i3 & 7168));
             modifier = modifier2;
         } else {
             c.skipToGroupEnd();

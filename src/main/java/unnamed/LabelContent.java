@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Composable content chosen by $id. Ids 0 to 28 have their own case; any other id, including
  * negatives, falls to the default and shows "Home location". Every case returns Unit.INSTANCE.
@@ -43,7 +46,7 @@ public final class LabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Cases 0, 3, 7, 8, 11, 14 to 18, 20 to 26, 28 and the default emit one text
                     // with otherwise identical arguments. Only the string differs.
-                    ScheduleItemText.Text("N123AB or A1B2C3", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    ScheduleItemText.Text("N123AB or A1B2C3", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -142,7 +145,7 @@ public final class LabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // "All" also appears in case 23. The two ids are separate, so editing one
                     // label leaves the other as it is.
-                    ScheduleItemText.Text("All", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 6, 0, 262142);
+                    ScheduleItemText.Text("All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -212,7 +215,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl6 = (Composer) composer8;
                 if (composerImpl6.shouldExecute(z7, i8)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Notes (optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 6, 0, 262142);
+                    ScheduleItemText.Text("Notes (optional)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -229,7 +232,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl7 = (Composer) composer9;
                 if (composerImpl7.shouldExecute(z8, i9)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Trip name, who's checking, etc.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 6, 0, 262142);
+                    ScheduleItemText.Text("Trip name, who's checking, etc.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -278,7 +281,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl10 = (Composer) composer12;
                 if (composerImpl10.shouldExecute(z11, i12)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("NFC tags", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 6, 0, 262142);
+                    ScheduleItemText.Text("NFC tags", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -333,7 +336,7 @@ public final class LabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Cases 14 and 15 hold the title and body text of the same prompt, split
                     // across two ids.
-                    ScheduleItemText.Text("Disconnect Oura?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 6, 0, 262142);
+                    ScheduleItemText.Text("Disconnect Oura?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -350,7 +353,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl12 = (Composer) composer16;
                 if (composerImpl12.shouldExecute(z13, i14)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Lumen stops syncing your ring. History stays \u2014 reconnect any time.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 6, 0, 262142);
+                    ScheduleItemText.Text("Lumen stops syncing your ring. History stays \u2014 reconnect any time.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -367,7 +370,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl13 = (Composer) composer17;
                 if (composerImpl13.shouldExecute(z14, i15)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("IP address", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 6, 0, 262142);
+                    ScheduleItemText.Text("IP address", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -385,7 +388,7 @@ public final class LabelContent implements Function2 {
                 if (composerImpl14.shouldExecute(z15, i16)) {
                     ComposerKt.isTraceInProgress();
                     // "Name" also appears in case 20. Each id keeps its own copy of the text.
-                    ScheduleItemText.Text("Name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 6, 0, 262142);
+                    ScheduleItemText.Text("Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -402,7 +405,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl15 = (Composer) composer19;
                 if (composerImpl15.shouldExecute(z16, i17)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Wake MAC", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 6, 0, 262142);
+                    ScheduleItemText.Text("Wake MAC", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -435,7 +438,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl17 = (Composer) composer21;
                 if (composerImpl17.shouldExecute(z18, i19)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 6, 0, 262142);
+                    ScheduleItemText.Text("Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -452,7 +455,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl18 = (Composer) composer22;
                 if (composerImpl18.shouldExecute(z19, i20)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Original request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 6, 0, 262142);
+                    ScheduleItemText.Text("Original request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -471,7 +474,7 @@ public final class LabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Case 28 shows this same sentence. Both strings must be edited to keep them
                     // matching.
-                    ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 6, 0, 262142);
+                    ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -488,7 +491,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl20 = (Composer) composer24;
                 if (composerImpl20.shouldExecute(z21, i22)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("All", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0, 262142);
+                    ScheduleItemText.Text("All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl20.skipToGroupEnd();
@@ -505,7 +508,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl21 = (Composer) composer25;
                 if (composerImpl21.shouldExecute(z22, i23)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Mine", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 6, 0, 262142);
+                    ScheduleItemText.Text("Mine", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -522,7 +525,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl22 = (Composer) composer26;
                 if (composerImpl22.shouldExecute(z23, i24)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Advanced", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 6, 0, 262142);
+                    ScheduleItemText.Text("Advanced", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -539,7 +542,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl23 = (Composer) composer27;
                 if (composerImpl23.shouldExecute(z24, i25)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Run now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 6, 0, 262142);
+                    ScheduleItemText.Text("Run now", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -556,10 +559,10 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl24 = (Composer) composer28;
                 if (composerImpl24.shouldExecute(z25, i26)) {
                     ComposerKt.isTraceInProgress();
-                    FontWeight2.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     // This is the only text case that passes a font weight, and its two trailing
                     // integers differ from the plain text cases.
-                    ScheduleItemText.Text("Delete", null, 0L, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 1572870, 0, 262078);
+                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 1572870, 0, 262078);
                     break;
                 } else {
                     composerImpl24.skipToGroupEnd();
@@ -576,7 +579,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl25 = (Composer) composer29;
                 if (composerImpl25.shouldExecute(z26, i27)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 6, 0, 262142);
+                    ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl25.skipToGroupEnd();
@@ -593,7 +596,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl26 = (Composer) composer30;
                 if (composerImpl26.shouldExecute(z27, i28)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Home location", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 6, 0, 262142);
+                    ScheduleItemText.Text("Home location", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 6, 0, 262142);
                     break;
                 } else {
                     composerImpl26.skipToGroupEnd();

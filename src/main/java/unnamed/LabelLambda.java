@@ -8,7 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.layout.Measurable;
 /**
  * One class stands in for many two-argument lambdas. $arity picks the body: 0 to 28 have their own
  * case, and any other value, negatives included, runs the default branch.
@@ -47,7 +49,7 @@ public final class LabelLambda implements Function2 {
                     // The last argument is the default mask: 262142 is 0x3FFFE, so bits 1 to 17
                     // are set and only bit 0 is clear. Only the text argument is taken as given;
                     // every other parameter uses its default.
-                    ScheduleItemText.Text$default("Example: close all shades at sunset", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Example: close all shades at sunset", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -61,7 +63,7 @@ public final class LabelLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Every label case below uses the same call and differs only in the text, so a
                     // new label needs only a new case number and string.
-                    ScheduleItemText.Text$default("Becomes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Becomes", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -73,7 +75,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("Weekdays", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Weekdays", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -85,7 +87,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("Weekends", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Weekends", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -97,7 +99,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("Was", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Was", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -109,7 +111,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("For seconds", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("For seconds", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -121,7 +123,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("When it starts", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("When it starts", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -133,7 +135,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("When it ends", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("When it ends", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -145,7 +147,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("Arrives home", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Arrives home", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -157,7 +159,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("Leaves home", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Leaves home", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -169,7 +171,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("Every day", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Every day", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -181,7 +183,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("Name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -193,7 +195,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("Room (optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Room (optional)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -205,7 +207,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("Wake MAC (optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Wake MAC (optional)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -217,7 +219,7 @@ public final class LabelLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text$default("(none)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("(none)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -273,19 +275,19 @@ public final class LabelLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                DashboardComposables.LoadingPlaceholders(ValueHolderBase.bitSpread(1), composer);
+                DashboardComposables.LoadingPlaceholders(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                MediaDetailContent.castHeader(ValueHolderBase.bitSpread(7), composer);
+                MediaDetailContent.castHeader(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                CameraActivityUi.ConnectedStatus(ValueHolderBase.bitSpread(1), composer);
+                CameraActivityUi.ConnectedStatus(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -296,7 +298,7 @@ public final class LabelLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Unlike the other label cases, this one passes 0 instead of 6 in the
                     // changed-flags position.
-                    ScheduleItemText.Text$default("Devices", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    ScheduleItemText.Text("Devices", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -305,13 +307,13 @@ public final class LabelLambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                BrowseComposables.EmptyPlaceholder(ValueHolderBase.bitSpread(1), composer);
+                BrowseComposables.EmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                DashboardComposables.PlaceholderRow(ValueHolderBase.bitSpread(1), composer);
+                DashboardComposables.PlaceholderRow(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -353,7 +355,7 @@ public final class LabelLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // The default branch also covers any $arity outside 0 to 28.
-                BrowseComposables.showDivider(ValueHolderBase.bitSpread(1), composer);
+                BrowseComposables.showDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }

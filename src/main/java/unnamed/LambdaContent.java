@@ -45,6 +45,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Single implementation for many composable bodies: id picks the body run by invoke, and the five
  * captured slots hold that body's inputs.
@@ -168,8 +169,8 @@ public final class LambdaContent implements ComposeScreen {
             String name = overview.getName();
             TextStyleSpec headline = typeScale.headline;
             TextStyleSpec caption = typeScale.caption;
-            TextComposables.text(name, null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    headline, composer, 0, 0, 131066);
+            ScheduleItemText.Text(name, null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, headline, composer, 0, 0, 131066);
             // The day caption appears only when sleep_day is present. Each branch opens a replace
             // group with its own key, so switching between them replaces the slots instead of
             // reusing the wrong ones.
@@ -177,8 +178,8 @@ public final class LambdaContent implements ComposeScreen {
                 composer.startReplaceGroup(692426932);
                 String sleep_day = overview.getSleep_day();
                 sleep_day.getClass();
-                TextComposables.text(Panel.formatDay(sleep_day), null, colors.faintForeground, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                ScheduleItemText.Text(Panel.formatDay(sleep_day), null, colors.faintForeground, null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 // The absent branch still opens and closes a group, so both branches leave the
@@ -194,18 +195,18 @@ public final class LambdaContent implements ComposeScreen {
             if (ScaleAdjuster.areEqual(overview.getStatus(), "needs_reauth")) {
                 composer.startReplaceGroup(1102056690);
                 long accent = colors.accent;
-                TextComposables.text("RECONNECT",
+                ScheduleItemText.Text("RECONNECT",
                         ModifierUtils.padding(ModifierUtils.clickable(BorderModifiers.background(
                                 ClipKt.clip(modifierCompanion, DpValues.roundedShape(999.0F)),
                                 Color2.copy(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), true, null,
                                 null, onReconnect),
-                        10.0F, 5.0F), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6,
+                        10.0F, 5.0F), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6,
                         0, 131064);
                 composer.endReplaceGroup();
             } else if (ScaleAdjuster.areEqual(overview.getStatus(), "disconnected")) {
                 composer.startReplaceGroup(1102574855);
-                TextComposables.text("DISCONNECTED", null, colors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, caption, composer, 6, 0, 131066);
+                ScheduleItemText.Text("DISCONNECTED", null, colors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, caption, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
             } else if (overview.getStale_minutes() != null) {
                 composer.startReplaceGroup(1102794211);
@@ -224,8 +225,8 @@ public final class LambdaContent implements ComposeScreen {
                 } else {
                     unit = "m";
                 }
-                TextComposables.text(ComposeHelpers.concat("synced ", ComposeHelpers.withSuffix(staleAmount, unit),
-                        " ago"), null, colors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
+                ScheduleItemText.Text(ComposeHelpers.concat("synced ", ComposeHelpers.withSuffix(staleAmount, unit),
+                        " ago"), null, colors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -646,8 +647,8 @@ public final class LambdaContent implements ComposeScreen {
                 composer.startReplaceGroup(1254909287);
                 String message = ((SeriesError) uiState).message;
                 ComposerKt.isTraceInProgress();
-                TextComposables.text(message, null, ((ColorPalette) composer.consume(ColorPaletteLocal.local)).error,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                ScheduleItemText.Text(message, null, ((ColorPalette) composer.consume(ColorPaletteLocal.local)).error,
+                        null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             } else {
                 // Any other state type throws through invalidBranch instead of rendering nothing.
@@ -661,9 +662,9 @@ public final class LambdaContent implements ComposeScreen {
                 if (series.getPoints().isEmpty()) {
                     composer.startReplaceGroup(247646287);
                     ComposerKt.isTraceInProgress();
-                    TextComposables.text("No data for this window yet.", null,
-                            ((ColorPalette) composer.consume(ColorPaletteLocal.local)).onSurfaceVariant, 0L, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    ScheduleItemText.Text("No data for this window yet.", null,
+                            ((ColorPalette) composer.consume(ColorPaletteLocal.local)).onSurfaceVariant, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(247785849);
@@ -816,8 +817,8 @@ public final class LambdaContent implements ComposeScreen {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        TextComposables.text(label, null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, composer, 0, 0, 262138);
+                        ScheduleItemText.Text(label, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 262138);
                         // The button runs onActiveClick while the search is active and
                         // onInactiveClick otherwise. Both are read on each run.
                         Button.textButton(searchState.active ? onActiveClick : onInactiveClick, null, false, null, null,
@@ -925,10 +926,10 @@ public final class LambdaContent implements ComposeScreen {
                         String heading = StringsKt.isBlank(title) ? StringsKt.take(40, run.getPayload()) : title;
                         TextStyleSpec titleStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
                                 .titleMedium;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 bold = FontWeight2.bold;
-                        TextComposables.text(heading, new LayoutWeightElement(1.0F, true), 0L, 0L, null, bold, null, 0L,
-                                null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+                        FontWeight.Companion.getClass();
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        ScheduleItemText.Text(heading, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, bold, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
                         RoutineEditor.runHeader(run, composer, 0);
                         composer.endNode();
                         composer.startReplaceGroup(-2119323736);
@@ -974,10 +975,10 @@ public final class LambdaContent implements ComposeScreen {
                             ComposerKt.isTraceInProgress();
                             TextStyleSpec costStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
                                     .labelMedium;
-                            FontWeight2.Companion.getClass();
-                            FontWeight2 costWeight = FontWeight2.bold;
-                            TextComposables.text(cost, ModifierUtils.padding(Modifier.Companion, 0.0F, 2.0F, 0.0F,
-                                    0.0F), 0L, 0L, null, costWeight, null, 0L, null, 0L, 0, false, 0, 0, costStyle,
+                            FontWeight.Companion.getClass();
+                            FontWeight costWeight = FontWeight.Companion.getBold();
+                            ScheduleItemText.Text(cost, ModifierUtils.padding(Modifier.Companion, 0.0F, 2.0F, 0.0F,
+                                    0.0F), 0L, null, 0L, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle,
                                     composer, 1572912, 0, 131004);
                             composer.endReplaceGroup();
                         }
@@ -986,10 +987,10 @@ public final class LambdaContent implements ComposeScreen {
                             composer.startReplaceGroup(-1273945248);
                             String error = run.getError();
                             ComposerKt.isTraceInProgress();
-                            TextComposables.text(error, null,
-                                    ((ColorPalette) composer.consume(ColorPaletteLocal.local)).error, 0L, null, null,
-                                    null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((MaterialTypeScale) composer.consume(LocalTypeScale.local)).bodySmall, composer, 0,
+                            ScheduleItemText.Text(error, null,
+                                    ((ColorPalette) composer.consume(ColorPaletteLocal.local)).error, null, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ((MaterialTypeScale) composer.consume(LocalTypeScale.local)).bodySmall, composer, 0,
                                     0, 131066);
                             composer.endReplaceGroup();
                         } else {
@@ -1144,8 +1145,8 @@ public final class LambdaContent implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextStyleSpec titleStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
                                 .titleMedium;
-                        TextComposables.text(title, null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        ScheduleItemText.Text(title, null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String query = (String) queryState.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The query setter has no key: it is built once, while its slot is empty,

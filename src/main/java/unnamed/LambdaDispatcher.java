@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One function object whose behaviour is chosen by id. captured holds the single value each branch
@@ -126,7 +127,7 @@ public final class LambdaDispatcher implements u03 {
                 typeLambda.items = items;
                 ItemContentLambda contentLambda = new ItemContentLambda(1);
                 contentLambda.items = items;
-                listScope.o0(size, keyLambda, typeLambda, new jd1(802480018, contentLambda, true));
+                listScope.o0(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, contentLambda));
                 return unit;
             }
             case 9:

@@ -37,6 +37,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import androidx.glance.text.TextKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocal;
 // Synthetic lambda dispatcher carrying captured state and the lambda body index.
 public final class LambdaDispatcher2 implements Function3 {
   /**
@@ -77,7 +80,7 @@ public final class LambdaDispatcher2 implements Function3 {
         // shouldExecute says no, skipToGroupEnd keeps the earlier output for the group.
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
-          OtaScreen.text(action == null ? "Add" : "Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(action == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
         }
@@ -202,7 +205,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer impl = (Composer) $composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
-          OtaScreen.text(StringFormatter.format(item.getTitle(), "Cook this dish for "), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(StringFormatter.format(item.getTitle(), "Cook this dish for "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
         }
@@ -218,7 +221,7 @@ public final class LambdaDispatcher2 implements Function3 {
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           // isEqual treats null as not connected, so null shows "Connect" just as false does.
-          OtaScreen.text(Intrinsics.areEqual(connected, Boolean.TRUE) ? "Reconnect" : "Connect", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(Intrinsics.areEqual(connected, Boolean.TRUE) ? "Reconnect" : "Connect", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
         }
@@ -233,7 +236,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          OtaScreen.text(headlineConfig == null ? "Add" : "Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(headlineConfig == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
         }
@@ -399,7 +402,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          OtaScreen.text(draft.editingIndex == null ? "Add" : "Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(draft.editingIndex == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
         }
@@ -414,7 +417,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          OtaScreen.text(StringFormatter.formatCount(report.records.size(), "Edit these ", " record(s)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(StringFormatter.formatCount(report.records.size(), "Edit these ", " record(s)"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
         }
@@ -453,7 +456,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          OtaScreen.text(item.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(item.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
         }
@@ -468,15 +471,15 @@ public final class LambdaDispatcher2 implements Function3 {
         scope.getClass();
         ComposerKt.isTraceInProgress();
         String displayName = data.getDisplayName();
-        ColorProvider provider = ColorProviders.toProvider(PresenceEtaWidget.fallbackColor);
+        androidx.glance.unit.ColorProvider provider = ColorProviderUtils.toColorProvider(PresenceEtaWidget.fallbackColor);
         androidx.compose.ui.unit.TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(13));
         androidx.glance.text.FontWeight.Companion.getClass();
         androidx.glance.text.FontWeight nameWeight = FontWeight.medium();
-        VacuumMapUtils.StyledText(displayName, null, new RoutinesConfig(provider, nameSize, nameWeight, 120), 0, composer, 0, 10);
+        TextKt.Text(displayName, null, RoutinesConfig.textStyle(provider, nameSize, nameWeight), 0, composer, 0, 10);
         String distanceText = NotificationChannelFactory.withSuffix(data.distanceLabel(), " away");
-        ColorProvider provider2 = ColorProviders.toProvider(PresenceEtaWidget.etaColor);
+        androidx.glance.unit.ColorProvider provider2 = ColorProviderUtils.toColorProvider(PresenceEtaWidget.etaColor);
         androidx.compose.ui.unit.TextUnit distanceSize = TextUnit.pack(TextUnitKt.getSp(11));
-        VacuumMapUtils.StyledText(distanceText, null, new RoutinesConfig(provider2, distanceSize, null, 124), 0, composer, 0, 10);
+        TextKt.Text(distanceText, null, RoutinesConfig.textStyle(provider2, distanceSize, null), 0, composer, 0, 10);
         return Unit.INSTANCE;
       }
       case 21: {
@@ -488,7 +491,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer impl = (Composer) $composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
-          OtaScreen.text(request == null ? "Request" : "Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) impl.consume(ContentColorLocal.instance)).color, impl, 0, 0, 131070);
+          ScheduleItemText.Text(request == null ? "Request" : "Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) impl.consume(ContentColorLocal.instance)).color, impl, 0, 0, 131070);
         } else {
           impl.skipToGroupEnd();
         }
@@ -507,7 +510,7 @@ public final class LambdaDispatcher2 implements Function3 {
           Color.Companion.getClass();
           long accentColor = AlphaColor.accentColor;
           FontWeight2.Companion.getClass();
-          OtaScreen.text(txt, null, accentColor, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
+          ScheduleItemText.Text(txt, null, accentColor, null, 0L, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1573248, 0, 262074);
         } else {
           impl.skipToGroupEnd();
         }
@@ -523,7 +526,7 @@ public final class LambdaDispatcher2 implements Function3 {
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           ActionUiKt.deviceSummary(holder.device, impl, 0);
-          SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 8.0F));
+          SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 8.0F), impl, 0);
         } else {
           impl.skipToGroupEnd();
         }
@@ -539,9 +542,9 @@ public final class LambdaDispatcher2 implements Function3 {
         ComposerKt.isTraceInProgress();
         String name = automation.getName();
         // An enabled automation is drawn in highlightColor, and a disabled one in mutedColor.
-        ColorProvider provider = ColorProviders.toProvider(automation.getEnabled() ? ScenesWidget.highlightColor : ScenesWidget.mutedColor);
+        androidx.glance.unit.ColorProvider provider = ColorProviderUtils.toColorProvider(automation.getEnabled() ? ScenesWidget.highlightColor : ScenesWidget.mutedColor);
         androidx.compose.ui.unit.TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(12));
-        VacuumMapUtils.StyledText(name, null, new RoutinesConfig(provider, nameSize, null, 124), 1, composer, 3072, 2);
+        TextKt.Text(name, null, RoutinesConfig.textStyle(provider, nameSize, null), 1, composer, 3072, 2);
         return Unit.INSTANCE;
       }
       case 25: {
@@ -553,7 +556,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          OtaScreen.text(state instanceof ManualInputRequired ? "Done" : "Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(state instanceof ManualInputRequired ? "Done" : "Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
         }
@@ -656,10 +659,10 @@ public final class LambdaDispatcher2 implements Function3 {
           ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num2);
           ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), _modifierMaterialized);
-          LocalStyleKey localStyleKey = ContentColorLocal.instance;
+          CompositionLocal localStyleKey = ContentColorLocal.instance;
           TextStyle2 textStyle2 = ((ContentColorHolder) impl.consume(localStyleKey)).textStyle;
           FontWeight2.Companion.getClass();
-          OtaScreen.text("Radar", null, 0L, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, impl, 1572870, 0, 131006);
+          ScheduleItemText.Text("Radar", null, 0L, null, 0L, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, impl, 1572870, 0, 131006);
           // The state must be RadarLoading, ErrorResult2 or RadarLoaded. Any other value reaches
           // the throw.
           if (Intrinsics.areEqual(radarUiState, RadarLoading.INSTANCE)) {
@@ -668,8 +671,8 @@ public final class LambdaDispatcher2 implements Function3 {
             impl.endReplaceGroup();
           } else if (radarUiState instanceof ErrorResult2) {
             impl.startReplaceableGroup(-1631727907);
-            OtaScreen.text(((ErrorResult2) radarUiState).message, null, ((ThemeColors) impl.consume(ThemeLocal.instance)).errorColor, 0L, null, null, null, 0L, null, 0L, 0,
-                false, 0, 0, ((ContentColorHolder) impl.consume(localStyleKey)).bodyStyle, impl, 0, 0, 131066);
+            ScheduleItemText.Text(((ErrorResult2) radarUiState).message, null, ((ThemeColors) impl.consume(ThemeLocal.instance)).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((ContentColorHolder) impl.consume(localStyleKey)).bodyStyle, impl, 0, 0, 131066);
             impl.endReplaceGroup();
           } else {
             if (!(radarUiState instanceof RadarLoaded)) {

@@ -301,8 +301,8 @@ public final class LambdaFunction implements ComposeScreen {
                     String message = ((SearchFailure) result).message;
                     long color = colors.tertiary;
                     TextStyle2 style = ((ContentColorHolder) impl.consume(LocalMaterialTheme.a)).k;
-                    ky7.b(message, BoxRowLayout.v0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 1),
-                            color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 131064);
+                    ScheduleItemText.Text(message, BoxRowLayout.v0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 1),
+                            color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -438,7 +438,7 @@ public final class LambdaFunction implements ComposeScreen {
                     ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle2 titleStyle = ((ContentColorHolder) impl.consume(LocalMaterialTheme.a)).h;
-                    ky7.b("Alerts", null, 0L, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572870, 0,
+                    ScheduleItemText.Text("Alerts", null, 0L, null, 0L, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572870, 0,
                             131006);
                     Iterable<TempestAlertStateDto> alerts = (Iterable) current.getAlerts();
                     ArrayList active = new ArrayList<>();
@@ -456,8 +456,8 @@ public final class LambdaFunction implements ComposeScreen {
                         for (TempestAlertStateDto alertState : (ArrayList<TempestAlertStateDto>) active) {
                             String label = Strings.concat("\u26a0 ", WeatherUiKt.alertLabel(alertState.getRule_id()), " active");
                             ComposerKt.isTraceInProgress();
-                            ky7.b(label, null, ((ThemeColors) impl.consume(ThemeLocal.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    null, impl, 0, 0, 262138);
+                            ScheduleItemText.Text(label, null, ((ThemeColors) impl.consume(ThemeLocal.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, impl, 0, 0, 262138);
                         }
                         impl.endReplaceGroup();
                     } else {
@@ -467,8 +467,8 @@ public final class LambdaFunction implements ComposeScreen {
                     if (events.isEmpty()) {
                         impl.startReplaceGroup(827257642);
                         ComposerKt.isTraceInProgress();
-                        ky7.b("Nothing recent.", null, ((ThemeColors) impl.consume(ThemeLocal.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, impl, 6, 0, 262138);
+                        ScheduleItemText.Text("Nothing recent.", null, ((ThemeColors) impl.consume(ThemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, impl, 6, 0, 262138);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(827378790);
@@ -495,8 +495,8 @@ public final class LambdaFunction implements ComposeScreen {
                             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedRowHash);
                             ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                            ky7.b(Strings.concat(WeatherUiKt.alertLabel(event.getRule_id()), " \u00b7 ", event.getTransition()), null, 0L, 0L,
-                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                            ScheduleItemText.Text(Strings.concat(WeatherUiKt.alertLabel(event.getRule_id()), " \u00b7 ", event.getTransition()), null, 0L, null, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                             String occurredAt = event.getOccurred_at();
                             String time;
                             // The timestamp must be ISO offset date-time text. It is cut to hours
@@ -511,8 +511,8 @@ public final class LambdaFunction implements ComposeScreen {
                                 time = "";
                             }
                             ComposerKt.isTraceInProgress();
-                            ky7.b(time, null, ((ThemeColors) impl.consume(ThemeLocal.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    null, impl, 0, 0, 262138);
+                            ScheduleItemText.Text(time, null, ((ThemeColors) impl.consume(ThemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, impl, 0, 0, 262138);
                             impl.endNode();
                         }
                         impl.endReplaceGroup();
@@ -541,8 +541,8 @@ public final class LambdaFunction implements ComposeScreen {
                     // The icon is sized to 18 and the label starts 8 to its right. The label is
                     // limited to 2 lines at 13 sp.
                     LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18.0F), tint, impl, 432, 0);
-                    ky7.b(item.label, BoxRowLayout.x0(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), colors.faintForeground, TextUnitKt.getSp(13), null, null, null, 0L, null,
-                            0L, 0, false, 2, 0, null, impl, 24624, 24576, 245736);
+                    ScheduleItemText.Text(item.label, BoxRowLayout.x0(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), colors.faintForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
+                            0L, 0, false, 2, 0, null, null, impl, 24624, 24576, 245736);
                 } else {
                     impl.skipToGroupEnd();
                 }

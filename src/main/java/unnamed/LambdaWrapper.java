@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Runs one of five composable bodies chosen by switchId. captured1 and captured2 hold that body's
  * arguments, and each case casts them to its own types.
@@ -27,31 +31,31 @@ public final class LambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) captured1;
                 Function1 label = (Function1) captured2;
                 ((Integer) changed).intValue();
-                int frameId = ValueHolderBase.bitSpread(changedFlags | 1);
+                int frameId = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Builders.labeledContent(modifier, label, (Composer) composer, frameId);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeEntry[] lane = (ComposeEntry[]) captured1;
+                ProvidedValue[] lane = (ProvidedValue[]) captured1;
                 Function2 func = (Function2) captured2;
                 ((Integer) changed).getClass();
-                int flags = ValueHolderBase.bitSpread(changedFlags | 1);
-                ComposableLambda2.provideAll(lane, func, (Composer) composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                CompositionLocalKt.CompositionLocalProvider(lane, func, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeEntry kind = (ComposeEntry) captured1;
+                ProvidedValue kind = (ProvidedValue) captured1;
                 Function2 func = (Function2) captured2;
                 ((Integer) changed).intValue();
-                int stateRecord = ValueHolderBase.bitSpread(changedFlags | 1);
-                ComposableLambda2.provide(kind, func, (Composer) composer, stateRecord);
+                int stateRecord = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                CompositionLocalKt.CompositionLocalProvider(kind, func, (Composer) composer, stateRecord);
                 return Unit.INSTANCE;
             }
             case 3: {
-                TextStyle2 style = (TextStyle2) captured1;
+                TextStyle style = (TextStyle) captured1;
                 Function2 func = (Function2) captured2;
                 ((Integer) changed).getClass();
-                int scopeKey = ValueHolderBase.bitSpread(changedFlags | 1);
+                int scopeKey = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ScheduleItemText.provideStyle(style, func, (Composer) composer, scopeKey);
                 return Unit.INSTANCE;
             }
@@ -60,7 +64,7 @@ public final class LambdaWrapper implements Function2 {
                 TransitionNode node = (TransitionNode) captured1;
                 Object rawTarget = captured2;
                 ((Integer) changed).intValue();
-                int result = ValueHolderBase.bitSpread(changedFlags | 1);
+                int result = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 node.renderContent(rawTarget, (Composer) composer, result);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchCoroutineAction implements Function0 {
     public TaskScope scope;
@@ -22,7 +25,7 @@ public final class LaunchCoroutineAction implements Function0 {
         boolean z = this.enabled;
         WritableProperty writableProperty = this.firstProperty;
         WritableProperty writableProperty2 = this.secondProperty;
-        Builders.launch(scope, null, null, new ProgressAnimator(dispatcher2, f, z, writableProperty, writableProperty2, null, 1), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimator(dispatcher2, f, z, writableProperty, writableProperty2, null, 1));
         return Boolean.TRUE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 /**
  * Four measurements taken with a density. The *With variants also take a layout direction.
  */

@@ -3,10 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureScope;
 public final class LazyLayoutPlacer implements Function1 {
 
     // Captured state
@@ -69,7 +74,7 @@ public final class LazyLayoutPlacer implements Function1 {
                 }
                 int coerceIn = RangesKt.coerceIn(centeredOffset, 0, maxScrollPosition);
                 if (state.value.getIntValue() != coerceIn) {
-                    Builders.launch(scrollState.target, null, null, new ActionCoroutine(scrollState, coerceIn, null, 6), 3);
+                    BuildersKt.launch(scrollState.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(scrollState, coerceIn, null, 6));
                 }
             }
         }

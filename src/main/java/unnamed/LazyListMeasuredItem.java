@@ -1,7 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Also serves as a Cursor2 backed by these fields. size() returns span, capacity() the child
  * count, count() listCrossAxisOffset, version() placementDelta.
@@ -156,7 +160,7 @@ public final class LazyListMeasuredItem implements MeasuredItemInfo, Cursor2 {
                                     && newRelativeMainOffset >= maxOffset;
                             if ((wasInTopBounds || wasInBottomBounds)
                                     && (Boolean) animation.inProgressState.getValue()) {
-                                Builders.launch(animation.scope, null, null, new ViewStateCollector(animation, null, 1), 3);
+                                BuildersKt.launch(animation.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewStateCollector(animation, null, 1));
                             }
                             currentScrollOffsetWithoutAnimation = targetOffset;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import androidx.compose.foundation.gestures.Orientation;
 public final class LazyScrollInfo implements ScrollInfo {
     public LazyListLayoutState state;
     public boolean reverseLayout;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Each instance has arity 2, and its opcode picks which two-argument branch invoke runs.
  */
@@ -272,7 +273,7 @@ public final class LensOperation extends LambdaBase implements Function2 {
             ((SelectionState) first).modifier = (ComposeModifier) second;
             return unit;
          case 19:
-            ((SelectionState) first).textSize = ((TextWeight) second).weight;
+            ((SelectionState) first).textSize = ((FontWeight) second).weight;
             return unit;
          case 20:
             ((SelectionState) first).horizontalAlignment = ((HorizontalAlignment2) second).value;

@@ -28,6 +28,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontFamily;
 /**
  * Content of the light control panel, run as a three-argument callback. Each field is read once
  * per call into a local, and all later steps use those locals.
@@ -85,7 +88,7 @@ public final class LightControlPanel implements Function3 {
             // Full width, 20 of horizontal padding and 28 of bottom padding. The children are
             // spaced 18 apart by the arrangement below.
             Modifier columnModifier = BoxRowLayout.padding(BoxRowLayout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
-            SpacedArrangement columnSpacing = ObjectUtils.spacedBy(18.0f);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(18.0f);
             TimeBlend.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composerImpl, 6);
@@ -135,7 +138,7 @@ public final class LightControlPanel implements Function3 {
             ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
             ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized2);
             MotionSensorUiKt.LightIcon(j, composerImpl, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0f), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composerImpl, 0);
             ColumnScopeImpl rowScope = ColumnScopeImpl.instance;
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0f);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.top, horizontalAlignment, composerImpl, 0);
@@ -159,7 +162,7 @@ public final class LightControlPanel implements Function3 {
             long titleSize = TextUnitKt.getSp(20);
             long titleColor = appColors.foreground;
             TextDefaults.Companion.getClass();
-            ScheduleItemText.text(str, null, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241450);
+            ScheduleItemText.Text(str, null, titleColor, null, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597440, 24960, 241450);
             String valueText;
             // The value text shows brightness when colour is unsupported, RGB in Color mode and
             // kelvin otherwise.
@@ -177,7 +180,7 @@ public final class LightControlPanel implements Function3 {
             }
             FontWeight valueWeight = FontWeight.Companion.getMedium();
             long valueSize = TextUnitKt.getSp(12);
-            ScheduleItemText.text(valueText, null, appColors.mutedForeground, valueSize, null, valueWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261930);
+            ScheduleItemText.Text(valueText, null, appColors.mutedForeground, null, valueSize, null, valueWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 261930);
             // The first end closes the text column and the second closes the header row.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -313,7 +316,7 @@ public final class LightControlPanel implements Function3 {
             // Action buttons row
             Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Two buttons, 10 apart, sit in a full-width row.
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(10.0f), Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0f), Alignment.Companion.getTop(), composerImpl, 6);
             int keyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);

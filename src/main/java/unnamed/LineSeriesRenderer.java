@@ -12,6 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 /**
  * Draws each series of a LineChartModel as a path and then walks its visible points. Also sizes
  * the legend and computes the value ranges.

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Composes one list row per item, chosen by caseIndex: case 0 a camera grid tile, any other value
  * a menu option row with a checkbox.
@@ -225,9 +226,9 @@ public final class ListItemComposable implements ComposableFunction {
                     String label = option.label;
                     long textColor = enabled ? colors.textColor : Colour.withAlpha(contentColor, 0.75F);
                     TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
-                    FontWeightValue weight = FontWeightValue.LABEL;
-                    TextLabel.text(label, ModifierOps.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F).then(new WeightElement(1.0F, true)), textColor, 0L, null, weight, null,
-                            0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1572864, 0, 131000);
+                    FontWeight weight = FontWeightValue.LABEL;
+                    ScheduleItemText.Text(label, ModifierOps.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F).then(new WeightElement(1.0F, true)), textColor, null, 0L, null, weight, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131000);
                     boolean toggleChanged = composerImpl.changed(toggle);
                     Object rememberedToggle = composerImpl.rememberedValue();
                     toggleAction: {

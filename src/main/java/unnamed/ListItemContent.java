@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListItemContent implements Callback2 {
     public String name;
@@ -39,7 +40,7 @@ public final class ListItemContent implements Callback2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // changedFlags goes out with bit 0 set. defaultFlags passes through unchanged.
-                VacuumSettingsScreenKt.SelectionRow(s, list, s2, leadingContent, trailingContent, composer, ValueHolderBase.bitSpread(n | 0x1), n2);
+                VacuumSettingsScreenKt.SelectionRow(s, list, s2, leadingContent, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(n | 0x1), n2);
                 return unit;
             }
             default: {
@@ -52,7 +53,7 @@ public final class ListItemContent implements Callback2 {
                 final int n4 = this.defaultFlags;
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                VacuumSettingsScreenKt.SelectionRow(s3, list2, s4, leadingContent2, trailingContent2, composer2, ValueHolderBase.bitSpread(n3 | 0x1), n4);
+                VacuumSettingsScreenKt.SelectionRow(s3, list2, s4, leadingContent2, trailingContent2, composer2, RecomposeScopeImplKt.updateChangedFlags(n3 | 0x1), n4);
                 return unit;
             }
         }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Lazy-list item content for four kinds of row, chosen by index. Each branch casts items, source,
  * context, extra and state to its own types, so those fields must be filled to match the branch or

@@ -24,6 +24,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 /**
  * One class holds the item bodies of several lists; caseIndex, fixed at construction, picks which
  * body invoke runs, and stateA, stateB, stateC and items mean something different in each case.
@@ -347,7 +350,7 @@ public final class ListItemContent3 implements ComposableFunction {
                         nextSlot = layout;
                     }
                     // ackKey is the boxed acked value, passed as the effect's key.
-                    Builders.launchedEffect(composerImpl, (Function2) nextSlot, ackKey);
+                    EffectsKt.LaunchedEffect(ackKey, (Function2) nextSlot, composerImpl, 0);
                     boolean changed2 = composerImpl.changed(actionB) | composerImpl.changedInstance(notif);
                     Object nextSlot2 = composerImpl.rememberedValue();
                     if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
@@ -526,21 +529,21 @@ public final class ListItemContent3 implements ComposableFunction {
                     ComposeNodeUpdater.set(composerImpl, setComposeNodeFactory, filledColor);
                     String textColor = item.getName();
                     long colors = gu1.z(composerImpl).q;
-                    FontWeight2.Companion.getClass();
-                    TextItem.Text(textColor, null, colors, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, gu1.F(composerImpl).k, composerImpl, 1572864, 0, 131002);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text(textColor, null, colors, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, gu1.F(composerImpl).k, composerImpl, 1572864, 0, 131002);
                     // The fixed text is used when a0 holds for the client name; otherwise the room
                     // id and client name are joined with " · ", or the client name stands alone
                     // when a0 holds for the room id.
                     String subtitle = rl7.a0(item.getJellyfinClientName()) ? "No Jellyfin client linked" : (!rl7.a0(item.getRoomId()) ? NotificationChannelFactory.join(item.getRoomId(), " · ", item.getJellyfinClientName()) : item.getJellyfinClientName());
-                    TextItem.Text(subtitle, null, gu1.z(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, gu1.F(composerImpl).o, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(subtitle, null, gu1.z(composerImpl).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gu1.F(composerImpl).o, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     // "Active" is added only for the selected TV, after the inner node closes; the
                     // empty else branch keeps the h0/r pairs balanced.
                     if (selected) {
                         composerImpl.startReplaceGroup(545108625);
                         long accent = gu1.z(composerImpl).a;
-                        TextStyle2 captionStyle = gu1.F(composerImpl).o;
-                        TextItem.Text("Active", null, accent, 0L, null, FontWeight2.Bold, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 1572870, 0, 131002);
+                        TextStyle captionStyle = gu1.F(composerImpl).o;
+                        ScheduleItemText.Text("Active", null, accent, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 1572870, 0, 131002);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(545490359);

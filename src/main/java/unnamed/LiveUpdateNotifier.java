@@ -19,11 +19,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -339,7 +342,7 @@ public final class LiveUpdateNotifier {
         // replaceNotification can cancel it.
         if (tile.isFinished()) {
             NotificationEntry sg = tile.entry();
-            Job c0 = Builders.launch(this.scope, null, null, new SuspendTaskLambda(this, sg, null, 20), 3);
+            Job c0 = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, sg, null, 20));
             this.jobs.put(sg.tag(), c0);
         }
         return true;
@@ -359,7 +362,7 @@ public final class LiveUpdateNotifier {
         if (!showNotification(tile)) {
             return;
         }
-        Job c0 = Builders.launch(this.scope, null, null, new ReplyActionLambda(i, this, tile, u, null), 3);
+        Job c0 = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyActionLambda(i, this, tile, u, null));
         jobs.put(tile.entry().tag(), c0);
     }
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two variants share these fields. The first constructor sets variant 0 (builds a dispose handle)
@@ -56,7 +59,7 @@ public final class LoadingToggleLambda extends LambdaBase implements Function1 {
                     // callback.
                     loadingState.setValue(Boolean.TRUE);
                     StateMarker fileDownloadState = new StateMarker();
-                    Builders.launch(scope, null, null, new SuspendBlock(fileDownloadState, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(fileDownloadState, null, 1));
                     sessionState.setValue(fileDownloadState);
                     ((Function1) callback).invoke(PointerOffset.of(packedValue));
                     return Unit.INSTANCE;

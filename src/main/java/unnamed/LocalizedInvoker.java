@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LocalizedInvoker implements Function2 {
 
@@ -21,7 +22,7 @@ public final class LocalizedInvoker implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // changed is ignored. The captured fields are forwarded with a fixed bitSpread(221185)
         // mask.
-        LocalizedLauncher.launch(client, handler, spm, enabled, fallback, className, callback, locale, (Composer) composer, ValueHolderBase.bitSpread(221185));
+        LocalizedLauncher.launch(client, handler, spm, enabled, fallback, className, callback, locale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(221185));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.location.LocationCallback;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns each fused location result into an ETA snapshot. It switches the update mode between LIVE
@@ -187,6 +190,6 @@ public final class LocationUpdateCallback extends LocationCallback {
             return;
         }
         // Only changed snapshots are dispatched; the mode switch above happens either way.
-        CoroutineLauncher.launch(token.scope, null, null, new DispatchSuspendLambda(token, update, null, 7), 3);
+        BuildersKt.launch(token.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(token, update, null, 7));
     }
 }

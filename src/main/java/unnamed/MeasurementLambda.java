@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that forwards the captured value, range and duration to
@@ -22,7 +23,7 @@ public final class MeasurementLambda implements Function2 {
       long duration = this.duration;
       Composer composerImpl = (Composer)composer;
       ((Integer)changed).intValue();
-      MeasurementViews.render(value, start, end, duration, composerImpl, ValueHolderBase.bitSpread(1));
+      MeasurementViews.render(value, start, end, duration, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

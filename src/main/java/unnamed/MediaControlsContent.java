@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SpacerKt;
 
 /**
  * Row of previous, play/pause and next buttons, separated by 14-unit padded spacers.
@@ -27,9 +27,9 @@ public final class MediaControlsContent implements Function3 {
         ComposerKt.isTraceInProgress();
         // Previous and next share size 36 and the false flag, while play/pause uses 44 and true.
         widget.transportButtons("⏮", primaryColor, TransportButton.PREVIOUS, secondaryColor, 36.0f, false, $composer, 0x6186, 0x20);
-        DashboardComposables.EmptyState(ComposeScreens.withPadding(GlanceModifier.Companion, 14.0f), $composer, 0);
+        SpacerKt.Spacer(ComposeScreens.withPadding(GlanceModifier.Companion, 14.0f), $composer, 0, 0);
         widget.transportButtons(isPlaying ? "▶" : "⏸", primaryColor, TransportButton.PLAY_PAUSE, secondaryColor, 44.0f, true, $composer, 0x36180, 0);
-        DashboardComposables.EmptyState(ComposeScreens.withPadding(Modifier.Companion, 14.0f), $composer, 0);
+        SpacerKt.Spacer(ComposeScreens.withPadding(GlanceModifier.Companion, 14.0f), $composer, 0, 0);
         widget.transportButtons("⏭", primaryColor, TransportButton.NEXT, secondaryColor, 36.0f, false, $composer, 0x6186, 0x20);
         return Unit.INSTANCE;
     }

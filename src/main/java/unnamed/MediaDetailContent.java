@@ -34,6 +34,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MaterialTheme;
 /**
  * Composables for the media detail screen: a centred loader, a plain message, or the full detail
  * column with ratings, cast and library actions.
@@ -103,7 +106,7 @@ public abstract class MediaDetailContent {
                 String message = ((MediaTitleState) mediaState).title;
                 long onSurfaceVariant = colors.onSurfaceVariant;
                 TypographyStyle bodyStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle;
-                TextKt.Text(message, ModifierUtils.padding(Modifier.Companion, 16.0F), onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
+                ScheduleItemText.Text(message, ModifierUtils.padding(Modifier.Companion, 16.0F), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else if (mediaState instanceof MediaDetailState) {
                 composerImpl.startReplaceableGroup(591532493);
@@ -111,7 +114,7 @@ public abstract class MediaDetailContent {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Scrollable full-width column whose children are spaced 12 dp apart.
                 Modifier columnModifier = ModifierUtils.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 8.0F);
-                Arrangement.HorizontalOrVertical columnSpacing = ColorDefaults.spacedBy(12.0F);
+                Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12.0F);
                 Alignment.Companion.getClass();
                 ColumnPolicy columnPolicy = RememberSaveable.remember(columnSpacing, Alignments.start, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -154,13 +157,13 @@ public abstract class MediaDetailContent {
                 long onSurface = colors.onSurface;
                 ThemeLocalKey localTheme = ThemeLocals.localMaterialTheme;
                 TypographyStyle titleStyle = ((MaterialTheme) composerImpl.consume(localTheme)).titleStyle;
-                FontWeightValues.Companion.getClass();
-                TextKt.Text(title, null, onSurface, 0L, null, FontWeightValues.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
+                FontWeight.Companion.getClass();
+                ScheduleItemText.Text(title, null, onSurface, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
                 String tagline = mediaDetailOut.getTagline();
                 // A null or blank tagline renders nothing.
                 if (tagline != null && !StringsKt.isBlank(tagline)) {
                     composerImpl.startReplaceableGroup(2115528427);
-                    TextKt.Text(mediaDetailOut.getTagline(), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(localTheme)).bodyStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(mediaDetailOut.getTagline(), null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composerImpl.consume(localTheme)).bodyStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2115745613);
@@ -185,7 +188,7 @@ public abstract class MediaDetailContent {
                 ArrayList listOfNotNull = SetUtils.listOfNotNull(new String[]{year, runtime, seasons, episode_count != null ? ComposeRecompose.formatWithSuffix(episode_count.intValue(), " episodes") : null});
                 if (!listOfNotNull.isEmpty()) {
                     composerImpl.startReplaceableGroup(2116083296);
-                    TextKt.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", "", "", -1, "...", null), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(localTheme)).captionStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", "", "", -1, "...", null), null, colors.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composerImpl.consume(localTheme)).captionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2116311053);
@@ -193,7 +196,7 @@ public abstract class MediaDetailContent {
                 }
                 // Ratings row with 6 dp between badges. Its group and node are closed by the two
                 // end calls after the badge loop.
-                MeasurePolicy ratingsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), Alignment.Companion.getTop(), composerImpl, 6);
+                MeasurePolicy ratingsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getTop(), composerImpl, 6);
                 int ratingsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap ratingsDensity = composerImpl.getCurrentCompositionLocalMap();
                 Modifier ratingsModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -292,7 +295,7 @@ public abstract class MediaDetailContent {
                     String genres = CollectionsKt.joinToString(mediaDetailOut.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long genresColor = colors.onSurfaceVariant;
                     LocalKey genresContext = CompositionLocals.localContext;
-                    TextKt.Text(genres, null, genresColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).captionStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(genres, null, genresColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).captionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2116897325);
@@ -304,7 +307,7 @@ public abstract class MediaDetailContent {
                     String overviewText = mediaDetailOut.getOverview();
                     long overviewColor = colors.onSurface;
                     LocalKey overviewContext = CompositionLocals.localContext;
-                    TextKt.Text(overviewText, null, overviewColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2117163181);
@@ -315,7 +318,7 @@ public abstract class MediaDetailContent {
                 if (!castEmpty) {
                     composerImpl.startReplaceableGroup(2117258847);
                     castHeader(6, composerImpl);
-                    Arrangement.HorizontalOrVertical castSpacing = ColorDefaults.spacedBy(10.0F);
+                    Arrangement.HorizontalOrVertical castSpacing = Arrangements.spacedBy(10.0F);
                     // The cast content lambda is rebuilt only when the details or colors instance
                     // changes, or when nothing has been remembered yet. Otherwise the stored
                     // lambda is reused.
@@ -371,7 +374,7 @@ public abstract class MediaDetailContent {
                     long primary = colors.primary;
                     LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
                     SpacerUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F));
-                    TextKt.Text(strLibraryStatusLabel, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(strLibraryStatusLabel, null, colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
@@ -487,8 +490,8 @@ public abstract class MediaDetailContent {
             // RT uses the primary colour; every other label uses tertiary.
             long textColor = mediaRating.label.equals("RT") ? colors.primary : colors.tertiary;
             TypographyStyle captionStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).captionStyle;
-            FontWeightValues.Companion.getClass();
-            TextKt.Text(text, null, textColor, 0L, null, FontWeightValues.bold, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composerImpl, 1572864, 24576, 114618);
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composerImpl, 1572864, 24576, 114618);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -512,8 +515,8 @@ public abstract class MediaDetailContent {
             LocalKey localContext = CompositionLocals.localContext;
             long onSurface = ((ChartColors) composerImpl.consume(ColorSchemeLocal.localColors)).onSurface;
             TypographyStyle labelStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).labelStyle;
-            FontWeightValues.Companion.getClass();
-            TextKt.Text("Cast", null, onSurface, 0L, null, FontWeightValues.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text("Cast", null, onSurface, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0, 131002);
         } else {
             composerImpl.skipToGroupEnd();
         }

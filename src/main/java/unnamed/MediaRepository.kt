@@ -63,19 +63,19 @@ class MediaRepository {
     }
 
     /**
-     * This static helper takes the repository explicitly. It passes libraryId as the library type,
+     * This static helper takes the repository explicitly. It passes libraryId as the library kind,
      * with a fixed limit of 120 instead of getLibraryList's default of 50, sort "recent" and
-     * status "all".
+     * requester "all".
      */
     companion object {
         /** Recent additions, via [getLibraryList] sorted by "recent". */
         suspend fun recentLibrary(repo: MediaRepository, libraryId: String): Result<JellyfinItemListOut> =
             repo.getLibraryList(
-                type = libraryId,
+                kind = libraryId,
                 limit = 120,
                 sort = "recent",
                 genre = null,
-                status = "all",
+                requester = "all",
             )
     }
 
@@ -100,7 +100,7 @@ class MediaRepository {
 
     /** Search media by query. */
     suspend fun searchMedia(q: String): Result<MediaSearchOut> = try {
-        Result.success(api.searchMedia(q = q).unwrapEnvelope())
+        Result.success(api.searchMedia(q).unwrapEnvelope())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -134,13 +134,13 @@ class MediaRepository {
         Result.failure(e)
     }
 
-    /** Start a Jellyfin play session for an item on a client. */
+    /** Start a Jellyfin play session for an item on a client (the client's session id). */
     suspend fun playStart(
         itemId: String,
-        clientId: String,
+        sessionId: String,
     ): Result<JellyfinPlayStartOut> = try {
         // The request body is built here from the two ids, so callers pass plain strings.
-        Result.success(api.playStart(JellyfinPlayStartIn(itemId = itemId, clientId = clientId)).unwrapEnvelope())
+        Result.success(api.playStart(JellyfinPlayStartIn(session_id = sessionId, item_id = itemId)).unwrapEnvelope())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -152,9 +152,9 @@ class MediaRepository {
      * WARN.
      */
     suspend fun updateAudiobookProgress(
-        playId: String,
-        positionMs: Double,
-        durationMs: Double?,
+        id: String,
+        progress: Double,
+        duration: Double?,
         finished: Boolean,
     ): Result<AudiobookProgressOut> {
         // The Result is stored instead of returned directly, so the failure can be logged once
@@ -162,11 +162,11 @@ class MediaRepository {
         val result: Result<AudiobookProgressOut> = try {
             Result.success(
                 api.updateAudiobookProgress(
-                    id = playId,
-                    body = AudiobookProgressIn(
-                        positionMs = positionMs,
-                        durationMs = durationMs,
-                        finished = finished,
+                    id,
+                    AudiobookProgressIn(
+                        current_time = progress,
+                        duration = duration,
+                        is_finished = finished,
                     ),
                 ).unwrapEnvelope()
             )
@@ -179,17 +179,17 @@ class MediaRepository {
         // reach it because they were rethrown above. The throwable is attached, so the stack trace
         // is kept.
         result.exceptionOrNull()?.let { err ->
-            Log.w("MediaRepo", "updateAudiobookProgress($playId) exception: ${err.message}", err)
+            Log.w("MediaRepo", "updateAudiobookProgress($id) exception: ${err.message}", err)
         }
         return result
     }
 
     /** List audiobooks, logging a null-data envelope. */
-    suspend fun getAudiobooksList(q: String = ""): Result<AudiobookListOut> {
+    suspend fun getAudiobooksList(sort: String = ""): Result<AudiobookListOut> {
         val result: Result<AudiobookListOut> = try {
             // Keeping the raw envelope before unwrapping is what allows its data and error fields
             // to be inspected.
-            val envelope = api.getAudiobooksList(q = q)
+            val envelope = api.getAudiobooksList(sort)
             // The null check runs before unwrapping, so the envelope's error message is logged
             // whatever unwrapEnvelope then does with the missing data. If unwrapping also fails,
             // the same call produces this WARN and then the ERROR below.
@@ -255,16 +255,16 @@ class MediaRepository {
         return result
     }
 
-    /** List books with optional search and status filter. */
+    /** List books with an optional sort and requester filter. */
     suspend fun getBooksList(
         limit: Int,
-        q: String = "",
-        status: String = "all",
+        sort: String = "",
+        requester: String = "all",
     ): Result<BookListOut> {
         val result: Result<BookListOut> = try {
-            // The same fixed "books" argument is sent as in searchBooks. The query defaults to an
-            // empty string and the status to "all".
-            val envelope = api.getBooksList("books", limit, q, status)
+            // The same fixed "books" argument is sent as in searchBooks. The sort defaults to an
+            // empty string and the requester to "all".
+            val envelope = api.getBooksList("books", limit, sort, requester)
             // As in getAudiobooksList, the null-data warning is written before unwrapping.
             if (envelope.data == null) {
                 Log.w("MediaRepo", "booksList: null data, error=${envelope.error?.message}")
@@ -305,16 +305,15 @@ class MediaRepository {
     /** Create a book request. */
     suspend fun createBookRequest(
         title: String,
-        author: String = "",
+        author: String? = null,
         year: Int? = null,
-        isbn: String = "",
-        mediaType: String = "book",
+        externalId: String? = null,
+        source: String? = null,
     ): Result<MediaRequestOut> = try {
-        // author and isbn default to empty strings, not null, so they are always present in the
-        // body. Only year can be null.
+        // Only the title is required; the other fields may be null.
         Result.success(
             api.createBookRequest(
-                BookRequestIn(title = title, author = author, year = year, isbn = isbn, mediaType = mediaType)
+                BookRequestIn(title = title, author = author, year = year, external_id = externalId, source = source)
             ).unwrapEnvelope()
         )
     } catch (e: CancellationException) {
@@ -334,41 +333,41 @@ class MediaRepository {
 
     /** Read a Jellyfin item's detail. */
     suspend fun getItemDetail(id: String): Result<JellyfinItemDetailOut> = try {
-        Result.success(api.getItemDetail(id = id).unwrapEnvelope())
+        Result.success(api.getItemDetail(id).unwrapEnvelope())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         Result.failure(e)
     }
 
-    /** Get the genre list for the given item type. */
-    suspend fun getGenres(itemType: String): Result<GenreListOut> {
+    /** Get the genre list for the given library kind. */
+    suspend fun getGenres(kind: String): Result<GenreListOut> {
         val result: Result<GenreListOut> = try {
-            Result.success(api.getGenres(itemType = itemType).unwrapEnvelope())
+            Result.success(api.getGenres(kind).unwrapEnvelope())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
         result.exceptionOrNull()?.let { err ->
-            Log.w("MediaRepo", "genres($itemType) exception: ${err.message}", err)
+            Log.w("MediaRepo", "genres($kind) exception: ${err.message}", err)
         }
         return result
     }
 
-    /** List library entries for a given type, logging a null-data envelope. */
+    /** List library entries for a given kind, logging a null-data envelope. */
     suspend fun getLibraryList(
-        type: String,
+        kind: String,
         limit: Int = 50,
         sort: String? = null,
         genre: String? = null,
-        status: String? = null,
+        requester: String? = null,
     ): Result<JellyfinItemListOut> {
         val result: Result<JellyfinItemListOut> = try {
-            // Unset sort, genre and status are passed to the api as null.
-            val envelope = api.getLibraryList(type = type, limit = limit, sort = sort, genre = genre, status = status)
+            // Unset sort, genre and requester are passed to the api as null.
+            val envelope = api.getLibraryList(kind, limit, sort, genre, requester)
             if (envelope.data == null) {
-                Log.w("MediaRepo", "libraryList($type): null data, error=${envelope.error?.message}")
+                Log.w("MediaRepo", "libraryList($kind): null data, error=${envelope.error?.message}")
             }
             Result.success(envelope.unwrapEnvelope())
         } catch (e: CancellationException) {
@@ -377,7 +376,7 @@ class MediaRepository {
             Result.failure(e)
         }
         result.exceptionOrNull()?.let { err ->
-            Log.e("MediaRepo", "libraryList($type) exception: ${err.message}", err)
+            Log.e("MediaRepo", "libraryList($kind) exception: ${err.message}", err)
         }
         return result
     }
@@ -386,7 +385,7 @@ class MediaRepository {
      * This method does not log failures. The failure is only returned.
      */
     suspend fun lookupBooks(query: String): Result<ArrLookupOut> = try {
-        Result.success(api.lookupBooks(query = query).unwrapEnvelope())
+        Result.success(api.lookupBooks(query).unwrapEnvelope())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -394,7 +393,7 @@ class MediaRepository {
     }
     /** Approve a media request. */
     suspend fun approveRequest(id: Int): Result<MediaRequestOut> = try {
-        Result.success(api.approveRequest(id = id).unwrapEnvelope())
+        Result.success(api.approveRequest(id).unwrapEnvelope())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -403,13 +402,13 @@ class MediaRepository {
 
     /** Create a media request. */
     suspend fun createRequest(
-        mediaType: Int,
-        mediaId: String,
-        title: String,
+        mediaType: String,
+        mediaId: Int,
+        seasons: String? = null,
     ): Result<MediaRequestOut> = try {
-        // mediaType is an Int here, while createBookRequest takes it as a String.
+        // seasons is only sent for shows; null leaves it out.
         Result.success(
-            api.createRequest(MediaRequestIn(mediaId = mediaId, mediaType = mediaType, title = title))
+            api.createRequest(MediaRequestIn(media_type = mediaType, media_id = mediaId, seasons = seasons))
                 .unwrapEnvelope()
         )
     } catch (e: CancellationException) {
@@ -422,7 +421,7 @@ class MediaRepository {
      * This method does not log failures. The failure is only returned.
      */
     suspend fun declineRequest(id: Int): Result<MediaRequestOut> = try {
-        Result.success(api.declineRequest(id = id).unwrapEnvelope())
+        Result.success(api.declineRequest(id).unwrapEnvelope())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -431,13 +430,12 @@ class MediaRepository {
 
     /** Fetch discover details for one item. */
     suspend fun getDiscoverDetail(
-        mediaType: Int,
-        tmdbId: String,
+        tmdbId: Int,
+        mediaType: String,
     ): Result<MediaDetailOut> {
         val result: Result<MediaDetailOut> = try {
-            // Named arguments keep tmdbId and mediaType from being swapped, since this method
-            // declares them in the opposite order.
-            Result.success(api.getDiscoverDetail(tmdbId = tmdbId, mediaType = mediaType).unwrapEnvelope())
+            // The api takes mediaType first, the opposite of this method's order.
+            Result.success(api.getDiscoverDetail(mediaType, tmdbId).unwrapEnvelope())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -451,33 +449,33 @@ class MediaRepository {
         return result
     }
 
-    /** Fetch the browse catalog for a tab. */
-    suspend fun getBrowseCategories(tabId: String): Result<BrowseCatalogOut> {
+    /** Fetch the browse catalog for a tab (its kind). */
+    suspend fun getBrowseCategories(kind: String): Result<BrowseCatalogOut> {
         val result: Result<BrowseCatalogOut> = try {
-            Result.success(api.getBrowseCategories(tabId = tabId).unwrapEnvelope())
+            Result.success(api.getBrowseCategories(kind).unwrapEnvelope())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
         result.exceptionOrNull()?.let { err ->
-            Log.w("MediaRepo", "browseCategories($tabId) failed: ${err.message}")
+            Log.w("MediaRepo", "browseCategories($kind) failed: ${err.message}")
         }
         return result
     }
 
     /** Paginated browse for one category of a tab. */
-    suspend fun getBrowse(tabId: String, categoryId: String, page: Int = 1): Result<MediaDiscoverOut> {
+    suspend fun getBrowse(kind: String, category: String, page: Int = 1): Result<MediaDiscoverOut> {
         val result: Result<MediaDiscoverOut> = try {
             // The default page is 1.
-            Result.success(api.getBrowse(tabId = tabId, categoryId = categoryId, page = page).unwrapEnvelope())
+            Result.success(api.getBrowse(kind, category, page).unwrapEnvelope())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
         result.exceptionOrNull()?.let { err ->
-            Log.w("MediaRepo", "browse($tabId/$categoryId p$page) failed: ${err.message}")
+            Log.w("MediaRepo", "browse($kind/$category p$page) failed: ${err.message}")
         }
         return result
     }
@@ -529,13 +527,13 @@ class MediaRepository {
 
     /** Create an audiobook request. */
     suspend fun createAudiobookRequest(
+        workId: String,
         title: String,
-        author: String = "",
-        asin: String = "",
+        author: String? = null,
     ): Result<AudiobookRequestOut> = try {
         Result.success(
             api.createAudiobookRequest(
-                AudiobookRequestIn(title = title, author = author, asin = asin)
+                AudiobookRequestIn(work_id = workId, title = title, author = author)
             ).unwrapEnvelope()
         )
     } catch (e: CancellationException) {

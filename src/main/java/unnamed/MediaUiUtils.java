@@ -74,6 +74,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 /**
  * Static helpers and composables share this holder. The icon fields are filled on first use by
  * their getters.
@@ -585,7 +594,7 @@ public abstract class MediaUiUtils {
       }
       FilterMode filterMode = FilterMode.defaultMode;
       ComposerKt.isTraceInProgress();
-      LocalStyleKey contextKey = AndroidLocals.context;
+      CompositionLocal contextKey = AndroidLocals.context;
       Composer impl = (Composer) composer;
       ImageLoaderRef loader = ImageLoaders.get((Context) impl.consume(contextKey));
       int shifted = changed << 3;
@@ -613,7 +622,7 @@ public abstract class MediaUiUtils {
          ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         SpacedArrangement spacing = LayoutSupport.spacedBy(12.0F);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
          MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), impl, 6);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -641,16 +650,16 @@ public abstract class MediaUiUtils {
          if (!(0.35F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
-         TextViews.Text(label, new WeightElement(0.35F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor,
-               labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 0xe | 0x6000, 0, 262120);
+         ScheduleItemText.Text(label, new WeightElement(0.35F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor,
+               null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x6000, 0, 262120);
          long valueColor = palette.textPrimary;
          long valueSize = TextUnitKt.getSp(13);
          float valueWeight = 0.65F;
          if (!(0.65F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
-         TextViews.Text(value, new WeightElement(0.65F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), valueColor,
-               valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty >> 3 & 0xe | 0x6000, 0, 262120);
+         ScheduleItemText.Text(value, new WeightElement(0.65F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), valueColor,
+               null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 3 & 0xe | 0x6000, 0, 262120);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();
@@ -715,7 +724,7 @@ public abstract class MediaUiUtils {
          // while its key stays the same.
          item.index = index;
          StateHolder parentHolder = item.parentHolder;
-         ProvidableLocal pinnableLocal = PinnableLocals.local;
+         ProvidableCompositionLocal pinnableLocal = PinnableLocals.local;
          PinnableItem parent = (PinnableItem) impl.consume(pinnableLocal);
          SnapshotState snapshot = SnapshotStack.current();
          Func1 observer;
@@ -766,11 +775,11 @@ public abstract class MediaUiUtils {
             VarHandle.storeStoreFence();
             impl.updateRememberedValue(disposer);
          }
-         EffectSupport.disposableEffect(item, (Func1) disposer, impl);
+         EffectsKt.DisposableEffect(item, (Function1) disposer, impl, 0);
          // This item is provided as the new pinnable local, so nested slots see it as their
          // parent. The shift moves content's changed bits into the slot the provider expects: 2048
          // >> 6 gives 32.
-         LocalProviders.provide(pinnableLocal.provides(item), content, impl, dirty >> 6 & 0x70 | 8);
+         CompositionLocalKt.CompositionLocalProvider(pinnableLocal.provides(item), content, impl, dirty >> 6 & 0x70 | 8);
       } else {
          impl.skipToGroupEnd();
       }
@@ -1010,7 +1019,7 @@ public abstract class MediaUiUtils {
             long textColor = palette.textSecondary;
             TextStyleSpec bodyStyle = ((TypeScale) impl.consume(TypeLocals.typography)).body;
             usedModifier = companion;
-            TextViews.Text(message, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0,
+            ScheduleItemText.Text(message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                   131066);
             impl.endNode();
             impl.endReplaceGroup();
@@ -1067,8 +1076,8 @@ public abstract class MediaUiUtils {
                      emptyText = "No movies yet";
                   }
                }
-               TextViews.Text(emptyText, null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((TypeScale) impl.consume(TypeLocals.typography)).body, impl, 0, 0, 131066);
+               ScheduleItemText.Text(emptyText, null, palette.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, ((TypeScale) impl.consume(TypeLocals.typography)).body, impl, 0, 0, 131066);
                impl.endNode();
                impl.endReplaceGroup();
             } else {
@@ -1078,8 +1087,8 @@ public abstract class MediaUiUtils {
                AdaptiveColumns gridColumns = new AdaptiveColumns(100.0F);
                companion.then(fill);
                FixedPadding gridPadding = new FixedPadding(12.0F, 8.0F, 12.0F, 8.0F);
-               SpacedArrangement verticalSpacing = LayoutSupport.spacedBy(10.0F);
-               SpacedArrangement horizontalSpacing = LayoutSupport.spacedBy(10.0F);
+               Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(10.0F);
+               Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(10.0F);
                // The item lambda is rebuilt when extraContent (0xe000 slot equal to 16384), items,
                // palette, type (0x70 slot equal to 32) or onItemClick (0x380 slot equal to 256)
                // changes.
@@ -1225,17 +1234,17 @@ public abstract class MediaUiUtils {
          ComposeSupport.endWithSpacer(impl, true, companion, 4.0F, impl);
          String name = item.getName();
          long titleColor = palette.textPrimary;
-         LocalStyleKey typographyKey = TypeLocals.typography;
+         CompositionLocal typographyKey = TypeLocals.typography;
          TextStyleSpec labelStyle = ((TypeScale) impl.consume(typographyKey)).label;
-         FontWeightValue semiBold = FontWeightValue.semiBold;
-         TextViews.Text(name, null, titleColor, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, impl,
+         FontWeight semiBold = FontWeight.Companion.getSemiBold();
+         ScheduleItemText.Text(name, null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, impl,
                1572864, 24960, 110522);
          // The empty replace group keeps a separate slot for the no-year case, so toggling the
          // year does not disturb the text groups around it.
          if (item.getYear() != null) {
             impl.startReplaceGroup(-1357375607);
-            TextViews.Text(String.valueOf(item.getYear().intValue()), null, palette.textMuted, 0L, null, null, null, 0L, null,
-                  0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).label, impl, 0, 0, 131066);
+            ScheduleItemText.Text(String.valueOf(item.getYear().intValue()), null, palette.textMuted, null, 0L, null, null, null, 0L, null, null,
+                  0L, 0, false, 0, 0, null, ((TypeScale) impl.consume(typographyKey)).label, impl, 0, 0, 131066);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1357191095);
@@ -1307,7 +1316,7 @@ public abstract class MediaUiUtils {
          VarHandle.storeStoreFence();
          // The navigation and animation scopes become locals for everything inside the host
          // content.
-         LocalProviders.provideAll(values, ComposableLambdaKt.rememberComposableLambda(1070596993, true, hostContent, impl, 54), impl, 56);
+         CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(1070596993, true, hostContent, impl, 54), impl, 56);
       } else {
          impl.skipToGroupEnd();
       }
@@ -1409,7 +1418,7 @@ public abstract class MediaUiUtils {
       if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
-         SpacedArrangement spacing = LayoutSupport.spacedBy(10.0F);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
          Modifier.Companion companion = Modifier.Companion;
          float weight = 1.0F;
          Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -1470,7 +1479,7 @@ public abstract class MediaUiUtils {
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
-         SpacedArrangement spacing = LayoutSupport.spacedBy(12.0F);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), impl, 54);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1515,7 +1524,7 @@ public abstract class MediaUiUtils {
          Surfaces.Surface(badgeModifier, circle, badgeColor, 0L, 0.0F, 0.0F, null,
                ComposableLambdaKt.rememberComposableLambda(1970654816, true, badgeContent, impl, 54), impl, 12582918, 120);
          WeightElement textWeight = new WeightElement(1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.spacedBy(2.0F), Alignment.Companion.getStart(), impl, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), impl, 6);
          int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, textWeight);
@@ -1530,10 +1539,10 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(impl, setKeyHash, columnHash);
          ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, columnModifier);
-         TextViews.Text(detail.title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-               ((TypeScale) impl.consume(TypeLocals.typography)).title, impl, 0, 0, 131066);
-         TextViews.Text(detail.active ? "Active" : "Paused", null, palette.textSecondary, TextUnitKt.getSp(14), null, null, null, 0L,
-               null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
+         ScheduleItemText.Text(detail.title, null, palette.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, ((TypeScale) impl.consume(TypeLocals.typography)).title, impl, 0, 0, 131066);
+         ScheduleItemText.Text(detail.active ? "Active" : "Paused", null, palette.textSecondary, null, TextUnitKt.getSp(14), null, null, null, 0L,
+               null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
          impl.endNode();
          // The switch cannot be toggled while a change is in progress.
          Switches.Switch(detail.active, onToggle, null, !detail.busy, null, impl, dirty & 0x70, 108);
@@ -1678,7 +1687,7 @@ public abstract class MediaUiUtils {
             loadEffect = new LoadEffect(model, automationId, null, 11);
             impl.updateRememberedValue(loadEffect);
          }
-         EffectSupport.launchedEffect(impl, (SuspendFunc) loadEffect, automationId);
+         EffectsKt.LaunchedEffect(automationId, (Function2) loadEffect, impl, 0);
          // The save effect is keyed on the saved flag and restarts each time that value changes.
          Boolean saved = ((AutomationDetail) uiState.getValue()).saved;
          boolean saveInvalid = (resolved & 0x70) == 32 | impl.changed(uiState);
@@ -1687,7 +1696,7 @@ public abstract class MediaUiUtils {
             saveEffect = new SaveEffect(onClose, uiState, null, 1);
             impl.updateRememberedValue(saveEffect);
          }
-         EffectSupport.launchedEffect(impl, (SuspendFunc) saveEffect, saved);
+         EffectsKt.LaunchedEffect(saved, (Function2) saveEffect, impl, 0);
          long background = palette.background;
          ScreenLambda sheetContent = new ScreenLambda(6);
          sheetContent.fourth = palette;
@@ -1849,7 +1858,7 @@ public abstract class MediaUiUtils {
          // This is read once here and reused for the facts line near the end of the method.
          Number cleaningTime = vacuum.getCleaning_time_min();
          Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-         SpacedArrangement spacing = LayoutSupport.spacedBy(10.0F);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1873,7 +1882,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.reconcile(impl, onAttach);
          Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(impl, setModifier, materialized);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSupport.spacedBy(10.0F), Alignment.Companion.getBottom(), impl, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getBottom(), impl, 54);
          int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -1891,8 +1900,8 @@ public abstract class MediaUiUtils {
          String percent = progress + "%";
          long primaryText = colors.primaryText;
          long headlineSize = VacuumText.headline;
-         TextViews.Text(percent, null, primaryText, headlineSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
-               null, impl, 1597440, 0, 262058);
+         ScheduleItemText.Text(percent, null, primaryText, null, headlineSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, null, impl, 1597440, 0, 262058);
          Map modeLabels = VacuumModes.labels;
          String mopIntensity = vacuum.getMop_intensity();
          // The mode is VacMop only when the mop is attached with a non-null intensity other than
@@ -1918,8 +1927,8 @@ public abstract class MediaUiUtils {
          }
          long secondaryText = colors.secondaryText;
          long bodySize = VacuumText.body;
-         TextViews.Text(status, ModifierSupport.padding(companion, 0.0F, 0.0F, 0.0F, 5.0F), secondaryText, bodySize, null,
-               null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24624, 0, 262120);
+         ScheduleItemText.Text(status, ModifierSupport.padding(companion, 0.0F, 0.0F, 0.0F, 5.0F), secondaryText, null, bodySize, null,
+               null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24624, 0, 262120);
          impl.endNode();
          Modifier barModifier = androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -1945,7 +1954,7 @@ public abstract class MediaUiUtils {
          BoxLayouts.Box(BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
                circle), colors.progress, rectangle), impl, 0);
          impl.endNode();
-         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.spacedBy(2.0F), start, impl, 6);
+         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, impl, 6);
          int detailsHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap detailsLocals = impl.getCurrentCompositionLocalMap();
          Modifier detailsModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -2078,7 +2087,7 @@ public abstract class MediaUiUtils {
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(880135585);
-            TextViews.Text(estimate, null, colors.primaryText, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ScheduleItemText.Text(estimate, null, colors.primaryText, null, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   impl, 24576, 0, 262122);
             impl.endReplaceGroup();
          }
@@ -2104,8 +2113,8 @@ public abstract class MediaUiUtils {
             }
          }
          ListBuilder builtFacts = RuntimeChecks.buildList(facts);
-         TextViews.Text(builtFacts.isEmpty() ? "Just started" : ListSupport.joinToString(builtFacts, ", ", null, null, null, 62),
-               null, colors.mutedText, VacuumText.caption, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
+         ScheduleItemText.Text(builtFacts.isEmpty() ? "Just started" : ListSupport.joinToString(builtFacts, ", ", null, null, null, 62),
+               null, colors.mutedText, null, VacuumText.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576,
                0, 262122);
          impl.endNode();
          impl.endNode();

@@ -1027,8 +1027,8 @@ public abstract class MediaUtils {
                 String label = statusLabel(request, state);
                 long highlightColor = highlight.a;
                 oz7 style = ((fb8) g.consume(jb8.a)).o;
-                ky7.b(label, defaultModifier, highlightColor, 0L, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0,
-                        style, g, dirty & 0x70 | 0x180000, 0, 131000);
+                ScheduleItemText.Text(label, defaultModifier, highlightColor, null, 0L, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, style, g, dirty & 0x70 | 0x180000, 0, 131000);
                 g.endReplaceGroup();
                 scope = g.endRestartGroup();
                 if (scope != null) {
@@ -1124,7 +1124,7 @@ public abstract class MediaUtils {
             long labelColor = state == MediaDownloadState.Ready ? colors.h : colors.e;
             ComposerKt.isTraceInProgress();
             oz7 style = ((fb8) g.consume(jb8.a)).o;
-            ky7.b(label, null, labelColor, 0L, null, px2.o, null, 0L, null, 0L, 0, false, 0, 0, style, g, 1572864, 0,
+            ScheduleItemText.Text(label, null, labelColor, null, 0L, null, px2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, g, 1572864, 0,
                     131002);
             g.endNode();
             usedModifier = defaultModifier;
@@ -1294,7 +1294,7 @@ public abstract class MediaUtils {
             String shown = ((Boolean) started.getValue()).booleanValue() ? "Started" : text;
             long textColor = bj.I(4279243028L);
             long fontSize = lu4.n(15);
-            ky7.b(shown, null, textColor, fontSize, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, g, 1597824,
+            ScheduleItemText.Text(shown, null, textColor, null, fontSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1597824,
                     0, 262058);
             g.endNode();
             g.endNode();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MetricTileUpdater implements Function2 {
     public PainterSource icon;
@@ -27,7 +28,7 @@ public final class MetricTileUpdater implements Function2 {
         // Bit 0 is set on the captured flags before bitSpread is applied, and MetricTile then
         // reruns with the captured arguments.
         int changedFlags = changed | 1;
-        BrowseComposables.MetricTile(icon, title, value, subtitle, color, modifier, composer, ValueHolderBase.bitSpread(changedFlags));
+        BrowseComposables.MetricTile(icon, title, value, subtitle, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
         return Unit.INSTANCE;
     }
 }

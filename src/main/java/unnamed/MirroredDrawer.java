@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public abstract class MirroredDrawer implements Density2 {
 	public boolean mirrored;
 

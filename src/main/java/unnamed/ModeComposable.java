@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Wraps a content slot in a layout chosen by mode; any mode other than 0 or 1 uses the default
  * branch.

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
+import androidx.compose.ui.text.font.FontWeight;
 // One function object whose behaviour is selected by mode.
 public final class ModelAdapterFunction implements Function1 {
     public final int mode;
@@ -162,7 +163,7 @@ public final class ModelAdapterFunction implements Function1 {
             }
             case 19:
                 obj.getClass();
-                return new FontWeight2(((Integer) obj).intValue());
+                return new FontWeight(((Integer) obj).intValue());
             case 20: {
                 obj.getClass();
                 Ref.FloatRef holder = new Ref.FloatRef();

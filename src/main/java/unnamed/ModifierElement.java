@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Configures a ScrollLayoutNode from three fields that create and update copy identically.
  */

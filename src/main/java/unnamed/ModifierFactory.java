@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Chains an indication modifier and a ModifierNodeElement that share one remembered
  * InteractionSource, so both see the same interactions.

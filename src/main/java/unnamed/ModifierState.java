@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ModifierState extends AbstractValueHolder {
     public boolean enabled;
@@ -56,7 +59,7 @@ public final class ModifierState extends AbstractValueHolder {
         node.width = this.width;
         if (node.enabled != this.enabled) {
             node.enabled = this.enabled;
-            Builders.launch(node.coroutineScope(), null, null, new EnabledChangeBlock(node, null, 2), 3);
+            BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnabledChangeBlock(node, null, 2));
         }
     }
 }

@@ -54,6 +54,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.InteractionSource;
 /**
  * Static holder for cached vector icons and assorted UI, update-state and formatting helpers; it
  * has no instance state.
@@ -179,7 +186,7 @@ public abstract class MopIcons {
             AppColors colors = Assertions.colors($composer);
             // isThisRun chooses both the section header and the timestamp wording below.
             boolean isThisRun = VacuumFilter.isRunActive(vacuumOut);
-            Spacing spacedBy = ObjectUtils.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -203,7 +210,7 @@ public abstract class MopIcons {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set($composer, setModifier, contentModifier);
             HomeComposables.sectionHeader(isThisRun ? "This run" : "Last run", null, $composer, 0, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -221,7 +228,7 @@ public abstract class MopIcons {
             String formatArea = formatArea(vacuumOut.getCleaning_area_m2());
             long textPrimary = colors.foreground;
             long titleSize = TextSizes.title;
-            TextKt.text(formatArea, null, textPrimary, titleSize, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ScheduleItemText.Text(formatArea, null, textPrimary, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1597440, 0, 262058);
             Double cleaningTimeMin = vacuumOut.getCleaning_time_min();
             String timeMinText;
@@ -243,8 +250,8 @@ public abstract class MopIcons {
             }
             long textSecondary = colors.mutedForeground;
             long captionSize = TextSizes.caption;
-            TextKt.text(timeMinText, BoxRowLayout.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F), textSecondary, captionSize, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24624, 0, 262120);
+            ScheduleItemText.Text(timeMinText, BoxRowLayout.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F), textSecondary, null, captionSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
             // Closes the row node opened above, so the following texts belong to the outer column
             // again.
             $composer.endNode();
@@ -259,7 +266,7 @@ public abstract class MopIcons {
                     : dateString2 != null ? "Ended ".concat(dateString2) : "No run recorded yet";
             long textSecondary2 = colors.mutedForeground;
             long bodySize = TextSizes.body;
-            TextKt.text(timestamp, null, textSecondary2, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
+            ScheduleItemText.Text(timestamp, null, textSecondary2, null, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576,
                     0, 262122);
             BoxLayoutFactory.box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), $composer, 0);
             HomeComposables.sectionHeader("Lifetime", null, $composer, 6, 2);
@@ -288,8 +295,8 @@ public abstract class MopIcons {
             PartList builtParts = CollectionsKt.build(parts);
             // Parts whose source is null are left out. When all three are missing, the line reads
             // "Nothing recorded yet" rather than being empty.
-            TextKt.text(builtParts.isEmpty() ? "Nothing recorded yet" : CollectionsKt.joinToString(builtParts, " \u00b7 ", "", "", -1, "...", null),
-                    null, colors.foreground, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            ScheduleItemText.Text(builtParts.isEmpty() ? "Nothing recorded yet" : CollectionsKt.joinToString(builtParts, " \u00b7 ", "", "", -1, "...", null),
+                    null, colors.foreground, null, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             // Closes the column node; each startReusableNode must be paired with an end(true) in
             // the same order.
             $composer.endNode();
@@ -689,7 +696,7 @@ public abstract class MopIcons {
             fieldContent.trailing = trailing;
             usedShape = fieldContent.shape = shapeValue;
             VarHandle.storeStoreFence();
-            ComposableLambda2.provideLocals(selectionColors, ComposableLambdaKt.rememberComposableLambda(1459735400, true, fieldContent, $composer, 54), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(selectionColors, ComposableLambdaKt.rememberComposableLambda(1459735400, true, fieldContent, $composer, 54), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
             usedStyle = textStyle;

@@ -112,12 +112,12 @@ public abstract class MotionSensorUiKt {
             CountValue medium = CountValue.Mid;
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = colors.accent;
-            Texts.Text(label, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            ScheduleItemText.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0,
                     261928);
             long valueSize = TextUnitKt.getSp(12);
             // dirty >> 3 & 0xe moves valueText's bits into the first-parameter position that Text
             // reads; 0x186000 holds constant bits for the remaining arguments.
-            Texts.Text(valueText, null, colors.tertiary, valueSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x186000, 0,
+            ScheduleItemText.Text(valueText, null, colors.tertiary, null, valueSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x186000, 0,
                     261930);
             // Closes the row holding the label and value text. The slider below goes into the
             // outer column, which the next endNode closes.
@@ -395,7 +395,7 @@ public abstract class MotionSensorUiKt {
                 pirFlag = null;
             }
             boolean pirEnabled = pirFlag != null ? pirFlag.booleanValue() : true;
-            SpacedArrangement spacing = ColorDefaults.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -419,7 +419,7 @@ public abstract class MotionSensorUiKt {
             CountValue demiBold = CountValue.DemiBold;
             long titleSize = TextUnitKt.getSp(11);
             long letterSpacing = TextUnits.em(1.5);
-            Texts.Text("MOTION SENSOR", null, colors.tertiary, titleSize, null, demiBold, fontFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
+            ScheduleItemText.Text("MOTION SENSOR", null, colors.tertiary, null, titleSize, null, demiBold, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0,
                     261674);
             int callbackBits = dirty & 0x70;
             // callbackBits == 32 means onSettingChange was reported changed. The forwarder is
@@ -558,7 +558,7 @@ public abstract class MotionSensorUiKt {
             AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
             // Disabled sections dim their title to the secondary colour.
             long titleColor = enabled ? colors.accent : colors.tertiary;
-            SpacedArrangement spacing = ColorDefaults.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -601,7 +601,7 @@ public abstract class MotionSensorUiKt {
             AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
             CountValue medium = CountValue.Mid;
             long titleSize = TextUnitKt.getSp(13);
-            Texts.Text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            ScheduleItemText.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0,
                     261928);
             // Each branch opens its own keyed group, so a subtitle appearing or vanishing does not
             // reuse the other branch's slots.
@@ -609,7 +609,7 @@ public abstract class MotionSensorUiKt {
                 composer.startReplaceableGroup(-1216344149);
                 long subtitleSize = TextUnitKt.getSp(12);
                 // fullDirty >> 3 & 0xe forwards the subtitle's change bits to Text.
-                Texts.Text(shownSubtitle, null, colors.tertiary, subtitleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, fullDirty >> 3 & 0xe | 0x186000,
+                ScheduleItemText.Text(shownSubtitle, null, colors.tertiary, null, subtitleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, fullDirty >> 3 & 0xe | 0x186000,
                         0, 261930);
                 composer.endReplaceGroup();
             } else {
@@ -686,9 +686,9 @@ public abstract class MotionSensorUiKt {
             AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
             CountValue medium = CountValue.Mid;
             long titleSize = TextUnitKt.getSp(14);
-            Texts.Text(title, null, colors.accent, titleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+            ScheduleItemText.Text(title, null, colors.accent, null, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
             long descriptionSize = TextUnitKt.getSp(12);
-            Texts.Text(description, null, colors.tertiary, descriptionSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
+            ScheduleItemText.Text(description, null, colors.tertiary, null, descriptionSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0F), composer, 0);
             // dirty >> 6 & 0x7e forwards the bits of both checked and onCheckedChange as the
@@ -764,7 +764,7 @@ public abstract class MotionSensorUiKt {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            SpacedArrangement spacing = ColorDefaults.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

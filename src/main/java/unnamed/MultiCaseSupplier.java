@@ -7,6 +7,7 @@ import java.math.BigInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.unit.IntRect;
 public final class MultiCaseSupplier implements Function0 {
     public final int caseIndex;
     public Object source;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 /**
  * Adapts a MultiContentMeasurePolicy to MeasurePolicy. Every method ignores the measurables it
  * receives and passes the child nodes taken from the scope instead.

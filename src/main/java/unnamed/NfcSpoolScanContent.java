@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 /**
  * Composes the NFC scan panel: icon, status line, then a body that depends on status.
  */
@@ -85,15 +87,15 @@ public final class NfcSpoolScanContent implements Function3 {
                     IllegalStateHelper.fail();
                     return null;
             }
-            FontWeight2 demiBold = FontWeight2.DemiBold;
-            ScheduleItemText.text(statusText, null, colors.mutedForeground, TextUnitKt.getSp(18), null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+            FontWeight demiBold = FontWeight.Companion.getSemiBold();
+            ScheduleItemText.Text(statusText, null, colors.mutedForeground, null, TextUnitKt.getSp(18), null, demiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             if (status == NfcStatus.Ready) {
                 // Each branch opens a group with its own key and must close it with
                 // endGroup(false), so switching status swaps whole groups.
                 composerImpl.startReplaceableGroup(-190342617);
-                ScheduleItemText.text("Press the back of the phone — just below the camera bar — flat against the RFID mark and hold still. Lift after the buzz, then scan the next spool.", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.key)).color, composerImpl, 6, 0, 131066);
+                ScheduleItemText.Text("Press the back of the phone — just below the camera bar — flat against the RFID mark and hold still. Lift after the buzz, then scan the next spool.", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.key)).color, composerImpl, 6, 0, 131066);
                 // For example, spoolId 3 reads "3 scanned".
-                ScheduleItemText.text(Strings.concat(spoolId, " scanned"), null, colors.accent, 0L, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
+                ScheduleItemText.Text(Strings.concat(spoolId, " scanned"), null, colors.accent, null, 0L, null, demiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
                 composerImpl.endReplaceGroup();
 
             } else if (status == NfcStatus.Disabled) {
@@ -104,10 +106,10 @@ public final class NfcSpoolScanContent implements Function3 {
                 composerImpl.startReplaceableGroup(-189646481);
                 // Any status other than Ready or Disabled reaches this branch, and only
                 // ClassicUnsupported gets the first text.
-                ScheduleItemText.text(status == NfcStatus.ClassicUnsupported
+                ScheduleItemText.Text(status == NfcStatus.ClassicUnsupported
                                 ? "Its NFC hardware doesn't support MIFARE Classic."
                                 : "Cove needs an Android phone with MIFARE Classic support.",
-                        null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                        null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 composerImpl.endReplaceGroup();
             }
             // Closes the group left open by the node setup above, and must stay the last call on

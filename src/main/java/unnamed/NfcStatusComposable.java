@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 public final class NfcStatusComposable implements Function3 {
    public NfcUiState state;
    public long iconTint;
@@ -73,11 +74,11 @@ public final class NfcStatusComposable implements Function3 {
             // Each branch opens its own replace group with a distinct key, so the composer can
             // tell the branches apart across recompositions.
             composer.startReplaceGroup(2141449570);
-            LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48.0F), iconTint, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+            LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b.size(modifierCompanion, 48.0F), iconTint, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2141562968);
-            LabelComposables.Label(NfcCheckerKt.nfcIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48.0F), iconTint, composer, 432, 0);
+            LabelComposables.Label(NfcCheckerKt.nfcIcon(), null, androidx.compose.foundation.layout.b.size(modifierCompanion, 48.0F), iconTint, composer, 432, 0);
             composer.endReplaceGroup();
          }
 
@@ -106,13 +107,13 @@ public final class NfcStatusComposable implements Function3 {
          }
 
          long statusColor = colors.foreground;
-         TextWeight weight = TextWeight.DemiBold;
-         ScheduleItemText.render(text, null, statusColor, 0L, null, weight, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261050);
+         FontWeight weight = FontWeight.Companion.getSemiBold();
+         ScheduleItemText.Text(text, null, statusColor, null, 0L, null, weight, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 261050);
          // The placement hint shows only while the radio is ready, and the action button only when
          // the status is not NoTagStatus.
          if (radioState == RadioState.Ready) {
             composer.startReplaceGroup(2142388250);
-            ScheduleItemText.render("Hold the back of the phone — just below the camera bar — flat against the tag and keep still.", null, colors.faintForeground, TextUnitKt.getSp(12), null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
+            ScheduleItemText.Text("Hold the back of the phone — just below the camera bar — flat against the tag and keep still.", null, colors.faintForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261098);
             if (!Intrinsics.areEqual(status, NoTagStatus.INSTANCE)) {
                composer.startReplaceGroup(2142730893);
                ComposableBlocks content = new ComposableBlocks(20);

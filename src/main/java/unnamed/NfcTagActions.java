@@ -21,6 +21,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 for many UI actions. variant picks the branch, and first and second hold that
@@ -52,7 +56,7 @@ public final class NfcTagActions implements Function0 {
                 jy4 dialogState = (jy4) this.second;
                 // The command is launched and the dialog closes at once, without waiting for the
                 // result.
-                Builders.c0(ListFactory.J(irrigationViewModel), null, null, new IrrigationCommandCoroutine(irrigationViewModel, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(irrigationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IrrigationCommandCoroutine(irrigationViewModel, null, 0));
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
@@ -97,7 +101,7 @@ public final class NfcTagActions implements Function0 {
                 // The Library check is read before the launch. The Browse tab additionally
                 // refreshes.
                 boolean z2 = ((MediaTab) tabState.getValue()) == MediaTab.Library;
-                Builders.c0(ListFactory.J(mediaViewModel), null, null, new MediaLoadAction(mediaViewModel, z2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaLoadAction(mediaViewModel, z2, null));
                 if (((MediaTab) tabState.getValue()) == MediaTab.Browse) {
                     mediaViewModel.refresh(true);
                 }
@@ -114,7 +118,7 @@ public final class NfcTagActions implements Function0 {
                 // The coroutine runs only when the sheet state accepts PartiallyExpanded. The
                 // branch always returns TRUE, whatever happens.
                 if (((Boolean) sheetState.d_2.d_2.invoke(r77.PartiallyExpanded)).booleanValue()) {
-                    Builders.c0(coroutineScope, null, null, new mt4(sheetState, null, 7), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mt4(sheetState, null, 7));
                 }
                 return Boolean.TRUE;
             case 14:
@@ -331,7 +335,7 @@ public final class NfcTagActions implements Function0 {
                 // Deletion runs only when an id is pending. The dialog closes either way.
                 String a = routinesViewModel.pendingDeletionId();
                 if (a != null) {
-                    Builders.c0(ListFactory.J(routinesViewModel), null, null, new DeleteRoutineAction(routinesViewModel, a, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(routinesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRoutineAction(routinesViewModel, a, null, 0));
                 }
                 dialogState3.setValue(Boolean.FALSE);
                 return unit;
@@ -343,7 +347,7 @@ public final class NfcTagActions implements Function0 {
                 // The state shows "Running now..." before the job starts, so the message appears
                 // at once.
                 runState.l(null, LoadState2.copy(loadState2, true, false, "Running now...", null, 20477));
-                Builders.c0(ListFactory.J(settingsViewModel), null, null, new RunNowAction(settingsViewModel, str14, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunNowAction(settingsViewModel, str14, null, 1));
                 return unit;
             default:
                 // Closes the dialog flag first, then resets the dialog state to IdleState.

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * One composable body per id. Ids 0–4, 7 and 10–12 draw a button, 5 draws an app bar, and 8 and 9
  * draw chevron labels. Ids 6 and 13, and any other id, delegate to another composable.
@@ -160,7 +163,7 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 ((Integer) flags).getClass();
-                CinemaComponents.MediaSection(ValueHolderBase.bitSpread(1), composer, colors, onClick);
+                CinemaComponents.MediaSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, colors, onClick);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -304,7 +307,7 @@ public final class NightNavContent implements Function2 {
                 ((Integer) flags).getClass();
                 // Same as case 6: the flags are only null-checked, and the callee gets
                 // bitSpread(1).
-                TvRemoteUiUtils.PairTvEmptyState(ValueHolderBase.bitSpread(1), composer, colors, onClick);
+                TvRemoteUiUtils.PairTvEmptyState(RecomposeScopeImplKt.updateChangedFlags(1), composer, colors, onClick);
                 return Unit.INSTANCE;
             }
             default: {
@@ -314,7 +317,7 @@ public final class NightNavContent implements Function2 {
                 ((Integer) flags).getClass();
                 // Same as case 6: the flags are only null-checked, and the callee gets
                 // bitSpread(1).
-                RemoteScreenComposables.LighthouseLabel(ValueHolderBase.bitSpread(1), composer, colors, onClick);
+                RemoteScreenComposables.LighthouseLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, colors, onClick);
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A composable lambda that forwards its captured notification, four flags, five callbacks and
@@ -44,7 +45,7 @@ public final class NotificationAction2 implements Function2 {
 
         // changed is only null-checked. The mask passed on is always bitSpread(1), whatever value
         // changed holds.
-        int mask = ValueHolderBase.bitSpread(1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(1);
         BookComponents.render(notif, a, b, c, d, onS, onF, onCtx, onR, onD, st, comp, mask);
 
         return Unit.INSTANCE;

@@ -1,36 +1,53 @@
 package unnamed;
 
+import android.app.NotificationManager;
 import android.content.Context;
 
+import com.welmerio.dockside.R;
 import com.welmerio.dockside.alerts.AlertsViewModel;
+import com.welmerio.dockside.alerts.NotificationDto;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+
+import okhttp3.OkHttpClient;
 
 /**
- * Owns a worker, created against the given view model, that runs ensureChannels. start and stop
- * only pass through to that worker.
+ * The 3D printer's alerts (source "bambu", binding 35): prints finished, failed or paused on
+ * "bambu_prints", an AMS spool running low ("bambu.tray_low") on "bambu_filament", each with its
+ * category's mute action; tapping opens the Devices tab. start and stop pass through to the
+ * stream watcher. Alerts the mute filter rejects are not posted.
  */
 public final class NotificationChannels {
-    public static final NotificationChannelsCompanion Companion = new NotificationChannelsCompanion();
+    /** This app's choice; the code gives none. */
+    public static final int NOTIFICATION_ID = 31031;
 
     public final Context context;
-    public final ChannelsRepository channelsRepo;
-    public final Scope2 notificationManager;
+    public final AlertStateHolder filter;
+    /**
+     * A client of its own, derived from the app's authenticated one with a 3 s call limit, for the
+     * printer's camera frame (*undetermined*: no code here reads it yet).
+     */
+    public final OkHttpClient httpClient;
     public final AlertStreamWatcher worker;
 
-    public NotificationChannels(Context context, AlertsViewModel scope, ChannelsRepository app, Scope2 apiClient) {
+    public NotificationChannels(Context context, AlertsViewModel alerts, AlertStateHolder filter, OkHttpClient apiClient) {
         // Any null argument throws NullPointerException before a field is assigned.
         context.getClass();
-        scope.getClass();
-        app.getClass();
+        alerts.getClass();
+        filter.getClass();
         apiClient.getClass();
         this.context = context;
-        this.channelsRepo = app;
-        // apiClient is not stored. A separate client is built from its builder and used as
-        // notificationManager.
-        ClientBuilder builder = apiClient.newBuilder();
-        builder.configure(3L);
-        this.notificationManager = new Scope2(builder);
-        worker = new AlertStreamWatcher(scope, new MemberReference(0, this, NotificationChannels.class, "ensureChannels", "ensureChannels()V", 0, 21),
-                new SuspendTask(this, null, 6));
+        this.filter = filter;
+        this.httpClient = apiClient.newBuilder().callTimeout(3L, TimeUnit.SECONDS).build();
+        this.worker = new AlertStreamWatcher(alerts, () -> {
+            ensureChannels();
+            return Unit.INSTANCE;
+        }, (notification, continuation) -> {
+            onAlert(notification);
+            return Unit.INSTANCE;
+        });
     }
 
     public final void start() {
@@ -39,5 +56,26 @@ public final class NotificationChannels {
 
     public final void stop() {
         worker.stop();
+    }
+
+    /** Creates the two channels only when missing and deletes nothing. */
+    public final void ensureChannels() {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager != null) {
+            AlertNotifiersKt.ensureChannel(manager, "bambu_prints", NotificationManager.IMPORTANCE_HIGH, true, "3D prints", "A print finished or failed.");
+            AlertNotifiersKt.ensureChannel(manager, "bambu_filament", NotificationManager.IMPORTANCE_DEFAULT, true, "Filament", "An AMS spool is running low.");
+        }
+    }
+
+    public final void onAlert(NotificationDto notification) {
+        if (AlertSource.of(notification) != AlertSource.Bambu) {
+            return;
+        }
+        if (!filter.allows(notification.getKind(), notification.getSource())) {
+            return;
+        }
+        String channel = notification.getKind().equalsIgnoreCase("bambu.tray_low") ? "bambu_filament" : "bambu_prints";
+        ApplianceUiKt.postAlert(context, notification, channel, R.drawable.ic_event_alert, "3D printer", "devices", null,
+                NOTIFICATION_ID, NOTIFICATION_ID + 1, AlertNotifiersKt.muteActionFor(context, notification, NOTIFICATION_ID));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.animation.core.AnimationSpec;
 public final class ObservableDelegate implements AnimationValue {
     public AnimatedValueHolder state;
     public Function1 spec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.geometry.Offset;
 /**
  * DEFAULT_VALUE is always 0; loading this class also touches Offset.Companion.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.animation.core.AnimationVector;
 /**
  * Wraps an animator so that it starts offset time units late. The total duration grows by the same
  * offset.

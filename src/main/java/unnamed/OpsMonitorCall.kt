@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.welmerio.dockside.ops.ContainerListOut
 import com.welmerio.dockside.ops.OverviewOut
 import com.welmerio.dockside.ops.ServiceListOut
-import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,13 +24,13 @@ class OpsMonitorCall(
         when (mode) {
             // Failures other than cancellation are returned as Result.failure
             0 -> return try {
-                Result.success(DocksideComposables.unwrapEnvelope(owner.api.containers()) as ContainerListOut)
+                Result.success(owner.api.containers().unwrapEnvelope())
             } catch (e: CancellationException) { throw e } catch (e: Throwable) { Result.failure(e) }
             1 -> return try {
-                Result.success(DocksideComposables.unwrapEnvelope(owner.api.overview()) as OverviewOut)
+                Result.success(owner.api.overview().unwrapEnvelope())
             } catch (e: CancellationException) { throw e } catch (e: Throwable) { Result.failure(e) }
             2 -> return try {
-                Result.success(DocksideComposables.unwrapEnvelope(owner.api.services()) as ServiceListOut)
+                Result.success(owner.api.services().unwrapEnvelope())
             } catch (e: CancellationException) { throw e } catch (e: Throwable) { Result.failure(e) }
             else -> {
                 // The first health load comes 30 s after start; cancellation at a delay is the
@@ -39,9 +39,7 @@ class OpsMonitorCall(
                 while (true) {
                     // Launched in viewModelScope rather than scope, so loads are not cancelled
                     // with this loop, and a slow load can overlap the next tick.
-                    owner.viewModelScope.launch(
-                        block = HealthLoadCoroutine(false, owner, null),
-                    )
+                    owner.viewModelScope.launch { HealthLoadCoroutine(false, owner).run(this) }
                     delay(30_000L)
                 }
             }

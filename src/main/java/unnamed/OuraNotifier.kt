@@ -1,28 +1,61 @@
 package unnamed
 
+import android.app.NotificationManager
 import android.content.Context
+import androidx.core.app.NotificationCompat
+import com.welmerio.dockside.R
 import com.welmerio.dockside.alerts.AlertsViewModel
 import com.welmerio.dockside.alerts.NotificationDto
 
 /**
  * Oura sleep and readiness alerts (source "oura"), posted on channel "oura_alerts" (id 940001,
- * opening the Oura tab through cove://oura), with a "Mute Sleep" action. Channel setup is
- * ActionReference kind 8, the posting body TaskCoroutine id 7. Alerts the mute filter ([filter],
- * Settings' alert switches) rejects are not posted.
+ * opening the Oura tab through cove://oura), with a "Mute Sleep" action. Alerts the mute filter
+ * ([filter], Settings' alert switches) rejects are not posted.
  */
 class OuraNotifier(
     @JvmField val context: Context,
     alerts: AlertsViewModel,
     @JvmField val filter: AlertStateHolder,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    private val watcher = AlertStreamWatcher(
-        alerts,
-        ActionReference(this) as () -> Unit,
-        TaskCoroutine(this, null, 7) as suspend (NotificationDto) -> Unit,
-    )
+    private val watcher = AlertStreamWatcher(alerts, ::ensureChannels, ::onAlert)
 
     fun start() = watcher.start()
 
     fun stop() = watcher.stop()
+
+    /** Drops the old digest channel and creates "oura_alerts" if it is missing. */
+    fun ensureChannels() {
+        val manager = context.getSystemService(NotificationManager::class.java) ?: return
+        manager.deleteNotificationChannel("oura_digest")
+        if (manager.getNotificationChannel("oura_alerts") == null) {
+            manager.createNotificationChannel(
+                NotificationChannelFactory.create(
+                    NotificationManager.IMPORTANCE_DEFAULT, true, "oura_alerts", "Oura connection",
+                    "A ring's connection stopped working and needs a reconnect.",
+                ),
+            )
+        }
+    }
+
+    /** Alerts from any other source, or ones the filter rejects, are dropped without posting. */
+    fun onAlert(notification: NotificationDto) {
+        if (AlertSource.of(notification) != AlertSource.Oura) return
+        if (!filter.allows(notification.kind, notification.source)) return
+        // The mute action is only added when categoryFor finds a category; otherwise the alert is
+        // posted with no action.
+        val category = NotificationCategoryResolver.categoryFor(notification.kind, notification.source)
+        val action = category?.let {
+            // The id matches the notification id passed to postAlert below.
+            val mute = AlertMuteIntents.createMuteIntent(context, it, notification.dedupe_key, NOTIFICATION_ID)
+            NotificationCompat.Action(R.drawable.ic_action_mute, "Mute " + it.label, mute)
+        }
+        ApplianceUiKt.postAlert(
+            context, notification, "oura_alerts", R.drawable.ic_event_alert, "Oura", "oura",
+            "cove://oura", NOTIFICATION_ID, 940003, action,
+        )
+    }
+
+    companion object {
+        const val NOTIFICATION_ID = 940001
+    }
 }

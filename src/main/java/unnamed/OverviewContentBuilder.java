@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.layout.Measurable;
 /**
  * This fills the overview list with hero always first. The degraded, deliveries, oura and rooms
  * sections follow when present, and bottom padding is always last.

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 public final class PageItemContent implements Function3 {
     public NfcPayload page;
     public String subtitle;
@@ -101,9 +102,9 @@ public final class PageItemContent implements Function3 {
             // page's a() value.
             String title = pageIndex_v + 1 + ". " + page_v.a();
             long color = colors_v.foreground;
-            FontWeight2.Companion.getClass();
-            FontWeight2 weightMid = FontWeight2.Mid;
-            ScheduleItemText.b(title, null, color, CollectionUtils2.n(14), null, weightMid, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+            FontWeight.Companion.getClass();
+            FontWeight weightMid = FontWeight2.Mid;
+            ScheduleItemText.Text(title, null, color, null, CollectionUtils2.n(14), null, weightMid, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
             String subtitleText;
             // An explicit subtitle wins; otherwise the page's d() text is used, replaced by
             // "(empty)" when StringUtils.a0 accepts it.
@@ -115,7 +116,7 @@ public final class PageItemContent implements Function3 {
             }
             // Explicit subtitles use colour j, page-derived ones colour e.
             long subtitleColor = subtitle_v != null ? colors_v.error : colors_v.mutedForeground;
-            ScheduleItemText.b(subtitleText, null, subtitleColor, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 2, 0, null, $composer, 24576, 24576, 245738);
+            ScheduleItemText.Text(subtitleText, null, subtitleColor, null, CollectionUtils2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, $composer, 24576, 24576, 245738);
             // Closes the inner node, so the three surfaces below go into the outer node.
             $composer.endNode();
             ScreenContentLambda2 firstIcon = new ScreenContentLambda2(6);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.gestures.FlingBehavior;
 /**
  * Builds the gesture state for a node from its stored transform, rescaling it when the viewport
  * size no longer matches the snapshot.

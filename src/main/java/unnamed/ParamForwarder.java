@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Fields mean different things per kind. payload is the String text for kind 0 and a second
@@ -42,7 +43,7 @@ public final class ParamForwarder implements Function2 {
                 final int count = this.count;
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BatteryComposables.ActionButton(text, onClick, retry, composer, ValueHolderBase.bitSpread(flags | 0x1), count);
+                BatteryComposables.ActionButton(text, onClick, retry, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), count);
                 return unit;
             }
             default: {
@@ -53,7 +54,7 @@ public final class ParamForwarder implements Function2 {
                 final int count = this.count;
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CartScreenKt.CartRow(flags, retry, onClick, secondAction, composer, ValueHolderBase.bitSpread(count | 0x1));
+                CartScreenKt.CartRow(flags, retry, onClick, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(count | 0x1));
                 return unit;
             }
         }

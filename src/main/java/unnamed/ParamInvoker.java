@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParamInvoker implements Function2 {
     public final int kind;
@@ -25,12 +26,12 @@ public final class ParamInvoker implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) changed).intValue();
-                ActionUiKt.SleepStagesCard(this.items, this.tag, this.label, this.config, (Composer) composer, ValueHolderBase.bitSpread(1));
+                ActionUiKt.SleepStagesCard(this.items, this.tag, this.label, this.config, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 return unit;
             default:
                 ((Integer) changed).intValue();
-                ActionUiKt.SleepStagesCard(this.items, this.tag, this.label, this.config, (Composer) composer, ValueHolderBase.bitSpread(1));
+                ActionUiKt.SleepStagesCard(this.items, this.tag, this.label, this.config, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 return unit;
         }

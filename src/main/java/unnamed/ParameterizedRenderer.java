@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParameterizedRenderer implements Function2 {
     public Modifier theme;
@@ -38,7 +39,7 @@ public final class ParameterizedRenderer implements Function2 {
                 AsyncImageComposables.AsyncImageContent((ImageSource) this.title, (String) this.subtitle, this.theme,
                         (Function1) this.icon, (Function1) this.content, (Shape2) this.shape,
                         (ImageDataHolder) this.border, (ComposableLambda) this.trailing, (Composer) composer,
-                        RecomposeFlags.bitSpread(this.flags | 1), RecomposeFlags.bitSpread(this.changed));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed));
                 return unit;
             }
             default:
@@ -47,7 +48,7 @@ public final class ParameterizedRenderer implements Function2 {
                         (SubtitleSpec) this.subtitle, (IconSpec) this.icon, (Function2) this.content,
                         (ShapeSpec) this.shape, (BorderSpec) this.border,
                            this.trailing, (Composer)composer,
-                           RecomposeFlags.bitSpread(this.flags | 1),
+                           RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                            this.changed);
                 return unit;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParamsInvoker implements Function2 {
     public int $$changed;
@@ -20,7 +21,7 @@ public final class ParamsInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The stored change flags are passed with bit 0 forced on.
-        DeviceCardKt.InfoCard(this.amount, this.description, this.icon, this.label, this.type, this.attributes, composer, ValueHolderBase.bitSpread(this.$$changed | 1));
+        DeviceCardKt.InfoCard(this.amount, this.description, this.icon, this.label, this.type, this.attributes, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

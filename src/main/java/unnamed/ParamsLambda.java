@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.text.TextStyle;
 /**
  * Holds captured arguments so a renderItem call can be replayed later.
  */
@@ -53,8 +55,8 @@ public final class ParamsLambda implements Function2 {
                 width, height, top, bottom, elevation,
                 shape, modifier, label, maxLines, border,
                 composerArg,
-                ValueHolderBase.bitSpread(flags | 1),
-                ValueHolderBase.bitSpread(extraFlags)
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(extraFlags)
         );
         return Unit.INSTANCE;
     }

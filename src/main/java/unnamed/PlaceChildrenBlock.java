@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Places the children from startIndex (inclusive) to endIndex (exclusive) of one line.
  * mainAxisPositions is indexed from 0 for that line, so it needs at least endIndex - startIndex

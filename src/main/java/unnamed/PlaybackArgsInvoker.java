@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PlaybackArgsInvoker implements Function2 {
     public TvConnectionViewModel owner;
@@ -27,7 +28,7 @@ public final class PlaybackArgsInvoker implements Function2 {
     public final Object invoke(Object o, Object changedFlags) {
         Composer composer = (Composer) o;
         // changedFlags is not read. The low bit is set on modifiers before it is spread.
-        RemoteScreenComposables.TvControlsSection(owner, position, flagA, flagB, flagC, callback, playbackState, composer, ValueHolderBase.bitSpread(modifiers | 1));
+        RemoteScreenComposables.TvControlsSection(owner, position, flagA, flagB, flagC, callback, playbackState, composer, RecomposeScopeImplKt.updateChangedFlags(modifiers | 1));
         return Unit.INSTANCE;
     }
 }

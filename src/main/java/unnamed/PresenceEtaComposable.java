@@ -8,6 +8,9 @@ import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.GlanceModifier;
+import androidx.glance.text.TextKt;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.BoxKt;
 
 /**
  * Every field is read when the lambda runs, so setting one later changes what is drawn.
@@ -34,11 +37,11 @@ public final class PresenceEtaComposable implements Function3 {
         Companion companion = PresenceEtaWidget.Companion;
         routinesScope.getClass();
         ComposerKt.isTraceInProgress();
-        DocksideComposables.Box(BackgroundModifiers.withBackgroundColor(DocksideComposables.applyElevation(ComposeScreens.withInsetAndOffset(GlanceModifier.Companion, 8.0f), 4.0f), j), null, ApplianceStatusMapper.composableHeaderLambda, composer, 384, 2);
-        DashboardComposables.EmptyState(ComposeScreens.withPadding(GlanceModifier.Companion, 6.0f), composer, 0);
+        BoxKt.Box(GlanceModifiers.background(GlanceModifiers.cornerRadius(GlanceModifiers.size(GlanceModifier.Companion, 8.0f), 4.0f), j), null, ApplianceStatusMapper.composableHeaderLambda, composer, 384, 2);
+        SpacerKt.Spacer(ComposeScreens.withPadding(GlanceModifier.Companion, 6.0f), composer, 0, 0);
         // An APPROACHING status gives the label weight 500. Every other status, null included,
         // gives 400.
-        VacuumMapUtils.StyledText(str, null, new RoutinesConfig(ColorConversions.colorOf(j2), TextUnit.pack(TextUnitKt.getSp(13)), (presenceStatus == PresenceStatus.APPROACHING ? FontWeight.medium() : FontWeight.normal()), 120), 0, composer, 0, 10);
+        TextKt.Text(str, null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(j2), TextUnit.pack(TextUnitKt.getSp(13)), (presenceStatus == PresenceStatus.APPROACHING ? FontWeight.medium() : FontWeight.normal())), 0, composer, 0, 10);
         return Unit.INSTANCE;
     }
 }

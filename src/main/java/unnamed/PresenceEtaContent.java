@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.glance.layout.SpacerKt;
 
 /**
  * switchId picks which composable body invoke renders. state, minutes and seconds hold different
@@ -45,11 +46,11 @@ public final class PresenceEtaContent implements Function3 {
                 String remaining = minutes > 0
                         ? minutes + ":" + (seconds < 10 ? StringFormatter.prefixed(seconds, "0") : String.valueOf(seconds))
                         : Strings.suffixed(seconds, "s");
-                ColorSource color = ShortcutProviderCompat.colorProvider(PresenceEtaWidget.homeColor);
-                FontSize fontSize = FontSize.of(TextUnitKt.getSp(28));
-                WidgetFontWeight fontWeight = WidgetFontWeight.of(700);
-                RoutinesUtils.StyledText(remaining, null, new RoutinesConfig(color, fontSize, fontWeight, 120), 0, composer, 0, 10);
-                ComposeScreens.EmptyState(ModifierExtensions.withPadding(GlanceModifier.Companion, 10.0F), composer, 0);
+                androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(PresenceEtaWidget.homeColor);
+                androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(28));
+                androidx.glance.text.FontWeight fontWeight = FontWeight.bold();
+                RoutinesUtils.StyledText(remaining, null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer, 0, 10);
+                SpacerKt.Spacer(ModifierExtensions.withPadding(GlanceModifier.Companion, 10.0F), composer, 0, 0);
                 LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(20);
                 lambdaDispatcher2.captured = snapshot;
                 // The fence orders the write to captured before the lambda is handed to
@@ -76,7 +77,7 @@ public final class PresenceEtaContent implements Function3 {
                     // The count is shown in the active color only when activeIndex equals count.
                     long color = activeIndex == count ? colors.activeColor : colors.inactiveColor;
                     long fontSize = ColorPalette.labelSize;
-                    ComposeText.text(repeatInfo, null, color, fontSize, null, FontWeight2.Mid, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+                    ScheduleItemText.Text(repeatInfo, null, color, null, fontSize, null, FontWeight2.Mid, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PresenceEtaLambda implements Function2 {
     public PresenceEtaWidget widget;
@@ -27,13 +28,13 @@ public final class PresenceEtaLambda implements Function2 {
             case 0: {
                 object2.getClass();
                 PresenceEtaWidgetCompanion companion = PresenceEtaWidget.Companion;
-                this.widget.etaBody(this.items, this.snapshot, (Composer) object, ValueHolderBase.bitSpread(513));
+                this.widget.etaBody(this.items, this.snapshot, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(513));
                 break;
             }
             default: {
                 object2.getClass();
                 PresenceEtaWidgetCompanion companion = PresenceEtaWidget.Companion;
-                this.widget.etaBody(this.items, this.snapshot, (Composer) object, ValueHolderBase.bitSpread(513));
+                this.widget.etaBody(this.items, this.snapshot, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(513));
             }
         }
         return Unit.INSTANCE;

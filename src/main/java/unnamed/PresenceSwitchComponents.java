@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.CompositionLocalKt;
 /**
  * Switch composables plus their shared padding and a 20 sp label text size.
  */
@@ -118,7 +119,7 @@ public abstract class PresenceSwitchComponents {
             }
             composerImpl.endReplaceGroup();
             AnimatedValueHolder animatedValue = TransitionHelpers.animateValue(transition, initialValue, finalValue, animationSpec, converter, composerImpl, 0);
-            ComposableLambdas.CompositionLocalProvider(ContentColorLocals.localContentColor.provides(ColorValue.box(ColorValue.value((Color) animatedValue.currentValue.getValue()))), content, composerImpl, (shifted & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.localContentColor.provides(ColorValue.box(ColorValue.value((Color) animatedValue.currentValue.getValue()))), content, composerImpl, (shifted & 112) | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

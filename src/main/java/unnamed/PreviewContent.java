@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.SolidColor;
 /**
  * Two-argument callback picked by caseIndex; 0 to 28 have their own branch. o1 is a Composer and
  * o2 an Integer flag word, except in case 11.
@@ -25,7 +27,7 @@ public final class PreviewContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                AlertsScreens.PinnedHeader(ValueHolderBase.bitSpread(7), composer);
+                AlertsScreens.PinnedHeader(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return unit;
             }
             case 1: {
@@ -43,13 +45,13 @@ public final class PreviewContent implements Function2 {
                 }
                 ComposerKt.isTraceInProgress();
                 // This call passes 0 where the later Text cases pass 6 in the same argument slot.
-                ScheduleItemText.Text("Nobody appears to be home", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                ScheduleItemText.Text("Nobody appears to be home", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                BookComponents.Preview(ValueHolderBase.bitSpread(1), composer);
+                BookComponents.Preview(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {
@@ -74,43 +76,43 @@ public final class PreviewContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                BatteryComposables.LoadingPlaceholder(ValueHolderBase.bitSpread(1), composer);
+                BatteryComposables.LoadingPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                BatteryUiHelpers.renderEmptyState(ValueHolderBase.bitSpread(1), composer);
+                BatteryUiHelpers.renderEmptyState(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                BatteryUiHelpers.renderPlaceholderRows(ValueHolderBase.bitSpread(1), composer);
+                BatteryUiHelpers.renderPlaceholderRows(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                CameraActivityUi.loadingPlaceholder(ValueHolderBase.bitSpread(1), composer);
+                CameraActivityUi.loadingPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                CameraActivityUi.NoCamerasMessage(ValueHolderBase.bitSpread(1), composer);
+                CameraActivityUi.NoCamerasMessage(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                CartScreenKt.Divider(ValueHolderBase.bitSpread(1), composer);
+                CartScreenKt.Divider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                CartScreenKt.LoadingSpinner(ValueHolderBase.bitSpread(1), composer);
+                CartScreenKt.LoadingSpinner(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 11: {
@@ -135,7 +137,7 @@ public final class PreviewContent implements Function2 {
                 ComposerKt.isTraceInProgress();
                 // From here on each Text case differs only in its string; the remaining arguments
                 // match.
-                ScheduleItemText.Text("Off", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Off", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 13: {
@@ -148,7 +150,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Leave", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Leave", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 14: {
@@ -161,7 +163,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Leave", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Leave", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 15: {
@@ -174,7 +176,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Leave", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Leave", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 16: {
@@ -187,7 +189,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Yes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Yes", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 17: {
@@ -200,7 +202,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("No", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("No", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 18: {
@@ -213,7 +215,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Brightness %", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Brightness %", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 19: {
@@ -226,7 +228,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Mode", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Mode", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 20: {
@@ -239,7 +241,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Target temp", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Target temp", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 21: {
@@ -252,7 +254,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Title", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Title", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 22: {
@@ -265,7 +267,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Message", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Message", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 23: {
@@ -278,7 +280,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("On", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("On", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 24: {
@@ -319,7 +321,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Person or company name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Person or company name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             case 27: {
@@ -386,7 +388,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("More", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("More", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
             // Any caseIndex outside 0 to 28, negative included, lands here.
@@ -400,7 +402,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Start dishwasher", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Start dishwasher", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
         }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Draws the printer controls: a title, then either an offline notice or the buttons, the speed
  * picker, hold-to-stop and an optional status message.
@@ -53,7 +54,7 @@ public final class PrinterControlsContent implements Function3 {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = BoxRowLayout.padding(modifierCompanion, 16.0F);
-            RoundedShape roundedShape = ObjectUtils.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(12.0F);
             TimeBlend.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -84,10 +85,10 @@ public final class PrinterControlsContent implements Function3 {
             // Every branch opens its own fixed-key group, even when it draws nothing. This keeps
             // slot positions stable when the printer goes online or offline or a job starts.
             composer.startReplaceableGroup(416735434);
-            ScheduleItemText.text("Control", null, appColors.foreground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            ScheduleItemText.Text("Control", null, appColors.foreground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             if (!bambuStatus.getOnline()) {
                 composer.startReplaceableGroup(416772137);
-                ScheduleItemText.text("Printer is offline \u2014 controls need a live connection.", null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                ScheduleItemText.Text("Printer is offline \u2014 controls need a live connection.", null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 composer.endReplaceGroup();
                 // The offline branch closes the outer group itself. The online branch closes it
                 // after the status message.
@@ -95,7 +96,7 @@ public final class PrinterControlsContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(417046983);
                 composer.endReplaceGroup();
-                ColumnMeasure2 rowMeasurePolicy = ColumnMeasure.columnLayout(ObjectUtils.spacedBy(8.0F), Alignments.rowAlignment, composer, 6);
+                ColumnMeasure2 rowMeasurePolicy = ColumnMeasure.columnLayout(Arrangements.spacedBy(8.0F), Alignments.rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -191,7 +191,7 @@ public abstract class PrinterScreens {
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), ut2);
 
-            ky7.b(message, new g34(1.0F, true), value, lu4.n(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
+            ScheduleItemText.Text(message, new g34(1.0F, true), value, null, lu4.n(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262120);
             // (dirty >> 3) & 14 moves onClick's group (16/32) down to bits 1 to 3, the position of
             // tn0.A's first argument.
             tn0.A(onClick, null, false, null, null, null, BookComponents.dismissIcon, composer2, 805306368 | ((dirty >> 3) & 14), 510);
@@ -335,7 +335,7 @@ public abstract class PrinterScreens {
 
             px2.Companion.getClass();
 
-            ky7.b(string, null, contentColor, 0L, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
+            ScheduleItemText.Text(string, null, contentColor, null, 0L, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262074);
 
             composer2.endNode();
             // Both branches open a group with distinct h0 keys and close it with r(false). Keep
@@ -419,7 +419,7 @@ public abstract class PrinterScreens {
             Function2<ComposeUiNode, ?, ?> nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer3, nodeSetter4, ut2);
 
-            ky7.b("Speed", null, strings.mutedForeground, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+            ScheduleItemText.Text("Speed", null, strings.mutedForeground, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24582, 0, 262122);
 
             a00 vertical = ss3.P(6.0F);
             ps6 a = os6.a(vertical, oe.k, composer3, 6);

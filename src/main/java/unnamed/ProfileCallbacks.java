@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import androidx.compose.ui.text.font.FontWeight;
 public class ProfileCallbacks implements StrategyFactory, HandlerMatcher, ControllerFactory, ListStateHolder, FileSupportCheck, ConfigDefaults, CreationExtrasKey, ScrollSkipper, ClipChecker {
 
     public static ProfileCallbacks instance;
@@ -29,11 +30,11 @@ public class ProfileCallbacks implements StrategyFactory, HandlerMatcher, Contro
      * returned. Otherwise the named family, or DEFAULT when the name is null, is rebuilt with the
      * given weight, and is italic only when key is 1.
      */
-    public static Typeface createTypeface(String defaultValue, FontWeight2 cachedViewModel, int key) {
+    public static Typeface createTypeface(String defaultValue, FontWeight cachedViewModel, int key) {
         CodeFactory.Companion.getClass();
         if (key == 0) {
-            FontWeight2.Companion.getClass();
-            if (Intrinsics.areEqual(cachedViewModel, FontWeight2.Regular) && (defaultValue == null || defaultValue.length() == 0)) {
+            FontWeight.Companion.getClass();
+            if (Intrinsics.areEqual(cachedViewModel, FontWeight.Companion.getNormal()) && (defaultValue == null || defaultValue.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProgressRingLambda implements Function2 {
     public float fraction;
@@ -24,7 +25,7 @@ public final class ProgressRingLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 object2.getClass();
-                ProgressComposables.progressBar(this.fraction, this.duration, (Composer) object, ValueHolderBase.bitSpread(1));
+                ProgressComposables.progressBar(this.fraction, this.duration, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.animation.core.AnimationSpec;
 /**
  * A single-method factory that builds a FrameTimeSource from a FunctionPair.
  */

@@ -10,11 +10,13 @@ import okhttp3.Dns;
 
 /**
  * Answers only the configured host, and only with public addresses. Every other name is passed to
- * the fallback, whose exceptions propagate.
+ * the fallback, whose exceptions propagate. This is the graph's pinned resolver (binding 63): the
+ * primary resolver is DNS over HTTPS, the fallback the system resolver, and publicAddresses the
+ * bootstrap hosts' usable addresses resolved when the graph was built.
  */
 public final class PublicAddressDnsResolver implements Dns {
-    public HostLookup primaryResolver;
-    public ArrayList publicAddresses;
+    public Dns primaryResolver;
+    public List publicAddresses;
     public Dns fallbackResolver;
     public String host;
 
@@ -47,31 +49,34 @@ public final class PublicAddressDnsResolver implements Dns {
         if (!hostname.equalsIgnoreCase(this.host)) {
             return fallback.lookup(hostname);
         }
+        // A host on this machine (a local server) is answered by the system resolver alone: it is
+        // never sent to the DNS-over-HTTPS resolver, and it has no public address to filter for.
+        if (AppConfig.isLoopbackHost(hostname)) {
+            return fallback.lookup(hostname);
+        }
 
         // Public addresses from the primary resolver; a failure counts as an empty result
-        Object primaryResult;
+        List publicResult;
         try {
-            primaryResult = filterAddresses(this.primaryResolver.lookup(hostname));
+            publicResult = filterAddresses(this.primaryResolver.lookup(hostname));
         } catch (Throwable e) {
-            primaryResult = ResultUtils.failure(e);
+            publicResult = CollectionsKt.emptyList();
         }
-        Object empty = EmptyListHolder.INSTANCE;
-        List publicResult = (List) (primaryResult instanceof FailedResult ? empty : primaryResult);
         if (!((Collection) publicResult).isEmpty()) {
             return publicResult;
         }
 
         // Otherwise combine the fallback's public addresses with the stored ones
-        Object fallbackResult;
+        List fallbackResult;
         try {
             fallbackResult = filterAddresses(fallback.lookup(hostname));
         } catch (Throwable e) {
-            fallbackResult = ResultUtils.failure(e);
+            fallbackResult = CollectionsKt.emptyList();
         }
         // The filtered fallback addresses are merged with the stored publicAddresses, which are
         // not filtered, and duplicates are removed. When both are empty, UnknownHostException is
         // thrown.
-        List result = CollectionsKt.toList(CollectionsKt.toSet(ListUtils.plusAll((Collection) (List) (!(fallbackResult instanceof FailedResult) ? fallbackResult : empty), this.publicAddresses)));
+        List result = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection) fallbackResult, (Iterable) this.publicAddresses)));
         if (((Collection) result).isEmpty()) {
             throw new UnknownHostException("No public address for ".concat(hostname));
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import com.welmerio.dockside.media.MediaRequestOut;
 import com.welmerio.dockside.widget.RoomControlConfigActivity;
@@ -12,8 +14,11 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound single-argument callback; {@link #classId} selects which receiver method it stands for.
@@ -53,7 +58,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Fun
                // The source is reset to "popular" before the task is launched, so the task starts
                // after both the category and the source have changed.
                sourceState.set(null, "popular");
-               Builders.launch(ViewModels.scopeOf(receiver), null, null, new SuspendTaskContinuation(receiver, category, null, 27), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(receiver, category, null, 27));
             }
             return Unit.INSTANCE;
          }
@@ -331,7 +336,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Fun
             // The key is per widget instance; for example, appWidgetId 42 stores the room under
             // "room_42". Mode 0 is MODE_PRIVATE.
             sharedPreferences.edit().putString("room_" + appWidgetId, room).apply();
-            Builders.launch(Lifecycles.scopeOf(receiver), null, null, new WidgetRefreshTask(receiver, null, 8), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetRefreshTask(receiver, null, 8));
             return Unit.INSTANCE;
          }
          case 16: {
@@ -433,7 +438,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Fun
             sharedPreferences.edit()
                     .putString(KeyFormat.withId(appWidgetId, "selected_routine_ids_"),
                     CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) CollectionsKt.toList(CollectionsKt.toSet((Iterable) list)), 4), "\u001f", "", "", -1, "...", null)).apply();
-            Builders.launch(Lifecycles.scopeOf(receiver), null, null, new WidgetRefreshTask(receiver, null, 12), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetRefreshTask(receiver, null, 12));
             return Unit.INSTANCE;
          }
          case 25: {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class RecomposeLambda implements i13 {
 
@@ -11,7 +13,7 @@ public final class RecomposeLambda implements i13 {
     public long startTime;
     public long endTime;
     public float progress;
-    public jd1 modifier;
+    public ComposableLambda modifier;
     public int changedFlags;
 
     @Override
@@ -20,7 +22,7 @@ public final class RecomposeLambda implements i13 {
         ((Integer) obj2).intValue();
         // Bit 1 is always forced into changedFlags before bitSpread; the Integer argument is
         // unboxed but not used.
-        ContentRenderer.render(this.state, this.onChange, this.startTime, this.endTime, this.progress, this.modifier, composer, ValueHolderBase.bitSpread(this.changedFlags | 1));
+        ContentRenderer.render(this.state, this.onChange, this.startTime, this.endTime, this.progress, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return wc8.a;
     }
 }

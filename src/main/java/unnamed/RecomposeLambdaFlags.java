@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeLambdaFlags implements i13 {
 
@@ -15,7 +16,7 @@ public final class RecomposeLambdaFlags implements i13 {
         ((Integer) obj2).intValue();
         // Unlike RecomposeLambda, always passes a fixed 1 to bitSpread; the Integer argument is
         // ignored.
-        SwitchHost.update(this.startTime, this.source, this.enabled, this.visible, composer, ValueHolderBase.bitSpread(1));
+        SwitchHost.update(this.startTime, this.source, this.enabled, this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return wc8.a;
     }
 }

@@ -16,6 +16,13 @@ import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.GlanceModifier;
+import androidx.glance.text.TextKt;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.appwidget.action.RunCallbackActionKt;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionKt;
+import androidx.glance.layout.BoxKt;
 
 /**
  * Composable lambdas for the record, garage, last-event and last-tap screens, all in one class.
@@ -51,7 +58,7 @@ public final class RecordScreenContent implements Function3 {
                 // moves past this group so the earlier output is kept.
                 if (((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Open aircraft dossier", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+                    ScheduleItemText.Text("Open aircraft dossier", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -63,7 +70,7 @@ public final class RecordScreenContent implements Function3 {
                 rowScopeImpl2.getClass();
                 if (((Composer) composer2).shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Search owners & companies", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
+                    ScheduleItemText.Text("Search owners & companies", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer2, 6, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
@@ -75,21 +82,21 @@ public final class RecordScreenContent implements Function3 {
                 ComposerKt.isTraceInProgress();
                 GlanceModifier.Companion noOpModifier3 = GlanceModifier.Companion;
                 // The icon is an 8 by 8 box with elevation 4 applied on top of the size.
-                GlanceModifier iconModifier = DocksideComposables.applyElevation(ComposeScreens.withSize(noOpModifier3, 8.0f), 4.0f);
+                GlanceModifier iconModifier = GlanceModifiers.cornerRadius(GlanceModifiers.size(noOpModifier3, 8.0f), 4.0f);
                 // The neutral background goes outermost, after size and elevation. The box content
                 // is the shared garage icon block.
-                DocksideComposables.Box(DocksideComposables2.withBackgroundColor(iconModifier, GarageWidget.Companion.getNeutralColor()), null, BookComponents.garageIconContent, composer28, 384, 2);
+                BoxKt.Box(GlanceModifiers.background(iconModifier, GarageWidget.Companion.getNeutralColor()), null, BookComponents.garageIconContent, composer28, 384, 2);
                 // An 8-wide spacer between the icon and the label.
-                DashboardComposables.EmptyState(ComposeScreens.withFixedWidth(noOpModifier3, 8.0f), composer28, 0);
+                SpacerKt.Spacer(GlanceModifiers.width(noOpModifier3, 8.0f), composer28, 0, 0);
                 // Title text is 14 sp at weight 500 in the warning color, the same color as the
                 // refresh label in case 3.
-                VacuumMapUtils.StyledText("Garage", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(14)), FontWeight.medium(), 120), 0, composer28, 6, 10);
+                TextKt.Text("Garage", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(14)), FontWeight.medium()), 0, composer28, 6, 10);
                 return unit;
             case 3:
                 ComposerKt.isTraceInProgress();
                 // Label for the garage refresh button that case 4 builds. It uses the composer
                 // only.
-                VacuumMapUtils.StyledText("Refresh", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.medium(), 120), 0, (Composer) obj2, 6, 10);
+                TextKt.Text("Refresh", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.medium()), 0, (Composer) obj2, 6, 10);
                 return unit;
             case 4:
                 // The flags are unboxed and thrown away, so this body has no skip check and emits
@@ -102,20 +109,20 @@ public final class RecordScreenContent implements Function3 {
                 Alignment.Companion.getClass();
                 // The title row comes first. Its content is case 2's block, reached through
                 // BookComponents.
-                RowLayouts.launch(null, 0, 1, BookComponents.garageTitleRowContent, composer3, 3072, 3);
+                GlanceLayouts.Row(null, 0, 1, BookComponents.garageTitleRowContent, composer3, 3072, 3);
                 GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
                 // A min-width 6 spacer before the "· ?" status and a min-width 10 spacer after it.
                 // Reordering these moves the gap.
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier, 6.0f), composer3, 0);
-                VacuumMapUtils.StyledText("· ?", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(12)), null, 124), 0, composer3, 6, 10);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier, 10.0f), composer3, 0);
+                SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 6.0f), composer3, 0, 0);
+                TextKt.Text("· ?", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(12)), null), 0, composer3, 6, 10);
+                SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 10.0f), composer3, 0, 0);
                 // Unlike case 12, this button's modifier starts from a SourceHolder around
                 // DefaultSource, not from the empty companion.
                 SourceHolder sourceHolder = new SourceHolder(DefaultSource.INSTANCE);
                 // Order from inside out: open-color background, elevation 8, padding 10 by 6, then
                 // the click action. The action names GarageRefreshCallback with an empty parameter
                 // list, since copying a zero-length array yields zero entries.
-                RowLayouts.launch(ApplianceUiKt.withRequestListener(DocksideComposablesKt.withAxisPadding(DocksideComposables.applyElevation(DocksideComposables2.withBackgroundColor(sourceHolder, GarageWidget.Companion.getOpenColor()), 8.0f), 10.0f, 6.0f), MediaComposables.newDescriptor(GarageRefreshCallback.class, BookComponents.parametersOf(Arrays.copyOf(new TaggedValue[0], 0)))), 0, 0, BookComponents.garageRefreshContent, composer3, 3072, 6);
+                GlanceLayouts.Row(ActionKt.clickable(DocksideComposablesKt.withAxisPadding(DocksideComposables.applyElevation(DocksideComposables2.withBackgroundColor(sourceHolder, GarageWidget.Companion.getOpenColor()), 8.0f), 10.0f, 6.0f), RunCallbackActionKt.actionRunCallback(GarageRefreshCallback.class, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]))), 0, 0, BookComponents.garageRefreshContent, composer3, 3072, 6);
                 return unit;
             case 5:
                 RowScopeImpl rowScopeImpl3 = (RowScopeImpl) obj;
@@ -124,7 +131,7 @@ public final class RecordScreenContent implements Function3 {
                 rowScopeImpl3.getClass();
                 if (((Composer) composer4).shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Try again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer4, 6, 0, 262142);
+                    ScheduleItemText.Text("Try again", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer4, 6, 0, 262142);
                 } else {
                     ((Composer) composer4).skipToGroupEnd();
                 }
@@ -136,7 +143,7 @@ public final class RecordScreenContent implements Function3 {
                 springSpecs.getClass();
                 if (((Composer) composer5).shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    SignInUtils.ColumnLayout((Composer) composer5, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16.0f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), (Composer) composer5, 0);
                 } else {
                     ((Composer) composer5).skipToGroupEnd();
                 }
@@ -148,7 +155,7 @@ public final class RecordScreenContent implements Function3 {
                 springSpecs2.getClass();
                 if (((Composer) composer6).shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    SignInUtils.ColumnLayout((Composer) composer6, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 24.0f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0f), (Composer) composer6, 0);
                 } else {
                     ((Composer) composer6).skipToGroupEnd();
                 }
@@ -163,7 +170,7 @@ public final class RecordScreenContent implements Function3 {
                     // Unlike case 0, this call passes a color third and uses 390 and 262138
                     // instead of 6 and 262142. The flag pairs differ only where the argument lists
                     // differ, so edit them together.
-                    ScheduleItemText.Text("Cancel vacation", null, ThemeColors2.destructiveTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer7, 390, 0, 262138);
+                    ScheduleItemText.Text("Cancel vacation", null, ThemeColors2.destructiveTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer7, 390, 0, 262138);
                 } else {
                     ((Composer) composer7).skipToGroupEnd();
                 }
@@ -177,7 +184,7 @@ public final class RecordScreenContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Same flag pair as case 8 because a color is passed here as well, this time
                     // the secondary text color.
-                    ScheduleItemText.Text("Not now", null, ThemeColors2.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer8, 390, 0, 262138);
+                    ScheduleItemText.Text("Not now", null, ThemeColors2.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer8, 390, 0, 262138);
                 } else {
                     ((Composer) composer8).skipToGroupEnd();
                 }
@@ -190,13 +197,13 @@ public final class RecordScreenContent implements Function3 {
                 ComposerKt.isTraceInProgress();
                 // This body has no skip check. It shows a fixed empty state: an 11 sp label, a
                 // 4-wide spacer, then 13 sp text.
-                VacuumMapUtils.StyledText("Last event", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null, 124), 0, composer9, 6, 10);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 4.0f), composer9, 0);
-                VacuumMapUtils.StyledText("No events yet", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(13)), null, 124), 0, composer9, 6, 10);
+                TextKt.Text("Last event", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null), 0, composer9, 6, 10);
+                SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 4.0f), composer9, 0, 0);
+                TextKt.Text("No events yet", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(13)), null), 0, composer9, 6, 10);
                 return unit;
             case 11:
                 ComposerKt.isTraceInProgress();
-                VacuumMapUtils.StyledText("Refresh", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getInfoColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.medium(), 120), 0, (Composer) obj2, 6, 10);
+                TextKt.Text("Refresh", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getInfoColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.medium()), 0, (Composer) obj2, 6, 10);
                 return unit;
             case 12:
                 ColumnScopeImpl columnScopeImpl3 = (ColumnScopeImpl) obj;
@@ -204,17 +211,17 @@ public final class RecordScreenContent implements Function3 {
                 ((Number) obj3).intValue();
                 columnScopeImpl3.getClass();
                 ComposerKt.isTraceInProgress();
-                VacuumMapUtils.StyledText("Last event", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null, 124), 0, composer10, 6, 10);
+                TextKt.Text("Last event", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null), 0, composer10, 6, 10);
                 GlanceModifier.Companion noOpModifier2 = GlanceModifier.Companion;
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier2, 4.0f), composer10, 0);
+                SpacerKt.Spacer(GlanceModifiers.width(noOpModifier2, 4.0f), composer10, 0, 0);
                 // Error variant of case 10. The same label and spacing are followed by a retry
                 // button.
-                VacuumMapUtils.StyledText("Couldn't load", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(13)), null, 124), 0, composer10, 6, 10);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier2, 8.0f), composer10, 0);
+                TextKt.Text("Couldn't load", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(13)), null), 0, composer10, 6, 10);
+                SpacerKt.Spacer(GlanceModifiers.width(noOpModifier2, 8.0f), composer10, 0, 0);
                 // The modifier is built on the empty companion with the ok color. Tapping fires
                 // LastEventRefreshCallback with no parameters. The button body is emptyBlock, so
                 // no label comes from this lambda.
-                RowLayouts.launch(ApplianceUiKt.withRequestListener(DocksideComposablesKt.withAxisPadding(DocksideComposables.applyElevation(DocksideComposables2.withBackgroundColor(noOpModifier2, LastEventWidget.Companion.getOkColor()), 8.0f), 10.0f, 6.0f), MediaComposables.newDescriptor(LastEventRefreshCallback.class, BookComponents.parametersOf(Arrays.copyOf(new TaggedValue[0], 0)))), 0, 0, DocksideComposables2.emptyBlock, composer10, 3072, 6);
+                GlanceLayouts.Row(ActionKt.clickable(GlanceModifiers.padding(GlanceModifiers.cornerRadius(GlanceModifiers.background(noOpModifier2, LastEventWidget.Companion.getOkColor()), 8.0f), 10.0f, 6.0f), RunCallbackActionKt.actionRunCallback(LastEventRefreshCallback.class, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]))), 0, 0, DocksideComposables2.emptyBlock, composer10, 3072, 6);
                 return unit;
             case 13:
                 ColumnScopeImpl columnScopeImpl4 = (ColumnScopeImpl) obj;
@@ -224,9 +231,9 @@ public final class RecordScreenContent implements Function3 {
                 ComposerKt.isTraceInProgress();
                 // Both lines use the hint color. The first is 13 sp at weight 500, the second 11
                 // sp at default weight.
-                VacuumMapUtils.StyledText("No taps yet", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(13)), FontWeight.medium(), 120), 0, composer11, 6, 10);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 4.0f), composer11, 0);
-                VacuumMapUtils.StyledText("Tap to set one up", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(11)), null, 124), 0, composer11, 6, 10);
+                TextKt.Text("No taps yet", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(13)), FontWeight.medium()), 0, composer11, 6, 10);
+                SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 4.0f), composer11, 0, 0);
+                TextKt.Text("Tap to set one up", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(11)), null), 0, composer11, 6, 10);
                 return unit;
             case 14:
                 RowScopeImpl rowScopeImpl6 = (RowScopeImpl) obj;
@@ -235,7 +242,7 @@ public final class RecordScreenContent implements Function3 {
                 rowScopeImpl6.getClass();
                 if (((Composer) composer12).shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer12, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer12, 6, 0, 262142);
                 } else {
                     ((Composer) composer12).skipToGroupEnd();
                 }
@@ -247,7 +254,7 @@ public final class RecordScreenContent implements Function3 {
                 rowScopeImpl7.getClass();
                 if (((Composer) composer13).shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Apply", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer13, 6, 0, 262142);
+                    ScheduleItemText.Text("Apply", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer13, 6, 0, 262142);
                 } else {
                     ((Composer) composer13).skipToGroupEnd();
                 }
@@ -311,7 +318,7 @@ public final class RecordScreenContent implements Function3 {
                 rowScopeImpl8.getClass();
                 if (((Composer) composer18).shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Add a record", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer18, 6, 0, 262142);
+                    ScheduleItemText.Text("Add a record", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer18, 6, 0, 262142);
                 } else {
                     ((Composer) composer18).skipToGroupEnd();
                 }
@@ -323,7 +330,7 @@ public final class RecordScreenContent implements Function3 {
                 rowScopeImpl9.getClass();
                 if (((Composer) composer19).shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Write on next tap", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer19, 6, 0, 262142);
+                    ScheduleItemText.Text("Write on next tap", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer19, 6, 0, 262142);
                 } else {
                     ((Composer) composer19).skipToGroupEnd();
                 }
@@ -337,7 +344,7 @@ public final class RecordScreenContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Only the button label is emitted here. The write itself is not started from
                     // this lambda.
-                    ScheduleItemText.Text("Write and lock forever", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer20, 6, 0, 262142);
+                    ScheduleItemText.Text("Write and lock forever", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer20, 6, 0, 262142);
                 } else {
                     ((Composer) composer20).skipToGroupEnd();
                 }
@@ -349,7 +356,7 @@ public final class RecordScreenContent implements Function3 {
                 rowScopeImpl11.getClass();
                 if (((Composer) composer21).shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Clear all", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer21, 6, 0, 262142);
+                    ScheduleItemText.Text("Clear all", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer21, 6, 0, 262142);
                 } else {
                     ((Composer) composer21).skipToGroupEnd();
                 }
@@ -362,7 +369,7 @@ public final class RecordScreenContent implements Function3 {
                 if (((Composer) composer22).shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // A full-width rule 4 high. Width is filled before the height is set.
-                    SignInUtils.ColumnLayout((Composer) composer22, androidx.compose.foundation.layout.SizeKt.height(BookComponents.fillWidth(Modifier.Companion), 4.0f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(BookComponents.fillWidth(Modifier.Companion), 4.0f), (Composer) composer22, 0);
                 } else {
                     ((Composer) composer22).skipToGroupEnd();
                 }
@@ -374,7 +381,7 @@ public final class RecordScreenContent implements Function3 {
                 rowScopeImpl12.getClass();
                 if (((Composer) composer23).shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Turn on NFC", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer23, 6, 0, 262142);
+                    ScheduleItemText.Text("Turn on NFC", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer23, 6, 0, 262142);
                 } else {
                     ((Composer) composer23).skipToGroupEnd();
                 }
@@ -428,7 +435,7 @@ public final class RecordScreenContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Passes the unspecified color third, so it uses the 262138 defaults mask like
                     // cases 8 and 9.
-                    ScheduleItemText.Text("Back", null, TextDefaults.unspecifiedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer27, 6, 0, 262138);
+                    ScheduleItemText.Text("Back", null, TextDefaults.unspecifiedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer27, 6, 0, 262138);
                 } else {
                     ((Composer) composer27).skipToGroupEnd();
                 }

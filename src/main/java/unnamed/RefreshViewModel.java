@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RefreshViewModel extends ViewModel {
 
@@ -34,7 +38,7 @@ public final class RefreshViewModel extends ViewModel {
             // overwritten.
             previousJob.g(null);
         }
-        viewModel.refreshJob = BuildersKt.c0(ViewModelScopes.J(viewModel), null, null, new ViewModelSuspendTask(viewModel,
-                null, 4), 3);
+        viewModel.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSuspendTask(viewModel,
+                null, 4));
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * Draws one of several fixed labels, or a loading spinner, as the body of a three-argument
  * composable lambda. The arguments are a layout scope, the composer and the changed-flags integer.
@@ -68,7 +70,7 @@ public final class RegistryStatusContent implements Function3 {
                     // the two arguments actually given: the text and the color. Every other
                     // position has its bit set, so its zero or null is not used as given. Changed
                     // flag 6 marks the literal text as static.
-                    ClinicalText.text("Public registry aircraft \u00b7 no sightings recorded in this workspace", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Public registry aircraft \u00b7 no sightings recorded in this workspace", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     // When the check fails, nothing is drawn and the group's earlier output is
                     // kept.
@@ -84,7 +86,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("No source-health details were supplied. Citations remain attached to the facts they support.", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("No source-health details were supplied. Citations remain attached to the facts they support.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -98,7 +100,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Saved aircraft details \u00b7 couldn't refresh. Ownership and registration may have changed.", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Saved aircraft details \u00b7 couldn't refresh. Ownership and registration may have changed.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -112,7 +114,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("No additional public evidence in the current response. Sources lists coverage and further research.", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("No additional public evidence in the current response. Sources lists coverage and further research.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -126,7 +128,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("No matching public registrations. Try another name or spelling. Missing records do not establish that someone owns no aircraft.", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("No matching public registrations. Try another name or spelling. Missing records do not establish that someone owns no aircraft.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -140,7 +142,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -154,7 +156,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -168,7 +170,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Notification settings", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Notification settings", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -228,7 +230,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Cancel", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -242,7 +244,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Next", null, appColors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Next", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -256,7 +258,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Cancel", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -270,7 +272,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Cancel", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -284,7 +286,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Cancel", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -298,7 +300,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Start", null, appColors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Start", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -312,7 +314,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Cancel", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -326,7 +328,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Preheat anyway", null, appColors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Preheat anyway", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -340,7 +342,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Close", null, appColors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Close", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -354,7 +356,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Yes, preheat", null, appColors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Yes, preheat", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -371,7 +373,7 @@ public final class RegistryStatusContent implements Function3 {
                     // Default mask 131066 = 262138 - 131072, which also clears bit 17 to match the
                     // extra argument from the content-color local. That value is read from the
                     // composer on every drawing pass, so it follows the surrounding content color.
-                    ClinicalText.text("Retry", null, appColors.tertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.key)).color, composerImpl, 6, 0, 131066);
+                    ScheduleItemText.Text("Retry", null, appColors.tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.key)).color, composerImpl, 6, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -385,7 +387,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Close", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Close", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -399,7 +401,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -413,7 +415,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Try again", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Try again", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -427,7 +429,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -444,7 +446,7 @@ public final class RegistryStatusContent implements Function3 {
                     long onSurface = appColors.foreground;
                     // Changed flags 54 = 6 + 48 add a static mark for the modifier (48 = 6 << 3).
                     // Mask 262136 = 262138 - 2 clears bit 1 because a modifier is given here.
-                    ClinicalText.text("No spools scanned yet.", ModifierOps.padding(Modifier.Companion, 0.0F, 8.0F), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
+                    ScheduleItemText.Text("No spools scanned yet.", ModifierOps.padding(Modifier.Companion, 0.0F, 8.0F), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -499,7 +501,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Try again", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Try again", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -513,7 +515,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Load more", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Load more", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -527,7 +529,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -542,7 +544,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

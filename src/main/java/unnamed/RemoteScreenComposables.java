@@ -49,6 +49,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 /**
  * Composables for the TV remote screen, together with shared string, collection and icon helpers.
  */
@@ -144,7 +148,7 @@ public abstract class RemoteScreenComposables {
      * can use it as a remember key.
      */
     public static final Function0 rememberInteractionState(Composer composer) {
-        LocalKey styleKey = CompositionLocalKeys.styleKey;
+        CompositionLocal styleKey = CompositionLocalKeys.styleKey;
         Composer composerImpl = (Composer) composer;
         StyleValue styleSpec = (StyleValue) composerImpl.consume(styleKey);
         boolean invalid = composerImpl.changed(styleSpec);
@@ -204,7 +208,7 @@ public abstract class RemoteScreenComposables {
         Object remembered = composerImpl.rememberedValue();
         if (!invalid) {
             if (remembered != Composer.Companion.getEmpty()) {
-                return (ExpansionHolder) MemoHolder.rememberSaveable(inputs, converterSlot, (Function0) remembered, composerImpl, 0);
+                return (ExpansionHolder) RememberSaveableKt.rememberSaveable(inputs, converterSlot, (Function0) remembered, composerImpl, 0);
             }
         }
         MultiCaseSupplier initializer = new MultiCaseSupplier(8);
@@ -212,7 +216,7 @@ public abstract class RemoteScreenComposables {
         initializer.source = mode;
         VarHandle.storeStoreFence();
         composerImpl.updateRememberedValue(remembered);
-        return (ExpansionHolder) MemoHolder.rememberSaveable(inputs, converterSlot, (Function0) remembered, composerImpl, 0);
+        return (ExpansionHolder) RememberSaveableKt.rememberSaveable(inputs, converterSlot, (Function0) remembered, composerImpl, 0);
     }
 
     /**
@@ -264,7 +268,7 @@ public abstract class RemoteScreenComposables {
         }
         Function0 factory = (Function0) rememberedValue;
         composerImpl.endReplaceGroup();
-        ScrollStates layoutState = (ScrollStates) MemoHolder.rememberSaveableDefault(keys, itemFactory, factory, composerImpl, 0, 4);
+        ScrollStates layoutState = (ScrollStates) RememberSaveableKt.rememberSaveable(keys, itemFactory, null, factory, composerImpl, 0, 4);
         // Written on every pass, after the saveable lookup, so a restored state also receives the
         // current spec, toggle, direction and density.
         layoutState.zoomSpec.setValue(zoomSpec);
@@ -950,7 +954,7 @@ public abstract class RemoteScreenComposables {
             // locale.
             TextStyleValue titleStyle = ((DocksideTypography) composerImpl7.consume(TypographyLocals.typography)).title;
             FontFamilyValue displayFont = TypographyLocals.displayFont;
-            ScheduleItemText.Text(name, null, appColors.foreground, 0L, null, null, displayFont, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl7, 0, 0, 130938);
+            ScheduleItemText.Text(name, null, appColors.foreground, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 0, 0, 130938);
             int ordinal;
             if (connectionState == null) {
                 ordinal = -1;
@@ -983,8 +987,8 @@ public abstract class RemoteScreenComposables {
                         : Intrinsics.areEqual(tv.getControlProtocol(), "lg_webos_ssap") ? "LG webOS" : "Android TV", " \u2022 ",
                         tv.getHost()) : tv.getHost();
             }
-            ScheduleItemText.Text(str, null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).bodySmall, composerImpl7, 0, 0, 131066);
+            ScheduleItemText.Text(str, null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).bodySmall, composerImpl7, 0, 0, 131066);
             composerImpl7.endNode();
             Modifier n = androidx.compose.foundation.layout.b.size(companion, 44.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
@@ -1124,7 +1128,7 @@ public abstract class RemoteScreenComposables {
                 obj2 = new SuspendLambda(speechRecognizerState, null, 1);
                 composerImpl2.updateRememberedValue(obj2);
             }
-            Builders.launchedEffect(composerImpl2, (Function2) obj2, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) obj2, composerImpl2, 0);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -1191,8 +1195,8 @@ public abstract class RemoteScreenComposables {
             LabelComposables.Label(lightbulbIcon, null, androidx.compose.foundation.layout.b.size(companion, 22.0F), lightbulbColor, composerImpl4, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composerImpl4, 0);
             long textColor = appColors.foreground;
-            ScheduleItemText.Text("Lighthouse", null, textColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0,
-                ((DocksideTypography) composerImpl4.consume(TypographyLocals.typography)).headline,
+            ScheduleItemText.Text("Lighthouse", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((DocksideTypography) composerImpl4.consume(TypographyLocals.typography)).headline,
                 composerImpl4, 1572870, 0, 131002);
             composerImpl4.endNode();
         } else {
@@ -1263,7 +1267,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP);
             long okColor = appColors.foreground;
-            ScheduleItemText.Text("OK", null, okColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, ((DocksideTypography) composerImpl4.consume(TypographyLocals.typography)).title, composerImpl4, 1572870,
+            ScheduleItemText.Text("OK", null, okColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypography) composerImpl4.consume(TypographyLocals.typography)).title, composerImpl4, 1572870,
                     0, 131002);
             composerImpl4.endNode();
         } else {
@@ -1371,7 +1375,7 @@ public abstract class RemoteScreenComposables {
             }
             long textColor2 = appColors.foreground;
             TextStyleValue cachedTextStyle = ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).labelLarge;
-            ScheduleItemText.Text(str, null, textColor2, 0L, null, FontWeight2.medium, null, 0L, null, 0L, 0, false, 0, 0, cachedTextStyle, composerImpl7, iStartRestartGroup4 & 0xe | 0x180000, 0,
+            ScheduleItemText.Text(str, null, textColor2, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedTextStyle, composerImpl7, iStartRestartGroup4 & 0xe | 0x180000, 0,
                     131002);
             composerImpl7.endNode();
         } else {
@@ -1413,7 +1417,7 @@ public abstract class RemoteScreenComposables {
         }
         if (composerImpl2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            SpacedArrangement spacing = ObjectUtils.spacedBy(10.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerImpl2, 6);
             int i2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -1525,7 +1529,7 @@ public abstract class RemoteScreenComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierU02 = BoxRowLayout.padding(BoxRowLayout.clickable(BorderStyles.border(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F),
                     ShapeDefaults.uniformShape(12.0F)), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.5F), ShapeDefaults.uniformShape(12.0F)), true, null, null, onDismiss), 14.0F, 10.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl7.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, modifierU02);
@@ -1547,11 +1551,11 @@ public abstract class RemoteScreenComposables {
             LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, 432, 0);
             long textColor = appColors.foreground;
             TextStyleValue messageStyle = ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).bodySmall;
-            ScheduleItemText.Text(str, new Modifier3(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
+            ScheduleItemText.Text(str, new Modifier3(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
                     131064);
             long dismissColor = appColors.error;
             TextStyleValue dismissStyle = ((DocksideTypography) composerImpl7.consume(TypographyLocals.typography)).label;
-            ScheduleItemText.Text("DISMISS", null, dismissColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, dismissStyle, composerImpl7, 1572870, 0, 131002);
+            ScheduleItemText.Text("DISMISS", null, dismissColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissStyle, composerImpl7, 1572870, 0, 131002);
             composerImpl7.endNode();
         } else {
             composerImpl7.skipToGroupEnd();
@@ -1708,15 +1712,15 @@ public abstract class RemoteScreenComposables {
             Effects.launchOnce((Function2) effectValue, composerImpl, 6);
             AppColors colors = (AppColors) composerImpl.consume(ColorLocals.localColors);
             // Linear search by id. The first match wins, and no match leaves tv null.
-            for (Object candidate : (List) RememberHelper2.collectAsState(resolvedViewModel.tvs, composerImpl).getValue()) {
+            for (Object candidate : (List) SnapshotStateKt.collectAsState(resolvedViewModel.tvs, null, composerImpl, 0, 1).getValue()) {
                 if (((Tv) candidate).getId() == tvId) {
                     match = candidate;
                     break;
                 }
             }
             Tv tv = (Tv) match;
-            StateValue connectionStates = RememberHelper2.collectAsState(resolvedViewModel.connectionStates, composerImpl);
-            StateValue errorMessage = RememberHelper2.collectAsState(resolvedViewModel.errorMessage, composerImpl);
+            StateValue connectionStates = SnapshotStateKt.collectAsState(resolvedViewModel.connectionStates, null, composerImpl, 0, 1);
+            StateValue errorMessage = SnapshotStateKt.collectAsState(resolvedViewModel.errorMessage, null, composerImpl, 0, 1);
             Object keyboardValue = composerImpl.rememberedValue();
             if (keyboardValue == empty) {
                 keyboardValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1780,7 +1784,7 @@ public abstract class RemoteScreenComposables {
                 ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode1);
                 ComposeNodeUpdater.reconcile(composerImpl, applier);
                 ComposeNodeUpdater.set(composerImpl, setModifier, materialized1);
-                ScheduleItemText.Text("TV not found.", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                ScheduleItemText.Text("TV not found.", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                         262138);
                 SharedHelpers.endGroups(composerImpl, true, false, false);
             } else {
@@ -1801,7 +1805,7 @@ public abstract class RemoteScreenComposables {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(lifecycleEffect);
                 }
-                Builders.disposableEffect(tvKey, lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
+                EffectsKt.DisposableEffect(tvKey, lifecycleOwner, (Function1) lifecycleEffect, composerImpl, 0);
                 // Input, assistant and keyboard appear only for TVs that are not network
                 // controlled. The Lighthouse row and the keyboard sheet below use the same test.
                 boolean networkControlled = TvSupport.isNetworkControlled(tv);
@@ -2011,7 +2015,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl.startReplaceGroup(-1453145746);
                 VacuumOut out = (VacuumOut) CollectionsKt.first(outs);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(7.0F), centerVertically, composerImpl, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7.0F), centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -2037,14 +2041,14 @@ public abstract class RemoteScreenComposables {
                 String lastClean = VacuumText.formatTimestamp(out.getLast_clean_end());
                 // Label L with formatted time T gives "L · last clean ended T". A null formatted
                 // time leaves just the label.
-                ScheduleItemText.Text(lastClean != null ? Strings.concatParts(label, " \u00b7 last clean ended ", lastClean) : label, null, palette.secondaryText, TextSizes.caption, null, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                ScheduleItemText.Text(lastClean != null ? Strings.concatParts(label, " \u00b7 last clean ended ", lastClean) : label, null, palette.secondaryText, null, TextSizes.caption, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1452677212);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(7.0F), centerVertically, composerImpl, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7.0F), centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -2068,7 +2072,7 @@ public abstract class RemoteScreenComposables {
                     composerImpl.updateRememberedValue(nameOf);
                 }
                 ScheduleItemText.Text(CollectionsUtil.joinToString(outs, " and ", null, null, (Function1) nameOf, 30).concat(" \u2014 both run the whole home"), null, palette.secondaryText,
-                        TextSizes.caption, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                        null, TextSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }

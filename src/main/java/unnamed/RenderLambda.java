@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls PickerCell again with the captured arguments when its scope recomposes.
@@ -77,7 +78,7 @@ public final class RenderLambda implements Function2 {
 
         // changed | 1 sets bit 0 before bitSpread is applied; the other bits of changed are kept
         // as they are.
-        PresetPicker.PickerCell(startX, startY, defaults, ValueHolderBase.bitSpread(changed | 1), startColor, endColor, header, body, footer, composer, modifier, source);
+        PresetPicker.PickerCell(startX, startY, defaults, RecomposeScopeImplKt.updateChangedFlags(changed | 1), startColor, endColor, header, body, footer, composer, modifier, source);
         return Unit.INSTANCE;
     }
 
@@ -105,7 +106,7 @@ public final class RenderLambda implements Function2 {
         ((Integer) changedArg).getClass();
         content.render(title, leading, enabled, checked, shape, colors, expanded, trailing, onClick, onLongClick,
                 onDismiss, onValueChange, interactionSource, textStyle, modifier, composer,
-                ValueHolderBase.bitSpread(changed | 1), ValueHolderBase.bitSpread(changedFlags), defaultFlags);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changedFlags), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Re-invokes the expandable section with its captured arguments on recomposition. */
 public final class ReplayInvoker implements Function2 {
@@ -36,7 +37,7 @@ public final class ReplayInvoker implements Function2 {
         Function0 whenCollapsed = this.whenCollapsed;
         int defaults = this.$default;
         int changedFlags = this.$changed;
-        DeviceCardKt.ExpandableSection(operationName, status, waitingOn, label, value, title, item, businessKey, whenCollapsed, (Composer) composer, ValueHolderBase.bitSpread(changedFlags | 1), defaults);
+        DeviceCardKt.ExpandableSection(operationName, status, waitingOn, label, value, title, item, businessKey, whenCollapsed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaults);
         return UnitResult.INSTANCE;
     }
 }

@@ -27,6 +27,9 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 /**
  * The creator fills these fields before the first invoke. invoke only reads them into locals and
  * hands the state holders to remembered callbacks.
@@ -72,7 +75,7 @@ public final class ReportScreenContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card fills the full width (fraction 1.0) and is padded by 20 and 16.
             Modifier cardModifier = BoxRowLayout.padding(DocksideComposables.applyState(BookComponents.cardStyle(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), DocksideComposables.rememberState(composerImpl), true), 20.0F, 16.0F);
-            VerticalSpacing outerSpacing = ObjectUtils.dp(14.0F);
+            Arrangement.HorizontalOrVertical outerSpacing = Arrangements.spacedBy(14.0F);
             HorizontalAlign columnAlignment = Alignment.columnAlignment;
             MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerSpacing, columnAlignment, composerImpl, 6);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -119,7 +122,7 @@ public final class ReportScreenContent implements Function3 {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, headerKeyHash);
             ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
             ComposeNodeUpdater.set(composerImpl, setModifier, headerModifier);
-            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(3.0F), columnAlignment, composerImpl, 6);
+            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(3.0F), columnAlignment, composerImpl, 6);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -134,10 +137,10 @@ public final class ReportScreenContent implements Function3 {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, titleKeyHash);
             ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
             ComposeNodeUpdater.set(composerImpl, setModifier, titleModifier);
-            TextWeight titleWeight = TextWeight.titleWeight;
-            ScheduleItemText.text("Report to Jordan", null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            FontWeight titleWeight = TextWeight.titleWeight;
+            ScheduleItemText.Text("Report to Jordan", null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0,
                     262078);
-            ScheduleItemText.text(reportState.subtitle, null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+            ScheduleItemText.Text(reportState.subtitle, null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             // Closes the title column. The optional icon below then sits in the header row beside
             // it.
             composerImpl.endNode();
@@ -198,7 +201,7 @@ public final class ReportScreenContent implements Function3 {
                     screenshotShown = null;
                 } else {
                     composerImpl.startReplaceGroup(-869924986);
-                    MeasurePolicy screenshotPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(8.0F), columnAlignment, composerImpl, 6);
+                    MeasurePolicy screenshotPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0F), columnAlignment, composerImpl, 6);
                     int screenshotKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap screenshotLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier screenshotModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -229,7 +232,7 @@ public final class ReportScreenContent implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, setKeyHash, screenshotRowKeyHash);
                     ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                     ComposeNodeUpdater.set(composerImpl, setModifier, screenshotRowMaterialized);
-                    ScheduleItemText.text("Screenshot", null, 0L, 0L, null, TextWeight.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
+                    ScheduleItemText.Text("Screenshot", null, 0L, null, 0L, null, TextWeight.headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870,
                             0, 262078);
                     boolean showScreenshot = (Boolean) screenshotVisible.getValue();
                     boolean visibleChanged = composerImpl.changed(screenshotVisible);
@@ -275,7 +278,7 @@ public final class ReportScreenContent implements Function3 {
                 // shown and gets no note.
                 if (screenshotShown == null) {
                     composerImpl.startReplaceGroup(387627095);
-                    ScheduleItemText.text(reportState.noScreenshotNote, null, theme.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.Text(reportState.noScreenshotNote, null, theme.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(387579479);
@@ -300,7 +303,7 @@ public final class ReportScreenContent implements Function3 {
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Weight 1 gives the text column all the row space the logs toggle does not take.
                 Modifier diagnosticsTextModifier = rowScope.weight(modifierCompanion, 1.0F);
-                MeasurePolicy diagnosticsTextPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(2.0F), columnAlignment, composerImpl, 6);
+                MeasurePolicy diagnosticsTextPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2.0F), columnAlignment, composerImpl, 6);
                 int diagnosticsTextKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap diagnosticsTextLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier diagnosticsTextMaterialized = ComposedModifierKt.materializeModifier(composerImpl, diagnosticsTextModifier);
@@ -315,10 +318,10 @@ public final class ReportScreenContent implements Function3 {
                 ComposeNodeUpdater.set(composerImpl, setKeyHash, diagnosticsTextKeyHash);
                 ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                 ComposeNodeUpdater.set(composerImpl, setModifier, diagnosticsTextMaterialized);
-                ScheduleItemText.text("Diagnostics and logs", null, 0L, 0L, null, TextWeight.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                ScheduleItemText.Text("Diagnostics and logs", null, 0L, null, 0L, null, TextWeight.headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         1572870, 0, 262078);
-                ScheduleItemText.text("App, device, screen, request ids", null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composerImpl, 6, 0, 262138);
+                ScheduleItemText.Text("App, device, screen, request ids", null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composerImpl, 6, 0, 262138);
                 // Closes the text column. The logs toggle that follows lands in the diagnostics
                 // row beside it.
                 composerImpl.endNode();
@@ -342,11 +345,11 @@ public final class ReportScreenContent implements Function3 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-867520316);
-                    ScheduleItemText.text(message, null, theme.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.Text(message, null, theme.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     composerImpl.endReplaceGroup();
                 }
                 Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ObjectUtils.dp(10.0F), Alignment.buttonRowAlignment, composerImpl, 6);
+                RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10.0F), Alignment.buttonRowAlignment, composerImpl, 6);
                 int buttonRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
@@ -413,7 +416,7 @@ public final class ReportScreenContent implements Function3 {
                 ComposeNodeUpdater.set(composerImpl, setKeyHash, sentBoxKeyHash);
                 ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                 ComposeNodeUpdater.set(composerImpl, setModifier, sentBoxMaterialized);
-                ScheduleItemText.text("Sent", null, theme.accent, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                ScheduleItemText.Text("Sent", null, theme.accent, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
                 composerImpl.endNode();
                 // Close reuses listState, the same callback the form's secondary button gets.
                 Button.plain(listState, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, DocksideComposables.closeButtonContent, composerImpl,

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 watches the log timer and Log state; any other mode watches the seen timer and Seen
@@ -49,17 +50,17 @@ public final class ResetTimerContinuation extends SuspendLambda implements Funct
                 // flagState is cleared only if the timer still equals expected and the state has
                 // not moved; otherwise a newer timer owns the flag and this reset does nothing.
                 if (((Number) this.owner.logTimer.getValue()).longValue() == this.expected && (this.owner.state.getValue() == ReceiptState.Log)) {
-                    MutableState state = this.owner.flagState;
+                    MutableStateFlow state = this.owner.flagState;
                     Boolean bool = Boolean.FALSE;
-                    state.updateState(null, bool);
+                    state.setValue(bool);
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
                 if (((Number) this.owner.seenTimer.getValue()).longValue() == this.expected && (this.owner.state.getValue() == ReceiptState.Seen)) {
-                    MutableState state = this.owner.flagState;
+                    MutableStateFlow state = this.owner.flagState;
                     Boolean bool = Boolean.FALSE;
-                    state.updateState(null, bool);
+                    state.setValue(bool);
                 }
                 return unit;
         }

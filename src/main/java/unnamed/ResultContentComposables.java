@@ -26,6 +26,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * Composable pieces for editing an NfcRecordDraft: a chip selector, a labelled text field, the
  * field sets for each record type, the surrounding surface and the hidden-network toggle. Every
@@ -82,7 +85,7 @@ public abstract class ResultContentComposables {
          AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
          Modifier scrollModifier = DocksideComposables2.scrollableModifier(Modifier.Companion, DocksideComposables2.rememberSheetState(composer), false);
          // Gap of 8 dp between chips.
-         BrushParser spacing = ObjectUtils.dp(8.0F);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
          Alignment.Companion.getClass();
          MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -252,16 +255,16 @@ public abstract class ResultContentComposables {
          // maxLines is used only here, as the second KeyboardOptions argument. The field's height
          // comes from singleLine and minLines instead.
          KeyboardOptions keyboardOptions = new KeyboardOptions(0, maxLines, 0, 123);
-         TextStyle2 textStyle;
+         TextStyle textStyle;
          // Read-only fields, which here are the two hex fields, get a 13 sp monospace style.
          // Editable fields get TextStyle2.Default.
          if (readOnly) {
             ColorCompanion.Companion.getClass();
             long fontSize = TextUnitKt.getSp(13);
-            textStyle = new TextStyle2(0L, fontSize, null, ColorCompanion.monospace, 0L, 0, 0L, 16777181);
+            textStyle = new TextStyle(0L, fontSize, null, ColorCompanion.monospace, 0L, 0, 0L, 16777181);
          } else {
-            TextStyle2.Companion.getClass();
-            textStyle = TextStyle2.Default;
+            TextStyle.Companion.getClass();
+            textStyle = TextStyle.Companion.getDefault();
          }
 
          Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -1162,22 +1165,22 @@ public abstract class ResultContentComposables {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-         TextKt_helper.text(
+         ScheduleItemText.Text(
                  "Hidden network",
                  null,
                  colors.background,
-                 TextUnitKt.getSp(14),
+                 null, TextUnitKt.getSp(14),
                  null,
                  null,
                  null,
                  0L,
-                 null,
+                 null, null,
                  0L,
                  0,
                  false,
                  0,
                  0,
-                 null,
+                 null, null,
                  composer,
                  24582,
                  0,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 public final class ResumeStateMachine extends ContinuationImpl {
     public float velocity;
     public LayoutInfo layoutInfo;

@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 /**
  * Composable content chosen by id: 0 draws the connect card, and any other id draws the disconnect
  * link. colors, typography and shape must be set before invoke. shape is the click callback in
@@ -58,7 +61,7 @@ public final class RingConnectionContent implements Function3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     TimeBlend.Companion.getClass();
                     // Children in this layout are spaced 10 apart.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.spacedBy(10.0f), Alignment.o, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10.0f), Alignment.o, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -81,18 +84,18 @@ public final class RingConnectionContent implements Function3 {
                     // The icon is tinted with the accent color that also fills the connect button.
                     LabelComposables.Label(bedtimeIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 34.0f), accent, composer, 432, 0);
                     long titleColor = appColors.foreground;
-                    TextStyle2 textStyle2 = typeScale.title;
-                    ScheduleItemText.text("Connect your Oura ring", null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131066);
+                    TextStyle textStyle2 = typeScale.title;
+                    ScheduleItemText.Text("Connect your Oura ring", null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131066);
                     long bodyColor = appColors.mutedForeground;
-                    TextStyle2 textStyle22 = typeScale.body;
-                    ScheduleItemText.text("Sign in with your Oura account and Cove pulls your sleep, readiness and stress — full history included.", null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131066);
+                    TextStyle textStyle22 = typeScale.body;
+                    ScheduleItemText.Text("Sign in with your Oura account and Cove pulls your sleep, readiness and stress — full history included.", null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
                     long connectColor = appColors.background;
                     // Only the font size changes, to 12 sp; every other part of the label style is
                     // kept.
-                    TextStyle2 connectStyle = TextStyle2.copy(typeScale.label, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213);
+                    TextStyle connectStyle = TextStyle2.copy(typeScale.label, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213);
                     // The accent background sits under the clickable and its padding, so the whole
                     // padded pill takes taps.
-                    ScheduleItemText.text("CONNECT", ModifierUtils.padding(ModifierUtils.clickable(BorderModifier.background(ClipKt.clip(modifierCompanion, RoundedShapes.of(999.0f)), accent, RectangleShapeKt.getRectangleShape()), true, null, null, function0), 26.0f, 11.0f), connectColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, connectStyle, composer, 6, 0, 131064);
+                    ScheduleItemText.Text("CONNECT", ModifierUtils.padding(ModifierUtils.clickable(BorderModifier.background(ClipKt.clip(modifierCompanion, RoundedShapes.of(999.0f)), accent, RectangleShapeKt.getRectangleShape()), true, null, null, function0), 26.0f, 11.0f), connectColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, connectStyle, composer, 6, 0, 131064);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -116,8 +119,8 @@ public final class RingConnectionContent implements Function3 {
                     // padding and follows the 8-radius corners.
                     Modifier disconnectModifier = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(Modifier.Companion, RoundedShapes.of(8.0f)), true, null, null, function03), 6.0f, 8.0f);
                     long disconnectColor = appColors2.error;
-                    TextStyle2 textStyle24 = typeScale2.body;
-                    ScheduleItemText.text("Disconnect this ring", disconnectModifier, disconnectColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer2, 6, 0, 131064);
+                    TextStyle textStyle24 = typeScale2.body;
+                    ScheduleItemText.Text("Disconnect this ring", disconnectModifier, disconnectColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer2, 6, 0, 131064);
                 } else {
                     composer2.skipToGroupEnd();
                 }

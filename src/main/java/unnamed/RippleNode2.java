@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class RippleNode2 extends LayoutOrigin implements DrawModifierNode {
     public boolean isFocused;
     public ValueProvider2 scope;
@@ -10,7 +14,7 @@ public final class RippleNode2 extends LayoutOrigin implements DrawModifierNode 
     @Override
     public final void onAttach() {
         // Starts the collecting coroutine in this node's scope whenever it is attached.
-        CoroutineLauncher.launch(this.coroutineScope(), null, null, new MultiSiteSuspendLambda(this, null, 10), 3);
+        BuildersKt.launch(this.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(this, null, 10));
     }
 
     @Override

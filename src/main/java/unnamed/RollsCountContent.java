@@ -50,8 +50,8 @@ public final class RollsCountContent implements Function3 {
                         }
                     }
                     // Example: rollCount 5 with 3 loaded trays gives "5 rolls · 3 in the AMS".
-                    ScheduleItemText.render(rolls + " rolls \u00b7 " + count + " in the AMS", null, colors.mutedForeground, TextUnitKt.getSp(12), null, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
+                    ScheduleItemText.Text(rolls + " rolls \u00b7 " + count + " in the AMS", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
                 } else {
                     impl.skipToGroupEnd();
                 }

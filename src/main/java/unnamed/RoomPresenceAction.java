@@ -5,6 +5,7 @@ import android.hardware.SensorManager;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
 
 import com.welmerio.dockside.presence.room.RoomFingerprint;
 import com.welmerio.dockside.presence.room.RoomFingerprintStore;
@@ -12,8 +13,11 @@ import com.welmerio.dockside.presence.room.RoomFingerprintStore;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on actionId. 0 starts a scan for a target, 1 deletes one room's fingerprints, and any
@@ -91,7 +95,7 @@ public final class RoomPresenceAction implements Function1 {
                     roomScanState.sensorReader = reader;
                 }
                 // The job is kept so the next start can cancel it.
-                roomScanState.scanJob = Builders.launch(ListFactory.scope(roomScanState), null, null, new SuspendLambdaFlows(hasSpatialSensors, roomScanState, null), 3);
+                roomScanState.scanJob = BuildersKt.launch(ViewModelKt.getViewModelScope(roomScanState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaFlows(hasSpatialSensors, roomScanState, null));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,6 +7,8 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 public final class RouteMapRenderer implements u03 {
    public AnimatedState2 fadeProgress;
    public RadarBlip highlight;
@@ -63,7 +65,7 @@ public final class RouteMapRenderer implements u03 {
             String label = AircraftOverlay.formatDistance(fr * scale);
             long textColor = s.mutedForeground;
             long textSize = CollectionUtils2.sizeOf(9);
-            TextMeasureResult measured = wy7.a(tm, label, new TextStyle2(textColor, textSize, null, null, 0L, 0, 0L, 16777212), 0L, 1020);
+            TextMeasureResult measured = wy7.a(tm, label, new TextStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212), 0L, 1020);
             float lx = se.h0(3.0F) + cx;
             // The low 32 bits of measured.size hold the text height as an int, not float bits. The
             // label is centred vertically on the ring's top edge.
@@ -151,8 +153,8 @@ public final class RouteMapRenderer implements u03 {
             cb2.u(se, pulseColor, pulseRadius, highlightPos, new StrokeStyle(pulseWidth, 0.0F, 0, 0, 30), 0, 104);
             long textColor = s.foreground;
             long textSize = CollectionUtils2.sizeOf(10);
-            FontWeight2 weight = FontWeight2.Mid;
-            TextMeasureResult measured = wy7.a(tm, hl.callsign, new TextStyle2(textColor, textSize, weight, null, 0L, 0, 0L, 16777208), 0L, 1020);
+            FontWeight weight = FontWeight2.Mid;
+            TextMeasureResult measured = wy7.a(tm, hl.callsign, new TextStyle(textColor, textSize, weight, null, 0L, 0, 0L, 16777208), 0L, 1020);
             long measuredSize = measured.size;
             float lx = Float.intBitsToFloat((int)(highlightPos >> 32)) + se.h0(13.0F);
             // The high 32 bits of measuredSize hold the text width as an int. The label is pulled

@@ -29,6 +29,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.MaterialTheme;
 // Body of the routine condition editor: a row of mode chips, the fields of the selected
 // mode, and the cancel/save buttons.
 public final class RoutineScheduleContent implements ComposeLambda3 {
@@ -117,7 +121,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier weight = SizeKt.fillMaxWidth(ModifierUtils.padding(modifierCompanion, 16.0F), 1.0F);
-            Arrangement.HorizontalOrVertical sectionSpacing = ColorDefaults.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical sectionSpacing = Arrangements.spacedBy(12.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
@@ -150,8 +154,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             TextStyle style = ((MaterialTheme) composerImpl.consume(LocalMaterialTheme.current)).titleStyle;
             // Title above the mode chips, in the theme's title colour and the material title
             // style.
-            TextLabel.text("Only if", null, theme.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
-            Arrangement.HorizontalOrVertical spacing = ColorDefaults.spacedBy(8.0F);
+            ScheduleItemText.Text("Only if", null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 131066);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             // The chip row scrolls horizontally, so every mode stays reachable when the chips are
             // wider than the screen. The scroll state is remembered across recompositions.
             Modifier chipRow = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false);
@@ -223,7 +227,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 // Each mode has its own fixed group key, so switching modes replaces the field
                 // subtree instead of reusing the previous mode's slots for different fields.
                 composerImpl.startReplaceGroup(-739814996);
-                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
@@ -290,7 +294,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 1) {
                 composerImpl.startReplaceGroup(-739784330);
-                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
@@ -341,7 +345,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 // Unlike the entity mode, this picker gets entityStateOut and no current value,
                 // and its choice is written into targetValue.
                 EntityPickers.valuePicker(currentTarget, entityStateOut, (Function1) rememberedValue2, composerImpl, 384);
-                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
+                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), top, composerImpl, 6);
                 int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -397,7 +401,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 2) {
                 composerImpl.startReplaceGroup(-739739914);
-                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
@@ -425,9 +429,9 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 ComposeSetter setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
                 // Shows which reading the forecast threshold is compared against.
-                TextLabel.text("Today's forecast high", null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composerImpl, 6, 0, 262138);
-                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
+                ScheduleItemText.Text("Today's forecast high", null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composerImpl, 6, 0, 262138);
+                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), top, composerImpl, 6);
                 int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -483,7 +487,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 3) {
                 composerImpl.startReplaceGroup(-739709182);
-                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
@@ -512,7 +516,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
                 // This row centres the From label, the editor, the until label and the second
                 // editor vertically.
-                MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                 int timesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap timesLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier timesModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -527,7 +531,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 ComposeNodeUpdater.set(composerImpl, setHash, timesHash);
                 ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, timesModifier);
-                TextLabel.text("From", null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                ScheduleItemText.Text("From", null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                         262138);
                 LocalTime from = (LocalTime) startTime.getValue();
                 // getClass() is used as a null check. A null start time throws
@@ -543,7 +547,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 VacuumComposablesKt.WashScheduleEditor(from, (Function1) rememberedValue, composerImpl, 48);
-                TextLabel.text("until", null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                ScheduleItemText.Text("until", null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                         262138);
                 LocalTime until = (LocalTime) endTime.getValue();
                 // Same null check for the end time. Both times must be non-null, because the
@@ -575,13 +579,13 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     LocalTime endValue = (LocalTime) endTime.getValue();
                     summary = "Only runs between " + startValue + " and " + endValue + ".";
                 }
-                TextLabel.text(summary, null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                ScheduleItemText.Text(summary, null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                         262138);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 4) {
                 composerImpl.startReplaceGroup(-739676073);
-                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
@@ -608,7 +612,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
                 Function2<ComposeUiNode, ?, ?> setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
-                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
+                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), top, composerImpl, 6);
                 int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -670,14 +674,14 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 Integer parsed = IntParser.toIntOrNull((String) intervalMinutes.getValue());
                 // The number is shown with the text before and after it. Only the display falls
                 // back to 0; the field text itself is not changed.
-                TextLabel.text(StringFormatter.concat(parsed != null ? parsed.intValue() : 0, "Runs at most once every ",
-                        " minutes."), null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composerImpl, 0, 0, 262138);
+                ScheduleItemText.Text(StringFormatter.concat(parsed != null ? parsed.intValue() : 0, "Runs at most once every ",
+                        " minutes."), null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composerImpl, 0, 0, 262138);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 5) {
                 composerImpl.startReplaceGroup(-739639382);
-                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
@@ -724,10 +728,10 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 // The fallback here is 30, not 0. An empty or non-numeric hold field still shows
                 // "... in the last 30 minutes."
                 Integer parsed = IntParser.toIntOrNull((String) holdMinutes.getValue());
-                TextLabel.text(StringFormatter.concat(parsed != null ? parsed.intValue() : 30,
+                ScheduleItemText.Text(StringFormatter.concat(parsed != null ? parsed.intValue() : 30,
                         "Skips the routine if someone adjusted this device by hand in the last ",
-                        " minutes."), null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composerImpl, 0, 0, 262138);
+                        " minutes."), null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composerImpl, 0, 0, 262138);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {

@@ -393,10 +393,10 @@ public abstract class RoutineScreens {
             ComposeNodeUpdater.set(startRestartGroup, setHash, hashCode2);
             ComposeNodeUpdater.reconcile(startRestartGroup, applyHash);
             ComposeNodeUpdater.set(startRestartGroup, setModifier, materialized2);
-            ky7.b("What should Cove do?", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, ((fb8) startRestartGroup.consume(jb8.a)).g, startRestartGroup, 6, 0, 131066);
-            ky7.b("Cove drafts it. You adjust it before saving.", null, colors.mutedForeground, lu4.n(14), null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 24582, 0, 262122);
+            ScheduleItemText.Text("What should Cove do?", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((fb8) startRestartGroup.consume(jb8.a)).g, startRestartGroup, 6, 0, 131066);
+            ScheduleItemText.Text("Cove drafts it. You adjust it before saving.", null, colors.mutedForeground, null, lu4.n(14), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 24582, 0, 262122);
             // Two calls here, matching the two l0 calls above: the inner column first, then the
             // row.
             startRestartGroup.endNode();

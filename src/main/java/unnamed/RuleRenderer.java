@@ -37,6 +37,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
 /**
  * Renders an automation rule as stacked sections: a trigger, optional guards and actions. The
  * layout calls below follow the Compose runtime protocol, so every start of a group or node must
@@ -109,7 +111,7 @@ public abstract class RuleRenderer {
                 actionsJ = new JsonArray(emptyList);
             }
             Modifier modifier$iv = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RoundedShape shape = ObjectUtils.spacedBy(18.0F);
+            Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(18.0F);
             TimeBlend.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, Alignment.start, $composer, 6);
             ComposerKt.isTraceInProgress();
@@ -204,7 +206,7 @@ public abstract class RuleRenderer {
             ComposerKt.isTraceInProgress();
             ColorScheme colors = (ColorScheme) $composer.consume(ThemeLocals.colorScheme);
             TimeBlend.Companion.getClass();
-            RoundedShape shape = ObjectUtils.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(12.0F);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ColumnMeasure2 measurePolicy = ColumnMeasure.create(shape, Alignment.Companion.getCenterVertically(), $composer, 54);
@@ -256,7 +258,7 @@ public abstract class RuleRenderer {
             long labelSize = TextUnitKt.getSp(15);
             // The weight of 1 with fill makes the label absorb the free width, which pushes the
             // badge to the row's end.
-            ScheduleItemText.text(str, new LayoutWeight(1.0F, true), labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            ScheduleItemText.Text(str, new LayoutWeight(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty >> 3 & 0xe | 0x6000, 0, 262120);
             // A null or blank detail draws no badge, but it still takes the empty replace group so
             // the slot layout stays stable.
@@ -281,7 +283,7 @@ public abstract class RuleRenderer {
                 long badgeColor = colors.mutedText;
                 long badgeSize = TextUnitKt.getSp(12);
                 FontWeight.Companion.getClass();
-                ScheduleItemText.text(detail2, null, badgeColor, badgeSize, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                ScheduleItemText.Text(detail2, null, badgeColor, null, badgeSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         $dirty >> 6 & 0xe | 0x186000, 0, 262058);
                 $composer.endNode();
                 // The first end closes the badge node and the second closes its replace group; the
@@ -327,7 +329,7 @@ public abstract class RuleRenderer {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
             ColorScheme colors = (ColorScheme) $composer.consume(ThemeLocals.colorScheme);
-            RoundedShape shape = ObjectUtils.spacedBy(10.0F);
+            Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(10.0F);
             Modifier.Companion companion = Modifier.Companion;
             TimeBlend.Companion.getClass();
             HorizontalAlignment alignment = Alignment.start;
@@ -358,9 +360,9 @@ public abstract class RuleRenderer {
             long titleSize = TextUnitKt.getSp(11);
             FontWeight.Companion.getClass();
             // 11sp semibold caption with 1.6em letter spacing, drawn in the accent color.
-            ScheduleItemText.text(str, null, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), null, CollectionUtils2.em(1.6), null, 0L, 0, false, 0, 0, null, $composer,
+            ScheduleItemText.Text(str, null, titleColor, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, CollectionUtils2.em(1.6), null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 0xe | 0x6186000, 0, 261802);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.spacedBy(8.0F), alignment, $composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), alignment, $composer, 6);
             int listKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier listMaterialize = ComposedModifierKt.materializeModifier($composer, companion);

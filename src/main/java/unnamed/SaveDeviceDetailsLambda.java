@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import kotlin.Unit;
 
@@ -14,8 +15,8 @@ public final class SaveDeviceDetailsLambda extends q8 implements ComposableFunct
         BatteryViewModel viewModel = (BatteryViewModel) this.receiver;
         viewModel.getClass();
         UpdateBatteryDeviceCoroutine updateBatteryDeviceCoroutine = new UpdateBatteryDeviceCoroutine(viewModel, batteryDeviceDto, str, str2, warningThreshold, null);
-        InstallerHandle jobLaunchAction = fn2.c0(ListUtils2.scopeOf(viewModel), null, null, new SuspendCaseLambda(updateBatteryDeviceCoroutine, "Save details", viewModel, null, 12), 3);
-        fn2.c0(ListUtils2.scopeOf(viewModel), null, null, new BatteryDeviceAction(jobLaunchAction, viewModel, batteryDeviceDto, null, 1), 3);
+        InstallerHandle jobLaunchAction = fn2.c0(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendCaseLambda(updateBatteryDeviceCoroutine, "Save details", viewModel, null, 12), 3);
+        fn2.c0(ViewModelKt.getViewModelScope(viewModel), null, null, new BatteryDeviceAction(jobLaunchAction, viewModel, batteryDeviceDto, null, 1), 3);
         return Unit.INSTANCE;
     }
 

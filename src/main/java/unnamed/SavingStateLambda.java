@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.text.TextKt;
 
 /**
  * kind selects which label to draw. done true always selects the second text, such as "Saving…",
@@ -42,7 +43,7 @@ public final class SavingStateLambda implements Function3 {
             if (composerState.shouldExecute(changed, flags & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text = !flag ? "Done" : savingLabel;
-                ScheduleItemText.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
+                ScheduleItemText.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 262142);
             } else {
                 // Skipping must close the group, or the composer's group structure goes out of
                 // step.
@@ -59,7 +60,7 @@ public final class SavingStateLambda implements Function3 {
             if (composerState2.shouldExecute(changed2, flags2 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text2 = !flag ? "Retry" : "Swap";
-                ScheduleItemText.render(text2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState2, 0, 0, 262142);
+                ScheduleItemText.Text(text2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState2, 0, 0, 262142);
             } else {
                 composerState2.skipToGroupEnd();
             }
@@ -74,7 +75,7 @@ public final class SavingStateLambda implements Function3 {
             if (composerState3.shouldExecute(changed3, flags3 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text3 = !flag ? "File it here" : savingLabel;
-                ScheduleItemText.render(text3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState3, 0, 0, 262142);
+                ScheduleItemText.Text(text3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState3, 0, 0, 262142);
             } else {
                 composerState3.skipToGroupEnd();
             }
@@ -89,7 +90,7 @@ public final class SavingStateLambda implements Function3 {
             if (composerState4.shouldExecute(changed4, flags4 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text4 = !flag ? "Save weight" : savingLabel;
-                ScheduleItemText.render(text4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState4, 0, 0, 262142);
+                ScheduleItemText.Text(text4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState4, 0, 0, 262142);
             } else {
                 composerState4.skipToGroupEnd();
             }
@@ -107,9 +108,8 @@ public final class SavingStateLambda implements Function3 {
             // The colour follows the same done flag as the text.
             ColorProvider cp = WidgetUi.colorProvider(!flag ? PresenceEtaWidget.fallbackColor : PresenceEtaWidget.homeColor);
             WidgetTextSize es = WidgetTextSize.of(TextUnitKt.getSp(14));
-            WidgetFontWeight.Companion.getClass();
-            WidgetFontWeight weight = WidgetFontWeight.of(500);
-            VacuumMapUtils.StyledText(text5, null, new RoutinesConfig(cp, es, weight, 120), 0, composer5, 0, 10);
+            androidx.glance.text.FontWeight weight = FontWeight.medium();
+            TextKt.Text(text5, null, RoutinesConfig.textStyle(cp, es, weight), 0, composer5, 0, 10);
             return unit;
         } else {
             RowScopeImpl RoundedCornerShape6 = (RowScopeImpl) obj;
@@ -124,7 +124,7 @@ public final class SavingStateLambda implements Function3 {
                 AppFontWeight.Companion.getClass();
                 // Unlike kinds 0 to 3, this kind passes labelWeight, so its flag and default
                 // arguments differ from theirs.
-                ScheduleItemText.render(text6, null, 0L, 0L, null, AppFontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerState6, 1572864, 0, 262078);
+                ScheduleItemText.Text(text6, null, 0L, null, 0L, null, AppFontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState6, 1572864, 0, 262078);
             } else {
                 composerState6.skipToGroupEnd();
             }

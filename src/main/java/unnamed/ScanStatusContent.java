@@ -43,8 +43,8 @@ public final class ScanStatusContent implements Function3 {
                         String bleScanMessage = scanState.unavailable ? "BLE scan unavailable." : "No beacons in range yet.";
                         long color = colors.accent;
                         TextAppearance style = ((ContentColorHolder) composer.consume(ContentColorLocal.current)).captionStyle;
-                        ScheduleItemText.text(bleScanMessage, BoxRowLayout.padding(Modifier.Companion, 8.0F), color, 0L, null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                        ScheduleItemText.Text(bleScanMessage, BoxRowLayout.padding(Modifier.Companion, 8.0F), color, null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -67,8 +67,8 @@ public final class ScanStatusContent implements Function3 {
                         String message = apInventoryMessage == null ? "No AP inventory yet." : apInventoryMessage;
                         long color = colors.accent;
                         TextAppearance style = ((ContentColorHolder) composer.consume(ContentColorLocal.current)).captionStyle;
-                        ScheduleItemText.text(message, BoxRowLayout.padding(Modifier.Companion, 8.0F), color, 0L, null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                        ScheduleItemText.Text(message, BoxRowLayout.padding(Modifier.Companion, 8.0F), color, null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }

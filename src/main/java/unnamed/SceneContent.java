@@ -11,6 +11,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.GlanceModifier;
+import androidx.glance.text.TextKt;
+import androidx.glance.layout.SpacerKt;
 
 /**
  * One callback class serves 30 small composable bodies, and variant picks which one runs. Each
@@ -63,7 +65,7 @@ public final class SceneContent implements Function3 {
                     // A modifier as second argument goes with 0x36 and 0x3fffc. The null-modifier
                     // calls use 6 and 0x3fffe, which differs from 0x3fffc only in bit value 2, so
                     // change the modifier and these ints together.
-                    BoxRowLayout.text("Edit", ModActionIconsKt.padding(modifier, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("Edit", ModActionIconsKt.padding(modifier, 6f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -84,7 +86,7 @@ public final class SceneContent implements Function3 {
                     VectorIcon icon = ActionUiKt.getPlayArrow();
                     Modifier.Companion modifier = Modifier.Companion;
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer3, 0x1b0, 8);
-                    BoxRowLayout.text("Run", ModActionIconsKt.padding(modifier, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("Run", ModActionIconsKt.padding(modifier, 6f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer3.skipToGroupEnd();
@@ -103,7 +105,7 @@ public final class SceneContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Text-only buttons pass null as modifier, so no start padding is added to the
                     // label.
-                    BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 0x3fffe);
                     break;
                 }
                 composer4.skipToGroupEnd();
@@ -120,7 +122,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer5.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 0x3fffe);
                     break;
                 }
                 composer5.skipToGroupEnd();
@@ -139,7 +141,7 @@ public final class SceneContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // "Run now" exists twice: here as plain text, and in variant 8 with a play
                     // icon.
-                    BoxRowLayout.text("Run now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Run now", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 0x3fffe);
                     break;
                 }
                 composer6.skipToGroupEnd();
@@ -156,7 +158,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer7.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 0x3fffe);
                     break;
                 }
                 composer7.skipToGroupEnd();
@@ -173,7 +175,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer8.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 0x3fffe);
                     break;
                 }
                 composer8.skipToGroupEnd();
@@ -190,7 +192,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer9.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 0x3fffe);
                     break;
                 }
                 composer9.skipToGroupEnd();
@@ -212,7 +214,7 @@ public final class SceneContent implements Function3 {
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer10, 0x1b0, 8);
                     // Variants 8 and 9 use 8f of start padding where the other icon buttons use
                     // 6f.
-                    BoxRowLayout.text("Run now", ModActionIconsKt.padding(modifier, 8f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("Run now", ModActionIconsKt.padding(modifier, 8f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer10.skipToGroupEnd();
@@ -242,7 +244,7 @@ public final class SceneContent implements Function3 {
                             0x1b0,
                             8
                     );
-                    BoxRowLayout.text("Delete", ModActionIconsKt.padding(modifier, 8f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("Delete", ModActionIconsKt.padding(modifier, 8f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer11.skipToGroupEnd();
@@ -262,7 +264,7 @@ public final class SceneContent implements Function3 {
                     // The add icon gets no size modifier here, unlike the 18f used in variants 0,
                     // 1, 8 and 9.
                     IconKt.Icon(ApplianceStatusMapper.addIcon(), null, null, 0L, composer12, 0x30, 0xc);
-                    BoxRowLayout.text("New", ModActionIconsKt.padding(Modifier.Companion, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("New", ModActionIconsKt.padding(Modifier.Companion, 6f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer12.skipToGroupEnd();
@@ -279,7 +281,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer13.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 0x3fffe);
                     break;
                 }
                 composer13.skipToGroupEnd();
@@ -296,7 +298,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer14.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 0x3fffe);
                     break;
                 }
                 composer14.skipToGroupEnd();
@@ -314,7 +316,7 @@ public final class SceneContent implements Function3 {
                 if (composer15.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     IconKt.Icon(ApplianceStatusMapper.addIcon(), null, null, 0L, composer15, 0x30, 0xc);
-                    BoxRowLayout.text("Create routine", ModActionIconsKt.padding(Modifier.Companion, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("Create routine", ModActionIconsKt.padding(Modifier.Companion, 6f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer15.skipToGroupEnd();
@@ -330,13 +332,13 @@ public final class SceneContent implements Function3 {
                 ComposerKt.isTraceInProgress();
                 // getClass throws if getInstance returns null, before the static color is read.
                 ScenesWidget.getInstance().getClass();
-                ColorSource color = DashboardSectionsKt.colorProvider(ScenesWidget.mutedColor);
+                androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(ScenesWidget.mutedColor);
                 // This is 14 sp, matching the title size in the default branch.
                 androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
                 androidx.glance.text.FontWeight.Companion.getClass();
                 // 700 is bold on the standard 100 to 900 weight scale.
                 androidx.glance.text.FontWeight fontWeight = FontWeight.bold();
-                VacuumMapUtils.StyledText("\u22ef", null, new RoutinesConfig(color, fontSize, fontWeight, 120), 0, composer16, 6, 10);
+                TextKt.Text("\u22ef", null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer16, 6, 10);
                 break;
             }
             case 15: {
@@ -405,7 +407,7 @@ public final class SceneContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Variants 18 and 28 emit the same layout and differ only in the 32f versus
                     // 40f passed to b.f.
-                    SignInUtils.ColumnLayout(composer4, androidx.compose.foundation.layout.b.height(Modifier.Companion, 32f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32f), composer4, 0);
                     break;
                 }
                 composer4.skipToGroupEnd();
@@ -422,7 +424,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer5.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Update", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 0x3fffe);
                     break;
                 }
                 composer5.skipToGroupEnd();
@@ -439,7 +441,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer6.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 0x3fffe);
                     break;
                 }
                 composer6.skipToGroupEnd();
@@ -456,7 +458,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer7.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 0x3fffe);
                     break;
                 }
                 composer7.skipToGroupEnd();
@@ -473,7 +475,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer8.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Not now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Not now", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 0x3fffe);
                     break;
                 }
                 composer8.skipToGroupEnd();
@@ -523,7 +525,7 @@ public final class SceneContent implements Function3 {
 
                 if (composer10.shouldExecute(shouldExecute, airSentinel2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 0x3fffe);
                     break;
                 }
                 composer10.skipToGroupEnd();
@@ -542,7 +544,7 @@ public final class SceneContent implements Function3 {
 
                 if (composer11.shouldExecute(shouldExecute, airSentinel2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 0x3fffe);
                     break;
                 }
                 composer11.skipToGroupEnd();
@@ -561,7 +563,7 @@ public final class SceneContent implements Function3 {
 
                 if (composer12.shouldExecute(shouldExecute, airSentinel2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 0x3fffe);
                     break;
                 }
                 composer12.skipToGroupEnd();
@@ -580,7 +582,7 @@ public final class SceneContent implements Function3 {
 
                 if (composer13.shouldExecute(shouldExecute, airSentinel2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 0x3fffe);
                     break;
                 }
                 composer13.skipToGroupEnd();
@@ -597,7 +599,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer14.shouldExecute(shouldExecute, n5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    SignInUtils.ColumnLayout(composer14, androidx.compose.foundation.layout.b.height(Modifier.Companion, 40f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 40f), composer14, 0);
                     break;
                 }
                 composer14.skipToGroupEnd();
@@ -613,18 +615,18 @@ public final class SceneContent implements Function3 {
                 ComposerKt.isTraceInProgress();
                 // Like variant 14, this body has no skip test and emits on every call.
                 TvMediaWidget.getInstance().getClass();
-                ColorSource titleColor = DashboardSectionsKt.colorProvider(TvMediaWidget.titleColor);
+                androidx.glance.unit.ColorProvider titleColor = ColorProviderUtils.toColorProvider(TvMediaWidget.titleColor);
                 androidx.compose.ui.unit.TextUnit titleSize = TextUnit.pack(TextUnitKt.getSp(14));
                 androidx.glance.text.FontWeight.Companion.getClass();
                 androidx.glance.text.FontWeight fontWeight = FontWeight.bold();
-                VacuumMapUtils.StyledText("Cove TV", null, new RoutinesConfig(titleColor, titleSize, fontWeight, 120), 0, composer, 6, 10);
+                TextKt.Text("Cove TV", null, RoutinesConfig.textStyle(titleColor, titleSize, fontWeight), 0, composer, 6, 10);
                 // The title, EmptyState and hint are emitted in this order within the column.
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 4.0f), composer, 0);
+                SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 4.0f), composer, 0, 0);
                 TvMediaWidget.getInstance().getClass();
-                ColorSource hintColor = DashboardSectionsKt.colorProvider(TvMediaWidget.dimmedColor);
+                androidx.glance.unit.ColorProvider hintColor = ColorProviderUtils.toColorProvider(TvMediaWidget.dimmedColor);
                 androidx.compose.ui.unit.TextUnit hintSize = TextUnit.pack(TextUnitKt.getSp(11));
                 // The hint uses 11 sp and no weight, against 14 sp bold for the title.
-                VacuumMapUtils.StyledText("Pair a TV in the app to get started", null, new RoutinesConfig(hintColor, hintSize, null, 124), 0, composer, 6, 10);
+                TextKt.Text("Pair a TV in the app to get started", null, RoutinesConfig.textStyle(hintColor, hintSize, null), 0, composer, 6, 10);
                 break;
             }
         }

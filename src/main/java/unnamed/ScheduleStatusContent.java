@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.font.FontWeight;
 public final class ScheduleStatusContent implements Function2 {
   public final int variant;
 
@@ -95,8 +96,8 @@ public final class ScheduleStatusContent implements Function2 {
           long accent = palette.accent;
           IconViews.icon(headerIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), accent, g, 432, 0);
           long textColor = palette.textPrimary;
-          TextWeight.Companion.getClass();
-          TextViews.text("Schedule", null, textColor, 0L, null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, g, 1572870, 0, 262074);
+          FontWeight.Companion.getClass();
+          ScheduleItemText.Text("Schedule", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1572870, 0, 262074);
           // Closes the header row node, so the Next and Last rows are siblings of it rather than
           // children.
           g.endNode();

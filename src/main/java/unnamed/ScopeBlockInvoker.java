@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 renders FlightsSectionTabs and any other value renders FlightsFilters. Both get the
@@ -33,13 +34,13 @@ public final class ScopeBlockInvoker implements Function2 {
                 // Throws NullPointerException when the Integer is null. Its value is not used
                 // otherwise.
                 p0.getClass();
-                BrowseComposables.FlightsSectionTabs(savedBlock, savedScope, p, ValueHolderBase.bitSpread(7));
+                BrowseComposables.FlightsSectionTabs(savedBlock, savedScope, p, RecomposeScopeImplKt.updateChangedFlags(7));
                 return r;
             default:
                 savedBlock = block;
                 savedScope = scope;
                 p0.getClass();
-                BrowseComposables.FlightsFilters(savedBlock, savedScope, p, ValueHolderBase.bitSpread(1));
+                BrowseComposables.FlightsFilters(savedBlock, savedScope, p, RecomposeScopeImplKt.updateChangedFlags(1));
                 return r;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScopeLauncher implements NoArgCallback {
    public final int variant;
@@ -26,22 +29,22 @@ public final class ScopeLauncher implements NoArgCallback {
       // launches with 5.
       switch(this.variant) {
       case 0:
-         Builders.launch(this.scope, null, null, new LaunchedAction(this.target, null, 0), 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedAction(this.target, null, 0));
          break;
       case 1:
-         Builders.launch(this.scope, null, null, new LaunchedAction(this.target, null, 1), 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedAction(this.target, null, 1));
          break;
       case 2:
-         Builders.launch(this.scope, null, null, new LaunchedAction(this.target, null, 2), 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedAction(this.target, null, 2));
          break;
       case 3:
-         Builders.launch(this.scope, null, null, new LaunchedAction(this.target, null, 3), 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedAction(this.target, null, 3));
          break;
       case 4:
-         Builders.launch(this.scope, null, null, new LaunchedAction(this.target, null, 4), 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedAction(this.target, null, 4));
          break;
       default:
-         Builders.launch(this.scope, null, null, new LaunchedAction(this.target, null, 5), 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedAction(this.target, null, 5));
       }
 
       return VoidResult.INSTANCE;

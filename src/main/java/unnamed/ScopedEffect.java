@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScopedEffect implements Function2 {
     public final int kind;
@@ -20,11 +21,11 @@ public final class ScopedEffect implements Function2 {
         wc8 result;
         switch(this.kind) {
             case 0:
-                LoadStateViews.showPrimary(this.state, (Composer)composer, ValueHolderBase.bitSpread(1));
+                LoadStateViews.showPrimary(this.state, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 result = wc8.a;
                 break;
             default:
-                LoadStateViews.showSecondary(this.state, (Composer)composer, ValueHolderBase.bitSpread(1));
+                LoadStateViews.showSecondary(this.state, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 result = wc8.a;
         }
 

@@ -65,7 +65,7 @@ public final class ScreenComposableLambda implements Function2 {
                     jy4 warnPercentState = (jy4) this.stateA;
                     BatteryDeviceDto device = (BatteryDeviceDto) this.stateF;
                     jy4 customThresholdState = (jy4) this.stateB;
-                    ky7.b("DETAILS", null, Colors.sectionLabel, lu4.n(10), null, px2.p, null, lu4.m(1.5), null, 0L, 0, false, 0, 0, null, composerImpl, 102261126, 0, 261802);
+                    ScheduleItemText.Text("DETAILS", null, Colors.sectionLabel, null, lu4.n(10), null, px2.p, null, lu4.m(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102261126, 0, 261802);
                     String str = (String) batteryTypeState.getValue();
                     // Each setter is remembered and rebuilt only when its state object changes or
                     // the slot is empty, so recompositions reuse the same lambda.
@@ -110,7 +110,7 @@ public final class ScreenComposableLambda implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                    ky7.b("Custom warn threshold", new g34(1.0F, true), Colors.primaryText, lu4.n(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262120);
+                    ScheduleItemText.Text("Custom warn threshold", new g34(1.0F, true), Colors.primaryText, null, lu4.n(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262120);
                     boolean customThreshold = (Boolean) customThresholdState.getValue();
                     changed = composerImpl.changed(customThresholdState);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -130,8 +130,8 @@ public final class ScreenComposableLambda implements Function2 {
                         // The critical level follows 10 points below the warn level, never below 0.
                         int critical = ((Number) warnPercentState.getValue()).intValue() - 10;
                         // Warn 25 shows critical 15%; warn 8 shows critical 0%.
-                        ky7.b(IntStringConcat.join("Warn at ", warnPercent, "%  (critical floats to ", critical < 0 ? 0 : critical, "%)"), null,
-                                Colors.secondaryText, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                        ScheduleItemText.Text(IntStringConcat.join("Warn at ", warnPercent, "%  (critical floats to ", critical < 0 ? 0 : critical, "%)"), null,
+                                Colors.secondaryText, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
                         // The slider works on a float, so the stored whole percent is widened
                         // here.
                         float intValue2 = ((Number) warnPercentState.getValue()).intValue();
@@ -180,7 +180,7 @@ public final class ScreenComposableLambda implements Function2 {
                                 critical = 15;
                                 break;
                         }
-                        ky7.b(IntStringConcat.join("Class default: warn at ", p, "%, critical at ", critical, "%"), null, Colors.secondaryText, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                        ScheduleItemText.Text(IntStringConcat.join("Class default: warn at ", p, "%, critical at ", critical, "%"), null, Colors.secondaryText, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
                         composerImpl.endReplaceGroup();
                     }
                     hc5.g(composerImpl, androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F));

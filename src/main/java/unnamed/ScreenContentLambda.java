@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Three composable bodies chosen by kind. Fields are reused with different meanings per kind, so
  * names need not match contents; kind 1, for example, reads the padding insets from visible.
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Bottom padding is insets height plus 24, e.g. 56 gives 80.
                     final float contentPadding = insets2.height() + 24.0F;
                     final FixedPadding padding = new FixedPadding(16.0F, 4.0F, 16.0F, contentPadding);
-                    final RoundedShape shape = ObjectUtils.rounded(16.0F);
+                    final Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(16.0F);
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.then(fill);

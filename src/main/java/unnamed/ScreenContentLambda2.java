@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Holds one two-argument composable body per lambdaId. Each takes a Composer and an Integer of
  * change flags, returns Unit, and takes its colors from the shared AppColors.
@@ -123,7 +125,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Only this Text call sets a size, 13 through textSize; the others pass 0L.
                     // Its trailing int arguments also differ from theirs, so copy them together
                     // with the size argument.
-                    ScheduleItemText.Text("This tag carries no NDEF data area, so there is nothing to read or write with a phone. Its serial number above is still the useful part.", null, appColors.mutedForeground, CollectionUtils2.textSize(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer6, 24576, 0, 262122);
+                    ScheduleItemText.Text("This tag carries no NDEF data area, so there is nothing to read or write with a phone. Its serial number above is still the useful part.", null, appColors.mutedForeground, null, CollectionUtils2.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer6, 24576, 0, 262122);
                 } else {
                     ((Composer) composer6).skipCurrentGroup();
                 }
@@ -196,7 +198,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // This and the address in id 12 are fixed strings in the muted color and are
                     // not read from any input.
-                    ScheduleItemText.Text("ABC123", null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer11, 6, 0, 262138);
+                    ScheduleItemText.Text("ABC123", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer11, 6, 0, 262138);
                 } else {
                     ((Composer) composer11).skipCurrentGroup();
                 }
@@ -222,7 +224,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer13).shouldExecute(changed, intValue13 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("192.168.0.\u2026", null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer13, 6, 0, 262138);
+                    ScheduleItemText.Text("192.168.0.\u2026", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer13, 6, 0, 262138);
                 } else {
                     ((Composer) composer13).skipCurrentGroup();
                 }
@@ -237,7 +239,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The two optional field labels in ids 13 and 14 share the muted color and
                     // otherwise default arguments.
-                    ScheduleItemText.Text("Name (optional)", null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer14, 6, 0, 262138);
+                    ScheduleItemText.Text("Name (optional)", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer14, 6, 0, 262138);
                 } else {
                     ((Composer) composer14).skipCurrentGroup();
                 }
@@ -250,7 +252,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer15).shouldExecute(changed, intValue15 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Wake MAC (optional)", null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer15, 6, 0, 262138);
+                    ScheduleItemText.Text("Wake MAC (optional)", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer15, 6, 0, 262138);
                 } else {
                     ((Composer) composer15).skipCurrentGroup();
                 }
@@ -402,7 +404,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer24).shouldExecute(changed, intValue24 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Edit TV", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer24, 6, 0, 262138);
+                    ScheduleItemText.Text("Edit TV", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer24, 6, 0, 262138);
                 } else {
                     ((Composer) composer24).skipCurrentGroup();
                 }
@@ -445,7 +447,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer27).shouldExecute(changed, intValue27 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Open Jellyfin on the TV first", null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer27, 6, 0, 262138);
+                    ScheduleItemText.Text("Open Jellyfin on the TV first", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer27, 6, 0, 262138);
                 } else {
                     ((Composer) composer27).skipCurrentGroup();
                 }

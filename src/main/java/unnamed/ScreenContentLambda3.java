@@ -11,6 +11,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.BoxKt;
 
 /**
  * Composable content lambdas for several screens, selected by {@link #lambdaId}.
@@ -56,7 +58,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The only label with its own style and modifier: bodyStyle comes from
                     // ContentColorLocal, the weight is DEMI_BOLD and the text gets a padded
                     // modifier.
-                    ScheduleItemText.show("Recent carts", BoxRowLayout.padWithDefaults(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572918, 0, 131004);
+                    ScheduleItemText.Text("Recent carts", BoxRowLayout.padWithDefaults(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 1572918, 0, 131004);
                 } else {
                     // Each case with a shouldCompose check either emits its content or calls
                     // skipRemaining, never both.
@@ -76,7 +78,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // The secondary text colour is read from ThemeLocal inside the compose branch,
                     // so it is only read when this case composes.
-                    ScheduleItemText.show("No cooks yet \u2014 build one above.", null, ((ThemeColors) impl.consume(ThemeLocal.KEY)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
+                    ScheduleItemText.Text("No cooks yet \u2014 build one above.", null, ((ThemeColors) impl.consume(ThemeLocal.KEY)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262138);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -95,7 +97,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // Cases 2 to 11, 16, 18 to 21 and 26 to 28 differ only in their label. Labels
                     // repeat ("Cancel" in 10, 11, 18 and 26, "Pick…" in 20 and 21) because each id
                     // is its own selector. Renumbering would change what an existing caller shows.
-                    ScheduleItemText.show("Cart all", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cart all", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -111,7 +113,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Build cart", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Build cart", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -127,7 +129,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Add item", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Add item", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -143,7 +145,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Open cart", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Open cart", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -159,7 +161,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Cook again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cook again", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -175,7 +177,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Change", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Change", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -191,7 +193,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -207,7 +209,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Clear", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Clear", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -223,7 +225,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -239,7 +241,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -334,7 +336,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -373,7 +375,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -389,7 +391,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Apply", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Apply", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -405,7 +407,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Pick\u2026", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Pick\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -421,7 +423,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Pick\u2026", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Pick\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -436,21 +438,20 @@ public final class ScreenContentLambda3 implements Function3 {
                 // getClass throws NullPointerException if palette() returns null, before any
                 // colour field is read.
                 EventTickerWidget.palette().getClass();
-                ColorSource headerColor = ColorSources.fixed(EventTickerWidget.headerColor);
-                FontSize headerSize = FontSize.of(TextUnitKt.getSp(10));
-                TextWeight.Companion.getClass();
-                TextWeight headerWeight = TextWeight.of(700);
+                androidx.glance.unit.ColorProvider headerColor = ColorProviderUtils.toColorProvider(EventTickerWidget.headerColor);
+                androidx.compose.ui.unit.TextUnit headerSize = TextUnit.pack(TextUnitKt.getSp(10));
+                androidx.glance.text.FontWeight headerWeight = FontWeight.bold();
                 // This header style (10 sp, weight 700, "RECENT EVENTS") is repeated in cases 23
                 // and 25. Change all three together to keep the headers alike.
                 DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
                 GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
                 SpacingComposables.EmptyState(ComposeScreens.withPadding(noOpModifier, 8.0F), composer, 0);
-                GlanceModifier lineModifier = ComposeScreens.withMinWidth(noOpModifier, 1.0F);
+                GlanceModifier lineModifier = GlanceModifiers.width(noOpModifier, 1.0F);
                 EventTickerWidget.palette().getClass();
                 // Emitted last, after the header and the padded spacer, because content appears in
                 // call order. The divider takes its colour from dividerColor on a modifier with
                 // minimum width 1.
-                DocksideComposables.ScaffoldSection(BackgroundModifiers.withBackgroundColor(lineModifier, EventTickerWidget.dividerColor), null, WidgetUtils.waitUntil, composer, 384, 2);
+                BoxKt.Box(GlanceModifiers.background(lineModifier, EventTickerWidget.dividerColor), null, WidgetUtils.waitUntil, composer, 384, 2);
                 return unit;
             }
             case 23: {
@@ -460,17 +461,16 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 ComposerKt.isTraceInProgress();
                 EventTickerWidget.palette().getClass();
-                ColorSource headerColor = ColorSources.fixed(EventTickerWidget.headerColor);
-                FontSize headerSize = FontSize.of(TextUnitKt.getSp(10));
-                TextWeight.Companion.getClass();
-                TextWeight headerWeight = TextWeight.of(700);
+                androidx.glance.unit.ColorProvider headerColor = ColorProviderUtils.toColorProvider(EventTickerWidget.headerColor);
+                androidx.compose.ui.unit.TextUnit headerSize = TextUnit.pack(TextUnitKt.getSp(10));
+                androidx.glance.text.FontWeight headerWeight = FontWeight.bold();
                 DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
-                SpacingComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 8.0F), composer, 0);
+                SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 8.0F), composer, 0, 0);
                 EventTickerWidget.palette().getClass();
-                ColorSource bodyColor = ColorSources.fixed(EventTickerWidget.bodyColor);
+                androidx.glance.unit.ColorProvider bodyColor = ColorProviderUtils.toColorProvider(EventTickerWidget.bodyColor);
                 // Body text is 13 sp at weight 500, against the 10 sp, weight 700 header above it.
-                FontSize bodySize = FontSize.of(TextUnitKt.getSp(13));
-                TextWeight bodyWeight = TextWeight.of(500);
+                androidx.compose.ui.unit.TextUnit bodySize = TextUnit.pack(TextUnitKt.getSp(13));
+                androidx.glance.text.FontWeight bodyWeight = FontWeight.medium();
                 DashboardComposables.StyledText("Quiet so far", null, new LabelStyle(bodyColor, bodySize, bodyWeight, 120), 0, composer, 6, 10);
                 return unit;
             }
@@ -481,10 +481,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 ComposerKt.isTraceInProgress();
                 EventTickerWidget.palette().getClass();
-                ColorSource hintColor = ColorSources.fixed(EventTickerWidget.hintColor);
-                FontSize hintSize = FontSize.of(TextUnitKt.getSp(11));
-                TextWeight.Companion.getClass();
-                TextWeight hintWeight = TextWeight.of(500);
+                androidx.glance.unit.ColorProvider hintColor = ColorProviderUtils.toColorProvider(EventTickerWidget.hintColor);
+                androidx.compose.ui.unit.TextUnit hintSize = TextUnit.pack(TextUnitKt.getSp(11));
+                androidx.glance.text.FontWeight hintWeight = FontWeight.medium();
                 DashboardComposables.StyledText("Tap to retry", null, new LabelStyle(hintColor, hintSize, hintWeight, 120), 0, composer, 6, 10);
                 return unit;
             }
@@ -495,23 +494,22 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 ComposerKt.isTraceInProgress();
                 EventTickerWidget.palette().getClass();
-                ColorSource headerColor = ColorSources.fixed(EventTickerWidget.headerColor);
-                FontSize headerSize = FontSize.of(TextUnitKt.getSp(10));
-                TextWeight.Companion.getClass();
-                TextWeight headerWeight = TextWeight.of(700);
+                androidx.glance.unit.ColorProvider headerColor = ColorProviderUtils.toColorProvider(EventTickerWidget.headerColor);
+                androidx.compose.ui.unit.TextUnit headerSize = TextUnit.pack(TextUnitKt.getSp(10));
+                androidx.glance.text.FontWeight headerWeight = FontWeight.bold();
                 DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
                 GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
-                SpacingComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier, 8.0F), composer, 0);
+                SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 8.0F), composer, 0, 0);
                 EventTickerWidget.palette().getClass();
-                ColorSource bodyColor = ColorSources.fixed(EventTickerWidget.bodyColor);
-                FontSize bodySize = FontSize.of(TextUnitKt.getSp(13));
-                TextWeight bodyWeight = TextWeight.of(500);
+                androidx.glance.unit.ColorProvider bodyColor = ColorProviderUtils.toColorProvider(EventTickerWidget.bodyColor);
+                androidx.compose.ui.unit.TextUnit bodySize = TextUnit.pack(TextUnitKt.getSp(13));
+                androidx.glance.text.FontWeight bodyWeight = FontWeight.medium();
                 DashboardComposables.StyledText("Couldn't load", null, new LabelStyle(bodyColor, bodySize, bodyWeight, 120), 0, composer, 6, 10);
                 // Calls emit in source order. The second 8-unit spacer therefore separates the
                 // "Couldn't load" text from the chipColor container that follows.
-                SpacingComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier, 8.0F), composer, 0);
+                SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 8.0F), composer, 0, 0);
                 EventTickerWidget.palette().getClass();
-                ContainerComposables.Container(StatusCard.withAxisPadding(DocksideComposables.applyElevation(BackgroundModifiers.withBackgroundColor(noOpModifier, EventTickerWidget.chipColor), 8.0F), 10.0F, 6.0F), 0, 0, WidgetUtils.truncate, composer, 3072, 6);
+                ContainerComposables.Container(GlanceModifiers.padding(GlanceModifiers.cornerRadius(GlanceModifiers.background(noOpModifier, EventTickerWidget.chipColor), 8.0F), 10.0F, 6.0F), 0, 0, WidgetUtils.truncate, composer, 3072, 6);
                 return unit;
             }
             case 26: {
@@ -524,7 +522,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -540,7 +538,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Close", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Close", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -556,7 +554,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.show("Check status", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Check status", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -20,6 +20,11 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.text.KeyboardOptions;
 // Composable content lambda; the variant picks the body: 0 = a camera card,
 // 1 = the camera list for its current state, otherwise the spool weighing form.
 public final class ScreenContentLambda4 implements ComposableFunction {
@@ -151,8 +156,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 						modifier.g(fill);
 						PaddingValues padding = new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F);
-						Arrangement firstSpacing = ColorDefaults.P(6.0F);
-						Arrangement secondSpacing = ColorDefaults.P(6.0F);
+						Arrangement.HorizontalOrVertical firstSpacing = Arrangements.spacedBy(6.0F);
+						Arrangement.HorizontalOrVertical secondSpacing = Arrangements.spacedBy(6.0F);
 						// Every value captured by CameraGridItems must be in this check, or the
 						// grid keeps an old copy after that value changes.
 						boolean g5 = g2.changed(tileList) | g2.changedInstance(l) | g2.changed(derivedState) | g2.changed(m) | g2.changed(n) | g2.changedInstance(k1) | g2.changed(o) | g2.changed(q);
@@ -200,7 +205,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					ComposableSlot o2 = this.displayState;
 					EmptyModifier modifier = Modifier.Companion;
 					Modifier columnModifier = ModifierUtils.padding(ModifierUtils.padding(modifier, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
-					Arrangement arrangement = ColorDefaults.P(14.0f);
+					Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(14.0f);
 					Alignment.Companion.getClass();
 					ColumnLayout columnPolicy = ColumnPolicies.a(arrangement, AlignmentDefaults.n, g7, 6);
 					int columnHash = Long.hashCode(g7.getCompositeKeyHashCode());
@@ -232,7 +237,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						displayName = p2.getFilamentName();
 					}
 					ListUtils2.u("Weigh \u00b7 " + displayName, "Put it on the scale and type what it says", p2.getColor(), g7, 48);
-					RowLayout rowPolicy = RowPolicies.a(ColorDefaults.P(8.0f), AlignmentDefaults.k, g7, 6);
+					RowLayout rowPolicy = RowPolicies.a(Arrangements.spacedBy(8.0f), AlignmentDefaults.k, g7, 6);
 					int rowHash = Long.hashCode(g7.getCompositeKeyHashCode());
 					CompositionLocalMap rowLocals = g7.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g7, modifier);

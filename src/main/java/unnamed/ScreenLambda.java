@@ -38,6 +38,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One lambda type serves many screen bodies, and kind picks which one runs. The meaning and type
  * of enabled, first, second and third depend on kind, so a value of the wrong type for that kind
@@ -81,7 +84,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(render, flags)) {
                         ComposerKt.isTraceInProgress();
-                        SpacedArrangement spacing = CommonKt.spacedBy(14.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
                         Modifier.Companion modifier = Modifier.Companion;
                         AlignmentSpec.Companion.getClass();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
@@ -145,9 +148,9 @@ public final class ScreenLambda implements Function2, Function3 {
                             DeviceScreens.showSwitchRow("Extended tumble", extended, (Function1) onToggle, impl, 390);
                             long hintColor = colors.mutedForeground;
                             ComposerKt.isTraceInProgress();
-                            ScheduleItemText.TextLine("Keeps tumbling after the cycle to reduce wrinkles.", null, hintColor, 0L, null, null,
-                                    null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TypeScale) impl.consume(TypeScaleLocals.local)).small, impl, 6, 0, 131066);
+                            ScheduleItemText.Text("Keeps tumbling after the cycle to reduce wrinkles.", null, hintColor, null, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ((TypeScale) impl.consume(TypeScaleLocals.local)).small, impl, 6, 0, 131066);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-745239368);
@@ -163,19 +166,19 @@ public final class ScreenLambda implements Function2, Function3 {
             case 1:
                 {
                     ((Integer) p2).getClass();
-                    DeviceScreens.showTimeSelector((ArrayList) this.first, this.enabled, (Function0) this.second, (Function3) this.third, (Composer) p1, WriteProperty.bitSpread(3457));
+                    DeviceScreens.showTimeSelector((ArrayList) this.first, this.enabled, (Function0) this.second, (Function3) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3457));
                     return unit;
                 }
             case 2:
                 {
                     ((Integer) p2).getClass();
-                    DeviceScreens.showDeviceSettings((PendingPresenceConfirmation) this.first, this.enabled, (Function0) this.second, (Function0) this.third, (Composer) p1, WriteProperty.bitSpread(1));
+                    DeviceScreens.showDeviceSettings((PendingPresenceConfirmation) this.first, this.enabled, (Function0) this.second, (Function0) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     ((Integer) p2).getClass();
-                    CartScreenKt.ProductRow((ProductDto) this.first, (Integer) this.second, this.enabled, (GroceryStore) this.third, (Composer) p1, WriteProperty.bitSpread(1));
+                    CartScreenKt.ProductRow((ProductDto) this.first, (Integer) this.second, this.enabled, (GroceryStore) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -224,13 +227,13 @@ public final class ScreenLambda implements Function2, Function3 {
             case 5:
                 {
                     ((Integer) p2).getClass();
-                    MediaDetailContent.mediaContent((MediaItemState) this.first, this.enabled, (Function3) this.second, (Function2) this.third, (Composer) p1, WriteProperty.bitSpread(1));
+                    MediaDetailContent.mediaContent((MediaItemState) this.first, this.enabled, (Function3) this.second, (Function2) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
                     ((Integer) p2).getClass();
-                    HomeScreenKt.SpoolWeightField((SpoolInventoryItem) this.first, this.enabled, (Function1) this.second, (Function0) this.third, (Composer) p1, WriteProperty.bitSpread(3073));
+                    HomeScreenKt.SpoolWeightField((SpoolInventoryItem) this.first, this.enabled, (Function1) this.second, (Function0) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 7:
@@ -242,37 +245,37 @@ public final class ScreenLambda implements Function2, Function3 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int widgetFlags = GarageWidget.flags;
-                    widget.CloseButton(title, subtitle, flag, composer, WriteProperty.bitSpread(4097));
+                    widget.CloseButton(title, subtitle, flag, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
                     return unit;
                 }
             case 8:
                 {
                     ((Integer) p2).getClass();
-                    ActionButtons.ZoneRow((ZoneOut) this.first, (ZoneStatOut) this.second, this.enabled, (Function0) this.third, (Composer) p1, WriteProperty.bitSpread(1));
+                    ActionButtons.ZoneRow((ZoneOut) this.first, (ZoneStatOut) this.second, this.enabled, (Function0) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     ((Integer) p2).getClass();
-                    MotionSensorUiKt.ToggleSetting((String) this.first, (String) this.second, this.enabled, (Function1) this.third, (Composer) p1, WriteProperty.bitSpread(55));
+                    MotionSensorUiKt.ToggleSetting((String) this.first, (String) this.second, this.enabled, (Function1) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(55));
                     return unit;
                 }
             case 10:
                 {
                     ((Integer) p2).getClass();
-                    MotionSensorUiKt.SegmentedOptions((List) this.first, (String) this.second, this.enabled, (Function1) this.third, (Composer) p1, WriteProperty.bitSpread(1));
+                    MotionSensorUiKt.SegmentedOptions((List) this.first, (String) this.second, this.enabled, (Function1) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
                     ((Integer) p2).getClass();
-                    TextSections.TextSection(this.enabled, (TextStyle2) this.first, (Label) this.second, (ComposableContent) this.third, (Composer) p1, WriteProperty.bitSpread(1));
+                    TextSections.TextSection(this.enabled, (TextStyle) this.first, (Label) this.second, (ComposableContent) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
                     ((Integer) p2).getClass();
-                    ComposeScreens.ShowNotificationCard((NotificationDto) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, WriteProperty.bitSpread(1));
+                    ComposeScreens.ShowNotificationCard((NotificationDto) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -394,8 +397,8 @@ public final class ScreenLambda implements Function2, Function3 {
                             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                             long secondaryColor = appColors.mutedForeground;
                             TextAlignment.Companion.getClass();
-                            ScheduleItemText.TextLine(str2, null, secondaryColor, SpToSize.fromInt(12), null, null, TextAlignment.defaultAlignment, 0L, null,
-                                    0L, 0, false, 0, 0, null, impl, 24576, 0, 261994);
+                            ScheduleItemText.Text(str2, null, secondaryColor, null, SpToSize.fromInt(12), null, null, TextAlignment.defaultAlignment, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, impl, 24576, 0, 261994);
                             // The first end closes the column node and the second closes the
                             // replace group.
                             impl.endNode();
@@ -412,19 +415,19 @@ public final class ScreenLambda implements Function2, Function3 {
             case 15:
                 {
                     ((Integer) p2).getClass();
-                    StatusSectionKt.StatusToggle((String) this.first, this.enabled, (Function1) this.second, (Function1) this.third, (Composer) p1, WriteProperty.bitSpread(1));
+                    StatusSectionKt.StatusToggle((String) this.first, this.enabled, (Function1) this.second, (Function1) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
                 {
                     ((Integer) p2).getClass();
-                    StatusSectionKt.RoutineRow((Routine) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, WriteProperty.bitSpread(1));
+                    StatusSectionKt.RoutineRow((Routine) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     ((Integer) p2).getClass();
-                    VacuumComposablesKt.VacuumItem((VacuumOut) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, WriteProperty.bitSpread(1));
+                    VacuumComposablesKt.VacuumItem((VacuumOut) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }
@@ -571,7 +574,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     // is passed third (cases 17, 22 and 23), the pair becomes 390 and 262138,
                     // where 262138 is 262142 with the 4 bit cleared. Change the arguments and the
                     // numbers together.
-                    ScheduleItemText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     // Skipping must still move the composer past this content group so that later
                     // groups keep their positions.
@@ -590,7 +593,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(runContent, forceBit2)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 6, 0, 262142);
+                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 262142);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -607,7 +610,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(runContent, forceBit3)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Research this aircraft", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 6, 0, 262142);
+                    ScheduleItemText.Text("Research this aircraft", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 262142);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -624,7 +627,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(runContent, forceBit4)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Back to flights", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 6, 0, 262142);
+                    ScheduleItemText.Text("Back to flights", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 6, 0, 262142);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -641,7 +644,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(runContent, forceBit5)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Search public registry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 6, 0, 262142);
+                    ScheduleItemText.Text("Search public registry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 6, 0, 262142);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -677,7 +680,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute(runContent, forceBit7)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 6, 0, 262142);
+                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 6, 0, 262142);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -694,7 +697,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl8 = (Composer) composer8;
                 if (composerImpl8.shouldExecute(runContent, forceBit8)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Load more", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 6, 0, 262142);
+                    ScheduleItemText.Text("Load more", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 6, 0, 262142);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -745,7 +748,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute(runContent, forceBit11)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 6, 0, 262142);
+                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262142);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -762,7 +765,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldExecute(runContent, forceBit12)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Reconnect", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 6, 0, 262142);
+                    ScheduleItemText.Text("Reconnect", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 6, 0, 262142);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -779,7 +782,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldExecute(runContent, forceBit13)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 6, 0, 262142);
+                    ScheduleItemText.Text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 6, 0, 262142);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -799,7 +802,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     Color.Companion.getClass();
                     // The Companion access runs first so the class is initialised before its
                     // baseColor is read.
-                    ScheduleItemText.text("Close", null, AlphaColor.baseColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 390, 0, 262138);
+                    ScheduleItemText.Text("Close", null, AlphaColor.baseColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 390, 0, 262138);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -816,7 +819,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl15 = (Composer) composer15;
                 if (composerImpl15.shouldExecute(runContent, forceBit15)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Scan Bambu spools", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 6, 0, 262142);
+                    ScheduleItemText.Text("Scan Bambu spools", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 6, 0, 262142);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -833,7 +836,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl16 = (Composer) composer16;
                 if (composerImpl16.shouldExecute(runContent, forceBit16)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Turn on NFC", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 6, 0, 262142);
+                    ScheduleItemText.Text("Turn on NFC", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 6, 0, 262142);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -898,7 +901,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl19 = (Composer) composer19;
                 if (composerImpl19.shouldExecute(runContent, forceBit19)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Mark replaced", null, TextDefaults.replacedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 390, 0, 262138);
+                    ScheduleItemText.Text("Mark replaced", null, TextDefaults.replacedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 390, 0, 262138);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -915,7 +918,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl20 = (Composer) composer20;
                 if (composerImpl20.shouldExecute(runContent, forceBit20)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Cancel", null, TextDefaults.cancelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 390, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, TextDefaults.cancelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 390, 0, 262138);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -932,7 +935,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl21 = (Composer) composer21;
                 if (composerImpl21.shouldExecute(runContent, forceBit21)) {
                     ComposerKt.isTraceInProgress();
-                    SignInUtils.ColumnLayout(composerImpl21, androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), composerImpl21, 0);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -973,7 +976,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl23 = (Composer) composer23;
                 if (composerImpl23.shouldExecute(runContent, forceBit23)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Save widget", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 6, 0, 262142);
+                    ScheduleItemText.Text("Save widget", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 6, 0, 262142);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -1006,7 +1009,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl25 = (Composer) composer25;
                 if (composerImpl25.shouldExecute(runContent, forceBit25)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 6, 0, 262142);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -1023,7 +1026,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl26 = (Composer) composer26;
                 if (composerImpl26.shouldExecute(runContent, forceBit26)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.text("Done", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 6, 0, 262142);
+                    ScheduleItemText.Text("Done", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 6, 0, 262142);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }

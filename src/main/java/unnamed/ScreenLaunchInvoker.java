@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose restart lambda that re-runs MediaSection with the captured arguments and the composer it
@@ -36,7 +37,7 @@ public final class ScreenLaunchInvoker implements Function2 {
       ((Integer)changedArg).getClass();
       // The low bit of flags is always forced on before spreading. flagsMask passes through
       // unchanged.
-      WidgetUtils.MediaSection(state, title, modifier, onClick, onLongClick, shape, colors, composer, ValueHolderBase.bitSpread(flags | 1), ValueHolderBase.bitSpread(flagsMask));
+      WidgetUtils.MediaSection(state, title, modifier, onClick, onLongClick, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(flagsMask));
       return Unit.INSTANCE;
    }
 }

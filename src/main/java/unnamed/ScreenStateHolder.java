@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One invoke entry point whose behavior is chosen by caseIndex; captureA to captureC are cast to
@@ -125,7 +126,7 @@ public final class ScreenStateHolder implements u03 {
                         content.captureA = reason;
                         content.captureB = requests;
                         VarHandle.storeStoreFence();
-                        v64.n0(lazyListScope, itemKey, new jd1(-1204193688, content, true), 2);
+                        v64.n0(lazyListScope, itemKey, new ComposableLambdaImpl(-1204193688, true, content), 2);
                     }
                 }
                 MediaComposables.addHeadingItems(lazyListScope, "Didn't work", state.failed, onRequestClick, onPlay);
@@ -141,7 +142,7 @@ public final class ScreenStateHolder implements u03 {
                 IntroContent introContent = new IntroContent(23);
                 introContent.captureA = state2;
                 VarHandle.storeStoreFence();
-                v64.n0(lazyListScope2, "intro", new jd1(-1374904990, introContent, true), 2);
+                v64.n0(lazyListScope2, "intro", new ComposableLambdaImpl(-1374904990, true, introContent), 2);
                 ArrayList list3 = state2.items;
                 DayOfWeekNamer keySelector = new DayOfWeekNamer(16);
                 int size = list3.size();
@@ -160,7 +161,7 @@ public final class ScreenStateHolder implements u03 {
                 VarHandle.storeStoreFence();
                 // The count is read before the lambdas are built, and keys, content types and
                 // content all read the same list.
-                lazyListScope2.o0(size, itemKeys, contentTypes, new jd1(802480018, itemContent, true));
+                lazyListScope2.o0(size, itemKeys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                 v64.n0(lazyListScope2, "footer-pad", BookComponents.footerPad, 2);
                 return unit;
             case 2:
@@ -225,7 +226,7 @@ public final class ScreenStateHolder implements u03 {
                 rowContent.captureB = chartColors;
                 rowContent.captureC = data;
                 VarHandle.storeStoreFence();
-                lazyListScope3.o0(size2, rowKeys, rowTypes, new jd1(802480018, rowContent, true));
+                lazyListScope3.o0(size2, rowKeys, rowTypes, new ComposableLambdaImpl(802480018, true, rowContent));
                 return unit;
             case 5:
                 es3 gestureState = (es3) this.captureA;
@@ -951,7 +952,7 @@ public final class ScreenStateHolder implements u03 {
                 VarHandle.storeStoreFence();
                 // Call order is display order: backup header, list header, one item per settings
                 // entry, then footer.
-                v64.n0(lazyListScope4, null, new jd1(1162083192, header, true), 3);
+                v64.n0(lazyListScope4, null, new ComposableLambdaImpl(1162083192, true, header), 3);
                 v64.n0(lazyListScope4, null, BatteryUiHelpers.listHeader, 3);
                 List entries = SettingsEntries.entries;
                 EntryKeySelector entryKeySelector = new EntryKeySelector(29);
@@ -968,7 +969,7 @@ public final class ScreenStateHolder implements u03 {
                 cell.captureC = scope3;
                 cell.captureB = context4;
                 VarHandle.storeStoreFence();
-                lazyListScope4.o0(size3, entryKeys, entryTypes, new jd1(802480018, cell, true));
+                lazyListScope4.o0(size3, entryKeys, entryTypes, new ComposableLambdaImpl(802480018, true, cell));
                 v64.n0(lazyListScope4, null, BatteryUiHelpers.listFooter, 3);
                 return unit;
         }

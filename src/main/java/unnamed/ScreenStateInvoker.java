@@ -4,14 +4,16 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ScreenStateInvoker implements i13 {
     public Modifier navigator;
     public Long id;
     public u03 callback;
     public fq0 config;
-    public jd1 leftSide;
-    public jd1 rightSide;
+    public ComposableLambda leftSide;
+    public ComposableLambda rightSide;
     public ss1 theme;
     public DateInputFormat shape;
     public Locale locale;
@@ -30,8 +32,8 @@ public final class ScreenStateInvoker implements i13 {
         Long id = this.id;
         u03 callback = this.callback;
         fq0 config = this.config;
-        jd1 leftSide = this.leftSide;
-        jd1 rightSide = this.rightSide;
+        ComposableLambda leftSide = this.leftSide;
+        ComposableLambda rightSide = this.rightSide;
         ss1 theme = this.theme;
         DateInputFormat shape = this.shape;
         Locale locale = this.locale;
@@ -57,8 +59,8 @@ public final class ScreenStateInvoker implements i13 {
                 palette,
                 scheme,
                 composer,
-                ValueHolderBase.bitSpread(flags | 1),
-                ValueHolderBase.bitSpread(mask)
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(mask)
         );
 
         // Returns wc8.a whatever rs1.b does.

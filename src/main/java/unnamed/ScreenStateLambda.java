@@ -14,12 +14,16 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.ui.layout.Measurable;
 /**
  * One lambda class for several call sites, picked by caseIndex. Each case reads the six Object
  * fields in its own order and casts them, so callers must store exactly the types that case
@@ -123,7 +127,7 @@ public final class ScreenStateLambda implements Function1 {
                 // Only MP4 starts a load coroutine; any other format pauses the player and leaves
                 // no job.
                 if ((VideoFormat) playerState.getValue() == VideoFormat.MP4) {
-                    loadJob = Builders.launch(scope, null, null, new ProgressiveLoader(exoPlayer, progressiveMediaSourceFactory, videoUrl, enablePlayerSlot, playerState, null), 3);
+                    loadJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressiveLoader(exoPlayer, progressiveMediaSourceFactory, videoUrl, enablePlayerSlot, playerState, null));
                 } else {
                     exoPlayer.pause();
                     loadJob = null;

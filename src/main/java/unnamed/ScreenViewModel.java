@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScreenViewModel extends ViewModel {
     public final HomeConnectClient repository;
@@ -66,7 +70,7 @@ public final class ScreenViewModel extends ViewModel {
         this.busyState = sessionStore.e;
         this.userState = userManager.unusedRef;
         this.filterState = sessionStore.g;
-        Builders.launch(ListFactory.scopeOf(this), null, null, new DocksideSuspendTask(this, null, 23), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideSuspendTask(this, null, 23));
         // This runs last because reload writes detailFlow, which must already be assigned.
         this.reload();
     }
@@ -79,6 +83,6 @@ public final class ScreenViewModel extends ViewModel {
         MutableState df = this.detailFlow;
         df.getClass();
         df.l(null, DetailPlaceholder.INSTANCE);
-        Builders.launch(ListFactory.scopeOf(this), null, null, new BackgroundTaskLambda(this, null, 29), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(this, null, 29));
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a screenshot capture titled after the visible screen. It does nothing while a capture
@@ -64,8 +67,7 @@ public final class ScreenshotTitle implements Invokable {
                             isCapturing,
                             null,
                             2);
-                    CoroutineLauncher.launch(
-                        scope, null, null, taskScope, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, taskScope);
                 }
             }
         }

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Collection;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SearchViewModel extends ViewModel {
     public final AutomationClient api;
@@ -31,7 +35,7 @@ public final class SearchViewModel extends ViewModel {
      */
     public final void loadIfEmpty() {
         if (((Collection) this.entriesState.getValue()).isEmpty()) {
-            Builders.launch(ListFactory.viewModelScope(this), null, null, new MultiSiteSuspendLambda(this, null, 12), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(this, null, 12));
         }
     }
 }

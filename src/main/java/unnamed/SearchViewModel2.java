@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SearchViewModel2 extends ViewModel {
    public static final SearchViewModel2Companion Companion = new SearchViewModel2Companion();
@@ -39,7 +43,7 @@ public final class SearchViewModel2 extends ViewModel {
       state = StateFactory.newState(initialFlag);
       this.mutableDone = state;
       this.done = CompilerInternals.asStateFlow(state);
-      Builders.launch(ListFactory.getViewModelScope(this), null, null, new MultiSiteSuspendLambda(this, null, 2), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(this, null, 2));
    }
 
    public final void search(String query, boolean refresh) {
@@ -61,7 +65,7 @@ public final class SearchViewModel2 extends ViewModel {
          ValueHolder initialResults = new ValueHolder("", empty);
          StateCell resultsState = this.mutableResults;
          resultsState.update(null, initialResults);
-         this.job = Builders.launch(ListFactory.getViewModelScope(this), null, null, new SuspendTaskContinuation(this, query, builder, token, null, 4), 3);
+         this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(this, query, builder, token, null, 4));
       }
    }
 }

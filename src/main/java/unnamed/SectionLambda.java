@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.TextStyle;
 /**
  * A column holding the optional leading and trailing slots, followed by a box aligned to the end
  * that holds the bottom content.
@@ -86,7 +87,7 @@ public final class SectionLambda implements Function2 {
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(346396530);
-            TextStyle2 titleStyle = LocalMaterialTheme.fromToken(TypographyToken.TITLE, impl);
+            TextStyle titleStyle = LocalMaterialTheme.fromToken(TypographyToken.TITLE, impl);
             ContentLambda titleLambda = new ContentLambda(0);
             titleLambda.content = leading;
             // Orders the content store before the lambda is remembered and shared.
@@ -99,7 +100,7 @@ public final class SectionLambda implements Function2 {
             impl.startReplaceGroup(347174009);
          } else {
             impl.startReplaceGroup(347174010);
-            TextStyle2 bodyStyle = LocalMaterialTheme.fromToken(TypographyToken.BODY, impl);
+            TextStyle bodyStyle = LocalMaterialTheme.fromToken(TypographyToken.BODY, impl);
             ContentLambda bodyLambda = new ContentLambda(1);
             bodyLambda.content = trailing;
             VarHandle.storeStoreFence();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry for the chip list. Both kinds make the same ShowSelectableChips call with
@@ -41,7 +42,7 @@ public final class SelectableChipsContent implements Function2 {
                     ((Integer) changedArg).getClass();
                     // changedArg is only unboxed, which throws if it is null or not an Integer.
                     // Fixed flags from updateChangedFlags are passed instead of it.
-                    CorrectionSuggestionsKt.ShowSelectableChips(items, selectedItems, onSelect, onLongPress, modifier, composer, ChangedFlags.updateChangedFlags(24577));
+                    CorrectionSuggestionsKt.ShowSelectableChips(items, selectedItems, onSelect, onLongPress, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
             default:
@@ -53,7 +54,7 @@ public final class SelectableChipsContent implements Function2 {
                     Modifier modifier = this.$modifier;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CorrectionSuggestionsKt.ShowSelectableChips(items, selectedItems, onSelect, onLongPress, modifier, composer, ChangedFlags.updateChangedFlags(24577));
+                    CorrectionSuggestionsKt.ShowSelectableChips(items, selectedItems, onSelect, onLongPress, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.geometry.Offset;
 public final class SelectionDragHandler implements Function1 {
     public NavigationState state;
     public SpeechRecognizerState handle;

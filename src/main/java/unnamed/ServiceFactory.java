@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
 import com.welmerio.dockside.cameras.QuickRepliesApi;
 import com.welmerio.dockside.data.appliances.AppliancesRepository;
 import com.welmerio.dockside.data.battery.BatteryRepository;
@@ -63,7 +66,7 @@ public final class ServiceFactory implements Provider {
             case 2:
                 AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
                 com.welmerio.dockside.alerts.AlertsViewModel alertsViewModel = (com.welmerio.dockside.alerts.AlertsViewModel) component.alertsViewModelProvider.get();
-                return new StateOwner(alertsRepository, alertsViewModel);
+                return new AlertsInboxViewModel(alertsRepository, alertsViewModel);
             case 3:
                 AppliancesRepository appliancesRepository = (AppliancesRepository) component.appliancesRepositoryProvider.get();
                 // Case 3 takes workScopeProvider, while case 7 takes appScopeProvider; these are
@@ -78,7 +81,7 @@ public final class ServiceFactory implements Provider {
                 return new SearchViewModel2(apiService, sharedRepository, nanoModelManager, liveUpdateNotifier);
             case 5:
                 MediaRepository mediaRepository = (MediaRepository) component.mediaRepositoryProvider.get();
-                return new MediaListViewModel(mediaRepository);
+                return new AudiobookPlayerViewModel(mediaRepository);
             case 6:
                 AuditHistoryLoader auditHistoryLoader = (AuditHistoryLoader) component.auditHistoryLoaderProvider.get();
                 return new StateHolderViewModel2(auditHistoryLoader);
@@ -152,7 +155,7 @@ public final class ServiceFactory implements Provider {
                 HouseSettingsRepository houseSettingsRepository = (HouseSettingsRepository) component.houseSettingsRepositoryProvider.get();
                 // The saved state handle is read from holder, not from component; cases 27 and 33
                 // read it the same way.
-                pu6 savedStateHandle = owner.savedStateHandle;
+                SavedStateHandle savedStateHandle = owner.savedStateHandle;
                 return new FlightsRepository2(flightsDataSource2, houseSettingsRepository, savedStateHandle);
             case 22:
                 HomeConnectRepository homeConnectRepository = (HomeConnectRepository) component.homeConnectRepositoryProvider.get();
@@ -184,11 +187,11 @@ public final class ServiceFactory implements Provider {
                 FetchConfig fetchConfig = (FetchConfig) component.tvSessionManagerProvider.get();
                 LiveUpdateNotifier liveUpdateNotifier4 = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
                 SettingsRepository settingsRepository2 = (SettingsRepository) component.settingsRepositoryProvider.get();
-                pu6 savedStateHandle2 = owner.savedStateHandle;
+                SavedStateHandle savedStateHandle2 = owner.savedStateHandle;
                 return new MediaViewModel(mediaRepository2, tvListRepository, fetchConfig, liveUpdateNotifier4, settingsRepository2, savedStateHandle2);
             case 28:
-                // Case 28 takes no dependencies.
-                return new ListState();
+                // Case 28 (the NFC tag tools) takes no dependencies.
+                return new NfcToolsViewModel();
             case 29:
                 OpsMonitorApi opsMonitorApi = (OpsMonitorApi) component.opsMonitorApiProvider.get();
                 return new OpsMonitorViewModel(opsMonitorApi);
@@ -209,7 +212,7 @@ public final class ServiceFactory implements Provider {
                 // Cases 16, 17, 33 to 36 and 41 all use automationClientProvider; only case 33
                 // also receives the saved state handle.
                 AutomationClient automationClient3 = (AutomationClient) component.automationClientProvider.get();
-                pu6 savedStateHandle3 = owner.savedStateHandle;
+                SavedStateHandle savedStateHandle3 = owner.savedStateHandle;
                 return new AutomationDetailViewModel(automationClient3, savedStateHandle3);
             case 34:
                 AutomationClient automationClient4 = (AutomationClient) component.automationClientProvider.get();
@@ -254,7 +257,7 @@ public final class ServiceFactory implements Provider {
                 return new StatusViewModel(statusRepository);
             case 40:
                 TempestRepository tempestRepository = (TempestRepository) component.tempestRepositoryProvider.get();
-                return new Scope3(tempestRepository);
+                return new TempestViewModel(tempestRepository);
             case 41:
                 AutomationClient automationClient7 = (AutomationClient) component.automationClientProvider.get();
                 return new AutomationTriggerViewModel(automationClient7);
@@ -288,7 +291,7 @@ public final class ServiceFactory implements Provider {
                 updaterViewModel.installState = RememberHelper2.j(updaterViewModel.mutableInstallState = ObjectUtils.j(InitialInstallState.INSTANCE));
                 // The setup coroutine is started only after every field is set, since it receives
                 // this view model and can read them as soon as it runs.
-                CoroutineScope vmScope = ListFactory.J(updaterViewModel);
+                CoroutineScope vmScope = ViewModelKt.getViewModelScope(updaterViewModel);
                 SetupRunner setupRunner = new SetupRunner(updaterViewModel, null, 5);
                 fn2.c0(vmScope, null, null, setupRunner, 3);
                 VarHandle.storeStoreFence();

@@ -16,6 +16,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.text.KeyboardOptions;
 /**
  * Column body for the servings and quantity form. invoke copies every field into a local once, so
  * a field reassigned during a pass does not affect that pass.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SetpointControlLambda implements Function2 {
     public Function1 onChange;
@@ -25,7 +26,7 @@ public final class SetpointControlLambda implements Function2 {
         ((Integer) p2).intValue();
 
         DocksideComposables.SetpointControl(temp, change, mod, comp,
-                ValueHolderBase.bitSpread(1));
+                RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.Placeable;
 /**
  * One callback class for several bodies: index picks the body and content must be set before
  * invoke. Any index other than 0 to 4 runs the default body.
@@ -144,14 +148,14 @@ public final class SettingsContentLambda implements Function3 {
             // children.
             impl.endNode();
             long titleColor = ColorTokens.titleColor;
-            LocalStyleKey typographyKey = LocalMaterialTheme.localTypography;
-            TextStyle2 titleStyle = ((ContentColorHolder)impl.consume(typographyKey)).titleStyle;
-            FontWeight2.Companion.getClass();
-            FontWeight2 weight = FontWeight2.titleWeight;
-            ScheduleItemText.text("Notifications", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 131000);
+            CompositionLocal typographyKey = LocalMaterialTheme.localTypography;
+            TextStyle titleStyle = ((ContentColorHolder)impl.consume(typographyKey)).titleStyle;
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight2.titleWeight;
+            ScheduleItemText.Text("Notifications", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
             long subtitleColor = ColorTokens.subtitleColor;
-            TextStyle2 bodyStyle = ((ContentColorHolder)impl.consume(typographyKey)).bodyStyle;
-            ScheduleItemText.text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131064);
+            TextStyle bodyStyle = ((ContentColorHolder)impl.consume(typographyKey)).bodyStyle;
+            ScheduleItemText.Text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
          } else {
             impl.skipToGroupEnd();
          }
@@ -192,15 +196,15 @@ public final class SettingsContentLambda implements Function3 {
             // Unlike index 3, the button and texts here are not wrapped in a row node.
             ComposeControls.button(content, null, false, null, null, null, BatteryUiHelpers.buttonContent, impl, 805306368, 510);
             long titleColor = ColorTokens.titleColor;
-            LocalStyleKey typographyKey = LocalMaterialTheme.localTypography;
-            TextStyle2 titleStyle = ((ContentColorHolder)impl.consume(typographyKey)).titleStyle;
-            FontWeight2.Companion.getClass();
-            FontWeight2 weight = FontWeight2.titleWeight;
+            CompositionLocal typographyKey = LocalMaterialTheme.localTypography;
+            TextStyle titleStyle = ((ContentColorHolder)impl.consume(typographyKey)).titleStyle;
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight2.titleWeight;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ScheduleItemText.text("Home screen widgets", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 131000);
+            ScheduleItemText.Text("Home screen widgets", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
             long subtitleColor = ColorTokens.subtitleColor;
-            TextStyle2 bodyStyle = ((ContentColorHolder)impl.consume(typographyKey)).bodyStyle;
-            ScheduleItemText.text("Add live Lumen controls and status to your launcher.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131064);
+            TextStyle bodyStyle = ((ContentColorHolder)impl.consume(typographyKey)).bodyStyle;
+            ScheduleItemText.Text("Add live Lumen controls and status to your launcher.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
          } else {
             impl.skipToGroupEnd();
          }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SettingsDefaults {
 
-    public static final jd1 defaultSettings;
+    public static final ComposableLambda defaultSettings;
 
     static {
         ComposableSingletons2 lambda = ComposableSingletons2.lambda1;
         // Built once during class initialization and shared by every user. The key 641200809 is
         // passed as-is.
-        defaultSettings = new jd1(641200809, lambda, false);
+        defaultSettings = new ComposableLambdaImpl(641200809, false, lambda);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsToggleLambda implements Function2 {
         public boolean enabled;
@@ -124,7 +125,7 @@ public final class SettingsToggleLambda implements Function2 {
                                 enabled,
                                 onToggle,
                                 composer,
-                                ValueHolderBase.bitSpread(7)
+                                RecomposeScopeImplKt.updateChangedFlags(7)
                         );
                         return unit;
                     }

@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsViewModel extends ViewModel {
     public final GetLastAutomationRunBatteryUsageUseCase getLastAutomationRunBatteryUsageUseCase;
@@ -21,6 +25,6 @@ public final class SettingsViewModel extends ViewModel {
     public final void submit(String automationId, String suggestion) {
         // Launched on the view model's scope; this method returns without waiting for the
         // submission.
-        CoroutineLauncher.launch(ListUtils2.scopeOf(this), null, null, new SubmitTask(this, automationId, suggestion, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(this, automationId, suggestion, null));
     }
 }

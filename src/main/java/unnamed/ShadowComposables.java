@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Alignment;
 /**
  * Holds the shadow composables and their default dimensions. The single INSTANCE is the receiver
  * that the restart lambdas store.

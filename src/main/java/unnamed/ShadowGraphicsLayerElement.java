@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 public final class ShadowGraphicsLayerElement extends AbstractValueHolder
 {
     public float elevation;

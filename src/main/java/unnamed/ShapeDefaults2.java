@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.foundation.shape.CornerSize;
 /**
  * Holds two corner radii, both fixed at 24.
  */

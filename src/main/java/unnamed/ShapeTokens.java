@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.CornerSize;
 /**
  * Component tokens. Sizes are plain floats, and the colors are roles that the theme resolves.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Wraps a measurer and passes its values through only for sides whose bits are set in sides; every
  * unselected side measures 0.

@@ -1,32 +1,38 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
 
+/**
+ * One token refresh for [TokenRefreshAuthenticator]: [presentedToken] is the access token the
+ * rejected request carried, [staleTokens] the session stored when it was rejected.
+ */
 class SingleFlightCacheLoader(
-    private val cache: MediaDetailsCache,
-    private val key: String,
-    private val staleEntry: MediaDetailsCache.CacheEntry,
+    private val authenticator: TokenRefreshAuthenticator,
+    private val presentedToken: String,
+    private val staleTokens: AuthTokens,
 ) {
     suspend fun load(): String? {
-        // Refreshes are serialized through the shared lock, and the entry is reread inside it.
-        MediaDetailsCache.refreshLock.withLock {
-            val entry = cache.entryStore.current()
-            if (entry?.value != key) {
-                // Entry was already replaced: reuse it only if it still matches the stale one
-                return entry?.takeIf { it.addedAt == staleEntry.addedAt }?.value
+        // Refreshes are serialized through the shared lock, and the session is reread inside it.
+        TokenRefreshAuthenticator.mutex.withLock {
+            val current = authenticator.tokenStore.currentToken()
+            if (current?.accessToken != presentedToken) {
+                // Another request already refreshed: reuse its token only if it is still the same
+                // session (the same refresh token).
+                return current?.takeIf { it.refreshToken == staleTokens.refreshToken }?.accessToken
             }
 
             // Do the refresh
-            val session = cache.sessionManager.refresh()
-            return when (session) {
-                MediaDetailsCache.SessionState.Refreshed -> {
-                    // After a refresh, a value is returned only if the current entry still carries
-                    // the stale entry's addedAt.
-                    cache.entryStore.current()?.takeIf { it.addedAt == staleEntry.addedAt }?.value
+            return when (authenticator.sessionManager.refresh()) {
+                RefreshOutcome.REFRESHED -> {
+                    // After a refresh, a token is returned only if the stored session is still the
+                    // one that was refreshed.
+                    authenticator.tokenStore.currentToken()
+                        ?.takeIf { it.refreshToken == staleTokens.refreshToken }?.accessToken
                 }
-                // An expired session invalidates the key and yields no value.
-                MediaDetailsCache.SessionState.SessionExpired -> {
-                    cache.sessionManager.invalidate(key)
+                // A rejected refresh signs the session out and yields no token.
+                RefreshOutcome.REJECTED -> {
+                    authenticator.sessionManager.rejectSession(presentedToken)
                     null
                 }
                 else -> {
@@ -35,4 +41,7 @@ class SingleFlightCacheLoader(
             }
         }
     }
+
+    /** [load] on the calling thread (OkHttp's authenticator thread). */
+    fun loadBlocking(): String? = runBlocking { load() }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
 /**
  * Measures its child and animates toward the target size returned by targetSizeFn.
  */

@@ -3,8 +3,10 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 final class SizeNodeElement extends AbstractValueHolder {
-    public TextStyle2 size;
+    public TextStyle size;
 
     /**
      * Equality and hash depend only on size, so two elements with equal sizes count as the same.
@@ -27,7 +29,7 @@ final class SizeNodeElement extends AbstractValueHolder {
 
     @Override
     public final LayoutOrigin readState() {
-        TextStyle2 min = this.size;
+        TextStyle min = this.size;
         SizeNode node = new SizeNode();
         node.value = min;
         VarHandle.storeStoreFence();
@@ -37,10 +39,10 @@ final class SizeNodeElement extends AbstractValueHolder {
     @Override
     public final void writeState(LayoutOrigin target) {
         SizeNode node = (SizeNode) target;
-        TextStyle2 calculateMaxIntrinsicWidth = this.size;
+        TextStyle calculateMaxIntrinsicWidth = this.size;
         // The element's size is merged with the style the node already holds, and the node is then
         // updated using the current density.
-        TextStyle2 contentScale = ValueHolderBase.merge(calculateMaxIntrinsicWidth, Builders.requireNode(node).style);
+        TextStyle contentScale = ValueHolderBase.merge(calculateMaxIntrinsicWidth, Builders.requireNode(node).style);
         node.update(contentScale, (Density) NodeLocals.current(node, DensityKey.local));
         SizeState state = node.state;
         // The merged style is copied into the existing state and the node is invalidated. Without

@@ -26,6 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 /**
  * Draws the side-by-side sleep comparison of two wearers. All fields must be set before invoke.
  * Throughout, first pairs with firstColor and second pairs with secondColor.
@@ -61,7 +64,7 @@ public final class SleepComparisonContent implements Function3 {
         Composer group = (Composer) composer;
         if (group.shouldExecute(shouldRender, changedBit)) {
             Paddings paddings = PaddingDefaults.standard;
-            Spacing spacing = ObjectUtils.spacedBy(14.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AlignmentSpec.Companion.getClass();
             HorizontalAlignment columnAlignment = Alignment.contentAlignment;
@@ -110,7 +113,7 @@ public final class SleepComparisonContent implements Function3 {
             ComposeNodeUpdater.reconcile(group, nodeHook);
             ComposeNodeUpdater.set(group, setModifier, headerMaterialized);
             TextStyleSpec labelStyle = docksideTypeScale.labelSmall;
-            ScheduleItemText.render("TONIGHT", null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, group, 6, 0, 131066);
+            ScheduleItemText.Text("TONIGHT", null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 6, 0, 131066);
             String name = ouraWearerOverviewDto.getName();
             Double firstScore = ouraWearerOverviewDto.getSleep_score();
             String name1 = ouraWearerOverviewDto2.getName();
@@ -157,8 +160,8 @@ public final class SleepComparisonContent implements Function3 {
                     leadColor = j2;
                 }
                 TextStyleSpec badgeStyle = docksideTypeScale.labelSmall;
-                ScheduleItemText.render(leadText, ModifierFactory.padding(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)), AlphaColor.copy(leadColor, 0.14F), ObjectUtils.plainShape), 10.0F, 4.0F), leadColor, 0L, null,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, group, 0, 0, 131064);
+                ScheduleItemText.Text(leadText, ModifierFactory.padding(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)), AlphaColor.copy(leadColor, 0.14F), ObjectUtils.plainShape), 10.0F, 4.0F), leadColor, null, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, group, 0, 0, 131064);
                 group.endReplaceGroup();
             }
             group.endNode();
@@ -267,7 +270,7 @@ public final class SleepComparisonContent implements Function3 {
                     group.startReplaceGroup(753597535);
                     String message = staleName.concat("'s ring hasn't synced last night yet.");
                     TextStyleSpec bodyStyle = docksideTypeScale.bodySmall;
-                    ScheduleItemText.render(message, null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, group, 0, 0, 131066);
+                    ScheduleItemText.Text(message, null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, group, 0, 0, 131066);
                     group.endReplaceGroup();
                 }
                 group.endReplaceGroup();
@@ -279,7 +282,7 @@ public final class SleepComparisonContent implements Function3 {
             // value prints an em dash.
             if (lastNight != null && lastNight1 != null) {
                 group.startReplaceGroup(754070192);
-                MeasurePolicy metricsPolicy = ColumnLayout.measurePolicy(ObjectUtils.spacedBy(7.0F), columnAlignment, group, 6);
+                MeasurePolicy metricsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(7.0F), columnAlignment, group, 6);
                 int hashCode3 = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = group.getCurrentCompositionLocalMap();
                 Modifier metricsModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);

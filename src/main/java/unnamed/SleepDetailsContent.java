@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 /**
  * Renders one night's sleep details in a column: a header with two navigation surfaces around the
  * title, the score badge with stats, the stage bar and tiles, and a line of extras. Set every
@@ -57,7 +59,7 @@ public final class SleepDetailsContent implements Function3 {
         Composer $composer = (Composer) composerArg;
         if ($composer.shouldExecute(changed, $changed & 0x1)) {
             ScopeInstance columnScope = ScopeInstances.INSTANCE;
-            SpacedArrangement spacing14 = ObjectUtils.dp(14.0F);
+            Arrangement.HorizontalOrVertical spacing14 = Arrangements.spacedBy(14.0F);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy outerPolicy = ColumnMeasure.column(spacing14, centerHorizontally, $composer, 6);
@@ -170,9 +172,9 @@ public final class SleepDetailsContent implements Function3 {
             TextStyle labelStyle = styles.labelSmall;
             TextStyle captionStyle = styles.labelSmall;
             TextStyle textStyle2 = styles.bodySmall;
-            ScheduleItemText.text(label3, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
+            ScheduleItemText.Text(label3, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
             String start = ActionUiKt.formatTimeOfDay(summary.getBedtime_start());
-            ScheduleItemText.text(start + " – " + ActionUiKt.formatTimeOfDay(summary.getBedtime_end()), null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
+            ScheduleItemText.Text(start + " – " + ActionUiKt.formatTimeOfDay(summary.getBedtime_end()), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
             // The jump link appears only for an earlier night, and clicking it runs scrollState.
             // The empty else group keeps both branches structurally alike.
             if (!isLastNight) {
@@ -180,7 +182,7 @@ public final class SleepDetailsContent implements Function3 {
                 // Caption style with only the font size changed, to 9sp.
                 TextStyle jumpStyle = TextStyle.copy(captionStyle, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, null, 16777213);
                 long highlight = colors.tertiary;
-                ScheduleItemText.text("JUMP TO LATEST", BoxRowLayout.offset(BoxRowLayout.clickable(BoxRowLayout.padding(companion, RoundedShape.withRadius(6.0F)), false, null, null, scrollState, 0xf), 6.0F, 3.0F), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, jumpStyle, $composer, 0x6, 0, 131064);
+                ScheduleItemText.Text("JUMP TO LATEST", BoxRowLayout.offset(BoxRowLayout.clickable(BoxRowLayout.padding(companion, RoundedShape.withRadius(6.0F)), false, null, null, scrollState, 0xf), 6.0F, 3.0F), highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, jumpStyle, $composer, 0x6, 0, 131064);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-951521333);
@@ -214,7 +216,7 @@ public final class SleepDetailsContent implements Function3 {
             CameraActivityUi.ContentSurface(secondAction, null, secondEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-716406314, true, secondContent, $composer, 54), $composer, 0x180000, 0x3a);
             $composer.endNode();
             Modifier fillParent3 = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy scoreRowPolicy = RowMeasure.row(ObjectUtils.dp(20.0F), centerVertically, $composer, 0x36);
+            RowMeasurePolicy scoreRowPolicy = RowMeasure.row(Arrangements.spacedBy(20.0F), centerVertically, $composer, 0x36);
             ScopeInstance rowScope = ScopeInstances.INSTANCE;
             int scoreRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap scoreRowLocals = $composer.getCurrentCompositionLocalMap();
@@ -260,7 +262,7 @@ public final class SleepDetailsContent implements Function3 {
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
-            MeasurePolicy statsPolicy = ColumnMeasure.column(ObjectUtils.dp(10.0F), centerHorizontally, $composer, 6);
+            MeasurePolicy statsPolicy = ColumnMeasure.column(Arrangements.spacedBy(10.0F), centerHorizontally, $composer, 6);
             int statsHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier statsModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -293,10 +295,10 @@ public final class SleepDetailsContent implements Function3 {
             String text2 = ActionUiKt.formatDurationSeconds(summary.getTotal_sleep_seconds());
             FontFamily fontFamily = AppFonts.display;
             long fontSize = TextUnitKt.getSp(30);
-            ScheduleItemText.text(text2, null, colors.foreground, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6000, 0, 261994);
-            ScheduleItemText.text("TIME ASLEEP", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 131066);
+            ScheduleItemText.Text(text2, null, colors.foreground, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6000, 0, 261994);
+            ScheduleItemText.Text("TIME ASLEEP", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 6, 0, 131066);
             $composer.endNode();
-            SpacedArrangement spacing18 = ObjectUtils.dp(18.0F);
+            Arrangement.HorizontalOrVertical spacing18 = Arrangements.spacedBy(18.0F);
             VerticalAlignment alignTop = Alignments.top;
             RowMeasurePolicy labelRowPolicy = RowMeasure.row(spacing18, alignTop, $composer, 6);
             int labelRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -383,7 +385,7 @@ public final class SleepDetailsContent implements Function3 {
             // matched.
             if (!filtered.isEmpty()) {
                 $composer.startReplaceableGroup(777244656);
-                ScheduleItemText.text(CollectionsKt.joinToString(filtered, "  ·  ", "", "", -1, "...", null), null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
+                ScheduleItemText.Text(CollectionsKt.joinToString(filtered, "  ·  ", "", "", -1, "...", null), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(777340229);

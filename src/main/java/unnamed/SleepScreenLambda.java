@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * One class serves several composable bodies, and index selects which. Cases 0–2 draw card
  * content, and cases 3–5 wrap the bodies of cases 1, 0 and 2 in titled cards. Any other index

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.material3.SliderState;
 /**
  * Default slider dimensions, and the composition local that supplies the track renderer.
  */

@@ -16,6 +16,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind selects the ordering. Kinds 0-3 have named instances, and any kind above 28 falls to the
@@ -159,7 +160,7 @@ public final class SortComparator implements Comparator {
         return result;
       }
       case 4:
-        return Builders.compareValues(
+        return ComparisonsKt.compareValues(
             ((EntityCatalogEntry) lhs).getDomain(), ((EntityCatalogEntry) rhs).getDomain());
       case 5: {
         // Groups holding a critical notification sort first.
@@ -197,9 +198,9 @@ public final class SortComparator implements Comparator {
         // Larger count first.
         return Integer.valueOf(((CountedItem) rhs).count).compareTo(((CountedItem) lhs).count);
       case 10:
-        return Builders.compareValues(((CameraDto) lhs).getName(), ((CameraDto) rhs).getName());
+        return ComparisonsKt.compareValues(((CameraDto) lhs).getName(), ((CameraDto) rhs).getName());
       case 11:
-        return Builders.compareValues(
+        return ComparisonsKt.compareValues(
             (Double) ((GradientStop) lhs).first, (Double) ((GradientStop) rhs).first);
       case 12:
         // Larger volume first.
@@ -272,7 +273,7 @@ public final class SortComparator implements Comparator {
       case 23:
         return Double.valueOf(((RankedValue) lhs).value).compareTo(((RankedValue) rhs).value);
       case 24:
-        return Builders.compareValues(
+        return ComparisonsKt.compareValues(
             (Instant) ((GradientStop) rhs).second, (Instant) ((GradientStop) lhs).second);
       case 25:
         // Kinds 25 and 26 both put the entry with the longer list first.
@@ -291,7 +292,7 @@ public final class SortComparator implements Comparator {
                 str2.equals("down") ? 0 : str2.equals("warn") ? 1 : 2);
       }
       case 28:
-        return Builders.compareValues(
+        return ComparisonsKt.compareValues(
             (Integer) ((Map.Entry) lhs).getValue(), (Integer) ((Map.Entry) rhs).getValue());
       default:
         // Entries where is_self is true come first.

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind selects the rule. Most rules run the delegate first and use a tiebreak only when the
@@ -42,7 +43,7 @@ public final class SortKeyComparator implements Comparator {
                 // Ties fall back to entity_id.
                 int compare = ((SortKeyComparator) this.delegate).compare(obj, obj2);
                 return compare == 0
-                        ? Builders.compareValues(((EntityCatalogEntry) obj).getEntity_id(), ((EntityCatalogEntry) obj2).getEntity_id())
+                        ? ComparisonsKt.compareValues(((EntityCatalogEntry) obj).getEntity_id(), ((EntityCatalogEntry) obj2).getEntity_id())
                         : compare;
             }
             case 2: {
@@ -120,18 +121,18 @@ public final class SortKeyComparator implements Comparator {
             case 9: {
                 int compare = ((OrderComparator) this.delegate).compare(obj, obj2);
                 return compare == 0
-                        ? Builders.compareValues((Comparable) ((Map.Entry) obj).getKey(), (Comparable) ((Map.Entry) obj2).getKey())
+                        ? ComparisonsKt.compareValues((Comparable) ((Map.Entry) obj).getKey(), (Comparable) ((Map.Entry) obj2).getKey())
                         : compare;
             }
             case 10: {
                 int compare = ((OrderComparator) this.delegate).compare(obj, obj2);
                 return compare == 0
-                        ? Builders.compareValues((Comparable) ((Map.Entry) obj).getKey(), (Comparable) ((Map.Entry) obj2).getKey())
+                        ? ComparisonsKt.compareValues((Comparable) ((Map.Entry) obj).getKey(), (Comparable) ((Map.Entry) obj2).getKey())
                         : compare;
             }
             case 11: {
                 int compare = ((RankComparator) this.delegate).compare(obj, obj2);
-                return compare == 0 ? Builders.compareValues(((Sensor) obj).getName(), ((Sensor) obj2).getName()) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((Sensor) obj).getName(), ((Sensor) obj2).getName()) : compare;
             }
             case 12: {
                 TileRect bounds = ((SampledTile) obj2).bounds;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.TextStyle;
 final class SpanRangeModifier extends AbstractValueHolder {
-    public TextStyle2 text;
+    public TextStyle text;
     public int start;
     public int end;
 
@@ -30,7 +31,7 @@ final class SpanRangeModifier extends AbstractValueHolder {
 
     @Override
     public final LayoutOrigin readState() {
-        TextStyle2 text = this.text;
+        TextStyle text = this.text;
         int start = this.start;
         int end = this.end;
         SpanLayoutNode node = new SpanLayoutNode();
@@ -45,7 +46,7 @@ final class SpanRangeModifier extends AbstractValueHolder {
     @Override
     public final void writeState(LayoutOrigin layoutOrigin) {
         SpanLayoutNode node = (SpanLayoutNode) layoutOrigin;
-        TextStyle2 text = this.text;
+        TextStyle text = this.text;
         int n = this.start;
         int n2 = this.end;
 

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.animation.core.SpringSpec;
 public final class SpringSpecs {
 
     public MutableIntState offsetX;

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each caseId selects one action on the same view model. Unknown ids reload, as case 0 does.
@@ -22,7 +27,7 @@ public final class StateActionFunction implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 ChatViewModel chatViewModel = this.viewModel;
-                MutableState state = chatViewModel.state;
+                MutableStateFlow state = chatViewModel.state;
                 // The compare-and-set is retried until it succeeds, so the copy is always built
                 // from the latest state and concurrent updates are not lost.
                 while (true) {
@@ -31,7 +36,7 @@ public final class StateActionFunction implements Function0 {
                         break;
                     }
                 }
-                Builders.launch(ListFactory.scopeFor(chatViewModel), null, null, new MultiSiteSuspendLambda(chatViewModel, null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(chatViewModel, null, 5));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -41,12 +46,12 @@ public final class StateActionFunction implements Function0 {
                 // cursor exists.
                 if (uiState2.isLoading) return Unit.INSTANCE;
                 if (uiState2.hasMore && uiState2.nextCursor != null) {
-                    Builders.launch(ListFactory.scopeFor(chatViewModel2), null, null, new CoroutineTask(chatViewModel2, uiState2, null, 13), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(chatViewModel2, uiState2, null, 13));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                MutableState mutableState = this.viewModel.state;
+                MutableStateFlow mutableState = this.viewModel.state;
                 while (true) {
                     Object uiState3 = mutableState.getValue();
                     if (mutableState.compareAndSet(uiState3, ChatHistoryUiState.copyWith((ChatHistoryUiState) uiState3, null, false, false, null, false, null, null, true, false, 383))) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.geometry.Offset;
 /**
  * One class serves four callbacks chosen by index. 0 and 1 set translation X and Y from
  * currentOffset(). 2 and any higher index set X and Y from source's value.

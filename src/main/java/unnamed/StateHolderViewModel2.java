@@ -2,18 +2,23 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateHolderViewModel2 extends ViewModel {
 
   public final AuditHistoryRepository repository;
-  public final MutableState mutableState;
+  public final MutableStateFlow mutableState;
   public final ChannelFlowWrapper state;
 
   public final void reload() {
-    MutableState mutableState = this.mutableState;
+    MutableStateFlow mutableState = this.mutableState;
     // The state is reset to INITIAL before the loader launches, so observers see the reset first.
-    mutableState.updateState(null, LoadState.INITIAL);
-    SpringHelpers.launch(ViewModelScopes.scopeOf(this), null, null, new Loader(this, null, 18), 3);
+    mutableState.setValue(LoadState.INITIAL);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Loader(this, null, 18));
   }
 
   public StateHolderViewModel2(final AuditHistoryRepository repository) {

@@ -19,6 +19,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * Composable content bodies for status text, with index choosing the text. Case 1 and the default
  * branch wrap a card around a nested StatusTextContent (3 and 2) that shares the same colors and
@@ -55,7 +61,7 @@ public final class StatusTextContent implements Function3 {
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         TextStyle label = typeScale.label;
-                        TextComponent.Text("Got it", null, colors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 6, 0,
+                        ScheduleItemText.Text("Got it", null, colors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, impl, 6, 0,
                                 131066);
                     } else {
                         impl.skipToGroupEnd();
@@ -104,11 +110,11 @@ public final class StatusTextContent implements Function3 {
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         long titleColor = colors.foreground;
-                        TextComponent.Text("Oura isn't set up yet", null, titleColor, 0L, null, FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, impl, 1572870, 0, 262074);
+                        ScheduleItemText.Text("Oura isn't set up yet", null, titleColor, null, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, impl, 1572870, 0, 262074);
                         TextStyle body = typeScale.body;
-                        TextComponent.Text("The backend is missing its Oura app credentials \u2014 once they land, connect your ring here.",
-                                null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 6, 0, 131066);
+                        ScheduleItemText.Text("The backend is missing its Oura app credentials \u2014 once they land, connect your ring here.",
+                                null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, impl, 6, 0, 131066);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -128,11 +134,11 @@ public final class StatusTextContent implements Function3 {
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         long titleColor = colors.foreground;
-                        TextComponent.Text("No nights yet", null, titleColor, 0L, null, FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        ScheduleItemText.Text("No nights yet", null, titleColor, null, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                                 1572870, 0, 262074);
                         TextStyle body = typeScale.body;
-                        TextComponent.Text("The history backfill is still running \u2014 charts appear as soon as the first night lands.",
-                                null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+                        ScheduleItemText.Text("The history backfill is still running \u2014 charts appear as soon as the first night lands.",
+                                null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, impl, 0, 0, 131066);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -177,11 +183,11 @@ public final class StatusTextContent implements Function3 {
                         FontFamily display = DocksideFonts.display;
                         // The title uses 34 sp in the display font, with no text style.
                         long titleSize = TextUnitKt.getSp(34);
-                        TextComponent.Text("REST", null, colors.foreground, titleSize, null, null, display, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0,
+                        ScheduleItemText.Text("REST", null, colors.foreground, null, titleSize, null, null, display, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24582, 0,
                                 261994);
                         TextStyle subtitle = typeScale.subtitle;
-                        TextComponent.Text("Sleep, readiness & stress from the rings", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L,
-                                0, false, 0, 0, subtitle, impl, 6, 0, 131066);
+                        ScheduleItemText.Text("Sleep, readiness & stress from the rings", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, subtitle, impl, 6, 0, 131066);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();

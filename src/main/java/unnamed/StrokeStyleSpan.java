@@ -5,6 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
 
     public final DrawStyle spanStyle;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composable-style functions taking a Composer and a changed mask. Each parameter owns a 3-bit
  * slot starting at bit 1, and bit 0 goes to shouldExecute separately.
@@ -225,7 +226,7 @@ public abstract class StyledButtons {
             ComposerKt.isTraceInProgress();
             AlignmentVertical boxVertical = ButtonTokens.vertical_alignment_default;
             float horizontalPadding = ButtonTokens.horizontal_padding;
-            SpacedArrangement spacing = ColorDefaults.spacedBy(horizontalPadding);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(horizontalPadding);
 
             // The click callback is re-created only when enabled or onClick changed.
             Object rememberedClick = composerImpl.rememberedValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one render call so it can be replayed later with a fresh composer.
@@ -40,7 +41,7 @@ public final class SuspendCallInvoker implements Function2 {
         Composer composer = (Composer) modifier;
         ((Integer) changed).getClass();
         // The low bit is always set on the flags passed down, whatever modifierFlags holds.
-        LayoutComposables.render(state, density, measurePolicy, layoutPolicy, contentPolicy, flags, minWidth, maxWidth, shape, color, composer, ValueHolderBase.bitSpread(modifierFlags | 1), changedBits);
+        LayoutComposables.render(state, density, measurePolicy, layoutPolicy, contentPolicy, flags, minWidth, maxWidth, shape, color, composer, RecomposeScopeImplKt.updateChangedFlags(modifierFlags | 1), changedBits);
         return Unit.INSTANCE;
     }
 }

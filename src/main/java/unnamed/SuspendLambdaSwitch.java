@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.gestures.Orientation;
 /**
  * Kind 0 builds a FlightKey. Kinds 1 and 2 write a packed pointer offset into the node held in
  * target.

@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * One function class whose behaviour is picked by caseIndex. captured holds that case's context
  * object, and its type must match the case, or the cast throws ClassCastException.
@@ -37,14 +39,14 @@ public final class SwitchLambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl)captured;
                     Composer composer = (Composer)p1;
                     int flags = (Integer)p2;
-                    ThemeDefaults2.ThemedContent(content, composer, ValueHolderBase.bitSpread(49));
+                    ThemeDefaults2.ThemedContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 1: {
                     Renderer renderer = (Renderer)captured;
                     Composer composer = (Composer)p1;
                     int flags = (Integer)p2;
-                    renderer.a(ValueHolderBase.bitSpread(1), composer);
+                    renderer.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 2: {
@@ -219,7 +221,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableCallback block = (ComposableCallback)captured;
                     Composer composer = (Composer)p1;
                     int flags = (Integer)p2;
-                    ComposeHelper.d(block, composer, ValueHolderBase.bitSpread(1));
+                    ComposeHelper.d(block, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8: {

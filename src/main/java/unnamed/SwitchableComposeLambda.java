@@ -42,7 +42,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One two-argument function whose behaviour is fixed by caseIndex at construction. The four
  * capture fields are assigned after construction by whoever builds the instance, and each case
@@ -150,8 +153,8 @@ public final class SwitchableComposeLambda implements Function2 {
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             ComposerKt.isTraceInProgress();
             // Both axes use the same 8 spacing. Changing one does not change the other.
-            SpacedArrangement horizontalSpacing = CommonHelpers.spacedBy(8.0F);
-            SpacedArrangement verticalSpacing = CommonHelpers.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(8.0F);
             // Grid content case 13 captures the selected kind, the group, the callback and the
             // colors. The default case uses content case 14 with a title and a list instead.
             SwitchableGridContentLambda gridContent = new SwitchableGridContentLambda(13);
@@ -190,7 +193,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     SearchScreen.resultRow(listState, onClear, onQueryChange, prefetchState, composer,
-                            ChangedFlags.update(49));
+                            RecomposeScopeImplKt.updateChangedFlags(49));
                     return done;
                 }
             case 1:
@@ -206,7 +209,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         // The picker column places its children 12 apart.
-                        SpacedArrangement spacing = CommonHelpers.spacedBy(12.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         AlignSpec.Companion.getClass();
                         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, columnAlignment, composerImpl, 6);
@@ -325,8 +328,8 @@ public final class SwitchableComposeLambda implements Function2 {
                         // other type throws from noWhenBranch.
                         if (cameraState instanceof CameraLoading) {
                             composerImpl.startReplaceGroup(-2091283965);
-                            TextComposables.text("Connecting to the oven camera\u2026", null, colors.mutedColor, 0L,
-                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                            ScheduleItemText.Text("Connecting to the oven camera\u2026", null, colors.mutedColor, null, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                             composerImpl.endReplaceGroup();
                         } else if (cameraState instanceof CameraError) {
                             composerImpl.startReplaceGroup(-2091280382);
@@ -351,8 +354,8 @@ public final class SwitchableComposeLambda implements Function2 {
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-                            TextComposables.text(((CameraError) cameraState).message, null, colors.errorColor, 0L,
-                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                            ScheduleItemText.Text(((CameraError) cameraState).message, null, colors.errorColor, null, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                             SharedComposables.button(onRetry, null, false, null, null, null, ButtonLabels.errorAction,
                                     composerImpl, 805306368, 510);
                             // The first endGroup(true) closes the column node opened by startNode.
@@ -414,8 +417,8 @@ public final class SwitchableComposeLambda implements Function2 {
                                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-                                    TextComposables.text("The oven camera stream stopped.", null, colors.errorColor,
-                                            0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
+                                    ScheduleItemText.Text("The oven camera stream stopped.", null, colors.errorColor,
+                                            null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6,
                                             0, 262138);
                                     SharedComposables.button(onRetry, null, false, null, null, null,
                                             ButtonLabels.stoppedAction, composerImpl, 805306368, 510);
@@ -456,8 +459,7 @@ public final class SwitchableComposeLambda implements Function2 {
                                             rememberedTask = new StreamExpiryTask(expirySeconds, onRetry, null, 0);
                                             composerImpl.updateRememberedValue(rememberedTask);
                                         }
-                                        Effects.launched(stream_url, integer, (Function2) rememberedTask,
-                                                composerImpl);
+                                        EffectsKt.LaunchedEffect(stream_url, integer, (Function2) rememberedTask, composerImpl, 0);
                                         composerImpl.endReplaceGroup();
                                     }
                                     String stream_url = camera.getStream_url();
@@ -490,9 +492,9 @@ public final class SwitchableComposeLambda implements Function2 {
                                 String message = camera.getMessage();
                                 // A null or blank server message is replaced with the fixed
                                 // fallback text. Otherwise the server's message is shown as-is.
-                                TextComposables.text(StringChecks.isNullOrBlank(message)
+                                ScheduleItemText.Text(StringChecks.isNullOrBlank(message)
                                                 ? "The oven camera isn't streaming right now." : message, null,
-                                        colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composerImpl, 0, 0, 262138);
                                 composerImpl.endReplaceGroup();
                             }
@@ -511,7 +513,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Function0 retry = (Function0) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    DeviceScreens.cameraPanel(state, viewModel, goLive, retry, composer, ChangedFlags.update(1));
+                    DeviceScreens.cameraPanel(state, viewModel, goLive, retry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 4:
@@ -616,13 +618,13 @@ public final class SwitchableComposeLambda implements Function2 {
                             NodeKeyHelper.applyKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl,
                                     keyHashApplier);
                             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
-                            TextComposables.text(((PlaybackFailed) state).message, null, colors.mutedColor, 0L, null,
-                                    null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composerImpl.consume(TextStyleLocal.current)).bodyStyle,
+                            ScheduleItemText.Text(((PlaybackFailed) state).message, null, colors.mutedColor, null, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ((TextStyles) composerImpl.consume(TextStyleLocal.current)).bodyStyle,
                                     composerImpl, 0, 0, 131066);
                             // This puts a 12-tall gap between the failure message and the reload
                             // button.
-                            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12.0F), composerImpl, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 12.0F), composerImpl, 0);
                             SwitchableButtonContentLambda buttonContent = new SwitchableButtonContentLambda(20);
                             buttonContent.firstCapture = colors;
                             VarHandle.storeStoreFence();
@@ -767,7 +769,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Function0 onDismiss = (Function0) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BrowseComposables.itemCard(item, onPlay, onFavorite, onDismiss, composer, ChangedFlags.update(1));
+                    BrowseComposables.itemCard(item, onPlay, onFavorite, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 8:
@@ -779,7 +781,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ThemedSurfaceHelpers.climateCard(entity, onTemp, onMode, modifier, composer,
-                            ChangedFlags.update(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 9:
@@ -791,7 +793,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     DocksideHelpers.conditionRow(condition, onDelete, onChange, options, composer,
-                            ChangedFlags.update(49));
+                            RecomposeScopeImplKt.updateChangedFlags(49));
                     return done;
                 }
             case 10:
@@ -850,7 +852,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     VacuumComposables.roomPicker(vacuum, selectedRooms, onToggleRoom, modifier, composer,
-                            ChangedFlags.update(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 12:
@@ -861,7 +863,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    DocksideHelpers.itemPicker(items, onAdd, onDismiss, modifier, composer, ChangedFlags.update(385));
+                    DocksideHelpers.itemPicker(items, onAdd, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 13:
@@ -872,7 +874,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Function0 onDismiss = (Function0) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    VacuumComposables.infoRow(title, subtitle, onClick, onDismiss, composer, ChangedFlags.update(1));
+                    VacuumComposables.infoRow(title, subtitle, onClick, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 14:
@@ -884,7 +886,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     GarageComposables.doorCard(door, onPrimary, onSecondary, onDismiss, composer,
-                            ChangedFlags.update(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 15:
@@ -941,7 +943,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ThemedSurfaceHelpers.namedTile(name, source, onTap, modifier, composer, ChangedFlags.update(7));
+                    ThemedSurfaceHelpers.namedTile(name, source, onTap, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return done;
                 }
             case 17:
@@ -953,7 +955,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     LookupComposables.lookupField(query, onChange, onSubmit, onClear, composer,
-                            ChangedFlags.update(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 18:
@@ -1072,7 +1074,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BrowseComposables.variableRow(variable, onChange, spec, onRemove, composer,
-                            ChangedFlags.update(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 20:
@@ -1084,7 +1086,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BrowseComposables.receiverRow(summary, count, receiver, deviceId2, composer,
-                            ChangedFlags.update(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 21:
@@ -1095,7 +1097,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Function0 onDismiss = (Function0) this.secondCapture;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ActionComposables.actionRow(item, title, onAction, onDismiss, composer, ChangedFlags.update(1));
+                    ActionComposables.actionRow(item, title, onAction, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 22:
@@ -1106,7 +1108,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Function0 onDismiss = (Function0) this.secondCapture;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    LookupComposables.eventSheet(record, time, format, onDismiss, composer, ChangedFlags.update(1));
+                    LookupComposables.eventSheet(record, time, format, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 23:
@@ -1118,7 +1120,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     DocksideHelpers.vacationModeCard(entity2, onToggle, onSave, onDismiss, composer,
-                            ChangedFlags.update(3073));
+                            RecomposeScopeImplKt.updateChangedFlags(3073));
                     return done;
                 }
             case 24:
@@ -1130,7 +1132,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     SharedComposables.zoneEditor(zone, options, onSave2, onDismiss3, composer,
-                            ChangedFlags.update(3073));
+                            RecomposeScopeImplKt.updateChangedFlags(3073));
                     return done;
                 }
             case 25:
@@ -1180,7 +1182,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     PagingInfo paging = (PagingInfo) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    MediaComposables.mediaPanel(onClick, modifier5, chips, paging, composer, ChangedFlags.update(1));
+                    MediaComposables.mediaPanel(onClick, modifier5, chips, paging, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             // Cases 27 and 28 run from private helpers that read the captures in their own order.
@@ -1203,8 +1205,8 @@ public final class SwitchableComposeLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ComposerKt.isTraceInProgress();
-                        SpacedArrangement horizontalSpacing = CommonHelpers.spacedBy(8.0F);
-                        SpacedArrangement verticalSpacing = CommonHelpers.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(8.0F);
                         // This shares the flow-row layout and 8 spacing with renderOptionGrid but
                         // uses a different content case and different captures.
                         SwitchableGridContentLambda gridContent = new SwitchableGridContentLambda(14);

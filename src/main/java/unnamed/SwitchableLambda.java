@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two lambdas share this class, chosen by switchIndex. Case 0 renders the icon box and any other
@@ -135,7 +136,7 @@ public final class SwitchableLambda implements Function2 {
                     ((Integer) p2).getClass();
                     // The incoming flags are not reused. Tag always receives
                     // updateChangedFlags(1).
-                    HomeScreenKt.Tag(label, size, isHighContrast, onClick, composer, RecomposeFlags.updateChangedFlags(1));
+                    HomeScreenKt.Tag(label, size, isHighContrast, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

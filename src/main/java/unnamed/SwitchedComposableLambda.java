@@ -158,8 +158,8 @@ public final class SwitchedComposableLambda implements Function2 {
                         // Locale.ROOT keeps the lowercase label independent of the device
                         // language.
                         String direction = ((OffsetDirection) directionState.getValue()).label.toLowerCase(Locale.ROOT);
-                        ky7.b(StringConcat.join("Minutes ", direction, " ", ((SunEvent) eventState.getValue()).label), null, 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ScheduleItemText.Text(StringConcat.join("Minutes ", direction, " ", ((SunEvent) eventState.getValue()).label), null, 0L, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

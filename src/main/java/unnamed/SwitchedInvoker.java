@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * variant picks the composable that renders items, selected and onSelect: 0 shows the program
@@ -31,7 +32,7 @@ public final class SwitchedInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Variant 0 passes bitSpread(7), the other variants bitSpread(1).
-                int iBitSpread = ValueHolderBase.bitSpread(7);
+                int iBitSpread = RecomposeScopeImplKt.updateChangedFlags(7);
                 ArrayList arrayList = this.items;
                 String str = this.selected;
                 Function1 function1 = this.onSelect;
@@ -40,7 +41,7 @@ public final class SwitchedInvoker implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iBitSpread2 = ValueHolderBase.bitSpread(1);
+                int iBitSpread2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ArrayList arrayList2 = this.items;
                 String str2 = this.selected;
                 Function1 function12 = this.onSelect;
@@ -49,7 +50,7 @@ public final class SwitchedInvoker implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iBitSpread3 = ValueHolderBase.bitSpread(1);
+                int iBitSpread3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ArrayList arrayList3 = this.items;
                 String str3 = this.selected;
                 Function1 function13 = this.onSelect;

@@ -28,10 +28,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.SolidColor;
 /**
  * kind picks the behaviour. first and second are the two captured values that each branch casts to
  * its own types. Any kind outside 0 to 28 runs the key-event branch, so a mismatched capture only
@@ -328,7 +334,7 @@ public final class SwitchedLambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 BooleanStateGate booleanStateGate = (BooleanStateGate) this.second;
                 ScopeValue scopeValue = (ScopeValue) obj;
-                Builders.launch(coroutineScope, null, null, new SuspendTask(scopeValue, booleanStateGate, null, 20), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(scopeValue, booleanStateGate, null, 20));
                 return unit;
             case 20:
                 PresenceSource presenceSource = (PresenceSource) this.first;
@@ -336,7 +342,7 @@ public final class SwitchedLambda implements Function1 {
                 Integer num2 = (Integer) obj;
                 // num is unboxed, so a null captured value throws. num2 is passed through boxed
                 // and may be null.
-                Builders.launch(ListFactory.scopeOf(presenceSource), null, null, new MediaActionCoroutine(presenceSource, num.intValue(), num2, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(presenceSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaActionCoroutine(presenceSource, num.intValue(), num2, null, 4));
                 return unit;
             case 21:
                 OutlinePath outlinePath = (OutlinePath) this.first;
@@ -382,7 +388,7 @@ public final class SwitchedLambda implements Function1 {
                 WritableProperty writableProperty5 = (WritableProperty) this.second;
                 List list3 = (List) obj;
                 list3.getClass();
-                Builders.launch(ListFactory.scopeOf(groceryStore), null, null, new DocksideCoroutineTask(groceryStore, list3, null, 8), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(groceryStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask(groceryStore, list3, null, 8));
                 // The flag is cleared right after launching, without waiting for the task.
                 writableProperty5.setValue(Boolean.FALSE);
                 return unit;

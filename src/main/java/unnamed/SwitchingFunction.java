@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The type picks the composable to render. The target must hold the matching class (List,
@@ -35,7 +36,7 @@ public final class SwitchingFunction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 // bitSpread(1) is passed no matter what the changed argument held.
-                ComplianceDisplay.renderTrayList(trays, firstFlag, secondFlag, composer, ChangedFlags.bitSpread(1));
+                ComplianceDisplay.renderTrayList(trays, firstFlag, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +45,7 @@ public final class SwitchingFunction implements Function2 {
                 boolean secondFlag = this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                ComplianceDisplay.renderTray(tray, firstFlag, secondFlag, composer, ChangedFlags.bitSpread(1));
+                ComplianceDisplay.renderTray(tray, firstFlag, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -56,7 +57,7 @@ public final class SwitchingFunction implements Function2 {
                 int maxSize = GarageWidget.cacheMaxSize;
                 // This branch passes 513 where the others pass 1; keep each value paired with its
                 // callee.
-                widget.StatusDot(firstFlag, secondFlag, composer, ChangedFlags.bitSpread(513));
+                widget.StatusDot(firstFlag, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -65,7 +66,7 @@ public final class SwitchingFunction implements Function2 {
                 Function1 onToggle = (Function1) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                VacuumSettingsScreenKt.ToggleRow(firstFlag, secondFlag, onToggle, composer, ChangedFlags.bitSpread(1));
+                VacuumSettingsScreenKt.ToggleRow(firstFlag, secondFlag, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Every type other than 0 to 3, including negatives, lands here.
@@ -75,7 +76,7 @@ public final class SwitchingFunction implements Function2 {
                 Function0 onClick = (Function0) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                VacuumViewsKt.showDetailsButton(firstFlag, secondFlag, onClick, composer, ChangedFlags.bitSpread(1));
+                VacuumViewsKt.showDetailsButton(firstFlag, secondFlag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

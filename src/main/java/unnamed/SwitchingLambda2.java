@@ -16,12 +16,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Holds the captured values of several lambdas; caseIndex selects the body that runs.
 public final class SwitchingLambda2 implements Function1 {
@@ -234,8 +238,8 @@ public final class SwitchingLambda2 implements Function1 {
                             unit = null;
                         }
                     } else {
-                        var bounds5 = ListFactory.scopeOf(viewModel);
-                        Builders.launch(bounds5, null, null, new MultiSiteSuspendLambda(viewModel, null, 14), 3);
+                        var bounds5 = ViewModelKt.getViewModelScope(viewModel);
+                        BuildersKt.launch(bounds5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(viewModel, null, 14));
                         warmupState.setValue(SpoolAction.MOVE);
                     }
                 } else {
@@ -257,7 +261,7 @@ public final class SwitchingLambda2 implements Function1 {
                 if (url != null && (StreamState) codec.getValue() != StreamState.MP4
                         && (StreamState) codec.getValue() != StreamState.SNAPSHOT) {
                     codec.setValue(StreamState.CONNECTING);
-                    bounds7 = Builders.launch(it, null, null, new DocksideTask(delegate, url, codec, null, 6), 3);
+                    bounds7 = BuildersKt.launch(it, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideTask(delegate, url, codec, null, 6));
                 }
                 // This object is built even when no stream started, and its job is then null.
                 var bounds4 = new ControllerDisposer(1);
@@ -279,7 +283,7 @@ public final class SwitchingLambda2 implements Function1 {
                 // the coroutine is launched.
                 boolean next = !(Boolean) context2.getValue();
                 context2.setValue(next);
-                Builders.launch(entry, null, null, new MediaActionCoroutine(r, payload, live, applied, null), 3);
+                BuildersKt.launch(entry, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaActionCoroutine(r, payload, live, applied, null));
                 return unit;
             }
             case 5: {
@@ -292,7 +296,7 @@ public final class SwitchingLambda2 implements Function1 {
                 session2.getClass();
                 // The job is always launched. The returned object holds it together with the
                 // session and the stack property.
-                var task13 = Builders.launch(statePointer, null, null, new SuspendTaskContinuation(it, urlState, connected, stack, null, 11), 3);
+                var task13 = BuildersKt.launch(statePointer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(it, urlState, connected, stack, null, 11));
                 var runnable0 = new ControllerDisposer(0);
                 runnable0.job = task13;
                 runnable0.scope = it;
@@ -340,7 +344,7 @@ public final class SwitchingLambda2 implements Function1 {
                 // is ignored.
                 if (bounds7) {
                     StateWrites.setFlag(reader, true);
-                    Builders.launch(detail1, null, null, new SpeechCoroutine(uiState1, b11, session4, reader, null, 0), 3);
+                    BuildersKt.launch(detail1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechCoroutine(uiState1, b11, session4, reader, null, 0));
                 }
                 return unit;
             }
@@ -389,7 +393,7 @@ public final class SwitchingLambda2 implements Function1 {
                 } else {
                     model1.perform(FeedbackType.Tap);
                     function14.invoke();
-                    Builders.launch(id, null, null, new MultiSiteSuspendLambda(result1, null, 0), 3);
+                    BuildersKt.launch(id, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(result1, null, 0));
                 }
                 return unit;
             }

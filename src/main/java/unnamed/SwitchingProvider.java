@@ -66,6 +66,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -111,7 +118,7 @@ public final class SwitchingProvider implements Provider {
             // A single empty list shared by three uses. It is the initial TV device list (57), the
             // fingerprints when none are stored or they can't be read (80), and the result for a
             // bootstrap host that fails to resolve (63). None of these uses may modify it.
-            List emptyList = EmptyListValue.instance;
+            List emptyList = CollectionsKt.emptyList();
             switch (index) {
                 case 0: {
                     return AppDependencies.createAuthenticatedClient((TokenStore) component.tokenStoreProvider.get(), (AuthRepository) component.authRepositoryProvider.get(), (HeaderInterceptor) component.headerInterceptorProvider.get(), component.networkLoggingInterceptor(), (ServerConfig) component.serverConfigProvider.get(), (SelectionMatcher) component.selectionMatcherProvider.get());
@@ -427,7 +434,7 @@ public final class SwitchingProvider implements Provider {
                     liveUpdateNotifier.source = new SceneSource();
                     // The launch comes after every assignment. The task receives the notifier and
                     // may start before this method returns. Keep any new field above this line.
-                    CoroutineOps.launch(scope, null, null, new NotifierStartTask(liveUpdateNotifier, null, 3), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifierStartTask(liveUpdateNotifier, null, 3));
                     VarHandle.storeStoreFence();
                     return liveUpdateNotifier;
                 }
@@ -644,11 +651,11 @@ public final class SwitchingProvider implements Provider {
                             .bootstrapDnsHosts(addresses)
                             .build();
                     String host = AppConfig.serverHost();
-                    List bootstrapHosts = ConfigProvider.bootstrapHosts;
-                    PinnedDnsResolver resolver = new PinnedDnsResolver();
+                    List bootstrapHosts = BootstrapDnsResolver.FALLBACK_ADDRESSES;
+                    PublicAddressDnsResolver resolver = new PublicAddressDnsResolver();
                     resolver.host = host;
-                    resolver.dohResolver = dohResolver;
-                    resolver.systemResolver = systemResolver;
+                    resolver.primaryResolver = dohResolver;
+                    resolver.fallbackResolver = systemResolver;
                     ArrayList resolved = new ArrayList<>();
                     // Each bootstrap host is resolved now with the system DNS, in list order.
                     // Addresses from all hosts go into one list, and duplicates are kept. If
@@ -659,27 +666,27 @@ public final class SwitchingProvider implements Provider {
                         // here. A bad host therefore never fails the binding.
                         try {
                             InetAddress[] allByName = InetAddress.getAllByName(hostName);
-                            result = ArrayOps.toList(allByName);
+                            result = ArraysKt.toList(allByName);
                         } catch (Throwable e) {
-                            result = Results.failure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         // A failed lookup adds no addresses. For example, if two of three hosts
                         // resolve, only their addresses are kept.
-                        if (result instanceof FailureResult) {
+                        if (result instanceof Result.Failure) {
                             result = emptyList;
                         }
-                        MutableCollectionOps.addAll(resolved, (Iterable) result);
+                        CollectionsKt.addAll(resolved, (Iterable) result);
                     }
                     ArrayList usable = new ArrayList<>();
-                    // Only addresses that PinnedDnsResolver.isUsable accepts are kept, in their
-                    // original order. The final list may be empty.
+                    // Only public addresses (PublicAddressDnsResolver.isPublicAddress) are kept, in
+                    // their original order. The final list may be empty.
                     for (Object candidate : resolved) {
                         InetAddress address = (InetAddress) candidate;
-                        if (PinnedDnsResolver.isUsable(address)) {
+                        if (PublicAddressDnsResolver.isPublicAddress(address)) {
                             usable.add(candidate);
                         }
                     }
-                    resolver.addresses = usable;
+                    resolver.publicAddresses = usable;
                     VarHandle.storeStoreFence();
                     return resolver;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the target. 0 calls RemoteScreenComposables.d, 1 calls p, and any other kind calls k,
@@ -33,7 +34,7 @@ public final class TaggedComposable implements Function2 {
                 ((Integer) a2).getClass();
                 // changed | 1 sets the lowest bit before bitSpread, e.g. 6 becomes 7. The a2 value
                 // is only type-checked and never used.
-                RemoteScreenComposables.d(ref, longSize, colors, composer, ChangedFlags.bitSpread(changed | 1));
+                RemoteScreenComposables.d(ref, longSize, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 1: {
@@ -43,7 +44,7 @@ public final class TaggedComposable implements Function2 {
                 int changed = this.changed;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                RemoteScreenComposables.p(ref, longSize, colors, composer, ChangedFlags.bitSpread(changed | 1));
+                RemoteScreenComposables.p(ref, longSize, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             default: {
@@ -53,7 +54,7 @@ public final class TaggedComposable implements Function2 {
                 int changed = this.changed;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                RemoteScreenComposables.k(ref, longSize, colors, composer, ChangedFlags.bitSpread(changed | 1));
+                RemoteScreenComposables.k(ref, longSize, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

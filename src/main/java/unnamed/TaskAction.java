@@ -5,6 +5,7 @@ import android.net.nsd.NsdManager;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.Toast;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.room.BaseRoomConnectionManager;
 
@@ -31,13 +32,17 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.ui.layout.Measurable;
 /**
  * Zero-argument callback whose behaviour is chosen by caseIndex. The three captured fields mean
  * something different in each case. Any index without its own case, including a negative one, runs
@@ -150,7 +155,7 @@ public final class TaskAction implements Function0 {
                     WritableProperty visible = (WritableProperty) this.third;
                     // Launching and hiding happen together, and only while the gate is active.
                     if (gate.isActive()) {
-                        SharedExtensions.launch(scope, null, null, new CoroutineTask(gate, null, 3), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(gate, null, 3));
                         visible.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -409,7 +414,7 @@ public final class TaskAction implements Function0 {
                     // The launch is gated by the sheet's own confirmChange for the Expanded
                     // position. The handler reports TRUE whether or not it launched.
                     if ((Boolean) sheet.swipeState.confirmChange.invoke(SheetPosition.Expanded)) {
-                        SharedExtensions.launch(scope, null, null, new SheetTask(target, null, 6), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(target, null, 6));
                     }
                     return Boolean.TRUE;
                 }
@@ -460,7 +465,7 @@ public final class TaskAction implements Function0 {
                     Function0 onDone = (Function0) this.second;
                     ((WritableProperty) this.third).setValue(Boolean.FALSE);
                     viewModel.getClass();
-                    SharedExtensions.launch(ListFactory.scopeOf(viewModel), null, null, new OuraViewModelAction(viewModel, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OuraViewModelAction(viewModel, null, 1));
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
@@ -504,7 +509,7 @@ public final class TaskAction implements Function0 {
                     state.compareAndSet(null, LoadState2.copy((LoadState2) state.getValue(), true, false, null, null, 24573));
                     // The settings task receives the value passed in, and the dialog is hidden
                     // without waiting for it.
-                    SharedExtensions.launch(ListFactory.scopeOf(viewModel), null, null, new SettingsTask(viewModel, value, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, value, null, 0));
                     dialogVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.core.app.NotificationCompat;
 import androidx.glance.session.SessionWorker;
+import androidx.lifecycle.ViewModelKt;
 
 import com.welmerio.dockside.R;
 import com.welmerio.dockside.alerts.AlertActionReceiver;
@@ -21,12 +22,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 import sun.misc.Unsafe;
 import okio.ByteString;
@@ -228,7 +233,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     // Publishes the thread field before the state object can reach the cancel
                     // handler.
                     VarHandle.storeStoreFence();
-                    threadState.cancelHandle = Builders.invokeOnCancel(Builders.jobOf(coroutineContext), threadState);
+                    threadState.cancelHandle = Builders.invokeOnCancel(JobKt.getJob(coroutineContext), threadState);
                     while (true) {
                         Unsafe unsafe = UnsafeAccess.UNSAFE;
                         long offset = InterruptibleState.STATE_OFFSET;
@@ -305,7 +310,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 if (((LifecycleStateHolder) lifecycle).currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleJobCanceller);
                 } else {
-                    Builders.cancel(coroutineScope2.getCoroutineContext(), null);
+                    JobKt.cancel(coroutineScope2.getCoroutineContext(), null);
                 }
                 return unit;
             case 4:
@@ -322,8 +327,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         // start at most one loader for this view model.
                         if (!mediaViewModel.homeLoadStarted) {
                             mediaViewModel.homeLoadStarted = true;
-                            CoroutineScope viewModelScope = ListFactory.scopeOf(mediaViewModel);
-                            Builders.launch(viewModelScope, null, null, new HomeContentLoader(mediaViewModel, null, 8), 3);
+                            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(mediaViewModel);
+                            BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel, null, 8));
                         }
                     } else if (ordinal != 2) {
                         IllegalStateHelper.throwUnexpected();
@@ -340,9 +345,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 MediaViewModel mediaViewModel2 = (MediaViewModel) obj;
                 // The three loaders run side by side as siblings in this scope. invoke returns the
                 // third Job.
-                Builders.launch(coroutineScope3, null, null, new HomeContentLoader(mediaViewModel2, null, 21), 3);
-                Builders.launch(coroutineScope3, null, null, new HomeContentLoader(mediaViewModel2, null, 22), 3);
-                return Builders.launch(coroutineScope3, null, null, new HomeContentLoader(mediaViewModel2, null, 23), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel2, null, 21));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel2, null, 22));
+                return BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel2, null, 23));
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
@@ -432,7 +437,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 RoutineListViewModel routineListViewModel = (RoutineListViewModel) receiver;
                 String str5 = (String) obj;
                 // Launched in the view model's own scope, not the scope passed in here.
-                Builders.launch(ListFactory.scopeOf(routineListViewModel), null, null, new BackgroundTaskLambda(routineListViewModel, str5, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(routineListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(routineListViewModel, str5, null));
                 return unit;
             case 13:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -518,9 +523,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 TvConnectionViewModel tvConnectionViewModel = (TvConnectionViewModel) obj;
                 // Three independent children of this scope. A failure in one is handled by the
                 // scope, not here.
-                Builders.launch(coroutineScope4, null, null, new SuspendTask(tvConnectionViewModel, null, 10), 3);
-                Builders.launch(coroutineScope4, null, null, new CollectorCoroutine(tvConnectionViewModel, null, 1), 3);
-                Builders.launch(coroutineScope4, null, null, new CollectorCoroutine(tvConnectionViewModel, null, 2), 3);
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(tvConnectionViewModel, null, 10));
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(tvConnectionViewModel, null, 1));
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(tvConnectionViewModel, null, 2));
                 return unit;
         }
     }

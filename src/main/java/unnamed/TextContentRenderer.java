@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composable bodies chosen by kind. Kinds 0 to 7 render variants of a text line, and any other
  * kind renders a no-match message. The second argument is the Composer, the third the changed
@@ -47,7 +49,7 @@ public final class TextContentRenderer implements Function3 {
                     // Full-width block with the accent at alpha 0.1 as its background, a shape
                     // built from 12 and padding of 12. The text uses the full accent color.
                     Modifier modifier2 = BoxRowLayout.padding(BorderModifier.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.copy(access2.accent, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
-                    ScheduleItemText.render(str, modifier2, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
+                    ScheduleItemText.Text(str, modifier2, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -63,7 +65,7 @@ public final class TextContentRenderer implements Function3 {
                     long c = access3.tertiary;
                     // Same layout as kind 0, but using secondaryAccent instead of accent.
                     Modifier modifier2 = BoxRowLayout.padding(BorderModifier.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.copy(access3.tertiary, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
-                    ScheduleItemText.render(str2, modifier2, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
+                    ScheduleItemText.Text(str2, modifier2, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -77,11 +79,11 @@ public final class TextContentRenderer implements Function3 {
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access4.foreground;
-                    TextStyle2 textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).labelStyle;
-                    FontWeight2 weight = FontWeight2.demiBold;
+                    TextStyle textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).labelStyle;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     // Kinds 2 and 3 render identically: demi-bold text in onSurface using the
                     // label style from ContentColorLocal.
-                    ScheduleItemText.render(str3, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
+                    ScheduleItemText.Text(str3, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -95,9 +97,9 @@ public final class TextContentRenderer implements Function3 {
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access5.foreground;
-                    TextStyle2 textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).labelStyle;
-                    FontWeight2 weight = FontWeight2.demiBold;
-                    ScheduleItemText.render(str4, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
+                    TextStyle textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).labelStyle;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    ScheduleItemText.Text(str4, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -111,7 +113,7 @@ public final class TextContentRenderer implements Function3 {
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Plain text in onSurface, with no modifier and no style.
-                    ScheduleItemText.render(str5, null, access6.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.Text(str5, null, access6.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -148,12 +150,12 @@ public final class TextContentRenderer implements Function3 {
                     long warning = access7.warning;
                     // A fixed label, always shown in the warning color, comes before the optional
                     // detail text.
-                    ScheduleItemText.render("Degraded", null, warning, 0L, null, FontWeight2.demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    ScheduleItemText.Text("Degraded", null, warning, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
                     // Null or blank text takes the empty group. Each branch opens and closes its
                     // own group, so the slot layout stays consistent either way.
                     if (str6 != null && !StringsKt.isBlank(str6)) {
                         composerImpl.startReplaceGroup(2013078042);
-                        ScheduleItemText.render(str6, null, access7.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).captionStyle, composerImpl, 0, 0, 131066);
+                        ScheduleItemText.Text(str6, null, access7.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).captionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2013186635);
@@ -173,7 +175,7 @@ public final class TextContentRenderer implements Function3 {
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Plain text in secondaryAccent, with no modifier and no style.
-                    ScheduleItemText.render(str7, null, access8.tertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.Text(str7, null, access8.tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -188,7 +190,7 @@ public final class TextContentRenderer implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // The text is prefixed with a fixed label and shown in onSurfaceMuted with the
                     // small style.
-                    ScheduleItemText.render(Strings.concat("Library check unavailable \u00b7 ", str8), null, access9.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).smallStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(Strings.concat("Library check unavailable \u00b7 ", str8), null, access9.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).smallStyle, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -205,9 +207,9 @@ public final class TextContentRenderer implements Function3 {
                     // matches for “cat”.
                     String text = Strings.surround("No matches for \u201c", str9, "\u201d");
                     long c = access11.foreground;
-                    TextStyle2 bodyStyle = ((ContentColorHolder) composer14.consume(ContentColorLocal.local)).bodyStyle;
+                    TextStyle bodyStyle = ((ContentColorHolder) composer14.consume(ContentColorLocal.local)).bodyStyle;
                     Modifier access13 = BoxRowLayout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F);
-                    ScheduleItemText.render(text, access13, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer14, 48, 0, 131064);
+                    ScheduleItemText.Text(text, access13, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer14, 48, 0, 131064);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.core.SpringSpec;
 /**
  * Lays out a leading slot, a label row and a trailing slot. Each is tagged with a layoutId, so the
  * parent measure policy can find it.

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 /**
  * Composable body chosen by kind: 0 draws a padded row with an optional icon before the label, and
  * any other kind draws only the padded label.
@@ -46,7 +48,7 @@ public final class TextLabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = ModifierUtils.padding(companion, 12.0F);
-                    HorizontalArrangement horizontal = ObjectUtils.spacedBy(8.0F);
+                    Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(8.0F);
                     TimeBlend.Companion.getClass();
                     RowMeasure measure = ColumnMeasure.measure(horizontal, Alignment.start, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -84,7 +86,7 @@ public final class TextLabelContent implements Function2 {
                     }
                     // Label color follows active: activeColor when true, otherwise inactiveColor.
                     // Size is 13 sp for every kind.
-                    ScheduleItemText.Text(label, null, active ? colors.accent : colors.mutedForeground, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ScheduleItemText.Text(label, null, active ? colors.accent : colors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 24576, 0, 262122);
                     // Closes the row node opened by startNode.
                     composerImpl.endNode();
@@ -106,8 +108,8 @@ public final class TextLabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     long textColor = active ? colors.accent : colors.mutedForeground;
                     long textUnit = TextUnitKt.getSp(13);
-                    ScheduleItemText.Text(label, ModifierUtils.padding(Modifier.Companion, 12.0F), textColor, textUnit, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composerImpl, 24624, 0, 262120);
+                    ScheduleItemText.Text(label, ModifierUtils.padding(Modifier.Companion, 12.0F), textColor, null, textUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composerImpl, 24624, 0, 262120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 /** Shadow for text: a packed color, a packed offset and a blur radius. */
 public final class TextShadow {
     public static final TextShadowCompanion Companion = new TextShadowCompanion();

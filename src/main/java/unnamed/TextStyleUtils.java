@@ -3,6 +3,10 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.ShaderBrush;
 public abstract class TextStyleUtils {
 
     public static final long UNSPECIFIED_SIZE = CollectionUtils2.fromInt(14);
@@ -25,7 +29,7 @@ public abstract class TextStyleUtils {
      * 16L colors and packed units with zero type bits count as unspecified.
      */
     public static final ItemRef mergeTextStyle(ItemRef style, long color, Painter2 brush, float alpha, long fontSize,
-            FontWeight2 fontWeight, CodeFactory fontStyle, CountFactory fontSynthesis, FontFamily fontFamily,
+            FontWeight fontWeight, CodeFactory fontStyle, CountFactory fontSynthesis, FontFamily fontFamily,
             String fontFeatures, long letterSpacing, FloatHolder baselineShift, FloatPair geometricTransform,
             TextDecoration localeList, long background, IntBox textDecoration, TextShadow shadow,
             DrawStyle drawStyle, PaintOptions paintOptions) {
@@ -82,7 +86,7 @@ public abstract class TextStyleUtils {
         }
         FontFamily mergedFontFamily = fontFamily == null ? style.fontFamily : fontFamily;
         long mergedFontSize = fontSizeType == 0L ? style.fontSize : fontSize;
-        FontWeight2 mergedFontWeight = fontWeight == null ? style.fontWeight : fontWeight;
+        FontWeight mergedFontWeight = fontWeight == null ? style.fontWeight : fontWeight;
         CodeFactory mergedFontStyle = fontStyle == null ? style.fontStyle : fontStyle;
         CountFactory mergedFontSynthesis = fontSynthesis == null ? style.fontSynthesis : fontSynthesis;
         String mergedFontFeatures = fontFeatures == null ? style.fontFeatures : fontFeatures;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public abstract class ThemeDefaults {
     public static final int defaultFlags;
@@ -29,6 +30,6 @@ public abstract class ThemeDefaults {
         byContext.first = context;
         selectors[1] = byContext;
         VarHandle.storeStoreFence();
-        return CollectionsKt.sortedWith(Builders.compareBy(selectors), iterable);
+        return CollectionsKt.sortedWith(ComparisonsKt.compareBy(selectors), iterable);
     }
 }

@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Theme values built once, during class initialization: typography, shapes and colors.
  * themedContent provides the palette and type scale and passes colors along with the content.
@@ -25,13 +29,13 @@ public abstract class ThemeDefaults2 {
       TextStyle headline = typeScale.headline;
       TextStyle title = typeScale.title;
       FontFamilyToken fontFamily = FontFamilyHolder2.fontFamily;
-      FontWeight2 semiBold = FontWeight2.semiBold;
+      FontWeight semiBold = FontWeight.Companion.getSemiBold();
       long emphasizedSize = TextUnitKt.getSp(14);
       long emphasizedHeight = TextUnitKt.getSp(20);
       // Emphasized text is 14sp on a 20sp line in semi-bold; prominent is 16sp on a 24sp line in
       // medium.
       TextStyle emphasized = new TextStyle(0L, emphasizedSize, semiBold, fontFamily, 0L, 0, emphasizedHeight, 16646105);
-      FontWeight2 medium = FontWeight2.medium;
+      FontWeight medium = FontWeight.Companion.getMedium();
       long prominentSize = TextUnitKt.getSp(16);
       long prominentHeight = TextUnitKt.getSp(24);
       TextStyle prominent = new TextStyle(0L, prominentSize, medium, fontFamily, 0L, 0, prominentHeight, 16646105);
@@ -119,7 +123,7 @@ public abstract class ThemeDefaults2 {
          ComposerKt.isTraceInProgress();
          Context context = (Context) impl.consume(ContextCompositionLocal.localContext);
          ProvidedValue[] values = new ProvidedValue[2];
-         ProvidableLocal colorsLocal = ColorsLocal.local;
+         ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
          values[0] = colorsLocal.provides(AppColors.defaultPalette);
          values[1] = FontFamilyHolder2.localTypeScale.provides(FontFamilyHolder2.typeScale);
          ComposableFunction2 themedBody = new ComposableFunction2(0);
@@ -127,7 +131,7 @@ public abstract class ThemeDefaults2 {
          themedBody.second = content;
          // The content is wrapped in a keyed lambda so that it runs with both provided locals in
          // scope.
-         ComposableLambda2.provideLocals(values, ComposableLambdaKt.rememberComposableLambda(1670810928, true, themedBody, impl, 54), impl, 56);
+         CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(1670810928, true, themedBody, impl, 54), impl, 56);
       } else {
          impl.skipToGroupEnd();
       }

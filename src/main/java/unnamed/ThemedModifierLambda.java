@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 /**
  * Composed modifier: a remembered ThemeState drives both the indication and the BorderModifier, so
  * both react to one interaction state.

@@ -15,7 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composable body that lays out a single box node around content and supplies it with a content
  * color and a label text style.
@@ -63,7 +66,7 @@ public final class ThemedSurfaceContent implements Function2 {
             TextStyle textStyle = ContentColorLocal.resolve(ButtonStyle.labelStyle, bit);
             values[0] = ContentColorProvider.local.provides(AlphaColor.valueOf(color));
             values[1] = ScheduleItemText.local.provides(textStyle);
-            ComposableLambda2.provideLocals(values, body, bit, 8);
+            CompositionLocalKt.CompositionLocalProvider(values, body, bit, 8);
             // Closes the reusable node opened by startReusableNode; the two calls must stay
             // paired.
             bit.endNode();

@@ -17,6 +17,7 @@ import kotlin.sequences.SequencesKt;
 import me.saket.telephoto.subsamplingimage.internal.ImageRegionDecoder$DecodeResult;
 import me.saket.telephoto.subsamplingimage.internal.ViewportImageTile;
 
+import androidx.compose.ui.unit.IntRect;
 /**
  * One derived value of a TileViewportState per caseId. invoke() recomputes it from the state on
  * every call.

@@ -27,6 +27,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.Arrangement;
 public abstract class TimelapseComposables {
 
     /**
@@ -97,7 +98,7 @@ public abstract class TimelapseComposables {
             // The column is 140 wide, with a gap of 4 between the image and the caption.
             Modifier sized = androidx.compose.foundation.layout.b.width(modifierCompanion, 140.0f);
             float f = 4;
-            SpacedArrangement spacing = ObjectUtils.spacedBy(f);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(f);
             AlignmentProvider.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentDefaults.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -143,7 +144,7 @@ public abstract class TimelapseComposables {
             ImageScaling.Companion.getClass();
             MediaUiUtils.asyncImage(str, strConcat, BoxRowLayout.clickable(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), true, null, null, function0), ImageScaleModes.defaultScale, composer, 1572864, 1976);
             composer.endNode();
-            ProgressionUtils.text(formatRecordedDate(bambuTimelapse.getRecordedAt()), null, cameraUi.captionColor, TextUnits.spInt(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            ScheduleItemText.Text(formatRecordedDate(bambuTimelapse.getRecordedAt()), null, cameraUi.captionColor, null, TextUnits.spInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

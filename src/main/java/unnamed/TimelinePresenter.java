@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.runtime.EffectsKt;
 
 public final class TimelinePresenter {
     public final MutableState state;
@@ -158,7 +159,7 @@ public final class TimelinePresenter {
                             effectSlot = new CoroutineBlock(linkState, null, 18);
                             composerLayout.updateRememberedValue(effectSlot);
                         }
-                        Builders.launchedEffect(composerLayout, (Function2) effectSlot, Unit.INSTANCE);
+                        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectSlot, composerLayout, 0);
                         // Three flag bits (2, 1, 4) become separate keys, so any change to them
                         // re-runs the link callback.
                         boolean z = (linkState.flags.getIntValue() & 2) != 0;
@@ -257,7 +258,7 @@ public final class TimelinePresenter {
                 effectSlot = stateUpdateFunction;
                 composerLayout.updateRememberedValue(effectSlot);
             }
-            Builders.disposableEffect(keys, (Function1) effectSlot, composerLayout);
+            EffectsKt.DisposableEffect(keys, (Function1) effectSlot, composerLayout, 0);
         } else {
             composerLayout.skipToGroupEnd();
         }

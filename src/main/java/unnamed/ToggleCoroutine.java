@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,11 +51,11 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
         ComposableSlot visibleState = this.visibleState;
         if (expanded) {
             visibleState.setValue(Boolean.TRUE);
-            fn2.c0(ListFactory.scopeOf(scope), null, null, new UpdateCheckSuspend(scope, true, null), 3);
+            fn2.c0(ViewModelKt.getViewModelScope(scope), null, null, new UpdateCheckSuspend(scope, true, null), 3);
             onComplete.invoke();
         } else if (!((Boolean) visibleState.getValue()).booleanValue()) {
             visibleState.setValue(Boolean.TRUE);
-            fn2.c0(ListFactory.scopeOf(scope), null, null, new UpdateCheckSuspend(scope, false, null), 3);
+            fn2.c0(ViewModelKt.getViewModelScope(scope), null, null, new UpdateCheckSuspend(scope, false, null), 3);
         }
         return Unit.INSTANCE;
     }

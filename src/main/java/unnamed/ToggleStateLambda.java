@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleStateLambda implements Function2 {
 	public boolean showTitle;
@@ -24,7 +25,7 @@ public final class ToggleStateLambda implements Function2 {
 		BooleanState onDismiss = this.onDismiss;
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
-		ToggleStateContent.a(showTitle, showSubtitle, showIcon, showBadge, onClick, onLongClick, onDismiss, composer, ChangedFlags.r(1));
+		ToggleStateContent.a(showTitle, showSubtitle, showIcon, showBadge, onClick, onLongClick, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import okhttp3.Authenticator;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -10,21 +14,21 @@ import okhttp3.Route;
  * returns null.
  */
 public final class TokenRefreshAuthenticator implements Authenticator {
-    public static final TokenRefreshAuthenticatorCompanion Companion = new TokenRefreshAuthenticatorCompanion();
-    public static final Mutex2 mutex = new Mutex2();
-    public SessionManager sessionManager;
+    /** One refresh at a time, across every client that shares this authenticator's class. */
+    public static final Mutex mutex = MutexKt.Mutex(false);
+    public AuthRepository sessionManager;
     public TokenStore tokenStore;
     public SelectionMatcher tokenCheck;
 
     @Override
     public final Request authenticate(Route route, Response response) {
-        SessionManager sessionManager = this.sessionManager;
+        AuthRepository sessionManager = this.sessionManager;
         SelectionMatcher tokenCheck = this.tokenCheck;
         Request request = response.request();
         if (tokenCheck.matches(request.url())) {
             String header = request.header("Authorization");
             if (header != null) {
-                String token = rl7.y0(rl7.h0(header, "Bearer ")).toString();
+                String token = StringsKt.trim(StringsKt.removePrefix(header, "Bearer ")).toString();
                 if (token != null) {
                     // A header holding only "Bearer " or blanks gives an empty token, which is
                     // treated as no token.
@@ -37,7 +41,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                         // match is by refresh token when the request carries a RefreshTokenTag,
                         // else by access token. If the store already holds other tokens, no retry
                         // is made.
-                        if (authTokens != null && (token2 != null ? token2.equals(authTokens.refreshToken) : ss3.g(authTokens.accessToken, token))) {
+                        if (authTokens != null && (token2 != null ? token2.equals(authTokens.refreshToken) : Intrinsics.areEqual(authTokens.accessToken, token))) {
                             // Counts this response and every prior one in the chain
                             int responseCount = 1;
                             for (Response prior = response.priorResponse(); prior != null; prior = prior.priorResponse()) {
@@ -47,11 +51,12 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                             // refresh runs. A rejection of that retry has one prior, so the count
                             // is 2 and the session fails. The refresh endpoint never triggers its
                             // own refresh.
-                            if (responseCount >= 2 || yl7.D(request.url().encodedPath(), "/api/auth/mobile/refresh", false)) {
-                                sessionManager.onAuthFailed(token);
+                            if (responseCount >= 2 || StringsKt.endsWith(request.url().encodedPath(), "/api/auth/mobile/refresh", false)) {
+                                sessionManager.rejectSession(token);
                                 return null;
                             }
-                            String str = (String) en0.i0(new SingleFlightCacheLoader(this, token, authTokens, null));
+                            // OkHttp calls the authenticator on its own thread, so the refresh blocks it until done.
+                            String str = new SingleFlightCacheLoader(this, token, authTokens).loadBlocking();
                             if (str == null) {
                                 return null;
                             }

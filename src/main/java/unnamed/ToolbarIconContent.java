@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.glance.text.TextKt;
 /**
  * Content lambda whose body is chosen by a fixed integer. Each selector renders one label, icon or
  * short text, and every path returns the unit value.
@@ -57,7 +58,7 @@ public final class ToolbarIconContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Only the string and the composer are supplied. Every optional argument is
                     // left as null, 0 or false.
-                    TextComposables.Text("Preheat oven?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    ScheduleItemText.Text("Preheat oven?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -73,7 +74,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl2.shouldExecute(z, i2)) {
                     ComposerKt.isTraceInProgress();
                     // Same call as case 0 with a shorter string.
-                    TextComposables.Text("Preheat", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 6, 0, 262142);
+                    ScheduleItemText.Text("Preheat", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl2.skipToGroupEnd();
@@ -88,7 +89,7 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(z, i3)) {
                     ComposerKt.isTraceInProgress();
-                    TextComposables.Text("Oven camera", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 6, 0, 262142);
+                    ScheduleItemText.Text("Oven camera", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnd();
@@ -105,18 +106,17 @@ public final class ToolbarIconContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The colour is a literal wrapped by ColorSources.fixed, unlike the branches
                     // further down that take AlphaColor.FOREGROUND.
-                    ColorSource colorProvider = ColorSources.fixed(ColorKt.Color(4278592535L));
-                    TextSize pack = TextSize.pack(TextUnitKt.getSp(24));
-                    TextWeight.Companion.getClass();
+                    androidx.glance.unit.ColorProvider colorProvider = ColorProviderUtils.toColorProvider(ColorKt.Color(4278592535L));
+                    androidx.compose.ui.unit.TextUnit pack = TextUnit.pack(TextUnitKt.getSp(24));
                     // On the usual 100 to 900 weight scale, 700 is bold. The default branch uses
                     // 500 for a lighter label.
-                    TextWeight weight = TextWeight.of(700);
+                    androidx.glance.text.FontWeight weight = FontWeight.bold();
                     // The trailing 120 matches the default branch's style, so only colour, size
                     // and weight differ between the two.
-                    RoutinesConfig style = new RoutinesConfig(colorProvider, pack, weight, 120);
+                    androidx.glance.text.TextStyle style = RoutinesConfig.textStyle(colorProvider, pack, weight);
                     // The emoji goes through StyledText rather than plain Text, so it takes the 24
                     // sp size and weight built above.
-                    VacuumMapUtils.StyledText("🎤", null, style, 0, composerImpl4, 6, 10);
+                    TextKt.Text("🎤", null, style, 0, composerImpl4, 6, 10);
                     return unit;
                 }
                 composerImpl4.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute(z, i9)) {
                     ComposerKt.isTraceInProgress();
-                    TextComposables.Text("Bambu X1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 6, 0, 262142);
+                    ScheduleItemText.Text("Bambu X1", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl9.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute(z, i11)) {
                     ComposerKt.isTraceInProgress();
-                    TextComposables.Text("Scan Bambu spools", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 6, 0, 262142);
+                    ScheduleItemText.Text("Scan Bambu spools", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl11.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldExecute(z, i13)) {
                     ComposerKt.isTraceInProgress();
-                    TextComposables.Text("Mark replaced?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 6, 0, 262142);
+                    ScheduleItemText.Text("Mark replaced?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl13.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ToolbarIconContent implements Function2 {
                     // icons. Cases 17, 22 and 24 repeat this call with a different glyph. Its
                     // trailing values differ from those of the plain text calls, which supply
                     // neither colour nor size, so change them together.
-                    TextComposables.Text("↖", null, AlphaColor.FOREGROUND, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 24966, 0, 262122);
+                    ScheduleItemText.Text("↖", null, AlphaColor.FOREGROUND, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 24966, 0, 262122);
                     return unit;
                 }
                 composerImpl16.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl18.shouldExecute(z, i18)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
-                    TextComposables.Text("↗", null, AlphaColor.FOREGROUND, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 24966, 0, 262122);
+                    ScheduleItemText.Text("↗", null, AlphaColor.FOREGROUND, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 24966, 0, 262122);
                     return unit;
                 }
                 composerImpl18.skipToGroupEnd();
@@ -423,7 +423,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl23.shouldExecute(z, i23)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
-                    TextComposables.Text("↙", null, AlphaColor.FOREGROUND, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 24966, 0, 262122);
+                    ScheduleItemText.Text("↙", null, AlphaColor.FOREGROUND, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 24966, 0, 262122);
                     return unit;
                 }
                 composerImpl23.skipToGroupEnd();
@@ -456,7 +456,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl25.shouldExecute(z, i25)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
-                    TextComposables.Text("↘", null, AlphaColor.FOREGROUND, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 24966, 0, 262122);
+                    ScheduleItemText.Text("↘", null, AlphaColor.FOREGROUND, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 24966, 0, 262122);
                     return unit;
                 }
                 composerImpl25.skipToGroupEnd();
@@ -656,14 +656,13 @@ public final class ToolbarIconContent implements Function2 {
                     CameraPeekWidget.companion().getClass();
                     // The colour comes from CameraPeekWidget's constant rather than a literal, so
                     // it follows whatever that constant holds.
-                    ColorSource colorProvider2 = ColorSources.fixed(CameraPeekWidget.COLOR_ACCENT);
+                    androidx.glance.unit.ColorProvider colorProvider2 = ColorProviderUtils.toColorProvider(CameraPeekWidget.COLOR_ACCENT);
                     // 10 sp at weight 500, smaller and lighter than the 24 sp, weight 700 glyph in
                     // case 3.
-                    TextSize pack2 = TextSize.pack(TextUnitKt.getSp(10));
-                    TextWeight.Companion.getClass();
-                    TextWeight weight2 = TextWeight.of(500);
-                    RoutinesConfig style2 = new RoutinesConfig(colorProvider2, pack2, weight2, 120);
-                    VacuumMapUtils.StyledText("Refresh", null, style2, 0, composerImpl30, 6, 10);
+                    androidx.compose.ui.unit.TextUnit pack2 = TextUnit.pack(TextUnitKt.getSp(10));
+                    androidx.glance.text.FontWeight weight2 = FontWeight.medium();
+                    androidx.glance.text.TextStyle style2 = RoutinesConfig.textStyle(colorProvider2, pack2, weight2);
+                    TextKt.Text("Refresh", null, style2, 0, composerImpl30, 6, 10);
                     return unit;
                 }
                 composerImpl30.skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Each function here folds the caller's change flags into dirty bits, then runs or skips its body,
  * then registers a restart block that reruns it with the resolved arguments.

@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * A dialog that closes through onDismiss on an Escape key release or on a tap outside its content.
  * cancel() does nothing, so the normal cancel path never closes it.

@@ -44,6 +44,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.SolidColor;
 /**
  * Composables for the household trail map: a 3x3 grid of 256 px map tiles centred on home, with
  * dots for reported points and pins for members.
@@ -118,7 +121,7 @@ public abstract class TrailMapScreens {
             VarHandle.storeStoreFence();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
-            RoundedShape columnSpacing = ObjectUtils.spacedBy(12.0f);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12.0f);
             TimeBlend.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -138,7 +141,7 @@ public abstract class TrailMapScreens {
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The denominator counts all members, including those without a position.
-            ScheduleItemText.text(trailMapState.membersWithPosition().size() + " of " + trailMapState.members.size() + " with a position", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).titleStyle, composerImpl, 0, 0, 131070);
+            ScheduleItemText.Text(trailMapState.membersWithPosition().size() + " of " + trailMapState.members.size() + " with a position", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).titleStyle, composerImpl, 0, 0, 131070);
             String notice = trailMapState.notice;
             if (notice == null) {
                 // The two branches use different group keys, so switching between null and text
@@ -147,7 +150,7 @@ public abstract class TrailMapScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-379073777);
-                ScheduleItemText.text(notice, null, ((ThemeColors) composerImpl.consume(ThemeLocal.current)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(notice, null, ((ThemeColors) composerImpl.consume(ThemeLocal.current)).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             String error = trailMapState.error;
@@ -156,10 +159,10 @@ public abstract class TrailMapScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-378861489);
-                ScheduleItemText.text(error, null, ((ThemeColors) composerImpl.consume(ThemeLocal.current)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(error, null, ((ThemeColors) composerImpl.consume(ThemeLocal.current)).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion rowCompanion = Modifier.Companion;
@@ -200,7 +203,7 @@ public abstract class TrailMapScreens {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            MeasurePolicy zoomRowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
+            MeasurePolicy zoomRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
             int zoomKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap zoomLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion zoomCompanion = Modifier.Companion;
@@ -291,9 +294,9 @@ public abstract class TrailMapScreens {
                 summary.append(" had no position");
             }
             summary.append(". Dots mark where a phone reported a change, not the route between them.");
-            ScheduleItemText.text(summary.toString(), null, 0L, 0L, null, null, null, 0L, FontFamilyHolder.of(5), 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 130046);
+            ScheduleItemText.Text(summary.toString(), null, 0L, null, 0L, null, null, null, 0L, null, FontFamilyHolder.of(5), 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 130046);
             // Attribution for the tile imagery, shown with the map.
-            ScheduleItemText.text("© Microsoft, © TomTom", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 6, 0, 131070);
+            ScheduleItemText.Text("© Microsoft, © TomTom", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 6, 0, 131070);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -340,7 +343,7 @@ public abstract class TrailMapScreens {
             TrailViewModel viewModel = trailViewModel;
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            TrailMapState trailMapState = (TrailMapState) RememberHelper2.collectAsState(viewModel.uiState, composerImpl).getValue();
+            TrailMapState trailMapState = (TrailMapState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1).getValue();
             // Each setter is remembered per view model instance, so chips do not see a new
             // callback on every recomposition.
             boolean invalidWindow = composerImpl.changedInstance(viewModel);
@@ -590,7 +593,7 @@ public abstract class TrailMapScreens {
                     // Uses the same placeholder rule as memberIds, so a member without an id gets
                     // the same colour as their dots.
                     IconComposables.icon(placeIcon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
-                    ScheduleItemText.text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).labelBackground, rectangleShape), 3.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 0, 0, 131068);
+                    ScheduleItemText.Text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).labelBackground, rectangleShape), 3.0f, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 0, 0, 131068);
                     composerImpl.endNode();
                 }
             }

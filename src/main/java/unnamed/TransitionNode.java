@@ -8,7 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.layout.Measurable;
 /**
  * A node in a transition tree. Only the root keeps the start time. lastFrameTime of Long.MIN_VALUE
  * means no frame has run yet.
@@ -43,7 +46,7 @@ public final class TransitionNode {
         updateStateCheck.owner = this;
         // The fence makes the owner write visible before the check object is passed on.
         VarHandle.storeStoreFence();
-        DerivedStates.derivedStateOf(updateStateCheck);
+        SnapshotStateKt.derivedStateOf(updateStateCheck);
     }
 
     public final void renderContent(Object obj, Composer composer, int i) {
@@ -80,14 +83,14 @@ public final class TransitionNode {
                     UpdateStateCheck updateStateCheck = new UpdateStateCheck(0);
                     updateStateCheck.owner = this;
                     VarHandle.storeStoreFence();
-                    rememberedValue = DerivedStates.derivedStateOf(updateStateCheck);
+                    rememberedValue = SnapshotStateKt.derivedStateOf(updateStateCheck);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 if (((Boolean) ((BooleanState) rememberedValue).getValue()).booleanValue()) {
                     composer2.startReplaceableGroup(466470356);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == obj2) {
-                        rememberedValue2 = Builders.rememberCoroutineScope(composer2);
+                        rememberedValue2 = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
@@ -102,7 +105,7 @@ public final class TransitionNode {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Builders.launchEffect(coroutineScope, this, (EffectFunction) rememberedValue3, composer2);
+                    EffectsKt.LaunchedEffect(coroutineScope, this, (Function2) rememberedValue3, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(467712929);

@@ -33,6 +33,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Column body of the trigger editor sheet. It renders a "When" header, a chip per trigger type,
  * the section for the selected type, and a row with the title-bar action and save. All fields must
@@ -102,7 +106,7 @@ public final class TriggerEditorContent implements Function3 {
             // The outer column is padded by 16 dp. Its children are spaced by 12, and the chip row
             // inside by 8.
             Modifier paddedModifier = SizeKt.fillMaxWidth(ModifierUtils.padding(modifierCompanion, 16.0f), 1.0f);
-            RoundedShape spacing12 = ObjectUtils.roundedShape(12.0f);
+            Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0f);
             Alignment.Companion.getClass();
             Alignment centerStart = Alignment.Companion.getCenterStart();
             MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacing12, centerStart, composerImpl, 6);
@@ -134,9 +138,9 @@ public final class TriggerEditorContent implements Function3 {
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
             // The header takes its text style from the typography of the ContentColorHolder
             // provided through ContentColorLocal, not a fixed style.
-            TextStyle2 style = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.defaultLocal)).typography;
-            ScheduleItemText.text("When", null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 0x1fffa);
-            RoundedShape spacing8 = ObjectUtils.roundedShape(8.0f);
+            TextStyle style = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.defaultLocal)).typography;
+            ScheduleItemText.Text("When", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 0x1fffa);
+            Arrangement.HorizontalOrVertical spacing8 = Arrangements.spacedBy(8.0f);
             Modifier scrollModifier = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DocksideComposables2.rememberSheetState(composerImpl), false);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing8, centerVertically, composerImpl, 6);
@@ -215,7 +219,7 @@ public final class TriggerEditorContent implements Function3 {
                                 throw EventLogHelpers.configureNode(composerImpl, 2141395658, false);
                             }
                             composerImpl.startReplaceGroup(2141579164);
-                            RoundedShape spacing10 = ObjectUtils.roundedShape(10.0f);
+                            Arrangement.HorizontalOrVertical spacing10 = Arrangements.spacedBy(10.0f);
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             Alignment.Companion.getClass();
                             MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(spacing10, centerStart, composerImpl, 6);
@@ -242,7 +246,7 @@ public final class TriggerEditorContent implements Function3 {
                             ComposeNodeUpdater.reconcile(composerImpl, resetAction2);
                             Function2<ComposeUiNode, ?, ?> setModifier2 = ComposeUiNode.Companion.getSetModifier();
                             ComposeNodeUpdater.set(composerImpl, setModifier2, materialize3);
-                            MeasurePolicy policy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
+                            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composerImpl, 6);
                             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
@@ -283,8 +287,8 @@ public final class TriggerEditorContent implements Function3 {
                             }
                             ModalDialog.chip(leaveSelected, (Function0) rememberedValue10, DocksideComposables2.leaveChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
                             composerImpl.endNode();
-                            ScheduleItemText.text("Who", null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 0x3fffa);
-                            MeasurePolicy personRowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
+                            ScheduleItemText.Text("Who", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 0x3fffa);
+                            MeasurePolicy personRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composerImpl, 6);
                             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
@@ -348,7 +352,7 @@ public final class TriggerEditorContent implements Function3 {
                             deviceState2 = deviceState;
                         } else {
                             composerImpl.startReplaceGroup(2141516153);
-                            RoundedShape valueOf2 = ObjectUtils.roundedShape(10.0f);
+                            Arrangement.HorizontalOrVertical valueOf2 = Arrangements.spacedBy(10.0f);
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             Alignment.Companion.getClass();
                             MeasurePolicy remember3 = ColumnKt.columnMeasurePolicy(valueOf2, centerStart, composerImpl, 6);
@@ -375,7 +379,7 @@ public final class TriggerEditorContent implements Function3 {
                             ComposeNodeUpdater.reconcile(composerImpl, resetAction3);
                             Function2<ComposeUiNode, ?, ?> setModifier3 = ComposeUiNode.Companion.getSetModifier();
                             ComposeNodeUpdater.set(composerImpl, setModifier3, materialize6);
-                            RoundedShape roundedShape = ObjectUtils.roundedShape(8.0f);
+                            Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(8.0f);
                             Modifier scrollModifier3 = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), DocksideComposables2.rememberSheetState(composerImpl), false);
                             MeasurePolicy alertRowPolicy = RowKt.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 6);
                             int hashCode7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -433,7 +437,7 @@ public final class TriggerEditorContent implements Function3 {
                             boolean reversible = AlertLabels.weatherAlerts.contains((String) subjectState.getValue());
                             if (reversible) {
                                 composerImpl.startReplaceGroup(1658041747);
-                                RoundedShape spacing8b = ObjectUtils.roundedShape(8.0f);
+                                Arrangement.HorizontalOrVertical spacing8b = Arrangements.spacedBy(8.0f);
                                 Modifier.Companion modifierCompanion3 = Modifier.Companion;
                                 Alignment.Companion.getClass();
                                 MeasurePolicy reverseRowPolicy = RowKt.rowMeasurePolicy(spacing8b, centerVertically, composerImpl, 6);
@@ -503,11 +507,11 @@ public final class TriggerEditorContent implements Function3 {
                                     beginsText.append(" begins.");
                                     description = beginsText.toString();
                                 }
-                                ScheduleItemText.text(description, null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
+                                ScheduleItemText.Text(description, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0x3fffa);
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1659092027);
-                                ScheduleItemText.text("Runs each time Tempest detects it.", null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 0x3fffa);
+                                ScheduleItemText.Text("Runs each time Tempest detects it.", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 0x3fffa);
                                 composerImpl.endReplaceGroup();
                             }
                             composerImpl.endReplaceableGroup();
@@ -518,7 +522,7 @@ public final class TriggerEditorContent implements Function3 {
                         }
                     } else {
                         composerImpl.startReplaceGroup(2141460909);
-                        RoundedShape valueOf3 = ObjectUtils.roundedShape(10.0f);
+                        Arrangement.HorizontalOrVertical valueOf3 = Arrangements.spacedBy(10.0f);
                         Modifier.Companion modifierCompanion3 = Modifier.Companion;
                         Alignment.Companion.getClass();
                         MeasurePolicy remember4 = ColumnKt.columnMeasurePolicy(valueOf3, centerStart, composerImpl, 6);
@@ -595,7 +599,7 @@ public final class TriggerEditorContent implements Function3 {
                 } else {
                     deviceState2 = deviceState;
                     composerImpl.startReplaceGroup(2141399580);
-                    RoundedShape valueOf4 = ObjectUtils.roundedShape(10.0f);
+                    Arrangement.HorizontalOrVertical valueOf4 = Arrangements.spacedBy(10.0f);
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy remember5 = ColumnKt.columnMeasurePolicy(valueOf4, centerStart, composerImpl, 6);
@@ -621,7 +625,7 @@ public final class TriggerEditorContent implements Function3 {
                     ComposeNodeUpdater.reconcile(composerImpl, resetAction4);
                     Function2<ComposeUiNode, ?, ?> setModifier4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier4, materialize10);
-                    MeasurePolicy sunRowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
+                    MeasurePolicy sunRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composerImpl, 6);
                     int hashCode11 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
                     CompositionLocalMap localMap11 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize11 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion4);
@@ -703,8 +707,8 @@ public final class TriggerEditorContent implements Function3 {
                         summary.append(format3);
                         str3 = summary.toString();
                     }
-                    ScheduleItemText.text(str3, null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
-                    RoundedShape spacing8d = ObjectUtils.roundedShape(8.0f);
+                    ScheduleItemText.Text(str3, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0x3fffa);
+                    Arrangement.HorizontalOrVertical spacing8d = Arrangements.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy unitRowPolicy = RowKt.rowMeasurePolicy(spacing8d, centerVertically, composerImpl, 6);
@@ -776,7 +780,7 @@ public final class TriggerEditorContent implements Function3 {
                         offsetText.append(lowerCase);
                         offsetText.append(" ");
                         offsetText.append(((SunEvent) startRelation.getValue()).label);
-                        ScheduleItemText.text(offsetText.toString(), null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
+                        ScheduleItemText.Text(offsetText.toString(), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0x3fffa);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-428433908);
@@ -790,7 +794,7 @@ public final class TriggerEditorContent implements Function3 {
             } else {
                 deviceState2 = deviceState;
                 composerImpl.startReplaceGroup(2141390157);
-                RoundedShape valueOf5 = ObjectUtils.roundedShape(10.0f);
+                Arrangement.HorizontalOrVertical valueOf5 = Arrangements.spacedBy(10.0f);
                 Modifier.Companion modifierCompanion6 = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy remember6 = ColumnKt.columnMeasurePolicy(valueOf5, centerStart, composerImpl, 6);

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Card body: a bold title, an optional subtitle, one text per line and an optional joined details
  * row. They are stacked in a column with 16 padding and 8 spacing.
@@ -53,7 +54,7 @@ public final class TvCardContent implements Function3 {
         if (composerImpl.shouldExecute(changed, flags)) {
             ComposerKt.isTraceInProgress();
             Modifier modifier = Modifiers.padding(Modifier.Companion, 16.0F);
-            SpacedArrangement arrangement = ObjectUtils.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
             Alignments.Companion.getClass();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -76,14 +77,14 @@ public final class TvCardContent implements Function3 {
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextWeights.Companion.getClass();
-            TextComposables.Text(str, null, j, 0L, null, TextWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ScheduleItemText.Text(str, null, j, null, 0L, null, TextWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1572864, 0, 262074);
             // Each branch opens its own keyed group, even an empty one. Showing or hiding the
             // subtitle then swaps whole groups instead of shifting the content after it.
             if (str2 != null) {
                 composerImpl.startReplaceGroup(642849043);
-                TextComposables.Text(str2, null, appColors.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                ScheduleItemText.Text(str2, null, appColors.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(642939377);
@@ -92,17 +93,17 @@ public final class TvCardContent implements Function3 {
             // All lines share one group. An empty lines list leaves that group empty.
             composerImpl.startReplaceGroup(1267666664);
             for (String line : (Iterable<String>) iterable) {
-                TextComposables.Text(line, null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, composerImpl, 0, 0, 262138);
+                ScheduleItemText.Text(line, null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composerImpl, 0, 0, 262138);
             }
             composerImpl.endReplaceGroup();
             // The details are joined with " · ", so ["HDMI 1", "4K"] shows as "HDMI 1 · 4K". An
             // empty list shows nothing but still opens its own keyed group.
             if (!((Collection) list).isEmpty()) {
                 composerImpl.startReplaceGroup(643230095);
-                TextComposables.Text(CollectionsKt.joinToString((Iterable) list, " \u00b7 ", "", "", -1, "...", null), null,
-                        appColors.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composerImpl, 24576, 0, 262122);
+                ScheduleItemText.Text(CollectionsKt.joinToString((Iterable) list, " \u00b7 ", "", "", -1, "...", null), null,
+                        appColors.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composerImpl, 24576, 0, 262122);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(643416529);

@@ -10,10 +10,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind picks the branch, and owner, callback and arg mean something different for each. With the
@@ -110,7 +114,7 @@ public final class TvCommandHandler implements Function1 {
             // Settings are fetched only when exactly one vacuum is selected.
             final String element = (String) CollectionsKt.singleOrNull((Iterable) selection);
             if (element != null) {
-                Builders.launch(ListFactory.scopeOf(vacuumViewModel), null, null, new FetchVacuumSettingsCoroutine(vacuumViewModel, element, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vacuumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchVacuumSettingsCoroutine(vacuumViewModel, element, null, 1));
             }
             return Unit.INSTANCE;
         }

@@ -12,8 +12,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the UI state, the discovered host list and the selected host as state cells, each also
@@ -66,12 +69,7 @@ public final class TvConnectionViewModel extends ViewModel {
         this.hostListFlow = ObjectUtils.asStateFlow(hostListState);
         // This runs before connectionEvents and selectedHostState are assigned. Whatever the
         // collector reads must already be set above this point.
-        Builders.launch(
-                ListFactory.coroutineScope(this),
-                null,
-                null,
-                new CollectorCoroutine(this, null, 0),
-                3);
+        BuildersKt.launch(ListFactory.coroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(this, null, 0));
         this.connectionEvents = connectionManager.events;
         this.selectedHostState = StateFlows.mutableStateFlow(null);
         this.selectedHostFlow = ObjectUtils.asStateFlow(selectedHostState);
@@ -118,12 +116,7 @@ public final class TvConnectionViewModel extends ViewModel {
         uiState.update(null, state);
         // This job is not stored in connectionJob, so resetState and startDiscovery do not cancel
         // it. The Samsung path differs only in its text, its state type and a last argument of 1.
-        Builders.launch(
-                ListFactory.coroutineScope(viewModel),
-                null,
-                null,
-                new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 0),
-                3);
+        BuildersKt.launch(ListFactory.coroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 0));
     }
 
     public static void connectSamsungTv(
@@ -147,12 +140,7 @@ public final class TvConnectionViewModel extends ViewModel {
         VarHandle.storeStoreFence();
         uiState.getClass();
         uiState.update(null, state);
-        Builders.launch(
-                ListFactory.coroutineScope(viewModel),
-                null,
-                null,
-                new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 1),
-                3);
+        BuildersKt.launch(ListFactory.coroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 1));
     }
 
     public final void resetState() {
@@ -271,12 +259,7 @@ public final class TvConnectionViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.connectionJob = Builders.launch(
-                ListFactory.coroutineScope(this),
-                null,
-                null,
-                new TaskCoroutine(this, null, 19),
-                3);
+        this.connectionJob = BuildersKt.launch(ListFactory.coroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this, null, 19));
     }
 
     public final void connectToIp(String str, String str2) {
@@ -298,12 +281,7 @@ public final class TvConnectionViewModel extends ViewModel {
         VarHandle.storeStoreFence();
         uiState.getClass();
         uiState.update(null, state);
-        Builders.launch(
-                ListFactory.coroutineScope(this),
-                null,
-                null,
-                new ActionCoroutine(this, trim, str2, null, 11),
-                3);
+        BuildersKt.launch(ListFactory.coroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, trim, str2, null, 11));
     }
 
     public final void onScreenPaused(long tvId) {
@@ -317,8 +295,7 @@ public final class TvConnectionViewModel extends ViewModel {
             job.cancel(null);
         }
         // This runs in the manager's own scope, not in this view model's scope.
-        Builders.launch(
-                config.scope, null, null, new DelayedAction(config, tvId, null, 2), 3);
+        BuildersKt.launch(config.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedAction(config, tvId, null, 2));
     }
 
     public final void onConnectFailed(long tvId, TvConnectTarget target) {
@@ -328,11 +305,6 @@ public final class TvConnectionViewModel extends ViewModel {
     }
 
     public final void launchWithMessage(String s, Function1 u) {
-        Builders.launch(
-                ListFactory.coroutineScope(this),
-                null,
-                null,
-                new ActionCoroutine(u, this, s, null, 12),
-                3);
+        BuildersKt.launch(ListFactory.coroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(u, this, s, null, 12));
     }
 }

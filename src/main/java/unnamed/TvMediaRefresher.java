@@ -4,6 +4,7 @@ import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TvMediaRefresher implements Function2 {
     public TvMediaWidget widget;
@@ -19,7 +20,7 @@ public final class TvMediaRefresher implements Function2 {
         long durationMs = this.durationMs;
         Composer composer = (Composer) obj;
         int unsetValue = TvMediaWidget.unsetValue;
-        widget.playPauseButton(positionMs, playing, durationMs, composer, ValueHolderBase.bitSpread(1));
+        widget.playPauseButton(positionMs, playing, durationMs, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TvMediaWidgetAction implements Function2 {
     public TvMediaWidget tvMediaWidget;
@@ -26,7 +27,7 @@ public final class TvMediaWidgetAction implements Function2 {
         int stable = TvMediaWidget.$stable;
         // Bit 0 of flags is set before bitSpread. Flags comes first and url last in this call's
         // argument order.
-        tvMediaWidget.seekButtons(ValueHolderBase.bitSpread(flags | 1), startMs, endMs, positionMs, composer, url);
+        tvMediaWidget.seekButtons(RecomposeScopeImplKt.updateChangedFlags(flags | 1), startMs, endMs, positionMs, composer, url);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback with three behaviours chosen by kind. Kind 0 connects to a discovered TV, kind 1
@@ -64,7 +68,7 @@ public final class TvRemoteAction implements Function1 {
                         // Updates the state first and then launches pairing with the normalised
                         // code.
                         mutableStateFlow.updateState(null, PairingUiState.copy$default(pairingUiState, true, null, 7));
-                        BuildersKt.launch(ViewModelScopes.scopeOf(tvConnectionViewModel), null, null, new ViewModelCoroutine(tvConnectionViewModel, pairingUiState, upperCase, "", null, 8), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(tvConnectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(tvConnectionViewModel, pairingUiState, upperCase, "", null, 8));
                     }
                 }
                 break;

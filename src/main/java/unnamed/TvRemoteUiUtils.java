@@ -68,6 +68,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.FlingBehavior;
 /**
  * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
  * icon vectors and the Compose UI for listing, editing and removing TVs. The lifecycle callbacks
@@ -250,7 +257,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             HiltViewModelFactory factory = BrowseComposables.createHiltViewModelFactory(Assertions.viewModelStoreOf(owner), composerImpl);
             CreationExtras extras = Assertions.creationExtrasOf(owner);
             MediaViewModel viewModel = (MediaViewModel) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), owner, null, factory, extras, composerImpl);
-            StateObject devicesState = RememberHelper2.collectAsState(viewModel.deviceListState, composerImpl);
+            StateObject devicesState = SnapshotStateKt.collectAsState(viewModel.deviceListState, null, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object loader = composerImpl.rememberedValue();
             List names = null;
@@ -260,7 +267,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 composerImpl.updateRememberedValue(loader);
             }
             // The effect is keyed on a constant, not on the loader.
-            Builders.launchedEffect(composerImpl, (Function2) loader, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, composerImpl, 0);
             DeviceListUiState state = (DeviceListUiState) devicesState.getValue();
             DeviceListSuccess success;
             if (state instanceof DeviceListSuccess) {
@@ -386,14 +393,14 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 56.0F), iconTint, composerImpl, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0F), composerImpl, 0);
             long textPrimary = colors.foreground;
-            LocalStyleKey typographyKey = ContentColorLocal.key;
-            TextStyle2 headingStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).headingStyle;
-            FontWeight2.Companion.getClass();
-            ScheduleItemText.text("No paired TVs", null, textPrimary, 0L, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 1572870, 0,
+            CompositionLocal typographyKey = ContentColorLocal.key;
+            TextStyle headingStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).headingStyle;
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text("No paired TVs", null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572870, 0,
                     131002);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 6.0F), composerImpl, 0);
-            ScheduleItemText.text("Pair one to control it from your phone.", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, ((ContentColorHolder) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 6, 0, 131066);
+            ScheduleItemText.Text("Pair one to control it from your phone.", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((ContentColorHolder) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0F), composerImpl, 0);
             Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
             // (dirty & 0x70) == 32 means onPair changed, so the click handler is rebuilt around
@@ -424,8 +431,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
             long labelColor = colors.accent;
-            TextStyle2 labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
-            ScheduleItemText.text("PAIR A TV", null, labelColor, 0L, null, FontWeight2.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
+            TextStyle labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
+            ScheduleItemText.Text("PAIR A TV", null, labelColor, null, 0L, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0, 131002);
             // The first end closes the button box and the second closes the column.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -520,18 +527,18 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, textMaterialized);
             long textPrimary = colors.foreground;
-            LocalStyleKey typographyKey = ContentColorLocal.key;
-            TextStyle2 titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
-            FontWeight2.Companion.getClass();
-            ScheduleItemText.text("Remote on the lock screen", null, textPrimary, 0L, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
+            CompositionLocal typographyKey = ContentColorLocal.key;
+            TextStyle titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text("Remote on the lock screen", null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572870, 0, 131002);
             // The description follows hasAccess, so the text changes as soon as access is granted.
             String description = hasAccess
                     ? "While something's playing, a remote notification stays pinned so you can jump back in one tap."
                     : "Let Cove see the now-playing card so it can pin a remote while a TV is playing.";
             long textSecondary = colors.mutedForeground;
-            TextStyle2 captionStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle;
-            ScheduleItemText.text(description, ModifierUtils.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F), textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+            TextStyle captionStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle;
+            ScheduleItemText.Text(description, ModifierUtils.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F), textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composerImpl, 48, 0, 131064);
             composerImpl.endNode();
             // Both branches open a replace group with its own key, so flipping hasAccess swaps the
@@ -582,8 +589,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
                 ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
                 long labelColor = colors.accent;
-                TextStyle2 labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
-                ScheduleItemText.text("ENABLE", null, labelColor, 0L, null, FontWeight2.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0,
+                TextStyle labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
+                ScheduleItemText.Text("ENABLE", null, labelColor, null, 0L, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0,
                         131002);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -762,7 +769,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 composerImpl.updateRememberedValue(effect);
             }
             // The effect restarts whenever the current SwipeValue or onValueChange changes.
-            Builders.launchedEffectTwoKeys(value, onValueChange, (Function2) effect, composerImpl);
+            EffectsKt.LaunchedEffect(value, onValueChange, (Function2) effect, composerImpl, 0);
             startEnabled = true;
             endEnabled = true;
         } else {
@@ -965,12 +972,12 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 backBlock = new ScrollBlockLambda(scrollState, onBack, readyState, null, 8);
                 composerImpl.updateRememberedValue(backBlock);
             }
-            PresenceSource.runEffect((Function2) backBlock, composerImpl, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) backBlock, composerImpl, 6);
             AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
-            WritableProperty tvsState = RememberHelper2.collectAsState(model.tvs, composerImpl);
-            StateObject statusState = RememberHelper2.collectAsState(model.status, composerImpl);
-            WritableProperty discoveredState = RememberHelper2.collectAsState(model.discovered, composerImpl);
-            WritableProperty settingState = RememberHelper2.collectAsState(model.settingEnabled, composerImpl);
+            WritableProperty tvsState = SnapshotStateKt.collectAsState(model.tvs, null, composerImpl, 0, 1);
+            StateObject statusState = SnapshotStateKt.collectAsState(model.status, null, composerImpl, 0, 1);
+            WritableProperty discoveredState = SnapshotStateKt.collectAsState(model.discovered, null, composerImpl, 0, 1);
+            WritableProperty settingState = SnapshotStateKt.collectAsState(model.settingEnabled, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(ContextKey.localContext);
             LifecycleSource lifecycleOwner = (LifecycleSource) composerImpl.consume(LifecycleKey.localOwner);
             Object accessValue = composerImpl.rememberedValue();
@@ -994,7 +1001,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(observer);
             }
-            Builders.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) observer, composerImpl, 0);
             Iterable value = (Iterable) (List) tvsState.getValue();
             boolean hasAndroidTv;
             // An empty collection short-circuits to false. Otherwise hasAndroidTv is true if any
@@ -1144,10 +1151,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             backIcon.colors = colors;
             VarHandle.storeStoreFence();
             SearchScreen.iconButton(onBack, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-105107901, true, backIcon, composerImpl, 54), composerImpl, 1572870, 62);
-            TextStyle2 overlineStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).overline;
+            TextStyle overlineStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).overline;
             FontFamily2 headerFamily = FontFamilyHolder2.headerFamily;
             long textPrimary = colors.foreground;
-            ScheduleItemText.text("TVS", new LayoutWeightElement(1.0F, true), textPrimary, 0L, null, null, headerFamily, 0L, null, 0L, 0, false, 0, 0, overlineStyle, composerImpl, 6, 0, 130936);
+            ScheduleItemText.Text("TVS", new LayoutWeightElement(1.0F, true), textPrimary, null, 0L, null, null, headerFamily, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composerImpl, 6, 0, 130936);
             boolean refreshChanged = composerImpl.changedInstance(model);
             Object refreshValue = composerImpl.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
@@ -1164,7 +1171,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             SearchScreen.iconButton(refresh, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1103308524, true, refreshIcon, composerImpl, 54), composerImpl, 1572864, 62);
             composerImpl.endNode();
             AlignmentCompanion contentPadding = new AlignmentCompanion(16.0F, 8.0F, 16.0F, 8.0F);
-            DpValues spacing = ObjectUtils.spacedBy(10.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             // The list body is rebuilt when any captured value changes. The editing, removing and
             // access states are remembered holders and keep their identity.
             boolean listChanged = composerImpl.changed(tvsState) | composerImpl.changedInstance(colors) | composerImpl.changedInstance(model) | composerImpl.changed(hasAndroidTv) | composerImpl.changed(settingState) | composerImpl.changedInstance(context) | composerImpl.changed(discoveredState) | (flags & 0x70) == 32;
@@ -1375,10 +1382,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             String name = tv.getName();
             long textPrimary = colors.foreground;
-            LocalStyleKey typographyKey = ContentColorLocal.key;
-            TextStyle2 titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
-            FontWeight2.Companion.getClass();
-            ScheduleItemText.text(name, null, textPrimary, 0L, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
+            CompositionLocal typographyKey = ContentColorLocal.key;
+            TextStyle titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text(name, null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             StringBuilder builder = new StringBuilder();
             // A blank room is left out. An example subtitle is "Den  •  tvhost  •  Samsung  •
             // connected".
@@ -1402,7 +1409,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             } else {
                 builder.append("  \u2022  connected");
             }
-            ScheduleItemText.text(builder.toString(), null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle,
+            ScheduleItemText.Text(builder.toString(), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle,
                     composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             ScreenContentLambda2 editIcon = new ScreenContentLambda2(24);
@@ -1594,13 +1601,13 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             composerImpl.startReplaceGroup(-662257955);
             Object sourceValue = composerImpl.rememberedValue();
             if (sourceValue == empty) {
-                ValueFlow srcFlow = FlowBuilders.snapshotFlow(new StateReader(srcState, 1));
+                ValueFlow srcFlow = SnapshotStateKt.snapshotFlow(new StateReader(srcState, 1));
                 FunctionReference2 equals = new FunctionReference2(2, comparer, Comparer.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 14);
                 TypeChecks.checkArity(2, equals);
                 // Consecutive sources that Comparer.equals treats as equal are dropped, so an
                 // unchanged src does not emit again.
                 DistinctFlow distinctSrc = BorderModifier.distinctBy(srcFlow, equals);
-                ValueFlow loaderFlow = FlowBuilders.snapshotFlow(new StateReader(loaderState, 2));
+                ValueFlow loaderFlow = SnapshotStateKt.snapshotFlow(new StateReader(loaderState, 2));
                 ImageSourceHolder source = new ImageSourceHolder();
                 sourceValue = source;
                 source.modelFlow = distinctSrc;

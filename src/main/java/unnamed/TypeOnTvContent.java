@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composable content of the "type on TV" panel. It shows a title, a text field, and a row of
  * Backspace, Enter and Done keys.
@@ -85,17 +86,17 @@ public final class TypeOnTvContent implements Function3 {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             long titleColor = theme.foreground;
-            TextStyle2 titleStyle = ((DocksideTypeScale) composer.consume(ComposeHelper.localTypography)).label;
-            ScheduleItemText.text("TYPE ON TV", null, titleColor, 0L, null, FontWeight2.emphasis, null, 0L, null, 0L,
-                    0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+            TextStyle titleStyle = ((DocksideTypeScale) composer.consume(ComposeHelper.localTypography)).label;
+            ScheduleItemText.Text("TYPE ON TV", null, titleColor, null, 0L, null, FontWeight2.emphasis, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 8.0F), composer, 0);
             String value = (String) textValue.getValue();
-            Object textStyleCompanion = TextStyle2.Companion;
+            Object textStyleCompanion = TextStyle.Companion;
             long textColor = theme.foreground;
             // Text is drawn at 22 sp in the theme text colour, with a cursor in the theme cursor
             // colour.
             long fontSize = TextUnitKt.getSp(22);
-            TextStyle2 textStyle = new TextStyle2(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
             long cursorColor = theme.accent;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
             Object keyboardCompanion = KeyboardConfig.Companion;
@@ -121,7 +122,7 @@ public final class TypeOnTvContent implements Function3 {
                     textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     102236160, 0, 48792);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 8.0F), composer, 0);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(10.0F),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F),
                     Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

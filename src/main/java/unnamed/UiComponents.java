@@ -29,6 +29,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Compose UI pieces for the cleaning screens. Every function follows the same frame. It builds a
  * flags word from changed and defaults, then runs the body or calls a0() depending on X. When v()
@@ -86,13 +88,13 @@ public abstract class UiComponents {
             ComposerKt.isTraceInProgress();
             long color = Assertions.currentColors(composer2).labelColor;
             long textSize = ColorPalette.labelTextSize;
-            FontWeight2.Companion.getClass();
+            FontWeight.Companion.getClass();
             // The theme's label color, the fixed label size, DemiBold weight and em(1.4). The
             // flags keep text's pair (0xe) and modifier's pair (0x70) in their places.
-            ScheduleItemText.render(text, modifier2, color, textSize, null, FontWeight2.DemiBold,
+            ScheduleItemText.Text(text, modifier2, color, null, textSize, null, FontWeight.Companion.getSemiBold(),
                     null,
                     CollectionUtils2.em(1.4),
-                    null, 0L, 0, false, 0, 0, null, composer2,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     dirty & 0xe | 0x6186000 | dirty & 0x70, 0, 261800);
         } else {
             composer2.skipToGroupEnd();
@@ -116,7 +118,7 @@ public abstract class UiComponents {
      * argument, goes to the callback. The spacings set the horizontal and vertical gaps of the
      * wrapping row.
      */
-    public static final void DimensionBox(Modifier modifier, float horizontalSpacing, float verticalSpacing, jd1 content, Composer composer, int changed) {
+    public static final void DimensionBox(Modifier modifier, float horizontalSpacing, float verticalSpacing, ComposableLambda content, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1510919592);
         // OR-ing in 6 fixes modifier's pair, so g is never asked about it. The other pairs keep
@@ -126,8 +128,8 @@ public abstract class UiComponents {
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            RoundedShape horizontal = ObjectUtils.spacedBy(horizontalSpacing);
-            RoundedShape vertical = ObjectUtils.spacedBy(verticalSpacing);
+            Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(horizontalSpacing);
+            Arrangement.HorizontalOrVertical vertical = Arrangements.spacedBy(verticalSpacing);
 
             ModeComposable surface = new ModeComposable(2);
             surface.content = content;
@@ -274,7 +276,7 @@ public abstract class UiComponents {
                     BoxRowLayout.clickable(ClipKt.clip(companion, shape), true, null, null, onClick), 0.0F, 2.0F);
             AlignmentHolder.Companion.getClass();
             // Children are spaced 5 apart and centered vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -297,8 +299,8 @@ public abstract class UiComponents {
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             long contentColor = colorScheme.contentColor;
             long textSize = ColorPalette.bodyTextSize;
-            FontWeight2.Companion.getClass();
-            ScheduleItemText.render(text, null, contentColor, textSize, null, FontWeight2.Medium, null, 0L, null, 0L, 0, false, 0, 0, null,
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text(text, null, contentColor, null, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, dirty2 & 0xe | 0x186000, 0, 262058);
             // color dot, only when a color is given
             if (color != null) {
@@ -419,7 +421,7 @@ public abstract class UiComponents {
             ComposerKt.isTraceInProgress();
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            RoundedShape spacing = ObjectUtils.spacedBy(10.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             AlignmentHolder.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -478,9 +480,9 @@ public abstract class UiComponents {
             String pauseText = paused ? resumeLabel : pauseLabel;
             long onSelected = colorScheme.onSelectedColor;
             long textSize = ColorPalette.bodyTextSize;
-            FontWeight2.Companion.getClass();
-            FontWeight2 fontWeight = FontWeight2.DemiBold;
-            ScheduleItemText.render(pauseText, null, onSelected, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            ScheduleItemText.Text(pauseText, null, onSelected, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 1597440, 0, 262058);
             composer2.endNode();
             if (!(1.0F > 0.0)) {
@@ -509,7 +511,7 @@ public abstract class UiComponents {
             ComposeNodeUpdater.set(composer2, setModifier, stopMaterialized);
             // dirty2 >> 21 & 0xe moves stopLabel's pair (0xc00000) into the text's first slot,
             // e.g. 0x800000 >> 21 = 4.
-            ScheduleItemText.render(stopLabel, null, colorScheme.stopTextColor, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ScheduleItemText.Text(stopLabel, null, colorScheme.stopTextColor, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, dirty2 >> 21 & 0xe | 0x186000, 0, 262058);
             composer2.endNode();
             composer2.endNode();
@@ -540,7 +542,7 @@ public abstract class UiComponents {
      * and bit 8 for enabled, which then becomes true. Clicks go through onToggle only as enabled
      * allows.
      */
-    public static final void ToggleRow(boolean checked, s03 onToggle, Modifier modifier, boolean enabled, jd1 content, Composer composer, int changed, int defaults) {
+    public static final void ToggleRow(boolean checked, s03 onToggle, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2139017555);
         int dirty;
@@ -649,7 +651,7 @@ public abstract class UiComponents {
      * are spaced 4 apart and centered vertically. Bit 1 of defaults stands for the modifier.
      * content's pair is never computed here, so it counts only as set by the caller.
      */
-    public static final void PaddedContainer(Modifier modifier, jd1 content, Composer composer, int changed, int defaults) {
+    public static final void PaddedContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-409237392);
         int modifierDefault = defaults & 1;
@@ -670,7 +672,7 @@ public abstract class UiComponents {
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
             Modifier padded = BoxRowLayout.padding(BackgroundModifiers.background(ClipKt.clip(modifier, CornerShapes.rounded(14.0F)),
                     colorScheme.containerColor, RectangleShapeKt.getRectangleShape()), 4.0F);
-            RoundedShape spacing = ObjectUtils.spacedBy(4.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             AlignmentHolder.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -759,8 +761,8 @@ public abstract class UiComponents {
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = colorScheme.onStatusColor;
             long textSize = ColorPalette.statusTextSize;
-            FontWeight2.Companion.getClass();
-            ScheduleItemText.render(text, null, textColor, textSize, null, FontWeight2.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text(text, null, textColor, null, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, dirty2 & 0xe | 0x186000, 0, 262058);
             composer2.endNode();
             modifier2 = companion;

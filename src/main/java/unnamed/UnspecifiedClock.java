@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Layout factory that cannot resolve a layout: resolveLayout always throws. All instances are
  * equal and share a fixed hash.

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.layout.SpacerKt;
 public final class UpdateStatusContent implements Function2 {
     public UpdateCheckState state;
     public final int variant;
@@ -63,7 +64,7 @@ public final class UpdateStatusContent implements Function2 {
                             }
                             text = "";
                         }
-                        ScheduleItemText.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ScheduleItemText.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -109,19 +110,19 @@ public final class UpdateStatusContent implements Function2 {
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                             LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f),
                                     AppColors.g, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0f));
-                            ScheduleItemText.b("Looking for a newer build\u2026", null, AppColors.d, 0L, null, null, null, 0L,
-                                    null, 0L, 0, false, 0, 0,
-                                    ((ContentColorHolder) composerImpl.consume(ComposerInternalsKt.a)).k, composerImpl, 6, 0,
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0f), composerImpl, 0);
+                            ScheduleItemText.Text("Looking for a newer build\u2026", null, AppColors.d, null, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0,
+                                    null, ((ContentColorHolder) composerImpl.consume(ComposerInternalsKt.a)).k, composerImpl, 6, 0,
                                     131066);
                             // r(true) follows the l0 node start; r(false) then ends the branch.
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         } else if (ObjectUtils.g(state, upToDate)) {
                             composerImpl.startReplaceGroup(-387181435);
-                            ScheduleItemText.b("You're on the latest version (0.2.316).", null, AppColors.d, 0L, null,
-                                    null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((ContentColorHolder) composerImpl.consume(ComposerInternalsKt.a)).k, composerImpl, 0, 0,
+                            ScheduleItemText.Text("You're on the latest version (0.2.316).", null, AppColors.d, null, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ((ContentColorHolder) composerImpl.consume(ComposerInternalsKt.a)).k, composerImpl, 0, 0,
                                     131066);
                             composerImpl.endReplaceGroup();
                         } else if (state instanceof UpdateAvailableState) {
@@ -132,9 +133,9 @@ public final class UpdateStatusContent implements Function2 {
                         } else if (state instanceof CheckFailedState) {
                             composerImpl.startReplaceGroup(-386730726);
                             // The failure branch shows the state's own message, in AppColors.h.
-                            ScheduleItemText.b(((CheckFailedState) state).a, null, AppColors.h, 0L, null, null, null, 0L,
-                                    null, 0L, 0, false, 0, 0,
-                                    ((ContentColorHolder) composerImpl.consume(ComposerInternalsKt.a)).k, composerImpl, 0, 0,
+                            ScheduleItemText.Text(((CheckFailedState) state).a, null, AppColors.h, null, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0,
+                                    null, ((ContentColorHolder) composerImpl.consume(ComposerInternalsKt.a)).k, composerImpl, 0, 0,
                                     131066);
                             composerImpl.endReplaceGroup();
                         } else {

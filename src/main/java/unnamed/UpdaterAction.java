@@ -3,6 +3,7 @@ package unnamed;
 import com.welmerio.dockside.updater.ReleaseInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdaterAction implements Function0 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class UpdaterAction implements Function0 {
             // Acts only when installState holds an AvailableUpdate; otherwise it returns without
             // touching any state.
             case 0: {
-                MutableState installMs = this.viewModel.installState;
+                MutableStateFlow installMs = this.viewModel.installState;
                 Object inVal = installMs.getValue();
 
                 AvailableUpdate res = null;
@@ -41,7 +42,7 @@ public final class UpdaterAction implements Function0 {
                     installMs.compareAndSet(null, IdleState.INSTANCE);
 
                     UpdaterViewModel viewModelRef = this.viewModel;
-                    MutableState uiMs = viewModelRef.uiState;
+                    MutableStateFlow uiMs = viewModelRef.uiState;
 
                     // Mandatory releases go to uiState as RequiredState and others as
                     // AvailableState; startUpdate runs in both cases.
@@ -70,7 +71,7 @@ public final class UpdaterAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 2: {
-                MutableState idleMs = this.viewModel.installState;
+                MutableStateFlow idleMs = this.viewModel.installState;
                 idleMs.getClass();
                 idleMs.compareAndSet(null, IdleState.INSTANCE);
                 return Unit.INSTANCE;

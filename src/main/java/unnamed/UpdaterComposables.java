@@ -46,7 +46,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.JobKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.geometry.RoundRect;
+import kotlin.jdk7.AutoCloseableKt;
 public abstract class UpdaterComposables {
    public static final int NONE = 0;
    public static final int DEFAULT = 0;
@@ -172,7 +180,7 @@ public abstract class UpdaterComposables {
          // Masking with 0x7e passes only the state and tint slots, which sit in the same bit
          // positions in drawUpdaterIcon's own flags.
          drawUpdaterIcon(state, tint, composerImpl, dirty & 0x7e);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0F), composerImpl, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0F), composerImpl, 0);
          LayoutWeight weight = new LayoutWeight(1.0F, true);
          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.contentArrangement, start, composerImpl, 6);
          int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -233,9 +241,9 @@ public abstract class UpdaterComposables {
          }
 
          long titleColor = colors.foreground;
-         TextStyle2 titleStyle = ((ContentColorHolder)composerImpl.consume(ContentColorLocal.localTypography)).titleStyle;
-         FontWeight2.Companion.getClass();
-         ScheduleItemText.text(title, null, titleColor, 0L, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
+         TextStyle titleStyle = ((ContentColorHolder)composerImpl.consume(ContentColorLocal.localTypography)).titleStyle;
+         FontWeight.Companion.getClass();
+         ScheduleItemText.Text(title, null, titleColor, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
          String subtitle;
          if (available) {
             composerImpl.startReplaceGroup(-389225363);
@@ -289,7 +297,7 @@ public abstract class UpdaterComposables {
          // across states.
          if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             composerImpl.startReplaceGroup(185331678);
-            ScheduleItemText.text(subtitle, null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.caption, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(subtitle, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.caption, composerImpl, 0, 0, 131066);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(185546942);
@@ -305,7 +313,7 @@ public abstract class UpdaterComposables {
             // Shifting dirty left by 6 moves tint's slot from bits 4-6 to bits 10-12, the fourth
             // argument here; 0x1b0 (0x30 | 0x180) flags the second and third arguments as
             // unchanging.
-            LabelComposables.Label(MediaUtils.trailingIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0,
+            LabelComposables.Label(MediaUtils.trailingIcon(), null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0,
                   0);
             composerImpl.endReplaceGroup();
          } else {
@@ -318,7 +326,7 @@ public abstract class UpdaterComposables {
             // Shifting right by 9 moves onDismiss's slot (bits 10-12) into bits 1-3, the first
             // argument; 0x180030 flags the size modifier (0x30) and the seventh argument, the
             // content lambda (0x180000), as unchanging.
-            IconButtons.iconButton(onDismiss, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 36.0F), false, null, null, null,
+            IconButtons.iconButton(onDismiss, androidx.compose.foundation.layout.b.size(modifierCompanion, 36.0F), false, null, null, null,
                   ComposableLambdaKt.rememberComposableLambda(-202069954, true, new ScreenContentLambda2(colors), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x180030, 60);
             composerImpl.endReplaceGroup();
          } else {
@@ -402,7 +410,7 @@ public abstract class UpdaterComposables {
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // A 32-unit circle filled with the tint at 18% alpha.
-         Modifier background = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(tint, 0.18F), RectangleShapeKt.getRectangleShape());
+         Modifier background = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 32.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(tint, 0.18F), RectangleShapeKt.getRectangleShape());
          Alignment2.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -425,13 +433,13 @@ public abstract class UpdaterComposables {
          ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
          if (icon != null) {
             composerImpl.startReplaceGroup(-1662736313);
-            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1662532612);
             // dirty & 0x70 leaves tint in bits 4-6, its second position here; 0x186 flags the
             // modifier (0x6) and stroke width (0x180) as unchanging.
-            LoadingIndicators.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16.0F), tint, 2.0F, 0L, 0, 0.0F, composerImpl, dirty & 0x70 | 0x186, 56);
+            LoadingIndicators.circularProgress(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), tint, 2.0F, 0L, 0, 0.0F, composerImpl, dirty & 0x70 | 0x186, 56);
             composerImpl.endReplaceGroup();
          }
 
@@ -534,7 +542,7 @@ public abstract class UpdaterComposables {
 
          composerImpl.endDefaults();
          ComposerKt.isTraceInProgress();
-         State uiState = AnimationComposables.collectAsState(resolvedViewModel.uiScope, composerImpl);
+         State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiScope, null, composerImpl, 0, 1);
          Object shownHolder = composerImpl.rememberedValue();
          Composer.Companion.getClass();
          Object empty = Composer.Companion.getEmpty();
@@ -555,7 +563,7 @@ public abstract class UpdaterComposables {
             composerImpl.updateRememberedValue(toggle);
          }
 
-         Builders.launchedEffect(composerImpl, (Function2)toggle, enabledKey);
+         EffectsKt.LaunchedEffect(enabledKey, (Function2)toggle, composerImpl, 0);
          // The observer reads the newest state through this holder instead of being rebuilt for
          // every state.
          MutableState latestState = ComposeHelper.rememberUpdatedState((LifecycleState)uiState.getValue(), composerImpl);
@@ -567,7 +575,7 @@ public abstract class UpdaterComposables {
             composerImpl.updateRememberedValue(observer);
          }
 
-         Builders.disposableEffect(lifecycle, (Function1)observer, composerImpl);
+         EffectsKt.DisposableEffect(lifecycle, (Function1)observer, composerImpl, 0);
          LifecycleState currentState = (LifecycleState)uiState.getValue();
          boolean clickChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(resolvedViewModel);
          Object clickHandler = composerImpl.rememberedValue();
@@ -830,11 +838,11 @@ public abstract class UpdaterComposables {
             throw error;
          } finally {
             // The statement is closed on failure too, and the original error still propagates.
-            Builders.closeFinally(statement, error);
+            AutoCloseableKt.closeFinally(statement, error);
          }
       }
 
-      Builders.closeFinally(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
    }
 
    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
@@ -930,7 +938,7 @@ public abstract class UpdaterComposables {
          composerImpl.updateRememberedValue(effect);
       }
 
-      Builders.launchedEffect(composerImpl, (Function2)effect, Unit.INSTANCE);
+      EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)effect, composerImpl, 0);
       return state;
    }
 
@@ -954,7 +962,7 @@ public abstract class UpdaterComposables {
       }
 
       // The effect is keyed on both keys instead of running once.
-      Builders.launchedEffectTwoKeys(firstKey, secondKey, (Function2)effect, composerImpl);
+      EffectsKt.LaunchedEffect(firstKey, secondKey, (Function2)effect, composerImpl, 0);
       return state;
    }
 
@@ -978,7 +986,7 @@ public abstract class UpdaterComposables {
    public static final Object yieldCoroutine(Continuation continuation) {
       CoroutineContext context = continuation.getContext();
       // A cancelled coroutine throws here before yielding.
-      Builders.ensureActive(context);
+      JobKt.ensureActive(context);
       ContinuationHandle intercepted = IntrinsicsKt.intercepted(continuation);
       DispatchedContinuation dispatched;
       if (intercepted instanceof DispatchedContinuation) {

@@ -13,6 +13,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UpdaterViewModel extends ViewModel {
     private static final UpdaterViewModelCompanion Companion = new UpdaterViewModelCompanion();
@@ -187,7 +191,7 @@ public final class UpdaterViewModel extends ViewModel {
             if (job != null) {
                 job.cancel(null);
             }
-            this.installJob = Coroutines.launch(ViewModelScopes.viewModelScope(this), null, null, new UpdateInstallCoroutine(this, release, null, 0), 3);
+            this.installJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallCoroutine(this, release, null, 0));
         } else if (result instanceof IntentResult) {
             JobHandle job2 = this.installJob;
             if (job2 != null) {
@@ -244,7 +248,7 @@ public final class UpdaterViewModel extends ViewModel {
         } else {
             DownloadingState downloadingState = new DownloadingState(release, 0);
             state.updateState(null, downloadingState);
-            Coroutines.launch(ViewModelScopes.viewModelScope(this), null, null, new UpdateInstallCoroutine(this, release, null, 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallCoroutine(this, release, null, 1));
         }
     }
 
@@ -255,7 +259,7 @@ public final class UpdaterViewModel extends ViewModel {
     public final void refresh() {
         MutableFlowState state = this.installState;
         state.updateState(null, ClearedState.INSTANCE);
-        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendTask(this, null, 13), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 13));
     }
 
     /**

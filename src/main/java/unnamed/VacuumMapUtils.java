@@ -40,6 +40,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Static helpers for the vacuum map UI, plus two abstract lookups by LocalKey for subclasses.
@@ -186,7 +188,7 @@ public abstract class VacuumMapUtils {
             long titleColor = colors.textPrimary;
             long titleSize = TextUnitKt.getSp(24);
             FontWeights.Companion.getClass();
-            Texts.text("Map", null, titleColor, titleSize, null, FontWeights.W500, null, 0L, null, 0L, 0, false, 0, 0, null, g, 1597446, 0, 262058);
+            ScheduleItemText.Text("Map", null, titleColor, null, titleSize, null, FontWeights.W500, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1597446, 0, 262058);
             // The hint box has one nonzero padding value (6); all other sides are 0.
             Modifier hintPadding = Modifiers.paddingOf(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -206,8 +208,8 @@ public abstract class VacuumMapUtils {
             ComposeNodeUpdater.set(g, setHash, hashCode1);
             ComposeNodeUpdater.reconcile(g, onAttach);
             ComposeNodeUpdater.set(g, setModifier, materialized1);
-            Texts.text("Map will appear after the next clean.", null, colors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, g, 24582, 0, 262122);
+            ScheduleItemText.Text("Map will appear after the next clean.", null, colors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, g, 24582, 0, 262122);
             // Closes the hint box, then the column, in reverse order of their start.
             g.endNode();
             g.endNode();
@@ -276,7 +278,7 @@ public abstract class VacuumMapUtils {
                         resetEffect = new SuspendBlock(loadFailed, null, 17);
                         g.updateRememberedValue(resetEffect);
                     }
-                    Effects.launchedEffect(g, (Function2) resetEffect, mapLastUpdated);
+                    EffectsKt.LaunchedEffect(mapLastUpdated, (Function2) resetEffect, g, 0);
                     // Unavailable map or recorded failure: show the placeholder.
                     if (!vacuum.getMap_available() || (Boolean) loadFailed.getValue()) {
                         g.startReplaceGroup(-826509827);
@@ -499,7 +501,7 @@ public abstract class VacuumMapUtils {
      */
     public static final String stringResource(int resId, Composer composer) {
         ComposerKt.isTraceInProgress();
-        ProvidedLocal configurationLocal = Locals.LOCAL_CONFIGURATION;
+        CompositionLocal configurationLocal = Locals.LOCAL_CONFIGURATION;
         Composer g = (Composer) composer;
         g.consume(configurationLocal);
         return ((Context) g.consume(Locals.LOCAL_CONTEXT)).getResources().getString(resId);

@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Composable building blocks of the vacuum settings screen. Every composable here follows one
  * pattern. It opens a restart group and folds the caller's changed flags and its own comparisons
@@ -103,10 +104,10 @@ public abstract class VacuumSettingsScreenKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = palette.textColor;
             long fontSize = ColorPalette.bodySize;
-            FontWeights.Companion.getClass();
+            FontWeight.Companion.getClass();
             // dirty1 & 0xe forwards label's slot unchanged, since label is also the text call's
             // first argument.
-            ScheduleItemText.text(label, null, textColor, fontSize, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 1, 0, null,
+            ScheduleItemText.Text(label, null, textColor, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, dirty1 & 0xe | 0x186000, 24576, 245674);
             // The true form closes the row opened by startNode; replace groups below close with
             // false.
@@ -146,7 +147,7 @@ public abstract class VacuumSettingsScreenKt {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-            RoundedShape arrangement = ObjectUtils.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -335,7 +336,7 @@ public abstract class VacuumSettingsScreenKt {
             Modifier cardModifier = ModifierUtils.padding(BorderModifier.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedShapes.of(10.0F)), palette.cardColor,
                     RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
-            RoundedShape arrangement = ObjectUtils.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -392,8 +393,8 @@ public abstract class VacuumSettingsScreenKt {
                 composer.startReplaceGroup(913714302);
                 long textColor = palette.mutedTextColor;
                 long fontSize = ColorPalette.noteSize;
-                ScheduleItemText.text("Reading settings from the robot\u2026", ModifierUtils.padding(modifierRoot, 0.0F, 8.0F),
-                        textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+                ScheduleItemText.Text("Reading settings from the robot\u2026", ModifierUtils.padding(modifierRoot, 0.0F, 8.0F),
+                        textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262120);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -413,7 +414,7 @@ public abstract class VacuumSettingsScreenKt {
             // from the loading branch.
             composer.startReplaceGroup(913932449);
             composer.endReplaceGroup();
-            RoundedShape arrangement = ObjectUtils.spacedBy(10.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(10.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -48,6 +48,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 public abstract class VacuumViewsKt {
     public static IconImage cachedIcon;
     public static IconImage cachedIconAlt;
@@ -93,7 +97,7 @@ public abstract class VacuumViewsKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The text slot moves to the first argument ((x >> 6) & 0xe, so 256 becomes 4).
             // textColor's slot moves to the third (2048 >> 3 = 256).
-            TextViews.text(text, null, textColor, TextSizes.body, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ScheduleItemText.Text(text, null, textColor, null, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty1 >> 6 & 0xe | 0x6000 | dirty1 >> 3 & 0x380, 0, 262122);
             composer.endNode();
         } else {
@@ -173,7 +177,7 @@ public abstract class VacuumViewsKt {
                 composer.updateRememberedValue(modeCallback);
             }
             ControlViews.modeSelector(mode, modes, (Action1) modeCallback, null, composer, 0);
-            SpacedArrangement rowSpacing = CommonOps.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -238,7 +242,7 @@ public abstract class VacuumViewsKt {
             // sixth (16 << 12 = 0x10000).
             RoomSelectors.roomSelector(roomNames, rooms, roomsCallback, passes, (Action1) passesCallback, combined, null, composer,
                     dirty1 >> 6 & 0xe | dirty1 << 12 & 0x70000);
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(CommonOps.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -275,8 +279,8 @@ public abstract class VacuumViewsKt {
             } else {
                 summary = "Whole home";
             }
-            TextViews.text(intensityLabel + " \u00b7 " + modeLabel + " \u00b7 " + summary, null, colors.secondaryText, TextSizes.caption,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            ScheduleItemText.Text(intensityLabel + " \u00b7 " + modeLabel + " \u00b7 " + summary, null, colors.secondaryText, null, TextSizes.caption,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -396,7 +400,7 @@ public abstract class VacuumViewsKt {
                 dueEffect = new ConsumablesEffect(anyDue, expandedState, tabState, null, 4);
                 composer.updateRememberedValue(dueEffect);
             }
-            ComposeOps.launchedEffect(expandedKey, anyDueKey, (Action2) dueEffect, composer);
+            EffectsKt.LaunchedEffect(expandedKey, anyDueKey, (Function2) dueEffect, composer, 0);
             Boolean expandedKey1 = (Boolean) expandedState.getValue();
             DetailsTab tab = (DetailsTab) tabState.getValue();
             // Restarts when expanded or the tab changes, or when onDetailsShown is a new instance
@@ -407,7 +411,7 @@ public abstract class VacuumViewsKt {
                 shownEffect = new DetailsShownEffect(onDetailsShown, expandedState, tabState, null);
                 composer.updateRememberedValue(shownEffect);
             }
-            ComposeOps.launchedEffect(expandedKey1, tab, (Action2) shownEffect, composer);
+            EffectsKt.LaunchedEffect(expandedKey1, tab, (Function2) shownEffect, composer, 0);
             boolean isExpanded = (Boolean) expandedState.getValue();
             boolean toggleInvalid = composer.changed(expandedState);
             Object toggle = composer.rememberedValue();
@@ -546,7 +550,7 @@ public abstract class VacuumViewsKt {
             Modifier modifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(modifierCompanion,
                     CornerShapes.rounded(10.0F)), colors.warningBackground, RectangleShapeKt.getRectangleShape()), 1.0F, colors.warningBorder,
                     CornerShapes.rounded(10.0F)), 10.0F, 6.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CommonOps.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -606,7 +610,7 @@ public abstract class VacuumViewsKt {
             String label = "Service due: ".concat(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null));
             long textColor = colors.warningText;
             long textSize = TextSizes.caption;
-            TextViews.text(label, null, textColor, textSize, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ScheduleItemText.Text(label, null, textColor, null, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262058);
             composer.endNode();
         } else {
@@ -741,7 +745,7 @@ public abstract class VacuumViewsKt {
                 Modifier cardModifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(
                         SizeKt.fillMaxWidth(actualModifier, 1.0F), CornerShapes.rounded(20.0F)), colors.card,
                         RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, CornerShapes.rounded(20.0F)), 16.0F, 16.0F);
-                SpacedArrangement spacing = CommonOps.spacedBy(14.0F);
+                Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                 ComposerKt.isTraceInProgress();
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1377,14 +1381,14 @@ public abstract class VacuumViewsKt {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(factorySlot);
         }
-        ListPanelState state = (ListPanelState) SaveableState.rememberSaveable(inputs, saver, (Action0) factorySlot, composer, 0);
+        ListPanelState state = (ListPanelState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factorySlot, composer, 0);
         // The effect callback is replaced when state is a new instance or enabled changed. It is
         // passed to ComposeOps.sideEffect on every call either way.
         boolean effectInvalid = composer.changedInstance(state)
                 | ((enabledBits <= 4 || !composer.changed(enabled)) && (changedFlags & 6) != 4 ? false : forced);
         Object effectSlot = composer.rememberedValue();
         if (!effectInvalid && effectSlot != empty) {
-            ComposeOps.sideEffect((Action0) effectSlot, composer);
+            EffectsKt.SideEffect((Function0) effectSlot, composer, 0);
             return state;
         }
         StateCallback effect = new StateCallback(4);
@@ -1393,7 +1397,7 @@ public abstract class VacuumViewsKt {
         effect.enabled = enabled;
         VarHandle.storeStoreFence();
         composer.updateRememberedValue(effectSlot);
-        ComposeOps.sideEffect((Action0) effectSlot, composer);
+        EffectsKt.SideEffect((Function0) effectSlot, composer, 0);
         return state;
     }
 

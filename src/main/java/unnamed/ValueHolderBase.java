@@ -8,6 +8,9 @@ import java.lang.invoke.VarHandle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 public abstract class ValueHolderBase {
 	/**
 	 * All three mode constants share the value 0.
@@ -134,7 +137,7 @@ public abstract class ValueHolderBase {
 	 * Replaces every unset character and paragraph attribute with a default, resolving text
 	 * direction from the layout direction. Unknown layout directions log and return null.
 	 */
-	public static final TextStyle2 mergeParagraphStyle(TextStyle2 settings, LayoutDirection direction) {
+	public static final TextStyle mergeParagraphStyle(TextStyle settings, LayoutDirection direction) {
 		// Extract and sanitize character style
 		ItemRef charStyle = settings.charStyle;
 
@@ -149,9 +152,9 @@ public abstract class ValueHolderBase {
 			fontSizeOverride = TextStyleUtils.DEFAULT_FONT_SIZE;
 		}
 
-		FontWeight2 fontWeightOverride = charStyle.fontWeight;
+		FontWeight fontWeightOverride = charStyle.fontWeight;
 		if(fontWeightOverride == null) {
-			FontWeight2.Companion.getClass();
+			FontWeight.Companion.getClass();
 			fontWeightOverride = FontWeight2.DEFAULT;
 		}
 
@@ -328,7 +331,7 @@ public abstract class ValueHolderBase {
 				lineHeightOverride, platformStyleCopy, lineBreakOverrideFinal, lineBreakOverride,
 				hyphensOverride, textMotionOverride);
 
-		return new TextStyle2(temp, temp8, settings.platformStyle);
+		return new TextStyle(temp, temp8, settings.platformStyle);
 	}
 
 	public static final RequestSpec copyWithConstraints(RequestSpec value) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ValueLambda implements Function2 {
     public String text;
@@ -22,10 +23,10 @@ public final class ValueLambda implements Function2 {
         // before bitSpread.
         switch (this.$arity) {
             case 0:
-                BambuPanelsKt.valueRow(this.text, this.minValue, this.maxValue, this.enabled, (Composer) obj, ValueHolderBase.bitSpread(this.changed | 1));
+                BambuPanelsKt.valueRow(this.text, this.minValue, this.maxValue, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                BambuPanelsKt.valueRow(this.text, this.minValue, this.maxValue, this.enabled, (Composer) obj, ValueHolderBase.bitSpread(this.changed | 1));
+                BambuPanelsKt.valueRow(this.text, this.minValue, this.maxValue, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 /**
  * Builds a 24 by 16 sized path from pathBuilder. pathBuilder must be assigned before invoke, or it
  * throws NullPointerException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
 
     @Override

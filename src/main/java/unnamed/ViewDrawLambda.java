@@ -9,9 +9,15 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.unit.Constraints;
 /**
  * One function object whose behavior is picked by mode; first, second and third hold different
  * types in each mode and are cast on every call.
@@ -232,7 +238,7 @@ public final class ViewDrawLambda extends LambdaBase implements Function1 {
                         expected = reference.get();
                     } while (!reference.compareAndSet(expected, update.invoke(expected)));
                 }
-                Builders.launch(state, null, null, new WaitCoroutine((WaitLock) third, null, 1), 3);
+                BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaitCoroutine((WaitLock) third, null, 1));
                 return unit;
             }
         }

@@ -52,7 +52,10 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.EffectsKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 public abstract class WeatherUiKt {
 
     /**
@@ -284,10 +287,10 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
-            LocalKey textStylesKey = TypographyLocal.LOCAL_TEXT_STYLES;
+            CompositionLocal textStylesKey = TypographyLocal.LOCAL_TEXT_STYLES;
             TextLook headline = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).headline;
-            FontWeights.Companion.getClass();
-            TextBlock.render("Weather", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headline, composerStartRestartGroup, 1572870, 0, 131006);
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text("Weather", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composerStartRestartGroup, 1572870, 0, 131006);
             String statusText;
             // Status text priority: a missing serial (the station has not reported yet) wins over
             // degraded, which wins over a stale age. Live is shown only when none apply.
@@ -302,7 +305,7 @@ public abstract class WeatherUiKt {
                 statusText = "Live from your weather station";
             }
             TextLook body = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).body;
-            TextBlock.render(statusText, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composerStartRestartGroup, 0, 0, 131066);
+            ScheduleItemText.Text(statusText, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -346,7 +349,7 @@ public abstract class WeatherUiKt {
             Object next = composerStartRestartGroup.rememberedValue();
             Composer.Companion.getClass();
             if (next == Composer.Companion.getEmpty()) {
-                next = ComposeUtils.rememberCoroutineScope(composerStartRestartGroup);
+                next = EffectsKt.rememberCoroutineScope(null, composerStartRestartGroup, 0, 1);
                 composerStartRestartGroup.updateRememberedValue(next);
             }
             TaskScope coroutineScope = (TaskScope) next;
@@ -482,7 +485,7 @@ public abstract class WeatherUiKt {
             // Title reads "<metric label> · <display unit>".
             String title = Strings.joinTriple(request.label, " · ", tempestSampleSeriesDto.getDisplay_unit());
             TextLook labelStyle = ComposableLambda2.typographyOf(composerStartRestartGroup).label;
-            TextBlock.render(title, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerStartRestartGroup, 0, 0, 131066);
+            ScheduleItemText.Text(title, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerStartRestartGroup, 0);
             Modifier chartModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
             // The draw block is rebuilt only when one of these eleven inputs changes. Any value
@@ -538,10 +541,10 @@ public abstract class WeatherUiKt {
             // "1".
             String minText = String.valueOf(formatValue(min));
             TextLook minStyle = ComposableLambda2.typographyOf(composerStartRestartGroup).valueStyle;
-            TextBlock.render(minText, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minStyle, composerStartRestartGroup, 0, 0, 131066);
+            ScheduleItemText.Text(minText, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composerStartRestartGroup, 0, 0, 131066);
             String maxText = String.valueOf(formatValue(max));
             TextLook maxStyle = ComposableLambda2.typographyOf(composerStartRestartGroup).valueStyle;
-            TextBlock.render(maxText, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, maxStyle, composerStartRestartGroup, 0, 0, 131066);
+            ScheduleItemText.Text(maxText, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle, composerStartRestartGroup, 0, 0, 131066);
             // The first end closes the min/max row and the second closes the outer column. Both
             // must stay paired with their startNode calls.
             composerStartRestartGroup.endNode();
@@ -601,8 +604,8 @@ public abstract class WeatherUiKt {
             // group and registering the restart block itself.
             if (frames.isEmpty()) {
                 composerStartRestartGroup.startReplaceGroup(-1644479275);
-                TextBlock.render("Radar imagery is unavailable right now.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131070);
+                ScheduleItemText.Text("Radar imagery is unavailable right now.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131070);
                 composerStartRestartGroup.endReplaceGroup();
                 ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
                 if (slot != null) {
@@ -686,13 +689,13 @@ public abstract class WeatherUiKt {
                 effect = new RadarFramesLambda(frames, loaded, failed, frameIndex, null, 5);
                 composerStartRestartGroup.updateRememberedValue(effect);
             }
-            ComposeUtils.launchEffect(effectKeys, (Function2) effect, composerStartRestartGroup);
+            EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composerStartRestartGroup, 0);
             // Once failed is set, only the error text is rendered and the image is not requested
             // again until a new generated_at clears the flag.
             if ((Boolean) failed.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(-1643856857);
-                TextBlock.render("Radar imagery failed to load.", null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).error, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131066);
+                ScheduleItemText.Text("Radar imagery failed to load.", null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).error, null, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131066);
                 composerStartRestartGroup.endReplaceGroup();
                 ScopeUpdateScope slot2 = composerStartRestartGroup.endRestartGroup();
                 if (slot2 != null) {
@@ -844,7 +847,7 @@ public abstract class WeatherUiKt {
                 composerStartRestartGroup.startReplaceGroup(-1642967498);
                 String caption = frames.size() + " frames · updated " + tempestRadarManifestDto.getStale_minutes() + " min ago";
                 TextLook labelStyle = ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).label;
-                TextBlock.render(caption, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerStartRestartGroup, 0, 0,
+                ScheduleItemText.Text(caption, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
                         131066);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -897,7 +900,7 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
-            EvenSpacing spacing = LayoutHelpers.spacedBy(4.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
             int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -915,9 +918,9 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
             String label = tempestReadingDto.getLabel();
-            LocalKey textStylesKey = TypographyLocal.LOCAL_TEXT_STYLES;
+            CompositionLocal textStylesKey = TypographyLocal.LOCAL_TEXT_STYLES;
             TextLook labelStyle = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).label;
-            TextBlock.render(label, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerStartRestartGroup, 0, 0,
+            ScheduleItemText.Text(label, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
                     131066);
             // Help is rendered next to the label; blank help adds nothing.
             HelpText(tempestReadingDto.getHelp(), composerStartRestartGroup, 0);
@@ -934,8 +937,8 @@ public abstract class WeatherUiKt {
                 value = d != null ? formatValue(d.doubleValue()) + (NON_UNIT_LABELS.contains(tempestReadingDto.getDisplay_unit()) ? "" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "×") ? "×" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "%") ? "%" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "°") ? "°" : " " + tempestReadingDto.getDisplay_unit()) : "—";
             }
             TextLook captionStyle = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).caption;
-            FontWeights.Companion.getClass();
-            TextBlock.render(value, null, 0L, 0L, null, FontWeights.DEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerStartRestartGroup, 1572864, 0,
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text(value, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerStartRestartGroup, 1572864, 0,
                     131006);
             composerStartRestartGroup.endNode();
         } else {
@@ -993,7 +996,7 @@ public abstract class WeatherUiKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
             Modifier columnModifier = ModifierOps.padding(Scrolling.scrollable(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true), 16.0F);
-            EvenSpacing verticalArrangement = LayoutHelpers.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(16.0F);
             AlignmentSet.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 6);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

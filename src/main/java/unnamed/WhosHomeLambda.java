@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class WhosHomeLambda implements Function2 {
     public WhosHomeWidget widget;
@@ -49,7 +50,7 @@ public final class WhosHomeLambda implements Function2 {
                 Composer objects = (Composer) first;
                 ((Integer) second).getClass();
                 int idx = WhosHomeWidget.defaultMode;
-                this.widget.RoomsGrid(this.items, objects, ValueHolderBase.bitSpread(65));
+                this.widget.RoomsGrid(this.items, objects, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
         }

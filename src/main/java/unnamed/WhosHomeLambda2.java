@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.glance.GlanceModifier;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.glance.text.TextKt;
+import androidx.glance.layout.SpacerKt;
 
 /**
  * Draws the Who's Home widget: kind 0 draws the title and the list wrapper, kind 1 draws one row
@@ -40,22 +42,22 @@ public final class WhosHomeLambda2 implements Function3 {
                 int stability = WhosHomeWidget.stability;
                 columnScope.getClass();
                 ComposerKt.isTraceInProgress();
-                ColorProvider startSpring = ColorProviders.colorOf(WhosHomeWidget.warningColor);
+                androidx.glance.unit.ColorProvider startSpring = ColorProviderUtils.toColorProvider(WhosHomeWidget.warningColor);
                 androidx.compose.ui.unit.TextUnit textUnit = TextUnit.pack(CollectionUtils2.toLongValue(14));
                 androidx.glance.text.FontWeight.Companion.getClass();
                 androidx.glance.text.FontWeight current = FontWeight.medium();
-                VacuumMapUtils.StyledText("Who's Home", null, new RoutinesConfig(startSpring, textUnit, current, 120), 0, activity, 6, 10);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 10.0f), activity, 0);
+                TextKt.Text("Who's Home", null, RoutinesConfig.textStyle(startSpring, textUnit, current), 0, activity, 6, 10);
+                SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 10.0f), activity, 0, 0);
                 // An empty member list shows "Unavailable" instead of any rows.
                 if (needData.isEmpty()) {
                     Composer state = (Composer) activity;
                     // Each branch uses its own fixed group key, so composition can tell the
                     // branches apart across updates.
                     state.startReplaceableGroup(-10787328);
-                    ColorProvider startSpring2 = ColorProviders.colorOf(WhosHomeWidget.dimColor);
+                    androidx.glance.unit.ColorProvider startSpring2 = ColorProviderUtils.toColorProvider(WhosHomeWidget.dimColor);
                     androidx.compose.ui.unit.TextUnit state2 = TextUnit.pack(CollectionUtils2.toLongValue(13));
                     androidx.glance.text.FontWeight value = FontWeight.normal();
-                    VacuumMapUtils.StyledText("Unavailable", null, new RoutinesConfig(startSpring2, state2, value, 120), 0, state, 6, 10);
+                    TextKt.Text("Unavailable", null, RoutinesConfig.textStyle(startSpring2, state2, value), 0, state, 6, 10);
                     state.endReplaceGroup();
                 } else {
                     Composer state2 = (Composer) activity;
@@ -96,7 +98,7 @@ public final class WhosHomeLambda2 implements Function3 {
                     if (i > 0) {
                         state3 = (Composer) activity2;
                         state3.startReplaceableGroup(1025124485);
-                        DashboardComposables.EmptyState(ComposeScreens.withPadding(GlanceModifier.Companion, 12.0f), state3, 0);
+                        SpacerKt.Spacer(ComposeScreens.withPadding(GlanceModifier.Companion, 12.0f), state3, 0, 0);
                     } else {
                         state3 = (Composer) activity2;
                         state3.startReplaceableGroup(1714132171);

@@ -37,6 +37,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 /**
  * One callback body shared by three composables; caseIndex picks the body, and target, payload and
  * state hold different types in each case.
@@ -86,7 +88,7 @@ public final class WidgetContentLambda
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifiers = Modifier.Companion;
                         Modifier padded = Modifiers.padding(modifiers, 16.0F);
-                        SpacedArrangement spaced = Arrangements.spacedBy(10.0F);
+                        Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(10.0F);
                         Alignments.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, Alignment.Companion.getStart(), g, 6);
                         int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
@@ -129,12 +131,11 @@ public final class WidgetContentLambda
                         ComposeNodeUpdater.set(g, keyHashSetter, rowKeyHash);
                         ComposeNodeUpdater.reconcile(g, reuseUpdater);
                         ComposeNodeUpdater.set(g, modifierSetter, rowModifier);
-                        LocalKey typographyKey = TypographyLocals.localTypography;
+                        CompositionLocal typographyKey = TypographyLocals.localTypography;
                         StyleSpec headingStyle = ((TextStyles) g.consume(typographyKey)).headingStyle;
-                        TextWeight.Companion.getClass();
-                        TextWeight semiBold = TextWeight.semiBold;
-                        TextComposables.text("Your usuals", new LayoutWeightElement(1.0F, true), 0L, 0L, null, semiBold, null, 0L,
-                                null, 0L, 0, false, 0, 0, headingStyle, g, 1572870, 0, 131004);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        ScheduleItemText.Text("Your usuals", new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, semiBold, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, headingStyle, g, 1572870, 0, 131004);
                         boolean controllerChanged = g.changedInstance(controller);
                         Object addAction = g.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -164,10 +165,10 @@ public final class WidgetContentLambda
                         if (usuals.isEmpty()) {
                             g.startReplaceableGroup(1251200894);
                             StyleSpec hintStyle = ((TextStyles) g.consume(typographyKey)).hintStyle;
-                            TextComposables.text(
+                            ScheduleItemText.Text(
                                     "Add the things you buy most weeks (milk, eggs, coffee) \u2014 then it's one tap.",
-                                    null, ((Palette) g.consume(PaletteLocals.localPalette)).mutedText, 0L, null, null,
-                                    null, 0L, null, 0L, 0, false, 0, 0, hintStyle, g, 6, 0, 131066);
+                                    null, ((Palette) g.consume(PaletteLocals.localPalette)).mutedText, null, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, g, 6, 0, 131066);
                             g.endReplaceGroup();
                         } else {
                             g.startReplaceableGroup(1251455249);
@@ -195,10 +196,10 @@ public final class WidgetContentLambda
                                 ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), itemModifier);
                                 // Quantities above 1 are prefixed, e.g. qty 3 and name Milk shows
                                 // "3× Milk"; qty 1 or less shows the name alone.
-                                TextComposables.text(
+                                ScheduleItemText.Text(
                                         dto.getQty() > 1 ? dto.getQty() + "\u00d7 " + dto.getName() : dto.getName(),
-                                        new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                                        0, 0, ((TextStyles) g.consume(TypographyLocals.localTypography)).bodyStyle, g, 0,
+                                        new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                        0, 0, null, ((TextStyles) g.consume(TypographyLocals.localTypography)).bodyStyle, g, 0,
                                         0, 131068);
                                 // Item buttons are disabled while isActive is true.
                                 boolean enabled = !isActive;
@@ -346,8 +347,7 @@ public final class WidgetContentLambda
                     // Active uses openColor at weight 700; otherwise idleColor at 400.
                     WidgetColor statusColor = WidgetColors.fixed(isActive ? onColor : GarageWidget.idleColor);
                     WidgetTextSize statusSize = WidgetTextSize.of(TextUnitKt.getSp(12));
-                    WidgetFontWeight.Companion.getClass();
-                    WidgetFontWeight statusWeight = WidgetFontWeight.of(isActive ? 700 : 400);
+                    androidx.glance.text.FontWeight statusWeight = (isActive ? FontWeight.bold() : FontWeight.normal());
                     VacuumMapUtils.text(status, null, new WidgetTextStyle(statusColor, statusSize, statusWeight, 120), 0,
                             composer, 0, 10);
 
@@ -362,7 +362,7 @@ public final class WidgetContentLambda
                         String failure = Strings.concat("Close failed \u00b7 ", ((FailedToggle) toggle).reason);
                         WidgetColor failColor = WidgetColors.fixed(onColor);
                         WidgetTextSize failSize = WidgetTextSize.of(TextUnitKt.getSp(11));
-                        WidgetFontWeight failWeight = WidgetFontWeight.of(500);
+                        androidx.glance.text.FontWeight failWeight = FontWeight.medium();
                         VacuumMapUtils.text(failure, null, new WidgetTextStyle(failColor, failSize, failWeight, 120), 2, g,
                                 3072, 2);
                         g.endReplaceGroup();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each kind draws the captured label and hint through a different composable. Kinds 6 and above
@@ -34,7 +35,7 @@ public final class WidgetContentLambda2 implements Function2 {
                 String hint = this.hint;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BookComponents.LabelWithHint(label, hint, composer, ValueHolderBase.bitSpread(7));
+                BookComponents.LabelWithHint(label, hint, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 1:
                 String label2 = this.label;
@@ -68,35 +69,35 @@ public final class WidgetContentLambda2 implements Function2 {
                 String hint3 = this.hint;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CameraActivityUi.ItemTitle(label3, hint3, composer3, ValueHolderBase.bitSpread(7));
+                CameraActivityUi.ItemTitle(label3, hint3, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 3:
                 String label4 = this.label;
                 String hint4 = this.hint;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WidgetUi.LabelWithHint(label4, hint4, composer4, ValueHolderBase.bitSpread(7));
+                WidgetUi.LabelWithHint(label4, hint4, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 4:
                 String label5 = this.label;
                 String hint5 = this.hint;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlertsComposables.SectionLabel(label5, hint5, composer5, ValueHolderBase.bitSpread(1));
+                AlertsComposables.SectionLabel(label5, hint5, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 String label6 = this.label;
                 String hint6 = this.hint;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DashboardComposables.renderTitledLabel(label6, hint6, composer6, ValueHolderBase.bitSpread(7));
+                DashboardComposables.renderTitledLabel(label6, hint6, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             default:
                 String label7 = this.label;
                 String hint7 = this.hint;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MediaComposables.LabelWithHint(label7, hint7, composer7, ValueHolderBase.bitSpread(55));
+                MediaComposables.LabelWithHint(label7, hint7, composer7, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
         }
     }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import androidx.glance.text.TextKt;
+import androidx.glance.layout.SpacerKt;
 
 /**
  * One class serves two composable bodies chosen by kind. target and model hold different types per
@@ -43,17 +45,16 @@ public final class WidgetLambda implements ComposeScreen {
                 animatedVisibilityScope.getClass();
                 LocalKey widgetLocal = CompositionLocals.localContext;
                 garageWidget.StatusDot(dotEnabled, dotVisible, composer, 512);
-                DashboardComposables.Spacer(BoxRowLayout.padding(GlanceModifiers.Companion, 8.0F), composer, 0);
+                SpacerKt.Spacer(BoxRowLayout.padding(GlanceModifiers.Companion, 8.0F), composer, 0, 0);
                 String name = garageDoorOut.getName();
                 // A blank name falls back to "Garage".
                 if (StringsKt.isBlank(name)) {
                     name = "Garage";
                 }
-                GlanceColor color = ColorProviders.fixed(GarageWidget.warningColor);
+                androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(GarageWidget.warningColor);
                 androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
-                CountValue.Companion.getClass();
-                CountValue fontWeight = CountValue.of(500);
-                VacuumMapUtils.StyledText(name, null, new GlanceTextStyle(color, fontSize, fontWeight, 120), 0, composer, 0, 10);
+                androidx.glance.text.FontWeight fontWeight = FontWeight.medium();
+                TextKt.Text(name, null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer, 0, 10);
                 return unit;
             default:
                 // Any kind other than 0 renders an irrigation content row.

@@ -45,6 +45,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.lazy.LazyListState;
 /**
  * One Function2 serves many two-value callbacks. lambdaId picks the body, and first and
  * second hold the two captured values. Their types depend on the id, so the creator must store
@@ -73,7 +78,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 // The getClass call on p2 only rejects a null p2 with a NullPointerException. The
                 // incoming flag value is then ignored, and a fixed value from bitSpread is passed
                 // on; this pattern repeats in the plain delegating cases.
-                ComposeKt.ShowDraftEditor(function0, listState, composer, ValueHolderBase.bitSpread(7));
+                ComposeKt.ShowDraftEditor(function0, listState, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -83,7 +88,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Function0 function0 = (Function0) this.first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeKt.ShowStatusCard(lazyListState, function0, composer, ValueHolderBase.bitSpread(1));
+                ComposeKt.ShowStatusCard(lazyListState, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -91,7 +96,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AlertsScreenKt.AlertsSettingsScreen(function0, screenViewModel, composer, ValueHolderBase.bitSpread(7));
+                AlertsScreenKt.AlertsSettingsScreen(function0, screenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -99,7 +104,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                MediaComposables.HealthCard(healthCard, modifier, composer, ValueHolderBase.bitSpread(1));
+                MediaComposables.HealthCard(healthCard, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -107,7 +112,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Double value = (Double) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeKt.ShowValueWithUnit(label, value, composer, ValueHolderBase.bitSpread(7));
+                ComposeKt.ShowValueWithUnit(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -115,7 +120,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Integer value = (Integer) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DashboardComposables.StressSummary(label, value, composer, ValueHolderBase.bitSpread(1));
+                DashboardComposables.StressSummary(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -123,7 +128,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Map scores = (Map) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DashboardComposables.ScoreList(label, scores, composer, ValueHolderBase.bitSpread(1));
+                DashboardComposables.ScoreList(label, scores, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -131,7 +136,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DashboardComposables.MetricCard(metricItem, callback, composer, ValueHolderBase.bitSpread(1));
+                DashboardComposables.MetricCard(metricItem, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -139,7 +144,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 RefreshViewModel refreshViewModel = (RefreshViewModel) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DashboardComposables.TrendSection(function0, refreshViewModel, composer, ValueHolderBase.bitSpread(7));
+                DashboardComposables.TrendSection(function0, refreshViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -149,7 +154,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 ((Integer) p2).getClass();
                 // Cases 9 and 25 and the default case pass bitSpread(49) instead of 1 or 7; keep
                 // each case's constant with its own callee.
-                DeviceCardKt.ContentBox(function0, content, composer, ValueHolderBase.bitSpread(49));
+                DeviceCardKt.ContentBox(function0, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -178,7 +183,7 @@ public final class WidgetLambdaSlot implements Function2 {
                         IllegalStateHelper.fail();
                         return null;
                     }
-                    OverscrollKt.Text(text, null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.Text(text, null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -190,7 +195,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = RoomControlWidget.defaultFlags;
-                roomControlWidget.drawIcon(intent, composer, ValueHolderBase.bitSpread(65));
+                roomControlWidget.drawIcon(intent, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -199,7 +204,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = RoomControlWidget.defaultFlags;
-                roomControlWidget.drawLights(lights, composer, ValueHolderBase.bitSpread(65));
+                roomControlWidget.drawLights(lights, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -207,7 +212,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 RoomScanState roomScanState = (RoomScanState) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ActionUiKt.RoomStateContent(function0, roomScanState, composer, ValueHolderBase.bitSpread(7));
+                ActionUiKt.RoomStateContent(function0, roomScanState, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -251,7 +256,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                MediaUiUtils.LoadStateContent(loadState, callback, composer, ValueHolderBase.bitSpread(1));
+                MediaUiUtils.LoadStateContent(loadState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -263,14 +268,14 @@ public final class WidgetLambdaSlot implements Function2 {
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     long background = appColors.background;
-                    FontWeight2.Companion.getClass();
-                    OverscrollKt.Text("Recent runs", null, background, 0L, null, FontWeight2.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text("Recent runs", null, background, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
                     // The two branches use different group keys, so switching between an empty and
                     // a non-empty list replaces the group instead of reusing the other branch's
                     // slots.
                     if (list.isEmpty()) {
                         composerImpl.startReplaceableGroup(596421916);
-                        OverscrollKt.Text("Never run", null, appColors.mutedForeground, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                        ScheduleItemText.Text("Never run", null, appColors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(596514792);
@@ -316,7 +321,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Map map = (Map) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ActionUiKt.AutomationRunCard(automationRunOut, map, composer, ValueHolderBase.bitSpread(1));
+                ActionUiKt.AutomationRunCard(automationRunOut, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -324,7 +329,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                RuleRenderer.renderRule(rule, modifier, composer, ValueHolderBase.bitSpread(1));
+                RuleRenderer.renderRule(rule, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -333,7 +338,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = ScenesWidget.baseFlags;
-                scenesWidget.renderSceneItem(automationOut, composer, ValueHolderBase.bitSpread(1));
+                scenesWidget.renderSceneItem(automationOut, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -342,7 +347,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = ScenesWidget.baseFlags;
-                scenesWidget.renderScenes(scenes, composer, ValueHolderBase.bitSpread(1));
+                scenesWidget.renderScenes(scenes, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -370,8 +375,8 @@ public final class WidgetLambdaSlot implements Function2 {
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     long accent = scenesOwner.accent;
                     long onSurface = ColorPalette.onSurface;
-                    FontWeight2.Companion.getClass();
-                    OverscrollKt.Text(upperCase, null, accent, onSurface, null, FontWeight2.SemiBold, null, AngleKt.toEm(1.5d), null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261802);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text(upperCase, null, accent, null, onSurface, null, FontWeight.Companion.getSemiBold(), null, AngleKt.toEm(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261802);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -406,7 +411,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Function0 function0 = (Function0) this.first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DashboardComposables.renderLocationStatusCard(flowState, function0, composer, ValueHolderBase.bitSpread(1));
+                DashboardComposables.renderLocationStatusCard(flowState, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -414,7 +419,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                MediaComposables.Panel(modifier, content, composer, ValueHolderBase.bitSpread(49));
+                MediaComposables.Panel(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -422,7 +427,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 List list = (List) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                WeatherUiKt.CurrentSection(current, list, composer, ValueHolderBase.bitSpread(1));
+                WeatherUiKt.CurrentSection(current, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -430,7 +435,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                WeatherUiKt.ReadingRow(reading, modifier, composer, ValueHolderBase.bitSpread(1));
+                WeatherUiKt.ReadingRow(reading, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -442,7 +447,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
-                    ProvidedLocal themeLocal = ThemeLocal.localStyle;
+                    CompositionLocal themeLocal = ThemeLocal.localStyle;
                     Modifier bordered = BorderModifier.background(clipped, ((ThemeColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
                     // The click lambda is keyed on both captured objects. A change in either one
                     // builds a fresh ClickHandlerLambda; otherwise the remembered one is reused.
@@ -485,8 +490,8 @@ public final class WidgetLambdaSlot implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.typography)).labelStyle;
-                    OverscrollKt.Text("?", null, ((ThemeColors) composerImpl.consume(themeLocal)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
+                    TextStyle style = ((AppTypography) composerImpl.consume(TypographyLocals.typography)).labelStyle;
+                    ScheduleItemText.Text("?", null, ((ThemeColors) composerImpl.consume(themeLocal)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 131066);
                     // Passing true closes the node group opened by startReusableNode above.
                     composerImpl.endNode();
                 } else {
@@ -501,7 +506,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Drawable drawable = (Drawable) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                drawableRenderer.render(drawable, composer, ValueHolderBase.bitSpread(49));
+                drawableRenderer.render(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ import com.welmerio.dockside.widget.tvmedia.TvNowPlayingMediaDto;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the card arguments as fields and renders widget.nowPlayingCard on invoke.
@@ -36,7 +37,7 @@ public final class WidgetRenderLambda implements Function2
         final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         final int changed = TvMediaWidget.unsetValue;
-        widget.nowPlayingCard(context, index, timestamp, mediaId, nowPlaying, playing, playbackState, composer, ValueHolderBase.bitSpread(1));
+        widget.nowPlayingCard(context, index, timestamp, mediaId, nowPlaying, playing, playbackState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
         return Unit.INSTANCE;
     }

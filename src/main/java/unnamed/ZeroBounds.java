@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.geometry.Offset;
 public final class ZeroBounds {
 
     public final FloatRect bounds;

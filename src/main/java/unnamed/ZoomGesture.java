@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.geometry.Offset;
 /**
  * Immutable zoom request made of a direction, a scale factor and a centroid.
  */

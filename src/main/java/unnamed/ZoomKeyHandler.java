@@ -4,6 +4,9 @@ import android.view.KeyEvent;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns scroll-wheel transitions and key presses into zoom and pan gestures, and forwards them to
@@ -186,7 +189,7 @@ public final class ZoomKeyHandler extends LayoutNodeBase implements KeyInputNode
             long offset = (y & 0xffffffffL) | (x << 32);
             SwitchingLambda lambda = owner;
             LayoutNodeBase node = (ZoomKeyHandler) lambda.receiver;
-            CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new NodeLaunchLambda(node, offset, null, 2), 3);
+            BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeLaunchLambda(node, offset, null, 2));
         }
     }
 

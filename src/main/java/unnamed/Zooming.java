@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.geometry.Offset;
 /**
  * A zoom by zoomDelta around centroid, an offset packed into a long.
  */

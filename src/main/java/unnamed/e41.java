@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 /**
  * Lays out a row of an optional leading icon, the required label and an optional trailing icon. a
  * and c add up every child's value; d and e take the largest. An empty list gives 0 in all four.

@@ -2,6 +2,7 @@ package com.welmerio.dockside.ai;
 
 import java.util.Map;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 
@@ -41,7 +42,7 @@ public final class AgentEventListener extends MediaUtils {
         ApiService apiService = this.json;
         Object parsed;
         try {
-            parsed = (AgentEventWire) apiService.format.decode(data, (KSerializer) AgentEventWire.Companion.serializer());
+            parsed = (AgentEventWire) apiService.getJson().decodeFromString((DeserializationStrategy) AgentEventWire.Companion.serializer(), data);
         } catch (Throwable th) {
             parsed = ResultSupport.createFailure(th);
         }

@@ -7,13 +7,14 @@ import android.content.Intent;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AlertKind;
 import unnamed.AlertMuteIntents;
-import unnamed.AppComponentImpl;
-import unnamed.ColorDefaults;
-import unnamed.NotificationManagerWrapper;
 import unnamed.SettingsRepository;
 
 /**
@@ -38,8 +39,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
         synchronized (this.lock) {
             if (!this.injected) {
                 AlertActionReceiver_GeneratedInjector component = (AlertActionReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
-                AlertActionReceiver receiver = (AlertActionReceiver) UnsafeCasts.unsafeCast(this);
-                receiver.settingsStore = (SettingsRepository) ((AppComponentImpl) component).settingsRepositoryProvider.get();
+                component.injectAlertActionReceiver((AlertActionReceiver) UnsafeCasts.unsafeCast(this));
                 this.injected = true;
             }
         }
@@ -56,11 +56,11 @@ public final class AlertActionReceiver extends BroadcastReceiver {
         String kindName = intent.getStringExtra("kind");
         // The "kind" extra must match an AlertKind name exactly. A missing or unknown name makes
         // the broadcast a no-op.
-        Iterator iterator = AlertKind.getEntries().iterator();
+        Iterator<AlertKind> iterator = AlertKind.getEntries().iterator();
         while (true) {
             if (iterator.hasNext()) {
-                AlertKind candidate = (AlertKind) iterator.next();
-                if (ColorDefaults.same(candidate.name(), kindName)) {
+                AlertKind candidate = iterator.next();
+                if (candidate.name().equals(kindName)) {
                     kind = candidate;
                     break;
                 }
@@ -80,16 +80,16 @@ public final class AlertActionReceiver extends BroadcastReceiver {
             // cancelled.
             int notificationId = intent.getIntExtra("notification_id", -1);
             if (notificationId != -1) {
-                NotificationManagerWrapper manager = NotificationManagerWrapper.from(context);
+                NotificationManagerCompat manager = NotificationManagerCompat.from(context);
                 String notificationTag = intent.getStringExtra("notification_tag");
-                manager.notificationManager.cancel(notificationTag, notificationId);
+                manager.cancel(notificationTag, notificationId);
                 return;
             }
             return;
         }
         // Reached only if injection left settingsStore null. This throws instead of muting
         // nothing.
-        ColorDefaults.throwUninitialized("settingsStore");
+        Intrinsics.throwUninitializedPropertyAccessException("settingsStore");
         throw null;
     }
 }

@@ -3,16 +3,18 @@ package com.welmerio.dockside.alerts;
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
 import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.components.SingletonComponent;
 import kotlin.coroutines.Continuation;
 
-import unnamed.AppComponentImpl;
 import unnamed.NotificationStreamServiceHelper;
 import unnamed.RecoveryScheduler;
 import unnamed.TokenStore;
-import unnamed.WorkerResultFactory;
 
 /**
  * Scheduled when the stream service hits its foreground timeout. It restarts the stream anchor
@@ -27,7 +29,10 @@ public final class AlertStreamRecoveryWorker extends CoroutineWorker {
         this.appContext = appContext;
     }
 
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
     public interface RecoveryEntryPoint {
+        TokenStore tokenStore();
     }
 
     @Override
@@ -35,14 +40,13 @@ public final class AlertStreamRecoveryWorker extends CoroutineWorker {
         Context context = this.appContext;
         // The token store comes from the application component through the entry point, not
         // through constructor injection.
-        TokenStore tokenStore = (TokenStore) ((AppComponentImpl) EntryPointAccessors.fromApplication(context, RecoveryEntryPoint.class)).tokenStoreProvider.get();
+        TokenStore tokenStore = EntryPointAccessors.fromApplication(context, RecoveryEntryPoint.class).tokenStore();
         // Without a signed-in session there is no stream to restore.
         if (tokenStore.currentToken() == null) {
             // Success is returned in both cases, so WorkManager does not retry this run.
-            return WorkerResultFactory.success();
+            return ListenableWorker.Result.success();
         }
-        NotificationStreamService.Companion.getClass();
         NotificationStreamServiceHelper.startStreamAnchor(context);
-        return WorkerResultFactory.success();
+        return ListenableWorker.Result.success();
     }
 }

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import com.welmerio.dockside.MainActivity;
 import com.welmerio.dockside.R;
 
@@ -15,11 +17,8 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import unnamed.AlertNotificationBuilder;
-import unnamed.KeyFormatter;
+import unnamed.NotificationChannelFactory;
 import unnamed.NotificationStreamServiceHelper;
-import unnamed.RecoveryScheduler;
-import unnamed.ServiceComponent;
 
 /**
  * Foreground service that keeps the live alert notification up. It cannot be bound, so onBind
@@ -63,7 +62,7 @@ public final class NotificationStreamService extends Service implements Generate
         if (!this.injected) {
             this.injected = true;
             // The service has no injected fields; the component is only resolved.
-            ServiceComponent component = (ServiceComponent) generatedComponent();
+            NotificationStreamService_GeneratedInjector component = (NotificationStreamService_GeneratedInjector) generatedComponent();
             NotificationStreamService service = (NotificationStreamService) UnsafeCasts.unsafeCast(this);
             component.getClass();
         }
@@ -72,28 +71,26 @@ public final class NotificationStreamService extends Service implements Generate
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        Companion.getClass();
         NotificationManager mgr = (NotificationManager) getSystemService(NotificationManager.class);
         // The channel is created only if it is missing, so repeated starts keep its existing
         // settings.
         if (mgr != null && mgr.getNotificationChannel("cove_live_alerts") == null) {
-            mgr.createNotificationChannel(KeyFormatter.create(2, false, "cove_live_alerts", "Live alerts", "Keeps doorbell, garage and weather alerts arriving while Cove is closed."));
+            mgr.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_LOW, false, "cove_live_alerts", "Live alerts", "Keeps doorbell, garage and weather alerts arriving while Cove is closed."));
         }
-        Companion.getClass();
+        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
         PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), 201326592);
-        AlertNotificationBuilder builder = new AlertNotificationBuilder(this, "cove_live_alerts");
-        builder.notification.icon = R.drawable.ic_event_alert;
-        builder.contentTitle = AlertNotificationBuilder.limitText("Cove alerts are live");
-        builder.contentText = AlertNotificationBuilder.limitText("Doorbell, garage and weather reach you with the app closed.");
-        builder.priority = -1;
-        builder.category = "service";
-        builder.setFlag(2, true);
-        builder.autoCancel = false;
-        builder.ongoing = true;
-        builder.contentIntent = openApp;
-        Notification notification = builder.build();
+        Notification notification = new NotificationCompat.Builder(this, "cove_live_alerts")
+                .setSmallIcon(R.drawable.ic_event_alert)
+                .setContentTitle("Cove alerts are live")
+                .setContentText("Doorbell, garage and weather reach you with the app closed.")
+                .setPriority(NotificationCompat.PRIORITY_LOW)
+                .setCategory(NotificationCompat.CATEGORY_SERVICE)
+                .setOngoing(true)
+                .setAutoCancel(false)
+                .setContentIntent(openApp)
+                .build();
         // The same notification id on every start replaces the existing ongoing notification
-        // instead of adding another.
+        // instead of adding another. Type 1 is FOREGROUND_SERVICE_TYPE_DATA_SYNC.
         startForeground(4711, notification, 1);
         return 1;
     }
@@ -106,7 +103,7 @@ public final class NotificationStreamService extends Service implements Generate
     public final void onTimeout(int startId, int fgsType) {
         Log.w("NotificationStreamSvc", "Watchdog timeout reached (fgsType=" + fgsType + ", startId=" + startId + "); stopping anchor and scheduling recovery");
         try {
-            RecoveryScheduler.schedule(AlertStreamRecoveryWorker.Companion, this);
+            AlertStreamRecoveryWorker.Companion.schedule(this);
         } catch (Exception e) {
             // A scheduling failure is only logged, so the service still stops below.
             Log.w("NotificationStreamSvc", "Failed to schedule AlertStreamRecoveryWorker", e);

@@ -7,21 +7,23 @@ import android.util.Log;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppComponentImpl;
 import unnamed.AppConfig;
 import unnamed.ApprovalStatusFormatter;
 import unnamed.BorderModifiers;
-import unnamed.Builders;
-import unnamed.ComposeNodeUpdater;
-import unnamed.CoroutineContext2;
 import unnamed.CoroutineDispatcher2;
 import unnamed.DefaultDispatchers;
 import unnamed.Dispatchers2;
 import unnamed.DocksideTask;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Handles the approve-pairing action. Other actions, and intents without a usable code, are
@@ -45,11 +47,11 @@ public final class CinemaPairingApproveReceiver extends BroadcastReceiver {
     public final Object injectedLock = new Object();
 
     static {
-        CoroutineContext2 parentContext = ComposeNodeUpdater.defaultContext();
+        CompletableJob parentContext = SupervisorKt.SupervisorJob(null);
         // Reading the field initializes the dispatcher holder.
         CoroutineDispatcher2 defaultDispatcher = DefaultDispatchers.dispatcher;
         // Work runs on the IO dispatcher, off the main thread where onReceive is called.
-        scope = BorderModifiers.coroutineScope(Builders.plus(parentContext, Dispatchers2.io));
+        scope = BorderModifiers.coroutineScope(parentContext.plus(Dispatchers2.io));
     }
 
     // Hilt field injection, done once per receiver instance.
@@ -101,13 +103,7 @@ public final class CinemaPairingApproveReceiver extends BroadcastReceiver {
         final String finalCode = code;
         final String finalNotificationTag = notificationTag;
 
-        Builders.launch(
-                scope,
-                null,
-                null,
-                new DocksideTask(this, finalCode, finalNotificationTag, appContext, pendingResult, null, 2),
-                3
-        );
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideTask(this, finalCode, finalNotificationTag, appContext, pendingResult, null, 2));
     }
 
     public static final ApprovalStatusFormatter Companion = new ApprovalStatusFormatter();

@@ -16,7 +16,6 @@ import java.lang.invoke.VarHandle;
 import unnamed.ActivityWindowSetup;
 import unnamed.AlertController;
 import unnamed.BaseComponentActivity;
-import unnamed.Builders;
 import unnamed.CallState;
 import unnamed.CallTimer;
 import unnamed.ContextListener;
@@ -38,7 +37,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Full-screen incoming doorbell call. It shows over the lock screen, injects through Hilt once a
@@ -80,7 +82,7 @@ public final class DoorbellCallActivity extends BaseComponentActivity implements
         JobHandle job = JobFactory.create();
         Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // This scope is separate from the lifecycle scope and runs its work on the IO dispatcher.
-        scope = ScopeFactory.create(Builders.plus(job, IoDispatcher.INSTANCE));
+        scope = ScopeFactory.create(job.plus(IoDispatcher.INSTANCE));
     }
 
     @Override
@@ -142,7 +144,7 @@ public final class DoorbellCallActivity extends BaseComponentActivity implements
         String eventId = eventIdExtra != null ? eventIdExtra : "";
 
         // Runs in the lifecycle scope, so the task is cancelled when the activity is destroyed.
-        Builders.launch(LifecycleScopes.of(this), null, null, new DocksideCoroutineTask(this, cameraId, null, 24), 3);
+        BuildersKt.launch(LifecycleScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask(this, cameraId, null, 24));
 
         DoorbellCallLambda content = new DoorbellCallLambda(0);
         content.activity = this;

@@ -8,11 +8,13 @@ import android.util.Log;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.AppComponentImpl;
-import unnamed.Builders;
 import unnamed.Dispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DoorbellDeclineReceiverCompanion;
@@ -41,7 +43,7 @@ public final class DoorbellDeclineReceiver extends BroadcastReceiver {
     static {
         JobHandle job = JobFactory.create();
         Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        scope = ScopeFactory.create(Builders.plus(job, IoDispatcher.INSTANCE));
+        scope = ScopeFactory.create(job.plus(IoDispatcher.INSTANCE));
     }
 
     public final void inject(Context context, Intent intent) {
@@ -84,6 +86,6 @@ public final class DoorbellDeclineReceiver extends BroadcastReceiver {
         Context appContext = context.getApplicationContext();
 
         SuspendTaskContinuation task = new SuspendTaskContinuation(this, eventId, pending, appContext, null, 18);
-        Builders.launch(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

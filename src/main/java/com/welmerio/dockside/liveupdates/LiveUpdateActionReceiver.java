@@ -11,12 +11,14 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 import java.util.Iterator;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.AppComponentImpl;
-import unnamed.Builders;
-import unnamed.BorderModifier;
 import unnamed.CompletableJob;
 import unnamed.ComposeHelper;
 import unnamed.CoroutineContextHolder;
@@ -138,7 +140,6 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
             Intrinsics.throwUninitializedPropertyAccessException("ioDispatcher");
             throw null;
         }
-        Builders.launch(
-                BorderModifier.scope(Builders.plus(job, dispatcher)), null, null, new SuspendTaskLambda(block, result, null, 19), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.plus(dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(block, result, null, 19));
     }
 }

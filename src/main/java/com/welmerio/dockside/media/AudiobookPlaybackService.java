@@ -17,11 +17,13 @@ import androidx.media3.session.MediaSession;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.AsyncScope;
 import unnamed.AudiobookProgressSaver;
-import unnamed.Builders;
 import unnamed.Companion;
 import unnamed.CoroutineScopes;
 import unnamed.HiltMediaSessionService;
@@ -63,7 +65,7 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
         JobImpl job = Jobs.create();
         // The scope is a fresh job on the immediate main dispatcher. Cancelling it in onDestroy
         // stops playbackJob and any progress save still running.
-        scope = CoroutineScopes.create(Builders.plus(job, Dispatchers.getMain().getImmediate()));
+        scope = CoroutineScopes.create(job.plus(Dispatchers.getMain().getImmediate()));
         PlayerListener listener = new PlayerListener();
         listener.service = this;
         // The fence keeps the write of listener.service ordered before the listener is published
@@ -126,7 +128,7 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
             previousJob.cancel(null);
         }
         // Background work bound to the player for the lifetime of the service
-        playbackJob = Builders.launch(scope, null, null, new SuspendBlock(player, this, null, 16), 3);
+        playbackJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(player, this, null, 16));
     }
 
     @Override
@@ -210,7 +212,6 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
                 timeSeconds = player.getCurrentPosition() / 1000.0 + sum;
             }
         }
-        Builders.launch(scope, null, null,
-                new AudiobookProgressSaver(this, itemId, timeSeconds, totalDuration, completed, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudiobookProgressSaver(this, itemId, timeSeconds, totalDuration, completed, null));
     }
 }

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import dagger.hilt.android.EntryPointAccessors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.AppComponentImpl;
 import unnamed.BootCompanion;
 import unnamed.CoroutineScopes;
-import unnamed.CoroutineSupport;
 import unnamed.HouseSettingsRepository;
 import unnamed.IoDispatcher;
 import unnamed.PresenceCoroutine;
@@ -37,8 +39,7 @@ public final class PresenceBootReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive after onReceive returns. The PendingResult goes to
             // the coroutine, which has to finish it.
             BroadcastReceiver.PendingResult pendingResult = goAsync();
-            CoroutineSupport.launch(CoroutineScopes.create(IoDispatcher.INSTANCE), null, null,
-                    new PresenceCoroutine(pendingResult, settings, presenceStore, applicationContext, null, 3), 3);
+            BuildersKt.launch(CoroutineScopes.create(IoDispatcher.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenceCoroutine(pendingResult, settings, presenceStore, applicationContext, null, 3));
         }
     }
 

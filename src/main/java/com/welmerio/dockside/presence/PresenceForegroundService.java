@@ -23,7 +23,6 @@ import unnamed.CompletableJobHandle;
 import unnamed.CoroutineBlock;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScopes;
-import unnamed.CoroutineSupport;
 import unnamed.DocksideSuspendTask;
 import unnamed.EmptyContext;
 import unnamed.EtaEngine;
@@ -44,6 +43,9 @@ import unnamed.ServiceComponentImpl;
 import unnamed.ServiceInjector;
 import unnamed.StoreLogger;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Foreground service that shows a silent status notification, runs the ETA location tracker and an
@@ -67,7 +69,7 @@ public final class PresenceForegroundService extends Service implements Generate
     public PresenceForegroundService() {
         // Everything launched in this scope is tied to job, so cancelling job in onDestroy ends
         // that work.
-        this.scope = CoroutineScopes.create(CoroutineSupport.plus(CoroutineDispatchers.DEFAULT, this.job));
+        this.scope = CoroutineScopes.create(CoroutineDispatchers.DEFAULT.plus(this.job));
         ExtendHolderFactory extendHolderFactory = new ExtendHolderFactory(0);
         extendHolderFactory.owner = this;
         // The holder is created on first getValue, in onStartCommand or in onDestroy.
@@ -168,7 +170,7 @@ public final class PresenceForegroundService extends Service implements Generate
         if (snapshot != null) {
             // The cleanup uses its own scope, not job, so the job.cancel below does not stop it.
             Scope cleanupScope = CoroutineScopes.create(EmptyContext.INSTANCE);
-            CoroutineSupport.launch(cleanupScope, this.ioDispatcher, null, new DocksideSuspendTask(this, snapshot, null, 8), 2);
+            BuildersKt.launch(cleanupScope, this.ioDispatcher, CoroutineStart.DEFAULT, new DocksideSuspendTask(this, snapshot, null, 8));
         }
         this.job.cancel(null);
         super.onDestroy();
@@ -218,7 +220,7 @@ public final class PresenceForegroundService extends Service implements Generate
             clientFactory.tracker = etaTracker;
             etaTracker.fusedClient = new LazyValue(clientFactory);
             // The tracker runs on ioDispatcher with a new job of its own, not this service's job.
-            etaTracker.scope = CoroutineScopes.create(CoroutineSupport.plus(dispatcher, Jobs.newJob()));
+            etaTracker.scope = CoroutineScopes.create(dispatcher.plus(Jobs.newJob()));
             etaTracker.priority = LocationPriority.BALANCED;
             EtaLocationCallback locationCallback = new EtaLocationCallback();
             locationCallback.tracker = etaTracker;
@@ -236,7 +238,7 @@ public final class PresenceForegroundService extends Service implements Generate
         if (searchJob != null) {
             searchJob.cancel(null);
         }
-        extendHolderState.job = CoroutineSupport.launch(extendHolderState.scope, null, null, new CoroutineBlock(extendHolderState, null, 5), 3);
+        extendHolderState.job = BuildersKt.launch(extendHolderState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(extendHolderState, null, 5));
         // 2 is START_NOT_STICKY: the system does not recreate the service after killing it.
         return 2;
     }

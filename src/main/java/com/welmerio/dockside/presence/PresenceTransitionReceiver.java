@@ -15,11 +15,13 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.AppComponentImpl;
 import unnamed.CoroutineBlock;
-import unnamed.CoroutineSupport;
 import unnamed.DetectedActivityType;
 import unnamed.EtaEngine;
 import unnamed.FlowBus;
@@ -219,7 +221,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
         if (activity.equals("still") && Intrinsics.areEqual(coordinator.deviceToken, "leaving")) {
             JobHandle arrivalTimeoutJob = coordinator.job;
             if (arrivalTimeoutJob == null || !arrivalTimeoutJob.isActive()) {
-                coordinator.job = CoroutineSupport.launch(coordinator.scope, null, null, new CoroutineBlock(coordinator, null, 4), 3);
+                coordinator.job = BuildersKt.launch(coordinator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(coordinator, null, 4));
             }
         } else if (!activity.equals("still")) {
             JobHandle stillJob = coordinator.job;

@@ -8,12 +8,12 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import unnamed.DispatcherHolder;
 import unnamed.PendingRunnable;
 import unnamed.GarageController;
 import unnamed.GarageTileCompanion;
-import unnamed.Builders;
 import unnamed.GarageTileInjector;
 import unnamed.ServiceComponentImpl;
 import unnamed.TileFeedbackFactory;
@@ -24,7 +24,6 @@ import unnamed.SchedulerDispatcher;
 import unnamed.IoScheduler;
 import unnamed.ComposeHelper;
 import unnamed.ParentJob;
-import unnamed.BorderModifier;
 
 /**
  * Quick Settings tile that toggles the garage through the injected controller once the device is
@@ -45,7 +44,7 @@ public final class GarageTileService extends TileService implements GeneratedCom
     public GarageTileService() {
         ParentJob job = ComposeHelper.createJob();
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        scope = BorderModifier.scopeOf(Builders.combineContext(job, IoScheduler.INSTANCE));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(IoScheduler.INSTANCE));
     }
 
     @Override

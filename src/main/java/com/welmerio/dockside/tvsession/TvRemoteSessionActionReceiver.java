@@ -12,17 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.DispatcherHolder;
 import unnamed.TvSessionManager;
 import unnamed.CoroutineContextHolder;
-import unnamed.Builders;
 import unnamed.TvRemoteKeyIntents;
 import unnamed.AppComponentImpl;
 import unnamed.RemoteKey;
 import unnamed.SchedulerDispatcher;
 import Result.Failure;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.WifiPresenceCoroutine;
 import unnamed.IoScheduler;
 import unnamed.ComposeHelper;
 import unnamed.ParentJob;
-import unnamed.BorderModifier;
 
 /**
  * Turns a SESSION_KEY broadcast into a remote key press for one TV, sent off the main thread.
@@ -89,7 +91,7 @@ public final class TvRemoteSessionActionReceiver extends BroadcastReceiver {
                         }
                         // Each broadcast gets its own job, so one key press's failure or
                         // cancellation doesn't affect another.
-                        Builders.launchJob(BorderModifier.scopeOf(Builders.combineContext(baseContext, dispatcher)), null, null, new WifiPresenceCoroutine(result, this, longValue, key, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(baseContext.plus(dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiPresenceCoroutine(result, this, longValue, key, null));
                     }
                 }
             }

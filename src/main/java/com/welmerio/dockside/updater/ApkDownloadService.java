@@ -16,7 +16,6 @@ import kotlin.ranges.RangesKt;
 import unnamed.ApkDownloader;
 import unnamed.AppCoroutineScope;
 import unnamed.BackgroundDispatcher;
-import unnamed.Builders;
 import unnamed.CancellableJob;
 import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineFactories;
@@ -31,6 +30,10 @@ import unnamed.NotificationChannelFactory;
 import unnamed.ObservableState;
 import unnamed.ParentJob;
 import Result.Failure;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.ScopeHelpers;
 import unnamed.SuspendActionBlock;
 
@@ -55,7 +58,7 @@ public final class ApkDownloadService extends HiltService {
         injected = false;
         ParentJob parentJob = CoroutineFactories.supervisorJob();
         CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
-        scope = ScopeHelpers.scopeOf(Builders.combine(parentJob, BackgroundDispatcher.instance));
+        scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(BackgroundDispatcher.instance));
     }
 
     /**
@@ -169,7 +172,7 @@ public final class ApkDownloadService extends HiltService {
         }
         // Only one job reference is kept. A new launch replaces it only when no active job exists.
         SuspendActionBlock block = new SuspendActionBlock(this, info, startId, null, 0);
-        this.downloadJob = Builders.launch(scope, null, null, block, 3);
+        this.downloadJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return 3;
     }
 }

@@ -9,7 +9,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.lang.invoke.VarHandle;
 
-import unnamed.Builders;
 import unnamed.ComposableLambda;
 import unnamed.ContextListener;
 import unnamed.CoroutineFactories;
@@ -27,6 +26,9 @@ import unnamed.SuspendTaskLambda;
 import unnamed.WidgetChecks;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Configuration screen for a garage widget. The widget id and initial state are resolved lazily.
@@ -122,7 +124,7 @@ public final class GarageConfigActivity extends ComponentActivity implements Gen
         VarHandle.storeStoreFence();
         ComponentActivityKt.setContent(this, null, new ComposableLambda(-554322652, content, true));
         // Runs in the lifecycle scope, so it is cancelled when the activity is destroyed.
-        Builders.launch(LifecycleScopes.lifecycleScope(this), null, null, new SuspendTaskLambda(this, null, 1), 3);
+        BuildersKt.launch(LifecycleScopes.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, null, 1));
     }
 
     @Override

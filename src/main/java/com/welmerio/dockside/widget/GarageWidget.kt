@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.welmerio.dockside.widget
 
 import android.content.Context
@@ -13,7 +15,6 @@ import unnamed.BookComponents
 import unnamed.CloseButtonRestartLambda
 import unnamed.CloseLabelLambda
 import unnamed.ComposableLambdaImpl
-import unnamed.CompositionLocals
 import unnamed.ContentBox
 import unnamed.ContentColumn
 import unnamed.ContentRow
@@ -27,23 +28,27 @@ import unnamed.PendingToggle
 import unnamed.SizeModifier
 import unnamed.StatusDotRestartLambda
 import unnamed.StatusRowContentLambda
-import unnamed.WidgetConfigurator
-import unnamed.WidgetModifier
-import unnamed.background
-import unnamed.clickable
-import unnamed.colorOf
-import unnamed.cornerRadius
-import unnamed.fillParent
 import unnamed.listOrEmpty
-import unnamed.padding
-import unnamed.parametersOf
 import unnamed.provideWidgetContent
 import unnamed.rememberComposableLambda
-import unnamed.runCallbackAction
-import unnamed.size
 import androidx.compose.runtime.Composer
-import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.background
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.padding
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.action.actionParametersOf
+import androidx.glance.layout.size
 
 /**
  * Both color constants are ARGB, so the top byte is alpha. For example, 0x47 in ForegroundDim is
@@ -51,12 +56,12 @@ import androidx.glance.appwidget.GlanceAppWidget
  */
 class GarageWidget : GlanceAppWidget() {
     companion object {
-        val Background = colorOf(0xFF070709)
-        val Foreground = colorOf(0xFFFAFAFA)
-        val ForegroundDim = colorOf(0x47FAFAFA)
-        val Surface = colorOf(0xFF1C1E22)
-        val Green = colorOf(0xFF3DD68C)
-        val Red = colorOf(0xFFEF4444)
+        val Background = Color(0xFF070709)
+        val Foreground = Color(0xFFFAFAFA)
+        val ForegroundDim = Color(0x47FAFAFA)
+        val Surface = Color(0xFF1C1E22)
+        val Green = Color(0xFF3DD68C)
+        val Red = Color(0xFFEF4444)
     }
 
     @EntryPoint
@@ -67,16 +72,16 @@ class GarageWidget : GlanceAppWidget() {
      * Clears everything this widget id keyed, its chosen door and any toggle state, so neither
      * outlives the widget.
      */
-    override suspend fun onDeleted(context: Context, id: AppWidgetId) {
-        val appWidgetId = WidgetConfigurator(context).getAppWidgetId(id)
+    override suspend fun onDelete(context: Context, id: GlanceId) {
+        val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         GarageDoorPrefs(context).clearSelectedDoor(appWidgetId)
         val component = EntryPointAccessors.fromApplication(context.applicationContext, GarageWidgetEntryPoint::class.java) as AppComponentImpl
         component.garageDoorControllerProvider.get().toggles.remove(appWidgetId)
     }
 
-    override suspend fun onUpdate(context: Context, id: AppWidgetId) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         val component = EntryPointAccessors.fromApplication(context.applicationContext, GarageWidgetEntryPoint::class.java) as AppComponentImpl
-        val appWidgetId = WidgetConfigurator(context).getAppWidgetId(id)
+        val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         val prefs = GarageDoorPrefs(context)
         val doors = listOrEmpty(component.garageRepositoryProvider.get().getGarageDoors())
         // A stored id that no longer matches any door yields null and is not replaced by the first
@@ -115,12 +120,12 @@ class GarageWidget : GlanceAppWidget() {
         // 0x93 keeps bit 0 and the "unchanged" bits. 146 is 2|16|128, meaning all three arguments
         // are unchanged, so the body is skipped only then.
         if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            CompositionLocals.current
+            isTraceInProgress()
             val modifier = SizeModifier(Dimensions.wrap)
                 .background(if (closing) Red else Surface)
-                .cornerRadius(8.0f)
-                .padding(10.0f, 6.0f)
-                .clickable(runCallbackAction(GarageCloseCallback::class.java, parametersOf(ActionKeys.doorId.withValue(doorId))))
+                .cornerRadius(8.0f.dp)
+                .padding(10.0f.dp, 6.0f.dp)
+                .clickable(actionRunCallback(GarageCloseCallback::class.java, actionParametersOf(ActionKeys.doorId to doorId)))
             val labelContent = CloseLabelLambda(4)
             labelContent.label = label
             ContentRow(modifier, 0, 0, rememberComposableLambda(-138676860, labelContent, composerImpl), composerImpl, 3072, 6)
@@ -147,10 +152,10 @@ class GarageWidget : GlanceAppWidget() {
             (if (composerImpl.changed(closed)) 32 else 16)
         // 18 is 2|16, meaning both flags are unchanged; any other pattern re-runs the body.
         if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            CompositionLocals.current
+            isTraceInProgress()
             // Closed takes priority over open, and a door that is neither gets the dim color.
             val color = if (closed) Green else if (open) Red else ForegroundDim
-            ContentBox(WidgetModifier.Companion.size(8.0f).cornerRadius(4.0f).background(color), null, BookComponents.statusDotContent, composerImpl, 384, 2)
+            ContentBox(GlanceModifier.size(8.0f.dp).cornerRadius(4.0f.dp).background(color), null, BookComponents.statusDotContent, composerImpl, 384, 2)
         } else {
             composerImpl.skipToGroupEnd()
         }
@@ -170,9 +175,9 @@ class GarageWidget : GlanceAppWidget() {
         val flag = changed and 1
         // There are no arguments to compare, so only bit 0 of changed is passed on.
         if (composerImpl.shouldExecute(flag, flag != 0)) {
-            CompositionLocals.current
+            isTraceInProgress()
             ContentColumn(
-                WidgetModifier.Companion.fillParent().background(Background).cornerRadius(20.0f).padding(14.0f, 12.0f),
+                GlanceModifier.fillMaxSize().background(Background).cornerRadius(20.0f.dp).padding(14.0f.dp, 12.0f.dp),
                 0, 0, BookComponents.noDoorsContent, composerImpl, 3072, 6
             )
         } else {
@@ -194,18 +199,18 @@ class GarageWidget : GlanceAppWidget() {
             (if (composerImpl.changed(state)) 32 else 16) or
             (if (composerImpl.changedInstance(this)) 256 else 128)
         if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            CompositionLocals.current
+            isTraceInProgress()
             // Matching is on the lowercased state, so case does not matter. "opening" counts as
             // open and "closing" as closed. Any other value leaves both false.
             val openStates = setOf("open", "opening")
             val open = openStates.contains(door.state.lowercase())
             val closedStates = setOf("closed", "closing")
             val closed = closedStates.contains(door.state.lowercase())
-            val modifier = WidgetModifier.Companion.fillParent()
+            val modifier = GlanceModifier.fillMaxSize()
                 .background(Background)
-                .cornerRadius(20.0f)
-                .padding(14.0f, 12.0f)
-                .clickable(runCallbackAction(GarageRefreshCallback::class.java, parametersOf()))
+                .cornerRadius(20.0f.dp)
+                .padding(14.0f.dp, 12.0f.dp)
+                .clickable(actionRunCallback(GarageRefreshCallback::class.java, actionParametersOf()))
             val content = StatusRowContentLambda(1)
             content.open = open
             content.closed = closed

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.welmerio.dockside.widget
 
 import android.content.Context
@@ -11,43 +13,45 @@ import dagger.hilt.components.SingletonComponent
 import unnamed.AppComponentImpl
 import unnamed.BackgroundModifiers
 import unnamed.ComposableLambdaImpl
-import unnamed.CompositionLocals
 import unnamed.ContentColumn
 import unnamed.EventCardContentLambda
 import unnamed.EventCardRestartLambda
 import unnamed.LastEventContentLambda
 import unnamed.LastEventRestartLambda
-import unnamed.WidgetModifier
-import unnamed.background
-import unnamed.clickable
-import unnamed.colorOf
-import unnamed.cornerRadius
-import unnamed.fillParent
 import unnamed.formatTimestamp
-import unnamed.padding
 import unnamed.provideWidgetContent
 import unnamed.rememberComposableLambda
-import unnamed.startActivityAction
 import androidx.compose.runtime.Composer
-import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.background
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.padding
 
 class LastEventWidget : GlanceAppWidget() {
     companion object {
-        val Background = colorOf(0xFF070709)
-        val Foreground = colorOf(0xFFFAFAFA)
-        val ForegroundDim = colorOf(0x47FAFAFA)
-        val Surface = colorOf(0xFF1C1E22)
-        val Green = colorOf(0xFF3DD68C)
-        val Amber = colorOf(0xFFF59E0B)
-        val Red = colorOf(0xFFEF4444)
+        val Background = Color(0xFF070709)
+        val Foreground = Color(0xFFFAFAFA)
+        val ForegroundDim = Color(0x47FAFAFA)
+        val Surface = Color(0xFF1C1E22)
+        val Green = Color(0xFF3DD68C)
+        val Amber = Color(0xFFF59E0B)
+        val Red = Color(0xFFEF4444)
     }
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface LastEventEntryPoint
 
-    override suspend fun onUpdate(context: Context, id: AppWidgetId) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         val component = EntryPoints.get(context.applicationContext, LastEventEntryPoint::class.java) as AppComponentImpl
         val result = component.alertsRepositoryProvider.get().listNotifications()
         // A failed result is handed to the content unchanged
@@ -71,10 +75,10 @@ class LastEventWidget : GlanceAppWidget() {
         // Only one argument is tracked. 2 means intent is unchanged, and any other low-bit pattern
         // re-runs the body.
         if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            CompositionLocals.current
+            isTraceInProgress()
             ContentColumn(
-                WidgetModifier.Companion.fillParent().background(Background).cornerRadius(20.0f).padding(14.0f, 12.0f)
-                    .clickable(startActivityAction(intent)),
+                GlanceModifier.fillMaxSize().background(Background).cornerRadius(20.0f.dp).padding(14.0f.dp, 12.0f.dp)
+                    .clickable(actionStartActivity(intent)),
                 0, 0, BackgroundModifiers.openAppContent, composerImpl, 3072, 6
             )
         } else {
@@ -95,9 +99,9 @@ class LastEventWidget : GlanceAppWidget() {
         val flag = changed and 1
         // The context is not compared, so only bit 0 of changed decides.
         if (composerImpl.shouldExecute(flag, flag != 0)) {
-            CompositionLocals.current
+            isTraceInProgress()
             ContentColumn(
-                WidgetModifier.Companion.fillParent().background(Background).cornerRadius(20.0f).padding(14.0f, 12.0f),
+                GlanceModifier.fillMaxSize().background(Background).cornerRadius(20.0f.dp).padding(14.0f.dp, 12.0f.dp),
                 0, 0, BackgroundModifiers.emptyStateContent, composerImpl, 3072, 6
             )
         } else {
@@ -122,7 +126,7 @@ class LastEventWidget : GlanceAppWidget() {
             (if (composerImpl.changedInstance(this)) 256 else 128)
         // 146 is 2|16|128, meaning all three are unchanged, so the body is skipped only then.
         if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            CompositionLocals.current
+            isTraceInProgress()
             val severity = notification.severity.lowercase()
             // Severity is matched case-insensitively. Anything other than critical or warning,
             // including unknown values, shows green.
@@ -134,11 +138,11 @@ class LastEventWidget : GlanceAppWidget() {
             // The timestamp is formatted again each time the body runs, not cached across
             // recompositions.
             val timestamp = formatTimestamp(notification.created_at)
-            val modifier = WidgetModifier.Companion.fillParent()
+            val modifier = GlanceModifier.fillMaxSize()
                 .background(Background)
-                .cornerRadius(20.0f)
-                .padding(14.0f, 12.0f)
-                .clickable(startActivityAction(intent))
+                .cornerRadius(20.0f.dp)
+                .padding(14.0f.dp, 12.0f.dp)
+                .clickable(actionStartActivity(intent))
             val content = EventCardContentLambda(0)
             content.notification = notification
             content.color = color

@@ -16,7 +16,6 @@ import unnamed.Alignments;
 import unnamed.BorderModifier;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxRowLayout;
-import unnamed.Builders;
 import unnamed.CardClickLambda;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHelper;
@@ -63,6 +62,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hilt-injected configuration screen for one TV media widget instance. The prefs and tvRegistry
@@ -139,7 +141,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
             return;
         }
         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-50863940, true, new PickerContentLambda(this, 0)));
-        Builders.launch$default(DocksideHelpers2.getOrCreateLifecycleScope(this), null, null, new TvMediaPickerLaunch(this, null, 1), 3);
+        BuildersKt.launch(DocksideHelpers2.getOrCreateLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvMediaPickerLaunch(this, null, 1));
     }
 
     /**
@@ -159,7 +161,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
                 Intrinsics.throwUninitializedPropertyAccessException("tvRegistry");
                 throw null;
             }
-            Property tvAuxState = RememberHelper2.collectAsState(tvListRepository.tvAuxState, composerImplL);
+            Property tvAuxState = SnapshotStateKt.collectAsState(tvListRepository.tvAuxState, null, composerImplL, 0, 1);
             Object objS = composerImplL.rememberedValue();
             Composer.Companion.getClass();
             Object absent = Composer.Companion.getEmpty();

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.Context
+import com.welmerio.dockside.R
+import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.NotificationDto
+import java.util.Locale
+
+/**
+ * Indoor air-quality alerts from the Airthings monitors (source "airthings"): a threshold breach
+ * (radon, CO₂, particulate matter) on "airthings_breach_v2", its all-clear on the quiet
+ * "airthings_clear", with a "Mute Air quality" action; tapping opens the Devices tab. Binding 33.
+ * Alerts the mute filter rejects are not posted.
+ */
+class AirQualityChannels(
+    @JvmField val context: Context,
+    alerts: AlertsViewModel,
+    @JvmField val filter: AlertStateHolder,
+) {
+    private val watcher = AlertStreamWatcher(alerts, ::ensureChannels, ::onAlert)
+
+    fun start() = watcher.start()
+
+    fun stop() = watcher.stop()
+
+    /** Deletes the old breach channel and creates the two current ones when missing. */
+    fun ensureChannels() {
+        val manager = context.getSystemService(NotificationManager::class.java) ?: return
+        manager.deleteNotificationChannel("airthings_breach")
+        ensureChannel(manager, "airthings_breach_v2", NotificationManager.IMPORTANCE_DEFAULT, true, "Air quality alerts", "Radon, CO₂, or particulate matter crossed the threshold.")
+        ensureChannel(manager, "airthings_clear", NotificationManager.IMPORTANCE_LOW, false, "Air quality back to normal", "An air-quality alert cleared.")
+    }
+
+    fun onAlert(notification: NotificationDto) {
+        if (AlertSource.of(notification) != AlertSource.Airthings) return
+        if (!filter.allows(notification.kind, notification.source)) return
+        // A kind naming a clear ("airthings.cleared", "airthings.clear") goes to the quiet channel.
+        val cleared = notification.kind.lowercase(Locale.ROOT).substringAfter('.').startsWith("clear")
+        val channel = if (cleared) "airthings_clear" else "airthings_breach_v2"
+        ApplianceUiKt.postAlert(
+            context, notification, channel, R.drawable.ic_event_alert, "Air quality", "devices",
+            null, NOTIFICATION_ID, NOTIFICATION_ID + 1, muteActionFor(context, notification, NOTIFICATION_ID),
+        )
+    }
+
+    companion object {
+        /** This app's choice; the code gives none. */
+        const val NOTIFICATION_ID = 31011
+    }
+}
