@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference to the two-argument GradientStop constructor. The third argument, a
  * continuation, is ignored. INSTANCE is shared.
  */
-public final class AccountSessionCtor extends FunctionReferenceBase
+public final class AccountSessionCtor extends AdaptedFunctionReference
         implements Function3 {
     public static final AccountSessionCtor INSTANCE = new AccountSessionCtor(GradientStop.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
     @Override
@@ -19,6 +20,6 @@ public final class AccountSessionCtor extends FunctionReferenceBase
 
 
     public AccountSessionCtor(Class owner, String name, String signature, int i) {
-        super(owner, name, signature, i);
+        super(3, owner, name, signature, i);
     }
 }

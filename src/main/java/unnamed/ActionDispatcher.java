@@ -19,9 +19,11 @@ import java.util.List;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,7 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One function reference dispatches on caseIndex. The receiver's type must match the case, or the
  * cast throws ClassCastException. Indices with no case of their own fall through to default.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements Function0 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     /**
@@ -38,7 +40,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
      * this constructor's parameters.
      */
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -46,7 +48,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
      * Always bound to case 14, with arity 0 and flags 0.
      */
     public ActionDispatcher(FocusInvalidator invalidator) {
-        super(0, 0, FocusInvalidator.class, invalidator, "invalidateNodes", "invalidateNodes()V");
+        super(0, invalidator, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0);
         this.caseIndex = 14;
     }
 
@@ -55,7 +57,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
      * Always bound to case 4.
      */
     public ActionDispatcher(CinemaPairingNotifications notifications) {
-        super(0, 0, CinemaPairingNotifications.class, notifications, "ensureChannel", "ensureChannel()V");
+        super(0, notifications, CinemaPairingNotifications.class, "ensureChannel", "ensureChannel()V", 0);
         this.caseIndex = 4;
     }
 
@@ -64,7 +66,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
         // The try block covers every case, so checked exceptions, such as KeyStore errors in case
         // 24, reach callers through sneakyThrow unchanged.
         try {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch(this.caseIndex) {
                 case 0: {
                     CamerasViewModel camerasViewModel = (CamerasViewModel)this.receiver;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -94,21 +95,21 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                 } else {
                     listState.showMessage("Read a tag with something on it first.", false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StateCell state = ((ListState) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ScreenState.copy$default((ScreenState) value, null, null, NfcActionStatus.NONE, false, null, null, null, null, null, 251))) {}
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StateCell state = ((ListState) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ScreenState.copy$default((ScreenState) value, null, null, null, false, null, null, null, null, null, 479))) {}
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Turns the last read tag's records into editable payloads and switches to Write mode.
             // A missing tag, missing NDEF data or null records are treated as an empty list.
@@ -275,14 +276,14 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                     } while (!screen.compareAndSet(current, ScreenState.copy$default((ScreenState) current, NfcMode.Write, null,
                             NfcActionStatus.NONE, false, null, null, payloads, null, null, 186)));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateCell state = ((ListState) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ScreenState.copy$default((ScreenState) value, null, null, null, false, null, null, null, null, null, 383))) {}
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Builds a payload from the record being edited and stores it only if it validates.
             // With no record being edited, nothing changes and null is returned.
@@ -377,14 +378,14 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                         next = ScreenState.copy$default(next, null, null, pendingAction, false, null, null, null, null, null, 251);
                     }
                 } while (!state.compareAndSet(current, next));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 StateCell state = ((ListState) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ScreenState.copy$default((ScreenState) value, null, null, null, false, null, null, null, null, null, 255))) {}
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The digest channel is deleted on every call. The alerts channel is created only when
             // it is absent, so later calls leave an existing channel as it is.
@@ -396,24 +397,24 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                         manager2.createNotificationChannel(NotificationChannelFactory.create(3, true, "oura_alerts", "Oura connection", "A ring's connection stopped working and needs a reconnect."));
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((OuraViewModel) this.receiver).refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 OuraViewModel receiver = (OuraViewModel) this.receiver;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OuraViewModelAction(receiver, null, 0));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 OuraViewModel receiver2 = (OuraViewModel) this.receiver;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(receiver2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OuraViewModelAction(receiver2, null, 0));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((OuraViewModel) this.receiver).status.replaceIf(null, OuraStatusIdle.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return ((HomeNetworkMonitor) this.receiver).isOnHomeNetwork();
             case 14: {
@@ -466,7 +467,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TvConnection connection = (TvConnection) this.receiver;
@@ -481,7 +482,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                 if (text != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRoutineAction(editor, text, null, 2));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Regenerates the draft from its original request, trimmed. A blank request only sets
             // an error message and launches nothing.
@@ -505,7 +506,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                         BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDraftCoroutine(editor, request, draft, null, 0));
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Each channel is created only when it is missing, so repeated calls do not recreate
             // them.
@@ -519,27 +520,27 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                         manager3.createNotificationChannel(NotificationChannelFactory.create(3, true, "tempest_weather", "Backyard weather alerts", "Hard freeze, high wind, or rain starting."));
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((TempestMonitor) this.receiver).start();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((UpdaterViewModel) this.receiver).installNow();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((UpdaterViewModel) this.receiver).dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((VacuumViewModel) this.receiver).load();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((DeviceSettings) this.receiver).state.setValue(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Unlisted kinds behave exactly like 23.
             default:
                 ((DeviceSettings) this.receiver).state.setValue(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public abstract class AlertsComposables {
             ComposerKt.isTraceInProgress();
             Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 10.0f);
             CoroutineContext coroutineContext = ObjectUtils.c;
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy remember = ColumnKt.columnMeasurePolicy(coroutineContext, Alignment.n, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public abstract class AlertsComposables {
                 composer2.updateRememberedValue(rememberedTapHandler);
             }
             Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, (Function1) rememberedTapHandler);
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxMeasurePolicy.c(Alignment.b, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -399,7 +399,7 @@ public abstract class AlertsComposables {
                 composer2.updateRememberedValue(remembered);
             }
             Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(fillWidth, z2, null, null, (Function0) remembered), 20.0f, 10.0f);
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             RowColumnParentData rowPolicy = ColumnMeasure.a(ObjectUtils.a, Alignment.l, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
-public final class AnimatedClipAction extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+public final class AnimatedClipAction extends Lambda implements Function1 {
     public final int $classId;
     public final ClipAnimation this$0;
 

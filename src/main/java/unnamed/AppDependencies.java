@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -149,42 +152,15 @@ public abstract class AppDependencies implements ProviderModule {
         context.getClass();
         SharedPreferences alertPrefs = context.getSharedPreferences("notifications_sse", 0);
         String eventsUrl = eventApi.baseUrl().toString();
-        TokenCache tokenCache = new TokenCache(tokenStore);
         LastEventStore lastEventStore = new LastEventStore(alertPrefs);
-        DispatcherProvider dispatchers = ComposeHelper.newJob();
-        MainDispatcher main = Dispatchers2.MAIN;
-        CoroutineScope alertScope = BorderModifier.createScope(dispatchers.plus(EmptyContext2.INSTANCE));
-        NowProvider now = NowProvider.INSTANCE;
-        AlertsViewModel loader = new AlertsViewModel();
-        loader.cursor = eventsUrl;
-        loader.cache = tokenCache;
-        loader.store = alertScope;
-        loader.notifier = lastEventStore;
-        loader.clock = now;
+        // The stream's scope: a supervisor job on the default dispatcher, so one failed collector
+        // does not end the others.
+        CoroutineScope alertScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         // Events use a derived client built from scope2's builder. Its read timeout is 60000 ms,
         // which is 60 s.
         OkHttpClient.Builder builder = scope2.newBuilder();
         builder.readTimeout(60000L, TimeUnit.MILLISECONDS);
-        loader.repository = new OkHttpClient(builder);
-        // The initial state is stamped with the provider's current time.
-        long longValue = ((Number) now.invoke()).longValue();
-        loader.scope = ObjectUtils.asStateFlow(loader.stateFlow = RememberHelper2.mutableStateFlow(new TimestampValue(longValue)));
-        AlertSettings settings = new AlertSettings();
-        String lastEventId = lastEventStore.getLastEventId();
-        // A stored id is used only when it is non-null and not blank. Otherwise the settings keep
-        // their defaults.
-        if (lastEventId != null && !StringsKt.isBlank(lastEventId)) {
-            settings.lastEventId = lastEventId;
-        }
-        loader.settings = settings;
-        MultiAdapter multiAdapter = new MultiAdapter(15, false);
-        multiAdapter.target = new LinkedHashSet<>();
-        VarHandle.storeStoreFence();
-        loader.refreshJob = multiAdapter;
-        ActionDispatcher actionDispatcher = new ActionDispatcher(loader, 7);
-        loader.timer = new LazyViewModelDelegate(actionDispatcher);
-        VarHandle.storeStoreFence();
-        return loader;
+        return new AlertsViewModel(eventsUrl, tokenStore, lastEventStore, builder.build(), alertScope, System::currentTimeMillis);
     }
 
     /**

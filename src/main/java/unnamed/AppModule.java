@@ -132,12 +132,7 @@ public abstract class AppModule implements DependencyProvider {
      * provideRemoteController.
      */
     public static TvPairingClient providePairingStore(PairingApi api, RemoteKeyStore keyStore, TvListRepository tvListRepository) {
-        TvPairingClient client = new TvPairingClient();
-        client.api = api;
-        client.keyStore = keyStore;
-        client.tvListRepository = tvListRepository;
-        VarHandle.storeStoreFence();
-        return client;
+        return new TvPairingClient(api, keyStore, tvListRepository);
     }
 
     public static PresenceApi providePresenceApi(RetrofitClient retrofit) {
@@ -244,21 +239,17 @@ public abstract class AppModule implements DependencyProvider {
         SecureKeyPrefs keyPrefs = new SecureKeyPrefs(context, "tv_remote_keys_v2", "com.acme.dockside.remote.v2");
         DeletionPrefs deletionPrefs = new DeletionPrefs(context, "tv_remote_deletions_v2");
         KeyStorage storage = new KeyStorage(keyPrefs, deletionPrefs);
-        RemoteKeyStore keyStore = new RemoteKeyStore();
-        keyStore.storage = storage;
+        RemoteKeyStore keyStore = new RemoteKeyStore(storage);
         try {
             // Uses the application context when there is one, and falls back to the given context
             // otherwise.
             Context applicationContext = context.getApplicationContext();
             // Drop the old, unversioned key store.
             (applicationContext != null ? applicationContext : context).deleteSharedPreferences("tv_remote_keys");
-            VarHandle.storeStoreFence();
-            return keyStore;
         } catch (Throwable e) {
-            Results.failure(e);
-            VarHandle.storeStoreFence();
-            return keyStore;
+            // A failed delete leaves the old file behind; the store works without it.
         }
+        return keyStore;
     }
 
     public static RoomRepository provideRoomRepository(RoomApi api) {

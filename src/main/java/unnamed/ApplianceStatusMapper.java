@@ -77,6 +77,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
+import kotlin.reflect.KFunction;
 public abstract class ApplianceStatusMapper {
     public static TripleConfig sharedConfig;
     public static volatile SingletonHolder instance;
@@ -586,7 +589,7 @@ public abstract class ApplianceStatusMapper {
             // The refresh reference is rebuilt only when the view model instance changes, so
             // ActionsList sees a stable callback across recompositions.
             if (changedAgain || rememberedRefresh == empty) {
-                FunctionRef functionReference = new FunctionRef(0, resolved, StateHolderViewModel2.class, "refresh", "refresh()V", 0, 19);
+                KFunction functionReference = new KFunction(0, resolved, StateHolderViewModel2.class, "refresh", "refresh()V", 0, 19);
                 composerImpl.updateRememberedValue(functionReference);
                 rememberedRefresh = functionReference;
             }
@@ -978,8 +981,8 @@ public abstract class ApplianceStatusMapper {
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
         SolidBrush fill = new SolidBrush(black);
-        CapStyle.Companion.getClass();
-        JoinStyle.Companion.getClass();
+        StrokeCap.Companion.getClass();
+        StrokeJoin.Companion.getClass();
         IconPathBuilder path = new IconPathBuilder();
         // On a 24×24 viewport this draws a plus of two bars 2 units thick, one across from x 5 to
         // 19 at y 11 to 13 and one down from y 5 to 19 at x 11 to 13.

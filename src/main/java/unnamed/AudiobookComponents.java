@@ -57,6 +57,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.StrokeCap;
 public abstract class AudiobookComponents {
     public static final int stability;
     public static VectorIcon cachedAppsIcon;
@@ -581,7 +584,7 @@ public abstract class AudiobookComponents {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.padding(ModifierExtensions.clickable(
                     DrawUtils.background(cardModifier, surfaceColor, rectangle), true, null, null, onClick), 8.0F);
-            AlignmentHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
@@ -832,7 +835,7 @@ public abstract class AudiobookComponents {
             androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             companion.then(fill);
             androidx.compose.ui.Modifier backgroundModifier = DrawUtils.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
-            AlignmentHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
@@ -1130,11 +1133,11 @@ public abstract class AudiobookComponents {
         }
         VectorBuilder builder = new VectorBuilder("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.fillType;
-        ColorValues.Companion.getClass();
+        Color.Companion.getClass();
         long black = ColorValues.black;
         SolidBrush brush = new SolidBrush(black);
-        StrokeCaps.Companion.getClass();
-        StrokeJoins.Companion.getClass();
+        StrokeCap.Companion.getClass();
+        StrokeJoin.Companion.getClass();
         PathCommands path = new PathCommands();
         path.moveTo(4.0F, 8.0F);
         path.horizontalLineToRelative(4.0F);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * Holds the battery history chart composable and the shared day/month label formatter.
  */
@@ -288,7 +289,7 @@ public abstract class BatteryChartKt {
             VarHandle.storeStoreFence();
             PropertyRef[] properties = LayerDelegates.PROPERTIES;
             lineLayerCompanion.getClass();
-            CapStyle.Companion.getClass();
+            StrokeCap.Companion.getClass();
             LineStroke stroke = new LineStroke();
             VarHandle.storeStoreFence();
             LabelPlacement.Companion.getClass();

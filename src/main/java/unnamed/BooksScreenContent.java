@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Books screen content. It reads each state and passes it to MediaListContent together with
@@ -78,7 +79,7 @@ public final class BooksScreenContent implements Function3 {
                 remembered2 = new CallbackDispatcher2(1, viewModel, MediaViewModel.class, "onBooksSearchQueryChange", "onBooksSearchQueryChange(Ljava/lang/String;)V", 0, 2);
                 g.updateRememberedValue(remembered2);
             }
-            Function1 functionRef = (Function1) (FunctionRef) remembered2;
+            Function1 functionRef = (Function1) (KFunction) remembered2;
             BookResultsContract bookResults = (BookResultsContract) bookResultsState.getValue();
             ThemeValue themeValue = (ThemeValue) primaryChoiceState.getValue();
             ThemeValue themeValue2 = (ThemeValue) secondaryChoiceState.getValue();
@@ -91,7 +92,7 @@ public final class BooksScreenContent implements Function3 {
                 g.updateRememberedValue(callbackDispatcher2);
                 remembered3 = callbackDispatcher2;
             }
-            Function1 functionRef2 = (Function1) (FunctionRef) remembered3;
+            Function1 functionRef2 = (Function1) (KFunction) remembered3;
             RequestListState requests = (RequestListState) requestsState.getValue();
             RequestStatus status = (RequestStatus) statusState.getValue();
             Set selectedIds = (Set) selectedIdsState.getValue();
@@ -114,7 +115,7 @@ public final class BooksScreenContent implements Function3 {
                 remembered5 = new CallbackDispatcher2(1, viewModel, MediaViewModel.class, "submitBookRequest", "submitBookRequest(Lcom/welmerio/dockside/media/ArrLookupResultOut;)V", 0, 4);
                 g.updateRememberedValue(remembered5);
             }
-            Function1 functionRef3 = (Function1) (FunctionRef) remembered5;
+            Function1 functionRef3 = (Function1) (KFunction) remembered5;
             boolean changed6 = g.changedInstance(viewModel);
             Object remembered6 = g.rememberedValue();
             if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
@@ -122,7 +123,7 @@ public final class BooksScreenContent implements Function3 {
                 g.updateRememberedValue(remembered6);
             }
             // Arguments are positional. Their order must match the parameters of MediaListContent.
-            SessionKt.MediaListContent(items, onBooksRequest, searchQuery, functionRef, bookResults, themeValue, themeValue2, requester, result, functionRef2, requests, status, selectedIds, function1, functionRef3, (Function1) ((FunctionRef) remembered6), null, g, 0);
+            SessionKt.MediaListContent(items, onBooksRequest, searchQuery, functionRef, bookResults, themeValue, themeValue2, requester, result, functionRef2, requests, status, selectedIds, function1, functionRef3, (Function1) ((KFunction) remembered6), null, g, 0);
         } else {
             g.skipToGroupEnd();
         }

@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * casts and calls. Most cases return Unit. Cases 6 and 9 return whether an audio track existed,
  * and cases 17 and 23 return coroutine results.
  */
-public final class CallbackDispatcher2 extends FunctionReferenceBase implements Function1 {
+public final class CallbackDispatcher2 extends FunctionReferenceImpl implements Function1 {
     // Selects which bound callback invoke() runs.
     public final int arity;
 
@@ -49,7 +50,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
      * signature passed to super.
      */
     public CallbackDispatcher2(Object obj) {
-        super(1, 0, ErrorHandler.class, obj, "invoke", "invoke(Ljava/lang/Throwable;)V");
+        super(1, obj, ErrorHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
         this.arity = 22;
     }
 
@@ -470,7 +471,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
     }
 
     public CallbackDispatcher2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.arity = i3;
     }
 }

@@ -55,6 +55,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * These are the composable functions for the cart screen. Each one opens a restart group, checks
  * its dirty bits to decide whether it can skip, and on exit stores a restart block holding its
@@ -419,8 +422,8 @@ public abstract class CartScreenKt {
             Color.Companion.getClass();
             long black = ColorKt.Color(0xFF000000L);
             SolidBrush brush = new SolidBrush(black);
-            StrokeCaps.Companion.getClass();
-            StrokeJoins.Companion.getClass();
+            StrokeCap.Companion.getClass();
+            StrokeJoin.Companion.getClass();
             VectorPathBuilder path = new VectorPathBuilder();
             path.moveTo(19.0F, 19.0F);
             path.horizontalLineTo(5.0F);
@@ -461,7 +464,7 @@ public abstract class CartScreenKt {
          long noteColor = colors.textSecondary;
          long noteSize = TextUnitKt.getSp(11);
          Modifier noteModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
-         TextAligns.Companion.getClass();
+         TextAlign.Companion.getClass();
          ScheduleItemText.Text("Cove never checks out for you — you confirm in Walmart.", noteModifier, noteColor, null, noteSize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261096);
          composer.endNode();
       } else {
@@ -777,8 +780,8 @@ public abstract class CartScreenKt {
                Color.Companion.getClass();
                long black = ColorKt.Color(0xFF000000L);
                SolidBrush brush = new SolidBrush(black);
-               StrokeCaps.Companion.getClass();
-               StrokeJoins.Companion.getClass();
+               StrokeCap.Companion.getClass();
+               StrokeJoin.Companion.getClass();
                VectorPathBuilder path = new VectorPathBuilder();
                path.moveTo(21.0F, 11.0F);
                path.lineToRelative(2.0F, -2.0F);
@@ -1421,7 +1424,7 @@ public abstract class CartScreenKt {
          }
 
          long fontSize = TextUnitKt.getSp(13);
-         TextAligns.Companion.getClass();
+         TextAlign.Companion.getClass();
          ScheduleItemText.Text(message, null, textColor, null, fontSize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, dirtyWithColor & 14 | 24576, 0, 261098);
          composer.endNode();
       } else {
@@ -1906,7 +1909,7 @@ public abstract class CartScreenKt {
          FontWeight.Companion.getClass();
          FontWeight medium = FontWeight.Companion.getMedium();
          Modifier countModifier = androidx.compose.foundation.layout.b.width(companion, 22.0F);
-         TextAligns.Companion.getClass();
+         TextAlign.Companion.getClass();
          ScheduleItemText.Text(count, countModifier, countColor, null, countSize, null, medium, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
          VectorIcon increaseIcon = AddIconProvider.addIcon();
          long increaseTint = colors.textSecondary;

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,11 +18,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A single class backs many bound function references. caseIndex picks the body, and receiver is
  * cast to the type that case expects.
  */
-public final class CaseDispatchFunction extends FunctionReferenceBase implements Function2 {
+public final class CaseDispatchFunction extends FunctionReferenceImpl implements Function2 {
     public final int caseIndex;
 
     public CaseDispatchFunction(int arity, Object owner, Class pkg, String name, String desc, int flags, int caseIndex) {
-        super(arity, flags, pkg, owner, name, desc);
+        super(arity, owner, pkg, name, desc, flags);
         this.caseIndex = caseIndex;
     }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 /**
  * Draws the samples as a polyline across the full width, then a dot on the last sample.
  */
@@ -54,7 +55,7 @@ public final class ChartLineDrawer implements Function1 {
             i = nextIndex;
         }
         long lineColor = AlphaColor.copy(color, 0.8f);
-        Object strokeCompanion = StrokeStyle.Companion;
+        Object strokeCompanion = Stroke.Companion;
         StrokeOptions.Companion.getClass();
         DrawScope.drawPainterAt(drawScope, path, lineColor, 0.0f, new StrokeStyle(3.0f, 0.0f, 1, 0, 26), 52);
         // The marker sits at the last sample, so this expects at least one sample.

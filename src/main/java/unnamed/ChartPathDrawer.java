@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * xValues and yValues are parallel lists. xValues needs at least one entry, and yValues at least
  * as many as xValues, or get throws.
@@ -70,8 +72,8 @@ public final class ChartPathDrawer implements Function1 {
         Color.Companion.getClass();
         colors[1] = AlphaColor.box(ColorKt.Color(0x00000000L));
         DrawScope.drawPainterDefaults(drawScope, pathA2, GradientBrushes.verticalGradient(gradientBrushes, CollectionsKt.listOf(colors)), 0.0f, null, 60);
-        Object strokeCompanion = StrokeStyle.Companion;
-        CapStyle.Companion.getClass();
+        Object strokeCompanion = Stroke.Companion;
+        StrokeCap.Companion.getClass();
         DrawScope.drawPainterAt(drawScope, pathA, lineColor, 0.0f, new StrokeStyle(4.0f, 0.0f, 1, 0, 26), 52);
         // A negative selectedIndex draws no marker. An index at or past the list size throws.
         if (highlighted && selectedIndex >= 0) {

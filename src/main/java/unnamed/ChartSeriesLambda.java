@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * Draws two guide lines, a polyline through the markers and a two-ring dot at each marker.
  */
@@ -71,8 +73,8 @@ public final class ChartSeriesLambda implements Function1 {
 
         // The line uses the color held in duration at 0.85 alpha.
         long lineColor = Color2.copy(duration, 0.85F);
-        Object strokeCompanion = StrokeStyle.Companion;
-        CapStyle.Companion.getClass();
+        Object strokeCompanion = Stroke.Companion;
+        StrokeCap.Companion.getClass();
         LayoutNode2.drawPainterAt(scope, path, lineColor, 0.0F, new StrokeStyle(3.5F, 0.0F, 1, 0, 26), 52);
 
         for (Triple marker : (Iterable<Triple>) markers) {

@@ -14,6 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * Renders one of several small composable pieces, picked by caseIndex on every call. The first
  * argument must be a ComposerImpl and the second a non-null Integer of flags. Otherwise the casts
@@ -181,8 +183,8 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
                             SolidColor brush = new SolidColor(fill);
-                            CapStyle.Companion.getClass();
-                            OptionListBuilder path = EventLogHelpers.createBounds(JoinStyle.Companion, 11.0f, 18.0f, 11.0f, 6.0f);
+                            StrokeCap.Companion.getClass();
+                            OptionListBuilder path = EventLogHelpers.createBounds(StrokeJoin.Companion, 11.0f, 18.0f, 11.0f, 6.0f);
                             PathHelpers.addArc(path, -8.5f, 6.0f, 8.5f, 6.0f);
                             path.relativeMoveTo(11.5f, 12.0f);
                             path.lineTo(8.5f, 6.0f);
@@ -222,8 +224,8 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
                             SolidColor brush = new SolidColor(fill);
-                            CapStyle.Companion.getClass();
-                            JoinStyle.Companion.getClass();
+                            StrokeCap.Companion.getClass();
+                            StrokeJoin.Companion.getClass();
                             OptionListBuilder path = new OptionListBuilder();
                             path.relativeMoveTo(4.0f, 18.0f);
                             path.lineTo(8.5f, -6.0f);
@@ -371,8 +373,8 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
                             SolidColor brush = new SolidColor(fill);
-                            CapStyle.Companion.getClass();
-                            OptionListBuilder path = EventLogHelpers.createBounds(JoinStyle.Companion, 10.59f, 9.17f, 5.41f, 4.0f);
+                            StrokeCap.Companion.getClass();
+                            OptionListBuilder path = EventLogHelpers.createBounds(StrokeJoin.Companion, 10.59f, 9.17f, 5.41f, 4.0f);
                             path.moveTo(4.0f, 5.41f);
                             PathHelpers.addArc(path, 5.17f, 5.17f, 1.42f, -1.41f);
                             path.relativeMoveTo(14.5f, 4.0f);
@@ -455,8 +457,8 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
                             SolidColor brush = new SolidColor(fill);
-                            CapStyle.Companion.getClass();
-                            OptionListBuilder path = EventLogHelpers.createBounds(JoinStyle.Companion, 14.12f, 10.47f, 12.0f, 12.59f);
+                            StrokeCap.Companion.getClass();
+                            OptionListBuilder path = EventLogHelpers.createBounds(StrokeJoin.Companion, 14.12f, 10.47f, 12.0f, 12.59f);
                             path.lineTo(-2.13f, -2.12f);
                             path.lineTo(-1.41f, 1.41f);
                             path.moveTo(10.59f, 14.0f);

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Alignment;
 public final class ChipContent implements Function2 {
    public Function2 leadingIcon;
    public long iconColor;
@@ -79,7 +80,7 @@ public final class ChipContent implements Function2 {
          if (leadingIcon != null) {
             backend.startReplaceableGroup(-410987750);
             Modifier iconModifier = AircraftUiComposables.tagged(modifierCompanion, "leadingIcon");
-            AlignmentSet.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxAlignment, false);
             int boxKey = EmptyState.compositeKey(backend);
             CompositionLocalMap boxLocals = backend.getCurrentCompositionLocalMap();
@@ -121,7 +122,7 @@ public final class ChipContent implements Function2 {
          ChipParams defaults = ChipStyles.defaultStyle;
          Modifier paddedLabel = ModifierUtils.padding(labelModifier, 8.0F, 0.0F);
          ArrangementSpec arrangement = EqualityChecks.defaultArrangement;
-         AlignmentSet.Companion.getClass();
+         Alignment.Companion.getClass();
          RowPolicy labelPolicy = ColumnLayout.create(arrangement, AlignmentDefaults.rowAlignment, backend, 54);
          int labelKey = EmptyState.compositeKey(backend);
          CompositionLocalMap labelLocals = backend.getCurrentCompositionLocalMap();

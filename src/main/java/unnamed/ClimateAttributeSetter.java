@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.ClimateOut;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ClimateAttributeSetter implements ThemeToggle {
@@ -24,6 +25,6 @@ public final class ClimateAttributeSetter implements ThemeToggle {
          this.setter.invoke(this.climate.getEntity_id(), (Double)value);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

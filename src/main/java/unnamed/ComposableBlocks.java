@@ -85,7 +85,7 @@ public final class ComposableBlocks implements Function3 {
                             BoxRowLayout.padding(
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                 0.0f, 12.0f);
-                        TimeBlend.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and
                         // low halves. For example, keyHash 0x0000000100000002 gives 1 ^ 2 = 3. It
@@ -147,7 +147,7 @@ public final class ComposableBlocks implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = BoxRowLayout.padding(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
-                        TimeBlend.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
@@ -659,7 +659,7 @@ public final class ComposableBlocks implements Function3 {
                             BoxRowLayout.padding(
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                 0.0f, 48.0f, 0.0f, 0.0f);
-                        TimeBlend.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
@@ -700,7 +700,7 @@ public final class ComposableBlocks implements Function3 {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modCompanion = Modifier.Companion;
                         VerticalArrangement arrangement = ObjectUtils.TOP;
-                        TimeBlend.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy col = ColumnKt.columnMeasurePolicy(arrangement, Alignment.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
@@ -751,7 +751,7 @@ public final class ComposableBlocks implements Function3 {
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        TimeBlend.Companion.getClass();
+                        Alignment.Companion.getClass();
                         Modifier.Companion modCompanion = Modifier.Companion;
                         ColumnMeasure2 colMeasurePolicy =
                             ColumnMeasure.of(ObjectUtils.START, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -807,7 +807,7 @@ public final class ComposableBlocks implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier =
                             androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 140.0f);
-                        TimeBlend.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();

@@ -5,11 +5,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls IconButtonBox again with its captured arguments.
  */
-public final class ComposableCallLambda extends LambdaBase implements Function2
+public final class ComposableCallLambda extends Lambda implements Function2
 {
     public final Modifier data;
     public final int width;

@@ -265,7 +265,7 @@ public final class ComposableContent2 implements Function3 {
                             ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(14.0F)),
                             owner.containerColor, RectangleShapeKt.getRectangleShape()), 14.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16.0F);
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(BorderModifier.compositeKeyHash(composer));
                     PersistentHashMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();

@@ -46,6 +46,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 /**
  * One lambda class serves many composable bodies. caseIndex picks the body and decides how the
  * three capture slots are cast, so a slot holding the wrong type fails with ClassCastException
@@ -267,7 +268,7 @@ public final class ComposableContentLambda implements Function2 {
                     Modifier mainModifier = BoxRowLayout.padding(BookComponents.modifierOf(Modifier.Companion), 16.0f);
 
                     VerticalArrangement columnArrangement = ObjectUtils.defaultArrangement;
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
 
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, impl9, 0);
 
@@ -430,7 +431,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
 
                     Arrangement.HorizontalOrVertical margin = Arrangements.spacedBy(12.0f);
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     // Children are spaced 12 dp apart.
                     MeasurePolicy columnPolicy10 = ColumnKt.columnMeasurePolicy(margin, columnAlignment, impl10, 6);
                     int compoundHash10 = Long.hashCode(impl10.getCompositeKeyHashCode());

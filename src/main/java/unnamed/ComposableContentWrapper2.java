@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContentWrapper2 implements Function2 {
     public int value;
     public int flags;
-    public LambdaBase content;
+    public Lambda content;
     public final int kind;
 
     public ComposableContentWrapper2(int kind) {

@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableInvokeLambda extends LambdaBase implements Function2 {
+public final class ComposableInvokeLambda extends Lambda implements Function2 {
   public final Modifier content;
   public final Function2 body;
   public final int changed;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import kotlin.reflect.KFunction;
 
 /**
  * Builds a key-event modifier from this screen's fields. Two holders and the key function are kept
@@ -93,7 +94,7 @@ public final class ComposableKeyHandler implements ComposeScreen {
             existingFn = newFn;
         }
 
-        Modifier keyMod = AudiobookComponents.withDragStart(modCompanion, (Function1) (FunctionRef) existingFn);
+        Modifier keyMod = AudiobookComponents.withDragStart(modCompanion, (Function1) (KFunction) existingFn);
 
         composer.endReplaceGroup();
         return keyMod;

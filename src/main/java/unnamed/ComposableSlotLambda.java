@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 /**
  * One function type whose fixed slotIndex picks which of nine bodies invoke runs. Every body
  * except slot 7 emits one reusable layout node and composes content inside it. Slot 7 instead
@@ -43,7 +45,7 @@ public final class ComposableSlotLambda implements Function2 {
         // 1.0 is used as is.
         float maxWeight = Float.MAX_VALUE;
         BoxAlignmentSpec alignment = AlignmentConstants.boxAlignment;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every slot checks the changed mask first and skips its group when nothing has to run
         switch (slotIndex) {
             case 0:
@@ -59,7 +61,7 @@ public final class ComposableSlotLambda implements Function2 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         Modifier styled = BoxRowLayout.applyToken(Modifier.Companion, ThemeTokens.primaryToken);
-                        AlignmentFactory.Companion.getClass();
+                        Alignment.Companion.getClass();
                         Modifier aligned = styled.then(new HorizontalAlignModifier(horizontal));
                         Function2 content = this.content;
                         // Slots 0 to 6 pass false here; only the default slot passes true.
@@ -121,7 +123,7 @@ public final class ComposableSlotLambda implements Function2 {
                         // horizontal alignment. Slot 0 applies primaryToken to the empty modifier
                         // instead.
                         Modifier styled = BoxRowLayout.applyToken(weight, ThemeTokens.secondaryToken);
-                        AlignmentFactory.Companion.getClass();
+                        Alignment.Companion.getClass();
                         Modifier aligned = styled.then(new HorizontalAlignModifier(horizontal));
                         Function2 content = this.content;
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -165,7 +167,7 @@ public final class ComposableSlotLambda implements Function2 {
                         LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                         modifier.then(weight);
                         Function2 content = this.content;
-                        AlignmentFactory.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -200,7 +202,7 @@ public final class ComposableSlotLambda implements Function2 {
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ComposerKt.isTraceInProgress();
-                        AlignmentFactory.Companion.getClass();
+                        Alignment.Companion.getClass();
                         Function2 content = this.content;
                         Modifier.Companion modifier = Modifier.Companion;
                         // Slot 3 is the only branch that lays out with alternateBoxAlignment.
@@ -240,7 +242,7 @@ public final class ComposableSlotLambda implements Function2 {
                         // Slots 4, 5 and 6 are identical: the content sits in a node with an empty
                         // modifier and the shared box alignment.
                         Modifier.Companion modifier = Modifier.Companion;
-                        AlignmentFactory.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -275,7 +277,7 @@ public final class ComposableSlotLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         Function2 content = this.content;
                         Modifier.Companion modifier = Modifier.Companion;
-                        AlignmentFactory.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -310,7 +312,7 @@ public final class ComposableSlotLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         Function2 content = this.content;
                         Modifier.Companion modifier = Modifier.Companion;
-                        AlignmentFactory.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -366,7 +368,7 @@ public final class ComposableSlotLambda implements Function2 {
                         // true to policyFor.
                         Modifier layoutId = PassComponents.withTag(Modifier.Companion, "Container");
                         Function2 content = this.content;
-                        AlignmentFactory.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

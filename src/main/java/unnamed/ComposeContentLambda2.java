@@ -6,8 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda2 extends LambdaBase implements Function2
+public final class ComposeContentLambda2 extends Lambda implements Function2
 {
     // 0: provides the owner locals around the content, 1: restarts the outer composable
     public final int variant;

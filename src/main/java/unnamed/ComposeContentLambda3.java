@@ -39,6 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 /**
  * Single two-argument function whose behaviour is chosen by caseIndex. The three captured fields
  * carry different types in each case and are cast at the top of that case, so they must be
@@ -205,7 +206,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.g(fillElement);
                     Modifier sizedModifier = BoxRowLayout.padding(fillElement, 16.0F);
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     mm4 measurePolicy = BoxLayoutFactory.c(oe.f, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
                     // For example, T = 0x1_0000_0002 gives 3.
@@ -356,7 +357,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             Modifier fillElement1 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             companion1.g(fillElement1);
                             RoundedShape spacing = ss3.P(6.0F);
-                            TimeBlend.Companion.getClass();
+                            Alignment.Companion.getClass();
                             MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                             ComposerKt.isTraceInProgress();
                             int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -506,7 +507,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = BoxRowLayout.padding(companion, 14.0F);
                     RoundedShape spacing = ss3.P(8.0F);
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
@@ -727,7 +728,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     RoundedShape spacing = ss3.P(10.0F);
                     Modifier.Companion companion = Modifier.Companion;
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();

@@ -29,6 +29,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import kotlin.reflect.KFunction;
 /**
  * Renders one of ten composable bodies picked by caseIndex: cases 0 to 8, with every other index
  * falling to the routine-description form. Each case casts flag and first to fourth to its own
@@ -177,9 +179,9 @@ public final class ComposeContentLambda4 implements Function2 {
                             composerImpl.updateRememberedValue(refresh);
                             cached = refresh;
                         }
-                        // The double cast requires the cached value to be both a FunctionRef and
+                        // The double cast requires the cached value to be both a KFunction and
                         // an s03.
-                        BookComponents.emptyState(health, title, (s03) (FunctionRef) cached, composerImpl, 0);
+                        BookComponents.emptyState(health, title, (s03) (KFunction) cached, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -297,7 +299,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Builds a row holding a text column that takes the free width, followed by
                     // the switch.
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ColumnMeasure2 rowPolicy = ColumnMeasure.create(ss3.a, oe.l, composerImpl, 48);
                     // The hash is read before the node is started and later stored with the
@@ -452,7 +454,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             // last row gets the filler.
                             a00 spacing = ss3.P(8.0F);
                             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                            TimeBlend.Companion.getClass();
+                            Alignment.Companion.getClass();
                             ColumnMeasure2 rowPolicy = ColumnMeasure.create(spacing, oe.k, composerImpl, 6);
                             ComposerKt.isTraceInProgress();
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -127,7 +127,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.b.width(modifierCompanion, 64.0f);
                     VerticalArrangement arrangement = UiCommons.arrangementTop;
-                    AlignmentSpec.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -40,6 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 /**
  * One class backs many small lambdas: caseIndex picks the body run by invoke, and arg and callback
  * hold that body's two captured values. Their types differ per case, so a field holding the wrong
@@ -430,7 +431,7 @@ public final class ComposeLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(render, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutAlignment.Companion.getClass();
+                        Alignment.Companion.getClass();
                         // Row children sit 6 apart, and the row gets symmetric padding values of
                         // 24 and 0.
                         Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6.0F);
@@ -502,7 +503,7 @@ public final class ComposeLambda implements Function2 {
                         modifiers.then(fillMaxSize);
                         ColorPalette.Companion.getClass();
                         Modifier boxModifier = BorderModifier.background(fillMaxSize, ColorPalette.videoBackground, RectangleShapeKt.getRectangleShape());
-                        LayoutAlignment.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignments.boxAlignment, false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -187,7 +187,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         Arrangement2 spacing = ObjectUtils.toDp(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        AlignmentSpec.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -289,7 +289,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeScreens.ShowCopyableRow("Size", ComposeRecompose.withSuffix(recordReport.sizeBytes, " bytes"), false, null, composerImpl, 6, 12);
                         Arrangement2 spacing = ObjectUtils.toDp(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        AlignmentSpec.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
                         ComposerKt.isTraceInProgress();
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -566,7 +566,7 @@ public final class ComposeLambda4 implements Function2 {
                         // The column is padded by 16, with an 8 spacer under the title.
                         Modifier paddedModifier = BoxRowLayout.padding(modifierCompanion, 16.0F);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                        AlignmentSpec.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

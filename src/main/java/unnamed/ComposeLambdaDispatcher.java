@@ -47,6 +47,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
 
 /** Two-argument composable lambda whose body is chosen by {@code variant}; the fields hold its captured values. */
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -85,7 +86,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         // filled from one that holds a value.
         Object empty = Composer.Companion.getEmpty();
         boolean falseFlag = false;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

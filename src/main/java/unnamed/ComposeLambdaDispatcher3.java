@@ -34,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 /**
  * Runs one of several composable and callback lambdas, chosen by switchIndex, over a single
  * captured value.
@@ -419,7 +420,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     modifierCompanion.chain(fillElement);
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     AlignmentValue alignment = AlignmentDefaults.defaultAlignment;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -59,6 +59,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.glance.text.TextKt;
 import androidx.glance.layout.SpacerKt;
+import androidx.compose.ui.graphics.StrokeJoin;
+import kotlin.Unit;
 /**
  * One Lambda3 shared by many composable bodies. kind picks the body in invoke, and the meaning of
  * captured1 to captured3 depends on kind. Callers must fill the slots with the types that branch
@@ -138,7 +140,7 @@ public final class ComposeScreenLambda implements Lambda3 {
         // The icon is drawn last and unconditionally, even with no room. 64 is the change mask
         // passed on.
         widget.drawIcon(intent, composerObj, 64);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -227,7 +229,7 @@ public final class ComposeScreenLambda implements Lambda3 {
             // previous composition.
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +295,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 SolidBrush fill = new SolidBrush(black);
                 // The pin outline and the inner cut-out starting at (7, 9) share one path and one
                 // fill.
-                PathCommands pathBuilder = PathStarts.startAt(JoinStyle.Companion, 12.0F, 2.0F);
+                PathCommands pathBuilder = PathStarts.startAt(StrokeJoin.Companion, 12.0F, 2.0F);
                 pathBuilder.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                 pathBuilder.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
                 pathBuilder.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
@@ -332,7 +334,7 @@ public final class ComposeScreenLambda implements Lambda3 {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -392,7 +394,7 @@ public final class ComposeScreenLambda implements Lambda3 {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -474,7 +476,7 @@ public final class ComposeScreenLambda implements Lambda3 {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -489,7 +491,7 @@ public final class ComposeScreenLambda implements Lambda3 {
         // This value is OR-ed into the flags when the row scope compares equal.
         int unchangedFlag = 2;
         Object empty = Composer.Companion.getEmpty();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

@@ -100,7 +100,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier = Modifier.Companion;
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    AlignmentSet.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -379,7 +379,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, flags & 1)) {
                     ComposerKt.isTraceInProgress();
-                    AlignmentSet.Companion.getClass();
+                    Alignment.Companion.getClass();
                     Modifier.Companion modifier = Modifier.Companion;
                     // Outer row: the text column sits inside it, centred vertically.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
@@ -478,7 +478,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier = Modifier.Companion;
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    AlignmentSet.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -46,6 +46,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.glance.text.TextKt;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
+import kotlin.reflect.KFunction;
 /**
  * Compose content lambdas; the case index picks which body runs over the two captured values.
  */
@@ -802,7 +805,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     }
                     // flags & 14 forwards only the transformer's change bits, and the transformer
                     // is passed as the first argument.
-                    CameraActivityUi.PorchLightToggle(transformer, controls, (Callback0) (FunctionRef) remembered, composer, flags & 14);
+                    CameraActivityUi.PorchLightToggle(transformer, controls, (Callback0) (KFunction) remembered, composer, flags & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1071,8 +1074,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                         Color.Companion.getClass();
                         long black = ColorKt.Color(0xFF000000L);
                         SolidFill fillColor = new SolidFill(black);
-                        CapStyle.Companion.getClass();
-                        JoinStyle.Companion.getClass();
+                        StrokeCap.Companion.getClass();
+                        StrokeJoin.Companion.getClass();
                         VectorPathBuilder path = new VectorPathBuilder();
                         path.moveTo(9.5F, 6.5F);
                         path.verticalLineToRelative(3.0F);
@@ -1246,7 +1249,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         composer.updateRememberedValue(clearAction);
                         value$iv = clearAction;
                     }
-                    Callback0 onClear = (Callback0) (FunctionRef) value$iv;
+                    Callback0 onClear = (Callback0) (KFunction) value$iv;
                     ActionComposables.deliveryCard(currentPackage, onClear, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

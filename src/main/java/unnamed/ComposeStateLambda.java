@@ -34,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
 /**
  * Renders one of several composable bodies, chosen by kind. The untyped fields hold that body's
  * captured inputs, and each case casts them to its own types, so a kind paired with fields of
@@ -60,7 +61,7 @@ public final class ComposeStateLambda implements Function3 {
         int kind = this.kind;
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Object empty = Composer.Companion.getEmpty();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         // Each kind renders a different composable body.
         switch (kind) {

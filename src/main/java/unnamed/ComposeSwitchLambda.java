@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.reflect.KFunction;
 // Composable render bodies (dispatch by index)
 public final class ComposeSwitchLambda implements Function3 {
     /**
@@ -104,7 +105,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddingAll = BoxRowLayout.padding(modifier, 16.0f);
                     Arrangement.HorizontalOrVertical dp = Arrangements.spacedBy(12.0f);
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember = ColumnKt.columnMeasurePolicy(dp, startAlign, composerImpl, 6);
                     // Long.hashCode folds the 64-bit group key into an int as (int)(v ^ (v >>>
                     // 32)). The result becomes the node's key hash.
@@ -285,21 +286,21 @@ public final class ComposeSwitchLambda implements Function3 {
                     List<DoorOut> exterior_windows = overviewOut.getExterior_windows();
                     ClimateOut climate = overviewOut.getClimate();
                     // Both retry references are rebuilt only when homeViewModel is a different
-                    // instance. They are stored as FunctionRef and handed on as Function0.
+                    // instance. They are stored as KFunction and handed on as Function0.
                     boolean zChanged = composerImpl3.changedInstance(homeViewModel);
                     Object objRememberedValue4 = composerImpl3.rememberedValue();
                     if (zChanged || objRememberedValue4 == notSet) {
                         objRememberedValue4 = new ActionDispatcher(0, homeViewModel, HomeViewModel.class, "retryPresence", "retryPresence()V", 0, 17);
                         composerImpl3.updateRememberedValue(objRememberedValue4);
                     }
-                    FunctionRef functionRef = (FunctionRef) objRememberedValue4;
+                    KFunction functionRef = (KFunction) objRememberedValue4;
                     boolean zChanged2 = composerImpl3.changedInstance(homeViewModel);
                     Object objRememberedValue5 = composerImpl3.rememberedValue();
                     if (zChanged2 || objRememberedValue5 == notSet) {
                         objRememberedValue5 = new ActionDispatcher(0, homeViewModel, HomeViewModel.class, "retryGarages", "retryGarages()V", 0, 18);
                         composerImpl3.updateRememberedValue(objRememberedValue5);
                     }
-                    FunctionRef functionRef2 = (FunctionRef) objRememberedValue5;
+                    KFunction functionRef2 = (KFunction) objRememberedValue5;
                     Function0 retryPresence = (Function0) functionRef;
                     Function0 retryGarages = (Function0) functionRef2;
                     // This value is remembered with no keys, so the writableProperty5 captured on
@@ -374,7 +375,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composerImpl4.updateRememberedValue(receiverCallback);
                         objRememberedValue9 = receiverCallback;
                     }
-                    Function1 sortCallback = (Function1) (FunctionRef) objRememberedValue9;
+                    Function1 sortCallback = (Function1) (KFunction) objRememberedValue9;
                     List list2 = (List) booleanState5.getValue();
                     String str4 = (String) booleanState6.getValue();
                     boolean zChanged6 = composerImpl4.changedInstance(mediaViewModel);
@@ -384,7 +385,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composerImpl4.updateRememberedValue(receiverCallback2);
                         objRememberedValue10 = receiverCallback2;
                     }
-                    Function1 genreCallback = (Function1) (FunctionRef) objRememberedValue10;
+                    Function1 genreCallback = (Function1) (KFunction) objRememberedValue10;
                     AppColors.Companion appThemeCompanion = AppColors.Companion;
                     // The sort and genre values are read from their states on this pass, while
                     // both change callbacks go to the view model.
@@ -413,7 +414,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifierFramed = BookComponents.framed(DocksideComposables2.scrollableModifier(BoxRowLayout.padding(BoxRowLayout.padding(modifier2, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f), DocksideComposables2.rememberSheetState(composerImpl5), true));
                     Arrangement.HorizontalOrVertical dp2 = Arrangements.spacedBy(12.0f);
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember2 = ColumnKt.columnMeasurePolicy(dp2, startAlign, composerImpl5, 6);
                     int iHashCodeLong3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap persistentHashMapCompositionLocalMap3 = composerImpl5.getCurrentCompositionLocalMap();
@@ -562,7 +563,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     Arrangement.HorizontalOrVertical dp4 = Arrangements.spacedBy(8.0f);
                     Modifier.Companion modifier3 = Modifier.Companion;
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     ColumnMeasure2 columnMeasure2RemeasurePolicy3 = ColumnMeasure.columnPolicy(dp4, arrangement2, composerImpl5, 6);
                     ComposerKt.isTraceInProgress();
                     int iHashCodeLong5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
@@ -687,7 +688,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier.Companion modifier4 = Modifier.Companion;
                     Modifier modifierScrollableModifier2 = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(BoxRowLayout.padding(modifier4, 18.0f, 10.0f), 1.0f), DocksideComposables2.rememberSheetState(composerImpl7), true);
                     Arrangement.HorizontalOrVertical dp6 = Arrangements.spacedBy(14.0f);
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember3 = ColumnKt.columnMeasurePolicy(dp6, startAlign, composerImpl7, 6);
                     int iHashCodeLong6 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     CompositionLocalMap persistentHashMapCompositionLocalMap6 = composerImpl7.getCurrentCompositionLocalMap();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function reference to the no-argument EmittableBox constructor. Each invoke builds a new
  * box.
  */
-public final class ConstructorReference extends FunctionReferenceBase implements Function0 {
+public final class ConstructorReference extends FunctionReferenceImpl implements Function0 {
     public static final ConstructorReference INSTANCE;
 
     static {

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of two bodies. switchIndex 0 comes from the AbstractComposeContent constructor and 1
  * from the ComposeContentView constructor.
  */
-public final class ContentLambda3 extends LambdaBase implements Function2 {
+public final class ContentLambda3 extends Lambda implements Function2 {
 
     public final int switchIndex;
 

@@ -9,11 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda with two variants that re-invoke a composable with the captured arguments.
  * Variant 0 calls transitionContent, and variant 1 calls AnimatedItemList.
  */
-public final class ContentLambda7 extends LambdaBase implements Function2 {
+public final class ContentLambda7 extends Lambda implements Function2 {
 
     public final int variant;
     public final TransitionNode scope;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.reflect.KFunction;
 /**
  * Composable lambda with two bodies chosen by stateIndex. Mode 0 builds the dashboard column from
  * the seventeen-argument constructor. Any other value renders MediaListContent from fields
@@ -170,7 +171,7 @@ public final class DashboardContent implements i13 {
                         probeAction = new MethodReference(0, connectionMonitor, ConnectionMonitor.class, "probeNow", "probeNow()V", 0, 8);
                         composerImpl.updateRememberedValue(probeAction);
                     }
-                    ConnectionStatusKt.ConnectionStatusBar(status, (BooleanState) (FunctionRef) probeAction, BoxRowLayout.padding(modifierCompanion, 12.0F, 6.0F), composerImpl, 384);
+                    ConnectionStatusKt.ConnectionStatusBar(status, (BooleanState) (KFunction) probeAction, BoxRowLayout.padding(modifierCompanion, 12.0F, 6.0F), composerImpl, 384);
                     // Weight 1 with fill gives this box all height left in the column. The status
                     // bar above and the ask bar emitted after it keep only their own size.
                     Modifier weighted = new WeightElement(1.0F, true).then(fillMaxSize);

@@ -8,12 +8,13 @@ import androidx.glance.session.SessionWorker;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant fixes one kind, and invoke returns that kind's default. Some kinds throw instead
  * of returning a value. Kinds 23 and 24 have no constant here.
  */
-public final class DefaultValueProvider extends LambdaBase implements Function0 {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider NOOP_SUPPLIER_C = new DefaultValueProvider(0, 19);
     public static final DefaultValueProvider NO_SIZE_SUPPLIER = new DefaultValueProvider(0, 11);
     public static final DefaultValueProvider EMPTY_SUPPLIER = new DefaultValueProvider(0, 8);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import sun.misc.Unsafe;
@@ -29,7 +30,7 @@ public final class DeferredCoroutine extends CoroutineBase implements MessageCha
 
     @Override
     public final void onCompletion(Object obj) {
-        VoidResult result = (VoidResult) obj;
+        Unit result = (Unit) obj;
         this.delegate.close(null);
     }
 

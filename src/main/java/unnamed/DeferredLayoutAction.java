@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds scroll parameters for a later scrollTo call. The list index is read when invoke runs, not
  * when the action is built, so it reflects the list state at run time.
  */
-public final class DeferredLayoutAction extends LambdaBase implements Function0 {
+public final class DeferredLayoutAction extends Lambda implements Function0 {
     public final boolean isAnimation;
     public final ListStateHolder listState;
     public final LayoutOrigin placeableBounds;

@@ -92,7 +92,7 @@ public final class DetailSheetLambda implements Function3 {
                     // tag string identifies this node, so keep it stable.
                     Modifier scrollModifier = BoxRowLayout.padding(TestTagKt.testTag(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), "doors-detail-sheet-scroll"), 20.0f, 8.0f);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(2.0f);
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     // Children are stacked from the start edge with 2 between them.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeviceSectionLambda extends LambdaBase implements Func2 {
+public final class DeviceSectionLambda extends Lambda implements Func2 {
     public final int $changedInstance;
     public final SpringSpecs layout;
     public final DeviceViewState viewState;

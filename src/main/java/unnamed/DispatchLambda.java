@@ -38,6 +38,8 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * One Function1 serving many call sites. kind picks the branch, and the four capture fields hold
  * that branch's values. Each branch casts the captures to its own types, so captures set up for
@@ -360,8 +362,8 @@ public final class DispatchLambda implements Function1
                     // Every series is stroked at 85% alpha with width 3.5, even when its path is
                     // empty.
                     final long lineColor = AlphaColor.copy(next.color, 0.85f);
-                    final Object strokeCompanion = StrokeStyle.Companion;
-                    CapStyle.Companion.getClass();
+                    final Object strokeCompanion = Stroke.Companion;
+                    StrokeCap.Companion.getClass();
                     DrawScope.drawPainterAt(drawScope, path, lineColor, 0.0f, new StrokeStyle(3.5f, 0.0f, 1, 0, 26), 52);
                     // A series with no kept points gets no end dot.
                     final PointPair last = (PointPair)CollectionsKt.lastOrNull(list3);

@@ -85,6 +85,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.StrokeJoin;
 public abstract class DocksideHelpers2 {
 
     public static PainterSource lockIcon;
@@ -110,7 +111,7 @@ public abstract class DocksideHelpers2 {
         int fillType = VectorDefaults.fillType;
         long color = ColorKt.Color(0xFF000000L);
         SolidColor fill = new SolidColor(color);
-        PathBuilder pathBuilder = PathShapes.startPath(JoinStyle.Companion, 12.0F, 1.0F, 3.0F, 5.0F);
+        PathBuilder pathBuilder = PathShapes.startPath(StrokeJoin.Companion, 12.0F, 1.0F, 3.0F, 5.0F);
         pathBuilder.verticalLineToRelative(6.0F);
         pathBuilder.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
         pathBuilder.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
@@ -315,7 +316,7 @@ public abstract class DocksideHelpers2 {
         }
         // U+FFFD comes from malformed UTF-8, but a genuine U+FFFD in the input also triggers the
         // hex dump.
-        if (!StringUtils.contains(str, '\ufffd')) {
+        if (!StringsKt.contains(str, '\ufffd', false)) {
             return str;
         }
         return hexDump(bArr);

@@ -49,6 +49,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.reflect.KFunction;
 public abstract class DoorbellScreenKt {
     /**
      * This draws a rounded pill with a pulsing dot and the label "Connected". It takes no
@@ -74,7 +75,7 @@ public abstract class DoorbellScreenKt {
                     composerImpl,
                     29112
             );
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(modifierCompanion, RoundedShapes.roundedCorner(10.0F));
             Color.Companion.getClass();
@@ -301,7 +302,7 @@ public abstract class DoorbellScreenKt {
             }
             AudioFocusController audio = HomeScreenKt.rememberVolumeState(
                     composerImpl,
-                    (Function1) (FunctionRef) rememberedMicToggle
+                    (Function1) (KFunction) rememberedMicToggle
             );
             StreamMode mode = (StreamMode) modeState.getValue();
             boolean sessionEffectChanged = composerImpl.changed(modeState) | composerImpl.changedInstance(session)
@@ -444,7 +445,7 @@ public abstract class DoorbellScreenKt {
             long black = ColorKt.Color(0xFF000000L);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = BorderModifier.background(fillMaxSize, black, rectangle);
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             ValueHolder modeHolder = modeState;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

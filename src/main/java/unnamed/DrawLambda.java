@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * One draw callback whose mode picks the body. The four fields are typed differently in each case.
  */
@@ -41,8 +43,8 @@ public final class DrawLambda implements Function1 {
                 long startAngle = AlphaColor.copy(pos.accent, 0.16F);
                 // radius is f / 2 in both halves: f = 11 gives 5.5 by 5.5.
                 long sz = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                Object strokeCompanion = StrokeStyle.Companion;
-                CapStyle.Companion.getClass();
+                Object strokeCompanion = Stroke.Companion;
+                StrokeCap.Companion.getClass();
                 // The background track starts at 130 degrees and sweeps 280, drawn in accent at
                 // 16% alpha.
                 DrawScope.K(scale, startAngle, 130.0F, 280.0F, sz, topLeftOffset, 0.0F, new StrokeStyle(f, 0.0F, 1, 0, 26), 832);
@@ -217,9 +219,9 @@ public final class DrawLambda implements Function1 {
                     Rect2 rect3 = new Rect2(left5, top, right7, bottom);
                     long sz2 = rect3.topLeftPacked();
                     long sweepAngle = rect3.sizePacked();
-                    Object strokeCompanion = StrokeStyle.Companion;
+                    Object strokeCompanion = Stroke.Companion;
                     float strokeWidth = drawScope.h0(2.5F);
-                    CapStyle.Companion.getClass();
+                    StrokeCap.Companion.getClass();
                     DrawScope.K(drawScope, color, maxY, fmax - maxY, sz2, sweepAngle, alpha, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 26), 768);
                     MediaComposables.drawWarningIcon(drawScope, arrow, rect3, color, alpha, spec);
                 } finally {

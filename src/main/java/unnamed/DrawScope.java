@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 /**
  * Drawing surface whose positions and sizes travel as packed longs: two floats' raw bits, the
  * first component in the high 32 bits and the second in the low 32.
@@ -119,9 +120,9 @@ public interface DrawScope extends Density2 {
 
     static void p(DrawScope drawScope, ImageHeader imageHeader, long sourceSize, long targetSize, float alpha, ColorFilterHolder colorFilterHolder, int mode, int mask) {
         if ((mask & 2) != 0) {
-            ClipHolder.Companion.getClass();
+            Offset.Companion.getClass();
         }
-        ClipHolder.Companion.getClass();
+        Offset.Companion.getClass();
         // Bit 16 makes the target size equal the source size. Bit 2 only touches
         // ClipHolder.Companion and changes no argument.
         long resolvedSize = (mask & 16) != 0 ? sourceSize : targetSize;
@@ -140,7 +141,7 @@ public interface DrawScope extends Density2 {
 
     static void q0(DrawScope drawScope, long color, long start, long end, float width, int style, int mask) {
         if ((mask & 16) != 0) {
-            StrokeStyle.Companion.getClass();
+            Stroke.Companion.getClass();
             // Bit 16 resets style to 0. The last argument to G0 is always 3, whatever bit 256
             // says.
             CompanionHolder.a();

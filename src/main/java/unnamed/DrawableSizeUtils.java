@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.geometry.Size;
 public abstract class DrawableSizeUtils {
     public static final LazyValue sizeLazy;
 
@@ -21,7 +22,7 @@ public abstract class DrawableSizeUtils {
             // width in the high 32 bits, height in the low 32 bits
             return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         }
-        SizeValue.Companion.getClass();
+        Size.Companion.getClass();
         // both halves NaN: no intrinsic size
         return 9205357640488583168L;
     }

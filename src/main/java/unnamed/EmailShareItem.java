@@ -28,7 +28,7 @@ public final class EmailShareItem implements NfcPayload
         if (StringsKt.isBlank(address)) {
             return "Type an email address.";
         }
-        if (!StringUtils.contains(address, '@')) {
+        if (!StringsKt.contains(address, '@', false)) {
             return "That address is missing an @.";
         }
         return null;

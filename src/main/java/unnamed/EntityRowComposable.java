@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
 /**
  * Two slot lambdas. Kind 0 fills a row with an entity's name and "domain · entity_id"; other kinds
  * place content in a column by layoutKey. item and ownerData change type with kind.
@@ -53,7 +54,7 @@ public final class EntityRowComposable implements ComposeScreen {
                     final EntityCatalogEntry entityCatalogEntry = (EntityCatalogEntry)this.item;
                     final AppColors appColors = (AppColors)this.ownerData;
                     final ArrangementSpec arrangement = ObjectUtils.defaultArrangement;
-                    Alignments.Companion.getClass();
+                    Alignment.Companion.getClass();
                     final ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentsCompanion.defaultHorizontal, composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.geometry.Offset;
 public final class ExpandableController {
     public static final ExpandableControllerCompanion Companion = new ExpandableControllerCompanion();
 
@@ -59,7 +60,7 @@ public final class ExpandableController {
         }
 
         this.active = false;
-        ClipHolder.Companion.getClass();
+        Offset.Companion.getClass();
         this.offsetState.setValue(ClipHolder.of(0L));
         // Both packed 32-bit halves set to Integer.MAX_VALUE
         this.lastPosition = 9223372034707292159L;

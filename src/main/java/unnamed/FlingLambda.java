@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.gestures.FlingBehavior;
-public final class FlingLambda extends LambdaBase implements Function1
+import kotlin.jvm.internal.Lambda;
+public final class FlingLambda extends Lambda implements Function1
 {
     public final GestureState2 pointerState;
     public final LongHolder anchor;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to ValueEmitter.emit with arity 3: receiver, value and continuation.
  * Arguments of the wrong type throw ClassCastException.
  */
-public final class FlowEmitRef extends FunctionReferenceBase implements TriArgCallback {
+public final class FlowEmitRef extends FunctionReferenceImpl implements TriArgCallback {
    public static final FlowEmitRef emitRef = new FlowEmitRef(3, ValueEmitter.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 /**
- * Marks function references and adds nothing to FunctionRef.
+ * Marks function references and adds nothing to KFunction.
  */
-public interface FunctionRefMarker extends FunctionRef {}
+public interface FunctionRefMarker extends KFunction {}

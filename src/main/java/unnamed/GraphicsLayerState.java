@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Size;
 /**
  * Setters record a dirty bit only on a real change. The bits are scaleX 0x1, scaleY 0x2, alpha
  * 0x4, rotationX 0x8, translationX 0x10, translationY 0x20, ambient 0x40, spot 0x80, rotationZ
@@ -41,12 +42,12 @@ public final class GraphicsLayerState implements Density {
         this.ambientShadowColor = a;
         this.spotShadowColor = a;
         this.cameraDistance = 8.0f;
-        ColorWrapper.Companion.getClass();
+        Color.Companion.getClass();
         this.transformOrigin = ColorWrapper.defaultOrigin;
         this.shape = RectangleShapeKt.getRectangleShape();
         CompositingStrategies.Companion.getClass();
         this.compositingStrategy = 0;
-        SizeValue.Companion.getClass();
+        Size.Companion.getClass();
         // reset() assigns the same packed constant, so keep the two in step.
         this.size = 9205357640488583168L;
         // Density and font scale both start at 1.0, and the Density getters read through this
@@ -180,7 +181,7 @@ public final class GraphicsLayerState implements Density {
             this.dirtyFlags |= 0x00000800;
             this.cameraDistance = 8.0f;
         }
-        ColorWrapper.Companion.getClass();
+        Color.Companion.getClass();
         setTransformOrigin(ColorWrapper.defaultOrigin);
         setShape(RectangleShapeKt.getRectangleShape());
         setClip(false);
@@ -195,7 +196,7 @@ public final class GraphicsLayerState implements Density {
             this.dirtyFlags |= 0x00008000;
             this.compositingStrategy = 0;
         }
-        SizeValue.Companion.getClass();
+        Size.Companion.getClass();
         // size and renderEffect are reset without setting any dirty bit.
         this.size = 9205357640488583168L;
         this.renderEffect = null;

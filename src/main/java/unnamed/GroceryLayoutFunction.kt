@@ -15,7 +15,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
     @JvmField var receivedB: Any? = null
 
     override fun invoke(target: Any?): Any? {
-        val unit = UnitResult.instance
+        val unit = Unit
         when (arity) {
             0 -> {
                 val rows = receivedA as ArrayList<*>

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 /**
  * Composable lambda that draws the label in a fixed-size box. Its text colour is animated from the
  * pressed, disabled and highlighted flags.
@@ -40,7 +41,7 @@ public final class HighlightLabel implements Function2 {
          ComposerKt.isTraceInProgress();
          Modifier2Companion companion = Modifier.Companion;
          Modifier sized = androidx.compose.foundation.layout.b.requiredSize(companion, LayoutDimens.major, LayoutDimens.minor);
-         TimeBlend.Companion.getClass();
+         Alignment.Companion.getClass();
          String label = this.label;
          LabelColors style = this.style;
          boolean highlighted = this.highlighted;

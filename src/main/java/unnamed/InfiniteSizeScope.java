@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Size;
 public final class InfiniteSizeScope implements DensityScope {
     public static final DensityImpl density;
     public static final LayoutDirection layoutDirection;
@@ -28,7 +29,7 @@ public final class InfiniteSizeScope implements DensityScope {
     }
 
     static {
-        SizeValue.Companion.getClass();
+        Size.Companion.getClass();
         // Fixed left-to-right direction, and a density built from 1.0 values.
         layoutDirection = LayoutDirection.Ltr;
         density = BorderModifier.createDensity(1.0f, 1.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntCallbackInvoker implements NoArgCallback {
    public final int variant;
    public ThemeToggle callback;
@@ -59,6 +61,6 @@ public final class IntCallbackInvoker implements NoArgCallback {
          this.callback.invoke(this.value);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

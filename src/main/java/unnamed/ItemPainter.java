@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks how each item is drawn. Every kind draws at offset 0,0, in list order from first to
  * last.
  */
-public final class ItemPainter extends LambdaBase implements Function1 {
+public final class ItemPainter extends Lambda implements Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.geometry.Size;
 public abstract class LabelComposables {
     /**
      * Sized to IconTokens.iconSize. Used when the painter gives no usable intrinsic size.
@@ -167,7 +168,7 @@ public abstract class LabelComposables {
             }
             // Fall back to the default size when the painter has no usable intrinsic size.
             long jH = imageDecoder2.getIntrinsicSize();
-            SizeValue.Companion.getClass();
+            Size.Companion.getClass();
             // If the size equals this constant, or is infinite in both width and height, the
             // painter's own size is ignored. A single infinite dimension keeps it.
             if (!SizeValue.isSame(jH, 9205357640488583168L)) {

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * Composable content chosen by $id. Ids 0 to 28 have their own case; any other id, including
  * negatives, falls to the default and shows "Home location". Every case returns Unit.INSTANCE.
@@ -73,8 +75,8 @@ public final class LabelContent implements Function2 {
                         Color.Companion.getClass();
                         long j = ColorKt.Color(0xFF000000L);
                         SolidColor solidColor = new SolidColor(j);
-                        CapStyle.Companion.getClass();
-                        JoinStyle.Companion.getClass();
+                        StrokeCap.Companion.getClass();
+                        StrokeJoin.Companion.getClass();
                         OptionListBuilder optionListBuilder = new OptionListBuilder();
                         // The path mixes absolute and relative commands. Relative ones start from
                         // the current point, so reordering or dropping a step changes every

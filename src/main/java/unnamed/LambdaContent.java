@@ -46,6 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.reflect.KFunction;
 /**
  * Single implementation for many composable bodies: id picks the body run by invoke, and the five
  * captured slots hold that body's inputs.
@@ -770,7 +771,7 @@ public final class LambdaContent implements ComposeScreen {
                                             "triggerResearch", "triggerResearch()V", 0, 2);
                                     composer.updateRememberedValue(researchRef);
                                 }
-                                BooleanState onResearch = (BooleanState) (FunctionRef) researchRef;
+                                BooleanState onResearch = (BooleanState) (KFunction) researchRef;
                                 Object responseSetter = composer.rememberedValue();
                                 Composer.Companion.getClass();
                                 // The response setter has no key: it is built only while its slot
@@ -1266,7 +1267,7 @@ public final class LambdaContent implements ComposeScreen {
                             composer.updateRememberedValue(restoreRef);
                         }
                         BrowseComposables.browseHeader(card, title, size, onDiscover,
-                                (BooleanState) (FunctionRef) restoreRef, composer, 0);
+                                (BooleanState) (KFunction) restoreRef, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.glance.text.TextKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.reflect.KFunction;
 // Synthetic lambda dispatcher carrying captured state and the lambda body index.
 public final class LambdaDispatcher2 implements Function3 {
   /**
@@ -441,7 +442,7 @@ public final class LambdaDispatcher2 implements Function3 {
             impl.updateRememberedValue(connect);
             rememberedValue = connect;
           }
-          DashboardComposables.PaddedContainer((Function0) (FunctionRef) rememberedValue, impl, 0);
+          DashboardComposables.PaddedContainer((Function0) (KFunction) rememberedValue, impl, 0);
         } else {
           impl.skipToGroupEnd();
         }

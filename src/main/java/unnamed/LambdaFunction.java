@@ -33,6 +33,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.reflect.KFunction;
 
 /**
  * One class holds many separate callbacks: tag picks which body invoke runs, and first and second
@@ -231,7 +232,7 @@ public final class LambdaFunction implements ComposeScreen {
                         impl.updateRememberedValue(callback);
                         cached = callback;
                     }
-                    ComposeScreens.ToolsTabRow(tab, (u03) (FunctionRef) cached, impl, 0);
+                    ComposeScreens.ToolsTabRow(tab, (u03) (KFunction) cached, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -258,7 +259,7 @@ public final class LambdaFunction implements ComposeScreen {
                         impl.updateRememberedValue(reference);
                         cached = reference;
                     }
-                    ComposeScreens.OutcomePanel(outcome, (s03) (FunctionRef) cached, impl, 0);
+                    ComposeScreens.OutcomePanel(outcome, (s03) (KFunction) cached, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

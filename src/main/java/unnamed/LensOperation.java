@@ -6,10 +6,11 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Lambda;
 /**
  * Each instance has arity 2, and its opcode picks which two-argument branch invoke runs.
  */
-public final class LensOperation extends LambdaBase implements Function2 {
+public final class LensOperation extends Lambda implements Function2 {
    public static final LensOperation OPERATION_0 = new LensOperation(2, 0);
    public static final LensOperation OPERATION_1 = new LensOperation(2, 1);
    public static final LensOperation OPERATION_2 = new LensOperation(2, 2);

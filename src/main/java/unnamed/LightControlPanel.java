@@ -89,7 +89,7 @@ public final class LightControlPanel implements Function3 {
             // spaced 18 apart by the arrangement below.
             Modifier columnModifier = BoxRowLayout.padding(BoxRowLayout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(18.0f);
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composerImpl, 6);
             Integer keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

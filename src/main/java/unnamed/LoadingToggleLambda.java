@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * and the second sets variant 1 (handles a pointer offset). Note that the two constructors take
  * their arguments in different orders.
  */
-public final class LoadingToggleLambda extends LambdaBase implements Function1 {
+public final class LoadingToggleLambda extends Lambda implements Function1 {
     public final int variant;
     public final AnyFunction $callback;
     public final WritableProperty $loadingState;

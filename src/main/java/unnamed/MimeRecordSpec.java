@@ -32,7 +32,7 @@ public final class MimeRecordSpec implements NfcPayload {
         if (StringsKt.isBlank(str)) {
             return "Type a MIME type, e.g. text/plain.";
         }
-        if (!StringUtils.contains(str, '/')) {
+        if (!StringsKt.contains(str, '/', false)) {
             return "MIME types look like text/plain.";
         }
         for (int i = 0; i < str.length(); i++) {

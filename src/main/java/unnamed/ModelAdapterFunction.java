@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 // One function object whose behaviour is selected by mode.
 public final class ModelAdapterFunction implements Function1 {
     public final int mode;
@@ -30,11 +31,11 @@ public final class ModelAdapterFunction implements Function1 {
                 // These modes only check that the argument is a MirroredDrawer, throwing
                 // ClassCastException otherwise, and return the unit value.
                 MirroredDrawer drawer = (MirroredDrawer) obj;
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MirroredDrawer drawer = (MirroredDrawer) obj;
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2:
                 return CacheDao_Impl.deleteAll((CacheQuery) obj);
@@ -46,7 +47,7 @@ public final class ModelAdapterFunction implements Function1 {
             }
             case 4: {
                 MirroredDrawer drawer = (MirroredDrawer) obj;
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChangeFlag flag = (ChangeFlag) obj;
@@ -70,10 +71,10 @@ public final class ModelAdapterFunction implements Function1 {
                         ((Function1) listeners.get(index)).invoke(obj);
                     }
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 8: {
                 MirroredDrawer drawer = (MirroredDrawer) obj;
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 JsonTypeRegistry registry = (JsonTypeRegistry) obj;
@@ -83,24 +84,24 @@ public final class ModelAdapterFunction implements Function1 {
                 JsonTypeRegistry.register(registry, "JsonLiteral", AdapterFactory.create(new JsonTypeAdapter(1)));
                 JsonTypeRegistry.register(registry, "JsonObject", AdapterFactory.create(new JsonTypeAdapter(2)));
                 JsonTypeRegistry.register(registry, "JsonArray", AdapterFactory.create(new JsonTypeAdapter(3)));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ChangeFlag flag = (ChangeFlag) obj;
                 flag.getClass();
                 flag.enabled = true;
                 flag.pending = false;
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((Disposable2) obj).dispose();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 12: {
                 ChangeFlag flag = (ChangeFlag) obj;
                 flag.getClass();
                 flag.enabled = true;
                 flag.closed = true;
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 13:
                 // Identity: the argument is returned unchanged, and null is allowed.

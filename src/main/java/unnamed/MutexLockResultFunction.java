@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MutexLockResultFunction extends FunctionRef implements TriArgCallback {
+import kotlin.reflect.KFunction;
+
+public final class MutexLockResultFunction extends KFunction implements TriArgCallback {
     public static final MutexLockResultFunction INSTANCE = new MutexLockResultFunction(3, LockingMutex.class, "onLockProcessResult", "onLockProcessResult(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public MutexLockResultFunction(int n, Class clazz, String string, String string2, int n2) {

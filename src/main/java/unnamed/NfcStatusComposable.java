@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 public final class NfcStatusComposable implements Function3 {
    public NfcUiState state;
    public long iconTint;
@@ -151,6 +152,6 @@ public final class NfcStatusComposable implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

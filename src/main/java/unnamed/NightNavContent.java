@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * One composable body per id. Ids 0–4, 7 and 10–12 draw a button, 5 draws an app bar, and 8 and 9
  * draw chevron labels. Ids 6 and 13, and any other id, delegate to another composable.
@@ -203,8 +205,8 @@ public final class NightNavContent implements Function2 {
                         Color.Companion.getClass();
                         long j = Color2.defaultColor;
                         SolidColor solidColor = new SolidColor(j);
-                        CapStyle.Companion.getClass();
-                        JoinStyle.Companion.getClass();
+                        StrokeCap.Companion.getClass();
+                        StrokeJoin.Companion.getClass();
                         ArrayList arrayList = new ArrayList<>(32);
                         // Relative steps are offsets from the previous point: from (14, 6) the
                         // step (-6, 6) lands at (8, 12). The final step (4.58, -4.59) from (10.83,

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.geometry.Size;
 /**
  * Base for drawing with an alpha and a color into a PaintWrapper.
  */
@@ -8,7 +10,7 @@ public abstract class Painter2 {
 
     public Painter2() {
         // Touching SizeValue.Companion forces that class to initialize first.
-        SizeValue.Companion.getClass();
+        Size.Companion.getClass();
     }
 
     public abstract void draw(float alpha, long color, PaintWrapper paintWrapper);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.geometry.Rect;
 public final class PlaceholderBoundsProvider {
 
     public ConstantsHolder6 placeholderState;
@@ -31,10 +33,10 @@ public final class PlaceholderBoundsProvider {
             if ((start & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & bottomRight) != 9205357640488583168L) {
                 return UpdaterComposables.unpackRect(start, bottomRight);
             }
-            Rect2.Companion.getClass();
+            Rect.Companion.getClass();
             return zero;
         }
-        Rect2.Companion.getClass();
+        Rect.Companion.getClass();
         return zero;
     }
 

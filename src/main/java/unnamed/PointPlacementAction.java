@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws each non-null placeable with a centring formula against the offsetX by offsetY box.
  */
-public final class PointPlacementAction extends LambdaBase implements SingleArgCallback {
+public final class PointPlacementAction extends Lambda implements SingleArgCallback {
     public final PlaceableLayout[] points;
     public final int offsetX;
     public final int offsetY;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * Two-argument callback picked by caseIndex; 0 to 28 have their own branch. o1 is a Composer and
  * o2 an Integer flag word, except in case 11.
@@ -346,11 +348,11 @@ public final class PreviewContent implements Function2 {
                     Color.Companion.getClass();
                     long color = AlphaColor.defaultColor;
                     SolidColor solidColor = new SolidColor(color);
-                    CapStyle.Companion.getClass();
+                    StrokeCap.Companion.getClass();
                     // Each shape starts at its top point, and four quarter curves of size 2 trace
                     // a circle: (6, 10) to (4, 12), (6, 14), (8, 12) and back, which is radius 2
                     // around (6, 12).
-                    OptionListBuilder path = NotificationChannelFactory.startPath(JoinStyle.Companion, 6.0f, 10.0f);
+                    OptionListBuilder path = NotificationChannelFactory.startPath(StrokeJoin.Companion, 6.0f, 10.0f);
                     path.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                     path.smoothCurveBy(0.9f, 2.0f, 2.0f, 2.0f);
                     path.smoothCurveBy(2.0f, -0.9f, 2.0f, -2.0f);

@@ -21,6 +21,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 /**
  * Draws the printer controls: a title, then either an offline notice or the buttons, the speed
  * picker, hold-to-stop and an optional status message.
@@ -55,7 +57,7 @@ public final class PrinterControlsContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = BoxRowLayout.padding(modifierCompanion, 16.0F);
             Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(12.0F);
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -230,6 +232,6 @@ public final class PrinterControlsContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

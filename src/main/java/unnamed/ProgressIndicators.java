@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Shared size constants plus two composables that draw a toggle: a bordered track with a thumb
  * that moves between its ends.
@@ -123,7 +124,7 @@ public abstract class ProgressIndicators {
 
                         long surfaceContainerHighest = ThemeColorLookup.resolve(colorScheme, FilledButtonTokens.labelColor);
                         long surface = ThemeColorLookup.resolve(colorScheme, FilledButtonTokens.focusLabelColor);
-                        ColorValues.Companion.getClass();
+                        Color.Companion.getClass();
                         long outline = ColorValues.transparent;
                         long onSurfaceVariant = ThemeColorLookup.resolve(colorScheme, FilledButtonTokens.iconColor);
                         long surfaceVariant = ThemeColorLookup.resolve(colorScheme, FilledButtonTokens.disabledOutlineColor);
@@ -193,7 +194,7 @@ public abstract class ProgressIndicators {
             // The caller's modifier comes first, so its settings wrap the toggle behaviour added
             // after it.
             Modifier sizedModifier = modifier.then(toggleModifier);
-            LayoutAlignment.Companion.getClass();
+            Alignment.Companion.getClass();
 
             sizedModifier = SizeKt.wrapContentSize(sizedModifier, Alignments.center, false);
 
@@ -278,7 +279,7 @@ public abstract class ProgressIndicators {
             Modifier coreModifier = BorderModifiers.border(modifier, FilledButtonTokens.trackOutlineWidth, enabled ? (isOn ? colors.checkedBorderColor : colors.uncheckedBorderColor) : (isOn ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor), thumbShape);
             coreModifier = ModifierUtils.background(coreModifier, trackColor, thumbShape);
 
-            LayoutAlignment.Companion.getClass();
+            Alignment.Companion.getClass();
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ModifierUtils.compositeKeyHash(g);

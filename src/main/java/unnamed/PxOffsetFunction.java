@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PxOffsetFunction extends FunctionReferenceBase implements Function1 {
+public final class PxOffsetFunction extends FunctionReferenceImpl implements Function1 {
     public final long startTime;
     public final float timeSpan;
     public final DrawArea scope;

@@ -14,13 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body called with a composer and change flags. Remembered slots are read in a fixed
  * order, so adding, removing or reordering rememberedValue calls changes which stored value each
  * call gets back.
  */
-final public class ReadyContent extends LambdaBase implements Function2 {
+final public class ReadyContent extends Lambda implements Function2 {
 
     public final TransitionNode density;
 

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Bound single-argument callback; {@link #classId} selects which receiver method it stands for.
  */
-public final class ReceiverCallback extends FunctionReferenceBase implements Function1 {
+public final class ReceiverCallback extends FunctionReferenceImpl implements Function1 {
    /**
     * Fixed at construction; values 0 to 28 pick a case in invoke, and any other value runs the
     * default case, which removes an item by index.
@@ -35,7 +36,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Fun
     * name, signature), so keep the super call in that order.
     */
    public ReceiverCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.classId = classId;
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 public final class RefreshFunction implements Function3 {
    public String tag;
@@ -30,7 +31,7 @@ public final class RefreshFunction implements Function3 {
                Object remembered = composer.rememberedValue();
                // the refresh reference is recreated only when the receiver changed or nothing is remembered yet
                if (invalid || remembered == empty) {
-                  FunctionRef refresh = new FunctionRef(0, receiver, HomeViewModel2.class, "refresh", "refresh()V", 0, 8);
+                  KFunction refresh = new KFunction(0, receiver, HomeViewModel2.class, "refresh", "refresh()V", 0, 8);
                   composer.updateRememberedValue(refresh);
                   remembered = refresh;
                }
@@ -51,7 +52,7 @@ public final class RefreshFunction implements Function3 {
                boolean invalid = composer.changed(receiver);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  FunctionRef refresh = new FunctionRef(0, receiver, HomeViewModel2.class, "refresh", "refresh()V", 0, 9);
+                  KFunction refresh = new KFunction(0, receiver, HomeViewModel2.class, "refresh", "refresh()V", 0, 9);
                   composer.updateRememberedValue(refresh);
                   remembered = refresh;
                }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
 /**
  * Draws one of several fixed labels, or a loading spinner, as the body of a three-argument
  * composable lambda. The arguments are a layout scope, the composer and the changed-flags integer.
@@ -187,7 +188,7 @@ public final class RegistryStatusContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = ModifierOps.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-                    AlignmentSpec.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // Example: 0x1_00000002 gives 1 ^ 2 = 3.
@@ -462,7 +463,7 @@ public final class RegistryStatusContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F);
-                    AlignmentSpec.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

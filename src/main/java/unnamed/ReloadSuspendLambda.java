@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p1, Object p2) {
         int switchIndex = this.switchIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LaunchScope scope = (LaunchScope) p1;
         CoroutineContinuation completion = (CoroutineContinuation) p2;
         switch (switchIndex) {
@@ -60,7 +61,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         int switchIndex = this.switchIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SpeechRecognizerState reloader = this.reloader;
         LaunchScope scope = (LaunchScope) this.content;
         switch (switchIndex) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Alignment;
 public abstract class RememberHelper {
 
     /**
@@ -13,7 +14,7 @@ public abstract class RememberHelper {
 
     static {
         ArrangementValue defaultArrangement = ObjectUtils.DEFAULT;
-        TimeBlend.Companion.getClass();
+        Alignment.Companion.getClass();
         Alignment2 defaultAlignment = AlignmentDefaults.DEFAULT;
         ColumnPolicy policy = new ColumnPolicy(defaultArrangement, defaultAlignment);
         defaultHolder = policy;
@@ -27,7 +28,7 @@ public abstract class RememberHelper {
         // When both arguments equal the defaults, the shared instance is returned without touching
         // remembered state.
         if (horizontal.equals(ObjectUtils.DEFAULT)) {
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             if (verticalAlignment.equals(AlignmentDefaults.DEFAULT)) {
                 ((Composer) composer).startReplaceGroup(-1446604504);
                 ((Composer) composer).endReplaceGroup();

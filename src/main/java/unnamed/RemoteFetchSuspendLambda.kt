@@ -49,11 +49,11 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
     }
 
     override fun invoke(target: Any?): Any? {
-        return (create(target as Completion?) as RemoteFetchSuspendLambda).invokeSuspend(UnitResult.instance)
+        return (create(target as Completion?) as RemoteFetchSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitResult.instance
+        val unit = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

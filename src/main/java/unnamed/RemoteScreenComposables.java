@@ -53,6 +53,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.StrokeJoin;
 /**
  * Composables for the TV remote screen, together with shared string, collection and icon helpers.
  */
@@ -2502,7 +2503,7 @@ public abstract class RemoteScreenComposables {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         long black = ColorKt.Color(0xFF000000L);
         SolidBrush solidBrush = new SolidBrush(black);
-        OptionListBuilder pathBuilder = SharedHelpers.startPath(JoinStyle.Companion, 17.0F, 1.01F, 7.0F, 1.0F);
+        OptionListBuilder pathBuilder = SharedHelpers.startPath(StrokeJoin.Companion, 17.0F, 1.01F, 7.0F, 1.0F);
         pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         pathBuilder.verticalLineToRelative(18.0F);
         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -2574,7 +2575,7 @@ public abstract class RemoteScreenComposables {
         ImageVectorBuilder volumeOffIcon_0 = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         long black = ColorKt.Color(0xFF000000L);
         SolidBrush solidBrush = new SolidBrush(black);
-        OptionListBuilder pathBuilder = SharedHelpers.startPath(JoinStyle.Companion, 4.34F, 2.93F, 2.93F, 4.34F);
+        OptionListBuilder pathBuilder = SharedHelpers.startPath(StrokeJoin.Companion, 4.34F, 2.93F, 2.93F, 4.34F);
         pathBuilder.lineTo(7.29F, 8.7F);
         pathBuilder.lineTo(7.0F, 9.0F);
         pathBuilder.lineTo(3.0F, 9.0F);

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoveSessionAction extends LambdaBase implements Function0 {
+public final class RemoveSessionAction extends Lambda implements Function0 {
    public final boolean enabled;
    public final ViewModelStoreOwner ref;
    public final String key;

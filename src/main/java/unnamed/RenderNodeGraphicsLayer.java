@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.RenderNode;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Size;
 public final class RenderNodeGraphicsLayer {
    public final MultiAdapter drawScope;
    public final DrawParams2 outlineCache;
@@ -36,7 +37,7 @@ public final class RenderNodeGraphicsLayer {
       this.drawScope = new MultiAdapter(2);
       this.outlineCache = new DrawParams2();
       this.renderNode = new RenderNode("graphicsLayer");
-      SizeValue.Companion.getClass();
+      Size.Companion.getClass();
       this.size = 0L;
       // RenderNode clips to bounds by default; turning it off matches clipBoundsApplied, which
       // starts false.

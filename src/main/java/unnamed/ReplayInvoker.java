@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Re-invokes the expandable section with its captured arguments on recomposition. */
 public final class ReplayInvoker implements Function2 {
@@ -38,6 +39,6 @@ public final class ReplayInvoker implements Function2 {
         int defaults = this.$default;
         int changedFlags = this.$changed;
         DeviceCardKt.ExpandableSection(operationName, status, waitingOn, label, value, title, item, businessKey, whenCollapsed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class RingConnectionContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     // Children in this layout are spaced 10 apart.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10.0f), Alignment.o, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

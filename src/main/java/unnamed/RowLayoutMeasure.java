@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 public final class RowLayoutMeasure implements Function1 {
 
     public ValueRef labelRef;
@@ -134,7 +135,7 @@ public final class RowLayoutMeasure implements Function1 {
             }
         } else {
             float densityValue = density.getDensity();
-            PackedOffset.Companion.getClass();
+            Offset.Companion.getClass();
             MirroredDrawer.drawAtLong(placementScope, container, 0L);
             int contentHeight = layoutHeight - (supporting != null ? supporting.measuredHeight : 0);
             // Top padding in pixels, e.g. 8 * 2.75 = 22 after rounding.

@@ -112,7 +112,7 @@ public abstract class RuleRenderer {
             }
             Modifier modifier$iv = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(18.0F);
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, Alignment.start, $composer, 6);
             ComposerKt.isTraceInProgress();
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -205,7 +205,7 @@ public abstract class RuleRenderer {
             }
             ComposerKt.isTraceInProgress();
             ColorScheme colors = (ColorScheme) $composer.consume(ThemeLocals.colorScheme);
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(12.0F);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -331,7 +331,7 @@ public abstract class RuleRenderer {
             ColorScheme colors = (ColorScheme) $composer.consume(ThemeLocals.colorScheme);
             Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(10.0F);
             Modifier.Companion companion = Modifier.Companion;
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             HorizontalAlignment alignment = Alignment.start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());

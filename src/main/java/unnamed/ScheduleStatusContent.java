@@ -66,7 +66,7 @@ public final class ScheduleStatusContent implements Function2 {
         Composer g = (Composer) composer;
         if (g.shouldExecute(shouldRun, skipBit)) {
           ComposerKt.isTraceInProgress();
-          LayoutAlignment.Companion.getClass();
+          Alignment.Companion.getClass();
 
           Spacing spacing = ss3.P(8.0F);
           Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -24,12 +24,12 @@ class ScheduledTaskSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as PointerScope?, p2 as Completion?) as ScheduledTaskSuspendLambda).invokeSuspend(UnitResult.instance)
+        return (create(p1 as PointerScope?, p2 as Completion?) as ScheduledTaskSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitResult.instance
+        val unit = Unit
         if (label != 0) {
             if (label == 1) {
                 ResultChecks.throwOnFailure(result)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,6 +48,6 @@ public final class ScopeLauncher implements NoArgCallback {
          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedAction(this.target, null, 5));
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

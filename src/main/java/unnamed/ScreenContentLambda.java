@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.reflect.KFunction;
 /**
  * Three composable bodies chosen by kind. Fields are reused with different meanings per kind, so
  * names need not match contents; kind 1, for example, reads the padding insets from visible.
@@ -233,7 +234,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer6.updateRememberedValue(remembered);
                     }
 
-                    final Function0 onRefresh2 = (Function0) (FunctionRef) remembered;
+                    final Function0 onRefresh2 = (Function0) (KFunction) remembered;
 
                     final BooksScreenContent content2 = new BooksScreenContent();
                     content2.booksState = state3;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * Holds one two-argument composable body per lambdaId. Each takes a Composer and an Integer of
  * change flags, returns Unit, and takes its colors from the shared AppColors.
@@ -276,8 +278,8 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The path fill is AlphaColor.defaultColor. The color later passed to
                         // Label is a separate argument.
                         SolidColor fill = new SolidColor(AlphaColor.defaultColor);
-                        CapStyle.Companion.getClass();
-                        OptionListBuilder createBounds = ImageVectorBuilder.createBounds(JoinStyle.Companion, 19.0f, 6.41f, 17.59f, 5.0f);
+                        StrokeCap.Companion.getClass();
+                        OptionListBuilder createBounds = ImageVectorBuilder.createBounds(StrokeJoin.Companion, 19.0f, 6.41f, 17.59f, 5.0f);
                         createBounds.moveTo(12.0f, 10.59f);
                         createBounds.moveTo(6.41f, 5.0f);
                         createBounds.moveTo(5.0f, 6.41f);

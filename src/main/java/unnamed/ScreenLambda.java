@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
                         Modifier.Companion modifier = Modifier.Companion;
-                        AlignmentSpec.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -376,7 +376,7 @@ public final class ScreenLambda implements Function2, Function3 {
                             Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.heightInMax(companion, 240.0F),
                                     ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
                             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                            AlignmentSpec.Companion.getClass();
+                            Alignment.Companion.getClass();
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
                             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public final class ScreenLambda implements Function2, Function3 {
         // Starts as 4 and drops to 2 only in cases 20, 21 and 25, when the composer reports the
         // argument as unchanged. It is a local, so no value carries over between calls.
         int changedBit = 4;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case only ever sets this to true. Because a call runs exactly one case, the false
         // start value is the skip default for that case alone.
         boolean runContent = false;

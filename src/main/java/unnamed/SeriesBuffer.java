@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.ui.geometry.Offset;
 public final class SeriesBuffer {
     public SeriesPoint[] slots;
     public SeriesRenderer renderer;
@@ -87,7 +88,7 @@ public final class SeriesBuffer {
                     point.j = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
                     point.k = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
                     point.l = 9223372034707292159L;
-                    ClipHolder.Companion.getClass();
+                    Offset.Companion.getClass();
                     point.m = 0L;
                     point.n = layerFactory != null ? layerFactory.b() : null;
                     point.o = new ProgressHost(ClipHolder.a(0L), ValueConverters.g, null, 12);

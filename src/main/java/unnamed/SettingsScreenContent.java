@@ -12,6 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
+import kotlin.reflect.KFunction;
 /**
  * Fills the settings list. All state is read from the public fields on every call. The three
  * arguments are the scope, the composer and an int of flags.
@@ -180,8 +183,8 @@ public final class SettingsScreenContent implements Function3 {
                 Color.Companion.getClass();
                 long j = AlphaColor.value;
                 pg7 solidColor = new pg7(j);
-                CapStyle.Companion.getClass();
-                JoinStyle.Companion.getClass();
+                StrokeCap.Companion.getClass();
+                StrokeJoin.Companion.getClass();
                 OptionListBuilder optionListBuilder = new OptionListBuilder();
                 optionListBuilder.relativeMoveTo(4.0f, 4.0f);
                 optionListBuilder.verticalTo(16.0f);
@@ -225,7 +228,7 @@ public final class SettingsScreenContent implements Function3 {
                 composerImpl.updateRememberedValue(callback);
                 valueImpl5 = callback;
             }
-            DashboardComposables.AskBarSection(chatIcon, zBooleanValue, (u03) (FunctionRef) valueImpl5, composerImpl, 432);
+            DashboardComposables.AskBarSection(chatIcon, zBooleanValue, (u03) (KFunction) valueImpl5, composerImpl, 432);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource batterySaverIcon = PassComponents.batterySaverIcon;
             // The same one-time build applies here, stored in PassComponents.batterySaverIcon.
@@ -235,8 +238,8 @@ public final class SettingsScreenContent implements Function3 {
                 Color.Companion.getClass();
                 long j2 = AlphaColor.value;
                 pg7 solidColor2 = new pg7(j2);
-                CapStyle.Companion.getClass();
-                JoinStyle.Companion.getClass();
+                StrokeCap.Companion.getClass();
+                StrokeJoin.Companion.getClass();
                 OptionListBuilder optionListBuilder2 = new OptionListBuilder();
                 optionListBuilder2.relativeMoveTo(16.0f, 4.0f);
                 optionListBuilder2.verticalTo(-2.0f);

@@ -66,7 +66,7 @@ public final class SleepComparisonContent implements Function3 {
             Paddings paddings = PaddingDefaults.standard;
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            AlignmentSpec.Companion.getClass();
+            Alignment.Companion.getClass();
             HorizontalAlignment columnAlignment = Alignment.contentAlignment;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, group, 6);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.Lambda;
 /**
  * One class serves four callbacks chosen by index. 0 and 1 set translation X and Y from
  * currentOffset(). 2 and any higher index set X and Y from source's value.
  */
-public final class StateCollectorLambda extends LambdaBase implements Function1 {
+public final class StateCollectorLambda extends Lambda implements Function1 {
     public final int index;
     public final RequestWrapper owner;
 

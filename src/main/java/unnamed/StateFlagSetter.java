@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateFlagSetter extends LambdaBase implements u03 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateFlagSetter extends Lambda implements u03 {
 
     public final int index;
     public final CameraStreamSource state;

@@ -1,32 +1,40 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
+/** The agent's action history (Settings > "View action history"). */
 public final class StateHolderViewModel2 extends ViewModel {
 
-  public final AuditHistoryRepository repository;
-  public final MutableStateFlow mutableState;
-  public final ChannelFlowWrapper state;
+  public final AuditHistoryLoader repository;
+  public final MutableState<AuditHistoryState> mutableState;
+  public final State<AuditHistoryState> state;
 
   public final void reload() {
-    MutableStateFlow mutableState = this.mutableState;
-    // The state is reset to INITIAL before the loader launches, so observers see the reset first.
-    mutableState.setValue(LoadState.INITIAL);
-    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Loader(this, null, 18));
+    MutableState<AuditHistoryState> mutableState = this.mutableState;
+    // The state is reset to Loading before the loader launches, so observers see the reset first.
+    mutableState.setValue(AuditHistoryState.Loading.INSTANCE);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AuditHistoryStateKt.loadHistory(this, continuation));
   }
 
-  public StateHolderViewModel2(final AuditHistoryRepository repository) {
-    repository.getClass();
+  /** The screen's refresh action; the same as {@link #reload()}. */
+  public final void refresh() {
+    reload();
+  }
+
+  public StateHolderViewModel2(final AuditHistoryLoader repository) {
     super();
+    repository.getClass();
     this.repository = repository;
-    this.mutableState = SnapshotStateKt.mutableStateOf(LoadState.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
+    this.mutableState = SnapshotStateKt.mutableStateOf(AuditHistoryState.Loading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     // Exposes a read-only view of mutableState to observers.
-    this.state = ObjectUtils.readOnly(this.mutableState);
+    this.state = this.mutableState;
   }
 }

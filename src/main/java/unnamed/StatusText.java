@@ -215,7 +215,7 @@ public abstract class StatusText {
         if (NO_ERROR_VALUES.contains(key)) {
             return null;
         }
-        if (!StringUtils.contains(trimmed, '_') && !StringUtils.contains(trimmed, '-')) {
+        if (!StringsKt.contains(trimmed, '_', false) && !StringsKt.contains(trimmed, '-', false)) {
             if (trimmed.length() > 0) {
                 trimmed = CharCase.titlecase(trimmed.charAt(0)) + trimmed.substring(1);
             }

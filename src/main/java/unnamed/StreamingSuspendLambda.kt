@@ -140,11 +140,11 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke runs on a fresh copy, so this instance only acts as a template and its label
         // stays 0.
-        return (create(p1 as TaskScope?, p2 as Completion?) as StreamingSuspendLambda).invokeSuspend(UnitResult.instance)
+        return (create(p1 as TaskScope?, p2 as Completion?) as StreamingSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitResult.instance
+        val unit = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -46,6 +46,8 @@ import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 /**
  * One two-argument function whose behaviour is fixed by caseIndex at construction. The four
  * capture fields are assigned after construction by whoever builds the instance, and each case
@@ -136,7 +138,7 @@ public final class SwitchableComposeLambda implements Function2 {
             // On a skipped pass, nothing is emitted and the earlier output stays in place.
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     // Lays the option group out in a flow row with 8dp spacing.
@@ -168,7 +170,7 @@ public final class SwitchableComposeLambda implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -182,7 +184,7 @@ public final class SwitchableComposeLambda implements Function2 {
         // fallback is always false, so the "? true : fallback" forms equal the plain comparison
         // used in the other cases.
         boolean fallback = false;
-        VoidResult done = VoidResult.instance;
+        Unit done = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
@@ -211,7 +213,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         // The picker column places its children 12 apart.
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        AlignSpec.Companion.getClass();
+                        Alignment.Companion.getClass();
                         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, columnAlignment, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -334,7 +336,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         } else if (cameraState instanceof CameraError) {
                             composerImpl.startReplaceGroup(-2091280382);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            AlignSpec.Companion.getClass();
+                            Alignment.Companion.getClass();
                             ColumnPolicy policy = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment,
                                     composerImpl, 0);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -397,7 +399,7 @@ public final class SwitchableComposeLambda implements Function2 {
                                 if ((Boolean) streamStopped.getValue()) {
                                     composerImpl.startReplaceGroup(-404674868);
                                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                                    AlignSpec.Companion.getClass();
+                                    Alignment.Companion.getClass();
                                     ColumnPolicy policy = ColumnLayout.measurePolicy(verticalArrangement,
                                             columnAlignment, composerImpl, 0);
                                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -542,7 +544,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             modifierCompanion.then(fillSize);
-                            AlignSpec.Companion.getClass();
+                            Alignment.Companion.getClass();
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -573,7 +575,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             // Only the failure box is padded, by 28 on all sides. The loading box
                             // fills the space without padding.
                             Modifier padded = ModifierHelpers.padding(fillSize, 28.0F);
-                            AlignSpec.Companion.getClass();
+                            Alignment.Companion.getClass();
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -677,7 +679,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         // The measured callback wraps the captured modifier, so the box reports
                         // its own size into measuredSize.
                         Modifier measured = ModifierCallbacks.onMeasured(modifier, (Function1) remembered);
-                        AlignSpec.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.stackAlignment, true);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

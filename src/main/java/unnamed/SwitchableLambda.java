@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two lambdas share this class, chosen by switchIndex. Case 0 renders the icon box and any other
@@ -35,7 +36,7 @@ public final class SwitchableLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int switchIndex = this.switchIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (switchIndex) {
             case 0:
                 {
@@ -58,7 +59,7 @@ public final class SwitchableLambda implements Function2 {
                             g.startReplaceGroup(3458246);
                             RowArrangement arrangement = isHighContrast ? ModifierExtras.ALTERNATE_ARRANGEMENT : ModifierExtras.DEFAULT_ARRANGEMENT;
                             Modifier offsetModifier = androidx.compose.foundation.layout.b.requiredSizeIn(modifier, DpOffsets.x(size), DpOffsets.y(size), Float.NaN, Float.NaN);
-                            Alignments.Companion.getClass();
+                            Alignment.Companion.getClass();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), g, 0);
                             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
                             CompositionLocalMap locals = g.getCurrentCompositionLocalMap();

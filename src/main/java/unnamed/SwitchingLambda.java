@@ -21,13 +21,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument whose behaviour is chosen by kind. Each case casts target and p0 to the
  * types it needs, so a kind paired with the wrong target fails with ClassCastException. Any kind
  * not listed, including values above 28, decodes a raw resource.
  */
-public final class SwitchingLambda extends LambdaBase implements Function1 {
+public final class SwitchingLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -56,6 +56,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.lang.invoke.VarHandle;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import java.net.InetAddress;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -221,12 +224,12 @@ public final class SwitchingProvider implements Provider {
                     CameraPeekRepository cameraPeekRepository = (CameraPeekRepository) component.cameraPeekRepositoryProvider.get();
                     OuraNotifier ouraNotifier = (OuraNotifier) component.garageAlertsProvider.get();
                     TempestNotifier tempestNotifier = (TempestNotifier) component.shedAlertsProvider.get();
-                    DoorbellAlerts doorbellAlerts = (DoorbellAlerts) component.doorbellAlertsProvider.get();
-                    WaterAlerts waterAlerts = (WaterAlerts) component.waterAlertsProvider.get();
-                    LaundryAlerts laundryAlerts = (LaundryAlerts) component.laundryAlertsProvider.get();
+                    DeliveryNotifications deliveryNotifications = (DeliveryNotifications) component.doorbellAlertsProvider.get();
+                    AirQualityChannels airQualityChannels = (AirQualityChannels) component.waterAlertsProvider.get();
+                    BatteryChannels batteryChannels = (BatteryChannels) component.laundryAlertsProvider.get();
                     NotificationChannels notificationChannels = (NotificationChannels) component.notificationChannelsProvider.get();
                     DocksideComponents docksideComponents = (DocksideComponents) component.docksideComponentsProvider.get();
-                    AlertsSubsystem alertsSubsystem = (AlertsSubsystem) component.alertsSubsystemProvider.get();
+                    CinemaPairingNotifications cinemaPairingNotifications = (CinemaPairingNotifications) component.alertsSubsystemProvider.get();
                     AdminAlerts adminAlerts = (AdminAlerts) component.adminAlertsProvider.get();
                     HomeReachabilityNotifier homeReachabilityNotifier = (HomeReachabilityNotifier) component.homeReachabilityNotifierProvider.get();
                     ServerAdminStore serverAdminStore = (ServerAdminStore) component.serverAdminStoreProvider.get();
@@ -237,11 +240,11 @@ public final class SwitchingProvider implements Provider {
                     ScreenState screenState = (ScreenState) component.screenStateProvider.get();
                     // The IO dispatcher is a static, not a provider. It is null-checked here
                     // before the coordinator is built.
-                    IoDispatcher io = IoDispatchers.io;
+                    CoroutineDispatcher io = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(io);
                     // All 22 dependencies are fetched one at a time, in the order written, before
                     // the coordinator exists. If any of them throws, nothing is built.
-                    return new AlertsCoordinator(context, tokenStore, eventTickerUpdater, cameraPeekPushBridge, homeWidgetPusher, cameraPeekRepository, ouraNotifier, tempestNotifier, doorbellAlerts, waterAlerts, laundryAlerts, notificationChannels, docksideComponents, alertsSubsystem, adminAlerts, homeReachabilityNotifier, serverAdminStore, dashboardPoller, tvRemoteNotifier, updateManager, alerts, screenState, io);
+                    return new AlertsCoordinator(context, tokenStore, eventTickerUpdater, cameraPeekPushBridge, homeWidgetPusher, cameraPeekRepository, ouraNotifier, tempestNotifier, deliveryNotifications, airQualityChannels, batteryChannels, notificationChannels, docksideComponents, cinemaPairingNotifications, adminAlerts, homeReachabilityNotifier, serverAdminStore, dashboardPoller, tvRemoteNotifier, updateManager, alerts, screenState, io);
                 }
 
                 case 19: {
@@ -315,17 +318,17 @@ public final class SwitchingProvider implements Provider {
 
                 case 32: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new DoorbellAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                    return new DeliveryNotifications(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
                 }
 
                 case 33: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new WaterAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                    return new AirQualityChannels(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
                 }
 
                 case 34: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new LaundryAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                    return new BatteryChannels(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
                 }
 
                 case 35: {
@@ -355,16 +358,7 @@ public final class SwitchingProvider implements Provider {
 
                 case 37: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    AlertsViewModel alerts = (AlertsViewModel) component.alertsViewModelProvider.get();
-                    AlertsSubsystem alertsSubsystem = new AlertsSubsystem();
-                    alertsSubsystem.context = context;
-                    // The callback and the task get the subsystem while its handler is still null.
-                    // They must not use the handler while they are being constructed.
-                    AlertsSubsystemCallback callback = new AlertsSubsystemCallback(alertsSubsystem);
-                    SuspendTask task = new SuspendTask(alertsSubsystem, null, 20);
-                    alertsSubsystem.handler = new CompositeHandler(alerts, null, callback, task, 2);
-                    VarHandle.storeStoreFence();
-                    return alertsSubsystem;
+                    return new CinemaPairingNotifications(context, (AlertsViewModel) component.alertsViewModelProvider.get());
                 }
 
                 case 38: {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for NFC tag details: classId 0 draws the rows, and any other value delegates to
@@ -98,7 +99,7 @@ public final class TagInfoContent implements Function2 {
                                 char charAt = value.charAt(i);
                                 // Only lowercase x is allowed. "0x1A:2B" is true, "12 KB" is false
                                 // because of 'K', and "0X1A" is false because of 'X'.
-                                if (!Character.isDigit(charAt) && !StringUtils.contains("ABCDEFabcdefx :", charAt)) {
+                                if (!Character.isDigit(charAt) && !StringsKt.contains("ABCDEFabcdefx :", charAt, false)) {
                                     looksNumeric = false;
                                     break;
                                 }

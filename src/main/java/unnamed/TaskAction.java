@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Zero-argument callback whose behaviour is chosen by caseIndex. The three captured fields mean
  * something different in each case. Any index without its own case, including a negative one, runs
@@ -181,7 +182,7 @@ public final class TaskAction implements Function0 {
                             Require.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         long size = container.currentSize();
-                        ClipHolder.Companion.getClass();
+                        Offset.Companion.getClass();
                         // The XOR flips the sign of both packed coordinates of the offset.
                         bounds = rect.translatePacked(container.computeOffset(rect, size, 0L) ^ 0x8000000080000000L);
                     }
@@ -263,7 +264,7 @@ public final class TaskAction implements Function0 {
                             node.trackingFocusedChild = false;
                         }
                     }
-                    ClipHolder.Companion.getClass();
+                    Offset.Companion.getClass();
                     // Whatever is still needed to satisfy the remaining requests becomes the
                     // animator's new offset.
                     animator.offset = node.calculateScrollDelta(animation, 0L);

@@ -49,7 +49,7 @@ public final class TextLabelContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = ModifierUtils.padding(companion, 12.0F);
                     Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(8.0F);
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     RowMeasure measure = ColumnMeasure.measure(horizontal, Alignment.start, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import androidx.compose.ui.unit.TextUnitType;
 public final class TextUnit {
     public static final TimeStampFactory Companion;
     public static final UnitType[] units;
@@ -11,12 +12,12 @@ public final class TextUnit {
     static {
         TimeStampFactory timeStampFactory = new TimeStampFactory();
         Companion = timeStampFactory;
-        UnitType.Companion.getClass();
+        TextUnitType.Companion.getClass();
         UnitType[] unitTypeArr = new UnitType[3];
         unitTypeArr[0] = UnitType.of(0L);
-        UnitType.Companion.getClass();
+        TextUnitType.Companion.getClass();
         unitTypeArr[1] = UnitType.of(4294967296L);
-        UnitType.Companion.getClass();
+        TextUnitType.Companion.getClass();
         unitTypeArr[2] = UnitType.of(8589934592L);
         units = unitTypeArr;
         unspecified = TextUnitPacking.packValue(0L, Float.NaN);
@@ -49,15 +50,15 @@ public final class TextUnit {
 
     public static String describe(long j) {
         long unitType = getUnitType(j);
-        UnitType.Companion.getClass();
+        TextUnitType.Companion.getClass();
         if (UnitType.isSame(unitType, 0L)) {
             return "Unspecified";
         }
-        UnitType.Companion.getClass();
+        TextUnitType.Companion.getClass();
         if (UnitType.isSame(unitType, 4294967296L)) {
             return getUnitValue(j) + ".sp";
         }
-        UnitType.Companion.getClass();
+        TextUnitType.Companion.getClass();
         if (!UnitType.isSame(unitType, 8589934592L)) {
             return "Invalid";
         }

@@ -18,11 +18,12 @@ import me.saket.telephoto.subsamplingimage.internal.ImageRegionDecoder$DecodeRes
 import me.saket.telephoto.subsamplingimage.internal.ViewportImageTile;
 
 import androidx.compose.ui.unit.IntRect;
+import kotlin.jvm.internal.Lambda;
 /**
  * One derived value of a TileViewportState per caseId. invoke() recomputes it from the state on
  * every call.
  */
-public final class TileViewportLambda extends LambdaBase implements Function0 {
+public final class TileViewportLambda extends Lambda implements Function0 {
     public final int caseId;
     public final TileViewportState state;
 

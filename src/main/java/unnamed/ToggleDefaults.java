@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * Default toggle colors, shape and check icon.
  */
@@ -177,8 +179,8 @@ public final class ToggleDefaults {
                 Color.Companion.getClass();
                 long black = ColorKt.Color(0xFF000000L);
                 SolidColor solidColor = new SolidColor(black);
-                CapStyle.Companion.getClass();
-                JoinStyle.Companion.getClass();
+                StrokeCap.Companion.getClass();
+                StrokeJoin.Companion.getClass();
                 ArrayList paths = new ArrayList<>(32);
                 paths.add(new MoveTo(9.0f, 16.17f));
                 paths.add(new LineTo(4.83f, 12.0f));

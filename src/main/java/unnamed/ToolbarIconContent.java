@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.glance.text.TextKt;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * Content lambda whose body is chosen by a fixed integer. Each selector renders one label, icon or
  * short text, and every path returns the unit value.
@@ -484,8 +486,8 @@ public final class ToolbarIconContent implements Function2 {
                         Color.Companion.getClass();
                         long colorValue = AlphaColor.PATH_FILL;
                         SolidBrush solidBrush = new SolidBrush(colorValue);
-                        CapStyle.Companion.getClass();
-                        JoinStyle.Companion.getClass();
+                        StrokeCap.Companion.getClass();
+                        StrokeJoin.Companion.getClass();
                         OptionListBuilder optionListBuilder = new OptionListBuilder();
                         // Relative commands are offsets from the current point, while moveTo and
                         // cubicTo take absolute coordinates. Reordering commands, or swapping one
@@ -587,10 +589,10 @@ public final class ToolbarIconContent implements Function2 {
                         int fillType2 = VectorDefaults.FILL_TYPE;
                         Color.Companion.getClass();
                         SolidBrush solidBrush2 = new SolidBrush(AlphaColor.PATH_FILL);
-                        CapStyle.Companion.getClass();
+                        StrokeCap.Companion.getClass();
                         // The builder starts at 18, 16.08, so the first relative curve is measured
                         // from there.
-                        OptionListBuilder builder = NotificationChannelFactory.startPath(JoinStyle.Companion, 18.0f, 16.08f);
+                        OptionListBuilder builder = NotificationChannelFactory.startPath(StrokeJoin.Companion, 18.0f, 16.08f);
                         builder.relativeCubicTo(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         builder.moveTo(8.91f, 12.7f);
                         builder.relativeCubicTo(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);

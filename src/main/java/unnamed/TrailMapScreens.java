@@ -47,6 +47,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
 /**
  * Composables for the household trail map: a 3x3 grid of 256 px map tiles centred on home, with
  * dots for reported points and pins for members.
@@ -122,7 +124,7 @@ public abstract class TrailMapScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12.0f);
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -243,7 +245,7 @@ public abstract class TrailMapScreens {
             composerImpl.endNode();
             // The map box sits in a scroll container because the map is wider than many screens.
             Modifier mapModifier = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(zoomCompanion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false);
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -395,7 +397,7 @@ public abstract class TrailMapScreens {
             // 768 matches three 256 px tiles. The rounded clip also trims tiles that extend past
             // the edge.
             Modifier mapModifier = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).mapBackground, rectangleShape);
-            TimeBlend.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -451,8 +453,8 @@ public abstract class TrailMapScreens {
                     int fillType = VectorDefaults.defaultFillType;
                     Color.Companion.getClass();
                     SolidColor solidColor = new SolidColor(ColorKt.Color(0xFF000000L));
-                    CapStyle.Companion.getClass();
-                    JoinStyle.Companion.getClass();
+                    StrokeCap.Companion.getClass();
+                    StrokeJoin.Companion.getClass();
                     OptionListBuilder path = new OptionListBuilder();
                     path.moveTo(10.0f, 20.0f);
                     path.verticalLineRelative(-6.0f);
@@ -544,7 +546,7 @@ public abstract class TrailMapScreens {
                 lastLon.getClass();
                 GradientStop position = tileWindow.project(lat, lastLon.doubleValue());
                 if (position != null) {
-                    TimeBlend.Companion.getClass();
+                    Alignment.Companion.getClass();
                     // The pin column is anchored 20 px left of and 28 px above the projected
                     // point, not centred on it.
                     Modifier pinModifier = BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 20.0f, ((Number) position.second).floatValue() - 28.0f);
@@ -570,8 +572,8 @@ public abstract class TrailMapScreens {
                         int placeFillType = VectorDefaults.defaultFillType;
                         Color.Companion.getClass();
                         SolidColor placeFill = new SolidColor(ColorKt.Color(0xFF000000L));
-                        CapStyle.Companion.getClass();
-                        OptionListBuilder placePath = NotificationChannelFactory.startPath(JoinStyle.Companion, 12.0f, 2.0f);
+                        StrokeCap.Companion.getClass();
+                        OptionListBuilder placePath = NotificationChannelFactory.startPath(StrokeJoin.Companion, 12.0f, 2.0f);
                         placePath.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
                         placePath.curveRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
                         placePath.reflectiveCurveRelative(7.0f, -7.75f, 7.0f, -13.0f);

@@ -55,7 +55,7 @@ public final class TvCardContent implements Function3 {
             ComposerKt.isTraceInProgress();
             Modifier modifier = Modifiers.padding(Modifier.Companion, 16.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
-            Alignments.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

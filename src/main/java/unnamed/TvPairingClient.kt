@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.update
 
 class TvPairingClient(
     @JvmField var api: PairingApi,
-    @JvmField var credentialStore: KeyStoreStore,
-    @JvmField var tvState: TvRegistry,
+    @JvmField var credentialStore: RemoteKeyStore,
+    @JvmField var tvState: TvListRepository,
 ) {
 
     /**
@@ -32,7 +32,7 @@ class TvPairingClient(
     suspend fun completePairing(sessionId: String, code: String, name: String): Tv {
         // Any other payload type fails here with ClassCastException before anything is stored.
         val r = unwrapEnvelope(api.pairComplete(PairCompleteRequest(sessionId, code, name))) as PairCompleteResponse
-        credentialStore.storeCredentials(r.certPem, r.keyPem, r.tv.id, r.serverCertSha256)
+        credentialStore.store(r.certPem, r.keyPem, r.tv.id, r.serverCertSha256)
         val tv = r.tv.toTv()
         tvState.upsertTv(tv)
         return tv
@@ -53,7 +53,7 @@ class TvPairingClient(
      */
     suspend fun fetchAndStoreKey(tvId: Long) {
         val r = unwrapEnvelope(api.key(tvId)) as TvKeyResponse
-        credentialStore.storeCredentials(r.certPem, r.keyPem, tvId, r.serverCertSha256)
+        credentialStore.store(r.certPem, r.keyPem, tvId, r.serverCertSha256)
     }
 
     suspend fun sendRemoteKey(tvId: Long, key: String): Any = unwrapEnvelope(api.remoteKey(tvId, TvRemoteKeyRequest(key)))
@@ -83,9 +83,9 @@ class TvPairingClient(
     suspend fun unpairTv(tvId: Long) {
         api.unpair(tvId)
         // For tvId 7 this removes the entry stored under "tv:7".
-        credentialStore.storage.remove("tv:$tvId")
+        credentialStore.remove(tvId)
         // update retries its transform until the swap succeeds, so concurrent edits to the list
         // are not lost; every entry with this id is dropped.
-        tvState.tvs.update { previous -> previous.filter { it.id != tvId } }
+        tvState.tvsState.update { previous -> previous.filter { it.id != tvId } }
     }
 }

@@ -274,7 +274,7 @@ public abstract class UiComponents {
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier rowModifier = BoxRowLayout.padding(
                     BoxRowLayout.clickable(ClipKt.clip(companion, shape), true, null, null, onClick), 0.0F, 2.0F);
-            AlignmentHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             // Children are spaced 5 apart and centered vertically.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -422,7 +422,7 @@ public abstract class UiComponents {
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
-            AlignmentHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -602,7 +602,7 @@ public abstract class UiComponents {
             Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(withBackground, 1.0F, border,
                     CornerShapes.rounded(10.0F)), enabled, null, null, onToggle), 8.0F, 9.0F);
             Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
-            AlignmentHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             // Moves content's pair from 0x6000 down to 0xc00 (mask 0x1c00), and the shift at the
             // invoke moves it on to 0x70. Example: 0x4000 >> 3 = 0x800, then with 0x1b0 it is
             // 0x9b0 >> 6 & 0x70 = 0x20, so the flags are 0x26.
@@ -673,7 +673,7 @@ public abstract class UiComponents {
             Modifier padded = BoxRowLayout.padding(BackgroundModifiers.background(ClipKt.clip(modifier, CornerShapes.rounded(14.0F)),
                     colorScheme.containerColor, RectangleShapeKt.getRectangleShape()), 4.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
-            AlignmentHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -740,7 +740,7 @@ public abstract class UiComponents {
                     ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F)), colorScheme.statusColor,
                     RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 0.0F, 16.0F);
             Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
-            AlignmentHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(centered, Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

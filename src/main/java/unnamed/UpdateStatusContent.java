@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 public final class UpdateStatusContent implements Function2 {
     public UpdateCheckState state;
     public final int variant;
@@ -86,7 +87,7 @@ public final class UpdateStatusContent implements Function2 {
                             // The checking branch emits a column holding a 16 dp loader with a 2
                             // dp stroke, a 10 dp spacer and the searching text.
                             composerImpl.startReplaceGroup(-387879896);
-                            TimeBlend.Companion.getClass();
+                            Alignment.Companion.getClass();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             LayoutPolicy policy = ColumnMeasure.a(ObjectUtils.a, AlignmentValues.l, composerImpl, 48);
                             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -55,6 +55,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.geometry.RoundRect;
 import kotlin.jdk7.AutoCloseableKt;
+import androidx.compose.ui.geometry.Rect;
 public abstract class UpdaterComposables {
    public static final int NONE = 0;
    public static final int DEFAULT = 0;
@@ -112,7 +113,7 @@ public abstract class UpdaterComposables {
 
          // Clickable is applied before padding, so the padded area is part of the tap target.
          Modifier contentModifier = BoxRowLayout.padding(BoxRowLayout.clickable(cardModifier, clickable, null, null, (Function0)clickHandler), 14.0F, 12.0F);
-         Alignment2.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -411,7 +412,7 @@ public abstract class UpdaterComposables {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // A 32-unit circle filled with the tint at 18% alpha.
          Modifier background = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 32.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(tint, 0.18F), RectangleShapeKt.getRectangleShape());
-         Alignment2.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -806,7 +807,7 @@ public abstract class UpdaterComposables {
    public static final Rect2 nodeBounds(ModifierNode node, boolean useCoordinatorBounds, boolean clipBounds) {
       // A detached node reports the zero rectangle.
       if (!node.node.isAttached) {
-         Rect2.Companion.getClass();
+         Rect.Companion.getClass();
          return Rect2.ZERO;
       }
 

@@ -43,6 +43,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocal;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Static helpers for the vacuum map UI, plus two abstract lookups by LocalKey for subclasses.
  */
@@ -517,7 +519,7 @@ public abstract class VacuumMapUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        ColorValues.Companion.getClass();
+        Color.Companion.getClass();
         long black = ColorValues.BLACK;
         SolidBrush fill = new SolidBrush(black);
         PathDefaults.Companion.getClass();
@@ -571,11 +573,11 @@ public abstract class VacuumMapUtils {
             fraction = 1.0F;
         }
         if ((defaults & 2) != 0) {
-            PackedOffset.Companion.getClass();
+            Offset.Companion.getClass();
             start = 0L;
         }
         if ((defaults & 8) != 0) {
-            PackedOffset.Companion.getClass();
+            Offset.Companion.getClass();
             end = 0L;
         }
         ((Function4) holder.target.handler).invoke(fraction, PackedOffset.box(start), 0.0F, PackedOffset.box(end));

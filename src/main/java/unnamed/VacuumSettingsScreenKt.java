@@ -34,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.reflect.KFunction;
 /**
  * Composable building blocks of the vacuum settings screen. Every composable here follows one
  * pattern. It opens a restart group and folds the caller's changed flags and its own comparisons
@@ -274,7 +275,7 @@ public abstract class VacuumSettingsScreenKt {
                         remembered = DefaultOptionLabel.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
-                    labelFor = (ValueAction) (FunctionRef) remembered;
+                    labelFor = (ValueAction) (KFunction) remembered;
                 }
                 CompositionLocalRef themeLocal = CompositionLocals.theme;
                 ScenesOwner palette = Assertions.currentTheme(composer);

@@ -4,8 +4,9 @@ import android.content.res.Resources;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewBoundsCallback extends FunctionReferenceBase implements ComposeScreen {
+public final class ViewBoundsCallback extends FunctionReferenceImpl implements ComposeScreen {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ComposeRecompose.requireNotNull(p0);

@@ -18,11 +18,13 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Lambda;
 /**
  * One function object whose behavior is picked by mode; first, second and third hold different
  * types in each mode and are cast on every call.
  */
-public final class ViewDrawLambda extends LambdaBase implements Function1 {
+public final class ViewDrawLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -119,7 +121,7 @@ public final class ViewDrawLambda extends LambdaBase implements Function1 {
                 if (ambientColor != null) {
                     packedColor = ((ColorWrapper) ambientColor.getValue()).packed;
                 } else {
-                    ColorWrapper.Companion.getClass();
+                    Color.Companion.getClass();
                     packedColor = ColorWrapper.UNSPECIFIED;
                 }
                 graphicsLayer.setTransformOrigin(packedColor);
@@ -173,7 +175,7 @@ public final class ViewDrawLambda extends LambdaBase implements Function1 {
                 if (result != null) {
                     packedValue = colorValue.packed;
                 } else {
-                    ColorWrapper.Companion.getClass();
+                    Color.Companion.getClass();
                     packedValue = ColorWrapper.UNSPECIFIED;
                 }
                 result = ColorWrapper.of(packedValue);

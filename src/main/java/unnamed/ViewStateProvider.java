@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewStateProvider extends LambdaBase implements Function0 {
+public final class ViewStateProvider extends Lambda implements Function0 {
     public final int kind;
     public final AndroidComposeView view;
 

@@ -56,6 +56,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.reflect.KFunction;
 public abstract class WeatherUiKt {
 
     /**
@@ -268,7 +269,7 @@ public abstract class WeatherUiKt {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            AlignmentSet.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -457,7 +458,7 @@ public abstract class WeatherUiKt {
             long gridColor = ComposableLambda2.colorsOf(composerStartRestartGroup).tertiary;
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            AlignmentSet.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             ComposerKt.isTraceInProgress();
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -734,7 +735,7 @@ public abstract class WeatherUiKt {
             // Full-width square area with 12dp rounded corners. The clip also trims the spinner
             // overlay.
             Modifier modifier2Clip = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion2, 1.0F), 1.0F, false), ShapeDefaults.uniformShape(12.0F));
-            AlignmentSet.Companion.getClass();
+            Alignment.Companion.getClass();
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -876,7 +877,7 @@ public abstract class WeatherUiKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            AlignmentSet.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -997,7 +998,7 @@ public abstract class WeatherUiKt {
             companion.then(fillMaxSize);
             Modifier columnModifier = ModifierOps.padding(Scrolling.scrollable(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true), 16.0F);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(16.0F);
-            AlignmentSet.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 6);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -1081,7 +1082,7 @@ public abstract class WeatherUiKt {
                     composer2.updateRememberedValue(callback);
                     next = callback;
                 }
-                Callback onMetric = (Callback) (FunctionRef) next;
+                Callback onMetric = (Callback) (KFunction) next;
                 boolean zChangedInstance2 = composer2.changedInstance(vm);
                 Object next2 = composer2.rememberedValue();
                 windowBlock: {
@@ -1096,7 +1097,7 @@ public abstract class WeatherUiKt {
                     composer2.updateRememberedValue(callback);
                     next2 = callback;
                 }
-                MetricFilters(options, request, config, onMetric, (Callback) (FunctionRef) next2, composer2, 0);
+                MetricFilters(options, request, config, onMetric, (Callback) (KFunction) next2, composer2, 0);
                 CurrentSection(current, (List) readingsState.getValue(), composer2, 0);
                 composer2.endReplaceGroup();
             }

@@ -39,6 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
 /**
  * One callback body shared by three composables; caseIndex picks the body, and target, payload and
  * state hold different types in each case.
@@ -63,7 +64,7 @@ public final class WidgetContentLambda
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             // Case 0 lays out the usuals card: a heading row with an add button, the list or a
             // hint, and an input field.
@@ -89,7 +90,7 @@ public final class WidgetContentLambda
                         Modifier.Companion modifiers = Modifier.Companion;
                         Modifier padded = Modifiers.padding(modifiers, 16.0F);
                         Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(10.0F);
-                        Alignments.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, Alignment.Companion.getStart(), g, 6);
                         int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
                         CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
@@ -173,7 +174,7 @@ public final class WidgetContentLambda
                         } else {
                             g.startReplaceableGroup(1251455249);
                             for (UsualDto dto : (List<UsualDto>) usuals) {
-                                Alignments.Companion.getClass();
+                                Alignment.Companion.getClass();
                                 Modifier.Companion itemModifiers = Modifier.Companion;
                                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(start, centerVertically, g, 48);
                                 ComposerKt.isTraceInProgress();

@@ -2,13 +2,14 @@ package unnamed;
 
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 public final class ZeroBounds {
 
     public final FloatRect bounds;
 
     public ZeroBounds() {
         Offset.Companion.getClass();
-        SizeValue.Companion.getClass();
+        Size.Companion.getClass();
         // Rect at offset zero with size zero
         float left = Float.intBitsToFloat(0);
         float top = Float.intBitsToFloat(0);

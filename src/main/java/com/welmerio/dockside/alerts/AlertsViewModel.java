@@ -119,6 +119,16 @@ public final class AlertsViewModel {
     }
 
     /**
+     * Forgets the alerts delivered so far (sign-out): the next account's stream starts with an
+     * empty duplicate check.
+     */
+    public final void reset() {
+        synchronized (this.seenKeys) {
+            this.seenKeys.clear();
+        }
+    }
+
+    /**
      * Yields a CreatedNotification only for a "notification.created" message that has a
      * "notification" element. Any other message returns null.
      */
