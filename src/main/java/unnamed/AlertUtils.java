@@ -38,6 +38,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Reflection;
 public abstract class AlertUtils {
     public static final List weatherAlertTypes;
     public static final HomePoint defaultLocation = new HomePoint(39.3256, -94.7897);
@@ -207,7 +208,7 @@ public abstract class AlertUtils {
                 }
                 ViewModelFactory createHiltViewModelFactory = BrowseComposables.createHiltViewModelFactory(Assertions.requireViewModelStore(current), composerImpl);
                 ViewModelExtras extras = Assertions.defaultExtras(current);
-                entityViewModel2 = (EntityViewModel) ViewModelResolver.resolve(ClassRefs.of(EntityViewModel.class), current, null, createHiltViewModelFactory, extras, composerImpl);
+                entityViewModel2 = (EntityViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EntityViewModel.class), current, null, createHiltViewModelFactory, extras, composerImpl);
                 ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (current2 == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -215,7 +216,7 @@ public abstract class AlertUtils {
                 }
                 ViewModelFactory createHiltViewModelFactory2 = BrowseComposables.createHiltViewModelFactory(Assertions.requireViewModelStore(current2), composerImpl);
                 ViewModelExtras extras2 = Assertions.defaultExtras(current2);
-                locationViewModel2 = (LocationViewModel) ViewModelResolver.resolve(ClassRefs.of(LocationViewModel.class), current2, null, createHiltViewModelFactory2, extras2, composerImpl);
+                locationViewModel2 = (LocationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LocationViewModel.class), current2, null, createHiltViewModelFactory2, extras2, composerImpl);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * One class serves several callbacks, picked by id. Assign floatState and flagState before calling
  * invoke.
@@ -32,11 +33,11 @@ public final class AnimationStateLambda implements Function1 {
             case 1: {
                 // Here flagState holds an Offset rather than a Boolean.
                 ReadableProperty offsetState = this.flagState;
-                GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
+                GraphicsLayerScope graphicsLayerState = (GraphicsLayerScope) obj;
                 graphicsLayerState.getClass();
                 // Putting the origin at (0, 0) makes scaling grow from the top-left corner, not
                 // the centre.
-                graphicsLayerState.setTransformOrigin(TransformOrigins.create(0.0f, 0.0f));
+                GraphicsLayerScopes.setTransformOrigin(graphicsLayerState, TransformOrigins.create(0.0f, 0.0f));
                 graphicsLayerState.setScaleX(this.floatState.getFloatValue());
                 graphicsLayerState.setScaleY(this.floatState.getFloatValue());
                 // The offset packs x in the high 32 bits and y in the low 32 bits.

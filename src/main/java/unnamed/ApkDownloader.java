@@ -13,9 +13,8 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.JobKt;
@@ -26,16 +25,20 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+/**
+ * Downloads a release's APK (binding 66) to the app's download folder, resuming a partial
+ * ".part" file with a Range request, reporting whole percents to onProgress, and renaming the part
+ * file into place when the size checks pass. It blocks its thread: callers run it on the IO
+ * dispatcher and pass their coroutine context, whose cancellation stops the copy loop.
+ */
 public final class ApkDownloader {
 
     public Context context;
     public OkHttpClient httpClient;
 
-    private static final ApkDownloaderCompanion Companion = new ApkDownloaderCompanion();
-
-    public final DownloadResult downloadApk(ReleaseInfo info, Function1 onProgress, Continuation continuation) {
+    public final DownloadResult downloadApk(ReleaseInfo info, Function1 onProgress, CoroutineContext coroutineContext) {
         // Enforce HTTPS
-        if (!IntParser.startsWith(StringsKt.trim(info.getApk_url()).toString(), "https://", true)) {
+        if (!StringsKt.startsWith(StringsKt.trim(info.getApk_url()).toString(), "https://", true)) {
             return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_not_https)));
         }
 
@@ -52,7 +55,7 @@ public final class ApkDownloader {
 
         if (offset > 0) {
             // Ask the server to continue the partial download
-            builder.header("Range", StringFormatter.concat(offset, "bytes=", "-"));
+            builder.header("Range", "bytes=" + offset + "-");
         }
 
         try {
@@ -114,7 +117,7 @@ public final class ApkDownloader {
                             try {
                                 byte[] buffer = new byte[65536];
                                 while (true) {
-                                    JobKt.ensureActive(continuation.getContext());
+                                    JobKt.ensureActive(coroutineContext);
                                     int read = stream.read(buffer);
                                     if (read < 0) {
                                         break;
@@ -128,16 +131,12 @@ public final class ApkDownloader {
                                     onProgress.invoke(progress);
                                 }
                                 randomAccessFile.getFD().sync();
-                            } catch (Throwable streamError) {
-                                RememberHelper2.closeFinally(stream, streamError);
-                                throw streamError;
+                            } finally {
+                                stream.close();
                             }
-                            stream.close();
-                        } catch (Throwable fileError) {
-                            RememberHelper2.closeFinally(randomAccessFile, fileError);
-                            throw fileError;
+                        } finally {
+                            randomAccessFile.close();
                         }
-                        randomAccessFile.close();
 
                         long actualSize = file2.length();
                         expectedApkSize = info.getSize_bytes();
@@ -158,20 +157,18 @@ public final class ApkDownloader {
                         }
                     }
                 }
-            } catch (Throwable responseError) {
-                RememberHelper2.closeFinally(response, responseError);
-                throw responseError;
+            } finally {
+                response.close();
             }
-            response.close();
             return result;
         } catch (CancellationException ce) {
             throw ce;
         } catch (IOException e) {
             Log.w("ApkDownloader", "APK download failed (resumable): " + e.getMessage());
-            return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_io, e.getMessage() != null ? e.getMessage() : Reflection.getOrCreateKotlinClass(e.getClass()).getName())));
+            return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_io, e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName())));
         } catch (Throwable t) {
             Log.w("ApkDownloader", "APK download failed (unexpected): " + t.getMessage());
-            return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_io, t.getMessage() != null ? t.getMessage() : Reflection.getOrCreateKotlinClass(t.getClass()).getName())));
+            return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_io, t.getMessage() != null ? t.getMessage() : t.getClass().getSimpleName())));
         }
     }
 }

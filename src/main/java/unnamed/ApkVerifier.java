@@ -22,19 +22,17 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Gathers the APK hash and both signer digest sets, then leaves the decision to
- * BackgroundModifiers.verifyApk.
+ * {@link #decide}.
  */
 public final class ApkVerifier {
 
     public Context context;
 
-    private static final VerifierCompanion Companion = new VerifierCompanion();
-
     public final VerifyResult verifyApk(File file, ReleaseInfo info) {
         Context context = this.context;
         // A missing or empty file is rejected before any hashing or package lookup.
         if (!file.exists() || file.length() == 0L) {
-            return new Rejected();
+            return new Rejected("APK file is missing or empty");
         }
         // The trimmed, lowercased form only decides whether to hash. The raw getSha256() value is
         // what is passed on.
@@ -57,28 +55,16 @@ public final class ApkVerifier {
                     while ((read = input.read(buffer)) >= 0) {
                         digest.update(buffer, 0, read);
                     }
-                } catch (Throwable t) {
-                    try {
-                        throw t;
-                    } catch (Throwable t2) {
-                        // On a read failure the stream goes through closeFinally before the error
-                        // is rethrown.
-                        AdapterFactory.closeFinally(input, t);
-                        throw t2;
-                    }
+                } finally {
+                    input.close();
                 }
-                input.close();
 
                 byte[] hash = digest.digest();
                 hash.getClass();
-                result = ArraysKt.joinToString(hash, "", "", "", -1, "...", new ByteFormatter(17));
+                result = toHex(hash);
             } catch (Throwable t) {
-                result = ResultUtils.createFailure(t);
-            }
-            // Any hashing failure is logged and becomes a null hash rather than an exception.
-            Throwable error = ResultChecks.exceptionOrNull(result);
-            if (error != null) {
-                Log.w("ApkVerifier", "APK hash failed: " + error.getMessage());
+                // Any hashing failure is logged and becomes a null hash rather than an exception.
+                Log.w("ApkVerifier", "APK hash failed: " + t.getMessage());
                 result = null;
             }
             actualHex = (String) result;
@@ -103,11 +89,7 @@ public final class ApkVerifier {
                 incomingSigs = null;
             }
         } catch (Throwable t) {
-            incomingSigs = ResultUtils.createFailure(t);
-        }
-        Throwable sigError = ResultChecks.exceptionOrNull(incomingSigs);
-        if (sigError != null) {
-            Log.w("ApkVerifier", "APK signature read failed: " + sigError.getMessage());
+            Log.w("ApkVerifier", "APK signature read failed: " + t.getMessage());
             incomingSigs = null;
         }
         Set apkSigs = (Set) incomingSigs;
@@ -128,16 +110,12 @@ public final class ApkVerifier {
                 installedSigs = signatureSha256s(si);
             }
         } catch (Throwable t) {
-            installedSigs = ResultUtils.createFailure(t);
-        }
-        Throwable instError = ResultChecks.exceptionOrNull(installedSigs);
-        if (instError != null) {
-            Log.w("ApkVerifier", "App signature read failed: " + instError.getMessage());
+            Log.w("ApkVerifier", "App signature read failed: " + t.getMessage());
             installedSigs = null;
         }
         Set appSigs = (Set) installedSigs;
 
-        VerifyResult result = BackgroundModifiers.verifyApk(
+        VerifyResult result = decide(
                 file.length(),
                 info.getSize_bytes(),
                 actualHex,
@@ -169,9 +147,49 @@ public final class ApkVerifier {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] hashBytes = digest.digest(der);
             hashBytes.getClass();
-            String hex = ArraysKt.joinToString(hashBytes, "", "", "", -1, "...", new ByteFormatter(17));
-            result.add(hex);
+            result.add(toHex(hashBytes));
         }
         return CollectionsKt.toSet(result);
+    }
+
+    /** Lower-case hex, two digits per byte. */
+    public static String toHex(byte[] bytes) {
+        StringBuilder hex = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            hex.append(String.format(Locale.ROOT, "%02x", b & 0xff));
+        }
+        return hex.toString();
+    }
+
+    /**
+     * The install decision. A positive expected size must equal the file's length; a non-blank
+     * expected hash must equal the file's (ignoring case and surrounding blanks); and the APK must
+     * be signed by exactly the installed app's signers, so an update can only come from the same
+     * key.
+     */
+    public static VerifyResult decide(long fileLength, long expectedSize, String actualSha256, String expectedSha256,
+            Set apkSigners, Set appSigners) {
+        if (expectedSize > 0L && fileLength != expectedSize) {
+            return new Rejected("size mismatch: " + fileLength + " bytes, expected " + expectedSize);
+        }
+        String expected = StringsKt.trim(expectedSha256).toString();
+        if (expected.length() > 0) {
+            if (actualSha256 == null) {
+                return new Rejected("APK hash unavailable");
+            }
+            if (!expected.equalsIgnoreCase(actualSha256)) {
+                return new Rejected("SHA-256 mismatch");
+            }
+        }
+        if (apkSigners == null || apkSigners.isEmpty()) {
+            return new Rejected("APK signers unreadable");
+        }
+        if (appSigners == null || appSigners.isEmpty()) {
+            return new Rejected("app signers unreadable");
+        }
+        if (!apkSigners.equals(appSigners)) {
+            return new Rejected("APK signed by a different key");
+        }
+        return VerifyResult.Verified.INSTANCE;
     }
 }

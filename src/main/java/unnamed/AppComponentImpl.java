@@ -385,7 +385,75 @@ public final class AppComponentImpl extends HiltEntryPoints {
         liveUpdateActionReceiver.ioDispatcher = Dispatchers.getIO();
     }
 
-    /** AlertStreamRecoveryWorker.RecoveryEntryPoint: the session store. */
+    // The widgets' and workers' entry points (com.welmerio.dockside.widget.*EntryPoint), each
+    // method returning its binding, as Hilt generates them.
+
+    @Override
+    public final AlertsRepository alertsRepository() {
+        return (AlertsRepository) this.alertsRepositoryProvider.get();
+    }
+
+    @Override
+    public final com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore etaStore() {
+        return (com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore) this.etaStoreProvider.get();
+    }
+
+    @Override
+    public final GarageDoorController garageDoorController() {
+        return (GarageDoorController) this.garageDoorControllerProvider.get();
+    }
+
+    @Override
+    public final GarageRepository garageRepository() {
+        return (GarageRepository) this.garageRepositoryProvider.get();
+    }
+
+    @Override
+    public final EntityActivator entityActivator() {
+        return (EntityActivator) this.entityActivatorProvider.get();
+    }
+
+    @Override
+    public final RoomActionsClient roomActionsClient() {
+        return (RoomActionsClient) this.roomActionsClientProvider.get();
+    }
+
+    @Override
+    public final com.welmerio.dockside.data.home.HomeRepository homeRepository() {
+        return (com.welmerio.dockside.data.home.HomeRepository) this.homeRepositoryProvider.get();
+    }
+
+    @Override
+    public final com.welmerio.dockside.ops.OpsMonitorApi opsApi() {
+        return (com.welmerio.dockside.ops.OpsMonitorApi) this.opsMonitorApiProvider.get();
+    }
+
+    @Override
+    public final AiChatSession aiChatSession() {
+        return (AiChatSession) this.aiChatSessionProvider.get();
+    }
+
+    @Override
+    public final TvSessionManager tvSessionManager() {
+        return (TvSessionManager) this.tvSessionManagerProvider.get();
+    }
+
+    @Override
+    public final TvMediaController tvMediaController() {
+        return (TvMediaController) this.tvMediaControllerProvider.get();
+    }
+
+    @Override
+    public final AutomationClient automations() {
+        return (AutomationClient) this.automationClientProvider.get();
+    }
+
+    @Override
+    public final AskShortcutRepository askShortcutRepository() {
+        return (AskShortcutRepository) this.askShortcutRepositoryProvider.get();
+    }
+
+    /** RecoveryEntryPoint (AlertStreamRecoveryWorker): the session store. */
     @Override
     public final TokenStore tokenStore() {
         return (TokenStore) this.tokenStoreProvider.get();

@@ -79,7 +79,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.StrokeCap;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.graphics.Shadow;
 public abstract class ApplianceStatusMapper {
     public static TripleConfig sharedConfig;
     public static volatile SingletonHolder instance;
@@ -304,7 +306,7 @@ public abstract class ApplianceStatusMapper {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 12.0F), composerImpl, 0);
             if (state.equals(ActionsIdle.instance)) {
                 composerImpl.startReplaceGroup(1672872877);
-                LoadingIndicators.indicator(null, palette.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                LoadingIndicators.CircularLoader(null, palette.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof ErrorMessage6) {
                 composerImpl.startReplaceGroup(319545536);
@@ -567,7 +569,7 @@ public abstract class ApplianceStatusMapper {
                 }
                 Factory factory = BrowseComposables.factoryFor(Assertions.defaultFactory(owner), composerImpl);
                 ExtrasHolder extras = Assertions.defaultExtras(owner);
-                resolved = (StateHolderViewModel2) ViewModels.resolve(ClassRefs.of(StateHolderViewModel2.class), owner, null, factory, extras, composerImpl);
+                resolved = (StateHolderViewModel2) ViewModels.resolve(Reflection.getOrCreateKotlinClass(StateHolderViewModel2.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
@@ -873,7 +875,7 @@ public abstract class ApplianceStatusMapper {
      * after painting it. The save at the start and the restore at the end keep those translations
      * from leaking to the caller's later drawing.
      */
-    public static final void drawBrushPath(PathNodeList paragraphs, DrawScope2 canvas, Painter2 brush, float alpha, TextShadow shadow, IntBox decoration, PaintOptions drawStyle) {
+    public static final void drawBrushPath(PathNodeList paragraphs, DrawScope2 canvas, Painter2 brush, float alpha, Shadow shadow, IntBox decoration, PaintOptions drawStyle) {
         canvas.save();
         ArrayList lines = paragraphs.lines;
         // A single line, or a solid colour brush, has no gradient to carry across lines, so each
@@ -929,7 +931,7 @@ public abstract class ApplianceStatusMapper {
      * line n starts at the sum of the heights before it. The caller owns save and restore around
      * this.
      */
-    public static final void drawBrushItems(PathNodeList paragraphs, DrawScope2 canvas, Painter2 brush, float alpha, TextShadow shadow, IntBox decoration, PaintOptions drawStyle) {
+    public static final void drawBrushItems(PathNodeList paragraphs, DrawScope2 canvas, Painter2 brush, float alpha, Shadow shadow, IntBox decoration, PaintOptions drawStyle) {
         ArrayList lines = paragraphs.lines;
         int count = lines.size();
         for (int i = 0; i < count; i++) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * One row body per kind: 0 to 3 draw a single label, and every other kind draws an icon plus a
  * label. approved is the boolean each case switches on, and state supplies the colors.
@@ -30,7 +31,7 @@ public final class ApprovalDialogContent implements Function3 {
          case 0: {
             boolean approving = this.approved;
             AppColors colors = this.state;
-            RowScopeImpl rowScope = (RowScopeImpl)scopeArg;
+            RowScope rowScope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             rowScope.getClass();
@@ -63,7 +64,7 @@ public final class ApprovalDialogContent implements Function3 {
          case 1: {
             boolean open = this.approved;
             AppColors colors = this.state;
-            RowScopeImpl rowScope = (RowScopeImpl)scopeArg;
+            RowScope rowScope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             rowScope.getClass();
@@ -95,7 +96,7 @@ public final class ApprovalDialogContent implements Function3 {
          case 2: {
             boolean required = this.approved;
             AppColors colors = this.state;
-            RowScopeImpl rowScope = (RowScopeImpl)scopeArg;
+            RowScope rowScope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             rowScope.getClass();
@@ -131,7 +132,7 @@ public final class ApprovalDialogContent implements Function3 {
          case 3: {
             boolean regenerating = this.approved;
             AppColors colors = this.state;
-            RowScopeImpl rowScope = (RowScopeImpl)scopeArg;
+            RowScope rowScope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             rowScope.getClass();
@@ -158,7 +159,7 @@ public final class ApprovalDialogContent implements Function3 {
          default: {
             boolean expanded = this.approved;
             AppColors colors = this.state;
-            RowScopeImpl rowScope = (RowScopeImpl)scopeArg;
+            RowScope rowScope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             rowScope.getClass();

@@ -881,7 +881,7 @@ public abstract class AudiobookComponents {
                 ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
                 long accentColor = palette.accent;
                 currentModifier = companion;
-                Progress.circular(null, accentColor, 0.0F, 0L, 0, 0.0F, runtime, 0, 61);
+                LoadingIndicators.CircularLoader(null, accentColor, 0.0F, 0L, 0, 0.0F, runtime, 0, 61);
                 runtime.endNode();
                 runtime.endReplaceGroup();
             } else if (state instanceof ErrorState) {

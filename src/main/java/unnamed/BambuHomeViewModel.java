@@ -12,6 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class BambuHomeViewModel extends ViewModel {
     public final BambuRepository repository;
@@ -42,7 +44,7 @@ public final class BambuHomeViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.itemsState = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.items = ObjectUtils.asStateFlow(this.itemsState);
-        ChannelFlowWrapper flow = FlowUtils.bufferedFlow(this.refreshCounter, new ActionRoutine(null, this, 3));
+        Flow flow = FlowKt.transformLatest(this.refreshCounter, new ActionRoutine(null, this, 3));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted.Companion factory = SharingStarted.Companion;
         // Upstream sharing stops 5000 ms after the last collector leaves, so a short resubscribe

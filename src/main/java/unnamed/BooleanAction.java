@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the spool scan rows and the scan counters. Each derived flow is shared in the view model
@@ -81,12 +83,12 @@ public final class BooleanAction extends ViewModel {
         ScopeHandle viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted.Companion sharingCompanion = SharingStarted.Companion;
         this.countdownFlow = ObjectUtils.share(countdownSource, viewModelScope, sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        FlowSource statusSource = FlowUtils.bufferedFlow(this.pendingCount, new ScanStateLambda(0, this, null));
+        Flow statusSource = FlowKt.transformLatest(this.pendingCount, new ScanStateLambda(0, this, null));
         DerivedFlowMapper statusMapper = new DerivedFlowMapper(0);
         statusMapper.source = statusSource;
         VarHandle.storeStoreFence();
         this.statusFlow = ObjectUtils.share(statusMapper, ViewModelKt.getViewModelScope(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), StatusInitial.INSTANCE);
-        FlowSource mappingSource = FlowUtils.bufferedFlow(this.retryCount, new ScanStateLambda(1, this, null));
+        Flow mappingSource = FlowKt.transformLatest(this.retryCount, new ScanStateLambda(1, this, null));
         DerivedFlowMapper mappingMapper = new DerivedFlowMapper(1);
         mappingMapper.source = mappingSource;
         VarHandle.storeStoreFence();
@@ -95,12 +97,12 @@ public final class BooleanAction extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 MappingInitial.INSTANCE);
-        FlowSource loadingSource = FlowUtils.bufferedFlow(this.pendingCount, new ScanStateLambda(2, this, null));
+        Flow loadingSource = FlowKt.transformLatest(this.pendingCount, new ScanStateLambda(2, this, null));
         DerivedFlowMapper loadingMapper = new DerivedFlowMapper(2);
         loadingMapper.source = loadingSource;
         VarHandle.storeStoreFence();
         this.loadingFlow = ObjectUtils.share(loadingMapper, ViewModelKt.getViewModelScope(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
-        FlowSource errorSource = FlowUtils.bufferedFlow(errorState, new ScanStateLambda(3, this, null));
+        Flow errorSource = FlowKt.transformLatest(errorState, new ScanStateLambda(3, this, null));
         DerivedFlowMapper errorMapper = new DerivedFlowMapper(3);
         errorMapper.source = errorSource;
         VarHandle.storeStoreFence();

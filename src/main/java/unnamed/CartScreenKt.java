@@ -58,6 +58,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.StrokeCap;
+import kotlin.jvm.internal.Reflection;
 /**
  * These are the composable functions for the cart screen. Each one opens a restart group, checks
  * its dirty bits to decide whether it can skip, and on exit stores a restart block holding its
@@ -863,7 +864,7 @@ public abstract class CartScreenKt {
             ViewModelExtras extras = StoreOwnerExtras.defaultExtras(owner);
             // The view model is looked up by class in the owner's store, so the same owner yields
             // the same instance on every recomposition.
-            resolved = (CartViewModel)ViewModels.get(ClassRefs.of(CartViewModel.class), owner, null, factory, extras, composer);
+            resolved = (CartViewModel)ViewModels.get(Reflection.getOrCreateKotlinClass(CartViewModel.class), owner, null, factory, extras, composer);
          }
 
          composer.endDefaults();
@@ -1627,7 +1628,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          if (showSpinner != 0) {
             composer.startReplaceGroup(-1934129461);
-            ProgressIndicators.circular(androidx.compose.foundation.layout.b.size(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1934019411);
@@ -1754,7 +1755,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         ProgressIndicators.circular(null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+         LoadingIndicators.CircularLoader(null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +114,7 @@ public final class ChainedContext implements CoroutineContext, Serializable {
             return this.rest;
         }
         CoroutineContext remaining = this.rest.minusKey(key);
-        return remaining == this.rest ? this : remaining == EmptyContext.INSTANCE ? keyHolder : new ChainedContext(keyHolder, remaining);
+        return remaining == this.rest ? this : remaining == EmptyCoroutineContext.INSTANCE ? keyHolder : new ChainedContext(keyHolder, remaining);
     }
 
     @Override // CoroutineContext
@@ -121,7 +122,7 @@ public final class ChainedContext implements CoroutineContext, Serializable {
         coroutineContext.getClass();
         // Adding the empty context returns this unchanged. Otherwise each element of the argument
         // is folded onto this chain.
-        return coroutineContext == EmptyContext.INSTANCE ? this : (CoroutineContext) coroutineContext.fold(this, new DispatchingFunction2(1));
+        return coroutineContext == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) coroutineContext.fold(this, new DispatchingFunction2(1));
     }
 
     @Override

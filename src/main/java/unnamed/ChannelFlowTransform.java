@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelFlowTransform extends BaseChannelFlow {
@@ -13,7 +14,7 @@ public final class ChannelFlowTransform extends BaseChannelFlow {
         // policy.
         super((defaults & 4) != 0 ? -3 : capacity,
                 (defaults & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow,
-                (defaults & 2) != 0 ? EmptyContext.INSTANCE : context,
+                (defaults & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 flow);
     }
 

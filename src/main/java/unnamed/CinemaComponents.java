@@ -55,6 +55,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.internal.Reflection;
 public abstract class CinemaComponents {
     /**
      * Request statuses treated as finished. Such requests are dropped from the requests list in
@@ -443,7 +444,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                 long accent = theme.accent;
-                ProgressIndicators.circular(androidx.compose.foundation.layout.b.size(base, 28.0F), accent, 0.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 28.0F), accent, 0.0F, 0L, 0, 0.0F,
                         composer, 6, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1564,7 +1565,7 @@ public abstract class CinemaComponents {
                 }
                 VmFactory vmFactory = FactoryResolver.resolve(UiSupport.defaultsOwner(owner), composer);
                 VmExtras extras = UiSupport.creationExtras(owner);
-                viewModel = (MediaViewModel) ViewModels.get(ClassRefs.of(MediaViewModel.class), owner, null, vmFactory,
+                viewModel = (MediaViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(MediaViewModel.class), owner, null, vmFactory,
                         extras, composer);
             }
             composer.endDefaults();
@@ -2991,7 +2992,7 @@ public abstract class CinemaComponents {
             if (busy) {
                 composer.startReplaceGroup(1064434529);
                 long accent = theme.accent;
-                ProgressIndicators.circular(androidx.compose.foundation.layout.b.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
                         composer, 390, 56);
                 composer.endReplaceGroup();
             } else if (failed) {
@@ -3087,7 +3088,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 long accent = theme.accent;
-                ProgressIndicators.circular(androidx.compose.foundation.layout.b.size(base, 22.0F), accent, 0.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 22.0F), accent, 0.0F, 0L, 0, 0.0F,
                         composer, 6, 60);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -32,7 +32,7 @@ public final class ColumnCartesianLayerModel implements DoubleTriplet {
 
     @Override
     public final double getZ() {
-        return BrowseComposables.minimumXStep(this.allEntries);
+        return CartesianLayerModelKt.getXDeltaGcd(this.allEntries);
     }
 
     /**
@@ -65,8 +65,8 @@ public final class ColumnCartesianLayerModel implements DoubleTriplet {
         // Uses the same fields as equals, leaving out allEntries, so equal models give equal
         // hashes.
         int result = this.series.hashCode() * 31;
-        int combined = HashUtils.combineDouble(HashUtils.combineDouble(HashUtils.combineDouble(HashUtils.combineDouble(
-                HashUtils.combineDouble(HashUtils.combineDouble(StringFormatter.combineList(this.seriesKeys, result, 31),
+        int combined = StringFormatter.combineDouble(StringFormatter.combineDouble(StringFormatter.combineDouble(StringFormatter.combineDouble(
+                StringFormatter.combineDouble(StringFormatter.combineDouble(StringFormatter.combineList(this.seriesKeys, result, 31),
                         this.minX, 31), this.maxX, 31), this.minY, 31), this.maxY, 31), this.minAggregateY, 31),
                 this.maxAggregateY, 31);
         return this.extras.hashCode() + combined;

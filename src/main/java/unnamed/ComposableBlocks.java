@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
 /*
 Composable content blocks; the index passed to the constructor selects
 which block invoke() renders.
@@ -167,7 +168,7 @@ public final class ComposableBlocks implements Function3 {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fullModifier);
                         // The spinner is tinted with accent, read from the local copy of colors.
                         long color = c.accent;
-                        LoadingIndicators.IndefSpinner(
+                        LoadingIndicators.CircularLoader(
                             androidx.compose.foundation.layout.b.size(modifierCompanion, 20.0f),
                             color, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endNode();
@@ -274,7 +275,7 @@ public final class ComposableBlocks implements Function3 {
             case 7:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -295,7 +296,7 @@ public final class ComposableBlocks implements Function3 {
             case 8:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -315,7 +316,7 @@ public final class ComposableBlocks implements Function3 {
             case 9:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -471,7 +472,7 @@ public final class ComposableBlocks implements Function3 {
             case 16:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -491,7 +492,7 @@ public final class ComposableBlocks implements Function3 {
             case 17:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -510,7 +511,7 @@ public final class ComposableBlocks implements Function3 {
             case 18:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -529,7 +530,7 @@ public final class ComposableBlocks implements Function3 {
             case 19:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -549,7 +550,7 @@ public final class ComposableBlocks implements Function3 {
             case 20:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -569,7 +570,7 @@ public final class ComposableBlocks implements Function3 {
             case 21:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -589,7 +590,7 @@ public final class ComposableBlocks implements Function3 {
             case 22:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -609,7 +610,7 @@ public final class ComposableBlocks implements Function3 {
             case 23:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -629,7 +630,7 @@ public final class ComposableBlocks implements Function3 {
             case 24:
                 {
                     AppColors c = colors;
-                    RowScopeImpl row = (RowScopeImpl) p1;
+                    RowScope row = (RowScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -679,7 +680,7 @@ public final class ComposableBlocks implements Function3 {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fullModifier);
                         // No modifier or stroke width is given. The last argument, 61, differs
                         // from the 56 used where a size modifier and a 2.0f width are passed.
-                        LoadingIndicators.IndefSpinner(
+                        LoadingIndicators.CircularLoader(
                             null, c.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                         composer.endNode();
                     } else {
@@ -770,7 +771,7 @@ public final class ComposableBlocks implements Function3 {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fullModifier);
                         // Same spinner call shape as case 1, with size 16 instead of 20 and the
                         // same 2.0f width and trailing ints.
-                        LoadingIndicators.IndefSpinner(
+                        LoadingIndicators.CircularLoader(
                             androidx.compose.foundation.layout.b.size(modCompanion, 16.0f),
                             c.accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modCompanion, 10.0f), composer, 0);
@@ -828,7 +829,7 @@ public final class ComposableBlocks implements Function3 {
                         long color = c.accent;
                         // No stroke width is given here, and the trailing 6 and 60 go with
                         // supplying only the size modifier and color.
-                        LoadingIndicators.IndefSpinner(
+                        LoadingIndicators.CircularLoader(
                             androidx.compose.foundation.layout.b.size(modifierCompanion, 28.0f),
                             color, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
                         composer.endNode();
@@ -846,7 +847,7 @@ public final class ComposableBlocks implements Function3 {
      */
     private final Object renderBackButton(Object p1, Object p2, Object p3) {
         AppColors colors = this.colors;
-        RowScopeImpl row = (RowScopeImpl) p1;
+        RowScope row = (RowScope) p1;
         int changed = (Integer) p3;
         Composer composer = (Composer) p2;
         // Same flag test as the switch cases. For example, changed = 16 skips and changed = 17

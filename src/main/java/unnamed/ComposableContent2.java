@@ -85,7 +85,7 @@ public final class ComposableContent2 implements Function3 {
                         modifierCompanion.then(fill);
                         float top = insets.getTop() + 8.0F;
                         float bottom = insets.getBottom() + 24.0F;
-                        PaddingValues padding = new PaddingValues(16.0F, top, 16.0F, bottom);
+                        PaddingValues padding = PaddingValuesFactory.of(16.0F, top, 16.0F, bottom);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         // Only these four inputs rebuild the cached renderer. The other captured
                         // states keep whatever instances the first build received.

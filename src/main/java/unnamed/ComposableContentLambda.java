@@ -336,7 +336,7 @@ public final class ComposableContentLambda implements Function2 {
                         ComposeNodeUpdater.reconcile(impl9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetModifier(), loadingMaterializedModifier);
 
-                        ComposeNodeUpdater.progressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, impl9, 0, 63);
+                        LoadingIndicators.CircularLoader(null, 0L, 0.0f, 0L, 0, 0.0f, impl9, 0, 63);
 
                         // Closes the box node; the following endGroup closes the loading group.
                         impl9.endNode();

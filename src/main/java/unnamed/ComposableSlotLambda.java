@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 /**
  * One function type whose fixed slotIndex picks which of nine bodies invoke runs. Every body
  * except slot 7 emits one reusable layout node and composes content inside it. Slot 7 instead
@@ -348,8 +349,8 @@ public final class ComposableSlotLambda implements Function2 {
                         TextStyleSpec style = TypographyResolver.resolve(TypographyTokens.styleToken, composer);
                         TextDefaults.Companion.getClass();
                         // Slot 7 creates no layout node. It copies the resolved typography style
-                        // and passes it with content to provideStyle, using a changed mask of 0.
-                        ScheduleItemText.provideStyle(TextStyleSpec.copy(style, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.content, composer, 0);
+                        // and passes it with content to ProvideTextStyle, using a changed mask of 0.
+                        TextKt.ProvideTextStyle(TextStyleSpec.copy(style, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

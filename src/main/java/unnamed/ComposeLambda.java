@@ -41,6 +41,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * One class backs many small lambdas: caseIndex picks the body run by invoke, and arg and callback
  * hold that body's two captured values. Their types differ per case, so a field holding the wrong
@@ -544,7 +545,7 @@ public final class ComposeLambda implements Function2 {
                         // closeButtonAlignment.
                         AndroidViewHost.androidView((Function1) factory, fillMaxSize, null, impl, 48, 4);
                         AlignmentValue closeAlignment = LayoutAlignments.closeButtonAlignment;
-                        IconButtons.iconButton(onClose, BoxScopeImpl.INSTANCE.align(modifiers, closeAlignment), false, null, null, null, AlertsScreens.closeButtonContent, impl, 805306368, 508);
+                        IconButtons.iconButton(onClose, BoxScopeInstance.INSTANCE.align(modifiers, closeAlignment), false, null, null, null, AlertsScreens.closeButtonContent, impl, 805306368, 508);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();

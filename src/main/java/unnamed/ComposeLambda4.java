@@ -220,7 +220,7 @@ public final class ComposeLambda4 implements Function2 {
                             composerImpl.updateRememberedValue(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
-                        PaddingValues togglePadding = new PaddingValues(0.0F, 4.0F, 0.0F, 4.0F);
+                        PaddingValues togglePadding = PaddingValuesFactory.of(0.0F, 4.0F, 0.0F, 4.0F);
                         MediaTransientEvent toggleLabel = new MediaTransientEvent(1);
                         toggleLabel.colors = colors;
                         toggleLabel.state = expanded;
@@ -239,7 +239,7 @@ public final class ComposeLambda4 implements Function2 {
                             composerImpl.updateRememberedValue(copy);
                         }
                         Function0 onCopy = (Function0) copy;
-                        PaddingValues copyPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
+                        PaddingValues copyPadding = PaddingValuesFactory.of(8.0F, 4.0F, 8.0F, 4.0F);
                         ComposableBlocks copyLabel = new ComposableBlocks(19);
                         copyLabel.colors = colors;
                         VarHandle.storeStoreFence();
@@ -319,7 +319,7 @@ public final class ComposeLambda4 implements Function2 {
                             composerImpl.updateRememberedValue(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
-                        PaddingValues togglePadding = new PaddingValues(0.0F, 4.0F, 0.0F, 4.0F);
+                        PaddingValues togglePadding = PaddingValuesFactory.of(0.0F, 4.0F, 0.0F, 4.0F);
                         MediaTransientEvent toggleLabel = new MediaTransientEvent(0);
                         toggleLabel.colors = colors;
                         toggleLabel.state = expanded;
@@ -336,7 +336,7 @@ public final class ComposeLambda4 implements Function2 {
                             composerImpl.updateRememberedValue(copy);
                         }
                         Function0 onCopy = (Function0) copy;
-                        PaddingValues copyPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
+                        PaddingValues copyPadding = PaddingValuesFactory.of(8.0F, 4.0F, 8.0F, 4.0F);
                         ComposableBlocks copyLabel = new ComposableBlocks(17);
                         copyLabel.colors = colors;
                         VarHandle.storeStoreFence();

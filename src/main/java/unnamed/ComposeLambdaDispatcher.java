@@ -207,7 +207,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 5:
                 {
                     Modifier modifier = (Modifier) this.third;
-                    OvenViewModel ovenViewModel = (OvenViewModel) this.second;
+                    OvenController ovenViewModel = (OvenController) this.second;
                     DishwasherViewModel dishwasherViewModel = (DishwasherViewModel) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -217,7 +217,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 6:
                 {
                     AppliancesListOut appliances = (AppliancesListOut) this.third;
-                    OvenViewModel viewModel = (OvenViewModel) this.second;
+                    OvenController viewModel = (OvenController) this.second;
                     ApplianceTheme theme = (ApplianceTheme) this.first;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -250,7 +250,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         break rememberCancel;
                                     }
                                 }
-                                OneArgReference reference = new OneArgReference(1, viewModel, OvenViewModel.class, "ovenCancelActive",
+                                OneArgReference reference = new OneArgReference(1, viewModel, OvenController.class, "ovenCancelActive",
                                         "ovenCancelActive(Lcom/welmerio/dockside/data/appliances/OvenOut;)Lkotlinx/coroutines/Job;",
                                         8, 0);
                                 state.updateRememberedValue(reference);
@@ -266,7 +266,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         break rememberPreheat;
                                     }
                                 }
-                                MultiArgReference reference = new MultiArgReference(3, viewModel, OvenViewModel.class, "ovenPreheat",
+                                MultiArgReference reference = new MultiArgReference(3, viewModel, OvenController.class, "ovenPreheat",
                                         "ovenPreheat(Ljava/lang/String;Ljava/lang/String;ILjava/lang/String;)Lkotlinx/coroutines/Job;",
                                         8, 0);
                                 state.updateRememberedValue(reference);
@@ -282,7 +282,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         break rememberOpenCamera;
                                     }
                                 }
-                                NoArgReference reference = new NoArgReference(0, viewModel, OvenViewModel.class, "openOvenCamera", "openOvenCamera()V", 0, 10);
+                                NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "openOvenCamera", "openOvenCamera()V", 0, 10);
                                 state.updateRememberedValue(reference);
                                 openAction = reference;
                             }
@@ -311,7 +311,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                             break rememberCloseCamera;
                                         }
                                     }
-                                    NoArgReference reference = new NoArgReference(0, viewModel, OvenViewModel.class, "closeOvenCamera", "closeOvenCamera()V", 0, 11);
+                                    NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "closeOvenCamera", "closeOvenCamera()V", 0, 11);
                                     state.updateRememberedValue(reference);
                                     closeAction = reference;
                                 }
@@ -328,7 +328,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                             break rememberReopenCamera;
                                         }
                                     }
-                                    NoArgReference reference = new NoArgReference(0, viewModel, OvenViewModel.class, "openOvenCamera", "openOvenCamera()V", 0, 12);
+                                    NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "openOvenCamera", "openOvenCamera()V", 0, 12);
                                     state.updateRememberedValue(reference);
                                     reopenAction = reference;
                                 }
@@ -350,7 +350,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         break rememberRefresh;
                                     }
                                 }
-                                NoArgReference reference = new NoArgReference(0, viewModel, OvenViewModel.class, "refresh", "refresh()V", 0, 13);
+                                NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "refresh", "refresh()V", 0, 13);
                                 state.updateRememberedValue(reference);
                                 refreshAction = reference;
                             }

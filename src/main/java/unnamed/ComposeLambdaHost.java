@@ -123,7 +123,7 @@ public final class ComposeLambdaHost implements Function3 {
                         ComposeNodeUpdater.set(composer, setKey, rowKey);
                         ComposeNodeUpdater.reconcile(composer, reuseKey);
                         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
-                        LoadingIndicators.a(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         SpacerUtils.g(composer, androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0f));
                         ScheduleItemText.Text("Researching with Gemini\u2026", null, colors.mutedForeground, null, CollectionUtils2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();

@@ -61,6 +61,7 @@ import androidx.glance.text.TextKt;
 import androidx.glance.layout.SpacerKt;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * One Lambda3 shared by many composable bodies. kind picks the body in invoke, and the meaning of
  * captured1 to captured3 depends on kind. Callers must fill the slots with the types that branch
@@ -419,7 +420,7 @@ public final class ComposeScreenLambda implements Lambda3 {
             // The painter's state flow is collected with its current value as the start, so the
             // first frame shows the present state.
             ImageStateFlow stateFlow = scope.painter.stateFlow;
-            PainterState state = (PainterState) MediaUiUtils.collectStateWithContext(stateFlow, stateFlow.getValue(), EmptyContext.EMPTY, ui, 0, 0).getValue();
+            PainterState state = (PainterState) MediaUiUtils.collectStateWithContext(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.INSTANCE, ui, 0, 0).getValue();
             // Every branch leaves one replace group open, and the shared endGroup after the
             // if-chain closes it. That group is 1576407562 for the default content or 1624022037
             // after a caller's lambda. The empty group each null-lambda branch opens first gives

@@ -258,7 +258,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         ComposeNodeUpdater.reconcile(composer, resetNode);
                         ComposeNodeUpdater.set(composer, setModifier, modifierInner);
 
-                        LoadingComposables.spinner(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F), composer, 0);
                         ScheduleItemText.Text("Raising ATC\u2026", null, c.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
 

@@ -293,7 +293,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             // matched by instanceof.
             if (saveState.equals(RfidSaving.INSTANCE)) {
                 composer.startReplaceGroup(1770363946);
-                n26.a(androidx.compose.foundation.layout.b.size(companion, 22.0F), colors.accent, 2.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 22.0F), colors.accent, 2.0F, 0L, 0, 0.0F,
                         composer, 390, 56);
                 composer.endReplaceGroup();
             } else if (saveState instanceof RfidSaved) {

@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class DeviceScreensKt {
     /**
@@ -251,7 +252,7 @@ public abstract class DeviceScreensKt {
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(StoreOwnerDefaults.defaultFactory(owner), composerImpl);
                 ExtrasBundle extras = StoreOwnerDefaults.defaultExtras(owner);
-                viewModel = (SearchViewModel) ViewModelLookup.resolve(ClassRefs.kotlinClass(SearchViewModel.class), owner, null, factory, extras, composerImpl);
+                viewModel = (SearchViewModel) ViewModelLookup.resolve(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
@@ -483,7 +484,7 @@ public abstract class DeviceScreensKt {
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(StoreOwnerDefaults.defaultFactory(owner), composerImpl);
                 ExtrasBundle extras = StoreOwnerDefaults.defaultExtras(owner);
-                viewModel = (SearchViewModel) ViewModelLookup.resolve(ClassRefs.kotlinClass(SearchViewModel.class), owner, null, factory, extras, composerImpl);
+                viewModel = (SearchViewModel) ViewModelLookup.resolve(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();

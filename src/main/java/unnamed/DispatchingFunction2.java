@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * One two-argument function whose behaviour is fixed by mode at construction. Mode 0 emits
  * composable content, modes 1 to 6 are fold steps over context elements, and modes 7 to 28 turn a
@@ -109,7 +110,7 @@ public final class DispatchingFunction2 implements Function2 {
                 // rather than duplicating it.
                 CoroutineContext minusKey = coroutineContext.minusKey(baseResponse.getKey());
                 // An empty remainder means the new element alone is the result.
-                if (minusKey != EmptyContext.INSTANCE) {
+                if (minusKey != EmptyCoroutineContext.INSTANCE) {
                     // The element under ColumnArrangement.key is always kept at the outer end.
                     // With a remainder of {A, L}, where L holds that key, adding B gives
                     // CombinedContext(L, CombinedContext(B, {A})).
@@ -119,7 +120,7 @@ public final class DispatchingFunction2 implements Function2 {
                         return new CombinedContext(baseResponse, minusKey);
                     }
                     CoroutineContext minusKey2 = minusKey.minusKey(columnArrangement);
-                    if (minusKey2 == EmptyContext.INSTANCE) {
+                    if (minusKey2 == EmptyCoroutineContext.INSTANCE) {
                         return new CombinedContext(listItemSource, baseResponse);
                     }
                     return new CombinedContext(listItemSource, new CombinedContext(baseResponse, minusKey2));

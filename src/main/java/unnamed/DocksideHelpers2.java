@@ -692,7 +692,7 @@ public abstract class DocksideHelpers2 {
             // color.
             long j = selected.is_self() ? appColors.accent : ColorConstants.neutral;
             long j2 = compare.is_self() ? appColors.accent : ColorConstants.neutral;
-            PaddingValues contentPadding = new PaddingValues(16.0f, 14.0f, 16.0f, 14.0f);
+            PaddingValues contentPadding = PaddingValuesFactory.of(16.0f, 14.0f, 16.0f, 14.0f);
             SleepComparisonContent content = new SleepComparisonContent();
             content.deltaByMetric = map;
             content.selected = selected;

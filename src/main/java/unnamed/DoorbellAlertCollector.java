@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One emitter whose behaviour depends on mode; target, payload and source are cast to different
@@ -49,7 +50,7 @@ public final class DoorbellAlertCollector implements FlowCollector {
         switch (this.mode) {
             case 0:
                 ((MutableState) this.target).setValue(
-                        ((Boolean) value).booleanValue() ? ((Boolean) ((Function2) ((WritableProperty) this.source).getValue()).invoke(((TransitionNode) this.payload).getCurrentState(), ((TransitionNode) this.payload).targetState.getValue())).booleanValue() : false);
+                        ((Boolean) value).booleanValue() ? ((Boolean) ((Function2) ((WritableProperty) this.source).getValue()).invoke(((Transition) this.payload).getCurrentState(), ((Transition) this.payload).getTargetState())).booleanValue() : false);
                 return unit;
             case 1:
                 Brush brush = (Brush) value;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves two lambdas, chosen by lambdaIndex. Index 0 wraps an index-1 instance in themed
@@ -87,7 +88,7 @@ public final class DoorbellCallLambda implements Function2 {
                     }
                     // The initial value is a synchronous match of the current network, and STARTED
                     // is passed as the lifecycle state for collection.
-                    BooleanState booleanStateO = RememberHelper2.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.current()), ((LifecycleHolder) composerImpl2.consume(LifecycleLocals.owner)).getLifecycle(), LifecycleState.STARTED, EmptyContext.EMPTY, composerImpl2, 0);
+                    BooleanState booleanStateO = RememberHelper2.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.current()), ((LifecycleHolder) composerImpl2.consume(LifecycleLocals.owner)).getLifecycle(), LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE, composerImpl2, 0);
                     Object objS = composerImpl2.rememberedValue();
                     Composer.Companion companion3 = Composer.Companion;
                     companion3.getClass();

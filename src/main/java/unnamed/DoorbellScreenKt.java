@@ -50,6 +50,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 public abstract class DoorbellScreenKt {
     /**
      * This draws a rounded pill with a pulsing dot and the label "Connected". It takes no
@@ -474,7 +476,7 @@ public abstract class DoorbellScreenKt {
             Modifier videoArea = AspectRatioKt.aspectRatio(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.75F, false);
             Alignment topCenter = Alignment.Companion.getTopCenter();
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier videoModifier = BorderModifier.background(boxScope.align(videoArea, topCenter), black, rectangle);
             MeasurePolicy videoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int videoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -614,7 +616,7 @@ public abstract class DoorbellScreenKt {
                         ComposeNodeUpdater.set(composerImpl, setKeyHash, overlayHash);
                         ComposeNodeUpdater.reconcile(composerImpl, onReuse);
                         ComposeNodeUpdater.set(composerImpl, setModifier, overlayMaterialized);
-                        ProgressIndicators.circular(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                        LoadingIndicators.CircularLoader(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
@@ -671,7 +673,7 @@ public abstract class DoorbellScreenKt {
                     ComposeNodeUpdater.set(composerImpl, setKeyHash, overlayHash);
                     ComposeNodeUpdater.reconcile(composerImpl, onReuse);
                     ComposeNodeUpdater.set(composerImpl, setModifier, overlayMaterialized);
-                    ProgressIndicators.circular(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                    LoadingIndicators.CircularLoader(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {

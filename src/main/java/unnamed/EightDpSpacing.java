@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The range is taken directly from the model's minY and maxY.
  */
-public final class EightDpSpacing implements ValueRange.MergeMode {
+public final class EightDpSpacing implements MergeMode {
    @Override
-   public final double evaluateLower(LayerRangeModel model) {
+   public final double evaluateLower(ColumnCartesianLayerModel model) {
       return model.minY;
    }
 
    @Override
-   public final double evaluateUpper(LayerRangeModel model) {
+   public final double evaluateUpper(ColumnCartesianLayerModel model) {
       return model.maxY;
    }
 
@@ -18,7 +18,7 @@ public final class EightDpSpacing implements ValueRange.MergeMode {
    public final boolean equals(Object other) {
       // Equality and the hash depend only on the fixed 8.0F, so instances carry no state of their
       // own.
-      return this == other || other instanceof EightDpSpacing && DpUnits.equal(8.0F, 8.0F);
+      return this == other || other instanceof EightDpSpacing && Dp.equalFloats(8.0F, 8.0F);
    }
 
    @Override

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * Two slot lambdas. Kind 0 fills a row with an entity's name and "domain · entity_id"; other kinds
  * place content in a column by layoutKey. item and ownerData change type with kind.
@@ -39,7 +40,7 @@ public final class EntityRowComposable implements ComposeScreen {
         final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                final RowScopeImpl rowScopeImpl = (RowScopeImpl)obj;
+                final RowScope rowScopeImpl = (RowScope)obj;
                 final Composer composer = (Composer)o;
                 final int intValue = ((Number)o2).intValue();
                 rowScopeImpl.getClass();

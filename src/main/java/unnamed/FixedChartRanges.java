@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Passes x bounds through unchanged, pins minY to zero and fixes maxY to the stored value.
  */
-public final class FixedChartRanges implements ChartRanges {
+public final class FixedChartRanges implements CartesianLayerRangeProvider {
     public Double maxY;
 
     @Override
-    public final double getMaxY(double minX, double maxX, ExtraStore extra) {
+    public final double getMaxY(double minY, double maxY, ExtraStore extra) {
         extra.getClass();
         // Unboxing throws if maxY was never set.
         return this.maxY;
@@ -26,7 +26,7 @@ public final class FixedChartRanges implements ChartRanges {
     }
 
     @Override
-    public final double getMinY(double minX, double maxX, ExtraStore extra) {
+    public final double getMinY(double minY, double maxY, ExtraStore extra) {
         extra.getClass();
         return 0.0;
     }

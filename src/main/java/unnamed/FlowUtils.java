@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class FlowUtils {
     
@@ -19,6 +20,6 @@ public abstract class FlowUtils {
     }
     
     public static final TransformChannelFlow bufferedFlow(Flow flow, TriArgCallback transform) {
-        return new TransformChannelFlow(transform, flow, EmptyContext.EMPTY, -2, BufferOverflow.SUSPEND);
+        return new TransformChannelFlow(transform, flow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Applies a scale, horizontal shift and fade to a graphics layer, driven by the progress value in
@@ -24,14 +25,14 @@ public final class FrameScaleAction implements Function1 {
     public final Object invoke(Object obj) {
         ProgressHost progress;
         ReadableProperty visibility;
-        GraphicsLayerState transform;
+        GraphicsLayerScope transform;
         // Every variant shrinks, shifts and fades the layer by the current progress;
         // the flag flips the direction of the horizontal shift.
         switch (this.variant) {
             case 0: {
                 progress = this.frameScale;
                 visibility = this.enabledFlag;
-                transform = (GraphicsLayerState) obj;
+                transform = (GraphicsLayerScope) obj;
                 // Throws NullPointerException here when obj is null, before any layer setter runs.
                 transform.getClass();
                 // The progress is read as a Number, so any numeric type works; 0 leaves the layer
@@ -48,7 +49,7 @@ public final class FrameScaleAction implements Function1 {
                 // The high 32 bits of size hold a float, read back from its raw bits; at full
                 // progress the shift is a quarter of it. Example: 400 with progress 1 and a false
                 // flag moves by 100.
-                transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
+                transform.setTranslationX(Float.intBitsToFloat((int) (GraphicsLayerScopes.size(transform) >> 32)) * shift * 0.25f);
                 // Fades linearly to 60% opacity: progress 0.5 gives 0.8, progress 1 gives 0.6.
                 transform.setAlpha(1.0f - frameScale * 0.4f);
                 return Unit.INSTANCE;
@@ -58,140 +59,140 @@ public final class FrameScaleAction implements Function1 {
             case 1: {
                 progress = this.frameScale;
                 visibility = this.enabledFlag;
-                transform = (GraphicsLayerState) obj;
+                transform = (GraphicsLayerScope) obj;
                 transform.getClass();
                 float frameScale = ((Number) progress.currentValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
-                transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
+                transform.setTranslationX(Float.intBitsToFloat((int) (GraphicsLayerScopes.size(transform) >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
                 return Unit.INSTANCE;
             }
             case 2: {
                 progress = this.frameScale;
                 visibility = this.enabledFlag;
-                transform = (GraphicsLayerState) obj;
+                transform = (GraphicsLayerScope) obj;
                 transform.getClass();
                 float frameScale = ((Number) progress.currentValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
-                transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
+                transform.setTranslationX(Float.intBitsToFloat((int) (GraphicsLayerScopes.size(transform) >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
                 return Unit.INSTANCE;
             }
             case 3: {
                 progress = this.frameScale;
                 visibility = this.enabledFlag;
-                transform = (GraphicsLayerState) obj;
+                transform = (GraphicsLayerScope) obj;
                 transform.getClass();
                 float frameScale = ((Number) progress.currentValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
-                transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
+                transform.setTranslationX(Float.intBitsToFloat((int) (GraphicsLayerScopes.size(transform) >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
                 return Unit.INSTANCE;
             }
             case 4: {
                 progress = this.frameScale;
                 visibility = this.enabledFlag;
-                transform = (GraphicsLayerState) obj;
+                transform = (GraphicsLayerScope) obj;
                 transform.getClass();
                 float frameScale = ((Number) progress.currentValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
-                transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
+                transform.setTranslationX(Float.intBitsToFloat((int) (GraphicsLayerScopes.size(transform) >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
                 return Unit.INSTANCE;
             }
             case 5: {
                 progress = this.frameScale;
                 visibility = this.enabledFlag;
-                transform = (GraphicsLayerState) obj;
+                transform = (GraphicsLayerScope) obj;
                 transform.getClass();
                 float frameScale = ((Number) progress.currentValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
-                transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
+                transform.setTranslationX(Float.intBitsToFloat((int) (GraphicsLayerScopes.size(transform) >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
                 return Unit.INSTANCE;
             }
             case 6: {
                 progress = this.frameScale;
                 visibility = this.enabledFlag;
-                transform = (GraphicsLayerState) obj;
+                transform = (GraphicsLayerScope) obj;
                 transform.getClass();
                 float frameScale = ((Number) progress.currentValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
-                transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
+                transform.setTranslationX(Float.intBitsToFloat((int) (GraphicsLayerScopes.size(transform) >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
                 return Unit.INSTANCE;
             }
             case 7: {
                 progress = this.frameScale;
                 visibility = this.enabledFlag;
-                transform = (GraphicsLayerState) obj;
+                transform = (GraphicsLayerScope) obj;
                 transform.getClass();
                 float frameScale = ((Number) progress.currentValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
-                transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
+                transform.setTranslationX(Float.intBitsToFloat((int) (GraphicsLayerScopes.size(transform) >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
                 return Unit.INSTANCE;
             }
             case 8: {
                 progress = this.frameScale;
                 visibility = this.enabledFlag;
-                transform = (GraphicsLayerState) obj;
+                transform = (GraphicsLayerScope) obj;
                 transform.getClass();
                 float frameScale = ((Number) progress.currentValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
-                transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
+                transform.setTranslationX(Float.intBitsToFloat((int) (GraphicsLayerScopes.size(transform) >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
                 return Unit.INSTANCE;
             }
             case 9: {
                 progress = this.frameScale;
                 visibility = this.enabledFlag;
-                transform = (GraphicsLayerState) obj;
+                transform = (GraphicsLayerScope) obj;
                 transform.getClass();
                 float frameScale = ((Number) progress.currentValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
-                transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
+                transform.setTranslationX(Float.intBitsToFloat((int) (GraphicsLayerScopes.size(transform) >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
                 return Unit.INSTANCE;
             }
             default: {
                 progress = this.frameScale;
                 visibility = this.enabledFlag;
-                transform = (GraphicsLayerState) obj;
+                transform = (GraphicsLayerScope) obj;
                 transform.getClass();
                 float frameScale = ((Number) progress.currentValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
-                transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
+                transform.setTranslationX(Float.intBitsToFloat((int) (GraphicsLayerScopes.size(transform) >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
                 return Unit.INSTANCE;
             }

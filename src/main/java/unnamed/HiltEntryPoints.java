@@ -7,22 +7,22 @@ import com.welmerio.dockside.doorbell.DoorbellDeclineReceiver_GeneratedInjector;
 import com.welmerio.dockside.liveupdates.LiveUpdateActionReceiver_GeneratedInjector;
 import com.welmerio.dockside.presence.PresenceTransitionReceiver_GeneratedInjector;
 import com.welmerio.dockside.tvsession.TvRemoteSessionActionReceiver_GeneratedInjector;
-import com.welmerio.dockside.alerts.AlertStreamRecoveryWorker;
+import com.welmerio.dockside.alerts.RecoveryEntryPoint;
 import com.welmerio.dockside.presence.PresenceBootReceiver;
 import com.welmerio.dockside.updater.UpdateCheckWorker;
-import com.welmerio.dockside.widget.AskShortcutWidget;
-import com.welmerio.dockside.widget.CameraPeekWidget;
-import com.welmerio.dockside.widget.EventTickerWidget;
-import com.welmerio.dockside.widget.GarageWidget;
-import com.welmerio.dockside.widget.LastEventWidget;
-import com.welmerio.dockside.widget.LastTapWidget;
-import com.welmerio.dockside.widget.PresenceEtaWidget;
-import com.welmerio.dockside.widget.RoomControlWidget;
-import com.welmerio.dockside.widget.ScenesWidget;
+import com.welmerio.dockside.widget.ShortcutEntryPoint;
+import com.welmerio.dockside.widget.CameraPeekEntryPoint;
+import com.welmerio.dockside.widget.EventTickerEntryPoint;
+import com.welmerio.dockside.widget.GarageWidgetEntryPoint;
+import com.welmerio.dockside.widget.LastEventEntryPoint;
+import com.welmerio.dockside.widget.LastTapWidgetEntryPoint;
+import com.welmerio.dockside.widget.PresenceEtaWidgetEntryPoint;
+import com.welmerio.dockside.widget.RoomControlEntryPoint;
+import com.welmerio.dockside.widget.ScenesWidgetEntryPoint;
 import com.welmerio.dockside.widget.SreDigestWidget;
-import com.welmerio.dockside.widget.WhosHomeWidget;
-import com.welmerio.dockside.widget.asknow.AskNowAnswerWorker;
-import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+import com.welmerio.dockside.widget.WhosHomeEntryPoint;
+import com.welmerio.dockside.widget.asknow.WorkerEntryPoint;
+import com.welmerio.dockside.widget.tvmedia.TvMediaEntryPoint;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -37,7 +37,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class HiltEntryPoints implements
         DocksideApplication_GeneratedInjector,
         AlertActionReceiver_GeneratedInjector,
-        AlertStreamRecoveryWorker.RecoveryEntryPoint,
+        RecoveryEntryPoint,
         CinemaPairingApproveReceiver_GeneratedInjector,
         DoorbellDeclineReceiver_GeneratedInjector,
         LiveUpdateActionReceiver_GeneratedInjector,
@@ -46,20 +46,20 @@ public abstract class HiltEntryPoints implements
         TvRemoteSessionActionReceiver_GeneratedInjector,
         DrawMarker,
         UpdateCheckWorker.UpdateEntryPoint,
-        AskShortcutWidget.ShortcutEntryPoint,
-        CameraPeekWidget.CameraPeekEntryPoint,
-        EventTickerWidget.WidgetEntryPoint,
-        GarageWidget.GarageWidgetEntryPoint,
-        LastEventWidget.LastEventWidgetEntryPoint,
-        LastTapWidget.LastTapWidgetEntryPoint,
-        PresenceEtaWidget.PresenceEtaWidgetEntryPoint,
-        RoomControlWidget.RoomControlEntryPoint,
-        ScenesWidget.ScenesWidgetEntryPoint,
+        ShortcutEntryPoint,
+        CameraPeekEntryPoint,
+        EventTickerEntryPoint,
+        GarageWidgetEntryPoint,
+        LastEventEntryPoint,
+        LastTapWidgetEntryPoint,
+        PresenceEtaWidgetEntryPoint,
+        RoomControlEntryPoint,
+        ScenesWidgetEntryPoint,
         SreDigestWidget.SreDigestWidgetEntryPoint,
-        WhosHomeWidget.WhosHomeEntryPoint,
-        AskNowAnswerWorker.WorkerEntryPoint,
+        WhosHomeEntryPoint,
+        WorkerEntryPoint,
         HaSensorEntryPoint,
-        TvMediaWidget.TvMediaEntryPoint,
+        TvMediaEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,

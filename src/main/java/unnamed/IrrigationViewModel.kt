@@ -62,10 +62,10 @@ class IrrigationViewModel(
         }
     }
 
-    fun runZone(zoneId: Long) {
+    fun runZone(zoneNumber: Int, minutes: Int) {
         viewModelScope.launch {
             try {
-                repository.runZone(zoneId)
+                repository.startZone(zoneNumber, minutes).getOrThrow()
             } catch (e: Exception) {
                 eventsFlow.emit(toErrorMessage(e))
             }

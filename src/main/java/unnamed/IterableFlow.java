@@ -17,7 +17,7 @@ public final class IterableFlow extends Flow3 {
      * Defaults to the empty context, capacity -2 and suspension on overflow.
      */
     public IterableFlow(Iterable source) {
-        this(source, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+        this(source, EmptyCoroutineContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
     }
 
     @Override

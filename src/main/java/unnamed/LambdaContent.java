@@ -47,6 +47,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Single implementation for many composable bodies: id picks the body run by invoke, and the five
  * captured slots hold that body's inputs.
@@ -82,7 +84,7 @@ public final class LambdaContent implements ComposeScreen {
         DocksideTypeScale typeScale = (DocksideTypeScale) this.capturedM;
         AppColors colors = (AppColors) this.capturedN;
         BooleanState onReconnect = (BooleanState) this.capturedO;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass is called only for its null check: a null scope throws NullPointerException
@@ -387,7 +389,7 @@ public final class LambdaContent implements ComposeScreen {
         ValueCallback onSelect = (ValueCallback) this.capturedM;
         ValueCallback onItemAction = (ValueCallback) this.capturedN;
         ItemStyle style = (ItemStyle) this.capturedO;
-        RowContentScope scope = (RowContentScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -434,7 +436,7 @@ public final class LambdaContent implements ComposeScreen {
                 }
                 BooleanState onClick = (BooleanState) remembered;
                 // Every chip gets the same weight, 1, within the row.
-                Modifier weighted = scope.weight(Modifier.Companion, 1.0F);
+                Modifier weighted = scope.weight(Modifier.Companion, 1.0F, true, true);
                 // The content lambda is rebuilt on every run and passed through
                 // ComposableLambdaFactory.remember with a fixed key.
                 ChipContentLambdas contentLambda = new ChipContentLambdas(4);
@@ -461,7 +463,7 @@ public final class LambdaContent implements ComposeScreen {
         ValueCallback onMetricSelected = (ValueCallback) this.capturedM;
         SeriesWindow selectedWindow = (SeriesWindow) this.capturedN;
         ValueCallback onWindowSelected = (ValueCallback) this.capturedO;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -641,7 +643,7 @@ public final class LambdaContent implements ComposeScreen {
                 ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer2);
                 ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
-                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (uiState instanceof SeriesError) {
@@ -871,7 +873,7 @@ public final class LambdaContent implements ComposeScreen {
                     ValueCallback onToggleItem = (ValueCallback) this.capturedM;
                     BooleanState onPrimary = (BooleanState) this.capturedN;
                     BooleanState onSecondary = (BooleanState) this.capturedO;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1112,7 +1114,7 @@ public final class LambdaContent implements ComposeScreen {
                     Map entries = (Map) this.capturedN;
                     ValueCallback onPick = (ValueCallback) this.capturedO;
                     MutableStateBox queryState = (MutableStateBox) this.capturedK;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1220,7 +1222,7 @@ public final class LambdaContent implements ComposeScreen {
                     StateBox titleState = (MutableStateBox) this.capturedL;
                     StateBox hiddenState = (MutableStateBox) this.capturedM;
                     MutableStateBox linkAccount = (MutableStateBox) this.capturedN;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1429,7 +1431,7 @@ public final class LambdaContent implements ComposeScreen {
                     Map readinessContributors = (Map) this.capturedM;
                     AppColors colors = (AppColors) this.capturedN;
                     Double readinessScore = (Double) this.capturedO;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

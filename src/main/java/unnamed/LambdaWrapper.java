@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TextKt;
 /**
  * Runs one of five composable bodies chosen by switchId. captured1 and captured2 hold that body's
  * arguments, and each case casts them to its own types.
@@ -56,7 +57,7 @@ public final class LambdaWrapper implements Function2 {
                 Function2 func = (Function2) captured2;
                 ((Integer) changed).getClass();
                 int scopeKey = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ScheduleItemText.provideStyle(style, func, (Composer) composer, scopeKey);
+                TextKt.ProvideTextStyle(style, func, (Composer) composer, scopeKey);
                 return Unit.INSTANCE;
             }
             // Any switchId other than 0 to 3 lands here.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -56,7 +57,7 @@ public final class LifecycleScope implements CoroutineScope, RememberCallbacks {
             if (element != null) {
                 extraContext = new ScopedElement(element, this);
             } else {
-                extraContext = EmptyContext.EMPTY;
+                extraContext = EmptyCoroutineContext.INSTANCE;
             }
             synchronized (this.lock) {
                 // Re-read under the lock, because another thread may have built or cancelled it
@@ -65,14 +66,14 @@ public final class LifecycleScope implements CoroutineScope, RememberCallbacks {
                 if (cached == null) {
                     CoroutineContext ctx = this.context;
                     Job parentJob = (Job) ctx.get(Absent.jobKey);
-                    cached = ctx.plus(new ChildJob(parentJob)).plus(EmptyContext.EMPTY).plus(extraContext);
+                    cached = ctx.plus(new ChildJob(parentJob)).plus(EmptyCoroutineContext.INSTANCE).plus(extraContext);
                 } else if (cached == CANCELLED) {
                     CoroutineContext ctx = this.context;
                     Job parentJob = (Job) ctx.get(Absent.jobKey);
                     // Cancelled before first use: hand out an already cancelled job
                     CancellableJob job = new ChildJob(parentJob);
                     job.cancelWith(new ScopeCancellation(0));
-                    cached = ctx.plus(job).plus(EmptyContext.EMPTY).plus(extraContext);
+                    cached = ctx.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(extraContext);
                 }
 
                 // From here on the field is neither null nor CANCELLED, so later calls take the

@@ -13,7 +13,7 @@ public final class LineChartModel implements DoubleTriplet {
     public double maxX;
     public double minY;
     public double maxY;
-    public ExtrasMap extraData;
+    public ExtraStore extraData;
 
     /**
      * In this triplet, x is maxX, y is minX, and z is the smallest x step among points.
@@ -30,7 +30,7 @@ public final class LineChartModel implements DoubleTriplet {
 
     @Override
     public final double getZ() {
-        return BrowseComposables.minimumXStep(this.points);
+        return CartesianLayerModelKt.getXDeltaGcd(this.points);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class LineChartModel implements DoubleTriplet {
 
     @Override
     public final int hashCode() {
-        return this.extraData.hashCode() + EventLogHelpers.combineDoubleHash(EventLogHelpers.combineDoubleHash(EventLogHelpers.combineDoubleHash(EventLogHelpers.combineDoubleHash(HashHelpers.mixHash(this.seriesKeys, this.series.hashCode() * 0x1F, 0x1F), this.minX, 0x1F), this.maxX, 0x1F), this.minY, 0x1F), this.maxY, 0x1F);
+        return this.extraData.hashCode() + StringFormatter.combineDouble(StringFormatter.combineDouble(StringFormatter.combineDouble(StringFormatter.combineDouble(StringFormatter.combineList(this.seriesKeys, this.series.hashCode() * 0x1F, 0x1F), this.minX, 0x1F), this.maxX, 0x1F), this.minY, 0x1F), this.maxY, 0x1F);
     }
 
     /**

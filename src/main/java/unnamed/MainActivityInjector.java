@@ -2,20 +2,22 @@ package unnamed;
 
 import com.welmerio.dockside.MainActivity;
 
-import dagger.hilt.internal.UnsafeCasts;
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 
-public final class MainActivityInjector implements ActivityInjector {
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class MainActivityInjector implements OnContextAvailableListener {
     public MainActivity activity;
 
     @Override
-    public final void inject(ComponentActivity activity) {
+    public final void onContextAvailable(Context context) {
         MainActivity component = this.activity;
         // The flag is set before any field is filled, so injection runs at most once per activity.
-        // The stored activity field is injected, not the parameter.
+        // The stored activity is injected; the context is not used.
         if (!component.componentInjected) {
             component.componentInjected = true;
-            GeneratedComponent generatedComponent = (GeneratedComponent) component.generatedComponent();
+            Object generatedComponent = component.generatedComponent();
             MainActivity casted = UnsafeCasts.unsafeCast(component);
             HiltComponentHolder holder = (HiltComponentHolder) generatedComponent;
             AppComponentImpl appComponentImpl = holder.activityComponent;
@@ -24,7 +26,7 @@ public final class MainActivityInjector implements ActivityInjector {
             casted.authRepository = (AuthRepository) appComponentImpl.authRepositoryProvider.get();
             casted.tokenStore = (TokenStore) appComponentImpl.tokenStoreProvider.get();
             casted.houseSettingsRepository = (HouseSettingsRepository) appComponentImpl.houseSettingsRepositoryProvider.get();
-            casted.deviceRepository = (DeviceRepository) appComponentImpl.roomAwarenessReporterProvider.get();
+            casted.roomAwarenessReporter = (RoomAwarenessReporter) appComponentImpl.roomAwarenessReporterProvider.get();
             casted.presenceReporter = (PresenceReporter) appComponentImpl.presenceReporterProvider.get();
             casted.presenceDetector = (PresenceDetector) appComponentImpl.presenceDetectorProvider.get();
             casted.sessionStore = (SessionStore) appComponentImpl.sessionStoreProvider.get();

@@ -96,7 +96,7 @@ public abstract class MediaDetailContent {
                 ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
                 ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                MediaUiUtils.CircularLoader(null, colors.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                LoadingIndicators.CircularLoader(null, colors.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 // Closes the box node first, then the replaceable group, the reverse of the order
                 // they were opened in.
                 composerImpl.endNode();

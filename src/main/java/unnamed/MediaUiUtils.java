@@ -83,6 +83,8 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 /**
  * Static helpers and composables share this holder. The icon fields are filled on first use by
  * their getters.
@@ -992,7 +994,7 @@ public abstract class MediaUiUtils {
             ComposeNodeUpdater.set(impl, setKeyHash, innerHash);
             ComposeNodeUpdater.reconcile(impl, onAttach);
             ComposeNodeUpdater.set(impl, setModifier, innerModifier);
-            ProgressIndicators.circular(null, palette.accent, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
+            LoadingIndicators.CircularLoader(null, palette.accent, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
             impl.endNode();
             impl.endReplaceGroup();
             usedModifier = companion;
@@ -1657,7 +1659,7 @@ public abstract class MediaUiUtils {
             ExtrasBundle extras = AppSupport.defaultExtras(owner);
             // The automation id is used as the view-model key, so different ids get separate view
             // models from the same owner.
-            model = (AutomationViewModel) RuntimeSupport.resolveViewModel(ClassRefs.classOf(AutomationViewModel.class), owner,
+            model = (AutomationViewModel) RuntimeSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(AutomationViewModel.class), owner,
                   automationId, factory, extras, impl);
             resolved = dirty & ~0x380;
          }
@@ -2191,7 +2193,7 @@ public abstract class MediaUiUtils {
    public static final MutableStateRef collectAsState(FlowSource flow, Object initial, CoroutineCtx context, Composer composer,
          int changed, int defaults) {
       // Defaults bit 2 means no context was given, and the empty context is used instead.
-      CoroutineCtx coroutineContext = (defaults & 2) != 0 ? EmptyContext.instance : context;
+      CoroutineCtx coroutineContext = (defaults & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context;
       ComposerKt.isTraceInProgress();
       Composer impl = (Composer) composer;
       // The collector is rebuilt when the coroutine context or the flow instance changes.

@@ -203,7 +203,7 @@ public final class ModelAdapterFunction implements Function1 {
                 Object lastValue = list.get(2);
                 Float last = lastValue != null ? (Float) lastValue : null;
                 last.getClass();
-                return new TextShadow(argb, packedOffset, last.floatValue());
+                return TextShadows.of(argb, packedOffset, last.floatValue());
             }
             case 23:
                 obj.getClass();

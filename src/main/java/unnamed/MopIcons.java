@@ -61,6 +61,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * Static holder for cached vector icons and assorted UI, update-state and formatting helpers; it
  * has no instance state.

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class stands behind several callback interfaces. The constructor decides what target holds,
@@ -352,7 +353,7 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
             if (body == null) {
                 ApiRequest request = call.request();
                 request.getClass();
-                ClassRef invocationType = ClassRefs.of(InvocationInfo.class);
+                ClassRef invocationType = Reflection.getOrCreateKotlinClass(InvocationInfo.class);
                 Object tag = ClassMapping.javaClass(invocationType).cast(request.tags.get(invocationType));
                 tag.getClass();
                 InvocationInfo invocation = (InvocationInfo) tag;
@@ -460,26 +461,26 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
             value = null;
         } else {
             // Primitive arrays are stored boxed; scalars, strings and boxed arrays are kept as they are
-            ClassRef type = ClassRefs.of(value.getClass());
-            if (!type.equals(ClassRefs.of(boolean.class)) && !type.equals(ClassRefs.of(byte.class)) && !type.equals(ClassRefs.of(int.class))
-                    && !type.equals(ClassRefs.of(long.class)) && !type.equals(ClassRefs.of(float.class))
-                    && !type.equals(ClassRefs.of(double.class)) && !type.equals(ClassRefs.of(String.class))
-                    && !type.equals(ClassRefs.of(Boolean[].class)) && !type.equals(ClassRefs.of(Byte[].class))
-                    && !type.equals(ClassRefs.of(Integer[].class)) && !type.equals(ClassRefs.of(Long[].class))
-                    && !type.equals(ClassRefs.of(Float[].class)) && !type.equals(ClassRefs.of(Double[].class))
-                    && !type.equals(ClassRefs.of(String[].class))) {
-                if (type.equals(ClassRefs.of(boolean[].class))) {
+            ClassRef type = Reflection.getOrCreateKotlinClass(value.getClass());
+            if (!type.equals(Reflection.getOrCreateKotlinClass(boolean.class)) && !type.equals(Reflection.getOrCreateKotlinClass(byte.class)) && !type.equals(Reflection.getOrCreateKotlinClass(int.class))
+                    && !type.equals(Reflection.getOrCreateKotlinClass(long.class)) && !type.equals(Reflection.getOrCreateKotlinClass(float.class))
+                    && !type.equals(Reflection.getOrCreateKotlinClass(double.class)) && !type.equals(Reflection.getOrCreateKotlinClass(String.class))
+                    && !type.equals(Reflection.getOrCreateKotlinClass(Boolean[].class)) && !type.equals(Reflection.getOrCreateKotlinClass(Byte[].class))
+                    && !type.equals(Reflection.getOrCreateKotlinClass(Integer[].class)) && !type.equals(Reflection.getOrCreateKotlinClass(Long[].class))
+                    && !type.equals(Reflection.getOrCreateKotlinClass(Float[].class)) && !type.equals(Reflection.getOrCreateKotlinClass(Double[].class))
+                    && !type.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
+                if (type.equals(Reflection.getOrCreateKotlinClass(boolean[].class))) {
                     value = ArrayBoxing.boxBooleans((boolean[]) value);
-                } else if (type.equals(ClassRefs.of(byte[].class))) {
+                } else if (type.equals(Reflection.getOrCreateKotlinClass(byte[].class))) {
                     value = ArrayBoxing.boxBytes((byte[]) value);
-                } else if (type.equals(ClassRefs.of(int[].class))) {
+                } else if (type.equals(Reflection.getOrCreateKotlinClass(int[].class))) {
                     value = ArrayBoxing.boxInts((int[]) value);
-                } else if (type.equals(ClassRefs.of(long[].class))) {
+                } else if (type.equals(Reflection.getOrCreateKotlinClass(long[].class))) {
                     value = ArrayBoxing.boxLongs((long[]) value);
-                } else if (type.equals(ClassRefs.of(float[].class))) {
+                } else if (type.equals(Reflection.getOrCreateKotlinClass(float[].class))) {
                     value = ArrayBoxing.boxFloats((float[]) value);
                 } else {
-                    if (!type.equals(ClassRefs.of(double[].class))) {
+                    if (!type.equals(Reflection.getOrCreateKotlinClass(double[].class))) {
                         // Any other type is reported as invalid, and the map stays unchanged.
                         KeyErrors.throwInvalid("Key ", key, " has invalid type ", type);
                         return;

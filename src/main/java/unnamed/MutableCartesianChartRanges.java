@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 public final class MutableCartesianChartRanges implements CartesianChartRanges {
     public Double minX;
@@ -11,12 +12,12 @@ public final class MutableCartesianChartRanges implements CartesianChartRanges {
     @Override
     public final double getMaxX() {
         // Bounds that are still unset read as zero.
-        return DocksideComposablesKt.orZero(this.maxX);
+        return this.maxX != null ? this.maxX : 0.0;
     }
 
     @Override
     public final double getMinX() {
-        return DocksideComposablesKt.orZero(this.minX);
+        return this.minX != null ? this.minX : 0.0;
     }
 
     @Override
@@ -25,10 +26,10 @@ public final class MutableCartesianChartRanges implements CartesianChartRanges {
     }
 
     @Override
-    public final ChartRange getYRange(SeriesKey key) {
-        ChartRange range = (ChartRange) this.yRanges.get(key);
+    public final CartesianChartRanges.YRange getYRange(VerticalAxisPosition key) {
+        MutableYRange range = (MutableYRange) this.yRanges.get(key);
         // A key without its own range falls back to the entry stored under the null key.
-        return range != null ? range : (ChartRange) CapacityCalculator.getValue(this.yRanges, null);
+        return range != null ? range : (MutableYRange) MapsKt.getValue(this.yRanges, null);
     }
 
     /**
@@ -43,10 +44,10 @@ public final class MutableCartesianChartRanges implements CartesianChartRanges {
         Double max = this.maxX;
         this.maxX = max != null && !(max.doubleValue() < maxX) ? max : Double.valueOf(maxX);
         // All y bounds go under the null key, so every series shares one y range.
-        SeriesKey key = null;
-        ChartRange range = (ChartRange) this.yRanges.get(key);
+        VerticalAxisPosition key = null;
+        MutableYRange range = (MutableYRange) this.yRanges.get(key);
         if (range == null) {
-            range = new ChartRange();
+            range = new MutableYRange();
             range.minY = minY;
             range.maxY = maxY;
             this.yRanges.put(key, range);
@@ -58,8 +59,8 @@ public final class MutableCartesianChartRanges implements CartesianChartRanges {
 
     @Override
     public final String toString() {
-        return "MutableCartesianChartRanges(minX=" + DocksideComposablesKt.orZero(this.minX) +
-               ", maxX=" + DocksideComposablesKt.orZero(this.maxX) +
+        return "MutableCartesianChartRanges(minX=" + getMinX() +
+               ", maxX=" + getMaxX() +
                ", xStep=" + this.xStep + ", yRanges=" + this.yRanges + ")";
     }
 }

@@ -10,15 +10,20 @@ import com.welmerio.dockside.MainActivity;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
 public final class NfcReader {
     public static final NfcReaderCompanion Companion = new NfcReaderCompanion();
     public static final Map uriPrefixes;
     public static final Set discoveryActions;
-    public volatile NfcScope nfcScope;
+    public volatile Function1 nfcScope;
     public MainActivity activity;
     public NfcAdapter nfcAdapter;
     public boolean foregroundDispatchActive;
-    public ReaderTechMode readerTechMode;
+    public NfcReadMode readerTechMode;
     public boolean readerEnabled;
     public Bundle readerOptions;
     public PendingIntent pendingIntent;
@@ -43,12 +48,12 @@ public final class NfcReader {
             return;
         }
         // AnyTag only needs the adapter enabled; other modes also need MIFARE Classic support.
-        NfcStatus status = readerTechMode == ReaderTechMode.AnyTag ? getAnyTagStatus() : getMifareStatus();
+        NfcStatus status = readerTechMode == NfcReadMode.AnyTag ? getAnyTagStatus() : getMifareStatus();
         // Already active or not Ready leaves reader mode untouched.
         if (status != NfcStatus.Ready || readerModeActive) {
             return;
         }
-        adapter.enableReaderMode(activity, new TagDiscoveryCallback(this), readerTechMode.a(),
+        adapter.enableReaderMode(activity, new TagDiscoveryCallback(this), readerTechMode.readerFlags(),
                 readerOptions);
         readerModeActive = true;
     }
@@ -81,20 +86,20 @@ public final class NfcReader {
     }
 
     static {
-        discoveryActions = ArrayUtils.s0(new String[]{"android.nfc.action.NDEF_DISCOVERED", "android.nfc.action.TECH_DISCOVERED"});
+        discoveryActions = SetsKt.setOf(new String[]{"android.nfc.action.NDEF_DISCOVERED", "android.nfc.action.TECH_DISCOVERED"});
         // Maps a URI prefix code to the string put before the rest of the URI; only codes 0 to 4
         // have an entry.
-        KeyValuePair[] entries = new KeyValuePair[5];
+        Pair[] entries = new Pair[5];
         Integer zero = 0;
-        entries[0] = new KeyValuePair(zero, "");
+        entries[0] = new Pair(zero, "");
         Integer one = 1;
-        entries[1] = new KeyValuePair(one, "http://www.");
+        entries[1] = new Pair(one, "http://www.");
         Integer two = 2;
-        entries[2] = new KeyValuePair(two, "https://www.");
+        entries[2] = new Pair(two, "https://www.");
         Integer three = 3;
-        entries[3] = new KeyValuePair(three, "http://");
+        entries[3] = new Pair(three, "http://");
         Integer four = 4;
-        entries[4] = new KeyValuePair(four, "https://");
-        uriPrefixes = MapUtils.S(entries);
+        entries[4] = new Pair(four, "https://");
+        uriPrefixes = MapsKt.mapOf(entries);
     }
 }

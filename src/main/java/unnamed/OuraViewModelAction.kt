@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.OuraViewModel.UiState
 
-// Oura connection, overview polling and per-night local saving for OuraViewModel.
+// Oura connection, overview polling and the per-wearer night fetch for OuraViewModel.
 
 fun OuraViewModel.startConnection() {
     viewModelScope.launch {
@@ -37,7 +37,7 @@ fun OuraViewModel.disconnect() {
  */
 suspend fun OuraViewModel.pollOverview() {
     while (true) {
-        refresh()
+        loadOverview()
         delay(REFRESH_INTERVAL_MS)
     }
 }
@@ -49,26 +49,28 @@ suspend fun OuraViewModel.pollOverview() {
 suspend fun OuraViewModel.loadOverview() {
     repository.overview().onSuccess { body ->
         _state.value = UiState.OverviewLoaded(body)
-        // Save each connected wearer's newest night locally, once per night-day, so a re-poll
-        // of the same night doesn't save it again. Fire-and-forget per wearer.
+        // Fetch each connected wearer's newest night into nights, once per night-day, so a re-poll
+        // of the same night doesn't fetch it again. Fire-and-forget per wearer.
         for (w in body.wearers) {
-            // Disconnected wearers are never saved.
+            // Disconnected wearers are never fetched.
             if (w.status == "disconnected") continue
             val n = w.last_night ?: continue
             val nightDay = n.day ?: continue
-            // The night is marked before the save is launched, so a save that fails is not retried
-            // for that night; only a later night-day triggers a new save.
+            // The night is marked before the fetch is launched, so a poll during the fetch does not
+            // start another; a failed fetch drops the mark, so the next poll retries it.
             if (lastPersistedNightDayByDockside[w.user_id] == nightDay) continue
             lastPersistedNightDayByDockside[w.user_id] = nightDay
-            // Each save runs in its own coroutine, so a slow save never holds up the overview
+            // Each fetch runs in its own coroutine, so a slow fetch never holds up the overview
             // state set above; failures are only surfaced.
             viewModelScope.launch {
                 try {
-                    repository.saveNightLocally(w)
+                    val night = repository.night(w.user_id).getOrThrow()
+                    nights.value = nights.value + (w.user_id to night)
                 } catch (t: Throwable) {
+                    lastPersistedNightDayByDockside.remove(w.user_id)
                     t.surface(
                         "OuraViewModel",
-                        "Couldn't save last night locally",
+                        "duo night fetch failed (will retry)",
                     )
                 }
             }

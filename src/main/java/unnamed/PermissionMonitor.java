@@ -5,9 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class PermissionMonitor {
-    public ListSupplier valueProvider;
+    public Function0 valueProvider;
 
     /**
      * Copies the supplied permissions into a list. hasMissingRequired is true when any required

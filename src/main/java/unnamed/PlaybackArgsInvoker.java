@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -17,7 +18,7 @@ public final class PlaybackArgsInvoker implements Function2 {
     public boolean flagC;
 
 
-    public BooleanState callback;
+    public Function0 callback;
 
     public AppColors playbackState;
 

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * Shared size constants plus two composables that draw a toggle: a bordered track with a thumb
  * that moves between its ends.
@@ -309,7 +310,7 @@ public abstract class ProgressIndicators {
             ComposeNodeUpdater.set(g, setModifier, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            Modifier aligned = BoxScopeImpl.instance.align(modifierCompanion, centerStart);
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(modifierCompanion, centerStart);
             AnimSpec animationSpec = MotionSpecs.spec(MotionKey.FastSpatial, g);
             ThumbNodeElement thumbElement = new ThumbNodeElement();
             thumbElement.interactions = value;

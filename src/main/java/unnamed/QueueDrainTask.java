@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
@@ -30,7 +31,7 @@ public final class QueueDrainTask implements Runnable {
                         } catch (Throwable th) {
                             // A failing task is only reported, and draining continues with the
                             // next one.
-                            CoroutineExceptionHandlerKt.handleCoroutineException(EmptyContext.EMPTY, th);
+                            CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                         }
                         runnable = ((SerialExecutor2) owner).nextTask();
                         if (runnable == null) {

@@ -5,11 +5,15 @@ import android.content.Context;
 import com.welmerio.dockside.cameras.QuickRepliesApi;
 import androidx.lifecycle.ViewModel;
 
+import okhttp3.OkHttpClient;
+
 public final class QuickRepliesViewModel extends ViewModel {
 
     public final Context context;
-    public final gd5 repository;
-    public final gd5 settingsSource;
+    /** The authenticated API client (binding 0): snapshots and the WHEP negotiation. */
+    public final OkHttpClient httpClient;
+    /** The streaming client (binding 22, no call or read timeout): the live stream's data source. */
+    public final OkHttpClient streamClient;
     public final TokenStore clock;
     public final SettingsPreferences preferences;
     public final QuickRepliesApi quickRepliesApi;
@@ -29,11 +33,11 @@ public final class QuickRepliesViewModel extends ViewModel {
      * initialValue is always EmptyContext2.EMPTY, whatever is passed in; the given
      * CoroutineContextHolder goes to dispatcher.
      */
-    public QuickRepliesViewModel(Context context, gd5 repository, gd5 settingsSource, TokenStore clock, SettingsPreferences preferences, QuickRepliesApi quickRepliesApi, AppComponents appComponents, CoroutineContextHolder coroutineContextHolder) {
+    public QuickRepliesViewModel(Context context, OkHttpClient httpClient, OkHttpClient streamClient, TokenStore clock, SettingsPreferences preferences, QuickRepliesApi quickRepliesApi, AppComponents appComponents, CoroutineContextHolder coroutineContextHolder) {
         EmptyContext2 emptyContext2 = EmptyContext2.EMPTY;
         this.context = context;
-        this.repository = repository;
-        this.settingsSource = settingsSource;
+        this.httpClient = httpClient;
+        this.streamClient = streamClient;
         this.clock = clock;
         this.preferences = preferences;
         this.quickRepliesApi = quickRepliesApi;

@@ -54,6 +54,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.StrokeJoin;
+import kotlin.jvm.internal.Reflection;
 /**
  * Composables for the TV remote screen, together with shared string, collection and icon helpers.
  */
@@ -1682,7 +1683,7 @@ public abstract class RemoteScreenComposables {
                 }
                 ViewModelFactory factory = CategoryComposables.resolveFactory(RemoteSupport.defaultFactory(owner), composerImpl);
                 CreationExtras2 extras = RemoteSupport.defaultExtras(owner);
-                resolvedViewModel = (TvViewModel) ViewModelLoader.viewModel(ClassRefs.kotlinClass(TvViewModel.class), owner, null, factory, extras, composerImpl);
+                resolvedViewModel = (TvViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(TvViewModel.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
             Object animatableValue = composerImpl.rememberedValue();

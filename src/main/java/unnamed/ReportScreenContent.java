@@ -30,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * The creator fills these fields before the first invoke. invoke only reads them into locals and
  * hands the state holders to remembered callbacks.
@@ -300,9 +302,9 @@ public final class ReportScreenContent implements Function3 {
                 ComposeNodeUpdater.set(composerImpl, setKeyHash, diagnosticsRowKeyHash);
                 ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                 ComposeNodeUpdater.set(composerImpl, setModifier, diagnosticsRowMaterialized);
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 // Weight 1 gives the text column all the row space the logs toggle does not take.
-                Modifier diagnosticsTextModifier = rowScope.weight(modifierCompanion, 1.0F);
+                Modifier diagnosticsTextModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 MeasurePolicy diagnosticsTextPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2.0F), columnAlignment, composerImpl, 6);
                 int diagnosticsTextKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap diagnosticsTextLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -365,11 +367,11 @@ public final class ReportScreenContent implements Function3 {
                 ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                 ComposeNodeUpdater.set(composerImpl, setModifier, buttonRowMaterialized);
                 boolean secondaryEnabled = !((ReportStatus) screenshotState.getValue()).enabled;
-                Button.secondary(listState, rowScope.weight(modifierCompanion, 1.0F), secondaryEnabled, null, null, null, DocksideComposables.secondaryButtonContent, composerImpl, 805306368, 504);
+                Button.secondary(listState, rowScope.weight(modifierCompanion, 1.0F, true), secondaryEnabled, null, null, null, DocksideComposables.secondaryButtonContent, composerImpl, 805306368, 504);
                 // Send also requires log text that is not blank. Whitespace alone keeps it
                 // disabled.
                 boolean sendEnabled = !StringsKt.isBlank((String) logState.getValue()) && !((ReportStatus) screenshotState.getValue()).enabled;
-                Modifier sendModifier = rowScope.weight(modifierCompanion, 1.0F);
+                Modifier sendModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 // Bitwise | evaluates all three checks. With || the later checks would be skipped
                 // as soon as one reported a change.
                 boolean sendChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(reportState) | composerImpl.changed(screenshotVisible);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.RowScope;
 public final class RoutineStatusLabel implements Function3 {
     public boolean $inProgress;
     public boolean $saving;
@@ -18,7 +19,7 @@ public final class RoutineStatusLabel implements Function3 {
         boolean saving = this.$saving;
         AppColors spinnerColor = this.$spinnerColor;
         boolean isSave = this.$isSave;
-        RowScopeImpl rowScope = (RowScopeImpl) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int dirty = (Integer) obj3;
         // When shouldExecute says nothing needs redrawing, the group is skipped and the previous

@@ -155,7 +155,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						EmptyModifier modifier = Modifier.Companion;
 						Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 						modifier.g(fill);
-						PaddingValues padding = new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F);
+						PaddingValues padding = PaddingValuesFactory.of(4.0F, 4.0F, 4.0F, 4.0F);
 						Arrangement.HorizontalOrVertical firstSpacing = Arrangements.spacedBy(6.0F);
 						Arrangement.HorizontalOrVertical secondSpacing = Arrangements.spacedBy(6.0F);
 						// Every value captured by CameraGridItems must be in this check, or the

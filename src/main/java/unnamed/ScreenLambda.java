@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * One lambda type serves many screen bodies, and kind picks which one runs. The meaning and type
  * of enabled, first, second and third depend on kind, so a value of the wrong type for that kind
@@ -554,7 +555,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return Double.valueOf(result);
             case 4:
-                ButtonContentScope rowScopeImpl = (ButtonContentScope) obj;
+                RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScopeImpl.getClass();
@@ -582,7 +583,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 5:
-                ButtonContentScope rowScopeImpl2 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 rowScopeImpl2.getClass();
@@ -599,7 +600,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 6:
-                ButtonContentScope rowScopeImpl3 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 rowScopeImpl3.getClass();
@@ -616,7 +617,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 7:
-                ButtonContentScope rowScopeImpl4 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 rowScopeImpl4.getClass();
@@ -633,7 +634,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 8:
-                ButtonContentScope rowScopeImpl5 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 rowScopeImpl5.getClass();
@@ -669,7 +670,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 10:
-                ButtonContentScope rowScopeImpl6 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = ((Integer) obj3).intValue();
                 rowScopeImpl6.getClass();
@@ -686,7 +687,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 11:
-                ButtonContentScope rowScopeImpl7 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int flags8 = ((Integer) obj3).intValue();
                 rowScopeImpl7.getClass();
@@ -737,7 +738,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 14:
-                ButtonContentScope rowScopeImpl8 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl8 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int flags11 = ((Integer) obj3).intValue();
                 rowScopeImpl8.getClass();
@@ -754,7 +755,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 15:
-                ButtonContentScope rowScopeImpl9 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl9 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int flags12 = ((Integer) obj3).intValue();
                 rowScopeImpl9.getClass();
@@ -771,7 +772,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 16:
-                ButtonContentScope rowScopeImpl10 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl10 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int flags13 = ((Integer) obj3).intValue();
                 rowScopeImpl10.getClass();
@@ -788,7 +789,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 17:
-                ButtonContentScope rowScopeImpl11 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl11 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int flags14 = ((Integer) obj3).intValue();
                 rowScopeImpl11.getClass();
@@ -808,7 +809,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 18:
-                ButtonContentScope rowScopeImpl12 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl12 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int flags15 = ((Integer) obj3).intValue();
                 rowScopeImpl12.getClass();
@@ -825,7 +826,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 19:
-                ButtonContentScope rowScopeImpl13 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl13 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int flags16 = ((Integer) obj3).intValue();
                 rowScopeImpl13.getClass();
@@ -890,7 +891,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 22:
-                ButtonContentScope rowScopeImpl14 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl14 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int flags19 = ((Integer) obj3).intValue();
                 rowScopeImpl14.getClass();
@@ -907,7 +908,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 23:
-                ButtonContentScope rowScopeImpl15 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl15 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int flags20 = ((Integer) obj3).intValue();
                 rowScopeImpl15.getClass();
@@ -965,7 +966,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 26:
-                ButtonContentScope rowScopeImpl16 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl16 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int flags23 = ((Integer) obj3).intValue();
                 rowScopeImpl16.getClass();
@@ -998,7 +999,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 28:
-                ButtonContentScope rowScopeImpl17 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl17 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int flags25 = ((Integer) obj3).intValue();
                 rowScopeImpl17.getClass();
@@ -1015,7 +1016,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             default:
-                ButtonContentScope rowScopeImpl18 = (ButtonContentScope) obj;
+                RowScope rowScopeImpl18 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int flags26 = ((Integer) obj3).intValue();
                 rowScopeImpl18.getClass();

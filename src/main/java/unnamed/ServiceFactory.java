@@ -25,6 +25,7 @@ import com.welmerio.dockside.ops.OpsMonitorApi;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.lang.invoke.VarHandle;
+import okhttp3.OkHttpClient;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
 
@@ -93,12 +94,12 @@ public final class ServiceFactory implements Provider {
                 BatteryRepository batteryRepository = (BatteryRepository) component.batteryRepositoryProvider.get();
                 return new BatteryViewModel(batteryRepository);
             case 9:
-                // Case 9 takes both the app scope and the work scope, in that constructor order.
+                // Case 9 takes both API clients: the authenticated one (0) and the streaming one (22), in that constructor order.
                 // Its last argument comes from a direct DocksideModule.provideIoScope() call, not
                 // from a provider.
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                Scope2 scope23 = (Scope2) component.okHttpClientProvider.get();
-                Scope2 scope24 = (Scope2) component.eventHttpClientProvider.get();
+                OkHttpClient httpClient = (OkHttpClient) component.okHttpClientProvider.get();
+                OkHttpClient streamClient = (OkHttpClient) component.eventHttpClientProvider.get();
                 TokenStore tokenStore = (TokenStore) component.tokenStoreProvider.get();
                 QuickRepliesStore quickRepliesStore = (QuickRepliesStore) component.quickRepliesStoreProvider.get();
                 QuickRepliesApi quickRepliesApi = (QuickRepliesApi) component.quickRepliesApiProvider.get();
@@ -106,7 +107,7 @@ public final class ServiceFactory implements Provider {
                 sx1 dispatcher = a42.a;
                 EmptyContext2 emptyContext2 = EmptyContext2.l;
                 CoroutineContextHolder coroutineContextHolder = DocksideModule.provideIoScope();
-                return new QuickRepliesViewModel(context, scope23, scope24, tokenStore, quickRepliesStore, quickRepliesApi, appComponents, coroutineContextHolder);
+                return new QuickRepliesViewModel(context, httpClient, streamClient, tokenStore, quickRepliesStore, quickRepliesApi, appComponents, coroutineContextHolder);
             case 10:
                 com.welmerio.dockside.cameras.CameraRepository cameraRepository = (com.welmerio.dockside.cameras.CameraRepository) component.cameraRepositoryProvider.get();
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.connectionMonitorProvider.get();

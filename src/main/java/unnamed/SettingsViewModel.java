@@ -8,13 +8,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsViewModel extends ViewModel {
-    public final GetLastAutomationRunBatteryUsageUseCase getLastAutomationRunBatteryUsageUseCase;
+    public final AutomationClient automationClient;
     public final StateStream _uiState;
     public final StateStream uiState;
     public final LazyValue settings;
 
-    public SettingsViewModel(GetLastAutomationRunBatteryUsageUseCase getLastAutomationRunBatteryUsageUseCase) {
-        this.getLastAutomationRunBatteryUsageUseCase = getLastAutomationRunBatteryUsageUseCase;
+    public SettingsViewModel(AutomationClient automationClient) {
+        this.automationClient = automationClient;
         this._uiState = AdapterFactory.newStateStream(new LoadState2(null, null, null, null, null, false, null, null, null, null, null, 32767));
         // uiState is the same stream as _uiState, exposed under a second name.
         this.uiState = this._uiState;

@@ -85,7 +85,7 @@ public final class SleepScreenLambda implements Function3 {
         boolean changed = ($changed & 17) != 16;
         Composer state = (Composer) $composable;
         if (state.shouldExecute(changed, $changed & 1)) {
-          PaddingValues padding = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
+          PaddingValues padding = PaddingValuesFactory.of(14.0f, 14.0f, 14.0f, 14.0f);
           // Each card body is a fresh instance that carries the same night.
           SleepScreenLambda content = new SleepScreenLambda(1);
           content.night = self.night;
@@ -107,7 +107,7 @@ public final class SleepScreenLambda implements Function3 {
         boolean changed = ($changed & 17) != 16;
         Composer state = (Composer) $composable;
         if (state.shouldExecute(changed, $changed & 1)) {
-          PaddingValues padding = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
+          PaddingValues padding = PaddingValuesFactory.of(14.0f, 14.0f, 14.0f, 14.0f);
           SleepScreenLambda content = new SleepScreenLambda(0);
           content.night = self.night;
           VarHandle.storeStoreFence();
@@ -126,7 +126,7 @@ public final class SleepScreenLambda implements Function3 {
         boolean changed = ($changed & 17) != 16;
         Composer state = (Composer) $composable;
         if (state.shouldExecute(changed, $changed & 1)) {
-          PaddingValues padding = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
+          PaddingValues padding = PaddingValuesFactory.of(14.0f, 14.0f, 14.0f, 14.0f);
           SleepScreenLambda content = new SleepScreenLambda(2);
           content.night = self.night;
           VarHandle.storeStoreFence();

@@ -4,16 +4,16 @@ package unnamed;
  * Stateless range over the model's aggregate Y extremes; instances are equal by type and share a
  * constant hash code.
  */
-public final class StackedMode implements ValueRange.MergeMode {
+public final class StackedMode implements MergeMode {
     public static final StackedMode INSTANCE = new StackedMode();
 
     @Override
-    public double evaluateLower(ColumnLayerModel model) {
+    public double evaluateLower(ColumnCartesianLayerModel model) {
         return model.minAggregateY;
     }
 
     @Override
-    public double evaluateUpper(ColumnLayerModel model) {
+    public double evaluateUpper(ColumnCartesianLayerModel model) {
         return model.maxAggregateY;
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * One class serves four callbacks chosen by index. 0 and 1 set translation X and Y from
  * currentOffset(). 2 and any higher index set X and Y from source's value.
@@ -26,26 +27,26 @@ public final class StateCollectorLambda extends Lambda implements Function1 {
         RequestState state = this.owner;
         switch (i) {
             case 0: {
-                GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
+                GraphicsLayerScope graphicsLayerState = (GraphicsLayerScope) obj;
                 graphicsLayerState.getClass();
                 // The offset is packed into a long, and getX and getY unpack its two components.
                 graphicsLayerState.setTranslationX(Offset.getX(state.currentOffset()));
                 return unit;
             }
             case 1: {
-                GraphicsLayerState graphicsLayerState2 = (GraphicsLayerState) obj;
+                GraphicsLayerScope graphicsLayerState2 = (GraphicsLayerScope) obj;
                 graphicsLayerState2.getClass();
                 graphicsLayerState2.setTranslationY(Offset.getY(state.currentOffset()));
                 return unit;
             }
             case 2: {
-                GraphicsLayerState graphicsLayerState3 = (GraphicsLayerState) obj;
+                GraphicsLayerScope graphicsLayerState3 = (GraphicsLayerScope) obj;
                 graphicsLayerState3.getClass();
                 graphicsLayerState3.setTranslationX(Offset.getX(((Offset) state.source.value()).packedValue));
                 return unit;
             }
             default: {
-                GraphicsLayerState graphicsLayerState4 = (GraphicsLayerState) obj;
+                GraphicsLayerScope graphicsLayerState4 = (GraphicsLayerScope) obj;
                 graphicsLayerState4.getClass();
                 graphicsLayerState4.setTranslationY(Offset.getY(((Offset) state.source.value()).packedValue));
                 return unit;

@@ -81,7 +81,7 @@ public final class StatusTextContent implements Function3 {
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         // 18 on every side; the default branch uses 14.
-                        PaddingValues padding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
+                        PaddingValues padding = PaddingValuesFactory.of(18.0F, 18.0F, 18.0F, 18.0F);
                         // A fresh instance is made on every run. rememberComposableLambda, keyed
                         // by the constant, keeps one stable holder in the composition and updates
                         // it to this instance.
@@ -206,7 +206,7 @@ public final class StatusTextContent implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
-                        PaddingValues padding = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);
+                        PaddingValues padding = PaddingValuesFactory.of(14.0F, 14.0F, 14.0F, 14.0F);
                         StatusTextContent content = new StatusTextContent(2);
                         content.fragmentState = colors;
                         content.theme = typeScale;

@@ -144,6 +144,12 @@ public final class StringFormatter {
         return step(value, acc, multiplier);
     }
 
+    // Hash step for a double, accumulator first: (acc + Double.hashCode(value)) * multiplier.
+
+    public static int combineDouble(int acc, double value, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
     // Templates with the parts in order.
 
     public static String concat(String a, Object b, String c, Object d, String e) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SuspendCaller implements Continuation {
     public CoroutineOwner this$0;
@@ -14,7 +15,7 @@ public final class SuspendCaller implements Continuation {
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyContext.EMPTY;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     /**

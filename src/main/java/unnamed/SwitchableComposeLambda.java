@@ -563,7 +563,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-                            ProgressIndicators.circular(null, colors.accentColor, 0.0F, 0L, 0, 0.0F, composerImpl, 0,
+                            LoadingIndicators.CircularLoader(null, colors.accentColor, 0.0F, 0L, 0, 0.0F, composerImpl, 0,
                                     61);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();

@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Function of one argument whose behaviour is chosen by kind. Each case casts target and p0 to the
@@ -110,7 +112,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-            GraphicsLayerState ql = (GraphicsLayerState) p0;
+            GraphicsLayerScope ql = (GraphicsLayerScope) p0;
             w86 zoomState = (w86) target;
             ZoomTransformation transformation = zoomState.transformState();
             // The scale holds two float bit patterns: the high 32 bits are scaleX and the low 32
@@ -118,7 +120,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             ql.setScaleX(Float.intBitsToFloat((int) (transformation.scaleMetadata.packed >> 32)));
             long scale = transformation.scaleMetadata.packed;
             ql.setScaleY(Float.intBitsToFloat((int) (scale & 4294967295L)));
-            ql.setTransformOrigin(ZoomTransformation.getZeroOffset());
+            GraphicsLayerScopes.setTransformOrigin(ql, ZoomTransformation.getZeroOffset());
             GestureStateInputs gestureInputs = zoomState.gestureInputs();
             // Translation is written only while gesture inputs exist. Otherwise the layer keeps
             // whatever translation it already had.
@@ -217,10 +219,10 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             }
             case 14: {
             // Returns true when p0 differs from the node's current state.
-            return true ^ Intrinsics.areEqual(p0, ((TransitionNode) target).currentState.getValue());
+            return true ^ Intrinsics.areEqual(p0, ((Transition) target).getCurrentState());
             }
             case 15: {
-                GraphicsLayerState layerState = (GraphicsLayerState) p0;
+                GraphicsLayerScope layerState = (GraphicsLayerScope) p0;
                 float fFloatValue = ((Number) ((BooleanState) target).getValue()).floatValue();
                 layerState.setAlpha(fFloatValue);
                 return Unit.INSTANCE;

@@ -708,7 +708,7 @@ public final class SwitchingProvider implements Provider {
                     OkHttpClient client = (OkHttpClient) component.downloadHttpClientProvider.get();
                     ApkDownloader downloader = new ApkDownloader();
                     downloader.context = context;
-                    downloader.client = client;
+                    downloader.httpClient = client;
                     VarHandle.storeStoreFence();
                     return downloader;
                 }
@@ -732,12 +732,8 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 68: {
-                    DownloadStateHolder downloadState = new DownloadStateHolder();
-                    // state is a read-only view of mutableState. It starts as
-                    // DownloadStatus.initial.
-                    downloadState.state = ReadOnlyFlows.readOnly(downloadState.mutableState = StateFlows.mutable(DownloadStatus.initial));
-                    VarHandle.storeStoreFence();
-                    return downloadState;
+                    // The state starts idle.
+                    return new DownloadStateHolder();
                 }
 
                 case 69: {

@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import androidx.compose.ui.geometry.Offset;
 public final class TimeSpan {
     public final long start;
     public final long end;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public abstract class TooltipKt {
     public static final float TooltipMaxWidth = 16;
-    public static final PaddingValues TooltipPadding = new PaddingValues(8, 4, 8, 4);
+    public static final PaddingValues TooltipPadding = PaddingValuesFactory.of(8, 4, 8, 4);
 
     public static final void TooltipSurface(final TooltipState state, Modifier modifier, float minSize, ContentSpec spec, long contentColor, long containerColor, ComposableLambda content, Composer composer, int changed) {
         Modifier modifierOut;

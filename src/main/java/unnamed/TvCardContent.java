@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Card body: a bold title, an optional subtitle, one text per line and an optional joined details
  * row. They are stacked in a column with 16 padding and 8 spacing.
@@ -42,7 +43,7 @@ public final class TvCardContent implements Function3 {
         AppColors appColors = this.$colors;
         Iterable iterable = this.$lines;
         List list = this.$details;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();

@@ -75,6 +75,10 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
  * icon vectors and the Compose UI for listing, editing and removing TVs. The lifecycle callbacks
@@ -703,7 +707,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier backgroundModifier = BoxScopeImpl.instance.matchParentSize(modifierCompanion);
+            Modifier backgroundModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
             // flags << 6 & 0x1c00, then >> 6 & 0x70, leaves background's own slot (bits 4-6) in
             // slot 1 of its call. The | 6 marks slot 0, the row scope, as static.
             int backgroundFlags = flags << 6 & 0x1c00;
@@ -724,7 +728,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, rowHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             Integer integer = backgroundFlags >> 6 & 0x70 | 6;
-            RowScopeImpl rowScope = RowScopeImpl.instance;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // background is emitted before content. Later box children draw on top, so the
             // background stays underneath.
             background.invoke(rowScope, composerImpl, integer);
@@ -1170,7 +1174,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             VarHandle.storeStoreFence();
             SearchScreen.iconButton(refresh, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1103308524, true, refreshIcon, composerImpl, 54), composerImpl, 1572864, 62);
             composerImpl.endNode();
-            AlignmentCompanion contentPadding = new AlignmentCompanion(16.0F, 8.0F, 16.0F, 8.0F);
+            PaddingValues contentPadding = PaddingValuesFactory.of(16.0F, 8.0F, 16.0F, 8.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             // The list body is rebuilt when any captured value changes. The editing, removing and
             // access states are remembered holders and keep their identity.
@@ -1588,7 +1592,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             TransformingFlowCompanion.Companion.getClass();
             ZoomSpecConfig config = new ZoomSpecConfig();
             VarHandle.storeStoreFence();
-            AlignmentCompanion padding = new AlignmentCompanion(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingValues padding = PaddingValuesFactory.of(0.0F, 0.0F, 0.0F, 0.0F);
             ZoomSpecDefaults.Companion.getClass();
             composerImpl.startReplaceGroup(47281132);
             ZoomableDefaults.Companion.getClass();

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Behaviour is picked by variant, and each branch casts the five shared fields to its own types. A
@@ -88,7 +89,7 @@ public final class UnaryBlockCase implements Function1 {
                 AnimatedValueHolder alphaHolder = (AnimatedValueHolder) this.holder;
                 DropDownState dd = (DropDownState) this.state;
                 boolean flag = this.enabled;
-                GraphicsLayerState ql = (GraphicsLayerState) p;
+                GraphicsLayerScope ql = (GraphicsLayerScope) p;
                 // With enabled set, scale snaps to 1.0 or 0.8 and alpha to 1.0 or 0.0 from dd
                 // visibility. Otherwise both follow the animated holders' current values.
                 float sx = flag ? (((Boolean)dd.visible.getValue()).booleanValue() ? 1.0f : 0.8f) : ((Number) scaleHolder.currentValue.getValue()).floatValue();
@@ -97,7 +98,7 @@ public final class UnaryBlockCase implements Function1 {
                 ql.setScaleY(sy);
                 float al = flag ? (((Boolean)dd.visible.getValue()).booleanValue() ? 1.0f : 0.0f) : ((Number) alphaHolder.currentValue.getValue()).floatValue();
                 ql.setAlpha(al);
-                ql.setTransformOrigin(((ColorWrapper) originState.getValue()).value);
+                GraphicsLayerScopes.setTransformOrigin(ql, ((ColorWrapper) originState.getValue()).value);
                 return r;
             }
             default: {

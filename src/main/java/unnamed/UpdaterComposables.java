@@ -440,7 +440,7 @@ public abstract class UpdaterComposables {
             composerImpl.startReplaceGroup(-1662532612);
             // dirty & 0x70 leaves tint in bits 4-6, its second position here; 0x186 flags the
             // modifier (0x6) and stroke width (0x180) as unchanging.
-            LoadingIndicators.circularProgress(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), tint, 2.0F, 0L, 0, 0.0F, composerImpl, dirty & 0x70 | 0x186, 56);
+            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), tint, 2.0F, 0L, 0, 0.0F, composerImpl, dirty & 0x70 | 0x186, 56);
             composerImpl.endReplaceGroup();
          }
 

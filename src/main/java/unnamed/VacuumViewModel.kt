@@ -176,9 +176,11 @@ class VacuumViewModel(
         )
     }
 
+    // Stop & dock: the robot stops, then returns to its dock; only the return-home result is reported.
     fun locate(out: VacuumOut) {
-        viewModelScope.launch {
-            repository.locate(out.id)
+        launchCommand(action = "Stop & dock ${out.name}") {
+            repository.stop(out.id)
+            repository.returnHome(out.id)
         }
     }
 

@@ -15,13 +15,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 class ViewModelJobContinuation {
-    private suspend fun AppliancesViewModel.preheatOven(
-        applianceId: String,
-        roomId: String,
-        durationMinutes: Int,
-        applianceTypeHint: String
+    private suspend fun OvenController.preheatOven(
+        section: String,
+        mode: String,
+        temperatureF: Int,
+        confirmToken: String?
     ) {
-        repository.ovenPreheat(applianceId, roomId, durationMinutes, applianceTypeHint)
+        repository.ovenPreheat(section, mode, temperatureF, confirmToken)
             .mapCatching { out ->
                 if (!out.accepted) {
                     // Throwing inside mapCatching turns a rejected preheat into a failure, so it

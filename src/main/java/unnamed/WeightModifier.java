@@ -3,7 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class WeightModifier implements RowScopeImpl {
+import androidx.compose.foundation.layout.RowScope;
+public final class WeightModifier implements RowScope {
    @Override
    public final Modifier weight(Modifier modifier, float weight) {
       if (!(weight > 0.0F)) {

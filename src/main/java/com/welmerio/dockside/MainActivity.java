@@ -24,32 +24,21 @@ import java.util.Locale;
 
 import unnamed.ActionUriParser;
 import unnamed.AgentPromptNavigation;
-import unnamed.AppPreferences;
 import unnamed.AuthRepository;
-import unnamed.BaseActivity;
-import unnamed.ByteArrays;
-import unnamed.ChannelFlow;
-import unnamed.Charsets;
-import unnamed.ComposeHelper;
-import unnamed.EdgeToEdgeSupport;
-import unnamed.Factory;
 import unnamed.Feedback;
 import unnamed.FeedbackEvent;
-import unnamed.FeedbackLookup;
 import unnamed.GateState;
 import unnamed.HouseSettingsRepository;
-import unnamed.IntState;
-import unnamed.Logger2;
 import unnamed.MainActivityCompanion;
 import unnamed.MainActivityInjector;
-import unnamed.MediaComposables;
 import unnamed.NavigateShortcut;
 import unnamed.NavigationCommand;
 import unnamed.NfcReadMode;
 import unnamed.NfcReader;
-import unnamed.NfcReaderStatus;
+import unnamed.NfcStatus;
 import unnamed.NoNavigation;
 import unnamed.NoRepeat;
+import unnamed.PermissionsHub;
 import unnamed.PresenceDetector;
 import unnamed.PresenceReporter;
 import unnamed.RepeatPromptRequest;
@@ -57,25 +46,34 @@ import unnamed.RepeatRequest;
 import unnamed.RepeatRequestParser;
 import unnamed.RepeatScanRequest;
 import unnamed.ScanDispatcher;
+import unnamed.RoomAwarenessReporter;
 import unnamed.ScanResult;
-import unnamed.SessionHolder;
-import unnamed.SharedFlow;
-import unnamed.SplashScreenSupport;
+import unnamed.SessionStore;
 import unnamed.SwitchLambda;
 import unnamed.TextValueHolder;
 import unnamed.TokenStore;
 import unnamed.TrustedAgentToken;
 import unnamed.UiHelpers;
 import unnamed.UnreadableScan;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
-public final class MainActivity extends BaseActivity implements
+public final class MainActivity extends ComponentActivity implements
         GeneratedComponentManagerHolder {
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
     /**
@@ -85,9 +83,9 @@ public final class MainActivity extends BaseActivity implements
     public volatile ActivityComponentManager activityComponentManager;
     public final Object lock = new Object();
     public boolean componentInjected = false;
-    public AppPreferences appPreferences;
+    public RoomAwarenessReporter roomAwarenessReporter;
     public AuthRepository authRepository;
-    public SessionHolder sessionHolder;
+    public SessionStore sessionStore;
     public NfcReader nfcReader;
     public HouseSettingsRepository houseSettingsRepository;
     public PresenceDetector presenceDetector;
@@ -120,9 +118,9 @@ public final class MainActivity extends BaseActivity implements
      * On an account change, drops every view model and pending UI value and raises resetCount by
      * one. authState and openUpdateRequested are left as they were.
      */
-    public static final void resetOnAccountChange(TextValueHolder accountTracker, MainActivity mainActivity, IntState resetCount, String str) {
+    public static final void resetOnAccountChange(TextValueHolder accountTracker, MainActivity mainActivity, MutableIntState resetCount, String str) {
         MutableState animatedState = mainActivity.authState;
-        if (accountTracker.hasChanged(str)) {
+        if (accountTracker.updateValue(str)) {
             mainActivity.getViewModelStore().clear();
             mainActivity.askbarExpanded.setValue(Boolean.FALSE);
             mainActivity.agentPrompt.setValue(null);
@@ -171,7 +169,7 @@ public final class MainActivity extends BaseActivity implements
 
 
     @Override
-    public Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -187,7 +185,7 @@ public final class MainActivity extends BaseActivity implements
         NdefMessage[] messages;
         // Only actions listed in supportedActions are read as tags; any other intent goes straight
         // to the extras below.
-        if (action == null || !NfcReader.supportedActions.contains(action)) {
+        if (action == null || !NfcReader.discoveryActions.contains(action)) {
             messages = null;
         } else {
             messages = intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES", NdefMessage.class);
@@ -195,11 +193,11 @@ public final class MainActivity extends BaseActivity implements
         ScanResult scanResult = null;
         if (messages != null) {
             // Only the first record of the first message is read.
-            NdefMessage ndefMessage = (NdefMessage) ByteArrays.firstOrNull(messages);
+            NdefMessage ndefMessage = (NdefMessage) ArraysKt.firstOrNull(messages);
             if (ndefMessage != null) {
                 NdefRecord[] records = ndefMessage.getRecords();
                 if (records != null) {
-                    NdefRecord ndefRecord = (NdefRecord) ByteArrays.firstOrNull(records);
+                    NdefRecord ndefRecord = (NdefRecord) ArraysKt.firstOrNull(records);
                     if (ndefRecord != null) {
                         byte[] payload = ndefRecord.getPayload();
                         // An empty payload leaves scanResult null, so the intent is then handled
@@ -257,8 +255,7 @@ public final class MainActivity extends BaseActivity implements
         }
         // Any tag read, even an unreadable one, plays feedback and skips every extra below.
         if (scanResult != null) {
-            Feedback.Companion.getClass();
-            FeedbackLookup.from(this).play(FeedbackEvent.NfcScan);
+            Feedback.from(this).play(FeedbackEvent.NfcScan);
             // Results the dispatcher does not take are kept in nfcScanResult for the UI.
             if (!ScanDispatcher.handle(scanResult)) {
                 this.nfcScanResult.setValue(scanResult);
@@ -293,8 +290,7 @@ public final class MainActivity extends BaseActivity implements
                 // The dispatcher's answer is ignored here, so an unhandled repeat scan is not
                 // stored in nfcScanResult.
                 if (repeatRequest instanceof RepeatScanRequest) {
-                    Feedback.Companion.getClass();
-                    FeedbackLookup.from(this).play(FeedbackEvent.NfcScan);
+                    Feedback.from(this).play(FeedbackEvent.NfcScan);
                     SharedFlow events = ScanDispatcher.events;
                     ScanDispatcher.handle(((RepeatScanRequest) repeatRequest).scanResult());
                     return;
@@ -306,11 +302,11 @@ public final class MainActivity extends BaseActivity implements
                     setViaVoice(false);
                     return;
                 }
-                // Any other result logs and stops. NoRepeat also ends handling, because the
-                // remaining extras sit in the else branch.
+                // The request kinds are a closed set, so any other result is a broken exhaustive
+                // when. NoRepeat also ends handling, because the remaining extras sit in the else
+                // branch.
                 if (!repeatRequest.equals(NoRepeat.INSTANCE)) {
-                    Logger2.unreachable();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 // As with repeats, trust is read before trusted_agent_token is removed.
@@ -337,8 +333,7 @@ public final class MainActivity extends BaseActivity implements
                     this.agentMessage.setValue(message);
                     UiHelpers.clearNavigation(intent);
                 } else if (!navigation.equals(NoNavigation.INSTANCE)) {
-                    Logger2.unreachable();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // pending_tab, pending_camera_id and pending_battery_device_id are not removed, so
                 // they apply again whenever the same Intent is handled.
@@ -451,7 +446,7 @@ public final class MainActivity extends BaseActivity implements
      * Stores the callback and mode. While the activity is resumed, it switches from foreground
      * dispatch to reader mode at once; otherwise onResume applies the change.
      */
-    public NfcReaderStatus startNfcReading(NfcReadMode mode, Function1 function1) {
+    public NfcStatus startNfcReading(NfcReadMode mode, Function1 function1) {
         NfcReader nfcReader = this.nfcReader;
         if (nfcReader == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nfcReader");
@@ -472,13 +467,13 @@ public final class MainActivity extends BaseActivity implements
             nfcReader.enableReaderMode();
         }
         // Every mode other than AnyTag reports the Mifare status.
-        NfcReaderStatus status = mode == NfcReadMode.AnyTag ? nfcReader.getAnyTagStatus() : nfcReader.getMifareStatus();
+        NfcStatus status = mode == NfcReadMode.AnyTag ? nfcReader.getAnyTagStatus() : nfcReader.getMifareStatus();
         return status;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        SplashScreenSupport.Companion.getClass();
+        SplashScreen.Companion.getClass();
         Resources.Theme theme = getTheme();
         theme.getClass();
         TypedValue typedValue = new TypedValue();
@@ -490,7 +485,7 @@ public final class MainActivity extends BaseActivity implements
                 setTheme(resourceId);
             }
         }
-        EdgeToEdgeSupport.enable(this);
+        EdgeToEdge.enable(this);
         // 2 is ActivityInfo.COLOR_MODE_HDR.
         getWindow().setColorMode(2);
         onCreateBase(savedInstanceState);
@@ -534,9 +529,9 @@ public final class MainActivity extends BaseActivity implements
         GateState gateState;
         // Signed-in users go on to the permissions gate; the hub-seen flag comes from private
         // preferences (mode 0).
-        if (authRepositoryLocal.credentials.current() != null) {
+        if (authRepositoryLocal.getTokenStore().currentToken() != null) {
             boolean hubSeen = getApplicationContext().getSharedPreferences("dockside_permissions_v1", 0).getBoolean("permissions_hub_seen", false);
-            gateState = MediaComposables.needsPermissions(ChannelFlow.from(this), hubSeen) ? GateState.NeedsPermissions : GateState.Unlocked;
+            gateState = PermissionsHub.needsPermissions(PermissionsHub.entries(this), hubSeen) ? GateState.NeedsPermissions : GateState.Unlocked;
         } else {
             gateState = GateState.NeedsSignIn;
         }
@@ -549,7 +544,7 @@ public final class MainActivity extends BaseActivity implements
         SwitchLambda contentLambda = new SwitchLambda(2);
         contentLambda.captured = this;
         VarHandle.storeStoreFence();
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(835874308, true, contentLambda));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(835874308, true, contentLambda));
     }
 
     @Override

@@ -6,10 +6,7 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import dagger.hilt.EntryPoint;
-import dagger.hilt.InstallIn;
 import dagger.hilt.android.EntryPointAccessors;
-import dagger.hilt.components.SingletonComponent;
 import kotlin.coroutines.Continuation;
 
 import unnamed.NotificationStreamServiceHelper;
@@ -27,12 +24,6 @@ public final class AlertStreamRecoveryWorker extends CoroutineWorker {
     public AlertStreamRecoveryWorker(Context appContext, WorkerParameters params) {
         super(appContext, params);
         this.appContext = appContext;
-    }
-
-    @EntryPoint
-    @InstallIn(SingletonComponent.class)
-    public interface RecoveryEntryPoint {
-        TokenStore tokenStore();
     }
 
     @Override

@@ -24,7 +24,6 @@ import unnamed.CoroutineBlock;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScopes;
 import unnamed.DocksideSuspendTask;
-import unnamed.EmptyContext;
 import unnamed.EtaEngine;
 import unnamed.EtaLocationCallback;
 import unnamed.EtaTracker;
@@ -169,7 +168,7 @@ public final class PresenceForegroundService extends Service implements Generate
         }
         if (snapshot != null) {
             // The cleanup uses its own scope, not job, so the job.cancel below does not stop it.
-            Scope cleanupScope = CoroutineScopes.create(EmptyContext.INSTANCE);
+            Scope cleanupScope = CoroutineScopes.create(EmptyCoroutineContext.INSTANCE);
             BuildersKt.launch(cleanupScope, this.ioDispatcher, CoroutineStart.DEFAULT, new DocksideSuspendTask(this, snapshot, null, 8));
         }
         this.job.cancel(null);

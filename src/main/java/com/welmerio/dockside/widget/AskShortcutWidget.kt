@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
-import unnamed.AppComponentImpl
 import unnamed.AskFailedState
 import unnamed.AskPendingState
 import unnamed.AskReadyState
@@ -35,20 +34,11 @@ import androidx.glance.unit.ColorProvider
 
 class AskShortcutWidget : GlanceAppWidget() {
 
-    /**
-     * Declares no methods; it only serves to reach the singleton component, so the cast below
-     * throws ClassCastException if that component is not AppComponentImpl.
-     */
-    @dagger.hilt.EntryPoint
-    @dagger.hilt.InstallIn(SingletonComponent::class)
-    interface ShortcutEntryPoint
-
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val app = context.applicationContext
-        // The entry point is implemented by the app component, whose provider is read directly.
-        val useCase = (EntryPointAccessors.fromApplication(
+        val useCase = EntryPointAccessors.fromApplication(
             app, ShortcutEntryPoint::class.java,
-        ) as AppComponentImpl).askShortcutRepositoryProvider.get()
+        ).askShortcutRepository()
         // Read once here and captured by the content lambda, so later store changes show only
         // after the next update.
         val note = useCase.store.state.value

@@ -36,7 +36,7 @@ class CameraPeekPushBridge(
 
         val entry = EntryPoints.get(
             appContext.applicationContext,
-            CameraPeekWidget.CameraPeekEntryPoint::class.java
+            CameraPeekEntryPoint::class.java
         )
         // One try wraps the whole loop. A failure on one widget stops the cache updates for the
         // remaining widgets, but all of them are still re-rendered below.

@@ -15,7 +15,7 @@ class CameraPeekRefreshCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         val app = context.applicationContext
         val entry = EntryPointAccessors.fromApplication(
-            app, CameraPeekWidget.CameraPeekEntryPoint::class.java,
+            app, CameraPeekEntryPoint::class.java,
         )
 
         // The configured id keys both the camera lookup and the refresh.

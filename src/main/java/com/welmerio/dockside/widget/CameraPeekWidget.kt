@@ -66,12 +66,6 @@ class CameraPeekWidget : GlanceAppWidget() {
   val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
   /** Hilt entry point used by the widget and its worker. */
-  @EntryPoint
-  @InstallIn(SingletonComponent::class)
-  interface CameraPeekEntryPoint {
-    fun cameraSlotStore(): Upserter
-    fun cameraSlotRepo(): CameraSlotRepo
-  }
 
   override suspend fun provideGlance(context: Context, id: GlanceId) {
     val ep = EntryPointAccessors.fromApplication(

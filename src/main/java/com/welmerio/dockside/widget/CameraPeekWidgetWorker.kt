@@ -22,7 +22,7 @@ class CameraPeekWidgetWorker(appContext: Context, params: WorkerParameters) :
   override suspend fun onWidgetsLoaded(loadedIds: List<GlanceId>) {
     val ep = EntryPoints.get(
       applicationContext,
-      CameraPeekWidget.CameraPeekEntryPoint::class.java,
+      CameraPeekEntryPoint::class.java,
     )
     val manager = GlanceAppWidgetManager(applicationContext)
     // The first widget whose refresh throws ends the loop, and widgets after it are not fetched in

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import dagger.hilt.android.EntryPointAccessors;
 
-import unnamed.AppComponentImpl;
 import androidx.glance.appwidget.action.ActionCallback;
 import unnamed.GarageDoorController;
 import androidx.glance.action.ActionParameters;
@@ -28,8 +27,8 @@ public final class GarageRefreshCallback implements ActionCallback {
         Context applicationContext = context.getApplicationContext();
         // Action callbacks are not injected, so the controller is pulled through the application's
         // Hilt entry point.
-        GarageDoorController controller = (GarageDoorController) ((AppComponentImpl) (GarageWidget.WidgetEntryPoint) EntryPointAccessors.fromApplication(applicationContext,
-                GarageWidget.WidgetEntryPoint.class)).garageDoorControllerProvider.get();
+        GarageDoorController controller = EntryPointAccessors.fromApplication(applicationContext,
+                GarageWidgetEntryPoint.class).garageDoorController();
         int widgetId = new GlanceAppWidgetManager(context).getAppWidgetId(glanceId);
         // drop the cached state so the widget reloads it
         controller.stateByWidget.remove(Integer.valueOf(widgetId));

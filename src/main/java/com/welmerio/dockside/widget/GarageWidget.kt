@@ -9,7 +9,6 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import unnamed.ActionKeys
-import unnamed.AppComponentImpl
 import unnamed.ArmedState
 import unnamed.BookComponents
 import unnamed.CloseButtonRestartLambda
@@ -64,10 +63,6 @@ class GarageWidget : GlanceAppWidget() {
         val Red = Color(0xFFEF4444)
     }
 
-    @EntryPoint
-    @InstallIn(SingletonComponent::class)
-    interface GarageWidgetEntryPoint
-
     /**
      * Clears everything this widget id keyed, its chosen door and any toggle state, so neither
      * outlives the widget.
@@ -75,15 +70,15 @@ class GarageWidget : GlanceAppWidget() {
     override suspend fun onDelete(context: Context, id: GlanceId) {
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         GarageDoorPrefs(context).clearSelectedDoor(appWidgetId)
-        val component = EntryPointAccessors.fromApplication(context.applicationContext, GarageWidgetEntryPoint::class.java) as AppComponentImpl
-        component.garageDoorControllerProvider.get().toggles.remove(appWidgetId)
+        val component = EntryPointAccessors.fromApplication(context.applicationContext, GarageWidgetEntryPoint::class.java)
+        component.garageDoorController().toggles.remove(appWidgetId)
     }
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val component = EntryPointAccessors.fromApplication(context.applicationContext, GarageWidgetEntryPoint::class.java) as AppComponentImpl
+        val component = EntryPointAccessors.fromApplication(context.applicationContext, GarageWidgetEntryPoint::class.java)
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         val prefs = GarageDoorPrefs(context)
-        val doors = listOrEmpty(component.garageRepositoryProvider.get().getGarageDoors())
+        val doors = listOrEmpty(component.garageRepository().getGarageDoors())
         // A stored id that no longer matches any door yields null and is not replaced by the first
         // door. An empty list yields null and stores nothing.
         val selectedId = prefs.getSelectedDoor(appWidgetId)
@@ -93,7 +88,7 @@ class GarageWidget : GlanceAppWidget() {
         } else {
             doors.firstOrNull()?.also { prefs.setSelectedDoor(appWidgetId, it.id) }
         }
-        val toggles = component.garageDoorControllerProvider.get().toggles
+        val toggles = component.garageDoorController().toggles
         var state: ArmedState = toggles[appWidgetId] ?: IdleToggle
         // A pending toggle older than 8 seconds is treated as settled
         if (state is PendingToggle && CurrentTimeMillisFunction.now() - state.startedAt > 8000L) {

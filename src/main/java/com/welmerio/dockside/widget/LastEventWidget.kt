@@ -10,7 +10,6 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import unnamed.AppComponentImpl
 import unnamed.BackgroundModifiers
 import unnamed.ComposableLambdaImpl
 import unnamed.ContentColumn
@@ -47,13 +46,9 @@ class LastEventWidget : GlanceAppWidget() {
         val Red = Color(0xFFEF4444)
     }
 
-    @EntryPoint
-    @InstallIn(SingletonComponent::class)
-    interface LastEventEntryPoint
-
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val component = EntryPoints.get(context.applicationContext, LastEventEntryPoint::class.java) as AppComponentImpl
-        val result = component.alertsRepositoryProvider.get().listNotifications()
+        val component = EntryPoints.get(context.applicationContext, LastEventEntryPoint::class.java)
+        val result = component.alertsRepository().listNotifications()
         // A failed result is handed to the content unchanged
         val latest = result.map { it.items.firstOrNull() }
         val intent = Intent(context, MainActivity::class.java)

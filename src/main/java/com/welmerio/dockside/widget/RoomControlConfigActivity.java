@@ -33,11 +33,11 @@ public final class RoomControlConfigActivity extends ComponentActivity {
             finish();
             return;
         }
-        Object obj = EntryPoints.get(getApplicationContext(), RoomControlWidget.RoomControlEntryPoint.class);
+        Object obj = EntryPoints.get(getApplicationContext(), RoomControlEntryPoint.class);
         obj.getClass();
         RoomControlContent content = new RoomControlContent(0);
         content.activity = this;
-        content.entryPoint = (RoomControlWidget.RoomControlEntryPoint) obj;
+        content.entryPoint = (RoomControlEntryPoint) obj;
         // The fence publishes the fields of content before the composable lambda can read them.
         VarHandle.storeStoreFence();
         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-762297792, true, content));

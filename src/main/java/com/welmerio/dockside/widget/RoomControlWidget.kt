@@ -205,13 +205,6 @@ class RoomControlWidget : GlanceAppWidget() {
         }
     }
 
-    @EntryPoint
-    @InstallIn(SingletonComponent::class)
-    interface RoomControlEntryPoint {
-        fun roomActionsClient(): RoomActionsClient
-        fun homeRepository(): HomeRepository
-    }
-
     private companion object {
         /**
          * Colors are ARGB. An alpha of 0x80 on secondaryTextColor is 128/255, about 50% opacity of

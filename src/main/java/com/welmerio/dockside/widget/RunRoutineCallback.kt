@@ -34,7 +34,7 @@ class RunRoutineCallback : ActionCallback {
             )
         }
         // The automations client comes from ScenesWidget's entry point.
-        val result = EntryPoints.get(context.applicationContext, ScenesWidget.ScenesWidgetEntryPoint::class.java)
+        val result = EntryPoints.get(context.applicationContext, ScenesWidgetEntryPoint::class.java)
             .automations()
             .triggerAutomation(name)
         if (result.isFailure) {

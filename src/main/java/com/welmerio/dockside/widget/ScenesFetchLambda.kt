@@ -12,7 +12,7 @@ class ScenesFetchLambda(private val appContext: Context) {
         // failed Result.
         val entryPoint = EntryPointAccessors.fromApplication(
             appContext.applicationContext,
-            ScenesWidget.ScenesWidgetEntryPoint::class.java
+            ScenesWidgetEntryPoint::class.java
         )
         Result.success(entryPoint.automations().listAutomations().getOrThrow())
     } catch (e: CancellationException) {

@@ -52,12 +52,6 @@ class ScenesWidget : GlanceAppWidget() {
      */
     override val sizeMode: SizeMode = SizeMode.Exact
 
-    @EntryPoint
-    @InstallIn(SingletonComponent::class)
-    interface ScenesWidgetEntryPoint {
-        fun automations(): AutomationClient
-    }
-
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // This id keys both the saved selection and the Edit intent, so each placed instance keeps
         // its own routines.

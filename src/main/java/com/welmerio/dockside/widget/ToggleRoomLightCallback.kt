@@ -27,7 +27,7 @@ class ToggleRoomLightCallback : ActionCallback {
 
         val entry = EntryPoints.get(
             context.applicationContext,
-            RoomControlWidget.RoomControlEntryPoint::class.java
+            RoomControlEntryPoint::class.java
         )
         val repo = entry.roomActionsClient()
 

@@ -73,10 +73,6 @@ class WhosHomeWidget : GlanceAppWidget() {
      * Widgets are not injected by Hilt, so the singleton-scoped repository is reached through this
      * entry point.
      */
-    @EntryPoint @InstallIn(SingletonComponent::class)
-    interface WhosHomeEntryPoint {
-        fun whosHomeRepository(): WhosHomeRepository
-    }
 
     private companion object {
         /**

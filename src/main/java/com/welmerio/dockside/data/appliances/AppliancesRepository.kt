@@ -22,15 +22,15 @@ class AppliancesRepository(
 
     // A failure that means presence must be confirmed is reported as PresenceConfirmationRequired.
     suspend fun ovenPreheat(
-        narratorRecord: String,
+        section: String,
         mode: String,
-        tempC: Int,
-        durationHhmm: String? = null,
+        temperatureF: Int,
+        confirmToken: String? = null,
     ): Result<OvenActionOut> = runCatching {
         // The mapping runs inside recoverCatching, so the exception it throws becomes a failed
         // Result instead of escaping, and errors it does not map are rethrown unchanged. The
         // cancellation check comes last, so it sees whatever the mapping produced.
-        api.ovenPreheat(OvenPreheatIn(narratorRecord, mode, tempC, durationHhmm)).unwrapEnvelope()
+        api.ovenPreheat(OvenPreheatIn(section, mode, temperatureF, confirmToken)).unwrapEnvelope()
     }.recoverCatching { t ->
         throw PresenceConfirmationKt.asPresenceConfirmation(t) ?: t
     }.onFailure { if (it is CancellationException) throw it }

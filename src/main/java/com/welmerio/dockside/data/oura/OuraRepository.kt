@@ -14,8 +14,8 @@ class OuraRepository(private val api: OuraApi) {
         Result.failure(e)
     }
 
-    suspend fun night(tzOffset: Int, date: String? = null): Result<OuraNightDto> = try {
-        Result.success(api.night(tzOffset, date).unwrapEnvelope())
+    suspend fun night(userId: Int, day: String? = null): Result<OuraNightDto> = try {
+        Result.success(api.night(userId, day).unwrapEnvelope())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -23,10 +23,10 @@ class OuraRepository(private val api: OuraApi) {
     }
 
     /**
-     * days defaults to 14 when callers omit it; tzOffset is passed through unchanged.
+     * days defaults to 14 when callers omit it; userId is passed through unchanged.
      */
-    suspend fun dashboard(tzOffset: Int, days: Int = 14): Result<OuraDashboardDto> = try {
-        Result.success(api.dashboard(tzOffset, days).unwrapEnvelope())
+    suspend fun dashboard(userId: Int, days: Int = 14): Result<OuraDashboardDto> = try {
+        Result.success(api.dashboard(userId, days).unwrapEnvelope())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -38,15 +38,6 @@ class AskNowAnswerWorker(
     params: WorkerParameters,
 ) : CoroutineWorker(context, params) {
 
-    /**
-     * Hilt entry point providing the [AiChatSession].
-     */
-    @EntryPoint
-    @InstallIn(SingletonComponent::class)
-    interface WorkerEntryPoint {
-        fun aiChatSession(): AiChatSession
-    }
-
     override suspend fun doWork(): Result {
         // A missing key and a whitespace-only query both trim to empty and take the idle path
         // below.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Companion of Vico's LineCartesianLayerModel (LineCartesianLayerModel.Companion, the copy
+ * LineChartModel). Its builders are not used by the app, so it holds nothing.
+ */
+public final class ChartModelFactory {
+}

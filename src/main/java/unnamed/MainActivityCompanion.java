@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * MainActivity's companion. Its callers only name it; it holds no state.
+ */
+public final class MainActivityCompanion {
+}
