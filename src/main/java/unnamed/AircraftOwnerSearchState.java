@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class AircraftOwnerSearchState {
      * loading false and error null, with no aircraft, zero counts and hasMore false.
      */
     public AircraftOwnerSearchState(int mask, String query, String submittedQuery, String error) {
-        this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? null : submittedQuery, EmptyItems.INSTANCE, 0, 0, false, (mask & 0x40) == 0,
+        this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? null : submittedQuery, CollectionsKt.emptyList(), 0, 0, false, (mask & 0x40) == 0,
                 (mask & 0x80) != 0 ? null : error);
     }
 
@@ -61,7 +62,7 @@ public final class AircraftOwnerSearchState {
 
     @Override
     public final String toString() {
-        return ComposeRecompose.startDescription("AircraftOwnerSearchState(query=", this.query, ", submittedQuery=", this.submittedQuery, ", aircraft=")
+        return StringFormatter.startBuilder("AircraftOwnerSearchState(query=", this.query, ", submittedQuery=", this.submittedQuery, ", aircraft=")
                 .append(this.aircraft)
                 .append(", total=")
                 .append(this.total)
@@ -83,8 +84,8 @@ public final class AircraftOwnerSearchState {
         // equal.
         int withSubmitted = (hash + (submittedQuery == null ? 0 : submittedQuery.hashCode())) * 31;
         int withAircraft = StringFormatter.hashCombineList(this.aircraft, withSubmitted, 31);
-        int withTotal = ComposeRecompose.hashCombineInt(this.total, withAircraft, 31);
-        int withFlags = StringFormatter.hashCombineBoolean(StringFormatter.hashCombineBoolean(ComposeRecompose.hashCombineInt(this.nextOffset, withTotal, 31), 31, this.hasMore), 31, this.loading);
+        int withTotal = StringFormatter.c(this.total, withAircraft, 31);
+        int withFlags = StringFormatter.hashCombineBoolean(StringFormatter.hashCombineBoolean(StringFormatter.c(this.nextOffset, withTotal, 31), 31, this.hasMore), 31, this.loading);
         String error = this.error;
         return withFlags + (error != null ? error.hashCode() : 0);
     }

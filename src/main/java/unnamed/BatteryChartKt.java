@@ -281,10 +281,10 @@ public abstract class BatteryChartKt {
             AreaSplitter splitter = new AreaSplitter(9);
             areaFillCompanion.getClass();
             SingleAreaFill areaFill = new SingleAreaFill();
-            areaFill.upperPath = PathFactory.create();
-            areaFill.lowerPath = PathFactory.create();
+            areaFill.path = PathFactory.create();
+            areaFill.clipPath = PathFactory.create();
             areaFill.fill = areaFillColor;
-            areaFill.splitter = splitter;
+            areaFill.splitY = splitter;
             areaFill.paint = ChartUtils.newPaint();
             VarHandle.storeStoreFence();
             PropertyRef[] properties = LayerDelegates.PROPERTIES;
@@ -336,7 +336,7 @@ public abstract class BatteryChartKt {
                 cachedRangeProvider = RangeProviders.AUTO;
                 composerImpl.updateRememberedValue(cachedRangeProvider);
             }
-            RangeProvider rangeProvider = (RangeProvider) cachedRangeProvider;
+            CartesianLayerRangeProvider rangeProvider = (CartesianLayerRangeProvider) cachedRangeProvider;
             Object cachedRangeAdjuster = composerImpl.rememberedValue();
             if (cachedRangeAdjuster == empty) {
                 RangeAdjuster.Companion.getClass();

@@ -310,7 +310,7 @@ public abstract class ChartPlotter {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rangeSlot);
             }
-            RangeProvider rangeProvider = (RangeProvider) rangeSlot;
+            CartesianLayerRangeProvider rangeProvider = (CartesianLayerRangeProvider) rangeSlot;
             // The step splits the span into about four intervals, rounded up and at least 1. For
             // example, span 7.6 gives ceil(1.9) = 2, and a span under 1 counts as 1, giving a step
             // of 1. Both branches must keep the same formula.

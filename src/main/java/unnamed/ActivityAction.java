@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.welmerio.dockside.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * MainActivity's shell callbacks (ComposeLambdaDispatcher3 case 23), one per kind. Most tell the
+ * activity that the shell has taken a pending value from an intent, so the value is cleared and is
+ * not applied twice; kind 12 moves the gate on once sign-in succeeds.
+ */
+public final class ActivityAction implements Function0 {
+    public final int kind;
+    public MainActivity target;
+
+    public ActivityAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainActivity activity = this.target;
+        switch (this.kind) {
+            case 0:
+                activity.askbarExpanded.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                // The prompt goes with its trust and voice flags, so a later prompt starts untrusted.
+                activity.agentPrompt.setValue(null);
+                activity.agentTrusted.setValue(Boolean.FALSE);
+                activity.setViaVoice(false);
+                break;
+            case 2:
+                activity.agentMessage.setValue(null);
+                break;
+            case 3:
+                activity.pendingTab.setValue(null);
+                break;
+            case 4:
+                activity.pendingCameraId.setValue(null);
+                break;
+            case 5:
+                activity.pendingBatteryDeviceId.setValue(null);
+                break;
+            case 6:
+                activity.pendingBambuDetail.setValue(Boolean.FALSE);
+                break;
+            case 8:
+                activity.pendingTvRemoteId.setValue(null);
+                break;
+            case 9:
+                activity.nfcScanResult.setValue(null);
+                break;
+            case 10:
+                activity.pendingTvPairCode.setValue(null);
+                activity.pendingTvPairLabel.setValue(null);
+                break;
+            case 12: {
+                // Signed in: the permissions hub comes next unless it was seen and nothing
+                // required is missing, as in onCreate.
+                boolean hubSeen = activity.getApplicationContext().getSharedPreferences("dockside_permissions_v1", 0).getBoolean("permissions_hub_seen", false);
+                activity.authState.setValue(PermissionsHub.needsPermissions(PermissionsHub.entries(activity), hubSeen) ? GateState.NeedsPermissions : GateState.Unlocked);
+                break;
+            }
+            default:
+                throw new IllegalStateException("No MainActivity action " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

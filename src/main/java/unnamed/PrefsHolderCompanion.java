@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PrefsHolder's companion. It holds no state.
+ */
+public final class PrefsHolderCompanion {
+}
