@@ -23,12 +23,15 @@ import com.welmerio.dockside.routines.EntityCatalogEntry;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoker for many click actions. kind picks how target and item are cast and used. Any kind
  * above 26 is handled as a Tv id.
  */
-public final class ActionInvoker2 implements s03 {
+public final class ActionInvoker2 implements Function0 {
     public Object target;
     public Object item;
     public final int kind;
@@ -42,16 +45,16 @@ public final class ActionInvoker2 implements s03 {
         wc8 unit = wc8.a;
         switch (this.kind) {
             case 0:
-                ((u03) this.target).invoke((String) this.item);
+                ((Function1) this.target).invoke((String) this.item);
                 return unit;
             case 1:
                 ((BooleanAction) this.target).addScan(((BambuSpoolScanRow) this.item).tag);
                 return unit;
             case 2:
-                ((u03) this.target).invoke((BambuTimelapse) this.item);
+                ((Function1) this.target).invoke((BambuTimelapse) this.item);
                 return unit;
             case 3:
-                ((u03) this.target).invoke(((BrowseCategoryOut) this.item).getKey());
+                ((Function1) this.target).invoke(((BrowseCategoryOut) this.item).getKey());
                 return unit;
             case 4:
                 CameraViewModel cameraViewModel = (CameraViewModel) this.target;
@@ -77,10 +80,10 @@ public final class ActionInvoker2 implements s03 {
                 ((jy4) this.item).setValue((CatalogItem) this.target);
                 return unit;
             case 8:
-                ((u03) this.target).invoke(((DomainCount) this.item).domain);
+                ((Function1) this.target).invoke(((DomainCount) this.item).domain);
                 return unit;
             case 9:
-                ((u03) this.target).invoke(((CatalogEntryRow) this.item).entry);
+                ((Function1) this.target).invoke(((CatalogEntryRow) this.item).entry);
                 return unit;
             case 10:
                 // Toggles the tapped entity id in the selection. A new list is always stored
@@ -105,19 +108,19 @@ public final class ActionInvoker2 implements s03 {
                 selected.setValue(list);
                 return unit;
             case 11:
-                ((u03) this.target).invoke((EntityCatalogEntry) this.item);
+                ((Function1) this.target).invoke((EntityCatalogEntry) this.item);
                 return unit;
             case 12:
-                ((u03) this.target).invoke(((PassOut) this.item).getIcao24());
+                ((Function1) this.target).invoke(((PassOut) this.item).getIcao24());
                 return unit;
             case 13:
-                ((u03) this.target).invoke(((LiveAircraft) this.item).getIcao24());
+                ((Function1) this.target).invoke(((LiveAircraft) this.item).getIcao24());
                 return unit;
             case 14:
-                ((u03) this.target).invoke(((SeenAircraftOut) this.item).getIcao24());
+                ((Function1) this.target).invoke(((SeenAircraftOut) this.item).getIcao24());
                 return unit;
             case 15:
-                ((u03) this.target).invoke(((GarageDoorOut) this.item));
+                ((Function1) this.target).invoke(((GarageDoorOut) this.item));
                 return unit;
             case 16:
                 hg7 rooms = (hg7) this.target;
@@ -135,30 +138,30 @@ public final class ActionInvoker2 implements s03 {
                 String jellyfin_item_id = cinemaDiscoverShowOut.getJellyfin_item_id();
                 // Shows without a linked item id do nothing, and the callback is not called.
                 if (jellyfin_item_id != null) {
-                    ((u03) this.target).invoke(jellyfin_item_id);
+                    ((Function1) this.target).invoke(jellyfin_item_id);
                     return unit;
                 }
                 return unit;
             case 18:
-                ((u03) this.target).invoke((DefaultMemberList) this.item);
+                ((Function1) this.target).invoke((DefaultMemberList) this.item);
                 return unit;
             case 19:
-                ((u03) this.target).invoke(((DiscoveredTv) this.item));
+                ((Function1) this.target).invoke(((DiscoveredTv) this.item));
                 return unit;
             case 20:
-                ((u03) this.target).invoke(((PickerItem) this.item));
+                ((Function1) this.target).invoke(((PickerItem) this.item));
                 return unit;
             case 21:
-                ((u03) this.target).invoke(((AudiobookSearchResultOut) this.item));
+                ((Function1) this.target).invoke(((AudiobookSearchResultOut) this.item));
                 return unit;
             case 22:
-                ((u03) this.target).invoke((MediaSearchResultOut) this.item);
+                ((Function1) this.target).invoke((MediaSearchResultOut) this.item);
                 return unit;
             case 23:
-                ((u03) this.target).invoke((ArrLookupResultOut) this.item);
+                ((Function1) this.target).invoke((ArrLookupResultOut) this.item);
                 return unit;
             case 24:
-                ((u03) this.target).invoke(((RoomOut) this.item).getId());
+                ((Function1) this.target).invoke(((RoomOut) this.item).getId());
                 return unit;
             case 25:
                 RoutinesViewModel viewModel = (RoutinesViewModel) this.target;
@@ -167,13 +170,13 @@ public final class ActionInvoker2 implements s03 {
                 fn2.c0(ta8.J(viewModel), null, null, new EntityCatalogRepository4(viewModel, routineId, null, 1), 3);
                 return unit;
             case 26:
-                i13 callback = (i13) this.target;
+                Function2 callback = (Function2) this.target;
                 RoutineRow routineRow = (RoutineRow) this.item;
                 // Passes both the routine id and its current enabled flag to the callback.
                 callback.invoke(routineRow.routine.getId(), routineRow.enabled);
                 return unit;
             default:
-                ((u03) this.target).invoke(((Tv) this.item).getId());
+                ((Function1) this.target).invoke(((Tv) this.item).getId());
                 return unit;
         }
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * MainActivity's shell callbacks (ComposeLambdaDispatcher3 case 23), one per kind. Most tell the
  * activity that the shell has taken a pending value from an intent, so the value is cleared and is
- * not applied twice; kind 12 moves the gate on once sign-in succeeds.
+ * not applied twice (kind 11 the update prompt's request); kind 12 moves the gate on once sign-in
+ * succeeds.
  */
 public final class ActivityAction implements Function0 {
     public final int kind;
@@ -55,6 +56,10 @@ public final class ActivityAction implements Function0 {
             case 10:
                 activity.pendingTvPairCode.setValue(null);
                 activity.pendingTvPairLabel.setValue(null);
+                break;
+            case 11:
+                // The update prompt outside the unlocked app was dismissed or opened.
+                activity.openUpdateRequested.setValue(Boolean.FALSE);
                 break;
             case 12: {
                 // Signed in: the permissions hub comes next unless it was seen and nothing

@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
 public abstract class AircraftOverlay {
     /**
      * Ascending radar ranges in nm. The chosen range is the smallest step that is at least the
@@ -41,7 +42,7 @@ public abstract class AircraftOverlay {
      * Draws the radar square with one blip per animated aircraft, then a row giving the aircraft
      * count and the current range.
      */
-    public static final void DrawAircraftOverlay(List aircrafts, Coordinates center, long feedTimestamp, u03 onSelect,
+    public static final void DrawAircraftOverlay(List aircrafts, Coordinates center, long feedTimestamp, Function1 onSelect,
             Modifier modifier, Composer composer, int i) {
         aircrafts.getClass();
         onSelect.getClass();
@@ -72,7 +73,7 @@ public abstract class AircraftOverlay {
                 composerImpl.updateRememberedValue(producer);
             }
             int shiftedFlags = stateFlags << 3;
-            ij7 animatedAircrafts = v85.u(aircrafts, aircrafts, stateKey, (i13) producer, composerImpl,
+            ij7 animatedAircrafts = v85.u(aircrafts, aircrafts, stateKey, (Function2) producer, composerImpl,
                     shiftedFlags & 0x380 | (stateFlags & 0xe | shiftedFlags & 0x70));
             int stable = RadarDefaults.stable;
             // Built from the raw list, not the animated one. Repeated ICAO24 values collapse, and
@@ -210,7 +211,7 @@ public abstract class AircraftOverlay {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             xz arrangement = ss3.c;
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(arrangement, oe.n, composerImpl, 0);
+            oa1 columnPolicy = ma1.a(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -240,7 +241,7 @@ public abstract class AircraftOverlay {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fills the width with a 1:1 aspect ratio, so the radar is always square.
             Modifier squareModifier = my8.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f);
-            mm4 boxPolicy = zj0.c(oe.f, false);
+            mm4 boxPolicy = zj0.c(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, squareModifier);
@@ -292,10 +293,10 @@ public abstract class AircraftOverlay {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(renderer);
             }
-            fn2.l(pointerModifier, (u03) renderer, composerImpl, 0);
+            fn2.l(pointerModifier, (Function1) renderer, composerImpl, 0);
             composerImpl.endNode();
             Modifier legendPadding = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 8.0f);
-            ps6 rowPolicy = os6.a(ss3.g, oe.l, composerImpl, 54);
+            ps6 rowPolicy = os6.a(ss3.g, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, legendPadding);

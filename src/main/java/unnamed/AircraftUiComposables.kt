@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 object AircraftUiComposables {
     @JvmField var F: jk3? = null
     @JvmField var G: jk3? = null
@@ -389,7 +390,7 @@ object AircraftUiComposables {
             val shifted12 = dirty0 shr 12
             val rowModifier = bj.u0(bj.V(background, false, null, null, onClick, 15), 14.0F, 10.0F)
             val horizontal = ss3.a
-            val vertical = oe.l
+            val vertical = Alignment.CenterVertically
             val rowPolicy = os6.a(horizontal, vertical, g, 48)
             val hashCode = g.compositeKeyHashCode.hashCode()
             val locals = g.currentCompositionLocalMap
@@ -423,7 +424,7 @@ object AircraftUiComposables {
             hc5.g(g, companion.width(10.dp))
             val weight = g34(1.0F, true)
             val top = ss3.c
-            val columnPolicy = ma1.a(top, oe.n, g, 0)
+            val columnPolicy = ma1.a(top, Alignment.Start, g, 0)
             val hashCode1 = g.compositeKeyHashCode.hashCode()
             val locals1 = g.currentCompositionLocalMap
             val columnNodeModifier = bj.p0(g, weight)
@@ -497,7 +498,7 @@ object AircraftUiComposables {
             }
             g.endNode()
             hc5.g(g, companion.width(10.dp))
-            val endColumnPolicy = ma1.a(top, oe.p, g, 48)
+            val endColumnPolicy = ma1.a(top, Alignment.End, g, 48)
             val hashCode3 = g.compositeKeyHashCode.hashCode()
             val locals3 = g.currentCompositionLocalMap
             val endColumnModifier = bj.p0(g, companion)
@@ -579,7 +580,7 @@ object AircraftUiComposables {
             val background = palette.surfaceVariant
             val rectangle = ss3.k
             val boxModifier = zl4.k(clipped, background, rectangle)
-            val boxPolicy = zj0.c(oe.f, false)
+            val boxPolicy = zj0.c(Alignment.Center, false)
             val hashCode = g.compositeKeyHashCode.hashCode()
             val locals = g.currentCompositionLocalMap
             val boxNodeModifier = bj.p0(g, boxModifier)
@@ -609,7 +610,7 @@ object AircraftUiComposables {
                 g.endReplaceGroup()
             } else {
                 g.startReplaceGroup(1255743338)
-                val alignment = oe.o
+                val alignment = Alignment.CenterHorizontally
                 val columnPolicy = ma1.a(ss3.c, alignment, g, 48)
                 val hashCode1 = g.compositeKeyHashCode.hashCode()
                 val locals1 = g.currentCompositionLocalMap
@@ -867,7 +868,7 @@ object AircraftUiComposables {
                 return
             }
             val spacing = ss3.P(4.0F)
-            val rowPolicy = os6.a(spacing, oe.k, g, 6)
+            val rowPolicy = os6.a(spacing, Alignment.Top, g, 6)
             val hashCode = g.compositeKeyHashCode.hashCode()
             val locals = g.currentCompositionLocalMap
             val rowModifier = bj.p0(g, currentModifier)
@@ -896,7 +897,7 @@ object AircraftUiComposables {
                     5.0F,
                     1.0F
                 )
-                val chipPolicy = zj0.c(oe.b, false)
+                val chipPolicy = zj0.c(Alignment.TopStart, false)
                 val hashCode1 = g.compositeKeyHashCode.hashCode()
                 val locals1 = g.currentCompositionLocalMap
                 val chipNodeModifier = bj.p0(g, chipModifier)

@@ -66,7 +66,7 @@ public abstract class AlertUtils {
             Set weekend = ByteArrays.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(8.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rememberFlowColumn = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.center, composerImpl, 6);
+            MeasurePolicy rememberFlowColumn = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -93,7 +93,7 @@ public abstract class AlertUtils {
             ComposeNodeUpdater.set(composerImpl, setModifier, composedModifier);
             // The inner column holds the three preset chips. It is closed before the per-day
             // section, which sits in the outer container.
-            ColumnMeasure2 rememberColumn = ColumnMeasure.rememberColumn(Arrangements.spacedBy(8.0f), Alignment.start, composerImpl, 6);
+            ColumnMeasure2 rememberColumn = ColumnMeasure.rememberColumn(Arrangements.spacedBy(8.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);

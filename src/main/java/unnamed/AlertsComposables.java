@@ -61,7 +61,7 @@ public abstract class AlertsComposables {
             Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 10.0f);
             CoroutineContext coroutineContext = ObjectUtils.c;
             Alignment.Companion.getClass();
-            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(coroutineContext, Alignment.n, composer2, 0);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(coroutineContext, Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -272,7 +272,7 @@ public abstract class AlertsComposables {
             }
             Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, (Function1) rememberedTapHandler);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.c(Alignment.b, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.c(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -400,7 +400,7 @@ public abstract class AlertsComposables {
             }
             Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(fillWidth, z2, null, null, (Function0) remembered), 20.0f, 10.0f);
             Alignment.Companion.getClass();
-            RowColumnParentData rowPolicy = ColumnMeasure.a(ObjectUtils.a, Alignment.l, composer2, 48);
+            RowColumnParentData rowPolicy = ColumnMeasure.a(ObjectUtils.a, Alignment.Companion.getCenterVertically(), composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -417,7 +417,7 @@ public abstract class AlertsComposables {
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Modifier weighted = NotificationChannelFactory.e(composer2, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.c, Alignment.n, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.c, Alignment.Companion.getStart(), composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, weighted);

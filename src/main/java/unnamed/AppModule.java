@@ -264,10 +264,7 @@ public abstract class AppModule implements DependencyProvider {
     }
 
     public static AutomationClient provideRoutinesRepository(RoutinesApi api) {
-        AutomationClient client = new AutomationClient();
-        client.api = api;
-        VarHandle.storeStoreFence();
-        return client;
+        return new AutomationClient(api);
     }
 
     public static SceneApi provideSceneApi(RetrofitClient retrofit) {

@@ -28,7 +28,7 @@ class AppliancesCoroutine(
             .onFailure { e ->
                 if (state.value != null) {
                     state.value = OvenCameraError(
-                        surface(e, "AppliancesViewModel", "Couldn't reach the oven camera"),
+                        e.surface("AppliancesViewModel", "Couldn't reach the oven camera"),
                     )
                 }
             }
@@ -43,11 +43,11 @@ class AppliancesCoroutine(
                 // Only show the error while nothing has loaded yet; otherwise keep the cached state.
                 if (viewModel.appliancesState.value !is AppliancesState.Loaded) {
                     viewModel.appliancesState.value = AppliancesState.Error(
-                        surface(e, "AppliancesViewModel", "Couldn't load appliances"),
+                        e.surface("AppliancesViewModel", "Couldn't load appliances"),
                     )
                 } else {
                     // The failure is only reported, and the Loaded data stays on screen.
-                    surface(e, "AppliancesViewModel", "appliances refresh failed (keeping cached state)")
+                    e.surface("AppliancesViewModel", "appliances refresh failed (keeping cached state)")
                 }
             }
     }

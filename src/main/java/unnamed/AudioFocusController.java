@@ -8,6 +8,7 @@ import android.media.AudioManager;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class AudioFocusController {
     public Context context;
@@ -20,7 +21,7 @@ public final class AudioFocusController {
     public MutableState communicationState;
 
     public SpeechRecognizerHandle permissionRequester;
-    public u03 callback;
+    public Function1 callback;
     public AudioFocusRequest focusRequest;
     public boolean communicationDeviceSet;
     public int previousMode;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.welmerio.dockside.core.Envelope
 import com.welmerio.dockside.routines.AutomationOut
 import com.welmerio.dockside.routines.AutomationRunOut
 import com.welmerio.dockside.routines.AutomationSetIn
@@ -9,17 +10,14 @@ import com.welmerio.dockside.routines.ParseIn
 import com.welmerio.dockside.routines.ParsePreviewOut
 import com.welmerio.dockside.routines.RoutinesApi
 import com.welmerio.dockside.routines.UpsertIn
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 
 // Wraps [RoutinesApi]: checks each
 // envelope and turns any failure into a
 // [Result.failure]; cancellation is
 // rethrown.
-class AutomationClient {
-    /**
-     * Must be assigned before the first call on this client.
-     */
-    lateinit var api: RoutinesApi
+class AutomationClient(private val api: RoutinesApi) {
 
     // Cache the entity catalogue for a
     // minute.
@@ -121,14 +119,14 @@ class AutomationClient {
         val envelope = api.create(
             UpsertIn(
                 name = draft.name,
-                description =
-                    draft.description,
-                automation =
-                    draft.toJson(),
+                nl_source =
+                    draft.nlSource,
+                spec =
+                    EntityAutomations.toJson(draft),
                 enabled =
                     draft.enabled,
-                notify =
-                    draft.notify
+                owner =
+                    draft.owner
             )
         )
         envelope.showEnvelopeError()
@@ -144,14 +142,14 @@ class AutomationClient {
             id,
             UpsertIn(
                 name = draft.name,
-                description =
-                    draft.description,
-                automation =
-                    draft.toJson(),
+                nl_source =
+                    draft.nlSource,
+                spec =
+                    EntityAutomations.toJson(draft),
                 enabled =
                     draft.enabled,
-                notify =
-                    draft.notify
+                owner =
+                    draft.owner
             )
         )
         envelope.showEnvelopeError()
@@ -197,4 +195,17 @@ class AutomationClient {
 
         Unit
     }
+
+    // Like runCatching, but lets coroutine cancellation propagate instead of wrapping it.
+    private inline fun <T> runEnvelope(block: () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+
+    // A not-ok envelope throws an ApiException with the server's message.
+    private fun Envelope<*>.showEnvelopeError() = throwIfNotOk("Request failed")
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checks an automation draft and collects every issue as a message rather than stopping at the
@@ -37,7 +38,7 @@ public abstract class AutomationValidator {
         }
     }
 
-    public static final List validate(Automation draft, u03 supportsLightMotion) {
+    public static final List validate(Automation draft, Function1 supportsLightMotion) {
         // Throws on a null draft before any check runs.
         draft.getClass();
         List conditions = draft.conditions;

@@ -6,12 +6,13 @@ import androidx.room.support.AutoClosingRoomOpenHelper;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three callbacks, chosen by switchId. The four object fields and offset are
  * captured inputs.
  */
-public final class BatchLambda implements u03 {
+public final class BatchLambda implements Function1 {
     public final int switchId;
     public Object first;
     public Object second;

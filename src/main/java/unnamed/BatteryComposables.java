@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Alignment;
 public abstract class BatteryComposables {
     public static final DateTimeFormatter dateFormatter;
 
@@ -35,7 +36,7 @@ public abstract class BatteryComposables {
         dateFormatter = formatter;
     }
 
-    public static final void BatteryDetailScreen(LoadState state, s03 onBack, s03 onRetry, i13 onDeviceChange, l13 onSettings, Composer composer, int changed) {
+    public static final void BatteryDetailScreen(LoadState state, Function0 onBack, Function0 onRetry, Function2 onDeviceChange, l13 onSettings, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-857527037);
         // Each parameter owns a group of bits starting at bit 1: 4 or 2 for state, 32 or 16 for
@@ -72,7 +73,7 @@ public abstract class BatteryComposables {
                 impl.updateRememberedValue(effect);
                 effectSlot = effect;
             }
-            p14.l((i13) effectSlot, impl, 6);
+            p14.l((Function2) effectSlot, impl, 6);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier.g(fillMaxSize);
@@ -90,8 +91,8 @@ public abstract class BatteryComposables {
                 VarHandle.storeStoreFence();
                 impl.updateRememberedValue(gestureSlot);
             }
-            Modifier rootModifier = bj.g0(fillMaxSize, (u03) gestureSlot);
-            mm4 boxPolicy = zj0.c(oe.b, false);
+            Modifier rootModifier = bj.g0(fillMaxSize, (Function1) gestureSlot);
+            mm4 boxPolicy = zj0.c(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
@@ -114,7 +115,7 @@ public abstract class BatteryComposables {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
             Modifier columnModifier = zl4.k(fillMaxSize, Palette.background, ss3.k);
-            oa1 columnPolicy = ma1.a(ss3.c, oe.n, impl, 0);
+            oa1 columnPolicy = ma1.a(ss3.c, Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -130,7 +131,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
             Modifier headerModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
-            yg0 centerVertically = oe.l;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ps6 headerPolicy = os6.a(ss3.a, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
@@ -147,7 +148,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, headerMaterialized);
             Modifier backModifier = BoxRowLayout.clickable(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 40.0F), jq6.a), true, null, null, onBack);
-            mm4 backPolicy = zj0.c(oe.f, false);
+            mm4 backPolicy = zj0.c(Alignment.Companion.getCenter(), false);
             int backKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(impl, backModifier);
@@ -231,7 +232,7 @@ public abstract class BatteryComposables {
             Modifier cardModifier = BoxRowLayout.padding(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.b(16.0F)),
                     Palette.cardBackground, ss3.k), 1.0F, Palette.cardBorder, jq6.b(16.0F)), 16.0F);
             a00 spacing = ss3.P(8.0F);
-            oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
+            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
@@ -261,7 +262,7 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void ErrorMessage(String message, s03 onRetry, Composer composer, int changed) {
+    public static final void ErrorMessage(String message, Function0 onRetry, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1516480811);
         int flags;
@@ -279,7 +280,7 @@ public abstract class BatteryComposables {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier.g(fillMaxSize);
             Modifier boxModifier = BoxRowLayout.padding(fillMaxSize, 24.0F);
-            mm4 boxPolicy = zj0.c(oe.f, false);
+            mm4 boxPolicy = zj0.c(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -301,7 +302,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
-            xg0 centerHorizontally = oe.o;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             oa1 columnPolicy = ma1.a(ss3.c, centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -347,7 +348,7 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void BatteryHistoryContent(BatteryDeviceHistoryDto history, i13 onDeviceChange, l13 onSettings, Composer composer, int changed) {
+    public static final void BatteryHistoryContent(BatteryDeviceHistoryDto history, Function2 onDeviceChange, l13 onSettings, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-937438281);
         int dirty;
@@ -371,7 +372,7 @@ public abstract class BatteryComposables {
             modifier.g(fillMaxSize);
             Modifier scrollModifier = BoxRowLayout.padding(yu8.y(fillMaxSize, yu8.x(impl), true), 16.0F, 4.0F);
             a00 spacing = ss3.P(12.0F);
-            oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
+            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
@@ -428,7 +429,7 @@ public abstract class BatteryComposables {
             modifier.g(fillMaxSize);
             Modifier columnModifier = BoxRowLayout.padding(fillMaxSize, 16.0F);
             a00 spacing = ss3.P(10.0F);
-            oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
+            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -473,7 +474,7 @@ public abstract class BatteryComposables {
             long urgencyColor = BatteryUrgency.urgencyColor(device.getUrgency());
             a00 spacing = ss3.P(8.0F);
             Modifier.Companion modifier = Modifier.Companion;
-            xg0 start = oe.n;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             oa1 columnPolicy = ma1.a(spacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -497,7 +498,7 @@ public abstract class BatteryComposables {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
             yz rowArrangement = ss3.a;
-            yg0 centerVertically = oe.l;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ps6 rowPolicy = os6.a(rowArrangement, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -514,7 +515,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, rowMaterialized);
             Modifier badgeModifier = zl4.k(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 56.0F), jq6.a), s81.c(urgencyColor, 0.16F), ss3.k);
-            mm4 badgePolicy = zj0.c(oe.f, false);
+            mm4 badgePolicy = zj0.c(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(impl, badgeModifier);
@@ -559,7 +560,7 @@ public abstract class BatteryComposables {
             long subtitleSize = lu4.n(12);
             ScheduleItemText.Text(subtitle, null, subtitleColor, null, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 24960, 24960, 241642);
             impl.endNode();
-            oa1 percentPolicy = ma1.a(top, oe.p, impl, 48);
+            oa1 percentPolicy = ma1.a(top, Alignment.Companion.getEnd(), impl, 48);
             int percentKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap percentLocals = impl.getCurrentCompositionLocalMap();
             Modifier percentMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -654,7 +655,7 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void SectionHeader(String title, String sub, u03 onAction, String expandedTitle, Composer composer, int changed) {
+    public static final void SectionHeader(String title, String sub, Function1 onAction, String expandedTitle, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1477015094);
         // sub is always checked. onAction is checked only when the caller left bits 7 to 9 empty.
@@ -684,10 +685,10 @@ public abstract class BatteryComposables {
                 effectSlot = new be(sub, onAction, fieldState, null, 4);
                 impl.updateRememberedValue(effectSlot);
             }
-            fn2.s(impl, (i13) effectSlot, text);
+            fn2.s(impl, (Function2) effectSlot, text);
             a00 spacing = ss3.P(4.0F);
             Modifier.Companion modifier = Modifier.Companion;
-            oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
+            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -719,7 +720,7 @@ public abstract class BatteryComposables {
             ScheduleItemText.Text(upperTitle, null, titleColor, null, titleSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, impl, 102261120, 0, 261802);
             Modifier fieldModifier = BoxRowLayout.padding(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(modifier, 1.0F), jq6.b(10.0F)), Palette.background,
                     ss3.k), 1.0F, Palette.cardBorder, jq6.b(10.0F)), 12.0F, 10.0F);
-            mm4 boxPolicy = zj0.c(oe.b, false);
+            mm4 boxPolicy = zj0.c(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fieldModifier);
@@ -747,7 +748,7 @@ public abstract class BatteryComposables {
                 VarHandle.storeStoreFence();
                 impl.updateRememberedValue(onChangeSlot);
             }
-            u03 onValueChange = (u03) onChangeSlot;
+            Function1 onValueChange = (Function1) onChangeSlot;
             fa decoration = new fa(14);
             decoration.k = expandedTitle;
             decoration.l = fieldState;
@@ -772,7 +773,7 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void DeviceDetails(BatteryDeviceDto device, i13 onDeviceChange, Composer composer, int changed) {
+    public static final void DeviceDetails(BatteryDeviceDto device, Function2 onDeviceChange, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1450145606);
         int dirty;
@@ -818,7 +819,7 @@ public abstract class BatteryComposables {
                     VarHandle.storeStoreFence();
                     impl.updateRememberedValue(dismissSlot);
                 }
-                s03 onDismiss = (s03) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 p6 confirm = new p6(6);
                 confirm.k = onDeviceChange;
                 confirm.l = device;
@@ -864,7 +865,7 @@ public abstract class BatteryComposables {
         int dirty = (changed & 0x180) == 0 ? flags | (impl.changed(tint) ? 256 : 128) : flags;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
+            ps6 rowPolicy = os6.a(ss3.a, Alignment.Companion.getCenterVertically(), impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -1004,7 +1005,7 @@ public abstract class BatteryComposables {
         int dirty = (changed & 0x30) == 0 ? flags | (impl.changed(value) ? 32 : 16) : flags;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
+            ps6 rowPolicy = os6.a(ss3.a, Alignment.Companion.getCenterVertically(), impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -1048,7 +1049,7 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void ActionButton(String label, s03 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String label, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-334328950);
         int dirty;
@@ -1078,7 +1079,7 @@ public abstract class BatteryComposables {
             // onClick is attached only in the enabled branch. A disabled button keeps its shape
             // and colours but gets no click handler.
             Modifier buttonModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);
-            mm4 boxPolicy = zj0.c(oe.f, false);
+            mm4 boxPolicy = zj0.c(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);

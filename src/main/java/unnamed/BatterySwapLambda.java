@@ -12,11 +12,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds two composable bodies, picked by variant: 0 draws the replacement summary and button, and
  * any other value draws the note form. Set device and noteState before invoke is called.
  */
-public final class BatterySwapLambda implements i13 {
+public final class BatterySwapLambda implements Function2 {
     public BatteryDeviceDto device;
 
     public jy4 noteState;
@@ -84,7 +87,7 @@ public final class BatterySwapLambda implements i13 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        BatteryComposables.ActionButton("Mark replaced", (s03) remembered, false, composerImpl, 54, 4);
+                        BatteryComposables.ActionButton("Mark replaced", (Function0) remembered, false, composerImpl, 54, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -105,7 +108,7 @@ public final class BatterySwapLambda implements i13 {
                         a00 spacing = ss3.P(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         ve.Companion.getClass();
-                        oa1 measurePolicy = ma1.a(spacing, oe.n, composerImpl, 6);
+                        oa1 measurePolicy = ma1.a(spacing, Alignment.Companion.getStart(), composerImpl, 6);
                         // Read before l0() opens the node, then boxed and passed to ff1.g below.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +143,7 @@ public final class BatterySwapLambda implements i13 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        BatteryComposables.SectionHeader("Note (optional)", value, (u03) remembered, "e.g. fresh CR2032", composerImpl, 3462);
+                        BatteryComposables.SectionHeader("Note (optional)", value, (Function1) remembered, "e.g. fresh CR2032", composerImpl, 3462);
                         // Pairs with the l0() above and is reached only in the compose branch.
                         // Case 0 has no such call.
                         composerImpl.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a state, a callback and an enabled flag that starts as FALSE.
@@ -8,6 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class BooleanStateHolder implements StateOwner {
     public final ho5 enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public ho5 state;
-    public s03 callback;
+    public Function0 callback;
 
 }

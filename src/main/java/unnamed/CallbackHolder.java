@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackHolder extends zt4 implements ab2 {
-    public u03 callback;
+    public Function1 callback;
 
     @Override
     public final void o0(y14 drawTarget) {

@@ -25,6 +25,6 @@ public final class CameraFetchContinuation extends ContinuationImpl {
             return value;
         }
         // Plain values are boxed. The suspended marker is returned untouched.
-        return Result.box(value);
+        return SuspendResult.wrap(value);
     }
 }

@@ -5,8 +5,9 @@ import com.welmerio.dockside.cameras.CameraDto;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class CameraToggleAction implements s03 {
+public final class CameraToggleAction implements Function0 {
     public boolean $selected;
     public CameraDto $camera;
     public jy4 $camerasState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CapturedValueFunction implements u03 {
+import kotlin.jvm.functions.Function1;
+
+public final class CapturedValueFunction implements Function1 {
     public final int kind;
 
     public Object value;

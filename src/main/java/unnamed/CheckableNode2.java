@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Semantics node that publishes the toggle state, a color and an autofill toggle value.
@@ -32,7 +33,7 @@ public final class CheckableNode2 extends d61 {
         a27.b(builder, wrapper);
     }
 
-    public CheckableNode2(dx4 host, nm3 manager, boolean enabled, boolean selected, String label, rm6 role, s03 callback) {
+    public CheckableNode2(dx4 host, nm3 manager, boolean enabled, boolean selected, String label, rm6 role, Function0 callback) {
         super(host, manager, enabled, selected, label, role, callback);
     }
 }

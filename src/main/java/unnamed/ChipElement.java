@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * i() builds a new node from these seven fields and l() pushes them into an existing one. equals
  * and hashCode cover all seven.
@@ -11,9 +13,9 @@ final class ChipElement extends gu4 {
     public final boolean enabled;
     public final String label;
     public final rm6 shape;
-    public final s03 style;
+    public final Function0 style;
 
-    public ChipElement(dx4 dx4Var, nm3 interactionSource, boolean z, boolean z2, String str, rm6 role, s03 function) {
+    public ChipElement(dx4 dx4Var, nm3 interactionSource, boolean z, boolean z2, String str, rm6 role, Function0 function) {
         this.source = dx4Var;
         this.scope = interactionSource;
         this.checked = z;
@@ -65,7 +67,7 @@ final class ChipElement extends gu4 {
     @Override
     public final zt4 i() {
         rm6 shape = this.shape;
-        s03 style = this.style;
+        Function0 style = this.style;
         return new d61(this.source, this.scope, this.checked, this.enabled, this.label, shape, style);
     }
 
@@ -73,7 +75,7 @@ final class ChipElement extends gu4 {
     public final void l(zt4 node) {
         d0 node2 = (d61) node;
         rm6 shape = this.shape;
-        s03 style = this.style;
+        Function0 style = this.style;
         node2.k1(this.source, this.scope, this.checked, this.enabled, this.label, shape, style);
     }
 }

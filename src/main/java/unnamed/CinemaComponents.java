@@ -125,7 +125,7 @@ public abstract class CinemaComponents {
             String query = showSearch ? (String) queryState.getValue() : "";
             Modifier columnModifier = BookScreenParts.insetsPadding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)));
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -460,7 +460,7 @@ public abstract class CinemaComponents {
                 }
                 composer.startReplaceGroup(1698905233);
                 JellyfinItemDetailOut detail = ((JellyfinLoadedState) detailState).detail;
-                RowPolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(12.0F), Alignments.TOP, composer, 54);
+                RowPolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -747,7 +747,7 @@ public abstract class CinemaComponents {
             IconViews.icon(starIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), starTint, composer, 432,
                     0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -953,7 +953,7 @@ public abstract class CinemaComponents {
             ComposerKt.isTraceInProgress();
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion base = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1015,7 +1015,7 @@ public abstract class CinemaComponents {
                     Scrolling.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             Scrolling.rememberState(composer), true), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1389,7 +1389,7 @@ public abstract class CinemaComponents {
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             base.then(fill);
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2200,7 +2200,7 @@ public abstract class CinemaComponents {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             Modifier.Companion base = Modifier.Companion;
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -2281,7 +2281,7 @@ public abstract class CinemaComponents {
             Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
                     null, onClick);
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2310,7 +2310,7 @@ public abstract class CinemaComponents {
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier posterModifier = Backgrounds.background(posterShape, surface, rectangle);
-            BoxPolicy posterPolicy = BoxPolicies.box(Alignments.CENTER, false);
+            BoxPolicy posterPolicy = BoxPolicies.box(Alignment.Companion.getCenter(), false);
             int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
@@ -2534,7 +2534,7 @@ public abstract class CinemaComponents {
             List groups = (List) groupsValue;
             Modifier.Companion base = Modifier.Companion;
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2622,7 +2622,7 @@ public abstract class CinemaComponents {
             Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
                     null, onClick);
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2647,7 +2647,7 @@ public abstract class CinemaComponents {
             Modifier posterModifier = Backgrounds.background(ClipKt.clip(
                     AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.6666667F, false),
                     ShapeDefaults.uniformShape(8.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
-            BoxPolicy posterPolicy = BoxPolicies.box(Alignments.CENTER, false);
+            BoxPolicy posterPolicy = BoxPolicies.box(Alignment.Companion.getCenter(), false);
             int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
@@ -2771,7 +2771,7 @@ public abstract class CinemaComponents {
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Scrolling.rememberState(composer),
                     false), 12.0F, 8.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
-            RowPolicy rowPolicy = RowPolicies.row(spacing, Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.row(spacing, Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -3070,7 +3070,7 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(436775470);
                 Modifier.Companion base = Modifier.Companion;
                 Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
-                BoxPolicy boxPolicy = BoxPolicies.box(Alignments.CENTER, false);
+                BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

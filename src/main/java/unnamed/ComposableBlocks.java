@@ -87,7 +87,7 @@ public final class ComposableBlocks implements Function3 {
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                 0.0f, 12.0f);
                         Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
                         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and
                         // low halves. For example, keyHash 0x0000000100000002 gives 1 ^ 2 = 3. It
                         // is read before startNode and stored on the node after it.
@@ -149,7 +149,7 @@ public final class ComposableBlocks implements Function3 {
                         Modifier modifier = BoxRowLayout.padding(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                         Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -661,7 +661,7 @@ public final class ComposableBlocks implements Function3 {
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                 0.0f, 48.0f, 0.0f, 0.0f);
                         Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -702,7 +702,7 @@ public final class ComposableBlocks implements Function3 {
                         Modifier.Companion modCompanion = Modifier.Companion;
                         VerticalArrangement arrangement = ObjectUtils.TOP;
                         Alignment.Companion.getClass();
-                        MeasurePolicy col = ColumnKt.columnMeasurePolicy(arrangement, Alignment.START, composer, 0);
+                        MeasurePolicy col = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modCompanion);
@@ -809,7 +809,7 @@ public final class ComposableBlocks implements Function3 {
                         Modifier modifier =
                             androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 140.0f);
                         Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);

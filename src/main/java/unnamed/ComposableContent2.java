@@ -266,7 +266,7 @@ public final class ComposableContent2 implements Function3 {
                             owner.containerColor, RectangleShapeKt.getRectangleShape()), 14.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16.0F);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(BorderModifier.compositeKeyHash(composer));
                     PersistentHashMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 // Recomposition entry: re-invokes TextInputComposables.TextInput with the captured arguments.
 public final class ComposableSlotInvoker implements Function2 {
     public int slotIndex;
     public int groupIndex;
     public String tag;
-    public u03 onDismiss;
+    public Function1 onDismiss;
     public Modifier modifier;
     public boolean enabled;
     public oz7 shape;
@@ -26,7 +27,7 @@ public final class ComposableSlotInvoker implements Function2 {
     public jz3 colors;
     public boolean visible;
     public int tonalLevel;
-    public u03 onValueChange;
+    public Function1 onValueChange;
     public pg7 textStyle;
 
     /**
@@ -36,7 +37,7 @@ public final class ComposableSlotInvoker implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         String tag = this.tag;
-        u03 onDismiss = this.onDismiss;
+        Function1 onDismiss = this.onDismiss;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean checked = this.checked;
@@ -47,7 +48,7 @@ public final class ComposableSlotInvoker implements Function2 {
         int elevation = this.elevation;
         int tonalLevel = this.tonalLevel;
         ContentHolder content = this.content;
-        u03 onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         dx4 interactionSource = this.interactionSource;
         pg7 textStyle = this.textStyle;
         ComposeScreen overlay = this.overlay;

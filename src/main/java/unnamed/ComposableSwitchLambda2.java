@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
 /**
  * Each instance runs only the branch picked by index. The three argument fields are read with a
  * different cast per branch, so they must be filled with the types that branch expects before
@@ -49,7 +50,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        AlignmentValue boxAlignment = Alignments.BOX_DEFAULT;
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
         Object empty = Composer.Companion.getEmpty();
         // Cases 0, 3, 5, 6 and the default emit a layout node by the same sequence: compute the
         // measure policy, key hash, locals and materialized modifier, then start the node and
@@ -71,7 +72,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     // The measure policy is resolved before the node starts, because it is
                     // computed through the composer.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.COLUMN_DEFAULT, $composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
                     int keyHash = BorderModifier.compositeKeyHash($composer);
                     CompositionLocalMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);

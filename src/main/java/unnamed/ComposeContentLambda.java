@@ -21,11 +21,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * kind selects what is rendered. The state and content fields change type from one kind to the
  * next and must match the kind.
  */
-public final class ComposeContentLambda implements k13 {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public Object content;
     public int index;
@@ -42,7 +45,7 @@ public final class ComposeContentLambda implements k13 {
             case 1 -> {
                 AppColors colors = (AppColors) state;
                 int selectedIndex = this.index;
-                s03 onCategoryClick = (s03) content;
+                Function0 onCategoryClick = (Function0) content;
 
                 z34 scope = (z34) p0;
                 Composer composer = (Composer) p1;
@@ -59,7 +62,7 @@ public final class ComposeContentLambda implements k13 {
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                     ve.Companion.getClass();
-                    ps6 measurePolicy = os6.a(ss3.a, oe.l, composerImpl, 0b110000);
+                    ps6 measurePolicy = os6.a(ss3.a, Alignment.Companion.getCenterVertically(), composerImpl, 0b110000);
 
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap elements = composerImpl.getCurrentCompositionLocalMap();
@@ -110,7 +113,7 @@ public final class ComposeContentLambda implements k13 {
             }
             case 2 -> {
                 String textContent = (String) state;
-                u03 colorsParam = (u03) content;
+                Function1 colorsParam = (Function1) content;
                 int weightParam = this.index;
 
                 x44 modifierVar = (x44) p0;
@@ -143,7 +146,7 @@ public final class ComposeContentLambda implements k13 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    s03 function03 = (s03) remembered;
+                    Function0 function03 = (Function0) remembered;
 
                     IndexContentLambda lambda = new IndexContentLambda(1);
                     lambda.index = weightParam;
@@ -158,7 +161,7 @@ public final class ComposeContentLambda implements k13 {
             }
             case 3 -> {
                 int selectedIndex = this.index;
-                u03 onValueChange1 = (u03) state;
+                Function1 onValueChange1 = (Function1) state;
                 ScenesOwner scenesOwner = (ScenesOwner) content;
 
                 qs6 rowScopeImpl = (qs6) p0;
@@ -194,7 +197,7 @@ public final class ComposeContentLambda implements k13 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(object);
                         }
-                        s03 onSelect = (s03) object;
+                        Function0 onSelect = (Function0) object;
 
                         OptionLabelLambda label = new OptionLabelLambda(1);
                         label.option = countToSubtract;

@@ -60,7 +60,7 @@ public final class ComposeContentLambda3 implements Function2 {
         // These locals are shared by every case. emptyValue is compared by identity against stored
         // values, and unit is what every case returns.
         int caseIndex = this.caseIndex;
-        Alignment2 centerAlignment = oe.n;
+        Alignment.Horizontal centerAlignment = Alignment.Companion.getStart();
         Object emptyValue = Composer.Companion.getEmpty();
         boolean defaultFalse = false;
         wc8 unit = wc8.a;
@@ -69,7 +69,7 @@ public final class ComposeContentLambda3 implements Function2 {
         switch (caseIndex) {
             case 0: {
                 DiscoveredTv device = (DiscoveredTv) this.capturedSecond;
-                s03 onClick = (s03) this.capturedFirst;
+                Function0 onClick = (Function0) this.capturedFirst;
                 AppColors colors = (AppColors) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -80,8 +80,8 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 1: {
                 PixelCapabilityLabState state = (PixelCapabilityLabState) this.capturedSecond;
-                s03 onClick = (s03) this.capturedFirst;
-                s03 onRetry = (s03) this.capturedThird;
+                Function0 onClick = (Function0) this.capturedFirst;
+                Function0 onRetry = (Function0) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DashboardComposables.drawCapabilitySummary(state, onClick, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -99,7 +99,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 3: {
                 ModeOption mode = (ModeOption) this.capturedSecond;
-                s03 onClick = (s03) this.capturedFirst;
+                Function0 onClick = (Function0) this.capturedFirst;
                 Modifier modifier = (Modifier) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -108,8 +108,8 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 4: {
                 MediaRequestOut request = (MediaRequestOut) this.capturedSecond;
-                s03 onCancel = (s03) this.capturedFirst;
-                s03 onRetry = (s03) this.capturedThird;
+                Function0 onCancel = (Function0) this.capturedFirst;
+                Function0 onRetry = (Function0) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MediaComposables.manageRequestRow(request, onCancel, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -117,7 +117,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 5: {
                 String label = (String) this.capturedSecond;
-                u03 onClick = (u03) this.capturedFirst;
+                Function1 onClick = (Function1) this.capturedFirst;
                 AppColors colors = (AppColors) this.capturedThird;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -149,7 +149,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        s03 clickable = (s03) remembered;
+                        Function0 clickable = (Function0) remembered;
                         ScreenContentLambda2 content = new ScreenContentLambda2(15);
                         content.colors = colors;
                         VarHandle.storeStoreFence();
@@ -166,8 +166,8 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 6: {
                 String title = (String) this.capturedSecond;
-                u03 onClick = (u03) this.capturedFirst;
-                u03 onLongClick = (u03) this.capturedThird;
+                Function1 onClick = (Function1) this.capturedFirst;
+                Function1 onLongClick = (Function1) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DocksideComposablesKt.RoomPickerSection(title, onClick, onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -185,8 +185,8 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 8: {
                 ResultHolder result = (ResultHolder) this.capturedSecond;
-                u03 onClick = (u03) this.capturedFirst;
-                u03 onRetry = (u03) this.capturedThird;
+                Function1 onClick = (Function1) this.capturedFirst;
+                Function1 onRetry = (Function1) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionUiKt.ResultSection(result, onClick, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -195,7 +195,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 9: {
                 PlotState state = (PlotState) this.capturedSecond;
                 AppColors colors = (AppColors) this.capturedThird;
-                s03 onClick = (s03) this.capturedFirst;
+                Function0 onClick = (Function0) this.capturedFirst;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changedFlag = (intValue & 3) != 2;
@@ -207,7 +207,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     companion.g(fillElement);
                     Modifier sizedModifier = BoxRowLayout.padding(fillElement, 16.0F);
                     Alignment.Companion.getClass();
-                    mm4 measurePolicy = BoxLayoutFactory.c(oe.f, false);
+                    mm4 measurePolicy = BoxLayoutFactory.c(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
                     // For example, T = 0x1_0000_0002 gives 3.
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -247,7 +247,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         composerImpl.startReplaceGroup(1974159307);
                         // The inner row gets its own density, hash and modifier, read again after
                         // the outer box's setters have run.
-                        MeasurePolicy rememberedPadding = ColumnKt.columnMeasurePolicy(ss3.P(4.0F), oe.o, composerImpl, 54);
+                        MeasurePolicy rememberedPadding = ColumnKt.columnMeasurePolicy(ss3.P(4.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                         int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierWithNodes1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -408,7 +408,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 10: {
                 String query = (String) this.capturedSecond;
-                s03 onSubmit = (s03) this.capturedFirst;
+                Function0 onSubmit = (Function0) this.capturedFirst;
                 RoutineEditorState onChange = (RoutineEditorState) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -478,7 +478,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    tn0.A((s03) remembered, null, false, null, null, null, AudiobookComponents.styleU, composerImpl, 805306368, 510);
+                    tn0.A((Function0) remembered, null, false, null, null, null, AudiobookComponents.styleU, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -486,7 +486,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 13: {
                 String label = (String) this.capturedSecond;
-                s03 onClick = (s03) this.capturedFirst;
+                Function0 onClick = (Function0) this.capturedFirst;
                 SettingsViewModel viewModel = (SettingsViewModel) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -531,7 +531,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ComposeNodeUpdater.reconcile(composerImpl, setApplier);
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes);
-                    RowAlignment horizontal = oe.l;
+                    Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
                     ColumnMeasure2 column = ColumnLayout.a(ss3.P(8.0F), horizontal, composerImpl, 54);
                     int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
@@ -671,7 +671,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    tn0.A((s03) remembered, null, false, null, null, null, ApplianceStatusMapper.composableChipLambda, composerImpl, 805306368, 510);
+                    tn0.A((Function0) remembered, null, false, null, null, null, ApplianceStatusMapper.composableChipLambda, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -679,7 +679,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 16: {
                 Function2 onClick = (Function2) this.capturedSecond;
-                s03 onDismiss = (s03) this.capturedFirst;
+                Function0 onDismiss = (Function0) this.capturedFirst;
                 RoutineListState routines = (RoutineListState) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -780,8 +780,8 @@ public final class ComposeContentLambda3 implements Function2 {
                 return unit;
             }
             case 22: {
-                s03 onClick = (s03) this.capturedFirst;
-                u03 onChange = (u03) this.capturedSecond;
+                Function0 onClick = (Function0) this.capturedFirst;
+                Function1 onChange = (Function1) this.capturedSecond;
                 ScreenState state = (ScreenState) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -789,7 +789,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 return unit;
             }
             case 23: {
-                u03 onClick = (u03) this.capturedSecond;
+                Function1 onClick = (Function1) this.capturedSecond;
                 Slider2 config = (Slider2) this.capturedFirst;
                 WritableProperty property = (WritableProperty) this.capturedThird;
                 Composer composer = (Composer) obj;
@@ -816,7 +816,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    tn0.A((s03) remembered, null, false, null, null, null, WidgetUtils.U, composerImpl, 805306368, 510);
+                    tn0.A((Function0) remembered, null, false, null, null, null, WidgetUtils.U, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -837,7 +837,7 @@ public final class ComposeContentLambda3 implements Function2 {
             // fields, checks the Integer argument and returns unit.
             default: {
                 Context2 context = (Context2) this.capturedSecond;
-                u03 onClick = (u03) this.capturedFirst;
+                Function1 onClick = (Function1) this.capturedFirst;
                 Modifier modifier = (Modifier) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -62,7 +62,7 @@ public final class ComposeContentLambda4 implements Function2 {
         wc8 unit = wc8.a;
         switch (caseIndex) {
             case 0: {
-                u03 callback = (u03) this.first;
+                Function1 callback = (Function1) this.first;
                 boolean enabled = this.flag;
                 co5 state = (co5) this.second;
                 WritableProperty property = (WritableProperty) this.third;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cached);
                     }
-                    s03 onClick = (s03) cached;
+                    Function0 onClick = (Function0) cached;
                     // Unlike onClick, this content lambda is allocated on every run and never
                     // compared with absent.
                     ComposeSlotLambda2 content = new ComposeSlotLambda2(7);
@@ -130,7 +130,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(changeCached);
                         }
-                        u03 onChange = (u03) changeCached;
+                        Function1 onChange = (Function1) changeCached;
                         boolean primaryDirty = composerImpl.changed(enabled) | composerImpl.changedInstance(controller);
                         Object primaryCached = composerImpl.rememberedValue();
                         if (primaryDirty || primaryCached == absent) {
@@ -144,7 +144,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(primaryCached);
                         }
-                        s03 onPrimary = (s03) primaryCached;
+                        Function0 onPrimary = (Function0) primaryCached;
                         boolean secondaryDirty = composerImpl.changed(enabled) | composerImpl.changedInstance(controller);
                         Object secondaryCached = composerImpl.rememberedValue();
                         if (secondaryDirty || secondaryCached == absent) {
@@ -155,7 +155,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(secondaryCached);
                         }
-                        s03 onSecondary = (s03) secondaryCached;
+                        Function0 onSecondary = (Function0) secondaryCached;
                         boolean tertiaryDirty = composerImpl.changed(enabled) | composerImpl.changedInstance(controller);
                         Object tertiaryCached = composerImpl.rememberedValue();
                         if (tertiaryDirty || tertiaryCached == absent) {
@@ -166,7 +166,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(tertiaryCached);
                         }
-                        ScheduleItemTextHost.laundrySection(title, laundry, enabled, health, onChange, onPrimary, onSecondary, (s03) tertiaryCached, composerImpl, 0);
+                        ScheduleItemTextHost.laundrySection(title, laundry, enabled, health, onChange, onPrimary, onSecondary, (Function0) tertiaryCached, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-161200982);
@@ -180,8 +180,8 @@ public final class ComposeContentLambda4 implements Function2 {
                             cached = refresh;
                         }
                         // The double cast requires the cached value to be both a KFunction and
-                        // an s03.
-                        BookComponents.emptyState(health, title, (s03) (KFunction) cached, composerImpl, 0);
+                        // an Function0.
+                        BookComponents.emptyState(health, title, (Function0) (KFunction) cached, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -193,8 +193,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 boolean enabled = this.flag;
                 RunItemDto runItemDto = (RunItemDto) this.second;
                 WritableProperty property = (WritableProperty) this.third;
-                s03 action = (s03) this.fourth;
-                u03 callback = (u03) this.first;
+                Function0 action = (Function0) this.fourth;
+                Function1 callback = (Function1) this.first;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
@@ -241,7 +241,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cached);
                     }
-                    s03 onClick = (s03) cached;
+                    Function0 onClick = (Function0) cached;
                     ApprovalDialogContent approvalDialogContent = new ApprovalDialogContent(1);
                     approvalDialogContent.flag = enabled;
                     approvalDialogContent.first = colors;
@@ -256,8 +256,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 SpoolInventoryItem item = (SpoolInventoryItem) this.second;
                 List entries = (List) this.third;
                 boolean enabled = this.flag;
-                u03 callback = (u03) this.first;
-                s03 action = (s03) this.fourth;
+                Function1 callback = (Function1) this.first;
+                Function0 action = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 HomeScreenKt.SpoolInventoryRow(item, entries, enabled, callback, action, composer, cu4.r(24577));
@@ -266,9 +266,9 @@ public final class ComposeContentLambda4 implements Function2 {
             case 5: {
                 List entries = (List) this.second;
                 boolean enabled = this.flag;
-                u03 firstCallback = (u03) this.first;
-                u03 secondCallback = (u03) this.third;
-                s03 action = (s03) this.fourth;
+                Function1 firstCallback = (Function1) this.first;
+                Function1 secondCallback = (Function1) this.third;
+                Function0 action = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 HomeScreenKt.LabelledTextField(entries, enabled, firstCallback, secondCallback, action, composer, cu4.r(1));
@@ -278,8 +278,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 FingerprintInfo info = (FingerprintInfo) this.first;
                 boolean enabled = this.flag;
                 SavedRoomSummary summary = (SavedRoomSummary) this.second;
-                s03 firstAction = (s03) this.third;
-                s03 secondAction = (s03) this.fourth;
+                Function0 firstAction = (Function0) this.third;
+                Function0 secondAction = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ActionUiKt.FingerprintSummary(info, enabled, summary, firstAction, secondAction, composer, cu4.r(1));
@@ -287,7 +287,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 7: {
                 boolean checked = this.flag;
-                u03 onCheckedChange = (u03) this.first;
+                Function1 onCheckedChange = (Function1) this.first;
                 String title = (String) this.second;
                 ScenesOwner scenesOwner = (ScenesOwner) this.third;
                 String subtitle = (String) this.fourth;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // the switch.
                     Alignment.Companion.getClass();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ColumnMeasure2 rowPolicy = ColumnMeasure.create(ss3.a, oe.l, composerImpl, 48);
+                    ColumnMeasure2 rowPolicy = ColumnMeasure.create(ss3.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     // The hash is read before the node is started and later stored with the
                     // compositeHash setter; the column below repeats this with its own read.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -327,7 +327,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // Weight 1.0 with fill set lets the title column take whatever width the
                     // switch leaves.
                     g34 weight = NotificationChannelFactory.weighted(composerImpl, rowModifier, modifierSetter, 1.0F, true);
-                    oa1 columnPolicy = RememberHelper.create(ss3.P(2.0F), oe.n, composerImpl, 6);
+                    oa1 columnPolicy = RememberHelper.create(ss3.P(2.0F), Alignment.Companion.getStart(), composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -358,7 +358,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 8: {
                 CapabilityState capabilityState = (CapabilityState) this.first;
                 Context context = (Context) this.second;
-                s03 onDone = (s03) this.third;
+                Function0 onDone = (Function0) this.third;
                 ActionLauncher launcher = (ActionLauncher) this.fourth;
                 boolean busy = this.flag;
                 Composer composer = (Composer) composerArg;
@@ -384,7 +384,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cached);
                     }
-                    s03 onClick = (s03) cached;
+                    Function0 onClick = (Function0) cached;
                     StatusActionLambda statusActionLambda = new StatusActionLambda(2);
                     statusActionLambda.flag = ready;
                     statusActionLambda.first = capabilityState;
@@ -402,8 +402,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 AppColors appColors = (AppColors) this.fourth;
                 boolean busy = this.flag;
                 String description = (String) this.second;
-                u03 onDescriptionChange = (u03) this.first;
-                u03 onTemplatePicked = (u03) this.third;
+                Function1 onDescriptionChange = (Function1) this.first;
+                Function1 onTemplatePicked = (Function1) this.third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
@@ -455,7 +455,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             a00 spacing = ss3.P(8.0F);
                             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             Alignment.Companion.getClass();
-                            ColumnMeasure2 rowPolicy = ColumnMeasure.create(spacing, oe.k, composerImpl, 6);
+                            ColumnMeasure2 rowPolicy = ColumnMeasure.create(spacing, Alignment.Companion.getTop(), composerImpl, 6);
                             ComposerKt.isTraceInProgress();
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
@@ -489,7 +489,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                     VarHandle.storeStoreFence();
                                     composerImpl.updateRememberedValue(cached);
                                 }
-                                s03 onClick = (s03) cached;
+                                Function0 onClick = (Function0) cached;
                                 Modifier baseModifier = Modifier.Companion;
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");

@@ -7,11 +7,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s03 scope = this.scope;
+        Function0 scope = this.scope;
         ComposableLambdaImpl provider = this.provider;
         Modifier animationState = this.animationState;
         boolean enabled = this.enabled;
@@ -26,7 +27,7 @@ public final class ComposeLambda3 implements Function2 {
         return wc8.a;
     }
 
-    public s03 scope;
+    public Function0 scope;
     public ComposableLambdaImpl provider;
     public Modifier animationState;
     public boolean enabled;

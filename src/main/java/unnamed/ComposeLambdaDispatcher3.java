@@ -11,12 +11,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -367,21 +375,21 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composerImpl.updateRememberedValue(cachedPrefs);
                     }
                     PrefsHolder prefs = (PrefsHolder) cachedPrefs;
-                    LockState lockState = (LockState) activity.authState.getValue();
+                    GateState lockState = (GateState) activity.authState.getValue();
                     TokenStore tokenStore = activity.tokenStore;
                     // If the token store has not been assigned yet, this branch throws instead of
                     // rendering.
                     if (tokenStore == null) {
-                        InitChecks.throwUninitialized("tokenStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                         throw null;
                     }
-                    AuthTokens tokens = (AuthTokens) RememberHelper2.collectState(tokenStore.lock, composerImpl).getValue();
+                    AuthTokens tokens = (AuthTokens) SnapshotStateKt.collectAsState(tokenStore.tokenState, null, composerImpl, 0, 1).getValue();
                     String refreshToken = tokens != null ? tokens.refreshToken : null;
                     Object cachedToken = composerImpl.rememberedValue();
                     if (cachedToken == empty) {
                         // The holder takes the refresh token only when it is first created. Later
-                        // token changes do not rewrite it here; they reach the discovery lambda
-                        // through the changed checks below.
+                        // token changes do not rewrite it here; they reach the account-change
+                        // effect through the changed checks below.
                         TextValueHolder textValueHolder = new TextValueHolder();
                         cachedToken = textValueHolder;
                         textValueHolder.value = refreshToken;
@@ -390,22 +398,22 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     TextValueHolder tokenHolder = (TextValueHolder) cachedToken;
                     Object cachedCounter = composerImpl.rememberedValue();
                     if (cachedCounter == empty) {
-                        cachedCounter = new IntState(0);
+                        cachedCounter = SnapshotIntStateKt.mutableIntStateOf(0);
                         composerImpl.updateRememberedValue(cachedCounter);
                     }
-                    IntState intState = (IntState) cachedCounter;
+                    MutableIntState intState = (MutableIntState) cachedCounter;
                     // The three checks are combined with a non-short-circuit OR so each one runs
                     // and records its value every time. A short-circuit OR would skip later checks
                     // and shift their slots.
-                    boolean discoveryChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity) | composerImpl.changed(refreshToken);
-                    Object cachedDiscovery = composerImpl.rememberedValue();
-                    if (discoveryChanged || cachedDiscovery == empty) {
-                        cachedDiscovery = new DeviceDiscoveryLambda(refreshToken, tokenHolder, activity, intState, null, 3);
-                        composerImpl.updateRememberedValue(cachedDiscovery);
+                    boolean accountEffectChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity) | composerImpl.changed(refreshToken);
+                    Object cachedAccountEffect = composerImpl.rememberedValue();
+                    if (accountEffectChanged || cachedAccountEffect == empty) {
+                        cachedAccountEffect = new AccountChangeEffect(refreshToken, tokenHolder, activity, intState);
+                        composerImpl.updateRememberedValue(cachedAccountEffect);
                     }
-                    // The effect is keyed on the refresh token, so a new token cancels the running
-                    // discovery and starts the rebuilt lambda.
-                    EffectsKt.LaunchedEffect(refreshToken, (Function2) cachedDiscovery, composerImpl, 0);
+                    // The effect is keyed on the refresh token, so a new token runs the rebuilt
+                    // effect, which resets the app when the account changed.
+                    EffectsKt.LaunchedEffect(refreshToken, (Function2) cachedAccountEffect, composerImpl, 0);
                     ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
                     boolean launcherChanged = composerImpl.changed(activity);
                     Object cachedLauncherCallback = composerImpl.rememberedValue();
@@ -416,12 +424,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cachedLauncherCallback);
                     }
-                    SpeechRecognizerHandle voiceRecLauncher = RememberHelper2.rememberLauncher(permissionContract, (Function1) cachedLauncherCallback, composerImpl, 0);
+                    ManagedActivityResultLauncher localNetworkLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) cachedLauncherCallback, composerImpl, 0);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    modifierCompanion.chain(fillElement);
+                    modifierCompanion.then(fillElement);
                     Alignment.Companion.getClass();
-                    AlignmentValue alignment = AlignmentDefaults.defaultAlignment;
+                    Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -447,10 +455,10 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, modifier);
-                    BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
-                    // A null lock state maps to -1, and the mapping table gives 1, 2 or 3 for the
-                    // known states.
-                    int branch = lockState == null ? -1 : LockStateMappings.$SwitchMap$unnamed$LockState[lockState.ordinal()];
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    // A null gate state maps to -1; NeedsSignIn, NeedsPermissions and Unlocked give
+                    // 1, 2 and 3.
+                    int branch = lockState == null ? -1 : lockState.ordinal() + 1;
                     // Each state opens its own group, so moving between states replaces the
                     // previous screen's content and remembered values instead of reusing them.
                     if (branch != -1) {
@@ -471,25 +479,27 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             if (branch != 3) {
                                 // Any mapped value other than 1, 2 or 3 ends composition with this
                                 // exception.
-                                throw EventLogHelpers.invalidBranch(composerImpl, -684604126, false);
+                                composerImpl.startReplaceGroup(-684604126);
+                                composerImpl.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composerImpl.startReplaceableGroup(252611458);
-                            boolean voiceEffectChanged = composerImpl.changed(activity) | composerImpl.changed(voiceRecLauncher);
-                            Object cachedVoiceEffect = composerImpl.rememberedValue();
-                            if (voiceEffectChanged || cachedVoiceEffect == empty) {
-                                cachedVoiceEffect = new SuspendTaskLambda(activity, voiceRecLauncher, null, 21);
-                                composerImpl.updateRememberedValue(cachedVoiceEffect);
+                            boolean localNetworkEffectChanged = composerImpl.changed(activity) | composerImpl.changed(localNetworkLauncher);
+                            Object cachedLocalNetworkEffect = composerImpl.rememberedValue();
+                            if (localNetworkEffectChanged || cachedLocalNetworkEffect == empty) {
+                                cachedLocalNetworkEffect = new SuspendTaskLambda(activity, localNetworkLauncher, null, 21);
+                                composerImpl.updateRememberedValue(cachedLocalNetworkEffect);
                             }
-                            EffectsKt.LaunchedEffect(unit, (Function2) cachedVoiceEffect, composerImpl, 0);
+                            EffectsKt.LaunchedEffect(unit, (Function2) cachedLocalNetworkEffect, composerImpl, 0);
                             // The counter value is this group's key. When the counter changes,
                             // everything composed under it, the main content included, is treated
                             // as new instead of being updated in place.
-                            composerImpl.startMovableGroup(-684496635, intState.current());
-                            boolean askbarOpen = (Boolean) activity.askbarExpanded.getValue();
-                            String askbarPrompt = (String) activity.agentPrompt.getValue();
-                            boolean askbarFromVoice = (Boolean) activity.viaVoice.getValue();
-                            boolean agentBusy = (Boolean) activity.agentTrusted.getValue();
-                            String agentReply = (String) activity.agentMessage.getValue();
+                            composerImpl.startMovableGroup(-684496635, intState.getIntValue());
+                            boolean askbarExpanded = (Boolean) activity.askbarExpanded.getValue();
+                            String agentPrompt = (String) activity.agentPrompt.getValue();
+                            boolean viaVoice = (Boolean) activity.viaVoice.getValue();
+                            boolean agentTrusted = (Boolean) activity.agentTrusted.getValue();
+                            String agentMessage = (String) activity.agentMessage.getValue();
                             String pendingTab = (String) activity.pendingTab.getValue();
                             String pendingCamera = (String) activity.pendingCameraId.getValue();
                             Integer pendingBattery = (Integer) activity.pendingBatteryDeviceId.getValue();
@@ -497,7 +507,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             String pendingPair = (String) activity.pendingTvPairCode.getValue();
                             String pendingPairLabel = (String) activity.pendingTvPairLabel.getValue();
                             Long pendingRemote = (Long) activity.pendingTvRemoteId.getValue();
-                            GradientStop nfcResult = (GradientStop) activity.nfcScanResult.getValue();
+                            ScanResult nfcResult = (ScanResult) activity.nfcScanResult.getValue();
                             boolean authChanged = composerImpl.changed(activity);
                             Object cachedAuth = composerImpl.rememberedValue();
                             if (authChanged || cachedAuth == empty) {
@@ -507,7 +517,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedAuth);
                             }
-                            Function0 onAuthButton = (Function0) cachedAuth;
+                            Function0 onAskbarExpandHandled = (Function0) cachedAuth;
                             boolean submitChanged = composerImpl.changed(activity);
                             Object cachedSubmit = composerImpl.rememberedValue();
                             if (submitChanged || cachedSubmit == empty) {
@@ -517,7 +527,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedSubmit);
                             }
-                            Function0 onAskbarSubmit = (Function0) cachedSubmit;
+                            Function0 onAgentPromptHandled = (Function0) cachedSubmit;
                             boolean closeChanged = composerImpl.changed(activity);
                             Object cachedClose = composerImpl.rememberedValue();
                             if (closeChanged || cachedClose == empty) {
@@ -527,7 +537,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedClose);
                             }
-                            Function0 onAskbarClose = (Function0) cachedClose;
+                            Function0 onAgentMessageHandled = (Function0) cachedClose;
                             boolean voiceQueryChanged = composerImpl.changed(activity);
                             Object cachedVoiceQuery = composerImpl.rememberedValue();
                             if (voiceQueryChanged || cachedVoiceQuery == empty) {
@@ -537,7 +547,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedVoiceQuery);
                             }
-                            Function0 onVoiceQuery = (Function0) cachedVoiceQuery;
+                            Function0 onPendingTabHandled = (Function0) cachedVoiceQuery;
                             boolean openTabChanged = composerImpl.changed(activity);
                             Object cachedOpenTab = composerImpl.rememberedValue();
                             if (openTabChanged || cachedOpenTab == empty) {
@@ -547,7 +557,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedOpenTab);
                             }
-                            Function0 onOpenTab = (Function0) cachedOpenTab;
+                            Function0 onPendingCameraHandled = (Function0) cachedOpenTab;
                             boolean openCameraChanged = composerImpl.changed(activity);
                             Object cachedOpenCamera = composerImpl.rememberedValue();
                             if (openCameraChanged || cachedOpenCamera == empty) {
@@ -557,7 +567,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedOpenCamera);
                             }
-                            Function0 onOpenCamera = (Function0) cachedOpenCamera;
+                            Function0 onPendingBatteryHandled = (Function0) cachedOpenCamera;
                             boolean openBatteryChanged = composerImpl.changed(activity);
                             Object cachedOpenBattery = composerImpl.rememberedValue();
                             if (openBatteryChanged || cachedOpenBattery == empty) {
@@ -567,7 +577,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedOpenBattery);
                             }
-                            Function0 onOpenBatteryDevice = (Function0) cachedOpenBattery;
+                            Function0 onPendingBambuHandled = (Function0) cachedOpenBattery;
                             boolean openBambuChanged = composerImpl.changed(activity);
                             Object cachedOpenBambu = composerImpl.rememberedValue();
                             if (openBambuChanged || cachedOpenBambu == empty) {
@@ -577,7 +587,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedOpenBambu);
                             }
-                            Function0 onOpenBambu = (Function0) cachedOpenBambu;
+                            Function0 onPendingTvRemoteHandled = (Function0) cachedOpenBambu;
                             boolean openBambuDeviceChanged = composerImpl.changed(activity);
                             Object cachedOpenBambuDevice = composerImpl.rememberedValue();
                             if (openBambuDeviceChanged || cachedOpenBambuDevice == empty) {
@@ -587,7 +597,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedOpenBambuDevice);
                             }
-                            Function0 onOpenBambuDevice = (Function0) cachedOpenBambuDevice;
+                            Function0 onNfcScanResultHandled = (Function0) cachedOpenBambuDevice;
                             boolean clearTabChanged = composerImpl.changed(activity);
                             Object cachedClearTab = composerImpl.rememberedValue();
                             if (clearTabChanged || cachedClearTab == empty) {
@@ -597,27 +607,28 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedClearTab);
                             }
-                            Function0 onClearTabNav = (Function0) cachedClearTab;
-                            // The approval action is rebuilt when either the token holder or the
-                            // activity changes. It also captures the counter, which lets it change
-                            // the key of the group above.
-                            boolean approvalChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity);
-                            Object cachedApproval = composerImpl.rememberedValue();
-                            if (approvalChanged || cachedApproval == empty) {
+                            Function0 onPendingTvPairHandled = (Function0) cachedClearTab;
+                            // The sign-out action (TaskAction 20: resetOnAccountChange with no
+                            // account) is rebuilt when either the token holder or the activity
+                            // changes. It also captures the counter, which lets it change the key
+                            // of the group above.
+                            boolean signOutChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity);
+                            Object cachedSignOut = composerImpl.rememberedValue();
+                            if (signOutChanged || cachedSignOut == empty) {
                                 TaskAction taskAction = new TaskAction(20);
-                                cachedApproval = taskAction;
+                                cachedSignOut = taskAction;
                                 taskAction.first = tokenHolder;
                                 taskAction.second = activity;
                                 taskAction.third = intState;
                                 VarHandle.storeStoreFence();
-                                composerImpl.updateRememberedValue(cachedApproval);
+                                composerImpl.updateRememberedValue(cachedSignOut);
                             }
-                            Function0 onApprovalGranted = (Function0) cachedApproval;
+                            Function0 onSignOut = (Function0) cachedSignOut;
                             // This content lambda is created on every pass and is not remembered.
                             LambdaDispatcher2 contentLambda = new LambdaDispatcher2(15);
                             contentLambda.target = activity;
                             VarHandle.storeStoreFence();
-                            AlertsScreens.MainContent(askbarOpen, onAuthButton, askbarPrompt, askbarFromVoice, agentBusy, onAskbarSubmit, agentReply, onAskbarClose, pendingTab, onVoiceQuery, pendingCamera, onOpenTab, pendingBattery, onOpenCamera, pendingBambu, onOpenBatteryDevice, pendingRemote, onOpenBambu, nfcResult, onOpenBambuDevice, pendingPair, pendingPairLabel, onClearTabNav, onApprovalGranted, ComposableLambdaKt.rememberComposableLambda(211158737, true, contentLambda, composerImpl, 54), composerImpl, 0);
+                            AlertsScreens.MainContent(askbarExpanded, onAskbarExpandHandled, agentPrompt, viaVoice, agentTrusted, onAgentPromptHandled, agentMessage, onAgentMessageHandled, pendingTab, onPendingTabHandled, pendingCamera, onPendingCameraHandled, pendingBattery, onPendingBatteryHandled, pendingBambu, onPendingBambuHandled, pendingRemote, onPendingTvRemoteHandled, nfcResult, onNfcScanResultHandled, pendingPair, pendingPairLabel, onPendingTvPairHandled, onSignOut, ComposableLambdaKt.rememberComposableLambda(211158737, true, contentLambda, composerImpl, 54), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                             // Two groups close here: first the keyed group, then the branch group
                             // opened before it.
@@ -645,7 +656,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     }
                     // The update prompt appears for every state except Unlocked, including a null
                     // state. The empty group in the other branch keeps the slot layout matched.
-                    if (lockState != LockState.Unlocked) {
+                    if (lockState != GateState.Unlocked) {
                         composerImpl.startReplaceableGroup(258611539);
                         boolean updateRequested = (Boolean) activity.openUpdateRequested.getValue();
                         boolean updateChanged = composerImpl.changed(activity);

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs ten three-argument lambdas; kind picks the branch, and each shared instance
  * below fixes one kind. Any other kind runs the default branch.
  */
-public final class ComposeLambdaSwitch implements k13 {
+public final class ComposeLambdaSwitch implements Function3 {
     public static final ComposeLambdaSwitch closeResourceLambda = new ComposeLambdaSwitch(0);
     public static final ComposeLambdaSwitch iconLambdaOne = new ComposeLambdaSwitch(1);
     public static final ComposeLambdaSwitch iconLambdaTwo = new ComposeLambdaSwitch(2);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * equals and hashCode depend only on compute. Two holders match exactly when their functions
  * compare equal.
  */
 public final class ComputedValueHolder implements sh8 {
 
-    public u03 compute;
+    public Function1 compute;
 
     @Override
     public final Object a(nr5 map) {

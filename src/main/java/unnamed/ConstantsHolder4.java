@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class ConstantsHolder4 {
-    public static final k13 instance;
+    public static final Function3 instance;
 
     static {
         mt6 emitRef = mt6.j;

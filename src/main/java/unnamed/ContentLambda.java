@@ -21,13 +21,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 /**
  * One class serves four composable bodies, chosen by switchId. What item, entityIds and styles
  * hold differs per case.
  * The two-argument invoke (Function2) serves two more bodies with title, onSelect and items:
  * switchId 0 renders SceneSelector, any other renders device groups.
  */
-public final class ContentLambda implements k13, Function2 {
+public final class ContentLambda implements Function3, Function2 {
     public final int switchId;
     public Object item;
     public Object entityIds;
@@ -81,7 +83,7 @@ public final class ContentLambda implements k13, Function2 {
                     EntityCatalogEntry entry = (EntityCatalogEntry) this.item;
                     ij7 selectedIds = (jy4) this.entityIds;
                     AppColors colors = (AppColors) this.styles;
-                    ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
+                    ps6 rowPolicy = os6.a(ss3.a, Alignment.Companion.getCenterVertically(), impl, 48);
                     int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
@@ -113,7 +115,7 @@ public final class ContentLambda implements k13, Function2 {
                     yj0.f(((List) selectedIds.getValue()).contains(entry.getEntity_id()), null, null, false, null, impl, 48, 60);
                     // Weight 1.0 with fill true lets the text column take the remaining row width.
                     g34 weight = new g34(1.0F, true);
-                    oa1 columnPolicy = ma1.a(ss3.c, oe.n, impl, 0);
+                    oa1 columnPolicy = ma1.a(ss3.c, Alignment.Companion.getStart(), impl, 0);
                     int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weight);
@@ -156,7 +158,7 @@ public final class ContentLambda implements k13, Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
-                    ((i13) this.item).invoke(impl, zero);
+                    ((Function2) this.item).invoke(impl, zero);
                     vi1 trailing = ss3.e;
                     // A weighted element goes between the two contents for the trailing and
                     // ss3.d_2 arrangements.
@@ -170,7 +172,7 @@ public final class ContentLambda implements k13, Function2 {
                         impl.startReplaceGroup(-1782334633);
                         impl.endReplaceGroup();
                     }
-                    ((i13) this.styles).invoke(impl, zero);
+                    ((Function2) this.styles).invoke(impl, zero);
                     // Only the trailing arrangement also gets a weighted element after the second
                     // content.
                     if (ss3.g(arrangement, trailing)) {
@@ -187,7 +189,7 @@ public final class ContentLambda implements k13, Function2 {
                 return unit;
             }
             default: {
-                i13 content = (i13) receiver;
+                Function2 content = (Function2) receiver;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) flagsArg).intValue();
                 if ((i & 6) == 0) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 /**
  * kind 0 provides a content color and wraps the stored content; any other kind draws a list of
  * values and, in one mode, a selector. config, data and expanded must be set beforehand, with
@@ -86,7 +87,7 @@ public final class ContentLambda5 implements Function2 {
                             remembered = indexLambda;
                             listComposerImpl.updateRememberedValue(remembered);
                         }
-                        Modifier itemModifier = SemanticsHelper.b(modifierCompanion, false, (u03) remembered);
+                        Modifier itemModifier = SemanticsHelper.b(modifierCompanion, false, (Function1) remembered);
                         j18.d(itemModifier, dispatcher, displayValue, listExpanded, listComposerImpl, 0);
                     }
                     listComposerImpl.endReplaceGroup();

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a two-argument callback (super(2)) that calls p14.p again with the values captured at
  * construction.
  */
-public final class ContentLambda6 extends xz3 implements i13 {
+public final class ContentLambda6 extends xz3 implements Function2 {
     public final ComposeModifier $content;
     public final int $$changed;
     public final int $$changed1;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentWrapper extends xz3 implements k13 {
+public final class ContentWrapper extends xz3 implements Function3 {
     public final ComposableLambda content;
     public final int index;
 

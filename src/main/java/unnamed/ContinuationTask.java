@@ -3,12 +3,13 @@ package unnamed;
 import android.content.ContentValues;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of three deferred actions, chosen by kind. owner, target and limit must be set
  * beforehand, and each branch casts them to its own types.
  */
-public final class ContinuationTask implements u03 {
+public final class ContinuationTask implements Function1 {
     public final int kind;
     public Object owner;
     public Object target;

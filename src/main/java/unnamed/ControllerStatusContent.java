@@ -4,8 +4,9 @@ import com.welmerio.dockside.data.irrigation.ControllerStatusOut;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ControllerStatusContent implements i13 {
+public final class ControllerStatusContent implements Function2 {
     public ControllerStatusOut $status;
     public Modifier $modifier;
     public final int kind;

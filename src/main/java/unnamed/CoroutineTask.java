@@ -13,13 +13,14 @@ import com.welmerio.dockside.doorbell.DoorbellCallActivity;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds many small coroutine bodies. The stage picks which body runs, and subject is the
  * object that body acts on. Stage 15 is the only stage that takes its subject from the invoke
  * receiver.
  */
-public final class CoroutineTask extends lp7 implements i13 {
+public final class CoroutineTask extends lp7 implements Function2 {
     public final int stage;
     public Object subject;
 

@@ -31,7 +31,7 @@ import kotlin.reflect.KFunction;
  * the seventeen-argument constructor. Any other value renders MediaListContent from fields
  * assigned after the no-argument constructor.
  */
-public final class DashboardContent implements i13 {
+public final class DashboardContent implements Function2 {
 
     /**
      * Fields are read by slot, not by meaning, and each mode casts them to its own types. A writer
@@ -200,7 +200,7 @@ public final class DashboardContent implements i13 {
                         transitionLambda = new TransitionLambdas(18);
                         composerImpl.updateRememberedValue(transitionLambda);
                     }
-                    u03 transition = (u03) transitionLambda;
+                    Function1 transition = (Function1) transitionLambda;
                     TabIndicatorModifier tabContent = new TabIndicatorModifier();
                     tabContent.capture1 = action;
                     hg7 heldTabHost = tabContent.capture2 = tabHost;
@@ -308,7 +308,7 @@ public final class DashboardContent implements i13 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(selectAction);
                         }
-                        u03 onSelect = (u03) selectAction;
+                        Function1 onSelect = (Function1) selectAction;
                         Object dismissDetail = composerImpl.rememberedValue();
                         if (dismissDetail == empty) {
                             ExceptionFactory clearDetail = new ExceptionFactory(5);
@@ -348,21 +348,21 @@ public final class DashboardContent implements i13 {
                 // In media list mode capture6 is the refresh callback and capture7 the modifier,
                 // unlike the dashboard mode's action and tab host.
                 ChannelKey channelKey = (ChannelKey) this.capture1;
-                u03 onChannelSelected = (u03) this.capture2;
+                Function1 onChannelSelected = (Function1) this.capture2;
                 String title = (String) this.capture3;
-                u03 onItemSelected = (u03) this.capture15;
+                Function1 onItemSelected = (Function1) this.capture15;
                 ListStateHolder listState = (ListStateHolder) this.capture17;
                 ItemSection primarySection = (ItemSection) this.capture4;
                 ItemSection secondarySection = (ItemSection) this.capture5;
                 String subtitle = (String) this.capture8;
                 List items = (List) this.capture9;
-                u03 onItemLongPressed = (u03) this.capture10;
+                Function1 onItemLongPressed = (Function1) this.capture10;
                 DisplayOptions displayOptions = (DisplayOptions) this.capture11;
                 SelectionModel selection = (SelectionModel) this.capture12;
                 Set selectedIds = (Set) this.capture13;
-                u03 onSelectionChanged = (u03) this.capture14;
-                u03 onDismiss = (u03) this.capture16;
-                u03 onRefresh = (u03) this.capture6;
+                Function1 onSelectionChanged = (Function1) this.capture14;
+                Function1 onDismiss = (Function1) this.capture16;
+                Function1 onRefresh = (Function1) this.capture6;
                 Modifier modifier = (Modifier) this.capture7;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -44,6 +44,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Alignment;
 /** Several composable content lambdas in one class; {@code lambdaId} selects the body that {@link #invoke} runs. */
 public final class DashboardContentLambda implements ComposeScreen {
     /**
@@ -71,7 +72,7 @@ public final class DashboardContentLambda implements ComposeScreen {
     private final Object printHistorySection(Object scopeArg, Object composerArg, Object changedArg) {
         DashboardColors colors = (DashboardColors) this.captured2;
         PrintHistoryState state = (PrintHistoryState) this.captured1;
-        s03 onRetry = (s03) this.captured3;
+        Function0 onRetry = (Function0) this.captured3;
         qa1 scope = (qa1) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -87,7 +88,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             a00 spacing = ss3.P(10.0F);
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
+            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), composer, 6);
             // keyHash, locals and materialized are read before l0 and written by the xb5 calls
             // after it, so those reads must stay above l0.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -167,7 +168,7 @@ public final class DashboardContentLambda implements ComposeScreen {
     private final Object spoolCard(Object scopeArg, Object composerArg, Object changedArg) {
         RfidScanEntry entry = (RfidScanEntry) this.captured1;
         DashboardColors colors = (DashboardColors) this.captured2;
-        s03 onRetry = (s03) this.captured3;
+        Function0 onRetry = (Function0) this.captured3;
         qa1 scope = (qa1) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -181,7 +182,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier rowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F);
             a00 rowSpacing = ss3.P(12.0F);
             ve.Companion.getClass();
-            ps6 rowPolicy = os6.a(rowSpacing, oe.l, composer, 54);
+            ps6 rowPolicy = os6.a(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -240,7 +241,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             companion.getClass();
             xz top = ss3.c;
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(top, oe.n, composer, 0);
+            oa1 columnPolicy = ma1.a(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -298,7 +299,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 composer.endReplaceGroup();
             } else if (saveState instanceof RfidSaved) {
                 composer.startReplaceGroup(1770638668);
-                oa1 badgePolicy = ma1.a(top, oe.p, composer, 48);
+                oa1 badgePolicy = ma1.a(top, Alignment.Companion.getEnd(), composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -349,7 +350,7 @@ public final class DashboardContentLambda implements ComposeScreen {
     private final Object timelapsesSection(Object scopeArg, Object composerArg, Object changedArg) {
         TimelapseState state = (TimelapseState) this.captured1;
         DashboardColors colors = (DashboardColors) this.captured2;
-        u03 onOpen = (u03) this.captured3;
+        Function1 onOpen = (Function1) this.captured3;
         qa1 scope = (qa1) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -363,7 +364,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier padded = BoxRowLayout.padding(companion, 16.0F);
             a00 spacing = ss3.P(12.0F);
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
+            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -387,7 +388,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            ps6 headerPolicy = os6.a(ss3.g, oe.l, composer, 54);
+            ps6 headerPolicy = os6.a(ss3.g, Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -476,7 +477,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     }
                     // The item lambda is cached on state and onOpen, so a new TimelapseLoaded
                     // instance rebuilds it.
-                    l34.p(null, null, null, itemSpacing, null, null, false, null, (u03) itemsContent, composer, 24576,
+                    l34.p(null, null, null, itemSpacing, null, null, false, null, (Function1) itemsContent, composer, 24576,
                             495);
                     composer.endReplaceGroup();
                 }
@@ -509,7 +510,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             a00 spacing = ss3.P(10.0F);
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
+            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -652,7 +653,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onSelect);
             }
-            rs3.c(value, (u03) onSelect, (List) items.getValue(), composer, 0);
+            rs3.c(value, (Function1) onSelect, (List) items.getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -662,7 +663,7 @@ public final class DashboardContentLambda implements ComposeScreen {
     private final Object tabBar(Object scopeArg, Object composerArg, Object changedArg) {
         ll0 selected = (ll0) this.captured1;
         DashboardColors colors = (DashboardColors) this.captured2;
-        u03 onSelect = (u03) this.captured3;
+        Function1 onSelect = (Function1) this.captured3;
         pa7 scope = (pa7) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -721,7 +722,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onClick);
                 }
-                s03 click = (s03) onClick;
+                Function0 click = (Function0) onClick;
                 ComposableLambda defaultIcon = ey.h;
                 // The label lambda is built on every pass and is not cached.
                 d6 label = new d6(21);
@@ -822,7 +823,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 composer.updateRememberedValue(refresh);
                 onRefresh = refresh;
             }
-            pk0.D(value, namesById, (s03) onRefresh, composer, 0);
+            pk0.D(value, namesById, (Function0) onRefresh, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -837,7 +838,7 @@ public final class DashboardContentLambda implements ComposeScreen {
     private final Object entityDetailContent(Object scopeArg, Object composerArg, Object changedArg) {
         l12 detail = (l12) this.captured1;
         DashboardColors colors = (DashboardColors) this.captured2;
-        s03 onClose = (s03) this.captured3;
+        Function0 onClose = (Function0) this.captured3;
         qa1 scope = (qa1) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -852,7 +853,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     true), 20.0F, 12.0F);
             a00 spacing = ss3.P(14.0F);
             ve.Companion.getClass();
-            xg0 start = oe.n;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             oa1 columnPolicy = ma1.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -877,7 +878,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            yg0 centerVertically = oe.k;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             ps6 headerPolicy = os6.a(ss3.P(12.0F), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -978,7 +979,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier.Companion buttonCompanion = Modifier.Companion;
             ve.Companion.getClass();
             // The close button is placed with oe.p inside the outer column.
-            le3 alignEnd = new le3(oe.p);
+            le3 alignEnd = new le3(Alignment.Companion.getEnd());
             buttonCompanion.getClass();
             i21 closeLabel = new i21(4);
             closeLabel.k = colors;
@@ -1020,7 +1021,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             if (itemsContent != Composer.Companion.getEmpty()) {
                 // This early return repeats the e04.j call at the end of the method, so both calls
                 // must stay identical.
-                e04.j(listModifier, (u03) itemsContent, composer, 0);
+                e04.j(listModifier, (Function1) itemsContent, composer, 0);
                 return wc8.a;
             }
         }
@@ -1031,7 +1032,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         itemsLambda.m = context;
         VarHandle.storeStoreFence();
         composer.updateRememberedValue(itemsContent);
-        e04.j(listModifier, (u03) itemsContent, composer, 0);
+        e04.j(listModifier, (Function1) itemsContent, composer, 0);
         return wc8.a;
     }
 
@@ -1074,7 +1075,7 @@ public final class DashboardContentLambda implements ComposeScreen {
     private final Object enumChipRow(Object scopeArg, Object composerArg, Object changedArg) {
         mh2 options = (mh2) this.captured1;
         dn2 selected = (dn2) this.captured2;
-        u03 onSelect = (u03) this.captured3;
+        Function1 onSelect = (Function1) this.captured3;
         pa7 scope = (pa7) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1115,7 +1116,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onClick);
                 }
-                s03 click = (s03) onClick;
+                Function0 click = (Function0) onClick;
                 d07 defaults = d07.a;
                 // The shape depends on the option's position and options.size().
                 j67 shape = d07.e(index, options.size(), composer);
@@ -1134,7 +1135,7 @@ public final class DashboardContentLambda implements ComposeScreen {
 
     private final Object spoolInventoryCard(Object scopeArg, Object composerArg, Object changedArg) {
         SpoolInventoryItem spool = (SpoolInventoryItem) this.captured1;
-        u03 onAction = (u03) this.captured3;
+        Function1 onAction = (Function1) this.captured3;
         DashboardColors colors = (DashboardColors) this.captured2;
         qa1 scope = (qa1) scopeArg;
         Composer composerParam = (Composer) composerArg;
@@ -1148,7 +1149,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier padded = BoxRowLayout.padding(BoxRowLayout.padding(Modifier.Companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             a00 spacing = ss3.P(4.0F);
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
+            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1193,7 +1194,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onWeigh);
             }
-            lk0.v("Weigh this roll", "Update what's left from a scale reading", false, (s03) onWeigh, composer, 54,
+            lk0.v("Weigh this roll", "Update what's left from a scale reading", false, (Function0) onWeigh, composer, 54,
                     4);
             xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
             boolean moveKeyChanged = composer.changed(onAction);
@@ -1211,7 +1212,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onMove);
             }
-            lk0.v("Move it", "File this roll in a storage spot", false, (s03) onMove, composer, 54, 4);
+            lk0.v("Move it", "File this roll in a storage spot", false, (Function0) onMove, composer, 54, 4);
             xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
             boolean retireKeyChanged = composer.changed(onAction);
             Object onRetire = composer.rememberedValue();
@@ -1228,7 +1229,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onRetire);
             }
-            lk0.v("Retire it", "Empty or binned \u2014 out of the inventory", false, (s03) onRetire, composer, 54, 4);
+            lk0.v("Retire it", "Empty or binned \u2014 out of the inventory", false, (Function0) onRetire, composer, 54, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1238,7 +1239,7 @@ public final class DashboardContentLambda implements ComposeScreen {
 
     private final Object dataHealthSection(Object scopeArg, Object composerArg, Object changedArg) {
         DashboardColors colors = (DashboardColors) this.captured2;
-        s03 onCheck = (s03) this.captured1;
+        Function0 onCheck = (Function0) this.captured1;
         nq2 healthState = (nq2) this.captured3;
         x44 scope = (x44) scopeArg;
         Composer composerParam = (Composer) composerArg;
@@ -1267,7 +1268,7 @@ public final class DashboardContentLambda implements ComposeScreen {
     private final Object climateChart(Object scopeArg, Object composerArg, Object changedArg) {
         ye4 reading = (ye4) this.captured1;
         rc3 chartState = (rc3) this.captured2;
-        u03 onSelect = (u03) this.captured3;
+        Function1 onSelect = (Function1) this.captured3;
         x44 scope = (x44) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1293,8 +1294,8 @@ public final class DashboardContentLambda implements ComposeScreen {
      */
     private final Object climateSection(Object scopeArg, Object composerArg, Object changedArg) {
         ClimateOut climate = (ClimateOut) this.captured1;
-        i13 firstState = (i13) this.captured2;
-        i13 secondState = (i13) this.captured3;
+        Function2 firstState = (Function2) this.captured2;
+        Function2 secondState = (Function2) this.captured3;
         gq scope = (gq) scopeArg;
         Composer composerParam = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -1307,12 +1308,12 @@ public final class DashboardContentLambda implements ComposeScreen {
     /**
      * Runs the body selected by lambdaId. Ids 10, 13 to 19 and 21 to 28 go to the private helpers,
      * and the rest are inline. Any id outside 0 to 28, negative ones included, reaches the default
-     * branch, which reads the captures as wt3, List and u03.
+     * branch, which reads the captures as wt3, List and Function1.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int id = this.lambdaId;
-        xg0 startAlignment = oe.n;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         // This is the shared sentinel for every inline cache below. A slot that still holds it is
         // treated like a changed key, so its lambda is built and stored.
         Object empty = Composer.Companion.getEmpty();
@@ -1325,7 +1326,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 {
                     RegistryOut record = (RegistryOut) this.captured1;
                     DashboardColors colors = (DashboardColors) this.captured2;
-                    u03 onPhotoClick = (u03) this.captured3;
+                    Function1 onPhotoClick = (Function1) this.captured3;
                     qa1 scope = (qa1) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1388,7 +1389,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickablePhoto = BoxRowLayout.clickable(photoModifier, true, null, null, (s03) onClick);
+                            Modifier clickablePhoto = BoxRowLayout.clickable(photoModifier, true, null, null, (Function0) onClick);
                             dl1.Companion.getClass();
                             o34.a(photoUrl, photoDescription, clickablePhoto, bl1.b, composer, 1572864, 1976);
                             if (!rl7.a0(record.getPhotoCredit())) {
@@ -1471,7 +1472,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         // built from category, type, owner and flags.
                         aj1.d(specialFlags, military, null, y9.a(record.getCategory(), record.getAircraftType(),
                                 record.getOwner(), record.getSpecialFlags()), composer, 0, 4);
-                        ps6 statsPolicy = os6.a(ss3.P(14.0F), oe.k, composer, 6);
+                        ps6 statsPolicy = os6.a(ss3.P(14.0F), Alignment.Companion.getTop(), composer, 6);
                         int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1514,7 +1515,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 {
                     RegistryOut record = (RegistryOut) this.captured1;
                     db dossier = (db) this.captured2;
-                    s03 onOpen = (s03) this.captured3;
+                    Function0 onOpen = (Function0) this.captured3;
                     x44 scope = (x44) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1659,8 +1660,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             case 3:
                 {
                     ge state = (ge) this.captured1;
-                    u03 onSelect = (u03) this.captured3;
-                    s03 onAction = (s03) this.captured2;
+                    Function1 onSelect = (Function1) this.captured3;
+                    Function0 onAction = (Function0) this.captured2;
                     x44 scope = (x44) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1679,8 +1680,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             case 4:
                 {
                     ge state = (ge) this.captured1;
-                    u03 onToggle = (u03) this.captured3;
-                    u03 onOpen = (u03) this.captured2;
+                    Function1 onToggle = (Function1) this.captured3;
+                    Function1 onOpen = (Function1) this.captured2;
                     x44 scope = (x44) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1708,7 +1709,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onItemToggle);
                         }
-                        e04.y(items, selection, (u03) onItemToggle, onOpen,
+                        e04.y(items, selection, (Function1) onItemToggle, onOpen,
                                 BoxRowLayout.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8.0F), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
@@ -1719,7 +1720,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 {
                     List options = (List) this.captured1;
                     String selectedKey = (String) this.captured2;
-                    u03 onSelect = (u03) this.captured3;
+                    Function1 onSelect = (Function1) this.captured3;
                     yt2 scope = (yt2) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1750,7 +1751,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            ay.k(0, 8, composer, (s03) onClick, null, label, isSelected);
+                            ay.k(0, 8, composer, (Function0) onClick, null, label, isSelected);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1761,7 +1762,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 {
                     el5 group = (el5) this.captured1;
                     DashboardColors colors = (DashboardColors) this.captured2;
-                    u03 onSelect = (u03) this.captured3;
+                    Function1 onSelect = (Function1) this.captured3;
                     qa1 scope = (qa1) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1809,7 +1810,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            bp4.L(item, (s03) onClick, composer, 0);
+                            bp4.L(item, (Function0) onClick, composer, 0);
                             index = nextIndex;
                         }
                     } else {
@@ -1820,7 +1821,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             case 7:
                 {
                     l10 item = (l10) this.captured1;
-                    s03 action = (s03) this.captured2;
+                    Function0 action = (Function0) this.captured2;
                     jy4 state = (jy4) this.captured3;
                     gq scope = (gq) o;
                     Composer composerParam = (Composer) o1;
@@ -1835,7 +1836,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     if (!keyChanged) {
                         Composer.Companion.getClass();
                         if (onClick != empty) {
-                            xn5.D(item, (s03) onClick, composer, 0);
+                            xn5.D(item, (Function0) onClick, composer, 0);
                             return unit;
                         }
                     }
@@ -1845,14 +1846,14 @@ public final class DashboardContentLambda implements ComposeScreen {
                     clickLambda.l = state;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onClick);
-                    xn5.D(item, (s03) onClick, composer, 0);
+                    xn5.D(item, (Function0) onClick, composer, 0);
                     return unit;
                 }
             case 8:
                 {
                     PrinterState state = (PrinterState) this.captured1;
                     DashboardColors colors = (DashboardColors) this.captured2;
-                    s03 onRetry = (s03) this.captured3;
+                    Function0 onRetry = (Function0) this.captured3;
                     qa1 scope = (qa1) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1914,8 +1915,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                 }
             case 9:
                 {
-                    s03 onRowClick = (s03) this.captured1;
-                    s03 onButtonClick = (s03) this.captured3;
+                    Function0 onRowClick = (Function0) this.captured1;
+                    Function0 onButtonClick = (Function0) this.captured3;
                     DashboardColors colors = (DashboardColors) this.captured2;
                     qa1 scope = (qa1) o;
                     Composer composerParam = (Composer) o1;
@@ -1957,7 +1958,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         // onButtonClick separately.
                         Modifier clickableRow = BoxRowLayout.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null,
                                 null, onRowClick);
-                        ps6 rowPolicy = os6.a(ss3.g, oe.l, composer, 54);
+                        ps6 rowPolicy = os6.a(ss3.g, Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
@@ -2032,7 +2033,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 }
             case 12:
                 {
-                    s03 onScan = (s03) this.captured1;
+                    Function0 onScan = (Function0) this.captured1;
                     oc0 scanner = (oc0) this.captured2;
                     jy4 scanState = (jy4) this.captured3;
                     x44 scope = (x44) o;
@@ -2062,7 +2063,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
-                        qa0.g(onScan, (s03) onClick, composer, 0);
+                        qa0.g(onScan, (Function0) onClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2115,7 +2116,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                             composer.updateRememberedValue(refresh);
                             onRefresh = refresh;
                         }
-                        pk0.l(value, count, (s03) onRefresh, composer, 0);
+                        pk0.l(value, count, (Function0) onRefresh, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2141,7 +2142,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 {
                     wt3 data = (wt3) this.captured1;
                     List items = (List) this.captured2;
-                    u03 onSelect = (u03) this.captured3;
+                    Function1 onSelect = (Function1) this.captured3;
                     x44 scope = (x44) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;

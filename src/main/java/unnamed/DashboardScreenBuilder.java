@@ -5,13 +5,15 @@ import com.welmerio.dockside.data.irrigation.BalanceOut;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the dashboard items in a fixed order, each under its own string key. Only "active", "toast"
  * and "balance" depend on state; every other key is added on every call, and "bottompad" always
  * comes last.
  */
-public final class DashboardScreenBuilder implements u03 {
+public final class DashboardScreenBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v64 lazyListScope;
@@ -112,11 +114,11 @@ public final class DashboardScreenBuilder implements u03 {
     public UiState uiState;
     public boolean advisorEnabled;
     public boolean advisorFlag;
-    public s03 advisorAction;
+    public Function0 advisorAction;
     public ActiveHandler activeHandler;
-    public s03 activeDismiss;
-    public s03 activeSelect;
-    public u03 zoneToggle;
-    public u03 rainDelayAction;
-    public s03 vacationAction;
+    public Function0 activeDismiss;
+    public Function0 activeSelect;
+    public Function1 zoneToggle;
+    public Function1 rainDelayAction;
+    public Function0 vacationAction;
 }

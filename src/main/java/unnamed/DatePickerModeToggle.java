@@ -7,21 +7,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This composable body draws the picker's mode toggle. Mode 0 shows the edit icon, and any other
  * mode shows the date range icon; each has its own description and callback.
  */
-public final class DatePickerModeToggle implements i13 {
+public final class DatePickerModeToggle implements Function2 {
     public int $this_DatePickerModeToggle;
-    public u03 $onToggle;
+    public Function1 $onToggle;
     public Modifier $modifier;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        u03 onToggle = this.$onToggle;
+        Function1 onToggle = this.$onToggle;
         // z is false only when the low two bits equal 2. X uses it together with bit 0 to decide
         // between running the body and skipping through a0.
         boolean z = (intValue & 3) != 2;
@@ -90,7 +93,7 @@ public final class DatePickerModeToggle implements i13 {
                 }
                 // Draws the button with the remembered callback, the cached icon, the localized
                 // description and the caller's modifier.
-                xt1.h((s03) rememberedValue, editIcon, description, this.$modifier, false, composerImpl, 0, 16);
+                xt1.h((Function0) rememberedValue, editIcon, description, this.$modifier, false, composerImpl, 0, 16);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-100967048);
@@ -160,7 +163,7 @@ public final class DatePickerModeToggle implements i13 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                xt1.h((s03) rememberedValue, dateRangeIcon, description, this.$modifier, false, composerImpl, 0, 16);
+                xt1.h((Function0) rememberedValue, dateRangeIcon, description, this.$modifier, false, composerImpl, 0, 16);
                 composerImpl.endReplaceGroup();
             }
         } else {

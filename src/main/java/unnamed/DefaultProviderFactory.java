@@ -9,12 +9,13 @@ import com.welmerio.dockside.presence.room.RoomFingerprint;
 
 import java.lang.reflect.AccessibleObject;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies default provider values, one per kind. Kinds 6, 10, 14 and 16 throw, because their
  * messages say the value was not present.
  */
-public final class DefaultProviderFactory implements s03 {
+public final class DefaultProviderFactory implements Function0 {
     public final int kind;
 
     public DefaultProviderFactory(int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredQueryFactory implements u03 {
+import kotlin.jvm.functions.Function1;
+
+public final class DeferredQueryFactory implements Function1 {
     public ResultHolder2 holder;
     public i8 repository;
     public String key;

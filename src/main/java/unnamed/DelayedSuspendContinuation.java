@@ -22,6 +22,6 @@ public final class DelayedSuspendContinuation extends SuspendContinuation {
       this.label |= Integer.MIN_VALUE;
       value = this.owner.getTvMediaState(0L, this);
       // The suspension marker is returned as is, and any other value goes through Result.a.
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED?value:Result.a(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED?value:SuspendResult.wrap(value);
    }
 }

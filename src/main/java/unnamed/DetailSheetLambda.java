@@ -94,7 +94,7 @@ public final class DetailSheetLambda implements Function3 {
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(2.0f);
                     Alignment.Companion.getClass();
                     // Children are stacked from the start edge with 2 between them.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composerImpl, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);

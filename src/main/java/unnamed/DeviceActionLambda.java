@@ -8,12 +8,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click and toggle handlers for home devices and rooms. `variant` picks the action, and
  * `controller` must be assigned before invoke.
  */
-public final class DeviceActionLambda implements u03 {
+public final class DeviceActionLambda implements Function1 {
     public final int variant;
     public HomeViewModel controller;
 

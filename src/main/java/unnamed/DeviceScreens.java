@@ -33,6 +33,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Device rows, pickers and dialogs. Each method stores its arguments in an update object at the
  * end whenever it.v() returns a scope.
@@ -42,7 +45,7 @@ public abstract class DeviceScreens {
     public static final List TIME_PRESETS;
     public static final List TIME_PRESETS_COPY;
 
-    public static final void showSwitchRow(String label, boolean checked, u03 onCheckedChange, Composer $composer, int changed) {
+    public static final void showSwitchRow(String label, boolean checked, Function1 onCheckedChange, Composer $composer, int changed) {
         Composer it = (Composer) $composer;
         it.startRestartGroup(-1874715185);
         int $dirty = (it.changed(checked) ? 32 : 16) | changed;
@@ -60,7 +63,7 @@ public abstract class DeviceScreens {
             Modifier modifier2 = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(ey.B(modifier, checked, rm6.a(1), onCheckedChange), 48.0F), 0.0F,
                     0.0F, 8.0F, 0.0F);
             ve.Companion.getClass();
-            yg0 alignment = oe.l;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             ps6 measurePolicy = os6.a(ss3.a, alignment, it, 48);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
@@ -106,7 +109,7 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showProgramList(ArrayList items, String selected, u03 onSelect, Composer $composer, int changed) {
+    public static final void showProgramList(ArrayList items, String selected, Function1 onSelect, Composer $composer, int changed) {
         Composer it = (Composer) $composer;
         it.startRestartGroup(-1717029102);
         int $dirty = changed | (it.changedInstance(items) ? 32 : 16) | (it.changed(selected) ? 256 : 128) | (it.changedInstance(onSelect) ? 2048 : 1024);
@@ -116,7 +119,7 @@ public abstract class DeviceScreens {
             a00 arrangement = ss3.P(6.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
-            oa1 measurePolicy = ma1.a(arrangement, oe.n, it, 6);
+            oa1 measurePolicy = ma1.a(arrangement, Alignment.Companion.getStart(), it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
@@ -148,7 +151,7 @@ public abstract class DeviceScreens {
                 a00 rowArrangement = ss3.P(6.0F);
                 Modifier.Companion rowModifier = Modifier.Companion;
                 ve.Companion.getClass();
-                ps6 rowPolicy = os6.a(rowArrangement, oe.k, it, 6);
+                ps6 rowPolicy = os6.a(rowArrangement, Alignment.Companion.getTop(), it, 6);
                 ComposerKt.isTraceInProgress();
                 int rowKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
@@ -198,7 +201,7 @@ public abstract class DeviceScreens {
                         VarHandle.storeStoreFence();
                         it.updateRememberedValue(remembered);
                     }
-                    s03 onClick = (s03) remembered;
+                    Function0 onClick = (Function0) remembered;
                     Modifier cellModifier = Modifier.Companion;
                     if (!(1.0F > 0.0)) {
                         tn3.a("invalid weight; must be greater than zero");
@@ -242,7 +245,7 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showSectionCard(String title, List items, String selected, u03 onSelect, Composer $composer, int changed) {
+    public static final void showSectionCard(String title, List items, String selected, Function1 onSelect, Composer $composer, int changed) {
         Composer it = (Composer) $composer;
         it.startRestartGroup(-1858018254);
         int $dirty = ((changed & 0x30) == 0 ? (it.changedInstance(items) ? 32 : 16) | changed : changed) | (it.changed(selected) ? 256 : 128);
@@ -255,7 +258,7 @@ public abstract class DeviceScreens {
             a00 arrangement = ss3.P(4.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
-            oa1 measurePolicy = ma1.a(arrangement, oe.n, it, 6);
+            oa1 measurePolicy = ma1.a(arrangement, Alignment.Companion.getStart(), it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
@@ -311,7 +314,7 @@ public abstract class DeviceScreens {
      * getClass() on dishwasher, onOpen and onClose throws NullPointerException for a null argument
      * before anything is composed.
      */
-    public static final void showDishwasherScreen(DishwasherOut dishwasher, boolean online, s03 onOpen, u03 onClose, Composer $composer, int changed) {
+    public static final void showDishwasherScreen(DishwasherOut dishwasher, boolean online, Function0 onOpen, Function1 onClose, Composer $composer, int changed) {
         dishwasher.getClass();
         onOpen.getClass();
         onClose.getClass();
@@ -586,7 +589,7 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showApplianceScreen(String title, boolean online, boolean busy, s03 onClose, u03 content, Composer $composer, int changed) {
+    public static final void showApplianceScreen(String title, boolean online, boolean busy, Function0 onClose, Function1 content, Composer $composer, int changed) {
         // onClose and content are checked for null up front. title is not.
         onClose.getClass();
         content.getClass();
@@ -677,7 +680,7 @@ public abstract class DeviceScreens {
     /**
      * onBack, onClose and onClick must be non-null. oven is dereferenced throughout the body.
      */
-    public static final void showOvenScreen(OvenOut oven, boolean online, u03 onBack, k13 onClose, s03 onClick, Composer $composer, int changed) {
+    public static final void showOvenScreen(OvenOut oven, boolean online, Function1 onBack, Function3 onClose, Function0 onClick, Composer $composer, int changed) {
         onBack.getClass();
         onClose.getClass();
         onClick.getClass();
@@ -723,7 +726,7 @@ public abstract class DeviceScreens {
             a00 arrangement = ss3.P(9.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
-            ps6 measurePolicy = os6.a(arrangement, oe.k, it, 6);
+            ps6 measurePolicy = os6.a(arrangement, Alignment.Companion.getTop(), it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
@@ -766,7 +769,7 @@ public abstract class DeviceScreens {
                     VarHandle.storeStoreFence();
                     it.updateRememberedValue(cancelRemembered);
                 }
-                rs3.l(6, 0, it, (s03) cancelRemembered, rowScope.a(modifierCompanion, 1.0F), "Cancel", controlsEnabled);
+                rs3.l(6, 0, it, (Function0) cancelRemembered, rowScope.a(modifierCompanion, 1.0F), "Cancel", controlsEnabled);
                 it.endReplaceGroup();
             } else {
                 it.startReplaceGroup(1408761065);
@@ -778,7 +781,7 @@ public abstract class DeviceScreens {
                     VarHandle.storeStoreFence();
                     it.updateRememberedValue(openRemembered);
                 }
-                rs3.i(54, it, (s03) openRemembered, rowScope.a(modifierCompanion, 1.0F), "Preheat", controlsEnabled);
+                rs3.i(54, it, (Function0) openRemembered, rowScope.a(modifierCompanion, 1.0F), "Preheat", controlsEnabled);
                 it.endReplaceGroup();
             }
             // The camera button depends only on the two online flags, not on remote control or
@@ -813,7 +816,7 @@ public abstract class DeviceScreens {
                     VarHandle.storeStoreFence();
                     it.updateRememberedValue(closeRemembered);
                 }
-                s03 onDismiss = (s03) closeRemembered;
+                Function0 onDismiss = (Function0) closeRemembered;
                 Object selectRemembered = it.rememberedValue();
                 if (selectRemembered == emptyMarker) {
                     PresetSelectedHandler handler = new PresetSelectedHandler(0);
@@ -823,7 +826,7 @@ public abstract class DeviceScreens {
                     VarHandle.storeStoreFence();
                     it.updateRememberedValue(selectRemembered);
                 }
-                showTimeSelector(labeled, enabled, onDismiss, (k13) selectRemembered, it, 3456);
+                showTimeSelector(labeled, enabled, onDismiss, (Function3) selectRemembered, it, 3456);
                 it.endReplaceGroup();
             } else {
                 it.startReplaceGroup(204437520);
@@ -845,7 +848,7 @@ public abstract class DeviceScreens {
                     VarHandle.storeStoreFence();
                     it.updateRememberedValue(clearRemembered);
                 }
-                s03 onDismiss = (s03) clearRemembered;
+                Function0 onDismiss = (Function0) clearRemembered;
                 TimeSelectionState confirmContent = new TimeSelectionState(1);
                 confirmContent.enabled = online;
                 confirmContent.context = oven;
@@ -888,7 +891,7 @@ public abstract class DeviceScreens {
     /**
      * httpClient, onRemove and confirmState are checked for null up front. detail is not.
      */
-    public static final void showStatusPanel(CameraStream detail, gd5 httpClient, s03 onRemove, s03 confirmState, Composer $composer, int changed) {
+    public static final void showStatusPanel(CameraStream detail, gd5 httpClient, Function0 onRemove, Function0 confirmState, Composer $composer, int changed) {
         httpClient.getClass();
         onRemove.getClass();
         confirmState.getClass();
@@ -931,7 +934,7 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showHlsPlayer(String url, gd5 httpClient, s03 onRemove, Composer $composer, int changed) {
+    public static final void showHlsPlayer(String url, gd5 httpClient, Function0 onRemove, Composer $composer, int changed) {
         Composer it = (Composer) $composer;
         it.startRestartGroup(1239044761);
         int $dirty = (it.changed(url) ? 4 : 2) | changed | (it.changedInstance(httpClient) ? 32 : 16) | (it.changedInstance(onRemove) ? 256 : 128);
@@ -988,7 +991,7 @@ public abstract class DeviceScreens {
                 VarHandle.storeStoreFence();
                 it.updateRememberedValue(endRemembered);
             }
-            fn2.m(url, (u03) endRemembered, it);
+            fn2.m(url, (Function1) endRemembered, it);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) it.consume(ah4.a);
             boolean lifecycleInvalid = it.changedInstance(player) | it.changedInstance(lifecycleOwner);
             Object lifecycleRemembered = it.rememberedValue();
@@ -1006,7 +1009,7 @@ public abstract class DeviceScreens {
                 VarHandle.storeStoreFence();
                 it.updateRememberedValue(lifecycleRemembered);
             }
-            fn2.n(lifecycleOwner, player, (u03) lifecycleRemembered, it);
+            fn2.n(lifecycleOwner, player, (Function1) lifecycleRemembered, it);
             boolean factoryInvalid = it.changedInstance(player);
             Object factoryRemembered = it.rememberedValue();
             l4: {
@@ -1022,7 +1025,7 @@ public abstract class DeviceScreens {
                 VarHandle.storeStoreFence();
                 it.updateRememberedValue(factoryRemembered);
             }
-            rs3.b((u03) factoryRemembered,
+            rs3.b((Function1) factoryRemembered,
                     fn2.C(my8.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.7777778F), jq6.b(12.0F)),
                     null, it, 0, 4);
         } else {
@@ -1039,7 +1042,7 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showTimeSelector(ArrayList options, boolean enabled, s03 onDismiss, k13 onSelect, Composer $composer, int changed) {
+    public static final void showTimeSelector(ArrayList options, boolean enabled, Function0 onDismiss, Function3 onSelect, Composer $composer, int changed) {
         Composer it = (Composer) $composer;
         it.startRestartGroup(-2027210200);
         int $dirty = changed | (it.changedInstance(options) ? 4 : 2) | (it.changed(enabled) ? 32 : 16);
@@ -1122,7 +1125,7 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showDeviceSettings(PendingPresenceConfirmation pendingPresenceConfirmation, boolean enabled, s03 onConfirm, s03 onDismiss, Composer $composer, int changed) {
+    public static final void showDeviceSettings(PendingPresenceConfirmation pendingPresenceConfirmation, boolean enabled, Function0 onConfirm, Function0 onDismiss, Composer $composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         Composer it = (Composer) $composer;
@@ -1169,7 +1172,7 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showLabelButton(int changed, int defaults, Composer $composer, s03 onClick, Modifier modifier, String label, boolean selected) {
+    public static final void showLabelButton(int changed, int defaults, Composer $composer, Function0 onClick, Modifier modifier, String label, boolean selected) {
         Composer it = (Composer) $composer;
         it.startRestartGroup(-7392391);
         int dirty = changed | (it.changed(label) ? 4 : 2) | (it.changed(selected) ? 32 : 16) | (it.changedInstance(onClick) ? 256 : 128);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Each instance runs one command chosen by caseIndex, and receiver must have the type that case
  * casts to, or invoke throws ClassCastException.
  */
-public final class DishwasherCommand extends q8 implements s03 {
+public final class DishwasherCommand extends q8 implements Function0 {
     // Selects which bound command invoke runs.
     public final int caseIndex;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the action. Kinds 0 to 3 ignore arg and act on target only.
  */
-public final class DispatchCallback implements u03 {
+public final class DispatchCallback implements Function1 {
    public final int kind;
    public Object target;
 
@@ -26,7 +28,7 @@ public final class DispatchCallback implements u03 {
             ((CancellationSignal)this.target).cancel();
             return wc8.a;
          case 2:
-            ((s03)this.target).invoke();
+            ((Function0)this.target).invoke();
             return wc8.a;
          case 3:
             ((StatusTask)this.target).cancel(false);

@@ -6,12 +6,14 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * payload and callback are cast per kind. Kinds 0 and 1 need a List and an Modifier. Any other kind
- * needs a BriefOut and an s03, or invoke throws ClassCastException.
+ * needs a BriefOut and an Function0, or invoke throws ClassCastException.
  */
-public final class DispatchLambda22 implements i13 {
+public final class DispatchLambda22 implements Function2 {
     public Object payload;
     public Object callback;
     public boolean flag;
@@ -59,7 +61,7 @@ public final class DispatchLambda22 implements i13 {
                 int i5 = this.flags;
                 boolean z5 = this.flag;
                 boolean z6 = this.enabled;
-                s03 function0 = (s03) this.callback;
+                Function0 function0 = (Function0) this.callback;
                 int i6 = this.changed;
                 Composer composer3 = (Composer) args1;
                 ((Number) args2).intValue();

@@ -12,13 +12,16 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One u03 implementation whose behaviour is picked by caseId in invoke. Each case casts captured1,
+ * One Function1 implementation whose behaviour is picked by caseId in invoke. Each case casts captured1,
  * captured2 and the receiver to its own types, so building a case with the wrong captures fails
  * with ClassCastException when it runs.
  */
-public final class DispatchLambda3 implements u03 {
+public final class DispatchLambda3 implements Function1 {
     public final int caseId;
     public Object captured1;
     public Object captured2;
@@ -46,7 +49,7 @@ public final class DispatchLambda3 implements u03 {
                 return wc8.a;
             }
             case 1: {
-                i13 callback = (i13) this.captured1;
+                Function2 callback = (Function2) this.captured1;
                 ValueHolder holder = (ValueHolder) this.captured2;
                 // Any receiver that is not a Boolean throws ClassCastException here. The same
                 // holds in case 2.
@@ -55,7 +58,7 @@ public final class DispatchLambda3 implements u03 {
                 return wc8.a;
             }
             case 2: {
-                i13 callback = (i13) this.captured1;
+                Function2 callback = (Function2) this.captured1;
                 DeviceKind kind = (DeviceKind) this.captured2;
                 Boolean value = (Boolean) receiver;
                 callback.invoke(kind, value);
@@ -264,7 +267,7 @@ public final class DispatchLambda3 implements u03 {
             }
             case 12: {
                 Haptics haptics = (Haptics) this.captured1;
-                s03 action = (s03) this.captured2;
+                Function0 action = (Function0) this.captured2;
                 haptics.perform(HapticKind.LightTap);
                 action.invoke();
                 return wc8.a;
@@ -373,7 +376,7 @@ public final class DispatchLambda3 implements u03 {
                 return parcel.readValue(loader);
             }
             case 18: {
-                i13 block = (i13) this.captured1;
+                Function2 block = (Function2) this.captured1;
                 sa8 converter = (sa8) this.captured2;
                 mq scope = (mq) receiver;
                 block.invoke(scope.e.getValue(), converter.b.invoke(scope.f));
@@ -425,8 +428,8 @@ public final class DispatchLambda3 implements u03 {
                 return result;
             }
             case 23: {
-                s03 action = (s03) this.captured1;
-                s03 shouldClose = (s03) this.captured2;
+                Function0 action = (Function0) this.captured1;
+                Function0 shouldClose = (Function0) this.captured2;
                 Resource resource = (Resource) receiver;
                 action.invoke();
                 // A null shouldClose means always close. The close comes after action.
@@ -551,7 +554,7 @@ public final class DispatchLambda3 implements u03 {
                     for (int index = 0; index < size; index++) {
                         gm5 pair = (gm5) computed.get(index);
                         du5 placeable = (du5) pair.j;
-                        s03 offset = (s03) pair.k;
+                        Function0 offset = (Function0) pair.k;
                         long position;
                         // Computed offsets are evaluated at placement time. A null offset places
                         // at 0L.

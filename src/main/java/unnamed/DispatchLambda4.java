@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance captures tag, enabled and action and hands them to one composable on every
  * recomposition. Set all three fields before the first invoke.
  */
-public final class DispatchLambda4 implements i13 {
+public final class DispatchLambda4 implements Function2 {
     public String tag;
     public boolean enabled;
-    public s03 action;
+    public Function0 action;
     // Selects which composable this instance recomposes.
     public final int kind;
 
@@ -27,7 +29,7 @@ public final class DispatchLambda4 implements i13 {
             case 0:
                 String str = this.tag;
                 boolean z = this.enabled;
-                s03 function0 = this.action;
+                Function0 function0 = this.action;
                 // args1 must be a qf1 and args2 a Number. The number is unboxed and discarded, so
                 // any other type throws ClassCastException.
                 Composer composer = (Composer) args1;
@@ -37,7 +39,7 @@ public final class DispatchLambda4 implements i13 {
             case 1:
                 String str2 = this.tag;
                 boolean z2 = this.enabled;
-                s03 function02 = this.action;
+                Function0 function02 = this.action;
                 Composer composer2 = (Composer) args1;
                 ((Number) args2).intValue();
                 DocksideComposables.SectionHeader(cu4.r(1), composer2, function02, str2, z2);
@@ -45,7 +47,7 @@ public final class DispatchLambda4 implements i13 {
             case 2:
                 String str3 = this.tag;
                 boolean z3 = this.enabled;
-                s03 function03 = this.action;
+                Function0 function03 = this.action;
                 Composer composer3 = (Composer) args1;
                 ((Number) args2).intValue();
                 HomeScreenKt.CheckedLabel(cu4.r(391), composer3, function03, str3, z3);
@@ -53,7 +55,7 @@ public final class DispatchLambda4 implements i13 {
             case 3:
                 String str4 = this.tag;
                 boolean z4 = this.enabled;
-                s03 function04 = this.action;
+                Function0 function04 = this.action;
                 Composer composer4 = (Composer) args1;
                 ((Number) args2).intValue();
                 LabeledActions.LabeledAction(cu4.r(1), composer4, function04, str4, z4);
@@ -61,7 +63,7 @@ public final class DispatchLambda4 implements i13 {
             default:
                 boolean z5 = this.enabled;
                 String str5 = this.tag;
-                s03 function05 = this.action;
+                Function0 function05 = this.action;
                 Composer composer5 = (Composer) args1;
                 ((Number) args2).intValue();
                 MediaUiUtils.ActionControl(cu4.r(385), composer5, function05, str5, z5);

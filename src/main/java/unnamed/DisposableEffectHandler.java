@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class DisposableEffectHandler {
     public final l07 owner;
-    public final k13 block;
+    public final Function3 block;
     public Object disposable;
     public final lp7 context;
-    public final k13 updatedBlock;
-    public final k13 onDispose;
+    public final Function3 updatedBlock;
+    public final Function3 onDispose;
     public final Object key;
     public final Object input;
     public int slot;
 
-    public DisposableEffectHandler(l07 owner, Object key, k13 
-    block, k13 updatedBlock, Object input, 
-    lp7 context, k13 onDispose) {
+    public DisposableEffectHandler(l07 owner, Object key, Function3 
+    block, Function3 updatedBlock, Object input, 
+    lp7 context, Function3 onDispose) {
         this.owner = owner;
         this.key = key;
         this.block = block;

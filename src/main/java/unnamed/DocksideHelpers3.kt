@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 @JvmField
 var cachedCallEndIcon: ImageVector? = null
 
@@ -990,7 +991,7 @@ fun drawLabeledIcon(
             11.0f,
             9.0f
         )
-        val rowPolicy = os6.a(ss3.P(7.0f), oe.l, impl, 54)
+        val rowPolicy = os6.a(ss3.P(7.0f), Alignment.CenterVertically, impl, 54)
         val hash = impl.compositeKeyHashCode.hashCode()
         val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, chip)
@@ -1109,7 +1110,7 @@ fun drawZoneCard(
             s81.c(accent, 0.38f),
             jq6.b(24.0f)
         )
-        val boxPolicy = zj0.c(oe.b, false)
+        val boxPolicy = zj0.c(Alignment.TopStart, false)
         val boxHash = impl.compositeKeyHashCode.hashCode()
         val boxLocals = impl.currentCompositionLocalMap
         val boxModifier = bj.p0(impl, cardModifier)
@@ -1132,7 +1133,7 @@ fun drawZoneCard(
         xb5.J(impl, setModifier, boxModifier)
         val padded = bj.t0(companion, 20.0f)
         val columnSpacing = ss3.P(18.0f)
-        val start = oe.n
+        val start = Alignment.Start
         val columnPolicy = ma1.a(columnSpacing, start, impl, 6)
         val columnHash = impl.compositeKeyHashCode.hashCode()
         val columnLocals = impl.currentCompositionLocalMap
@@ -1149,7 +1150,7 @@ fun drawZoneCard(
         xb5.J(impl, setModifier, columnModifier)
         val headerWidth = companion.fillMaxWidth(1f)
         val rowSpacing = ss3.P(10.0f)
-        val centerVertically = oe.l
+        val centerVertically = Alignment.CenterVertically
         val headerPolicy = os6.a(rowSpacing, centerVertically, impl, 54)
         val headerHash = impl.compositeKeyHashCode.hashCode()
         val headerLocals = impl.currentCompositionLocalMap
@@ -1204,7 +1205,7 @@ fun drawZoneCard(
             s81.c(accent, 0.38f),
             circle
         )
-        val iconBoxPolicy = zj0.c(oe.f, false)
+        val iconBoxPolicy = zj0.c(Alignment.Center, false)
         val iconBoxHash = impl.compositeKeyHashCode.hashCode()
         val iconBoxLocals = impl.currentCompositionLocalMap
         val iconBoxModifier = bj.p0(impl, iconBox)
@@ -1259,7 +1260,7 @@ fun drawZoneCard(
         } else {
             impl.startReplaceGroup(-1109435681)
             val chipsWidth = companion.fillMaxWidth(1f)
-            val chipsPolicy = os6.a(ss3.P(10.0f), oe.k, impl, 6)
+            val chipsPolicy = os6.a(ss3.P(10.0f), Alignment.Top, impl, 6)
             val chipsHash = impl.compositeKeyHashCode.hashCode()
             val chipsLocals = impl.currentCompositionLocalMap
             val chipsModifier = bj.p0(impl, chipsWidth)
@@ -1335,7 +1336,7 @@ fun drawStatusPanel(
         companion.g(fill)
         // Dimmed backdrop that dismisses the panel when tapped
         val backdrop = bj.V(zl4.k(fill, bj.I(2566914048L), ss3.k), false, null, null, onDismiss, 15)
-        val boxPolicy = zj0.c(oe.i, false)
+        val boxPolicy = zj0.c(Alignment.BottomCenter, false)
         val hash = impl.compositeKeyHashCode.hashCode()
         val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, backdrop)
@@ -1408,7 +1409,7 @@ fun drawRetryButton(
         }
         @Suppress("UNCHECKED_CAST")
         val clickable = bj.u0(bj.V(pill, false, null, null, onClick as () -> Unit, 15), 12.0f, 7.0f)
-        val rowPolicy = os6.a(ss3.a, oe.l, impl, 48)
+        val rowPolicy = os6.a(ss3.a, Alignment.CenterVertically, impl, 48)
         val hash = impl.compositeKeyHashCode.hashCode()
         val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, clickable)
@@ -1463,7 +1464,7 @@ fun drawLoadingState(
             16.0f,
             14.0f
         )
-        val centerVertically = oe.l
+        val centerVertically = Alignment.CenterVertically
         val rowPolicy = os6.a(ss3.a, centerVertically, impl, 48)
         val hash = impl.compositeKeyHashCode.hashCode()
         val locals = impl.currentCompositionLocalMap
@@ -1528,7 +1529,7 @@ fun drawGarageDoorsError(
             16.0f,
             12.0f
         )
-        val centerVertically = oe.l
+        val centerVertically = Alignment.CenterVertically
         val rowPolicy = os6.a(ss3.a, centerVertically, impl, 48)
         val hash = impl.compositeKeyHashCode.hashCode()
         val locals = impl.currentCompositionLocalMap
@@ -1556,7 +1557,7 @@ fun drawGarageDoorsError(
         fi3.a(errorIcon, null, companion.size(20.dp), errorColor, impl, 432, 0)
         hc5.g(impl, companion.width(12.dp))
         val textWeight = g34(1.0f, true)
-        val columnPolicy = ma1.a(ss3.c, oe.n, impl, 0)
+        val columnPolicy = ma1.a(ss3.c, Alignment.Start, impl, 0)
         val columnHash = impl.compositeKeyHashCode.hashCode()
         val columnLocals = impl.currentCompositionLocalMap
         val columnModifier = bj.p0(impl, textWeight)

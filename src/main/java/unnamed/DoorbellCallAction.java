@@ -5,11 +5,12 @@ import android.content.Context;
 import android.util.Log;
 
 import com.welmerio.dockside.doorbell.DoorbellCallActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 accepts the call; any other index declines it.
  */
-public final class DoorbellCallAction implements s03 {
+public final class DoorbellCallAction implements Function0 {
     public DoorbellCallActivity activity;
     public String eventId;
     public final int caseIndex;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
-public final class Entity implements Action2 {
+public final class Entity implements AutomationAction {
 
     public final String entityId;
 
@@ -28,13 +29,13 @@ public final class Entity implements Action2 {
             return false;
         }
         Entity thatEntity = (Entity) obj;
-        if (!ColorDefaults.areEqual(this.entityId, thatEntity.entityId)) {
+        if (!Intrinsics.areEqual(this.entityId, thatEntity.entityId)) {
             return false;
         }
-        if (!ColorDefaults.areEqual(this.service, thatEntity.service)) {
+        if (!Intrinsics.areEqual(this.service, thatEntity.service)) {
             return false;
         }
-        return ColorDefaults.areEqual(this.data, thatEntity.data);
+        return Intrinsics.areEqual(this.data, thatEntity.data);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class Entity implements Action2 {
 
     @Override
     public final String toString() {
-        return ComposeRecompose.appendPairs("Entity(entityId=", this.entityId, ", service=", this.service, ", data=").append(this.data).append(")").toString();
+        return "Entity(entityId=" + this.entityId + ", service=" + this.service + ", data=" + this.data + ")";
     }
 }

@@ -16,12 +16,15 @@ import java.util.regex.Pattern;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -59,7 +62,7 @@ public abstract class EntityAutomations {
         String owner = automationOut.getOwner();
         JsonObject spec = automationOut.getSpec();
         if (spec == null) {
-            spec = new JsonObject(EmptyMap.INSTANCE);
+            spec = new JsonObject(MapsKt.emptyMap());
         }
         return create(id, name, nlSource, enabled, owner, spec);
     }
@@ -95,16 +98,7 @@ public abstract class EntityAutomations {
         }
         Boolean booleanOrNull = null;
         if (jsonPrimitive != null) {
-            JsonLogger jsonLogger = JsonValue.logger;
-            String str7;
-            if (jsonPrimitive instanceof JsonNull) {
-                str7 = null;
-            } else {
-                str7 = jsonPrimitive.getContent();
-            }
-            if (str7 != null) {
-                booleanOrNull = StringUtils.toBooleanOrNull(str7);
-            }
+            booleanOrNull = JsonElementKt.getBooleanOrNull(jsonPrimitive);
         }
         boolean booleanValue = booleanOrNull != null ? booleanOrNull.booleanValue() : false;
         String str8 = getString("owner", jsonObject);
@@ -122,7 +116,7 @@ public abstract class EntityAutomations {
         List list;
         TimeOfDayContract timeOfDayContract;
         Integer num = getInteger("schema_version", jsonObject);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Only schema_version 1 is understood. Any other or missing version keeps the entire spec
         // as the raw trigger and leaves guards and actions empty.
         if (num != null && num.intValue() == 1) {
@@ -150,7 +144,6 @@ public abstract class EntityAutomations {
                         // cron fields: minute hour day-of-month month day-of-week
                         String trimmed = StringsKt.trim(string2).toString();
                         Pattern pattern = Pattern.compile("\\s+");
-                        StringsKt.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(trimmed);
                         List parts;
                         // The input is trimmed, so no empty first or last field can appear. With
@@ -174,7 +167,7 @@ public abstract class EntityAutomations {
                         if (parts.size() != 5 || (!Intrinsics.areEqual(parts.get(2), "*")) || (!Intrinsics.areEqual(parts.get(3), "*"))) {
                             timeOfDayContract = createUnknownTrigger(specObject);
                         } else {
-                            Integer parseIntOrNull = IntParser.parseIntOrNull((String) parts.get(0));
+                            Integer parseIntOrNull = StringsKt.toIntOrNull((String) parts.get(0));
                             if (parseIntOrNull == null) {
                                 timeOfDayContract = createUnknownTrigger(specObject);
                             } else {
@@ -188,7 +181,7 @@ public abstract class EntityAutomations {
                                     timeOfDayContract = createUnknownTrigger(specObject);
                                 } else {
                                     int minute = parseIntOrNull.intValue();
-                                    Integer parseIntOrNull2 = IntParser.parseIntOrNull((String) parts.get(1));
+                                    Integer parseIntOrNull2 = StringsKt.toIntOrNull((String) parts.get(1));
                                     if (parseIntOrNull2 == null) {
                                         timeOfDayContract = createUnknownTrigger(specObject);
                                     } else {
@@ -202,7 +195,7 @@ public abstract class EntityAutomations {
                                             int hour = parseIntOrNull2.intValue();
                                             String daysStr = (String) parts.get(4);
                                             if (Intrinsics.areEqual(daysStr, "*")) {
-                                                days = AllDaysSet.INSTANCE;
+                                                days = SetsKt.emptySet();
                                             } else if (Intrinsics.areEqual(daysStr, "1-5")) {
                                                 days = WEEKDAYS;
                                             } else {
@@ -223,7 +216,7 @@ public abstract class EntityAutomations {
                                                     while (true) {
                                                         if (iterator.hasNext()) {
                                                             String it = (String) iterator.next();
-                                                            Integer parseIntOrNull3 = IntParser.parseIntOrNull(it);
+                                                            Integer parseIntOrNull3 = StringsKt.toIntOrNull(it);
                                                             DayOfWeek fromCron;
                                                             // both 0 and 7 stand for Sunday
                                                             if ((parseIntOrNull3 == null || parseIntOrNull3.intValue() != 0) && (parseIntOrNull3 == null || parseIntOrNull3.intValue() != 7)) {
@@ -274,7 +267,7 @@ public abstract class EntityAutomations {
                                                 // For example, "30 7 * * 1,3" gives 07:30 on Monday
                                                 // and Wednesday.
                                                 LocalTime at = LocalTime.of(hour, minute);
-                                                timeOfDayContract = new TimeTrigger(at, days);
+                                                timeOfDayContract = new TimeOfDay(at, days);
                                             }
                                         }
                                     }
@@ -283,10 +276,8 @@ public abstract class EntityAutomations {
                         }
                     }
                 } else if (string != null && string.hashCode() == 114252 && string.equals("sun")) {
-                    SunEventCompanion sunEventCompanion = SunEvent.Companion;
                     String string3 = getString("event", specObject);
-                    sunEventCompanion.getClass();
-                    Iterator iterator2 = SunEvent.entries.iterator();
+                    Iterator iterator2 = SunEvent.getEntries().iterator();
                     Object candidate;
                     while (true) {
                         if (!iterator2.hasNext()) {
@@ -365,7 +356,7 @@ public abstract class EntityAutomations {
         } else {
             timeOfDayContract = createUnknownTrigger(jsonObject);
         }
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         if (num != null && num.intValue() == 1) {
             JsonArray guardsArray;
             Object obj3 = jsonObject.get("guards");
@@ -414,7 +405,7 @@ public abstract class EntityAutomations {
                 } else {
                     jsonObjectOrNull2 = null;
                 }
-                Action action = jsonObjectOrNull2 == null ? null : parseAction(jsonObjectOrNull2);
+                AutomationAction action = jsonObjectOrNull2 == null ? null : parseAction(jsonObjectOrNull2);
                 if (action != null) {
                     result3.add(action);
                 }
@@ -454,17 +445,17 @@ public abstract class EntityAutomations {
      */
     public static JsonObject toJson(AutomationDraft automationDraft) {
         automationDraft.getClass();
-        JsonEntry schemaEntry = new JsonEntry("schema_version", Integer.valueOf(1));
+        Pair schemaEntry = new Pair("schema_version", Integer.valueOf(1));
         TimeOfDayContract trigger = automationDraft.trigger;
         JsonObject triggerJson;
-        if (trigger instanceof TimeTrigger) {
-            TimeTrigger timeTrigger = (TimeTrigger) trigger;
+        if (trigger instanceof TimeOfDay) {
+            TimeOfDay timeTrigger = (TimeOfDay) trigger;
             LocalTime at = timeTrigger.at;
             int minute = at.getMinute();
             int hour = at.getHour();
             Set days = timeTrigger.days;
             String daysStr;
-            if (Intrinsics.areEqual(days, AllDaysSet.INSTANCE)) {
+            if (Intrinsics.areEqual(days, SetsKt.emptySet())) {
                 daysStr = "*";
             } else if (Intrinsics.areEqual(days, WEEKDAYS)) {
                 daysStr = "1-5";
@@ -480,14 +471,15 @@ public abstract class EntityAutomations {
                 }
                 // Any other set is listed in ALL_DAYS order, Monday first, whatever order the set
                 // iterates in.
-                daysStr = CollectionsKt.joinToString(selected, ",", "", "", -1, "...", new ValueMapper(19));
+                // Cron numbers the days 0 (Sunday) to 6 (Saturday).
+                daysStr = CollectionsKt.joinToString(selected, ",", "", "", -1, "...", (Function1<Object, CharSequence>) day -> String.valueOf(((DayOfWeek) day).getValue() % 7));
             }
             // Minute comes before hour, and neither is zero-padded: 07:05 on weekdays becomes "5 7
             // * * 1-5".
-            triggerJson = jsonObjectOf(new JsonEntry("type", "time"), new JsonEntry("cron", minute + " " + hour + " * * " + daysStr));
+            triggerJson = jsonObjectOf(new Pair("type", "time"), new Pair("cron", minute + " " + hour + " * * " + daysStr));
         } else if (trigger instanceof SunTrigger) {
             SunTrigger sunTrigger = (SunTrigger) trigger;
-            triggerJson = jsonObjectOf(new JsonEntry("type", "sun"), new JsonEntry("event", sunTrigger.event.value), new JsonEntry("offset_minutes", Integer.valueOf(sunTrigger.offset)));
+            triggerJson = jsonObjectOf(new Pair("type", "sun"), new Pair("event", sunTrigger.event.value), new Pair("offset_minutes", Integer.valueOf(sunTrigger.offset)));
         } else if (trigger instanceof StateTrigger) {
             StateTrigger stateTrigger = (StateTrigger) trigger;
             String from = stateTrigger.from;
@@ -495,13 +487,13 @@ public abstract class EntityAutomations {
             // absence as null and 0.
             String fromOrNull = from == null || StringsKt.isBlank(from) ? null : from;
             Integer forSeconds = stateTrigger.forSeconds <= 0 ? null : Integer.valueOf(stateTrigger.forSeconds);
-            triggerJson = jsonObjectOfNonNull(new JsonEntry("type", "state"), new JsonEntry("entity_id", stateTrigger.entityId), new JsonEntry("from", fromOrNull), new JsonEntry("to", stateTrigger.to), new JsonEntry("for_seconds", forSeconds));
+            triggerJson = jsonObjectOfNonNull(new Pair("type", "state"), new Pair("entity_id", stateTrigger.entityId), new Pair("from", fromOrNull), new Pair("to", stateTrigger.to), new Pair("for_seconds", forSeconds));
         } else if (trigger instanceof WeatherTrigger) {
             WeatherTrigger weatherTrigger = (WeatherTrigger) trigger;
-            triggerJson = jsonObjectOfNonNull(new JsonEntry("type", "weather_event"), new JsonEntry("rule_id", weatherTrigger.ruleId), new JsonEntry("transition", weatherTrigger.transition));
+            triggerJson = jsonObjectOfNonNull(new Pair("type", "weather_event"), new Pair("rule_id", weatherTrigger.ruleId), new Pair("transition", weatherTrigger.transition));
         } else if (trigger instanceof PresenceEvent) {
             PresenceEvent presenceEvent = (PresenceEvent) trigger;
-            triggerJson = jsonObjectOf(new JsonEntry("type", "presence"), new JsonEntry("event", presenceEvent.event), new JsonEntry("user", presenceEvent.user));
+            triggerJson = jsonObjectOf(new Pair("type", "presence"), new Pair("event", presenceEvent.event), new Pair("user", presenceEvent.user));
         } else {
             if (!(trigger instanceof UnknownTrigger)) {
                 IllegalStateHelper.fail();
@@ -509,29 +501,29 @@ public abstract class EntityAutomations {
             }
             triggerJson = ((UnknownTrigger) trigger).raw;
         }
-        JsonEntry triggerEntry = new JsonEntry("trigger", triggerJson);
+        Pair triggerEntry = new Pair("trigger", triggerJson);
         Iterable guards = automationDraft.guards;
         ArrayList guardJsons = new ArrayList(CollectionsKt.collectionSizeOrDefault(guards, 10));
         for (ConditionState it : (Iterable<ConditionState>) guards) {
             JsonObject jsonObject4;
             if (it instanceof StateGuard) {
-                jsonObject4 = jsonObjectOf(new JsonEntry("type", "state"), new JsonEntry("entity_id", ((StateGuard) it).entityId), new JsonEntry("equals", ((StateGuard) it).expected));
+                jsonObject4 = jsonObjectOf(new Pair("type", "state"), new Pair("entity_id", ((StateGuard) it).entityId), new Pair("equals", ((StateGuard) it).expected));
             } else if (it instanceof NumericStateGuard) {
                 // toNumber writes a threshold of 70.0 as 70.
-                jsonObject4 = jsonObjectOf(new JsonEntry("type", "numeric_state"), new JsonEntry("entity_id", ((NumericStateGuard) it).entityId), new JsonEntry("op", ((NumericStateGuard) it).operator.value), new JsonEntry("value", toNumber(((NumericStateGuard) it).value)));
+                jsonObject4 = jsonObjectOf(new Pair("type", "numeric_state"), new Pair("entity_id", ((NumericStateGuard) it).entityId), new Pair("op", ((NumericStateGuard) it).operator.code), new Pair("value", toNumber(((NumericStateGuard) it).value)));
             } else if (it instanceof ForecastHighGuard) {
-                jsonObject4 = jsonObjectOf(new JsonEntry("type", "forecast_high"), new JsonEntry("op", ((ForecastHighGuard) it).operator.value), new JsonEntry("value_f", toNumber(((ForecastHighGuard) it).value)));
+                jsonObject4 = jsonObjectOf(new Pair("type", "forecast_high"), new Pair("op", ((ForecastHighGuard) it).operator.code), new Pair("value_f", toNumber(((ForecastHighGuard) it).value)));
             } else if (it instanceof TimeWindowGuard) {
                 TimeWindowGuard timeWindowGuard = (TimeWindowGuard) it;
                 DateTimeFormatter dateTimeFormatter = TIME_FORMAT;
                 String format = timeWindowGuard.after.format(dateTimeFormatter);
                 // TIME_FORMAT drops seconds, so 07:05:30 is written as "07:05".
                 String format2 = timeWindowGuard.before.format(dateTimeFormatter);
-                jsonObject4 = jsonObjectOf(new JsonEntry("type", "time_window"), new JsonEntry("after", format), new JsonEntry("before", format2));
+                jsonObject4 = jsonObjectOf(new Pair("type", "time_window"), new Pair("after", format), new Pair("before", format2));
             } else if (it instanceof CooldownGuard) {
-                jsonObject4 = jsonObjectOf(new JsonEntry("type", "cooldown"), new JsonEntry("min_minutes", Integer.valueOf(((CooldownGuard) it).minMinutes)));
+                jsonObject4 = jsonObjectOf(new Pair("type", "cooldown"), new Pair("min_minutes", Integer.valueOf(((CooldownGuard) it).minMinutes)));
             } else if (it instanceof OverridePause) {
-                jsonObject4 = jsonObjectOf(new JsonEntry("type", "override_pause"), new JsonEntry("entity_id", ((OverridePause) it).entityId), new JsonEntry("within_minutes", Integer.valueOf(((OverridePause) it).withinMinutes)));
+                jsonObject4 = jsonObjectOf(new Pair("type", "override_pause"), new Pair("entity_id", ((OverridePause) it).entityId), new Pair("within_minutes", Integer.valueOf(((OverridePause) it).withinMinutes)));
             } else {
                 if (!(it instanceof UnknownGuard)) {
                     IllegalStateHelper.fail();
@@ -541,10 +533,10 @@ public abstract class EntityAutomations {
             }
             guardJsons.add(jsonObject4);
         }
-        JsonEntry guardsEntry = new JsonEntry("guards", new JsonArray(guardJsons));
+        Pair guardsEntry = new Pair("guards", new JsonArray(guardJsons));
         Iterable actions = automationDraft.actions;
         ArrayList actionJsons = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
-        for (Action it : (Iterable<Action>) actions) {
+        for (AutomationAction it : (Iterable<AutomationAction>) actions) {
             JsonObject jsonObject4;
             if (it instanceof Entity) {
                 Map map = ((Entity) it).data;
@@ -553,11 +545,11 @@ public abstract class EntityAutomations {
                 if (map.isEmpty()) {
                     map = null;
                 }
-                jsonObject4 = jsonObjectOfNonNull(new JsonEntry("type", "entity"), new JsonEntry("entity_id", ((Entity) it).entityId), new JsonEntry("service", ((Entity) it).service), new JsonEntry("data", map));
+                jsonObject4 = jsonObjectOfNonNull(new Pair("type", "entity"), new Pair("entity_id", ((Entity) it).entityId), new Pair("service", ((Entity) it).service), new Pair("data", map));
             } else if (it instanceof NotifyAction) {
-                jsonObject4 = jsonObjectOf(new JsonEntry("type", "notify"), new JsonEntry("recipient", ((NotifyAction) it).recipient), new JsonEntry("title", ((NotifyAction) it).title), new JsonEntry("body", ((NotifyAction) it).body));
+                jsonObject4 = jsonObjectOf(new Pair("type", "notify"), new Pair("recipient", ((NotifyAction) it).recipient), new Pair("title", ((NotifyAction) it).title), new Pair("body", ((NotifyAction) it).body));
             } else if (it instanceof SceneAction) {
-                jsonObject4 = jsonObjectOf(new JsonEntry("type", "scene"), new JsonEntry("scene_id", ((SceneAction) it).sceneId));
+                jsonObject4 = jsonObjectOf(new Pair("type", "scene"), new Pair("scene_id", ((SceneAction) it).sceneId));
             } else {
                 if (!(it instanceof UnsupportedElement)) {
                     IllegalStateHelper.fail();
@@ -567,12 +559,12 @@ public abstract class EntityAutomations {
             }
             actionJsons.add(jsonObject4);
         }
-        return jsonObjectOf(schemaEntry, triggerEntry, guardsEntry, new JsonEntry("actions", new JsonArray(actionJsons)));
+        return jsonObjectOf(schemaEntry, triggerEntry, guardsEntry, new Pair("actions", new JsonArray(actionJsons)));
     }
 
     /**
      * Returns null when the key is missing or its value is not a JSON primitive; otherwise returns
-     * the result of JsonValue.getIntOrNull.
+     * the result of JsonElementKt.getIntOrNull (a number, or a string holding one).
      */
     public static Integer getInteger(String str, JsonObject jsonObject) {
         JsonPrimitive jsonPrimitive;
@@ -583,7 +575,7 @@ public abstract class EntityAutomations {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
-            return JsonValue.getIntOrNull(jsonPrimitive);
+            return JsonElementKt.getIntOrNull(jsonPrimitive);
         }
         return null;
     }
@@ -592,20 +584,20 @@ public abstract class EntityAutomations {
      * Keys keep the order given, and a null value becomes JSON null. A repeated key keeps its
      * first position and takes the last value.
      */
-    public static JsonObject jsonObjectOf(JsonEntry... entries) {
+    public static JsonObject jsonObjectOf(Pair... entries) {
         Map map = new LinkedHashMap();
-        for (JsonEntry entry : entries) {
-            map.put((String) entry.key, toJsonElement(entry.value));
+        for (Pair entry : entries) {
+            map.put((String) entry.getFirst(), toJsonElement(entry.getSecond()));
         }
         return new JsonObject(map);
     }
 
     // Like jsonObjectOf, but leaves out entries whose value is null.
-    public static JsonObject jsonObjectOfNonNull(JsonEntry... entries) {
+    public static JsonObject jsonObjectOfNonNull(Pair... entries) {
         Map map = new LinkedHashMap();
-        for (JsonEntry entry : entries) {
-            String key = (String) entry.key;
-            Object value = entry.value;
+        for (Pair entry : entries) {
+            String key = (String) entry.getFirst();
+            Object value = entry.getSecond();
             if (value != null) {
                 map.put(key, toJsonElement(value));
             }
@@ -626,7 +618,6 @@ public abstract class EntityAutomations {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
-            JsonLogger jsonLogger = JsonValue.logger;
             if ((jsonPrimitive instanceof JsonNull ? null : jsonPrimitive) != null) {
                 return jsonPrimitive.getContent();
             }
@@ -642,29 +633,28 @@ public abstract class EntityAutomations {
      */
     public static JsonElement toJsonElement(Object value) {
         if (value == null) {
-            JsonLogger jsonLogger = JsonValue.logger;
             return JsonNull.INSTANCE;
         }
         if (value instanceof JsonElement) {
             return (JsonElement) value;
         }
         if (value instanceof String) {
-            return JsonValue.ofString((String) value);
+            return JsonElementKt.JsonPrimitive((String) value);
         }
         if (value instanceof Integer) {
-            return JsonValue.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof Long) {
-            return JsonValue.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof Double) {
-            return JsonValue.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof Float) {
-            return JsonValue.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof Boolean) {
-            return JsonValue.ofBoolean((Boolean) value);
+            return JsonElementKt.JsonPrimitive((Boolean) value);
         }
         if (value instanceof List) {
             Iterable iterable = (Iterable) value;
@@ -674,7 +664,7 @@ public abstract class EntityAutomations {
             }
             return new JsonArray(list);
         }
-        return JsonValue.ofString(value.toString());
+        return JsonElementKt.JsonPrimitive(value.toString());
     }
 
     /**
@@ -717,10 +707,8 @@ public abstract class EntityAutomations {
                         guard = createUnknownGuard(jsonObject);
                         break;
                     }
-                    NumericOperatorCompanion companion = NumericOperator.Companion;
                     String op = getString("op", jsonObject);
-                    companion.getClass();
-                    NumericOperator operator = NumericOperatorCompanion.findByCode(op);
+                    NumericOperator operator = NumericOperator.findByCode(op);
                     if (operator == null) {
                         guard = createUnknownGuard(jsonObject);
                         break;
@@ -729,7 +717,6 @@ public abstract class EntityAutomations {
                     JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                     Double value;
                     if (jsonPrimitive != null) {
-                        JsonLogger jsonLogger = JsonValue.logger;
                         // The primitive's content is parsed, so both 70 and "70" are accepted.
                         value = StringsKt.toDoubleOrNull(jsonPrimitive.getContent());
                     } else {
@@ -821,10 +808,8 @@ public abstract class EntityAutomations {
                     break;
                 }
                 case "forecast_high": {
-                    NumericOperatorCompanion companion2 = NumericOperator.Companion;
                     String op2 = getString("op", jsonObject);
-                    companion2.getClass();
-                    NumericOperator findByCode = NumericOperatorCompanion.findByCode(op2);
+                    NumericOperator findByCode = NumericOperator.findByCode(op2);
                     if (findByCode == null) {
                         guard = createUnknownGuard(jsonObject);
                         break;
@@ -833,7 +818,6 @@ public abstract class EntityAutomations {
                     JsonPrimitive jsonPrimitive2 = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                     Double value2;
                     if (jsonPrimitive2 != null) {
-                        JsonLogger jsonLogger = JsonValue.logger;
                         value2 = StringsKt.toDoubleOrNull(jsonPrimitive2.getContent());
                     } else {
                         value2 = null;
@@ -857,8 +841,8 @@ public abstract class EntityAutomations {
      * Never returns null. A missing or unknown type, or a missing required field, gives an
      * unsupported element holding the original object.
      */
-    private static Action parseAction(JsonObject jsonObject) {
-        Action action;
+    private static AutomationAction parseAction(JsonObject jsonObject) {
+        AutomationAction action;
         String string = getString("type", jsonObject);
         if (string == null) {
             action = createUnsupportedElement(jsonObject);
@@ -887,7 +871,7 @@ public abstract class EntityAutomations {
                                 }
                                 // A missing or non-object data becomes an empty object, which
                                 // toJson then omits.
-                                action = new Entity(entityId, dataObject == null ? new JsonObject(EmptyMap.INSTANCE) : dataObject, service);
+                                action = new Entity(entityId, dataObject == null ? new JsonObject(MapsKt.emptyMap()) : dataObject, service);
                                 break;
                             }
                         }

@@ -12,26 +12,28 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
 /**
  * This composable body fills the available space with a box and runs st4.c and then st4.b inside
  * it, using the captured values.
  */
-public final class FillLayout implements i13 {
+public final class FillLayout implements Function2 {
     public long $color;
-    public s03 $content;
+    public Function0 $content;
     public m77 $coreState;
     public tt4 $dateBackground;
     public hp $onProgress;
     public ln1 $scope;
-    public u03 $onDateChange;
+    public Function1 $onDateChange;
     public Modifier $this_DateEntryRow;
     public float $fraction;
     public boolean $enabled;
     public j67 $frame;
     public long $baseColor;
     public long $endColor;
-    public i13 $topSlot;
-    public i13 $bottomSlot;
+    public Function2 $topSlot;
+    public Function2 $bottomSlot;
     public ComposableLambda $sheetContent;
 
     @Override
@@ -56,25 +58,25 @@ public final class FillLayout implements i13 {
                 rememberedValue = new so4(2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier boxModifier = r17.b(filled, false, (u03) rememberedValue);
+            Modifier boxModifier = r17.b(filled, false, (Function1) rememberedValue);
             long color = this.$color;
-            s03 content = this.$content;
+            Function0 content = this.$content;
             m77 coreState = this.$coreState;
             tt4 dateBackground = this.$dateBackground;
             hp onProgress = this.$onProgress;
             ln1 scope = this.$scope;
-            u03 onDateChange = this.$onDateChange;
+            Function1 onDateChange = this.$onDateChange;
             Modifier dateEntryRow = this.$this_DateEntryRow;
             float fraction = this.$fraction;
             boolean enabled = this.$enabled;
             j67 frame = this.$frame;
             long baseColor = this.$baseColor;
             long endColor = this.$endColor;
-            i13 topSlot = this.$topSlot;
-            i13 bottomSlot = this.$bottomSlot;
+            Function2 topSlot = this.$topSlot;
+            Function2 bottomSlot = this.$bottomSlot;
             ComposableLambda sheetContent = this.$sheetContent;
             ve.Companion.getClass();
-            mm4 measurePolicy = zj0.c(oe.b, false);
+            mm4 measurePolicy = zj0.c(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = zl4.I(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

@@ -76,7 +76,7 @@ public final class FingerprintScreenContent implements Function3 {
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             SpacingProvider spacing = ComposerInternalsKt.spacing;
             ArrangementSpec arrangement = ObjectUtils.defaultSpacing;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

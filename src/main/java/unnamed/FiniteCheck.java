@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FiniteCheck implements s03 {
+import kotlin.jvm.functions.Function0;
+
+public final class FiniteCheck implements Function0 {
     public yc5 source;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FlowSuspendState extends vl1 {
     public ValueProvider provider;
-    public s03 firstAction;
-    public s03 secondAction;
-    public s03 thirdAction;
+    public Function0 firstAction;
+    public Function0 secondAction;
+    public Function0 thirdAction;
     public Object result;
     public int label;
 

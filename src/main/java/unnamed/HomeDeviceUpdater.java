@@ -7,13 +7,14 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one two-argument callback chosen by kind: 0 updates motion sensor settings, 1 sets a shade
  * position, 2 sets the HVAC mode, and any other value sets the target temperature. The controller
  * field must be set before invoke is called.
  */
-public final class HomeDeviceUpdater implements i13 {
+public final class HomeDeviceUpdater implements Function2 {
     public HomeViewModel controller;
     public final int kind;
 

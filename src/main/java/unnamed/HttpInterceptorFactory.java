@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class HttpInterceptorFactory implements SourceFactory {
     public final LazyViewModelDelegate clientProvider;
@@ -32,7 +34,7 @@ public final class HttpInterceptorFactory implements SourceFactory {
             synchronized (resolver) {
                 value = resolver.value;
                 if (value == uninitialized) {
-                    u03 initializer = (u03) resolver.initializer;
+                    Function1 initializer = (Function1) resolver.initializer;
                     initializer.getClass();
                     value = resolver.value = initializer.invoke(context);
                     resolver.initializer = null;
@@ -55,7 +57,7 @@ public final class HttpInterceptorFactory implements SourceFactory {
         return result;
     }
 
-    public HttpInterceptorFactory(s03 clientFactory) {
+    public HttpInterceptorFactory(Function0 clientFactory) {
         JsonTypeAdapter cacheFactory = new JsonTypeAdapter(25);
         DefaultResolverFunction defaultControlProvider = DefaultResolverFunction.INSTANCE;
         JsonTypeAdapter resolverFactory = new JsonTypeAdapter(26);

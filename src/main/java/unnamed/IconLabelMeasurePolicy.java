@@ -3,14 +3,15 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Children tagged "icon", "label", "indicatorRipple" and "indicator" must all be present, or
  * measuring throws.
  */
 public final class IconLabelMeasurePolicy implements mm4 {
-    public s03 fractionProvider;
-    public s03 offsetProvider;
+    public Function0 fractionProvider;
+    public Function0 offsetProvider;
     public int variant;
     public float spacing;
     public float horizontalPadding;
@@ -58,7 +59,7 @@ public final class IconLabelMeasurePolicy implements mm4 {
         float f2 = this.verticalPadding;
         float f3 = this.horizontalPadding;
         float offset = ((Number)this.offsetProvider.invoke()).floatValue();
-        s03 fractionProvider = this.fractionProvider;
+        Function0 fractionProvider = this.fractionProvider;
         float progress = ((Number)fractionProvider.invoke()).floatValue();
         // Children are measured with l, derived from j, not with j itself.
         long l = rj1.c(0, j, 0, 0, 0, 10);

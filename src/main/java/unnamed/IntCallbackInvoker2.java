@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes the stored int value to the callback when invoked.
  */
-public final class IntCallbackInvoker2 implements s03 {
+public final class IntCallbackInvoker2 implements Function0 {
     public final int kind;
     public Callback callback;
     public int value;

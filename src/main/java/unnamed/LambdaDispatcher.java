@@ -17,13 +17,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose behaviour is chosen by id. captured holds the single value each branch
  * closes over, and each branch casts it and the argument to its own types, so pairing an id with
  * the wrong captured value fails with ClassCastException.
  */
-public final class LambdaDispatcher implements u03 {
+public final class LambdaDispatcher implements Function1 {
     public final int id;
     public Object captured;
 
@@ -527,7 +529,7 @@ public final class LambdaDispatcher implements u03 {
                 return unit;
             }
             case 25: {
-                i13 callback = (i13) captured;
+                Function2 callback = (Function2) captured;
                 fw5 change = (fw5) obj;
                 // The callback sees the change before a() is called on it.
                 callback.invoke(change, tc5.a(h14.a0(change, false)));

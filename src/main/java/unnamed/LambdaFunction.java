@@ -33,6 +33,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
 /**
@@ -68,7 +70,7 @@ public final class LambdaFunction implements ComposeScreen {
         switch (tag) {
             case 0: {
                 List items = (List) this.first;
-                u03 onItem = (u03) this.second;
+                Function1 onItem = (Function1) this.second;
                 z34 scope = (z34) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -183,7 +185,7 @@ public final class LambdaFunction implements ComposeScreen {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(cached);
                         }
-                        CameraActivityUi.ContentSurface((s03) cached, null, false, null, null, null, BatteryUiHelpers.arrowForwardIcon, impl, 1572864, 62);
+                        CameraActivityUi.ContentSurface((Function0) cached, null, false, null, null, null, BatteryUiHelpers.arrowForwardIcon, impl, 1572864, 62);
                         impl.endReplaceGroup();
                     }
                 } else {
@@ -232,7 +234,7 @@ public final class LambdaFunction implements ComposeScreen {
                         impl.updateRememberedValue(callback);
                         cached = callback;
                     }
-                    ComposeScreens.ToolsTabRow(tab, (u03) (KFunction) cached, impl, 0);
+                    ComposeScreens.ToolsTabRow(tab, (Function1) (KFunction) cached, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -259,7 +261,7 @@ public final class LambdaFunction implements ComposeScreen {
                         impl.updateRememberedValue(reference);
                         cached = reference;
                     }
-                    ComposeScreens.OutcomePanel(outcome, (s03) (KFunction) cached, impl, 0);
+                    ComposeScreens.OutcomePanel(outcome, (Function0) (KFunction) cached, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -267,7 +269,7 @@ public final class LambdaFunction implements ComposeScreen {
             }
             case 9: {
                 AlertSettings settings = (AlertSettings) this.first;
-                u03 onToggle = (u03) this.second;
+                Function1 onToggle = (Function1) this.second;
                 SpringSpecs scope = (SpringSpecs) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -348,8 +350,8 @@ public final class LambdaFunction implements ComposeScreen {
                 return unit;
             }
             case 12: {
-                s03 source = (s03) this.first;
-                u03 transform = (u03) this.second;
+                Function0 source = (Function0) this.first;
+                Function1 transform = (Function1) this.second;
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
@@ -379,7 +381,7 @@ public final class LambdaFunction implements ComposeScreen {
                     cachedEffect = new BackgroundTaskLambda(state, host, null, 28);
                     impl.updateRememberedValue(cachedEffect);
                 }
-                Builders.s(impl, (i13) cachedEffect, unit);
+                Builders.s(impl, (Function2) cachedEffect, unit);
                 AnimationState2 animation = host.c;
                 boolean animationChanged = impl.changed(animation);
                 Object cachedValue = impl.rememberedValue();
@@ -392,7 +394,7 @@ public final class LambdaFunction implements ComposeScreen {
                     VarHandle.storeStoreFence();
                     impl.updateRememberedValue(cachedValue);
                 }
-                Modifier result = (Modifier) transform.invoke((s03) cachedValue);
+                Modifier result = (Modifier) transform.invoke((Function0) cachedValue);
                 // The group opened at the top of this body is closed before returning, and the
                 // transformed modifier is returned instead of Unit.
                 impl.endReplaceGroup();
@@ -583,7 +585,7 @@ public final class LambdaFunction implements ComposeScreen {
                     VarHandle.storeStoreFence();
                     impl.updateRememberedValue(cachedDisposable);
                 }
-                Builders.m(source, (u03) cachedDisposable, impl);
+                Builders.m(source, (Function1) cachedDisposable, impl);
                 Modifier.Companion companion = Modifier.Companion;
                 // Pointer input is rebuilt when scope, source or latestHandler changes. handler is
                 // reached only through latestHandler, so a new handler does not by itself force a
@@ -629,7 +631,7 @@ public final class LambdaFunction implements ComposeScreen {
                         VarHandle.storeStoreFence();
                         impl.updateRememberedValue(cached);
                     }
-                    s03 onClick = (s03) cached;
+                    Function0 onClick = (Function0) cached;
                     AppColors.Companion themeCompanion = AppColors.Companion;
                     TvRemoteUiUtils.ThemeButton(0, impl, colors, onClick);
                 } else {
@@ -675,7 +677,7 @@ public final class LambdaFunction implements ComposeScreen {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(cached);
                         }
-                        s03 onClick = (s03) cached;
+                        Function0 onClick = (Function0) cached;
                         Modifier weighted = scope.a(Modifier.Companion, 1.0F);
                         // The content holder is built again on every pass, because its selected
                         // flag changes with the current selection.

@@ -3,16 +3,16 @@ package unnamed
 import com.welmerio.dockside.data.appliances.LaundryActionOut
 
 internal suspend fun OvenController.dryerPause(): Result<Unit> =
-    runLaundryAction("Dryer rejected pause") { appliances.dryerPause() }
+    runLaundryAction("Dryer rejected pause") { repository.dryerPause() }
 
 internal suspend fun OvenController.dryerStop(): Result<Unit> =
-    runLaundryAction("Dryer rejected stop") { appliances.dryerStop() }
+    runLaundryAction("Dryer rejected stop") { repository.dryerStop() }
 
 internal suspend fun OvenController.washerPause(): Result<Unit> =
-    runLaundryAction("Washer rejected pause") { appliances.washerPause() }
+    runLaundryAction("Washer rejected pause") { repository.washerPause() }
 
 internal suspend fun OvenController.washerStop(): Result<Unit> =
-    runLaundryAction("Washer rejected stop") { appliances.washerStop() }
+    runLaundryAction("Washer rejected stop") { repository.washerStop() }
 
 /**
  * A failed call stays a failure, and a response with accepted false becomes a failure carrying

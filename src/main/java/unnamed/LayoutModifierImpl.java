@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class LayoutModifierImpl extends zt4 implements l14 {
-    public k13 measureBlock;
+import kotlin.jvm.functions.Function3;
 
-    public LayoutModifierImpl(k13 measureBlock) {
+public final class LayoutModifierImpl extends zt4 implements l14 {
+    public Function3 measureBlock;
+
+    public LayoutModifierImpl(Function3 measureBlock) {
         this.measureBlock = measureBlock;
     }
 
-    public final void setMeasureBlock(k13 measureBlock) {
+    public final void setMeasureBlock(Function3 measureBlock) {
         this.measureBlock = measureBlock;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LazyFactories {
     public static final boolean HAS_CLASS_VALUE;
@@ -20,7 +22,7 @@ public abstract class LazyFactories {
         HAS_CLASS_VALUE = available;
     }
 
-    public static final jo3 createLazy(final u03 factory) {
+    public static final jo3 createLazy(final Function1 factory) {
         jo3 cache;
         if (HAS_CLASS_VALUE) {
             // Kinds 11 and 12 pair with e51 when ClassValue exists; 13 and 14 pair with a
@@ -40,7 +42,7 @@ public abstract class LazyFactories {
         return cache;
     }
 
-    public static final jo3 createLazyFor(final i13 factory) {
+    public static final jo3 createLazyFor(final Function2 factory) {
         jo3 channel;
         if (HAS_CLASS_VALUE) {
             channel = new jo3(12);

@@ -7,6 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lifecycle observer covers three jobs chosen by kind. The three Object fields hold different
@@ -51,7 +52,7 @@ public final class LifecycleBridge implements i94
             case 1:
                 LifecycleHolder composable = (LifecycleHolder)this.landscapeTwoPaneLayout;
                 Ref.ObjectRef output = (Ref.ObjectRef)this.state;
-                u03 effect = (u03)this.isInPictureInPictureMode;
+                Function1 effect = (Function1)this.isInPictureInPictureMode;
                 switch(event) {
                     case ON_STOP:
                         // Stop releases the handle and clears it, so the next start builds a fresh

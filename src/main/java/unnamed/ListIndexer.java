@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an index argument into an element of items. The kind value chooses the branch. items must
  * be assigned before invoke runs, or the lookup throws NullPointerException.
  */
-public final class ListIndexer implements u03 {
+public final class ListIndexer implements Function1 {
     public final int kind;
     public List items;
 

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 /**
  * One class holds the item bodies of several lists; caseIndex, fixed at construction, picks which
  * body invoke runs, and stateA, stateB, stateC and items mean something different in each case.
@@ -55,9 +56,9 @@ public final class ListItemContent3 implements ComposableFunction {
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
-                u03 actionC = (u03) this.stateC;
-                u03 actionB = (u03) this.stateB;
-                u03 actionA = (u03) this.stateA;
+                Function1 actionC = (Function1) this.stateC;
+                Function1 actionB = (Function1) this.stateB;
+                Function1 actionA = (Function1) this.stateA;
                 int effectiveFlags = flags;
                 // Bits 0x6 describe the scope argument; when the caller set neither, 4 is added if
                 // g(scope) returns true and 2 otherwise.
@@ -90,7 +91,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     // A handler is rebuilt only when a g call returns true or S() yields of1.b;
                     // otherwise the object S() returned is reused as is.
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                        s03 renderer = new ItemHandler(0);
+                        Function0 renderer = new ItemHandler(0);
                         ((ItemHandler) renderer).callback = actionA;
                         ((ItemHandler) renderer).item = item;
                         // Orders the two field stores before the handler is handed to s0, so a
@@ -102,22 +103,22 @@ public final class ListItemContent3 implements ComposableFunction {
                     }
                     // The three blocks each read S() once, one after another; keep their number
                     // and order the same on every pass so each reads back its own handler.
-                    s03 onAvailabilityClick = (s03) nextSlot;
+                    Function0 onAvailabilityClick = (Function0) nextSlot;
                     boolean changed2 = composerImpl.changed(actionB) | composerImpl.changed(item);
                     Object nextSlot2 = composerImpl.rememberedValue();
                     if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
-                        s03 renderer2 = new ItemHandler(1);
+                        Function0 renderer2 = new ItemHandler(1);
                         ((ItemHandler) renderer2).callback = actionB;
                         ((ItemHandler) renderer2).item = item;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(renderer2);
                         nextSlot2 = renderer2;
                     }
-                    s03 resolveWatchProgress = (s03) nextSlot2;
+                    Function0 resolveWatchProgress = (Function0) nextSlot2;
                     boolean changed3 = composerImpl.changed(actionC) | composerImpl.changed(item);
                     Object nextSlot3 = composerImpl.rememberedValue();
                     if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
-                        s03 renderer3 = new ItemHandler(2);
+                        Function0 renderer3 = new ItemHandler(2);
                         ((ItemHandler) renderer3).callback = actionC;
                         ((ItemHandler) renderer3).item = item;
                         VarHandle.storeStoreFence();
@@ -127,7 +128,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     // The handlers built from ItemHandler variants 0, 1 and 2 are passed in that
                     // order, each tied to one of actionA, actionB and actionC and to the same
                     // item.
-                    SectionItemRenderer.resolveAvailability(item, onAvailabilityClick, resolveWatchProgress, (s03) nextSlot3, composerImpl, 0);
+                    SectionItemRenderer.resolveAvailability(item, onAvailabilityClick, resolveWatchProgress, (Function0) nextSlot3, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -140,7 +141,7 @@ public final class ListItemContent3 implements ComposableFunction {
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
-                u03 actionA = (u03) this.stateA;
+                Function1 actionA = (Function1) this.stateA;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
                     effectiveFlags = (((Composer) composer).changed(listScope) ? 4 : 2) | flags;
@@ -165,14 +166,14 @@ public final class ListItemContent3 implements ComposableFunction {
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         // Variant 13 captures actionA and the aircraft; it is rebuilt only when
                         // one of the two g calls returns true or S() yields of1.b.
-                        s03 layout = new ActionInvoker2(13);
+                        Function0 layout = new ActionInvoker2(13);
                         ((ActionInvoker2) layout).receiver = actionA;
                         ((ActionInvoker2) layout).argument = device;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(layout);
                         nextSlot = layout;
                     }
-                    s03 components = (s03) nextSlot;
+                    Function0 components = (Function0) nextSlot;
                     PassComponents.renderAircraft(device, measurePolicy, components, animated, insetsKey, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -228,7 +229,7 @@ public final class ListItemContent3 implements ComposableFunction {
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
-                u03 actionA = (u03) this.stateA;
+                Function1 actionA = (Function1) this.stateA;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
                     effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
@@ -299,14 +300,14 @@ public final class ListItemContent3 implements ComposableFunction {
                     boolean changed = composerImpl.changed(actionA) | composerImpl.changed(section.ordinal());
                     Object nextSlot = composerImpl.rememberedValue();
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                        s03 layout = new ActionInvoker2(18);
+                        Function0 layout = new ActionInvoker2(18);
                         ((ActionInvoker2) layout).receiver = actionA;
                         ((ActionInvoker2) layout).argument = section;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(layout);
                         nextSlot = layout;
                     }
-                    ScreenComposables.SettingsRow(icon, title, (s03) nextSlot, statsLabel, statsColor, null, composerImpl, 0, 32);
+                    ScreenComposables.SettingsRow(icon, title, (Function0) nextSlot, statsLabel, statsColor, null, composerImpl, 0, 32);
                     // Every row, including the last, is followed by a divider.
                     ScreenComposables.RowDivider(0, composerImpl);
                     composerImpl.endReplaceGroup();
@@ -321,8 +322,8 @@ public final class ListItemContent3 implements ComposableFunction {
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
-                u03 actionB = (u03) this.stateB;
-                u03 actionA = (u03) this.stateA;
+                Function1 actionB = (Function1) this.stateB;
+                Function1 actionA = (Function1) this.stateA;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
                     effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
@@ -354,14 +355,14 @@ public final class ListItemContent3 implements ComposableFunction {
                     boolean changed2 = composerImpl.changed(actionB) | composerImpl.changedInstance(notif);
                     Object nextSlot2 = composerImpl.rememberedValue();
                     if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
-                        s03 layout = new NotificationAction(4);
+                        Function0 layout = new NotificationAction(4);
                         ((NotificationAction) layout).callback = actionB;
                         ((NotificationAction) layout).notification = notif;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(layout);
                         nextSlot2 = layout;
                     }
-                    ScreenComposables.NotificationRow(notif, acked, (s03) nextSlot2, null, composerImpl, 0);
+                    ScreenComposables.NotificationRow(notif, acked, (Function0) nextSlot2, null, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -374,8 +375,8 @@ public final class ListItemContent3 implements ComposableFunction {
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
-                u03 actionB = (u03) this.stateB;
-                u03 actionA = (u03) this.stateA;
+                Function1 actionB = (Function1) this.stateB;
+                Function1 actionA = (Function1) this.stateA;
                 SelectionState selection = (SelectionState) this.stateC;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
@@ -398,7 +399,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     boolean changed = composerImpl.changed(actionA) | composerImpl.changed(entry);
                     Object nextSlot = composerImpl.rememberedValue();
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                        s03 layout = new SectionHandler(0);
+                        Function0 layout = new SectionHandler(0);
                         ((SectionHandler) layout).callback = actionA;
                         ((SectionHandler) layout).entry = entry;
                         VarHandle.storeStoreFence();
@@ -407,18 +408,18 @@ public final class ListItemContent3 implements ComposableFunction {
                     }
                     // Keep these two blocks in this order: the SectionHandler from variant 0 is
                     // passed as onFingerprint, and variant 1 is passed after it.
-                    s03 onFingerprint = (s03) nextSlot;
+                    Function0 onFingerprint = (Function0) nextSlot;
                     boolean changed2 = composerImpl.changed(actionB) | composerImpl.changed(entry);
                     Object nextSlot2 = composerImpl.rememberedValue();
                     if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
-                        s03 layout = new SectionHandler(1);
+                        Function0 layout = new SectionHandler(1);
                         ((SectionHandler) layout).callback = actionB;
                         ((SectionHandler) layout).entry = entry;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(layout);
                         nextSlot2 = layout;
                     }
-                    ActionUiKt.FingerprintSummary(entry, enabled, saved, onFingerprint, (s03) nextSlot2, composerImpl, 0);
+                    ActionUiKt.FingerprintSummary(entry, enabled, saved, onFingerprint, (Function0) nextSlot2, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -482,9 +483,9 @@ public final class ListItemContent3 implements ComposableFunction {
                         composerImpl.updateRememberedValue(handler);
                         nextSlot = handler;
                     }
-                    Modifier clickable = BoxRowLayout.clickable(borderModifier, clickEnabled, null, null, (s03) nextSlot);
+                    Modifier clickable = BoxRowLayout.clickable(borderModifier, clickEnabled, null, null, (Function0) nextSlot);
                     Modifier paddedModifier2 = BoxRowLayout.padding(clickable, 14.0f, 12.0f);
-                    ArrangementBlock horizontalAlignment = oe.l;
+                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
                     ColumnMeasure2 columnMeasurePolicy = ColumnMeasure.measurePolicy(ss3.a, horizontalAlignment, composerImpl, 48);
                     int buildContext = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap recomposeScope = composerImpl.getCurrentCompositionLocalMap();
@@ -510,7 +511,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     ComposeNodeUpdater.reconcile(composerImpl, setModifier);
                     Function2<ComposeUiNode, ?, ?> setComposeNodeFactory = ComposeUiNode.Companion.getSetModifier();
                     g34 primaryButtonColors = NotificationChannelFactory.weight(composerImpl, primary, setComposeNodeFactory, 1.0f, true);
-                    oa1 buttonVerticalPadding = RememberHelper.rememberState(ss3.c, oe.n, composerImpl, 0);
+                    oa1 buttonVerticalPadding = RememberHelper.rememberState(ss3.c, Alignment.Companion.getStart(), composerImpl, 0);
                     int negativeSpacing = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap surfaceBuilder = composerImpl.getCurrentCompositionLocalMap();
                     Modifier filledColor = ComposedModifierKt.materializeModifier(composerImpl, primaryButtonColors);

@@ -23,6 +23,6 @@ public final class MediaSearchContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.searchMedia(null, this);
       // Passes the suspended marker through; any other outcome is boxed.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : SuspendResult.wrap(outcome);
    }
 }

@@ -59,6 +59,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Alignment;
 public abstract class MediaUtils {
     // Lazily built icon caches, in the alphabetical order of the icon names.
     public static jk3 cachedIconBeforeCloudOff;
@@ -878,7 +879,7 @@ public abstract class MediaUtils {
      */
     public static final void MediaRequestScreen(
             MediaRequestArgs args,
-            s03 onDismiss,
+            Function0 onDismiss,
             MediaRequestStateHolder viewModel,
             Composer composer,
             int changed) {
@@ -924,7 +925,7 @@ public abstract class MediaUtils {
                 loadEffect = new qk(holder, null, 7);
                 g.updateRememberedValue(loadEffect);
             }
-            fn2.s(g, (i13) loadEffect, id);
+            fn2.s(g, (Function2) loadEffect, id);
             MediaRequestState current = (MediaRequestState) state.getValue();
             // The args bits equal 4 only after g.g(args) reports a change. A new args, state,
             // context or holder therefore rebuilds the state effect, which then reruns for every
@@ -937,7 +938,7 @@ public abstract class MediaUtils {
                 g.updateRememberedValue(effect);
                 stateEffect = effect;
             }
-            fn2.s(g, (i13) stateEffect, current);
+            fn2.s(g, (Function2) stateEffect, current);
             boolean busy = (MediaRequestState) state.getValue() instanceof MediaRequestBusyState;
             MediaRequestState latest = (MediaRequestState) state.getValue();
             if (latest instanceof MediaRequestResultState) {
@@ -953,7 +954,7 @@ public abstract class MediaUtils {
                 dismissHandler.l = onDismiss;
                 g.updateRememberedValue(dismissSlot);
             }
-            s03 dismissRequest = (s03) dismissSlot;
+            Function0 dismissRequest = (Function0) dismissSlot;
             gx confirmLambda = new gx(4);
             confirmLambda.m = holder;
             confirmLambda.n = args;
@@ -1046,7 +1047,7 @@ public abstract class MediaUtils {
             int currentStep = state.step;
             Modifier columnModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             xz columnArrangement = ss3.c;
-            oa1 columnPolicy = ma1.a(columnArrangement, oe.n, g, 0);
+            oa1 columnPolicy = ma1.a(columnArrangement, Alignment.Companion.getStart(), g, 0);
             int columnHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = g.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g, columnModifier);
@@ -1069,7 +1070,7 @@ public abstract class MediaUtils {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(g, setModifier, columnMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-            ps6 rowPolicy = os6.a(ss3.a, oe.l, g, 48);
+            ps6 rowPolicy = os6.a(ss3.a, Alignment.Companion.getCenterVertically(), g, 48);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, rowModifier);
@@ -1144,7 +1145,7 @@ public abstract class MediaUtils {
     }
 
     public static final void HoldToStartButton(String label, long holdMillis, boolean enabled, long startColor,
-            long endColor, s03 onStart, Modifier modifier, Composer composer, int changed) {
+            long endColor, Function0 onStart, Modifier modifier, Composer composer, int changed) {
         String text = label;
         Composer g = (Composer) composer;
         g.startRestartGroup(-1070979863);
@@ -1195,7 +1196,7 @@ public abstract class MediaUtils {
                 holdEffect = new uk1(800L, haptics, onStart, pressed, started, null);
                 g.updateRememberedValue(holdEffect);
             }
-            fn2.s(g, (i13) holdEffect, isPressed);
+            fn2.s(g, (Function2) holdEffect, isPressed);
             Modifier shaped = fn2.C(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(
                     defaultModifier, 1.0F), 64.0F), jq6.b(18.0F));
             ac4 brush;
@@ -1224,7 +1225,7 @@ public abstract class MediaUtils {
                 g.updateRememberedValue(gestureSlot);
             }
             Modifier pointerModifier = op7.b(background, enabledKey, (PointerInputEventHandler) gestureSlot);
-            mm4 boxPolicy = zj0.c(oe.f, false);
+            mm4 boxPolicy = zj0.c(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = g.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(g, pointerModifier);
@@ -1253,7 +1254,7 @@ public abstract class MediaUtils {
             da6 rectangleShape = ss3.k;
             zj0.a(zl4.k(trackModifier, trackColor, rectangleShape), g, 0);
             Modifier progressBoxModifier = fn2.C(BoxRowLayout.padding(fillMax, 2.0F), jq6.b(16.0F));
-            mm4 progressPolicy = zj0.c(oe.b, false);
+            mm4 progressPolicy = zj0.c(Alignment.Companion.getTopStart(), false);
             int progressHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap progressLocals = g.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = ComposedModifierKt.materializeModifier(g, progressBoxModifier);
@@ -1272,7 +1273,7 @@ public abstract class MediaUtils {
                     jd5.x(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)).g(fillMax);
             zj0.a(zl4.k(fillModifier, s81.c(s81.d, 0.18F), rectangleShape), g, 0);
             g.endNode();
-            ps6 rowPolicy = os6.a(ss3.P(8.0F), oe.l, g, 54);
+            ps6 rowPolicy = os6.a(ss3.P(8.0F), Alignment.Companion.getCenterVertically(), g, 54);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, defaultModifier);

@@ -23,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -46,10 +48,10 @@ public final class NfcTagActions implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((u03) this.first).invoke((PickedItem) this.second);
+                ((Function1) this.first).invoke((PickedItem) this.second);
                 return unit;
             case 1:
-                ((u03) this.first).invoke((TappedItem) this.second);
+                ((Function1) this.first).invoke((TappedItem) this.second);
                 return unit;
             case 2:
                 IrrigationViewModel irrigationViewModel = (IrrigationViewModel) this.first;
@@ -60,7 +62,7 @@ public final class NfcTagActions implements Function0 {
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                ((u03) this.first).invoke((ZoneOut) this.second);
+                ((Function1) this.first).invoke((ZoneOut) this.second);
                 return unit;
             case 4:
                 o02 contentState = (o02) this.first;
@@ -78,7 +80,7 @@ public final class NfcTagActions implements Function0 {
             case 5:
                 return new StoreRequest((DataStore) this.first, EmptyMap.j, (StoreOptions) this.second);
             case 6:
-                ((u03) this.first).invoke((ShownItem) this.second);
+                ((Function1) this.first).invoke((ShownItem) this.second);
                 return unit;
             case 7:
                 PrefsHolder prefsHolder = (PrefsHolder) this.first;
@@ -87,13 +89,13 @@ public final class NfcTagActions implements Function0 {
                 // apply writes the flag without blocking, and the screen unlocks right after,
                 // whether or not the write has finished.
                 prefsHolder.prefs.edit().putBoolean("permissions_hub_seen", true).apply();
-                mainActivity.authState.setValue(LockState.Unlocked);
+                mainActivity.authState.setValue(GateState.Unlocked);
                 return unit;
             case 8:
-                ((u03) this.first).invoke(((RequesterFacet) this.second).getKey());
+                ((Function1) this.first).invoke(((RequesterFacet) this.second).getKey());
                 return unit;
             case 9:
-                ((u03) this.first).invoke((MediaItem) this.second);
+                ((Function1) this.first).invoke((MediaItem) this.second);
                 return unit;
             case 10:
                 MediaViewModel mediaViewModel = (MediaViewModel) this.first;
@@ -107,10 +109,10 @@ public final class NfcTagActions implements Function0 {
                 }
                 return unit;
             case 11:
-                ((u03) this.first).invoke((MediaEntry) this.second);
+                ((Function1) this.first).invoke((MediaEntry) this.second);
                 return unit;
             case 12:
-                ((u03) this.first).invoke((MediaTab) this.second);
+                ((Function1) this.first).invoke((MediaTab) this.second);
                 return unit;
             case 13:
                 m77 sheetState = (m77) this.first;
@@ -138,7 +140,7 @@ public final class NfcTagActions implements Function0 {
                 }
                 return Boolean.FALSE;
             case 15:
-                ((u03) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return unit;
             case 16:
                 Integer num = (Integer) this.first;
@@ -304,7 +306,7 @@ public final class NfcTagActions implements Function0 {
                 }
                 return unit;
             case 20:
-                ((u03) this.first).invoke((NfcAction) this.second);
+                ((Function1) this.first).invoke((NfcAction) this.second);
                 return unit;
             case 21:
                 ThemeOption value = (ThemeOption) this.first;
@@ -318,7 +320,7 @@ public final class NfcTagActions implements Function0 {
                 ((SpeechRecognizerHandle) this.first).launch((String[]) this.second);
                 return unit;
             case 24:
-                ((ContentSlot) this.first).content = (i13) this.second;
+                ((ContentSlot) this.first).content = (Function2) this.second;
                 return unit;
             case 25:
                 qb6 regex = (qb6) this.first;
@@ -327,7 +329,7 @@ public final class NfcTagActions implements Function0 {
                 matcher.getClass();
                 return hc5.t(matcher, 0, input);
             case 26:
-                ((u03) this.first).invoke((RoutineItem) this.second);
+                ((Function1) this.first).invoke((RoutineItem) this.second);
                 return unit;
             case 27:
                 RoutinesViewModel routinesViewModel = (RoutinesViewModel) this.first;

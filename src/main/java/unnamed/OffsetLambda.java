@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetLambda extends ArityLambda implements TriFunction
 {
-    public final u03 predicate;
+    public final Function1 predicate;
     public final TransitionNode valueHolder;
 
     @Override
@@ -32,7 +34,7 @@ public final class OffsetLambda extends ArityLambda implements TriFunction
         return layoutScope.N(width, height, mf2.j, placement);
     }
 
-    public OffsetLambda(u03 predicate, TransitionNode valueHolder) {
+    public OffsetLambda(Function1 predicate, TransitionNode valueHolder) {
         super(3);
         this.predicate = predicate;
         this.valueHolder = valueHolder;

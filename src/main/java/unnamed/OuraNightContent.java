@@ -6,6 +6,7 @@ import com.welmerio.dockside.data.oura.OuraNightDto;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,10 +19,10 @@ public final class OuraNightContent implements Function1 {
     public AppColors connection;
     public DocksideTypeScale device;
     public boolean showHero;
-    public s03 onRefresh;
+    public Function0 onRefresh;
     public Function1 onSelect;
     public OuraDashboardDto dashboard;
-    public s03 onDisconnect;
+    public Function0 onDisconnect;
 
     @Override
     public final Object invoke(Object scope) {
@@ -30,10 +31,10 @@ public final class OuraNightContent implements Function1 {
         AppColors connection = this.connection;
         DocksideTypeScale device = this.device;
         boolean showHero = this.showHero;
-        s03 onRefresh = this.onRefresh;
+        Function0 onRefresh = this.onRefresh;
         Function1 onSelect = this.onSelect;
         OuraDashboardDto dashboard = this.dashboard;
-        s03 onDisconnect = this.onDisconnect;
+        Function0 onDisconnect = this.onDisconnect;
         ListScope listScope = (ListScope) scope;
         listScope.getClass();
         // With no night, only "no_night" is added. Trends, today_stats and disconnect are still

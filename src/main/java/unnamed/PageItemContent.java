@@ -21,22 +21,22 @@ public final class PageItemContent implements Function3 {
     public NfcPayload page;
     public String subtitle;
     public int pageIndex;
-    public s03 titleContent;
-    public s03 subtitleContent;
+    public Function0 titleContent;
+    public Function0 subtitleContent;
     public boolean showTitle;
-    public s03 bodyContent;
+    public Function0 bodyContent;
     public boolean showBody;
-    public s03 footerContent;
+    public Function0 footerContent;
     public AppColors colors;
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        s03 titleContent_v = titleContent;
-        s03 subtitleContent_v = subtitleContent;
+        Function0 titleContent_v = titleContent;
+        Function0 subtitleContent_v = subtitleContent;
         boolean showTitle_v = showTitle;
-        s03 bodyContent_v = bodyContent;
+        Function0 bodyContent_v = bodyContent;
         boolean showBody_v = showBody;
-        s03 footerContent_v = footerContent;
+        Function0 footerContent_v = footerContent;
         int pageIndex_v = pageIndex;
         NfcPayload page_v = page;
         AppColors colors_v = colors;
@@ -54,7 +54,7 @@ public final class PageItemContent implements Function3 {
             Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 8.0F, 0.0F, 8.0F);
             Alignment.Companion.getClass();
 
-            ColumnMeasure2 columnPolicy = ColumnMeasure.a(ObjectUtils.a, oe.l, $composer, 48);
+            ColumnMeasure2 columnPolicy = ColumnMeasure.a(ObjectUtils.a, Alignment.Companion.getCenterVertically(), $composer, 48);
             int outerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -82,7 +82,7 @@ public final class PageItemContent implements Function3 {
             ComposeNodeUpdater.reconcile($composer, action);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             g34 cardStroke = NotificationChannelFactory.e($composer, composed, setModifier, 1.0F, true);
-            oa1 rowPolicy = RememberHelper.a(ObjectUtils.c, oe.n, $composer, 0);
+            oa1 rowPolicy = RememberHelper.a(ObjectUtils.c, Alignment.Companion.getStart(), $composer, 0);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier composedInner = ComposedModifierKt.materializeModifier($composer, cardStroke);

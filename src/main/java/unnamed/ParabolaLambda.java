@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParabolaLambda implements u03 {
+import kotlin.jvm.functions.Function1;
+
+public final class ParabolaLambda implements Function1 {
     public float fraction;
 
     @Override

@@ -40,6 +40,6 @@ public final class PresenceEvent implements TimeOfDayContract {
     @Override
     public final String toString() {
         // The output starts with "Presence(", not with the class name.
-        return DataClassHelpers.joinParts("Presence(event=", this.event, ", user=", this.user, ")");
+        return "Presence(event=" + this.event + ", user=" + this.user + ")";
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmerio.dockside.presence.PresenceEventIn;
+import kotlin.jvm.functions.Function0;
 
 public final class PresenceReporter {
     public static final PresenceCompanion Companion = new PresenceCompanion();
@@ -8,8 +9,8 @@ public final class PresenceReporter {
     public SessionStore sessionStore;
     public ReceiverCallback deviceInfo;
     public Clock clock;
-    public s03 onConnect;
-    public s03 onDisconnect;
+    public Function0 onConnect;
+    public Function0 onDisconnect;
     public ReportState lastReport;
     public rl1 scope;
     public volatile String deviceToken;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Alignment;
 /**
  * Printer control composables. Each takes its composer and a changed mask last and builds a dirty
  * mask with one 3-bit group per parameter. It then stores a lambda carrying the same arguments in
@@ -32,7 +33,7 @@ public abstract class PrinterScreens {
     // Print speed levels: numeric level paired with its label
     public static final List speedProfiles = ta8.R(new gm5[] {new gm5(1, "Silent"), new gm5(2, "Standard"), new gm5(3, "Sport"), new gm5(4, "Ludicrous")});
 
-    public static final void showPrintStatus(BambuStatus bambuStatus, String pendingAction, Decision decision, u03 onCommand, s03 onToggle, Composer composer, int changed) {
+    public static final void showPrintStatus(BambuStatus bambuStatus, String pendingAction, Decision decision, Function1 onCommand, Function0 onToggle, Composer composer, int changed) {
         bambuStatus.getClass();
         onCommand.getClass();
         onToggle.getClass();
@@ -90,7 +91,7 @@ public abstract class PrinterScreens {
 
     }
 
-    public static final void showActionButton(int changed, Composer composer, s03 onClick, String label, boolean enabled) {
+    public static final void showActionButton(int changed, Composer composer, Function0 onClick, String label, boolean enabled) {
 
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-215412862);
@@ -123,7 +124,7 @@ public abstract class PrinterScreens {
         }
     }
 
-    public static final void showStatusMessage(Decision decision, s03 onClick, Composer composer, int changed) {
+    public static final void showStatusMessage(Decision decision, Function0 onClick, Composer composer, int changed) {
         gm5 finished;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-688500790);
@@ -168,7 +169,7 @@ public abstract class PrinterScreens {
             Modifier d2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             vi1 arr = ss3.g;
             ve.Companion.getClass();
-            ps6 a2 = os6.a(arr, oe.l, composer2, 54);
+            ps6 a2 = os6.a(arr, Alignment.Companion.getCenterVertically(), composer2, 54);
 
             int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
@@ -212,7 +213,7 @@ public abstract class PrinterScreens {
     }
 
     // Press-and-hold bar that fills while held before stopping the print
-    public static final void showHoldToStop(boolean enabled, s03 onStop, Composer composer, final int changed) {
+    public static final void showHoldToStop(boolean enabled, Function0 onStop, Composer composer, final int changed) {
 
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(21209554);
@@ -253,12 +254,12 @@ public abstract class PrinterScreens {
                 obj3 = holdToStopEffect;
             }
 
-            fn2.s(composer2, (i13) obj3, state);
+            fn2.s(composer2, (Function2) obj3, state);
 
             a00 horizontal = ss3.P(6.0F);
             Modifier.Companion modifierUtils = Modifier.Companion;
             ve.Companion.getClass();
-            oa1 startPolicy = ma1.a(horizontal, oe.n, composer2, 6);
+            oa1 startPolicy = ma1.a(horizontal, Alignment.Companion.getStart(), composer2, 6);
 
             int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
@@ -307,7 +308,7 @@ public abstract class PrinterScreens {
 
             Modifier vv0 = BoxRowLayout.padding(op7.b(ut22, inputKey, (PointerInputEventHandler) temp), 0.0F, 12.0F);
 
-            mm4 policy = zj0.c(oe.f, false);
+            mm4 policy = zj0.c(Alignment.Companion.getCenter(), false);
 
             int proivdeability = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapOf2 = composer2.getCurrentCompositionLocalMap();
@@ -356,7 +357,7 @@ public abstract class PrinterScreens {
                     composer2.updateRememberedValue(t3);
                 }
 
-                n26.b((s03) t3, modifier2, color, 0L, 0, 0.0F, null, composer2, 6, 120);
+                n26.b((Function0) t3, modifier2, color, 0L, 0, 0.0F, null, composer2, 6, 120);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1698836230);
@@ -379,7 +380,7 @@ public abstract class PrinterScreens {
 
     }
 
-    public static final void showSpeedPicker(Integer selectedSpeed, boolean enabled, u03 onSpeedSelected, Composer composer, int changed) {
+    public static final void showSpeedPicker(Integer selectedSpeed, boolean enabled, Function1 onSpeedSelected, Composer composer, int changed) {
 
         Composer composer3 = (Composer) composer;
         composer3.startRestartGroup(-1294637619);
@@ -392,7 +393,7 @@ public abstract class PrinterScreens {
             a00 horizontal = ss3.P(6.0F);
             Modifier.Companion modifierUtils = Modifier.Companion;
             ve.Companion.getClass();
-            oa1 startPolicy = ma1.a(horizontal, oe.n, composer3, 6);
+            oa1 startPolicy = ma1.a(horizontal, Alignment.Companion.getStart(), composer3, 6);
 
             int i32 = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapOf = composer3.getCurrentCompositionLocalMap();
@@ -422,7 +423,7 @@ public abstract class PrinterScreens {
             ScheduleItemText.Text("Speed", null, strings.mutedForeground, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24582, 0, 262122);
 
             a00 vertical = ss3.P(6.0F);
-            ps6 a = os6.a(vertical, oe.k, composer3, 6);
+            ps6 a = os6.a(vertical, Alignment.Companion.getTop(), composer3, 6);
 
             int i4 = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap objectIntMapSearchComputeIfAbsent = composer3.getCurrentCompositionLocalMap();
@@ -474,7 +475,7 @@ public abstract class PrinterScreens {
                     composer3.updateRememberedValue(obj);
                 }
 
-                s03 qhVar = (s03) obj;
+                Function0 qhVar = (Function0) obj;
                 ComposeLambda composeLambda = new ComposeLambda(11);
                 composeLambda.label = str;
                 VarHandle.storeStoreFence();

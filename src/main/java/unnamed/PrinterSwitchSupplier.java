@@ -16,12 +16,13 @@ import com.welmerio.dockside.media.ArrLookupOut;
 import com.welmerio.dockside.media.AudiobookListOut;
 import com.welmerio.dockside.widget.asknow.AskNowState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance returns one fixed value chosen by index at construction. Indices are positional,
  * so renumbering or inserting a case changes what existing instances return.
  */
-public final class PrinterSwitchSupplier implements s03 {
+public final class PrinterSwitchSupplier implements Function0 {
     public final int index;
 
     public PrinterSwitchSupplier(int i) {

@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Neither table exists until needed. open creates symbolTable on first use and only adds to it.
@@ -13,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ProviderRegistry implements DataStore {
     public FlatMap literalTable;
-    public u03 validator;
+    public Function1 validator;
     public FlatMap symbolTable;
 
     /**
@@ -22,7 +24,7 @@ public final class ProviderRegistry implements DataStore {
      * included.
      */
     @Override
-    public final Registration open(final String key, final s03 provider) {
+    public final Registration open(final String key, final Function0 provider) {
         final int length = key.length();
         // The key must contain at least one non-blank character
         for (int index = 0; index < length; index++) {
@@ -144,7 +146,7 @@ public final class ProviderRegistry implements DataStore {
                                 // entirely, and a non-null result is wrapped as a one-element
                                 // list.
                                 if (list.size() == 1) {
-                                    final Object invoke = ((s03) list.get(n)).invoke();
+                                    final Object invoke = ((Function0) list.get(n)).invoke();
                                     if (invoke != null) {
                                         if (!this.contains(invoke)) {
                                             Logger2.error(ErrorFormatter.errorMessage(invoke));
@@ -159,7 +161,7 @@ public final class ProviderRegistry implements DataStore {
                                     final int size2 = list.size();
                                     final ArrayList list2 = new ArrayList(size2);
                                     for (int l = n; l < size2; ++l) {
-                                        final Object invoke2 = ((s03) list.get(l)).invoke();
+                                        final Object invoke2 = ((Function0) list.get(l)).invoke();
                                         if (invoke2 != null && !this.contains(invoke2)) {
                                             Logger2.error(ErrorFormatter.errorMessage(invoke2));
                                             return null;

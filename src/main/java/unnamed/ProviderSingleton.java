@@ -2,7 +2,8 @@ package unnamed;
 
 
 import androidx.compose.ui.graphics.Color;
-public final class ProviderSingleton implements s03 {
+import kotlin.jvm.functions.Function0;
+public final class ProviderSingleton implements Function0 {
 
     public static final ProviderSingleton INSTANCE = new ProviderSingleton();
 

@@ -7,12 +7,13 @@ import com.welmerio.dockside.data.home.flights.RegistryOut;
 
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound no-argument function reference. The receiver must be of the class the chosen branch
  * casts to, or invoke throws ClassCastException.
  */
-public final class ReceiverActionDispatcher extends v13 implements s03 {
+public final class ReceiverActionDispatcher extends v13 implements Function0 {
     // Selects which bound function of the receiver this reference invokes.
     public final int kind;
 

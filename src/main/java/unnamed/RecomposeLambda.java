@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda implements i13 {
+public final class RecomposeLambda implements Function2 {
 
     public Modifier state;
-    public i13 onChange;
+    public Function2 onChange;
     public long startTime;
     public long endTime;
     public float progress;

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambdaFlags implements i13 {
+public final class RecomposeLambdaFlags implements Function2 {
 
     public long startTime;
     public BooleanState source;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RedactFunction extends v13 implements u03 {
+import kotlin.jvm.functions.Function1;
+
+public final class RedactFunction extends v13 implements Function1 {
     /**
      * Shared singleton wrapping Builders.redact as a one-argument function.
      */

@@ -4,13 +4,15 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderContentLambda implements i13 {
+public final class RenderContentLambda implements Function2 {
     public final br state;
     public final Modifier modifier;
     public final boolean enabled;
     public final oz7 textStyle;
-    public final u03 colors;
+    public final Function1 colors;
     public final int minLines;
     public final int maxLines;
     public final int width;
@@ -24,7 +26,7 @@ public final class RenderContentLambda implements i13 {
      */
     public RenderContentLambda(
             br text, Modifier modifier2, oz7 textStyle2,
-            u03 labelModifier, int color, boolean isPassword, int onValueChangeValue, int onValueChangeValue2, Map map, int changedValue, int defaultValue
+            Function1 labelModifier, int color, boolean isPassword, int onValueChangeValue, int onValueChangeValue2, Map map, int changedValue, int defaultValue
     ) {
         this.state = text;
         this.modifier = modifier2;

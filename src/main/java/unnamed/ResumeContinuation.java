@@ -35,6 +35,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         ? this.this$0.applyClimate(null, null, this)
         : this.repository.getResume(0, this);
     // Passes the suspended marker through; any other outcome is boxed.
-    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : SuspendResult.wrap(outcome);
   }
 }

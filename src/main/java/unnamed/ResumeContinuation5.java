@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class ResumeContinuation5 extends ContinuationImpl {
     @Override
@@ -19,7 +20,7 @@ public final class ResumeContinuation5 extends ContinuationImpl {
 
     public sw client;
     public Context context;
-    public u03 callback;
+    public Function1 callback;
     public PendingCall call;
     public Object result;
     public int label;

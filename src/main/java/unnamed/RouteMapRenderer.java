@@ -9,7 +9,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-public final class RouteMapRenderer implements u03 {
+import kotlin.jvm.functions.Function1;
+public final class RouteMapRenderer implements Function1 {
    public AnimatedState2 fadeProgress;
    public RadarBlip highlight;
    public float padding;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Alignment;
 /**
  * Screen pieces for the routine editor and the fixed list of starter routines. Each composable
  * below reports its arguments as changed or unchanged in an int named dirty, using slots of three
@@ -256,7 +257,7 @@ public abstract class RoutineScreens {
     }
 
     public static final void ActionBar(boolean canDraft, boolean hasDraft, boolean drafting, boolean saving,
-            s03 onCancel, s03 onDraft, s03 onSave, Composer composer, int changed) {
+            Function0 onCancel, Function0 onDraft, Function0 onSave, Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1194228822);
         // Each argument sets the higher value when it differs from the last call and the lower
@@ -273,7 +274,7 @@ public abstract class RoutineScreens {
             AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             a00 arrangement = ss3.P(10.0F);
-            ps6 measurePolicy = os6.a(arrangement, oe.l, startRestartGroup, 54);
+            ps6 measurePolicy = os6.a(arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -299,7 +300,7 @@ public abstract class RoutineScreens {
             // With a draft the primary button saves and is enabled unless a save is running.
             // Without one it drafts and is enabled only when canDraft is true. Without a draft,
             // drafting and saving do not affect it.
-            s03 primaryAction = hasDraft ? onSave : onDraft;
+            Function0 primaryAction = hasDraft ? onSave : onDraft;
             boolean primaryEnabled = hasDraft ? !saving : canDraft;
             am5 contentPadding = kn0.a;
             jn0 buttonColors = kn0.a(colors.accent, colors.background, 0L, 0L, startRestartGroup, 12);
@@ -344,7 +345,7 @@ public abstract class RoutineScreens {
             AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
             a00 rowArrangement = ss3.P(12.0F);
             Modifier.Companion companion = Modifier.Companion;
-            ps6 measurePolicy = os6.a(rowArrangement, oe.l, startRestartGroup, 54);
+            ps6 measurePolicy = os6.a(rowArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -377,7 +378,7 @@ public abstract class RoutineScreens {
                     ComposableLambdaKt.rememberComposableLambda(662619479, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 120);
             a00 columnArrangement = ss3.P(2.0F);
             g34 weight = new g34(1.0F, true);
-            oa1 columnPolicy = ma1.a(columnArrangement, oe.n, startRestartGroup, 6);
+            oa1 columnPolicy = ma1.a(columnArrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap layoutInfo2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
@@ -453,7 +454,7 @@ public abstract class RoutineScreens {
             a00 arrangement = ss3.P(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            ps6 measurePolicy = os6.a(arrangement, oe.k, startRestartGroup, 6);
+            ps6 measurePolicy = os6.a(arrangement, Alignment.Companion.getTop(), startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -499,7 +500,7 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void TemplateCard(Routine routine, boolean enabled, s03 onClick, Modifier modifier,
+    public static final void TemplateCard(Routine routine, boolean enabled, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1219703999);
@@ -590,7 +591,7 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void OptionCard(String label, boolean checked, u03 onCheckedChange, u03 onValueChange,
+    public static final void OptionCard(String label, boolean checked, Function1 onCheckedChange, Function1 onValueChange,
             Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1837310299);
@@ -681,7 +682,7 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void RoutineEditorSheet(s03 onDismiss, u03 onSaved, RoutineViewModel routineViewModel,
+    public static final void RoutineEditorSheet(Function0 onDismiss, Function1 onSaved, RoutineViewModel routineViewModel,
             Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-472595810);
@@ -723,7 +724,7 @@ public abstract class RoutineScreens {
                 effect = new CoroutineTask(viewModel, null, 16);
                 startRestartGroup.updateRememberedValue(effect);
             }
-            fn2.s(startRestartGroup, (i13) effect, wc8.a);
+            fn2.s(startRestartGroup, (Function2) effect, wc8.a);
             long containerColor = colors.background;
             ScreenSectionLambda lambda = new ScreenSectionLambda(18);
             lambda.viewModel = viewModel;

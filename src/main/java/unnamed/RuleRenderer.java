@@ -113,7 +113,7 @@ public abstract class RuleRenderer {
             Modifier modifier$iv = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(18.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, Alignment.start, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, Alignment.Companion.getStart(), $composer, 6);
             ComposerKt.isTraceInProgress();
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -235,7 +235,7 @@ public abstract class RuleRenderer {
             // 34-wide tile filled with the accent at 12% alpha, holding an 18-wide icon tinted
             // with the full accent.
             Modifier iconBox = BorderModifier.background(androidx.compose.foundation.layout.b.size(companion, 34.0F), AlphaColor.copy(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
-            MeasurePolicy measurePolicy$iv = BoxMeasurePolicy.of(Alignment.center, false);
+            MeasurePolicy measurePolicy$iv = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = ComposedModifierKt.materializeModifier($composer, iconBox);

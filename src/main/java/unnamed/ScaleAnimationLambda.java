@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleAnimationLambda implements u03 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleAnimationLambda implements Function1 {
     public final int variant;
     public float baseValue;
     public boolean reverse;

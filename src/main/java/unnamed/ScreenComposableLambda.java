@@ -20,6 +20,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 /**
  * The seven state slots mean different things per case; each case casts them to the types its
  * composable expects.
@@ -92,7 +94,7 @@ public final class ScreenComposableLambda implements Function2 {
                     BatteryComposables.LabeledField("Location hint", str, (Function1) remembered, "Lounge, kitchen, etc.", composerImpl, 3078);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     hc5.g(composerImpl, androidx.compose.foundation.layout.b.size(modifierCompanion, 6.0F));
-                    ps6 ps = os6.a(ss3.a, oe.l, composerImpl, 48);
+                    ps6 ps = os6.a(ss3.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap nr = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -211,7 +213,7 @@ public final class ScreenComposableLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                MotionSensorUiKt.RoomEntityRow((RoomEntityOut) this.stateD, (String) this.stateA, (Function0) this.stateB, (k13) this.stateE, (k13) this.stateF, (Function2) this.stateG, (Function2) this.stateC, (Composer) composer, cu4.r(1));
+                MotionSensorUiKt.RoomEntityRow((RoomEntityOut) this.stateD, (String) this.stateA, (Function0) this.stateB, (Function3) this.stateE, (Function3) this.stateF, (Function2) this.stateG, (Function2) this.stateC, (Composer) composer, cu4.r(1));
                 return unit;
             case 4:
                 DiscoverScreen.CategorySection((CategoryModel) this.stateD, (CategoryOptions) this.stateE, (Function1) this.stateG, (List) this.stateF, (String) this.stateA, (Function1) this.stateB, (AppColors) this.stateC, (Composer) composer, cu4.r(1));

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Shows one screen chosen by the ordinal of the DefaultMemberList argument. Each case opens with
  * h0 and must reach a matching r(false) before break; keep that pairing when adding a case.
@@ -53,7 +55,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(cachedValue);
                 }
-                CameraActivityUi.ScreenWithViewModel(null, (s03) cachedValue, null, composerImpl, 48);
+                CameraActivityUi.ScreenWithViewModel(null, (Function0) cachedValue, null, composerImpl, 48);
                 composerImpl.endReplaceGroup();
                 break;
             case 1:
@@ -82,7 +84,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(cachedValue);
                 }
-                CinemaComponents.DiscoverScreen((s03) cachedValue, null, composerImpl, 6);
+                CinemaComponents.DiscoverScreen((Function0) cachedValue, null, composerImpl, 6);
                 composerImpl.endReplaceGroup();
                 break;
             case 5:
@@ -122,7 +124,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cachedValue);
                     }
-                    AlertsComposables.AlertsSettingsScreen((s03) cachedValue, null, composerImpl, 6);
+                    AlertsComposables.AlertsSettingsScreen((Function0) cachedValue, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-286720240);
@@ -135,7 +137,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cachedValue);
                     }
-                    AlertsScreens.AlertsScreen((s03) cachedValue, null, composerImpl, 6);
+                    AlertsScreens.AlertsScreen((Function0) cachedValue, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -196,7 +198,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cachedValue2);
                     }
-                    i13 function1 = (i13) cachedValue2;
+                    Function2 function1 = (Function2) cachedValue2;
                     cachedValue2 = composerImpl.rememberedValue();
                     if (cachedValue2 == emptyValue) {
                         FlagSetter flagSetter = new FlagSetter(11);
@@ -207,7 +209,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                     }
                     // The list receives callbacks bound to nProperty and state. The editor, label
                     // and swipe row below depend on what those callbacks set.
-                    UiHelpers.ShowRoutinesList(function1, (s03) cachedValue2, routinesViewModel, composerImpl, 54);
+                    UiHelpers.ShowRoutinesList(function1, (Function0) cachedValue2, routinesViewModel, composerImpl, 54);
                     // A null item opens and closes an empty group. Otherwise a selected item shows
                     // RoutineEditor and an unselected one shows ButtonLabel, under different keys.
                     ActiveItem activeItem = (ActiveItem) nProperty.getValue();
@@ -231,7 +233,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedValue2);
                             }
-                            DocksideComposablesKt.RoutineEditor(itemStr, (s03) cachedValue2, null, composerImpl, 0);
+                            DocksideComposablesKt.RoutineEditor(itemStr, (Function0) cachedValue2, null, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1216884675);
@@ -245,7 +247,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedValue2);
                             }
-                            MediaUiUtils.ButtonLabel(itemStr, (s03) cachedValue2, null, composerImpl, 0);
+                            MediaUiUtils.ButtonLabel(itemStr, (Function0) cachedValue2, null, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
@@ -262,7 +264,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(cachedValue2);
                         }
-                        s03 function0 = (s03) cachedValue2;
+                        Function0 function0 = (Function0) cachedValue2;
                         boolean changed3 = composerImpl.changedInstance(routinesViewModel);
                         cachedValue2 = composerImpl.rememberedValue();
                         if (changed3 || cachedValue2 == emptyValue) {
@@ -273,7 +275,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(cachedValue2);
                         }
-                        SwipeContainer.SwipeActionRow(function0, (u03) cachedValue2, null, composerImpl, 6);
+                        SwipeContainer.SwipeActionRow(function0, (Function1) cachedValue2, null, composerImpl, 6);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1945867392);
@@ -303,7 +305,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(cachedValue);
                 }
-                FooterComponents.Content(48, null, composerImpl, (s03) cachedValue);
+                FooterComponents.Content(48, null, composerImpl, (Function0) cachedValue);
                 composerImpl.endReplaceGroup();
                 break;
             case 11:
@@ -353,7 +355,7 @@ public final class ScreenContentRouter implements ComposableFunction {
         return wc8.a;
     }
 
-    public s03 onAction;
+    public Function0 onAction;
     public hg7 stateHolder;
     public WritableProperty isExpanded;
     public WritableProperty selectedItem;

@@ -19,12 +19,14 @@ import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invoke entry point whose behavior is chosen by caseIndex; captureA to captureC are cast to
  * the types that case expects, so they must be filled to match the case before invoke is called.
  */
-public final class ScreenStateHolder implements u03 {
+public final class ScreenStateHolder implements Function1 {
     public Object captureA;
     public Object captureB;
     public Object captureC;
@@ -63,8 +65,8 @@ public final class ScreenStateHolder implements u03 {
             // "Didn't work", then the footer.
             case 0:
                 RequestSections state = (RequestSections) this.captureA;
-                u03 onRequestClick = (u03) this.captureB;
-                u03 onPlay = (u03) this.captureC;
+                Function1 onRequestClick = (Function1) this.captureB;
+                Function1 onPlay = (Function1) this.captureC;
                 v64 lazyListScope = (v64) obj;
                 MediaComposables.addHeadingItems(lazyListScope, "Needs you", state.needsYou, onRequestClick, onPlay);
                 MediaComposables.addHeadingItems(lazyListScope, "On the way", state.onTheWay, onRequestClick, onPlay);
@@ -134,8 +136,8 @@ public final class ScreenStateHolder implements u03 {
                 return unit;
             case 1:
                 ItemListState state2 = (ItemListState) this.captureA;
-                u03 onClickItem = (u03) this.captureB;
-                u03 onPlayDocident = (u03) this.captureC;
+                Function1 onClickItem = (Function1) this.captureB;
+                Function1 onPlayDocident = (Function1) this.captureC;
                 v64 lazyListScope2 = (v64) obj;
                 // The intro item comes first under key "intro", then one item per entry, then
                 // "footer-pad".
@@ -252,9 +254,9 @@ public final class ScreenStateHolder implements u03 {
                 }
                 return unit;
             case 6:
-                s03 onGranted = (s03) this.captureA;
+                Function0 onGranted = (Function0) this.captureA;
                 Context context = (Context) this.captureB;
-                s03 onDenied = (s03) this.captureC;
+                Function0 onDenied = (Function0) this.captureC;
                 if ((Boolean) obj) {
                     onGranted.invoke();
                 } else {
@@ -304,7 +306,7 @@ public final class ScreenStateHolder implements u03 {
                 return mapped;
             case 9:
                 jo3 scope = (jo3) this.captureA;
-                u03 target = (u03) this.captureB;
+                Function1 target = (Function1) this.captureB;
                 gb6 acquiredInstance = (gb6) this.captureC;
                 List events = (List) obj;
                 yv7 companion = zv7.Companion;
@@ -878,8 +880,8 @@ public final class ScreenStateHolder implements u03 {
                 return cleanup;
             case 14:
                 jy4 emittedString = (jy4) this.captureA;
-                u03 sendChars = (u03) this.captureB;
-                s03 sendBackspace = (s03) this.captureC;
+                Function1 sendChars = (Function1) this.captureB;
+                Function0 sendBackspace = (Function0) this.captureC;
                 String newString = (String) obj;
                 // Appended text is sent as characters, removed text as one backspace per character
                 if (newString.length() > ((String) emittedString.getValue()).length()) {
@@ -910,9 +912,9 @@ public final class ScreenStateHolder implements u03 {
                 VarHandle.storeStoreFence();
                 return disposer3;
             case 16:
-                u03 onError = (u03) this.captureA;
-                u03 onLoading = (u03) this.captureB;
-                u03 onSuccess = (u03) this.captureC;
+                Function1 onError = (Function1) this.captureA;
+                Function1 onLoading = (Function1) this.captureB;
+                Function1 onSuccess = (Function1) this.captureC;
                 t30 preview = (t30) obj;
                 if (preview instanceof AsyncImagePainter$State$Loading) {
                     // Each callback is optional and a null one is simply skipped.
@@ -933,8 +935,8 @@ public final class ScreenStateHolder implements u03 {
                 }
                 return unit;
             case 17:
-                s03 onCancel = (s03) this.captureA;
-                u03 onResult = (u03) this.captureB;
+                Function0 onCancel = (Function0) this.captureA;
+                Function1 onResult = (Function1) this.captureB;
                 CleanSetup sweep = (CleanSetup) this.captureC;
                 VacuumCleanSpec spec = (VacuumCleanSpec) obj;
                 // onCancel always runs before onResult receives the copied setup.
@@ -943,7 +945,7 @@ public final class ScreenStateHolder implements u03 {
                 return unit;
             // Every caseIndex other than 0 to 17 lands here, including negative values.
             default:
-                s03 onBackupClick = (s03) this.captureA;
+                Function0 onBackupClick = (Function0) this.captureA;
                 ln1 scope3 = (ln1) this.captureB;
                 Context context4 = (Context) this.captureC;
                 v64 lazyListScope4 = (v64) obj;

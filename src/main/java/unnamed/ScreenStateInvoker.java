@@ -6,11 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenStateInvoker implements i13 {
+public final class ScreenStateInvoker implements Function2 {
     public Modifier navigator;
     public Long id;
-    public u03 callback;
+    public Function1 callback;
     public fq0 config;
     public ComposableLambda leftSide;
     public ComposableLambda rightSide;
@@ -30,7 +32,7 @@ public final class ScreenStateInvoker implements i13 {
     public final Object invoke(Object second, Object third) {
         Modifier navigator = this.navigator;
         Long id = this.id;
-        u03 callback = this.callback;
+        Function1 callback = this.callback;
         fq0 config = this.config;
         ComposableLambda leftSide = this.leftSide;
         ComposableLambda rightSide = this.rightSide;

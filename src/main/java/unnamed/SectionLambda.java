@@ -53,7 +53,7 @@ public final class SectionLambda implements Function2 {
          ComposableLambdaImpl bottom = this.bottomContent;
          ArrangementSpec top = ObjectUtils.top;
          Alignment.Companion.getClass();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, impl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
          int keyHash = BorderModifiers.currentKeyHash(impl);
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, modifier);

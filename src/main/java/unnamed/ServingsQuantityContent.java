@@ -63,7 +63,7 @@ public final class ServingsQuantityContent implements Function3 {
             final RoundedShape contentShape = ObjectUtils.toDp(12.0f);
             final TimeBlend.Companion centerAlignment = TimeBlend.Companion;
             centerAlignment.getClass();
-            final MeasurePolicy layoutBuilder = ColumnKt.columnMeasurePolicy(contentShape, Alignment.center, (Composer) composer, 6);
+            final MeasurePolicy layoutBuilder = ColumnKt.columnMeasurePolicy(contentShape, Alignment.Companion.getCenterHorizontally(), (Composer) composer, 6);
             // Long.hashCode folds the 64-bit composition key into the int that setHash stores on
             // the node.
             final int localGroupId = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());

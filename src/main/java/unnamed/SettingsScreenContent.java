@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.StrokeCap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
 /**
  * Fills the settings list. All state is read from the public fields on every call. The three
@@ -139,7 +141,7 @@ public final class SettingsScreenContent implements Function3 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueImpl);
             }
-            DashboardComposables.IconHeader(notifications, "Notifications", str, (s03) valueImpl, composerImpl, 3120);
+            DashboardComposables.IconHeader(notifications, "Notifications", str, (Function0) valueImpl, composerImpl, 3120);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource appsIcon = AudiobookComponents.getAppsIcon();
             Object valueImpl2 = composerImpl.rememberedValue();
@@ -150,7 +152,7 @@ public final class SettingsScreenContent implements Function3 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueImpl2);
             }
-            DashboardComposables.IconHeader(appsIcon, "Home screen widgets", "Browse and add Nimbus widgets", (s03) valueImpl2, composerImpl, 3504);
+            DashboardComposables.IconHeader(appsIcon, "Home screen widgets", "Browse and add Nimbus widgets", (Function0) valueImpl2, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource nfc = MediaUiUtils.getNfc();
             Object valueImpl3 = composerImpl.rememberedValue();
@@ -161,7 +163,7 @@ public final class SettingsScreenContent implements Function3 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueImpl3);
             }
-            DashboardComposables.IconHeader(nfc, "NFC tags", "Read, write, copy, erase or lock any tag", (s03) valueImpl3, composerImpl, 3504);
+            DashboardComposables.IconHeader(nfc, "NFC tags", "Read, write, copy, erase or lock any tag", (Function0) valueImpl3, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource securityIcon = DocksideHelpers2.getSecurityIcon();
             Object valueImpl4 = composerImpl.rememberedValue();
@@ -172,7 +174,7 @@ public final class SettingsScreenContent implements Function3 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueImpl4);
             }
-            DashboardComposables.IconHeader(securityIcon, "Pixel Capability Lab", "Sensors, radios, camera, Nano, health, Matter, and alerts", (s03) valueImpl4, composerImpl, 3504);
+            DashboardComposables.IconHeader(securityIcon, "Pixel Capability Lab", "Sensors, radios, camera, Nano, health, Matter, and alerts", (Function0) valueImpl4, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource chatIcon = MediaUtils.cachedIconB;
             // The icon is built only while the static MediaUtils.cachedIconB is null; later calls
@@ -228,7 +230,7 @@ public final class SettingsScreenContent implements Function3 {
                 composerImpl.updateRememberedValue(callback);
                 valueImpl5 = callback;
             }
-            DashboardComposables.AskBarSection(chatIcon, zBooleanValue, (u03) (KFunction) valueImpl5, composerImpl, 432);
+            DashboardComposables.AskBarSection(chatIcon, zBooleanValue, (Function1) (KFunction) valueImpl5, composerImpl, 432);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource batterySaverIcon = PassComponents.batterySaverIcon;
             // The same one-time build applies here, stored in PassComponents.batterySaverIcon.
@@ -284,7 +286,7 @@ public final class SettingsScreenContent implements Function3 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueImpl6);
             }
-            DashboardComposables.IconHeader(batterySaverIcon, "Unrestricted battery", "Required for background alerts", (s03) valueImpl6, composerImpl, 432);
+            DashboardComposables.IconHeader(batterySaverIcon, "Unrestricted battery", "Required for background alerts", (Function0) valueImpl6, composerImpl, 432);
             // The permissions row appears only while the battery permission state needs attention.
             // Both branches call h0 with their own key and close with r(false); keep that pairing
             // when editing either branch.
@@ -300,7 +302,7 @@ public final class SettingsScreenContent implements Function3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(valueImpl7);
                 }
-                DashboardComposables.IconHeader(securityIcon2, "Manage permissions", "Required items still need attention", (s03) valueImpl7, composerImpl, 3504);
+                DashboardComposables.IconHeader(securityIcon2, "Manage permissions", "Required items still need attention", (Function0) valueImpl7, composerImpl, 3504);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1913919434);
@@ -343,7 +345,7 @@ public final class SettingsScreenContent implements Function3 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueImpl8);
             }
-            DashboardComposables.IconHeader(systemUpdateIcon, "Check for updates", updateSummary, (s03) valueImpl8, composerImpl, 48);
+            DashboardComposables.IconHeader(systemUpdateIcon, "Check for updates", updateSummary, (Function0) valueImpl8, composerImpl, 48);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource historyIcon = MediaUtils.historyIcon();
             Object valueImpl9 = composerImpl.rememberedValue();
@@ -354,7 +356,7 @@ public final class SettingsScreenContent implements Function3 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueImpl9);
             }
-            DashboardComposables.IconHeader(historyIcon, "View action history", "Actions Nimbus AI has taken on your behalf", (s03) valueImpl9, composerImpl, 3504);
+            DashboardComposables.IconHeader(historyIcon, "View action history", "Actions Nimbus AI has taken on your behalf", (Function0) valueImpl9, composerImpl, 3504);
         } else {
             // When X returns false nothing is drawn, and a0 is called instead.
             composerImpl.skipToGroupEnd();

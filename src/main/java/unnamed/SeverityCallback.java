@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SeverityCallback implements s03 {
-    public u03 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SeverityCallback implements Function0 {
+    public Function1 callback;
     public AlertSeverity severity;
     // Selects which severity this callback toggles.
     public final int kind;
@@ -19,7 +22,7 @@ public final class SeverityCallback implements s03 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                u03 function12 = this.callback;
+                Function1 function12 = this.callback;
                 AlertSeverity alertSeverity = this.severity;
                 AlertSeverity alertSeverity2 = AlertSeverity.Critical;
                 if (alertSeverity == alertSeverity2) {
@@ -28,7 +31,7 @@ public final class SeverityCallback implements s03 {
                 function12.invoke(alertSeverity2);
                 return wc8.a;
             case 1:
-                u03 function122 = this.callback;
+                Function1 function122 = this.callback;
                 AlertSeverity alertSeverity3 = this.severity;
                 AlertSeverity alertSeverity4 = AlertSeverity.Warning;
                 if (alertSeverity3 == alertSeverity4) {
@@ -37,7 +40,7 @@ public final class SeverityCallback implements s03 {
                 function122.invoke(alertSeverity4);
                 return wc8.a;
             default:
-                u03 function123 = this.callback;
+                Function1 function123 = this.callback;
                 AlertSeverity alertSeverity5 = this.severity;
                 AlertSeverity alertSeverity6 = AlertSeverity.Info;
                 if (alertSeverity5 == alertSeverity6) {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Alignment;
 public abstract class SheetDefaults {
     public static final CacheKey2 sheetAnimationSpec = Builders.v0(300, 2, uc2.a);
 
@@ -37,11 +38,11 @@ public abstract class SheetDefaults {
             Modifier.Companion companion = Modifier.Companion;
 
             AlignmentCompanion.Companion.getClass();
-            le3 modifier = new le3(oe.o);
+            le3 modifier = new le3(Alignment.Companion.getCenterHorizontally());
             companion.g(modifier);
 
 
-            mm4 boxPolicy = zj0.c(oe.b, false);
+            mm4 boxPolicy = zj0.c(Alignment.Companion.getTopStart(), false);
             int keyHash = BorderModifier.I($composer);
             CompositionLocalMap other = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);

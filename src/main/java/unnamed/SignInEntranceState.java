@@ -42,7 +42,7 @@ public final class SignInEntranceState {
    public final int hashCode() {
       // Combines all six fields from heroAlpha to backdropDrift, so equal states hash equally. A
       // field added here must also be added to equals.
-      return Float.hashCode(this.backdropDrift) + NotificationChannelFactory.mixHash(this.buttonAlpha, NotificationChannelFactory.mixHash(this.buttonOffsetY, NotificationChannelFactory.mixHash(this.taglineAlpha, NotificationChannelFactory.mixHash(this.heroScale, Float.hashCode(this.heroAlpha) * 31, 31), 31), 31), 31);
+      return Float.hashCode(this.backdropDrift) + NotificationChannelFactory.combineFloatHash(this.buttonAlpha, NotificationChannelFactory.combineFloatHash(this.buttonOffsetY, NotificationChannelFactory.combineFloatHash(this.taglineAlpha, NotificationChannelFactory.combineFloatHash(this.heroScale, Float.hashCode(this.heroAlpha) * 31, 31), 31), 31), 31);
    }
 
    @Override

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 object SignInUtils {
     const val DEFAULT_FLAGS_B = 0
     const val DEFAULT_FLAGS_C = 0
@@ -532,9 +533,9 @@ object SignInUtils {
      */
     @JvmStatic
     fun SignInContent(
-        auth: SignInEntranceState,
+        auth: SignInStatus,
         onSignIn: s03,
-        animation: SignInAnimationValues,
+        animation: SignInEntranceState,
         composer: Composer,
         changed: Int
     ) {
@@ -553,7 +554,7 @@ object SignInUtils {
             val backgroundColor = l52.a
             val shape = ss3.k
             val background = zl4.k(fill, backgroundColor, shape)
-            val boxAlignment = oe.b
+            val boxAlignment = Alignment.TopStart
             val boxPolicy = zj0.c(boxAlignment, false)
             val boxKey = impl.compositeKeyHashCode.hashCode()
             val boxLocals = impl.currentCompositionLocalMap
@@ -578,11 +579,11 @@ object SignInUtils {
             xb5.G(impl, applyNode)
             val setModifier = ff1.d
             xb5.J(impl, setModifier, boxModifier)
-            AnimatedSizeBox(animation.backgroundPhase, impl, 0)
+            AnimatedSizeBox(animation.backdropDrift, impl, 0)
 
             // Main column
             val columnModifier = bj.v0(fn0.O(fill, yp8.a(impl).l), 28.0f, 0.0f, 2)
-            val horizontalAlignment = oe.o
+            val horizontalAlignment = Alignment.CenterHorizontally
             val columnPolicy = ma1.a(ss3.c, horizontalAlignment, impl, 48)
             val columnKey = impl.compositeKeyHashCode.hashCode()
             val columnLocals = impl.currentCompositionLocalMap
@@ -601,7 +602,7 @@ object SignInUtils {
             ColumnLayout(impl, columnScope.a(base, 0.9f, true))
 
             // Hero box
-            val heroPolicy = zj0.c(oe.f, false)
+            val heroPolicy = zj0.c(Alignment.Center, false)
             val heroKey = impl.compositeKeyHashCode.hashCode()
             val heroLocals = impl.currentCompositionLocalMap
             val heroMaterialized = bj.p0(impl, base)
@@ -617,7 +618,7 @@ object SignInUtils {
             xb5.J(impl, setModifier, heroMaterialized)
             val heroSize = base.size(360.dp, 220.dp)
             // 0x380 keeps the bits of animation. 256 means it changed, so each cached layer below
-            // is rebuilt to capture the new SignInAnimationValues. Otherwise the remembered layer
+            // is rebuilt to capture the new SignInEntranceState. Otherwise the remembered layer
             // is reused.
             val animationBits = dirty and 0x380
             val heroChanged = animationBits == 256
@@ -710,7 +711,7 @@ object SignInUtils {
             // in and the button replaces the content instead of reusing another branch's slots.
             if (auth is SigningIn) {
                 impl.startReplaceGroup(84469922)
-                val verticalAlignment = oe.l
+                val verticalAlignment = Alignment.CenterVertically
                 val rowPolicy = os6.a(ss3.a, verticalAlignment, impl, 48)
                 val rowKey = impl.compositeKeyHashCode.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
@@ -734,7 +735,7 @@ object SignInUtils {
                 // The r(true) closes the row node, and the r(false) closes the SigningIn group.
                 impl.endNode()
                 impl.endReplaceGroup()
-            } else if (auth is SignedIn) {
+            } else if (auth is SignInSucceeded) {
                 impl.startReplaceGroup(85242473)
                 ky7.b(
                     lu4.t(R.string.signin_done, impl), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -753,7 +754,7 @@ object SignInUtils {
             impl.endNode()
 
             // Animated message shown while the state is an error
-            val showError = auth is SignInError
+            val showError = auth is SignInFailed
             val enter = rg2.d(fn2.v0(300, 6, null), 2).a(rg2.i(fn2.u0(0.0f, 400.0f, null, 5), null, 2))
             val exit = rg2.e(fn2.v0(200, 6, null), 2)
             val errorContent = cz4(2)
@@ -780,7 +781,7 @@ object SignInUtils {
 
     /**
      * Collects the sign-in state of [auth], runs the entrance and background animations,
-     * calls [onSignedIn] once the state is [SignedIn] and renders [SignInContent].
+     * calls [onSignedIn] once the state is [SignInSucceeded] and renders [SignInContent].
      */
     @JvmStatic
     fun SignInScreen(onSignedIn: s03, auth: SignInViewModel?, composer: Composer, changed: Int) {
@@ -887,7 +888,7 @@ object SignInUtils {
                 impl.updateRememberedValue(extraOffsetSlot)
             }
             val extraOffsetAnim = extraOffsetSlot as hp
-            val current = uiState.getValue() as SignInEntranceState
+            val current = uiState.getValue() as SignInStatus
             val viewChanged = impl.changed(uiState) or impl.changedInstance(view) or impl.changedInstance(extraOffsetAnim)
             var viewEffect = impl.rememberedValue()
             if (viewChanged || viewEffect === empty) {
@@ -898,9 +899,9 @@ object SignInUtils {
             // time the state changes.
             fn2.s(impl, viewEffect as i13, current)
 
-            // The done effect is composed only while the state is SignedIn. Its own group key
+            // The done effect is composed only while the state is SignInSucceeded. Its own group key
             // keeps its slots apart from those of the other branch.
-            if (uiState.getValue() as SignInEntranceState is SignedIn) {
+            if (uiState.getValue() as SignInStatus is SignInSucceeded) {
                 impl.startReplaceGroup(-2067504775)
                 // Bits 0xe equal to 4 mean onSignedIn changed, which forces a new effect holding
                 // the new callback.
@@ -917,7 +918,7 @@ object SignInUtils {
                 impl.endReplaceGroup()
             }
 
-            val latest = uiState.getValue() as SignInEntranceState
+            val latest = uiState.getValue() as SignInStatus
             // The click handler is rebuilt whenever the view, scope, context or view model changes
             // identity.
             val clickChanged = impl.changedInstance(view) or impl.changedInstance(scope) or impl.changedInstance(context) or impl.changedInstance(viewModel)
@@ -942,13 +943,13 @@ object SignInUtils {
             val offset = (extraOffsetAnim.d() as Number).toFloat() + baseOffset
             val buttonAlpha = (buttonAlphaAnim.d() as Number).toFloat()
             val backgroundPhase = (phase.m.getValue() as Number).toFloat()
-            val values = SignInAnimationValues()
-            values.alpha = alpha
-            values.scale = scale
-            values.textAlpha = textAlpha
-            values.offset = offset
+            val values = SignInEntranceState()
+            values.heroAlpha = alpha
+            values.heroScale = scale
+            values.taglineAlpha = textAlpha
+            values.buttonOffsetY = offset
             values.buttonAlpha = buttonAlpha
-            values.backgroundPhase = backgroundPhase
+            values.backdropDrift = backgroundPhase
             SignInContent(latest, onSignIn, values, impl, 0)
         } else {
             impl.skipToGroupEnd()

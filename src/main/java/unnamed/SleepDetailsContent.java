@@ -139,7 +139,7 @@ public final class SleepDetailsContent implements Function3 {
             VarHandle.storeStoreFence();
             CameraActivityUi.ContentSurface(firstAction, null, firstEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1599286751, true, firstContent, $composer, 54), $composer, 0x180000, 0x3a);
             ColumnArrangement top = ObjectUtils.top;
-            MeasurePolicy titlePolicy = ColumnMeasure.column(top, Alignments.start, $composer, 0x30);
+            MeasurePolicy titlePolicy = ColumnMeasure.column(top, Alignment.Companion.getStart(), $composer, 0x30);
             int titleHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier($composer, companion);

@@ -3,11 +3,12 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SnapshotFactory {
     public static final LocalStyleKey converter = new LocalStyleKey(new DefaultProviderFactory(23));
 
-    public static final ProviderRegistry fromMap(Map map, u03 validator) {
+    public static final ProviderRegistry fromMap(Map map, Function1 validator) {
         ProviderRegistry providerRegistry = new ProviderRegistry();
         providerRegistry.validator = validator;
         TagMap tagMap = null;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * opcode selects how each entry in children is drawn. children must be set before invoke.
  */
-public final class SpanOperation implements u03 {
+public final class SpanOperation implements Function1 {
     public final int opcode;
     public ArrayList children;
 

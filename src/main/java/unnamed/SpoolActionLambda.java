@@ -2,12 +2,13 @@ package unnamed;
 
 import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
 import com.welmerio.dockside.data.home.bambu.SpoolMeasureIn;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Spool callbacks: kind 0 saves a measured weight, any other kind moves the spool to the given
  * location. Both clear the two states afterwards.
  */
-public final class SpoolActionLambda implements u03 {
+public final class SpoolActionLambda implements Function1 {
     public final int kind;
     public BambuHomeViewModel host;
     public SpoolInventoryItem item;

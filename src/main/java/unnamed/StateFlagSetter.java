@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateFlagSetter extends Lambda implements u03 {
+public final class StateFlagSetter extends Lambda implements Function1 {
 
     public final int index;
     public final CameraStreamSource state;

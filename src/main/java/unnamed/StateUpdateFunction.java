@@ -2,17 +2,18 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 pushes a TimelineState into the presenter and then forwards it. Variant 1 registers
  * the callback and returns an object that undoes that.
  */
-public final class StateUpdateFunction implements u03 {
+public final class StateUpdateFunction implements Function1 {
     public final int variant;
     public TimelinePresenter state;
-    public u03 callback;
+    public Function1 callback;
 
-    public StateUpdateFunction(TimelinePresenter timelinePresenter, u03 function) {
+    public StateUpdateFunction(TimelinePresenter timelinePresenter, Function1 function) {
         this.variant = 0;
         this.state = timelinePresenter;
         this.callback = function;
@@ -22,12 +23,12 @@ public final class StateUpdateFunction implements u03 {
         this.variant = 1;
     }
 
-    @Override // unnamed.u03
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 TimelinePresenter timelinePresenter = this.state;
-                u03 function = this.callback;
+                Function1 function = this.callback;
                 TimelineState timelineState = (TimelineState) obj;
                 // Either target may be null and is skipped on its own. The presenter's state is
                 // set before the callback sees the value.
@@ -42,7 +43,7 @@ public final class StateUpdateFunction implements u03 {
                 // The no-argument constructor leaves state and callback unset, so both must be
                 // assigned before invoke, or state throws NullPointerException.
                 TimelinePresenter timelinePresenter2 = this.state;
-                u03 function2 = this.callback;
+                Function1 function2 = this.callback;
                 i42 scope = (i42) obj;
                 timelinePresenter2.scopeHolder.add(function2);
                 DisposeAction disposeAction = new DisposeAction(13);

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two no-argument lambdas share one class. The untyped capture fields are cast per kind, so each
  * kind expects different types in the same fields.
  */
-public final class StreamPlaybackLambda implements s03 {
+public final class StreamPlaybackLambda implements Function0 {
     public final int kind;
     public Object captureOne;
     public Object captureThree;
@@ -55,9 +58,9 @@ public final class StreamPlaybackLambda implements s03 {
                 }
                 return unit;
             default:
-                i13 pairAction = (i13) this.captureOne;
-                k13 tripleActionOne = (k13) this.captureTwo;
-                k13 tripleActionTwo = (k13) this.captureThree;
+                Function2 pairAction = (Function2) this.captureOne;
+                Function3 tripleActionOne = (Function3) this.captureTwo;
+                Function3 tripleActionTwo = (Function3) this.captureThree;
                 ij7 state = this.stateOne;
                 ij7 state2 = this.stateTwo;
                 ij7 state3 = this.stateThree;

@@ -24,6 +24,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return Result.wrap(outcome);
+        return SuspendResult.wrap(outcome);
     }
 }

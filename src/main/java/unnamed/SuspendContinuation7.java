@@ -26,6 +26,6 @@ public final class SuspendContinuation7 extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return Result.a(value);
+        return SuspendResult.wrap(value);
     }
 }

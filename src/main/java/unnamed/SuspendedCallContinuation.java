@@ -26,7 +26,7 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {
-         return Result.wrap(value);
+         return SuspendResult.wrap(value);
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.speech.SpeechRecognizer;
@@ -367,7 +368,7 @@ public final class TaskAction implements Function0 {
                     return holder;
                 }
             case 20:
-                MainActivity.resetOnAccountChange((TextValueHolder) this.first, (MainActivity) this.second, (IntState) this.third, null);
+                MainActivity.resetOnAccountChange((TextValueHolder) this.first, (MainActivity) this.second, (MutableIntState) this.third, null);
                 return Unit.INSTANCE;
             case 21:
                 {

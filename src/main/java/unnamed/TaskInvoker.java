@@ -29,9 +29,10 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /** Shared no-argument action; the id selects which body runs against the target. */
-public final class TaskInvoker implements s03 {
+public final class TaskInvoker implements Function0 {
     /**
      * The id picks the branch in invoke, and each branch casts target to its own type. Any id
      * outside 0 to 28 runs the default branch.
@@ -415,7 +416,7 @@ public final class TaskInvoker implements s03 {
 
                 case 14:
                     {
-                        s03 callback = ((ya1) this.target).V;
+                        Function0 callback = ((ya1) this.target).V;
                         if (callback != null) {
                             callback.invoke();
                         }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 /**
  * Composable bodies chosen by kind. Kinds 0 to 7 render variants of a text line, and any other
  * kind renders a no-match message. The second argument is the Composer, the third the changed
@@ -128,7 +129,7 @@ public final class TextContentRenderer implements Function3 {
                     ComposerKt.isTraceInProgress();
                     Modifier access10 = BoxRowLayout.padding(Modifier.Companion, 12.0F);
                     VerticalArrangement arrangement = ObjectUtils.top;
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.start, composerImpl, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
                     int rootInstance = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rootSemanticsMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ComposedModifierKt.materializeModifier(composerImpl, access10);

@@ -50,7 +50,7 @@ public final class TextLabelContent implements Function2 {
                     Modifier modifier = ModifierUtils.padding(companion, 12.0F);
                     Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(8.0F);
                     Alignment.Companion.getClass();
-                    RowMeasure measure = ColumnMeasure.measure(horizontal, Alignment.start, composerImpl, 54);
+                    RowMeasure measure = ColumnMeasure.measure(horizontal, Alignment.Companion.getStart(), composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies sign-in entrance animation values to a layer. kind picks which values, and any kind
  * above 2 moves and fades the button.
  */
-public final class TextSizeApplier implements u03 {
+public final class TextSizeApplier implements Function1 {
     public SignInEntranceState state;
     public final int kind;
 

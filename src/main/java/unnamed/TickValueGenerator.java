@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds tick values above minValue, spaced by step and scaled by multiplier.
  */
-public final class TickValueGenerator implements s03 {
+public final class TickValueGenerator implements Function0 {
     public Double explicitStep;
     public double maxValue;
     public float minSpacing;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fields are read when invoke runs, so values set before a call appear in that call's StatusCard.
  */
-public final class TitledTextInvoker implements i13 {
+public final class TitledTextInvoker implements Function2 {
 
     public String title;
     public String subtitle;
     public float weight;
-    public u03 content;
+    public Function1 content;
     public ShapeHolder shape;
     public long timeoutMillis;
 
@@ -19,7 +21,7 @@ public final class TitledTextInvoker implements i13 {
         String title = this.title;
         String subtitle = this.subtitle;
         float weight = this.weight;
-        u03 content = this.content;
+        Function1 content = this.content;
         ShapeHolder shape = this.shape;
         long timeoutMillis = this.timeoutMillis;
 

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class TrailingIconComposable implements k13 {
+public final class TrailingIconComposable implements Function3 {
     public int iconIndex;
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Id 0 returns the scale spec for a transition segment. Any other id returns the slide spec.
  */
-public final class TransitionLambda extends xz3 implements u03 {
+public final class TransitionLambda extends xz3 implements Function1 {
     public final int id;
     public final vg2 node;
 

@@ -11,12 +11,13 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambdas for one rule trigger. Kind 0 renders the whole trigger through RuleRenderer, and
  * any other kind renders one icon with a sentence. trigger is read at invoke time.
  */
-public final class TriggerDescriber implements i13 {
+public final class TriggerDescriber implements Function2 {
     public final int kind;
     public JsonObject trigger;
 

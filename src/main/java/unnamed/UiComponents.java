@@ -151,7 +151,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ModeIndicator(Context2 mode, u03 onModeSelected, Modifier modifier, Composer composer, int changed) {
+    public static final void ModeIndicator(Context2 mode, Function1 onModeSelected, Modifier modifier, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1724208863);
         // All three pairs are computed on every call and OR-ed into changed, even where changed
@@ -193,7 +193,7 @@ public abstract class UiComponents {
      * onModeSelected captured by the inner content. The body replaces the modifier argument with
      * Modifier.Companion, and its pair is fixed by 0xc00.
      */
-    public static final void ModeList(VacuumCleanSpec vac, List list, u03 onModeSelected, Modifier modifier, Composer composer, int changed) {
+    public static final void ModeList(VacuumCleanSpec vac, List list, Function1 onModeSelected, Modifier modifier, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-383396756);
         int dirty = changed | (composer2.changed(vac.ordinal()) ? 4 : 2) | (composer2.changedInstance(list) ? 32 : 16)
@@ -234,7 +234,7 @@ public abstract class UiComponents {
      * circle and is clickable through onClick. Bit 0x10 of defaults means no color was given, so
      * color becomes null and no dot is drawn. The modifier2 argument is never used in the body.
      */
-    public static final void IconInfoCard(String text, PainterSource resource, s03 onClick, Modifier modifier2, Color colorFilter, Composer composer, int changed, int defaults) {
+    public static final void IconInfoCard(String text, PainterSource resource, Function0 onClick, Modifier modifier2, Color colorFilter, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1927456859);
         int dirty;
@@ -350,7 +350,7 @@ public abstract class UiComponents {
      * and 0x80 of defaults select "Pause", "Resume" and "Stop and dock". The modifier argument is
      * not used in the body.
      */
-    public static final void ActionPanel(boolean paused, s03 primaryAction, s03 secondaryAction, Modifier modifier, String primaryLabel, String secondaryLabel, String tertiaryLabel, Composer composer, int changed, int defaults) {
+    public static final void ActionPanel(boolean paused, Function0 primaryAction, Function0 secondaryAction, Modifier modifier, String primaryLabel, String secondaryLabel, String tertiaryLabel, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1649296659);
         int dirty;
@@ -542,7 +542,7 @@ public abstract class UiComponents {
      * and bit 8 for enabled, which then becomes true. Clicks go through onToggle only as enabled
      * allows.
      */
-    public static final void ToggleRow(boolean checked, s03 onToggle, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ToggleRow(boolean checked, Function0 onToggle, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2139017555);
         int dirty;
@@ -715,7 +715,7 @@ public abstract class UiComponents {
      * onClick. Unlike the other functions here, it takes changed first and text last. The body
      * ignores the modifier argument, and its callback stores no defaults.
      */
-    public static final void StatusLabel(int changed, Composer composer, s03 onClick, Modifier modifier, String text) {
+    public static final void StatusLabel(int changed, Composer composer, Function0 onClick, Modifier modifier, String text) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(144198496);
         int dirty;

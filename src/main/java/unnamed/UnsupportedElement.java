@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
  * Holds the raw JSON of an element that has no supported type. Equality, hashing and text all use
  * raw alone.
  */
-public final class UnsupportedElement implements Action2 {
+public final class UnsupportedElement implements AutomationAction {
 
     public JsonObject raw;
 

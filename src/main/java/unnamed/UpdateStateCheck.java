@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 answers whether the transition is still running; any other mode returns
  * owner.maxDuration(). owner is read on each call and must be set before invoke.
  */
-public final class UpdateStateCheck implements s03 {
+public final class UpdateStateCheck implements Function0 {
     public TransitionNode owner;
     public final int mode;
 

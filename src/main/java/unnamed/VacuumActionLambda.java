@@ -6,12 +6,13 @@ import com.welmerio.dockside.data.vacuum.VacuumOffPeakSetIn;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex picks the body, and each case casts receiver to a different type. A mismatched
  * caseIndex and receiver throws ClassCastException.
  */
-public final class VacuumActionLambda extends q8 implements i13 {
+public final class VacuumActionLambda extends q8 implements Function2 {
 
     public final int caseIndex;
 

@@ -75,7 +75,7 @@ public abstract class VacuumViewsKt {
             Modifier modifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(10.0F)),
                     backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, CornerShapes.rounded(10.0F)), 12.0F, 10.0F);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

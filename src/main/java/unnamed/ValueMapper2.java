@@ -4,12 +4,13 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One mapping per caseId, with every id from 29 upward reaching the default case. The cases that
  * return the unit value use their argument only for its cast.
  */
-public final class ValueMapper2 implements u03 {
+public final class ValueMapper2 implements Function1 {
 
     public final int caseId;
 

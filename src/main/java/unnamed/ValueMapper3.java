@@ -15,8 +15,9 @@ import java.time.DayOfWeek;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper3 implements u03 {
+public final class ValueMapper3 implements Function1 {
     public final int kind;
 
     public ValueMapper3(int i) {

@@ -3,9 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import com.welmerio.dockside.data.appliances.PresenceConfirmationRequired
 import com.welmerio.dockside.data.diagnostics.surface
-import com.welmerio.dockside.data.diagnostics.toDiagnostic
 import com.welmerio.dockside.feature.cartographer.data.UsualDto
 import com.welmerio.dockside.widget.asknow.AskNowWidget
 import kotlinx.collections.immutable.toPersistentList
@@ -15,39 +13,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 class ViewModelJobContinuation {
-    private suspend fun OvenController.preheatOven(
-        section: String,
-        mode: String,
-        temperatureF: Int,
-        confirmToken: String?
-    ) {
-        repository.ovenPreheat(section, mode, temperatureF, confirmToken)
-            .mapCatching { out ->
-                if (!out.accepted) {
-                    // Throwing inside mapCatching turns a rejected preheat into a failure, so it
-                    // reaches onFailure and gets the error message instead of clearing
-                    // pendingPresence.
-                    throw IllegalStateException("Oven rejected preheat")
-                }
-            }
-            .onFailure { e ->
-                if (e is PresenceConfirmationRequired) {
-                    // A presence-confirmation failure is stored for the UI to confirm rather than
-                    // shown as an error.
-                    pendingPresence.value =
-                        PendingPresenceConfirmation(e.members, e.preheat, e.confirmToken, e.ttlSeconds)
-                } else {
-                    Log.w("AppliancesViewModel", "Preheat oven failed", e)
-                    events.post(UiMessage("Preheat oven failed: " + e.toDiagnostic()))
-                }
-            }
-            .onSuccess { pendingPresence.value = null }
-
-        // This runs after both success and failure, so the list is refreshed either way after a
-        // 2-second wait.
-        delay(2_000)
-        refresh()
-    }
     private suspend fun refreshAskNowWidgets(context: Context) {
         val ids = runCatching { WidgetManager(context).getWidgetIds(AskNowWidget::class.java) }
             .getOrElse { return }

@@ -207,7 +207,7 @@ public final class WebRtcHintSession {
             } catch (Throwable e) {
                 outcome = ResultKt.createFailure(e);
             }
-            Result.box(outcome);
+            SuspendResult.wrap(outcome);
         }
 
         this.audioTrack = null;
@@ -231,7 +231,7 @@ public final class WebRtcHintSession {
             } catch (Throwable e) {
                 outcome = ResultKt.createFailure(e);
             }
-            Result.box(outcome);
+            SuspendResult.wrap(outcome);
         }
         this.peerConnection = null;
         PeerConnectionFactory factory = this.peerConnectionFactory;
@@ -243,7 +243,7 @@ public final class WebRtcHintSession {
             } catch (Throwable e) {
                 outcome = ResultKt.createFailure(e);
             }
-            Result.box(outcome);
+            SuspendResult.wrap(outcome);
         }
         this.peerConnectionFactory = null;
 
@@ -259,7 +259,7 @@ public final class WebRtcHintSession {
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
-            Result.box(result);
+            SuspendResult.wrap(result);
         }
         this.eglBase = null;
     }
@@ -292,7 +292,7 @@ public final class WebRtcHintSession {
             } catch (Throwable e) {
                 outcome = ResultKt.createFailure(e);
             }
-            Result.box(outcome);
+            SuspendResult.wrap(outcome);
         }
 
         SurfaceViewRenderer view = this.renderer;

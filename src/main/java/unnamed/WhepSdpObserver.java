@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
@@ -17,12 +18,12 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
     // Selects which callback role this instance serves.
     public final int mode;
 
-    public Continuation3 continuation;
+    public CancellableContinuation continuation;
 
     /**
      * This constructor always selects mode 2, which is the API response role.
      */
-    public WhepSdpObserver(Continuation3 continuation) {
+    public WhepSdpObserver(CancellableContinuation continuation) {
         this.mode = 2;
         this.continuation = continuation;
     }
@@ -47,7 +48,7 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
                 // failure instead of the body. The caller therefore gets the status as an error,
                 // not as data.
                 boolean successful = response.rawResponse.successful;
-                Continuation3 continuation = this.continuation;
+                CancellableContinuation continuation = this.continuation;
                 if (successful) {
                     continuation.resumeWith(response.body);
                 } else {
@@ -76,18 +77,18 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
 
     public void onError(Object value) {
         RequestError error = (RequestError) value;
-        Continuation3 continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // Resume only while the continuation is still pending, so a late or repeated callback is
         // dropped.
-        if (continuation.getState() instanceof NotCompletedState) {
+        if (continuation.isActive()) {
             continuation.resumeWith(Results.createFailure(error));
         }
     }
 
     public void onSuccess(Object value) {
         RequestResult result = (RequestResult) value;
-        Continuation3 continuation = this.continuation;
-        if (continuation.getState() instanceof NotCompletedState) {
+        CancellableContinuation continuation = this.continuation;
+        if (continuation.isActive()) {
             continuation.resumeWith(result);
         }
     }
@@ -99,8 +100,8 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
                 // A createOffer failure resumes with null, not with a failure, so the caller must
                 // treat null as having no offer.
                 Log.w("WhepClient", "createOffer failure: " + error);
-                Continuation3 continuation = this.continuation;
-                if (continuation.getState() instanceof NotCompletedState) {
+                CancellableContinuation continuation = this.continuation;
+                if (continuation.isActive()) {
                     continuation.resumeWith(null);
                 }
                 return;
@@ -114,8 +115,8 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
     public void onCreateSuccess(SessionDescription p0) {
         switch (this.mode) {
             case 6: {
-                Continuation3 continuation = this.continuation;
-                if (continuation.getState() instanceof NotCompletedState) {
+                CancellableContinuation continuation = this.continuation;
+                if (continuation.isActive()) {
                     continuation.resumeWith(p0);
                 }
                 return;
@@ -153,8 +154,8 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
                 break;
             default: {
                 Log.w("WhepClient", "setLocalDescription failure: " + error);
-                Continuation3 continuation = this.continuation;
-                if (continuation.getState() instanceof NotCompletedState) {
+                CancellableContinuation continuation = this.continuation;
+                if (continuation.isActive()) {
                     continuation.resumeWith(Unit.INSTANCE);
                 }
                 break;
@@ -168,8 +169,8 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
             case 6:
                 break;
             default: {
-                Continuation3 continuation = this.continuation;
-                if (continuation.getState() instanceof NotCompletedState) {
+                CancellableContinuation continuation = this.continuation;
+                if (continuation.isActive()) {
                     continuation.resumeWith(Unit.INSTANCE);
                 }
                 break;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class WorkDatabaseFactory implements ControllerFactory {
@@ -26,7 +27,7 @@ public final class WorkDatabaseFactory implements ControllerFactory {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                u03 writeObserver = (u03)payload;
+                Function1 writeObserver = (Function1)payload;
                 synchronized (ListenerRegistry.lock) {
                     ListenerRegistry.writeObservers = k81.N0((Iterable)ListenerRegistry.writeObservers, (Object)writeObserver);
                 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds sql, args and dao so that a callback taking a connection runs one of three static queries,
  * chosen by kind.
  */
-public final class WorkSpecQueryLambda implements u03 {
+public final class WorkSpecQueryLambda implements Function1 {
     public final int kind;
     public final String sql;
     public final List args;

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class if1 extends j0 {
     public static final hf1 Companion = new hf1();
@@ -22,7 +23,7 @@ public final class if1 extends j0 {
         int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposerKt.isTraceInProgress();
-            i13 content = (i13) this.s.getValue();
+            Function2 content = (Function2) this.s.getValue();
             // With no content set, the group is entered but nothing is emitted.
             if (content == null) {
                 composerImpl.startReplaceGroup(-1238823553);
@@ -55,7 +56,7 @@ public final class if1 extends j0 {
      * Setting t makes a later attach create the composition. If already attached or a compose
      * context exists, d runs now instead of waiting.
      */
-    public final void setContent(i13 content) {
+    public final void setContent(Function2 content) {
         this.t = true;
         this.s.setValue(content);
         if (isAttachedToWindow() || getComposeViewContext$ui() != null) {

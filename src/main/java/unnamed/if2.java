@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The empty context singleton: fold returns the initial value, get always returns null, minusKey
@@ -11,7 +12,7 @@ public final class if2 implements CoroutineContext, Serializable {
     public static final if2 j = new if2();
 
     @Override // CoroutineContext
-    public final Object fold(Object obj, i13 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         return obj;
     }
 

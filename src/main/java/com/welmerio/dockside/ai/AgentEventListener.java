@@ -2,35 +2,29 @@ package com.welmerio.dockside.ai;
 
 import java.util.Map;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.KSerializer;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.serialization.json.JsonObject;
+import okhttp3.Response;
+import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSourceListener;
 
-import com.welmerio.dockside.ai.AgentToolTier;
 import unnamed.ApiService;
-import unnamed.CacheDirs;
-import unnamed.ColorDefaults;
-import unnamed.DeferredCoroutine;
-import com.welmerio.dockside.ai.DoneEvent;
-import unnamed.EmptyMapHolder;
-import com.welmerio.dockside.ai.ErrorEvent;
-import unnamed.EventSourceCallback;
-import unnamed.Failure;
-import unnamed.FlowCollector3;
-import unnamed.HttpResponse;
-import unnamed.MediaUtils;
-import unnamed.ResultSupport;
-import com.welmerio.dockside.ai.TokenEvent;
-import com.welmerio.dockside.ai.ToolCallEvent;
-import com.welmerio.dockside.ai.ToolResultEvent;
 
-public final class AgentEventListener extends MediaUtils {
-    public FlowCollector3 sink;
-    public ApiService json;
+public final class AgentEventListener extends EventSourceListener {
+    public final ApiService config;
+    public final SendChannel<AgentSseEvent> sink;
 
+    public AgentEventListener(ApiService config, SendChannel<AgentSseEvent> sink) {
+        this.config = config;
+        this.sink = sink;
+    }
+
+    /** The server ended the stream: the flow completes. */
     @Override
-    public final void onConnected(EventSourceCallback eventSource) {
-        ((DeferredCoroutine) this.sink).close(null);
+    public final void onClosed(EventSource eventSource) {
+        this.sink.close(null);
     }
 
     /**
@@ -38,21 +32,19 @@ public final class AgentEventListener extends MediaUtils {
      * Undecodable data, unknown kinds and tool events without a name send nothing.
      */
     @Override
-    public final void onMessageReceived(EventSourceCallback eventSource, String id, String data) {
-        ApiService apiService = this.json;
-        Object parsed;
+    public final void onEvent(EventSource eventSource, String id, String type, String data) {
+        AgentEventWire wire;
         try {
-            parsed = (AgentEventWire) apiService.getJson().decodeFromString((DeserializationStrategy) AgentEventWire.Companion.serializer(), data);
+            wire = this.config.getJson().decodeFromString(AgentEventWire.Companion.serializer(), data);
         } catch (Throwable th) {
-            parsed = ResultSupport.createFailure(th);
+            wire = null;
         }
         // Events that fail to decode are skipped.
-        AgentEventWire wire = (AgentEventWire) (parsed instanceof Failure ? null : parsed);
         if (wire == null) {
             return;
         }
         String kind = wire.getKind();
-        Object event = null;
+        AgentSseEvent event = null;
         // The hash only picks a branch. Each branch still checks the string with equals, so a
         // colliding kind leaves event null.
         switch (kind.hashCode()) {
@@ -62,21 +54,17 @@ public final class AgentEventListener extends MediaUtils {
                     if (name != null) {
                         JsonObject args = wire.getArgs();
                         // Missing args become an empty map, so consumers never get null.
-                        Map argsMap = args != null ? CacheDirs.toMap(args) : EmptyMapHolder.INSTANCE;
+                        Map argsMap = args != null ? MapsKt.toMap(args) : MapsKt.emptyMap();
                         String tierRaw = wire.getTier();
                         // Any tier other than "sensitive" or "locked" counts as SAFE, including a
                         // missing or unknown value.
                         AgentToolTier tier = AgentToolTier.SAFE;
-                        if (ColorDefaults.same(tierRaw, "sensitive")) {
+                        if ("sensitive".equals(tierRaw)) {
                             tier = AgentToolTier.SENSITIVE;
-                        } else if (ColorDefaults.same(tierRaw, "locked")) {
+                        } else if ("locked".equals(tierRaw)) {
                             tier = AgentToolTier.LOCKED;
                         }
-                        ToolCallEvent toolCall = new ToolCallEvent();
-                        toolCall.name = name;
-                        toolCall.args = argsMap;
-                        toolCall.tier = tier;
-                        event = toolCall;
+                        event = new ToolCallEvent(name, argsMap, tier);
                     }
                     break;
                 }
@@ -89,12 +77,9 @@ public final class AgentEventListener extends MediaUtils {
                         // A missing ok flag counts as a failed tool call.
                         boolean okVal = ok != null ? ok.booleanValue() : false;
                         JsonObject summary = wire.getSummary();
-                        ToolResultEvent toolResult = new ToolResultEvent();
-                        toolResult.name = name2;
-                        toolResult.ok = okVal;
                         // A missing summary becomes an empty map, as args do.
-                        toolResult.summary = summary != null ? CacheDirs.toMap(summary) : EmptyMapHolder.INSTANCE;
-                        event = toolResult;
+                        Map summaryMap = summary != null ? MapsKt.toMap(summary) : MapsKt.emptyMap();
+                        event = new ToolResultEvent(name2, okVal, summaryMap);
                     }
                     break;
                 }
@@ -106,9 +91,7 @@ public final class AgentEventListener extends MediaUtils {
                         // A done event without text still ends the turn, with empty text.
                         text = "";
                     }
-                    DoneEvent done = new DoneEvent();
-                    done.text = text;
-                    event = done;
+                    event = new DoneEvent(text);
                     break;
                 }
                 break;
@@ -119,19 +102,15 @@ public final class AgentEventListener extends MediaUtils {
                         // Fallback so an error event always carries a readable message.
                         message = "unknown error";
                     }
-                    ErrorEvent error = new ErrorEvent();
-                    error.message = message;
-                    event = error;
+                    event = new ErrorEvent(message);
                     break;
                 }
                 break;
             case 110541305:
                 if (kind.equals("token")) {
                     String text2 = wire.getText();
-                    TokenEvent token = new TokenEvent();
                     // A token without text is sent as an empty string rather than dropped.
-                    token.text = text2 != null ? text2 : "";
-                    event = token;
+                    event = new TokenEvent(text2 != null ? text2 : "");
                     break;
                 }
                 break;
@@ -141,7 +120,8 @@ public final class AgentEventListener extends MediaUtils {
         if (event == null) {
             return;
         }
-        ((DeferredCoroutine) this.sink).send(event);
+        // Called on OkHttp's reader thread: waits for room rather than dropping an event.
+        ChannelsKt.trySendBlocking(this.sink, event);
     }
 
     /**
@@ -149,16 +129,15 @@ public final class AgentEventListener extends MediaUtils {
      * code is used, e.g. "stream failed (503)", or "stream failed (null)" without a response.
      */
     @Override
-    public final void onFailure(EventSourceCallback eventSource, Throwable t, HttpResponse response) {
+    public final void onFailure(EventSource eventSource, Throwable t, Response response) {
         String message;
         if (t == null || (message = t.getMessage()) == null) {
-            message = "stream failed (" + (response != null ? Integer.valueOf(response.code) : null) + ')';
+            message = "stream failed (" + (response != null ? Integer.valueOf(response.code()) : null) + ')';
         }
-        ErrorEvent terminal = new ErrorEvent();
-        terminal.message = message;
-        DeferredCoroutine channel = (DeferredCoroutine) this.sink;
+        ErrorEvent terminal = new ErrorEvent(message);
+        SendChannel<AgentSseEvent> channel = this.sink;
         // The error is sent before closing, so collectors receive it before the stream ends.
-        channel.send(terminal);
+        ChannelsKt.trySendBlocking(channel, terminal);
         channel.close(null);
     }
 }

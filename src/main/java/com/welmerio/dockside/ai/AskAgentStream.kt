@@ -2,13 +2,20 @@ package com.welmerio.dockside.ai
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.sse.EventSources
+import unnamed.ApiService
 
-class AskAgentStream(private val config: ApiService, private val question: String, private val context: JsonObject) {
+/**
+ * Asks the household agent [question] (with an optional [context] for the intent) and sends its
+ * events into the producer scope it is invoked on; [askAgentFlow] wraps it as a Flow.
+ */
+class AskAgentStream(private val config: ApiService, private val question: String, private val context: JsonObject?) {
     suspend operator fun invoke(scope: ProducerScope<AgentSseEvent>) {
         val body = config.json.encodeToString(AskBody.serializer(), AskBody(question, context))
             .toRequestBody("application/json".toMediaType())
@@ -26,3 +33,7 @@ class AskAgentStream(private val config: ApiService, private val question: Strin
         scope.awaitClose { es.cancel() }
     }
 }
+
+/** The agent's answer to [question] as a cold flow of events; collecting it opens the stream. */
+fun askAgentFlow(config: ApiService, question: String, context: JsonObject? = null): Flow<AgentSseEvent> =
+    callbackFlow { AskAgentStream(config, question, context)(this) }
