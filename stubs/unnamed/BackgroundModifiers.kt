@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 // Bridge for the app's name BackgroundModifiers: Java can't call the JVM names of the Compose
-// modifiers background and border (Dp, Color and Role are value classes), so each member calls the
-// real one. Dp and Color arrive as plain floats and packed longs.
+// modifiers background and border (Dp and Color are value classes), so each member calls the real
+// one. Dp arrives as a plain float and Color as a packed long.
 object BackgroundModifiers {
     @JvmStatic @JvmName("background") fun background(modifier: Modifier, color: Color, shape: Shape): Modifier =
         modifier.background(color, shape)

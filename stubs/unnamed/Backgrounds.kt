@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 // Bridge for the app's name Backgrounds: Java can't call the JVM names of the Compose modifier
-// background (Dp, Color and Role are value classes), so each member calls the real one. Dp and
-// Color arrive as plain floats and packed longs.
+// background (Color is a value class), so each member calls the real one. Color arrives as a packed
+// long.
 object Backgrounds {
     @JvmStatic @JvmName("background") fun background(modifier: Modifier, color: Color, shape: Shape): Modifier =
         modifier.background(color, shape)

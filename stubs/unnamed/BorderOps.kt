@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 // Bridge for the app's name BorderOps: Java can't call the JVM names of the Compose modifier border
-// (Dp, Color and Role are value classes), so each member calls the real one. Dp and Color arrive as
-// plain floats and packed longs.
+// (Dp and Color are value classes), so each member calls the real one. Dp arrives as a plain float
+// and Color as a packed long.
 object BorderOps {
     @JvmStatic @JvmName("border") fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier =
         modifier.border(width, color, shape)

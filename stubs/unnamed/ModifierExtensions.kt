@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 
 // Bridge for the app's name ModifierExtensions: Java can't call the JVM names of the Compose
 // modifiers padding, clickable and border (Dp, Color and Role are value classes), so each member
-// calls the real one. Dp and Color arrive as plain floats and packed longs.
+// calls the real one. Dp arrives as a plain float and Color as a packed long.
 object ModifierExtensions {
     @JvmStatic @JvmName("border") fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier =
         modifier.border(width, color, shape)

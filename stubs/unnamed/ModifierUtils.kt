@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 
 // Bridge for the app's name ModifierUtils: Java can't call the JVM names of the Compose modifiers
 // padding, clickable and background (Dp, Color and Role are value classes), so each member calls
-// the real one. Dp and Color arrive as plain floats and packed longs.
+// the real one. Dp arrives as a plain float and Color as a packed long.
 object ModifierUtils {
     @JvmStatic @JvmName("background") fun background(modifier: Modifier, color: Color, shape: Shape): Modifier =
         modifier.background(color, shape)

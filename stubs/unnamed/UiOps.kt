@@ -7,8 +7,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
 // Bridge for the app's name UiOps: Java can't call the JVM names of the Compose modifiers padding
-// and clickable (Dp, Color and Role are value classes), so each member calls the real one. Dp and
-// Color arrive as plain floats and packed longs.
+// and clickable (Dp and Role are value classes), so each member calls the real one. Dp arrives as a
+// plain float.
 object UiOps {
     @JvmStatic @JvmName("clickable")
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =

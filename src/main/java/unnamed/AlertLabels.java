@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AlertLabels {
-    public static final Set arriveLeaveEvents = ByteArrays.setOf(new String[]{"arrive", "leave"});
+    public static final Set arriveLeaveEvents = SetsKt.setOf(new String[]{"arrive", "leave"});
 
-    public static final Set personEvents = ByteArrays.setOf(new String[]{"riley", "morgan", "any"});
+    public static final Set personEvents = SetsKt.setOf(new String[]{"riley", "morgan", "any"});
 
-    public static final Set weatherAlerts = ByteArrays.setOf(new String[]{"freeze", "high_wind"});
+    public static final Set weatherAlerts = SetsKt.setOf(new String[]{"freeze", "high_wind"});
 
     /**
      * Four keys get fixed labels. Any other key, including "arrive" and the person keys above,
@@ -27,6 +29,18 @@ public abstract class AlertLabels {
             default:
                 break;
         }
-        return BatteryUiHelpers.toTitleLabel(str);
+        return toTitleLabel(str);
+    }
+
+    /**
+     * A key as words: underscores become spaces and the first letter is upper-cased, so
+     * "rain_stop" reads "Rain stop" (*inferred*: the tree has no body for this helper).
+     */
+    private static String toTitleLabel(String str) {
+        String words = StringsKt.replace(str, '_', ' ', false);
+        if (words.isEmpty()) {
+            return words;
+        }
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 }

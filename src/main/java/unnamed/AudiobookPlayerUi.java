@@ -148,7 +148,7 @@ public abstract class AudiobookPlayerUi {
             // Orders the captured field writes before the lambda object is handed to the composer.
             // Every later storeStoreFence does the same for its own lambda.
             VarHandle.storeStoreFence();
-            SurfaceComposables.surface(
+            Surfaces.Surface(
                     fillMaxWidth,
                     null,
                     background,

@@ -3,7 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,30 +28,30 @@ public abstract class AutomationValidator {
             case "light":
                 // set_motion exists only for lights and is further gated per entity by
                 // supportsLightMotion.
-                return ListUtils2.R(new String[]{"turn_on", "turn_off", "toggle", "set_motion"});
+                return CollectionsKt.listOf(new String[]{"turn_on", "turn_off", "toggle", "set_motion"});
             case "switch":
-                return ListUtils2.R(new String[]{"turn_on", "turn_off", "toggle"});
+                return CollectionsKt.listOf(new String[]{"turn_on", "turn_off", "toggle"});
             case "cover":
-                return ListUtils2.R(new String[]{"open_cover", "close_cover", "set_cover_position"});
+                return CollectionsKt.listOf(new String[]{"open_cover", "close_cover", "set_cover_position"});
             case "fan":
-                return ListUtils2.R(new String[]{"turn_on", "turn_off", "set_percentage"});
+                return CollectionsKt.listOf(new String[]{"turn_on", "turn_off", "set_percentage"});
             case "climate":
-                return ListUtils2.Q("set_temperature");
+                return CollectionsKt.listOf("set_temperature");
             default:
-                return lf2.j;
+                return CollectionsKt.emptyList();
         }
     }
 
-    public static final List validate(Automation draft, Function1 supportsLightMotion) {
+    public static final List validate(AutomationDraft draft, Function1 supportsLightMotion) {
         // Throws on a null draft before any check runs.
         draft.getClass();
-        List conditions = draft.conditions;
+        List conditions = draft.guards;
         List actions = draft.actions;
 
         ArrayList issues = new ArrayList();
 
         // Trigger checks
-        Trigger trigger = draft.trigger;
+        TimeOfDayContract trigger = draft.trigger;
 
         if (trigger instanceof UnknownTrigger) {
             issues.add("Unsupported trigger");
@@ -55,24 +59,24 @@ public abstract class AutomationValidator {
 
         if (trigger instanceof StateTrigger) {
             StateTrigger m = (StateTrigger) trigger;
-            if (rl7.a0(m.entityId) || rl7.a0(m.targetState)) {
+            if (StringsKt.isBlank(m.entityId) || StringsKt.isBlank(m.to)) {
                 issues.add("Device event needs an entity and target state");
             }
         }
 
         if (trigger instanceof WeatherTrigger) {
-            if (rl7.a0(((WeatherTrigger) trigger).rule)) {
+            if (StringsKt.isBlank(((WeatherTrigger) trigger).ruleId)) {
                 issues.add("Weather trigger needs a rule");
             }
         }
 
-        if (trigger instanceof PresenceTrigger) {
-            Set arriveLeave = TriggerConstants.presenceEvents;
-            PresenceTrigger l = (PresenceTrigger) trigger;
+        if (trigger instanceof PresenceEvent) {
+            Set arriveLeave = AlertLabels.arriveLeaveEvents;
+            PresenceEvent l = (PresenceEvent) trigger;
 
             // Both the event and the person must be in the fixed TriggerConstants sets; a single
             // message covers either failure.
-            if (!arriveLeave.contains(l.event) || !TriggerConstants.people.contains(l.person)) {
+            if (!arriveLeave.contains(l.event) || !AlertLabels.personEvents.contains(l.user)) {
                 issues.add("Presence trigger needs arrive/leave and a person");
             }
         }
@@ -106,12 +110,12 @@ public abstract class AutomationValidator {
         }
 
         for (Object g : conditionsList) {
-            Guard guard = (Guard) g;
+            ConditionState guard = (ConditionState) g;
 
             if (guard instanceof StateGuard) {
                 StateGuard sg = (StateGuard) guard;
 
-                if (rl7.a0(sg.entityId) || rl7.a0(sg.state)) {
+                if (StringsKt.isBlank(sg.entityId) || StringsKt.isBlank(sg.expected)) {
                     issues.add("State guard needs an entity and state");
                 }
 
@@ -123,7 +127,7 @@ public abstract class AutomationValidator {
 
                 // Math.abs(x) <= MAX_VALUE is false for NaN and both infinities, so only finite
                 // thresholds pass.
-                if (rl7.a0(ng.entityId) || !(Math.abs(ng.threshold) <= Double.MAX_VALUE)) {
+                if (StringsKt.isBlank(ng.entityId) || !(Math.abs(ng.value) <= Double.MAX_VALUE)) {
                     issues.add("Numeric guard needs an entity and number");
                 }
 
@@ -131,7 +135,7 @@ public abstract class AutomationValidator {
             }
 
             if (guard instanceof ForecastHighGuard) {
-                double num = ((ForecastHighGuard) guard).temperature;
+                double num = ((ForecastHighGuard) guard).value;
 
                 // The value must be finite and within -150 to 200 inclusive; 200 passes, while 201
                 // or NaN fails.
@@ -149,17 +153,17 @@ public abstract class AutomationValidator {
 
             if (guard instanceof CooldownGuard) {
                 // Zero and negative minutes are rejected.
-                if (((CooldownGuard) guard).minutes <= 0) {
+                if (((CooldownGuard) guard).minMinutes <= 0) {
                     issues.add("Cooldown needs at least 1 minute");
                 }
 
                 continue;
             }
 
-            if (guard instanceof OverridePauseGuard) {
-                OverridePauseGuard og = (OverridePauseGuard) guard;
+            if (guard instanceof OverridePause) {
+                OverridePause og = (OverridePause) guard;
 
-                if (rl7.a0(og.entityId) || og.minutes <= 0) {
+                if (StringsKt.isBlank(og.entityId) || og.withinMinutes <= 0) {
                     issues.add("Manual-override guard needs a device and minutes");
                 }
 
@@ -172,7 +176,7 @@ public abstract class AutomationValidator {
 
             // Every Guard subtype must be handled above; any other subtype reaches
             // Unreachable.f().
-            Unreachable.f();
+            IllegalStateHelper.fail();
 
             return null;
         }
@@ -180,19 +184,19 @@ public abstract class AutomationValidator {
         // Actions checks
         Iterable actionsList = (Iterable) actions;
 
-        for (Action2 action : (List<Action2>) actionsList) {
-            if (action instanceof EntityAction) {
-                EntityAction entityAction = (EntityAction) action;
+        for (AutomationAction action : (List<AutomationAction>) actionsList) {
+            if (action instanceof Entity) {
+                Entity entityAction = (Entity) action;
 
                 String service = entityAction.service;
                 String entityId = entityAction.entityId;
-                String domain = rl7.s0('.', entityId, "");
+                String domain = StringsKt.substringBefore(entityId, '.', "");
 
                 if (!AutomationValidator.supportedDomains.contains(domain)) {
                     // When the derived domain is blank, the whole entityId is shown so the message
                     // names something.
                     String msg = "Unsupported entity domain: " +
-                            (rl7.a0(domain) ? entityId : domain);
+                            (StringsKt.isBlank(domain) ? entityId : domain);
 
                     issues.add(msg);
 
@@ -211,7 +215,7 @@ public abstract class AutomationValidator {
 
                 // supportsLightMotion is invoked only for set_motion, and only after the domain
                 // and service checks pass.
-                if (ColorDefaults.g(service, "set_motion") &&
+                if (Intrinsics.areEqual(service, "set_motion") &&
                         !(boolean) supportsLightMotion.invoke(entityId)) {
                     String msg = "Motion control isn't available on " + entityId;
 
@@ -234,7 +238,7 @@ public abstract class AutomationValidator {
                     issues.add(msg);
                 }
 
-                if (!rl7.a0(notifyAction.title) && !rl7.a0(notifyAction.message)) {
+                if (!StringsKt.isBlank(notifyAction.title) && !StringsKt.isBlank(notifyAction.body)) {
                     continue;
                 }
 
@@ -245,7 +249,7 @@ public abstract class AutomationValidator {
             }
 
             if (action instanceof SceneAction) {
-                if (rl7.a0(((SceneAction) action).sceneId)) {
+                if (StringsKt.isBlank(((SceneAction) action).sceneId)) {
                     String msg = "Scene action needs a scene";
                     issues.add(msg);
                 }
@@ -253,21 +257,22 @@ public abstract class AutomationValidator {
                 continue;
             }
 
-            if (action instanceof UnknownAction) {
+            if (action instanceof UnsupportedElement) {
                 String msg = "Unsupported action";
                 issues.add(msg);
 
                 continue;
             }
 
-            // As with guards, a new Action2 subtype must get a branch above or it reaches
+            // As with guards, a new AutomationAction subtype must get a branch above or it reaches
             // Unreachable.f().
-            Unreachable.f();
+            IllegalStateHelper.fail();
 
             return null;
         }
 
         // Final result without duplicate issues
-        return k81.Z0(k81.c1(issues));
+        // The same message is reported once.
+        return CollectionsKt.distinct(issues);
     }
 }

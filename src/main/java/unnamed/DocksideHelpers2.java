@@ -86,6 +86,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.StrokeJoin;
+import kotlinx.serialization.json.Json;
 public abstract class DocksideHelpers2 {
 
     public static PainterSource lockIcon;

@@ -264,14 +264,7 @@ public abstract class DocksideModule implements ProviderModule {
 
    public static NanoModelManager provideDeviceState(Context context) {
       context.getClass();
-      Object companion = NanoModelManager.Companion;
-      SuspendTask loader = new SuspendTask(context, null, 0);
-      NanoModelManager manager = new NanoModelManager();
-      manager.context = context;
-      manager.loader = loader;
-      // Status starts at UNKNOWN. status is the read-only view of mutableStatus.
-      manager.status = ObjectUtils.readOnly(manager.mutableStatus = MutableStates.of(NanoModelStatus.UNKNOWN));
-      VarHandle.storeStoreFence();
-      return manager;
+      // The status check is getFeatureStatus(context); the status starts at UNKNOWN.
+      return new NanoModelManager(context);
    }
 }

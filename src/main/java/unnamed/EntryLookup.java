@@ -1,14 +1,14 @@
 package unnamed;
 
+import java.util.Iterator;
+
 public final class EntryLookup {
     /**
      * Linear scan in which the first entry whose code equals str wins. Returns null when nothing
      * matches, including when str is null.
      */
     public static NumericOperator findByCode(String str) {
-        EntryList entries = NumericOperator.entries;
-        entries.getClass();
-        EntriesIterator it = new EntriesIterator(entries);
+        Iterator it = NumericOperator.getEntries().iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;

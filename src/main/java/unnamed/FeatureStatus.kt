@@ -6,6 +6,19 @@ import com.google.mlkit.genai.prompt.GenerativeModel
 import com.google.mlkit.genai.summarization.Summarization
 import com.google.mlkit.genai.summarization.Summarizer
 import com.google.mlkit.genai.summarization.SummarizerOptions
+import androidx.concurrent.futures.await
+
+/**
+ * Whether the on-device model (Gemini Nano, through ML Kit GenAI) can be used: the library's
+ * status codes 0 to 3 in order, and UNKNOWN when the check failed or gave another code.
+ */
+enum class FeatureStatus {
+    UNAVAILABLE,
+    DOWNLOADABLE,
+    DOWNLOADING,
+    AVAILABLE,
+    UNKNOWN,
+}
 
 // Asks the prompt API first and returns its status unless it reports
 // UNAVAILABLE; only then is the summarizer's feature status probed.
@@ -35,7 +48,7 @@ suspend fun getFeatureStatus(context: Context): FeatureStatus {
             .build()
         val summarizer: Summarizer = Summarization.getClient(options)
         try {
-            when (summarizer.checkFeatureStatus().awaitFuture()) {
+            when (summarizer.checkFeatureStatus().await()) {
                 0 -> FeatureStatus.UNAVAILABLE
                 1 -> FeatureStatus.DOWNLOADABLE
                 2 -> FeatureStatus.DOWNLOADING

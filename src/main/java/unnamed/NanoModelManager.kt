@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.concurrent.futures.await
 import com.google.mlkit.genai.prompt.Generation
 import com.google.mlkit.genai.summarization.Summarization
 import com.google.mlkit.genai.summarization.SummarizationRequest
@@ -16,8 +17,12 @@ class NanoModelManager(
     @JvmField var context: Context?,
     @JvmField var checkStatus: suspend () -> FeatureStatus,
 ) {
+    /** The graph's (binding 126): the status comes from [getFeatureStatus] on [context]. */
+    constructor(context: Context) : this(context, { getFeatureStatus(context) })
+
+    /** UNKNOWN until the first [refreshStatus]. */
     @JvmField
-    val status = MutableStateFlow(FeatureStatus.UNAVAILABLE)
+    val status = MutableStateFlow(FeatureStatus.UNKNOWN)
 
     /**
      * Tries the Prompt API download first. Any failure there falls back to the Summarization
@@ -42,7 +47,7 @@ class NanoModelManager(
         val ctx = context ?: error("no Context for Summarization download")
         val summarizer = Summarization.getClient(SummarizerOptions.builder(ctx).build())
         try {
-            summarizer.downloadFeature(downloadCallback).awaitFuture()
+            summarizer.downloadFeature(downloadCallback).await()
         } finally {
             summarizer.close()
         }
@@ -106,7 +111,7 @@ class NanoModelManager(
             val summarizer = Summarization.getClient(SummarizerOptions.builder(ctx).build())
             try {
                 val request = SummarizationRequest.builder(text).build()
-                val result = summarizer.runInference(request).awaitFuture()
+                val result = summarizer.runInference(request).await()
                 result.summary
             } finally {
                 summarizer.close()

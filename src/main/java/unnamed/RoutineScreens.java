@@ -374,7 +374,7 @@ public abstract class RoutineScreens {
             ComposableLambda2Holder holder = new ComposableLambda2Holder(21);
             holder.colors = colors;
             VarHandle.storeStoreFence();
-            dp7.a(iconModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.Surface(iconModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(662619479, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 120);
             a00 columnArrangement = ss3.P(2.0F);
             g34 weight = new g34(1.0F, true);
@@ -428,7 +428,7 @@ public abstract class RoutineScreens {
             ContentLambda holder = new ContentLambda(12);
             holder.content = content;
             VarHandle.storeStoreFence();
-            dp7.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
+            Surfaces.Surface(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(1637917767, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -575,7 +575,7 @@ public abstract class RoutineScreens {
             statusBadgeContentLambda.colors = colors;
             statusBadgeContentLambda.message = message;
             VarHandle.storeStoreFence();
-            dp7.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
+            Surfaces.Surface(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-1658983251, true, statusBadgeContentLambda, startRestartGroup, 54), startRestartGroup, 12582918, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -664,7 +664,7 @@ public abstract class RoutineScreens {
             content.label = label;
             content.current = current;
             VarHandle.storeStoreFence();
-            dp7.a(modifier, shape, background, 0L, 0.0F, 0.0F, stroke, ComposableLambdaKt.rememberComposableLambda(851091826, true, content, startRestartGroup, 54),
+            Surfaces.Surface(modifier, shape, background, 0L, 0.0F, 0.0F, stroke, ComposableLambdaKt.rememberComposableLambda(851091826, true, content, startRestartGroup, 54),
                     startRestartGroup, dirty >> 9 & 0xe | 0xc00000, 56);
         } else {
             startRestartGroup.skipToGroupEnd();

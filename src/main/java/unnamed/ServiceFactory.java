@@ -70,10 +70,10 @@ public final class ServiceFactory implements Provider {
                 return new AlertsInboxViewModel(alertsRepository, alertsViewModel);
             case 3:
                 AppliancesRepository appliancesRepository = (AppliancesRepository) component.appliancesRepositoryProvider.get();
-                // Case 3 takes workScopeProvider, while case 7 takes appScopeProvider; these are
-                // distinct providers.
-                Scope2 scope2 = (Scope2) component.eventHttpClientProvider.get();
-                return new OvenController(appliancesRepository, scope2);
+                // Case 3 takes the streaming client (22, the oven camera's live stream), while case 7
+                // takes the authenticated API client (0); these are distinct providers.
+                OkHttpClient streamClient3 = (OkHttpClient) component.eventHttpClientProvider.get();
+                return new OvenController(appliancesRepository, streamClient3);
             case 4:
                 ApiService apiService = (ApiService) component.apiServiceProvider.get();
                 SharedRepository sharedRepository = (SharedRepository) component.sessionStoreProvider.get();

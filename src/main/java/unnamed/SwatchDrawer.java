@@ -31,7 +31,7 @@ public final class SwatchDrawer {
             SwatchContentLambda content = new SwatchContentLambda(1);
             content.swatch = swatchColor;
             VarHandle.storeStoreFence();
-            SurfaceKt.Surface(modifier, null, bgColor, cornerRadius, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1991263321, true, content, compObj, 54), compObj, 12582912, 98);
+            Surfaces.Surface(modifier, null, bgColor, cornerRadius, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1991263321, true, content, compObj, 54), compObj, 12582912, 98);
         } else {
             compObj.skipCurrentGroup();
         }

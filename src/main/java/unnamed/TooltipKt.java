@@ -85,7 +85,7 @@ public abstract class TooltipKt {
             // 0xc00000 marks Surface's eighth argument, the content lambda, as static. Default
             // mask 72 sets bits 3 and 6, so the 0L color and the null argument take Surface's
             // defaults.
-            SurfaceKt.Surface(modifierOut, specOut, containerColor, 0L, 0.0F, 0.0F, null, c, composerImpl, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 72);
+            Surfaces.Surface(modifierOut, specOut, containerColor, 0L, 0.0F, 0.0F, null, c, composerImpl, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 72);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -178,7 +178,7 @@ public abstract class TooltipKt {
             // A shift of 12 aligns these slots with Surface's for the forwarded bits. The flags
             // and mask 72 mean the same as in TooltipSurface.
             int shifted = dirty3 >> 12;
-            SurfaceKt.Surface(modifierQ, specOut, surfaceColor, 0L, 0.0F, elevation, null, c, composerImpl, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 72);
+            Surfaces.Surface(modifierQ, specOut, surfaceColor, 0L, 0.0F, elevation, null, c, composerImpl, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 72);
         }
         else {
             composerImpl.skipToGroupEnd();

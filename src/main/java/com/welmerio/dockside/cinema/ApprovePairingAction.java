@@ -24,8 +24,8 @@ import okhttp3.Response;
 import unnamed.AppConfig;
 import unnamed.CloseableUtils;
 import Result.Failure;
+import kotlinx.serialization.json.Json;
 import unnamed.FailureResult;
-import unnamed.Json;
 import unnamed.SuccessResult;
 
 /** Coroutine body that posts a TV pairing approval to the backend. */
@@ -113,8 +113,7 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
                     // jellyfinAuthorized both null.
                     try {
                         Json json = AppConfig.json;
-                        data = (CinemaPairingApproveApi$ApproveData) ((Envelope) json.decodeFromString(responseBody,
-                                (KSerializer) Envelope.Companion.serializer(CinemaPairingApproveApi$ApproveData.Companion.serializer())))
+                        data = (CinemaPairingApproveApi$ApproveData) ((Envelope) json.decodeFromString((KSerializer) Envelope.Companion.serializer(CinemaPairingApproveApi$ApproveData.Companion.serializer()), responseBody))
                                 .getData();
                     } catch (Throwable t) {
                         data = kotlin.ResultKt.createFailure(t);
@@ -132,8 +131,7 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
                     Object error;
                     try {
                         Json json = AppConfig.json;
-                        ApiError apiError = ((Envelope) json.decodeFromString(responseBody,
-                                (KSerializer) Envelope.Companion.serializer(CinemaPairingApproveApi$ApproveData.Companion.serializer())))
+                        ApiError apiError = ((Envelope) json.decodeFromString((KSerializer) Envelope.Companion.serializer(CinemaPairingApproveApi$ApproveData.Companion.serializer()), responseBody))
                                 .getError();
                         if (apiError != null) {
                             error = apiError.getMessage();

@@ -23,7 +23,6 @@ import unnamed.Dispatchers;
 import unnamed.DownloadProgress;
 import unnamed.DownloadStateHolder;
 import unnamed.HiltService;
-import unnamed.Json;
 import unnamed.LaunchedJob;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationChannelFactory;
@@ -34,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
 import unnamed.ScopeHelpers;
 import unnamed.SuspendActionBlock;
 
@@ -139,7 +139,7 @@ public final class ApkDownloadService extends HiltService {
                     Intrinsics.throwUninitializedPropertyAccessException("json");
                     throw null;
                 }
-                decoded = (ReleaseInfo) json.decode(releaseJson, ReleaseInfo.Companion.serializer());
+                decoded = (ReleaseInfo) json.decodeFromString(ReleaseInfo.Companion.serializer(), releaseJson);
             } catch (Throwable e) {
                 decoded = kotlin.ResultKt.createFailure(e);
             }

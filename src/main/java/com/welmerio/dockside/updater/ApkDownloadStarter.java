@@ -2,8 +2,8 @@ package com.welmerio.dockside.updater;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.serialization.json.Json;
 
-import unnamed.Json;
 
 public final class ApkDownloadStarter {
 
