@@ -12,4 +12,6 @@ object AlphaColor {
     @JvmStatic @JvmName("copy") fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
     @JvmStatic @JvmName("getUnspecified") fun getUnspecified(): Color = Color.Unspecified
     @JvmStatic @JvmName("alpha") fun alpha(color: Color): Float = color.alpha
+    @JvmStatic @JvmName("getTransparent") fun getTransparent(): Color = Color.Transparent
+    @JvmStatic @JvmName("getBlack") fun getBlack(): Color = Color.Black
 }

@@ -18,6 +18,7 @@ import javax.net.ssl.SSLSocket;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.text.StringsKt;
 /**
  * One class backs many singleton behaviours. $classId selects the arrangement, equality policy or
  * name that applies.
@@ -50,7 +51,7 @@ public class Absent implements RowArrangement, ColumnArrangement, MutationPolicy
     @Override // unnamed.SocketAdapterFactory
     public boolean isConscryptSocket(SSLSocket socket) {
         // The match is on the class-name prefix only, so any socket class in that package counts.
-        return IntParser.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     /**

@@ -88,7 +88,7 @@ public final class ActionDispatcher2 implements Function1 {
             if (domain.equals("light") && targets.equals(SetsKt.setOf("light")) && Intrinsics.areEqual((String)service.getValue(), "turn_on")) {
                 // Text that is not a whole number is left out. Numbers are clamped, so 150 becomes
                 // 100 and -5 becomes 0.
-                final Number intOrNull = IntParser.toIntOrNull((String)brightness.getValue());
+                final Number intOrNull = StringsKt.toIntOrNull((String)brightness.getValue());
                 if (intOrNull != null) {
                     attributes.put("brightness_pct", JsonValue.number(RangesKt.coerceIn(intOrNull.intValue(), 0, 100)));
                 }

@@ -46,7 +46,7 @@ class ActionDispatcher3(
         5 -> { val self = target as TimeOfDayContract; (p0 as Automation).copy(timeOfDay = self) }
         6 -> { val self = target as FilterState; !self.blocked.contains(p0 as String) }
         7 -> { val self = target as ConditionState; (p0 as Automation).copy(conditions = CollectionOps.plus(self, p0.conditions)) }
-        8 -> { val self = target as Action2; (p0 as Automation).copy(actions = CollectionOps.plus(self, p0.actions)) }
+        8 -> { val self = target as AutomationAction; (p0 as Automation).copy(actions = CollectionOps.plus(self, p0.actions)) }
         // A null store accepts every value.
         9 -> { val self = target as PredicateHolder; self.store?.contains(p0) ?: true }
         10 -> { val state = target as LayoutNodeState; val delta = p0 as Float;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ActionDisplay {
 
-    public final PainterSource icon;
+    public final ImageVector icon;
     public final String primary;
     public final String verb;
 
-    public ActionDisplay(PainterSource icon, String primary, String verb) {
+    public ActionDisplay(ImageVector icon, String primary, String verb) {
         this.icon = icon;
         this.primary = primary;
         this.verb = verb;

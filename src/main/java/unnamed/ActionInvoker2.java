@@ -23,9 +23,12 @@ import com.welmerio.dockside.routines.EntityCatalogEntry;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One invoker for many click actions. kind picks how target and item are cast and used. Any kind
@@ -167,7 +170,7 @@ public final class ActionInvoker2 implements Function0 {
                 RoutinesViewModel viewModel = (RoutinesViewModel) this.target;
                 String routineId = ((RoutineRow) this.item).routine.getId();
                 // The routine id is captured here, before the work runs on the view model's scope.
-                fn2.c0(ta8.J(viewModel), null, null, new EntityCatalogRepository4(viewModel, routineId, null, 1), 3);
+                BuildersKt.launch(ta8.J(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntityCatalogRepository4(viewModel, routineId, null, 1));
                 return unit;
             case 26:
                 Function2 callback = (Function2) this.target;

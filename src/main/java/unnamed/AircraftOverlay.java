@@ -56,7 +56,7 @@ public abstract class AircraftOverlay {
         // everything below runs again.
         if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors chartColors = (AppColors) composerImpl.consume(ChartColorsKt.LocalChartColors);
+            AppColors chartColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             wy7 textMeasurer = wm7.x(composerImpl);
             zz1 density = (zz1) composerImpl.consume(wg1.h);
             float iconSizePx = density.h0(18.0F);

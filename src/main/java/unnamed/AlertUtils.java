@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import com.welmerio.dockside.routines.EntityStateOut;
 
 import java.lang.invoke.VarHandle;
@@ -39,6 +40,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 public abstract class AlertUtils {
     public static final List weatherAlertTypes;
     public static final HomePoint defaultLocation = new HomePoint(39.3256, -94.7897);
@@ -220,7 +222,7 @@ public abstract class AlertUtils {
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocals.colors);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
             ObservedState entityStates = SnapshotStateKt.collectAsState(entityViewModel2.entityStates, null, composerImpl, 0, 1);
             WritableProperty locationState = SnapshotStateKt.collectAsState(locationViewModel2.location, null, composerImpl, 0, 1);
             Object kindValue = composerImpl.rememberedValue();
@@ -563,7 +565,7 @@ public abstract class AlertUtils {
      * or 0 depending on the ordinal, and unparseable text gives 0.
      */
     public static final int offsetMinutes(WritableProperty writableProperty, WritableProperty writableProperty2) {
-        Integer parseIntOrNull = IntParser.parseIntOrNull((String) writableProperty.getValue());
+        Integer parseIntOrNull = StringsKt.toIntOrNull((String) writableProperty.getValue());
         int i;
         if (parseIntOrNull != null) {
             // The parsed value goes through IntClamp.clamp with bounds 0 and 720.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -81,7 +82,7 @@ public abstract class AlertsComposables {
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             long color = Colors.c;
-            CompositionLocal localStyleKey = ContentColorLocal.a;
+            CompositionLocal localStyleKey = TypographyKt.getLocalTypography();
             ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer2.consume(localStyleKey)).k, composer2, bitSpread & 14, 0, 131066);
             // Shifting right by 3 moves the subtitle's bits into the first-parameter slot, so 32
             // becomes 4.
@@ -435,7 +436,7 @@ public abstract class AlertsComposables {
             // When z2 is false, the title switches to Colors.d and the subtitle to 55% alpha of
             // it.
             long color = z2 ? Colors.c : Colors.d;
-            CompositionLocal localStyleKey = ContentColorLocal.a;
+            CompositionLocal localStyleKey = TypographyKt.getLocalTypography();
             ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer2.consume(localStyleKey)).k, composer2, i3 & 14, 0, 131066);
             ScheduleItemText.Text(subtitle, null, AlphaColor.copy(Colors.d, z2 ? 1.0f : 0.55f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (i3 >> 3) & 14, 0, 131066);
             // Closes the inner column. The row is closed after the switch.

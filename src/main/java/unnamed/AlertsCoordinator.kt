@@ -181,8 +181,8 @@ class AlertsCoordinator(
         if (source != "updater" && !source.startsWith("app_update")) return
         try {
             when (val result = updateManager.checkForUpdate()) {
-                is UpdateCheckResult.UpdateAvailable -> updateManager.ensureUpdateReady(result.release)
-                is UpdateCheckResult.Error -> Log.w("AppUpdater", "background update check failed: " + result.message)
+                is NewReleaseEvent -> updateManager.ensureUpdateReady(result.release)
+                is CheckFailed -> Log.w("AppUpdater", "background update check failed: " + result.message)
                 else -> {}
             }
         } catch (e: CancellationException) {

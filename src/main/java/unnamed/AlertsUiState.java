@@ -2,7 +2,6 @@ package unnamed;
 
 import com.welmerio.dockside.alerts.NotificationDto;
 
-import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -63,7 +63,7 @@ public final class AlertsUiState {
     }
 
     // Each set bit in mask keeps the corresponding value of state instead of the argument.
-    public static AlertsUiState copy$default(AlertsUiState state, List items, boolean isLoading, boolean isRefreshing, String nextCursor, boolean hasMore, int unreadCount, AlertsFilter filter, String error, Set selectedIds, boolean isMultiSelectMode, Set expandedIds, LinkedHashSet freshIds, Set dismissedIds, ArrayList feedItems, ArrayList pinnedAlerts, ArrayList groupedBySource, int criticalCount, int warningCount, int infoCount, int todayCount, int mask) {
+    public static AlertsUiState copy(AlertsUiState state, List items, boolean isLoading, boolean isRefreshing, String nextCursor, boolean hasMore, int unreadCount, AlertsFilter filter, String error, Set selectedIds, boolean isMultiSelectMode, Set expandedIds, Set freshIds, Set dismissedIds, List feedItems, List pinnedAlerts, List groupedBySource, int criticalCount, int warningCount, int infoCount, int todayCount, int mask) {
         return new AlertsUiState((mask & 1) != 0 ? state.items : items, (mask & 2) != 0 ? state.isLoading : isLoading, (mask & 4) != 0 ? state.isRefreshing : isRefreshing, (mask & 8) != 0 ? state.nextCursor : nextCursor, (mask & 16) != 0 ? state.hasMore : hasMore, (mask & 32) != 0 ? state.unreadCount : unreadCount, (mask & 64) != 0 ? state.filter : filter, (mask & 128) != 0 ? state.error : error, (mask & 256) != 0 ? state.selectedIds : selectedIds, (mask & 512) != 0 ? state.isMultiSelectMode : isMultiSelectMode, (mask & 1024) != 0 ? state.expandedIds : expandedIds, (mask & 2048) != 0 ? state.freshIds : freshIds, (mask & 4096) != 0 ? state.dismissedIds : dismissedIds, (mask & 8192) != 0 ? state.feedItems : feedItems, (mask & 16384) != 0 ? state.pinnedAlerts : pinnedAlerts, (mask & 32768) != 0 ? state.groupedBySource : groupedBySource, (mask & 65536) != 0 ? state.criticalCount : criticalCount, (mask & 131072) != 0 ? state.warningCount : warningCount, (mask & 262144) != 0 ? state.infoCount : infoCount, (mask & 524288) != 0 ? state.todayCount : todayCount);
     }
 
@@ -95,7 +95,7 @@ public final class AlertsUiState {
             switch (severity) {
                 case "critical":
                 case "warning":
-                    if (WidgetUtils.parseDateTimeMillis(notification.getCreated_at()) >= cutoff) {
+                    if (AlertFeed.parseCreatedAt(notification.getCreated_at()) >= cutoff) {
                         pinned.add(item);
                         break;
                     } else {
@@ -108,7 +108,7 @@ public final class AlertsUiState {
         // in one group.
         LinkedHashMap bySource = new LinkedHashMap();
         for (Object item : visible) {
-            String source = WidgetUtils.titleForTag(((NotificationDto) item).getSource());
+            String source = AlertFeed.sourceTitle(((NotificationDto) item).getSource());
             Object group = bySource.get(source);
             if (group == null) {
                 group = new ArrayList();
@@ -116,13 +116,10 @@ public final class AlertsUiState {
             }
             ((List) group).add(item);
         }
-        Iterable entries = bySource.entrySet();
-        SelectorFunction selector = new SelectorFunction(5);
-        SelectorComparator comparator = new SelectorComparator(2);
-        comparator.selector = selector;
-        VarHandle.storeStoreFence();
-        Iterable sortedEntries = (Iterable) SortingHelpers.sortedWith(comparator, entries);
-        ArrayList groups = new ArrayList(IterableHelpers.collectionSizeOrDefault(sortedEntries, 10));
+        // Groups are ordered by their title.
+        ArrayList<Map.Entry<String, List>> sortedEntries = new ArrayList<>(bySource.entrySet());
+        sortedEntries.sort(Map.Entry.comparingByKey());
+        ArrayList groups = new ArrayList(sortedEntries.size());
         Iterator it = sortedEntries.iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -150,14 +147,14 @@ public final class AlertsUiState {
                     infoCount++;
                     break;
             }
-            if (WidgetUtils.parseDateTimeMillis(notification.getCreated_at()) >= cutoff) {
+            if (AlertFeed.parseCreatedAt(notification.getCreated_at()) >= cutoff) {
                 todayCount++;
             }
         }
         // Mask 8191 is 2^13 - 1, so bits 0 to 12 are set. The first 13 fields, items through
         // dismissedIds, come from this state, and the null and false arguments for them are
         // ignored. Only the last seven fields take the new values.
-        return copy$default(this, null, false, false, null, false, 0, null, null, null, false, null, null, null, visible, pinned, groups, criticalCount, warningCount, infoCount, todayCount, 8191);
+        return copy(this, null, false, false, null, false, 0, null, null, null, false, null, null, null, visible, pinned, groups, criticalCount, warningCount, infoCount, todayCount, 8191);
     }
 
     @Override
@@ -171,7 +168,7 @@ public final class AlertsUiState {
         AlertsUiState alertsUiState = (AlertsUiState) other;
         // filter is compared with a direct equals call, so it must be non-null. nextCursor and
         // error may be null.
-        return EqualityUtils.areEqual(this.items, alertsUiState.items) && this.isLoading == alertsUiState.isLoading && this.isRefreshing == alertsUiState.isRefreshing && EqualityUtils.areEqual(this.nextCursor, alertsUiState.nextCursor) && this.hasMore == alertsUiState.hasMore && this.unreadCount == alertsUiState.unreadCount && this.filter.equals(alertsUiState.filter) && EqualityUtils.areEqual(this.error, alertsUiState.error) && EqualityUtils.areEqual(this.selectedIds, alertsUiState.selectedIds) && this.isMultiSelectMode == alertsUiState.isMultiSelectMode && EqualityUtils.areEqual(this.expandedIds, alertsUiState.expandedIds) && EqualityUtils.areEqual(this.freshIds, alertsUiState.freshIds) && EqualityUtils.areEqual(this.dismissedIds, alertsUiState.dismissedIds) && EqualityUtils.areEqual(this.feedItems, alertsUiState.feedItems) && EqualityUtils.areEqual(this.pinnedAlerts, alertsUiState.pinnedAlerts) && EqualityUtils.areEqual(this.groupedBySource, alertsUiState.groupedBySource) && this.criticalCount == alertsUiState.criticalCount && this.warningCount == alertsUiState.warningCount && this.infoCount == alertsUiState.infoCount && this.todayCount == alertsUiState.todayCount;
+        return Objects.equals(this.items, alertsUiState.items) && this.isLoading == alertsUiState.isLoading && this.isRefreshing == alertsUiState.isRefreshing && Objects.equals(this.nextCursor, alertsUiState.nextCursor) && this.hasMore == alertsUiState.hasMore && this.unreadCount == alertsUiState.unreadCount && this.filter.equals(alertsUiState.filter) && Objects.equals(this.error, alertsUiState.error) && Objects.equals(this.selectedIds, alertsUiState.selectedIds) && this.isMultiSelectMode == alertsUiState.isMultiSelectMode && Objects.equals(this.expandedIds, alertsUiState.expandedIds) && Objects.equals(this.freshIds, alertsUiState.freshIds) && Objects.equals(this.dismissedIds, alertsUiState.dismissedIds) && Objects.equals(this.feedItems, alertsUiState.feedItems) && Objects.equals(this.pinnedAlerts, alertsUiState.pinnedAlerts) && Objects.equals(this.groupedBySource, alertsUiState.groupedBySource) && this.criticalCount == alertsUiState.criticalCount && this.warningCount == alertsUiState.warningCount && this.infoCount == alertsUiState.infoCount && this.todayCount == alertsUiState.todayCount;
     }
 
     @Override

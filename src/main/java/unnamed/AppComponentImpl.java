@@ -7,6 +7,7 @@ import com.welmerio.dockside.liveupdates.LiveUpdateActionReceiver;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
@@ -446,6 +447,22 @@ public final class AppComponentImpl extends HiltEntryPoints {
     @Override
     public final AutomationClient automations() {
         return (AutomationClient) this.automationClientProvider.get();
+    }
+
+    @Override
+    public final UpdateManager updateManager() {
+        return (UpdateManager) this.updateManagerProvider.get();
+    }
+
+    @Override
+    public final DownloadVersionStore downloadVersionStore() {
+        return (DownloadVersionStore) this.downloadVersionStoreProvider.get();
+    }
+
+    /** Unscoped: each call reads the same preferences file. */
+    @Override
+    public final FeatureFlagManager featureFlagManager() {
+        return new FeatureFlagManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
     @Override

@@ -52,7 +52,7 @@ public abstract class AppDependencies implements ProviderModule {
         scope2.getClass();
         json.getClass();
         origin.getClass();
-        if (!IntParser.endsWith(origin, "/", false)) {
+        if (!StringsKt.endsWith(origin, "/", false)) {
             origin = origin.concat("/");
         }
         Retrofit.Builder requestWrapper = new Retrofit.Builder();
@@ -285,7 +285,7 @@ public abstract class AppDependencies implements ProviderModule {
         json.getClass();
         String str = AppConfig.SERVER_ADDRESS;
         // The server address is kept without a trailing slash, so one is appended here.
-        if (!IntParser.endsWith(str, "/", false)) {
+        if (!StringsKt.endsWith(str, "/", false)) {
             str = str + "/";
         }
         Retrofit.Builder requestWrapper = new Retrofit.Builder();

@@ -14,7 +14,7 @@ import com.welmerio.dockside.data.tempest.TempestRepository;
 import com.welmerio.dockside.feature.cartographer.data.CartographerApi;
 import com.welmerio.dockside.ops.OpsMonitorApi;
 import com.welmerio.dockside.presence.PresenceApi;
-import com.welmerio.dockside.presence.eta.EtaStore;
+import com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore;
 import com.welmerio.dockside.remote.pairing.PairingApi;
 import com.welmerio.dockside.rooms.RoomApi;
 import com.welmerio.dockside.routines.RoutinesApi;
@@ -26,6 +26,10 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.LazyKt;
+import kotlinx.coroutines.SupervisorKt;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * Static factories that wire each dependency by hand. Every field is assigned before the instance
@@ -38,11 +42,11 @@ public abstract class AppModule implements DependencyProvider {
     }
 
     /**
-     * The API interfaces are built from the shared RetrofitClient, so they all share its base
+     * The API interfaces are built from the shared Retrofit, so they all share its base
      * setup.
      */
-    public static TvMediaApi provideTvMediaApi(RetrofitClient retrofit) {
-        return (TvMediaApi) Strings.createService(retrofit, TvMediaApi.class);
+    public static TvMediaApi provideTvMediaApi(Retrofit retrofit) {
+        return (TvMediaApi) retrofit.create(TvMediaApi.class);
     }
 
     public static PrefsStore provideLocalStore(Context context) {
@@ -65,14 +69,13 @@ public abstract class AppModule implements DependencyProvider {
         // Makes the initializer's owner field visible before the LazyValue that holds it is
         // stored. A thread that reaches lazyState then never sees a null owner.
         VarHandle.storeStoreFence();
-        controller.lazyState = new LazyValue(initializer);
+        controller.lazyState = LazyKt.lazy(initializer);
         // Makes every field write above visible before the controller is handed out.
         VarHandle.storeStoreFence();
         return controller;
     }
 
     public static CartographerRepository provideCartographerRepository(CartographerApi api) {
-        String tag = AppModuleConstants.tag;
         CartographerRepository repository = new CartographerRepository();
         repository.api = api;
         VarHandle.storeStoreFence();
@@ -84,27 +87,22 @@ public abstract class AppModule implements DependencyProvider {
     }
 
     public static FlightSourcesRepository provideFlightSourcesRepository(FlightsApi api) {
-        String tag = AppModuleConstants.tag;
         return new FlightSourcesRepository(api);
     }
 
-    public static FlightsApi provideFlightsApi(RetrofitClient retrofit) {
-        String tag = AppModuleConstants.tag;
-        return (FlightsApi) Strings.createService(retrofit, FlightsApi.class);
+    public static FlightsApi provideFlightsApi(Retrofit retrofit) {
+        return (FlightsApi) retrofit.create(FlightsApi.class);
     }
 
     public static FlightsRepository provideFlightsRepository(FlightsApi api, PageCacheStore cacheManager) {
-        String tag = AppModuleConstants.tag;
         return new FlightsRepository(api, cacheManager);
     }
 
-    public static HomeApi provideHomeApi(RetrofitClient retrofit) {
-        String tag = AppModuleConstants.tag;
-        return (HomeApi) Strings.createService(retrofit, HomeApi.class);
+    public static HomeApi provideHomeApi(Retrofit retrofit) {
+        return (HomeApi) retrofit.create(HomeApi.class);
     }
 
     public static HomeRepository provideHomeRepository(HomeApi api, PageCacheStore cacheManager) {
-        String tag = AppModuleConstants.tag;
         return new HomeRepository(api, cacheManager);
     }
 
@@ -115,12 +113,12 @@ public abstract class AppModule implements DependencyProvider {
         return store;
     }
 
-    public static OpsMonitorApi provideOpsMonitorApi(RetrofitClient retrofit) {
-        return (OpsMonitorApi) Strings.createService(retrofit, OpsMonitorApi.class);
+    public static OpsMonitorApi provideOpsMonitorApi(Retrofit retrofit) {
+        return (OpsMonitorApi) retrofit.create(OpsMonitorApi.class);
     }
 
-    public static OuraApi provideOuraApi(RetrofitClient retrofit) {
-        return (OuraApi) Strings.createService(retrofit, OuraApi.class);
+    public static OuraApi provideOuraApi(Retrofit retrofit) {
+        return (OuraApi) retrofit.create(OuraApi.class);
     }
 
     public static OuraRepository provideOuraRepository(OuraApi api) {
@@ -135,8 +133,8 @@ public abstract class AppModule implements DependencyProvider {
         return new TvPairingClient(api, keyStore, tvListRepository);
     }
 
-    public static PresenceApi providePresenceApi(RetrofitClient retrofit) {
-        return (PresenceApi) Strings.createService(retrofit, PresenceApi.class);
+    public static PresenceApi providePresenceApi(Retrofit retrofit) {
+        return (PresenceApi) retrofit.create(PresenceApi.class);
     }
 
     /**
@@ -161,7 +159,7 @@ public abstract class AppModule implements DependencyProvider {
         reporter.learnCurrentNetwork = learnCurrentNetwork;
         reporter.classifier = classifier;
         // The scope runs on the default dispatcher with a supervisor job.
-        reporter.scope = Scopes.create(RuntimeUtils.plus(dispatcher, Jobs.supervisor()));
+        reporter.scope = Scopes.create(RuntimeUtils.plus(dispatcher, SupervisorKt.SupervisorJob(null)));
         // Stays "unknown" until an activity is reported.
         reporter.lastActivity = "unknown";
         VarHandle.storeStoreFence();
@@ -172,22 +170,8 @@ public abstract class AppModule implements DependencyProvider {
      * The file is opened lazily through DeferredLoad, which points back at the store. So the store
      * is built first and lazyFile is set after a fence.
      */
-    public static EtaStore provideEtaStore(Context context) {
-        JsonCodec codec = EtaStore.CODEC;
-        File filesDir = context.getFilesDir();
-        EtaStore store = new EtaStore();
-        store.filesDir = filesDir;
-        store.codec = codec;
-        DeferredLoad loader = new DeferredLoad(13);
-        loader.owner = store;
-        VarHandle.storeStoreFence();
-        store.lazyFile = new LazyValue(loader);
-        store.mutex = new AsyncMutex();
-        // Both start empty: no write queued and no state loaded.
-        store.pendingWrite = new AtomicReference<>(null);
-        store.state = StateFlows.mutable(null);
-        VarHandle.storeStoreFence();
-        return store;
+    public static PresenceEtaSnapshotStore provideEtaStore(Context context) {
+        return new PresenceEtaSnapshotStore(context);
     }
 
     public static PresenceRepository providePresenceRepository(PresenceApi api) {
@@ -205,14 +189,15 @@ public abstract class AppModule implements DependencyProvider {
      * Every timeout set here is 3 seconds. checkDuration validates the call timeout before it is
      * stored.
      */
-    public static HttpClient provideHttpClient(TlsManager tlsManager) {
-        HttpClientBuilder builder = new HttpClientBuilder();
+    public static OkHttpClient provideHttpClient(ServerConfig serverConfig) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.callTimeoutMillis = Durations.checkDuration("timeout", 3L, unit);
+        builder.callTimeout(3L, unit);
         builder.connectTimeout(3L, unit);
-        builder.timeoutSeconds(3L);
-        builder.applyTls(tlsManager);
-        return new HttpClient(builder);
+        builder.readTimeout(3L, unit);
+        // Host names are answered by the server configuration (home LAN first).
+        builder.dns(serverConfig);
+        return builder.build();
     }
 
     public static TvRemoteController provideRemoteController(RemoteKeyStore keyStore, TvListRepository tvListRepository, TvPairingClient pairingClient) {
@@ -222,7 +207,7 @@ public abstract class AppModule implements DependencyProvider {
         controller.tvListRepository = tvListRepository;
         controller.pairingClient = pairingClient;
         // Uses a supervisor job on the default dispatcher.
-        controller.scope = Scopes.create(RuntimeUtils.plus(Jobs.supervisor(), dispatcher));
+        controller.scope = Scopes.create(RuntimeUtils.plus(SupervisorKt.SupervisorJob(null), dispatcher));
         // Sessions and queued commands keep insertion order.
         controller.sessions = new LinkedHashMap<>();
         controller.pendingCommands = new LinkedHashMap<>();
@@ -252,23 +237,20 @@ public abstract class AppModule implements DependencyProvider {
         return keyStore;
     }
 
-    public static RoomRepository provideRoomRepository(RoomApi api) {
-        RoomRepository repository = new RoomRepository();
-        repository.api = api;
-        VarHandle.storeStoreFence();
-        return repository;
+    public static RoomActionsClient provideRoomRepository(RoomApi api) {
+        return new RoomActionsClient(api);
     }
 
-    public static RoutinesApi provideRoutinesApi(RetrofitClient retrofit) {
-        return (RoutinesApi) Strings.createService(retrofit, RoutinesApi.class);
+    public static RoutinesApi provideRoutinesApi(Retrofit retrofit) {
+        return (RoutinesApi) retrofit.create(RoutinesApi.class);
     }
 
     public static AutomationClient provideRoutinesRepository(RoutinesApi api) {
         return new AutomationClient(api);
     }
 
-    public static SceneApi provideSceneApi(RetrofitClient retrofit) {
-        return (SceneApi) Strings.createService(retrofit, SceneApi.class);
+    public static SceneApi provideSceneApi(Retrofit retrofit) {
+        return (SceneApi) retrofit.create(SceneApi.class);
     }
 
     public static SsdpDiscovery provideSceneStore(Context context) {
@@ -278,7 +260,7 @@ public abstract class AppModule implements DependencyProvider {
         return discovery;
     }
 
-    public static TempestApi provideTempestApi(RetrofitClient retrofit) {
-        return (TempestApi) Strings.createService(retrofit, TempestApi.class);
+    public static TempestApi provideTempestApi(Retrofit retrofit) {
+        return (TempestApi) retrofit.create(TempestApi.class);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Shader;
@@ -82,12 +84,13 @@ import androidx.compose.ui.graphics.StrokeCap;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class ApplianceStatusMapper {
     public static TripleConfig sharedConfig;
     public static volatile SingletonHolder instance;
-    public static IconVector outlinedAddIcon;
+    public static ImageVector outlinedAddIcon;
     public static final int NO_FLAGS;
-    public static IconVector cachedIcon;
+    public static ImageVector cachedIcon;
     public static final ModifierElement negativeHalfWeight;
     public static final ModifierElement positiveHalfWeight;
     public static final WeightElement negativeFullWeight;
@@ -273,7 +276,7 @@ public abstract class ApplianceStatusMapper {
         int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onRefresh) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Palette palette = (Palette) composerImpl.consume(ColorSchemeLocal.provider);
+            AppColors palette = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
@@ -298,8 +301,8 @@ public abstract class ApplianceStatusMapper {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long titleColor = palette.onSurface;
-            StaticLocal typographyLocal = LocalStyleKey.local;
+            long titleColor = palette.foreground;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((ContentColorHolder) composerImpl.consume(typographyLocal)).titleStyle;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Recent actions", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
@@ -325,7 +328,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.startReplaceGroup(1672886739);
                 if (((LoadedItems) state).items.isEmpty()) {
                     composerImpl.startReplaceGroup(319901137);
-                    ScheduleItemText.Text("Nothing yet. Actions Cove takes will appear here.", null, palette.onSurfaceMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 6, 0, 131066);
+                    ScheduleItemText.Text("Nothing yet. Actions Cove takes will appear here.", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 6, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(320148517);
@@ -373,7 +376,7 @@ public abstract class ApplianceStatusMapper {
         int dirty = i | (composerImpl.changedInstance(entry) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Palette palette = (Palette) composerImpl.consume(ColorSchemeLocal.provider);
+            AppColors palette = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             entry.getClass();
             String toolName = sentenceCase(entry.getTool_name());
             String outcome = entry.getOk() ? "Succeeded" : "Failed";
@@ -463,7 +466,7 @@ public abstract class ApplianceStatusMapper {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, rowHash);
             ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
             ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
-            long titleColor = palette.onSurface;
+            long titleColor = palette.foreground;
             TextStyle headingStyle = ComposableLambda2.typography(composerImpl).headingStyle;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(toolName, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572864, 0, 131002);
@@ -493,7 +496,7 @@ public abstract class ApplianceStatusMapper {
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
-            ScheduleItemText.Text(entry.getTs(), null, palette.onSurfaceMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(entry.getTs(), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
             long outcomeColor;
             if (entry.getOk()) {
@@ -509,7 +512,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.endReplaceGroup();
             } else {
                 KeyFormatter.spacerGroup(composerImpl, -445233108, companion, 4.0F, composerImpl);
-                ScheduleItemText.Text(detailLine, null, palette.onSurfaceMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(detailLine, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             if (request == null) {
@@ -517,7 +520,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.endReplaceGroup();
             } else {
                 KeyFormatter.spacerGroup(composerImpl, -445039327, companion, 4.0F, composerImpl);
-                ScheduleItemText.Text("Request: ".concat(request), null, palette.onSurfaceMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text("Request: ".concat(request), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             if (result == null) {
@@ -525,7 +528,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.endReplaceGroup();
             } else {
                 KeyFormatter.spacerGroup(composerImpl, -444836091, companion, 4.0F, composerImpl);
-                ScheduleItemText.Text("Result: ".concat(result), null, palette.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text("Result: ".concat(result), null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -973,8 +976,8 @@ public abstract class ApplianceStatusMapper {
      * Built on the first call and cached in a static field. The field is not guarded, so
      * concurrent first calls may each build an equal icon.
      */
-    public static final IconVector getOutlinedAddIcon() {
-        IconVector cached = outlinedAddIcon;
+    public static final ImageVector getOutlinedAddIcon() {
+        ImageVector cached = outlinedAddIcon;
         if (cached != null) {
             return cached;
         }
@@ -1079,7 +1082,7 @@ public abstract class ApplianceStatusMapper {
      * capitalised; the rest keeps its case. "tool_name.v2" gives "Tool name v2".
      */
     public static final String sentenceCase(String s) {
-        String text = IntParser.replace(s, '_', ' ').replace('.', ' ');
+        String text = StringsKt.replace(s, '_', ' ', false).replace('.', ' ');
         text.getClass();
         String render = StringsKt.trim(text).toString();
         if (render.length() > 0) {
@@ -1600,7 +1603,7 @@ public abstract class ApplianceStatusMapper {
                 if (hex != null) {
                     // Only the last 6 characters are parsed, so the first two characters of an
                     // 8-character value are dropped. For example, "80FF8800" parses as FF8800.
-                    Long parsed = IntParser.parseLongOrNull(16, StringsKt.takeLast(6, hex));
+                    Long parsed = StringsKt.toLongOrNull(StringsKt.takeLast(hex, 6), 16);
                     if (parsed != null) {
                         // The alpha byte is always forced to ff, so every parsed colour is fully
                         // opaque. For example, FF8800 becomes 0xFFFF8800.

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * One row body per kind: 0 to 3 draw a single label, and every other kind draws an icon plus a
  * label. approved is the boolean each case switches on, and state supplies the colors.
@@ -170,7 +171,7 @@ public final class ApprovalDialogContent implements Function3 {
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                ComposerKt.isTraceInProgress();
-               PainterSource icon;
+               ImageVector icon;
                // Icon and label both follow expanded, so they always flip together.
                if (expanded) {
                   icon = ContinuationImpl.icon();

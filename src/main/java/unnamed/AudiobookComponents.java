@@ -60,9 +60,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class AudiobookComponents {
     public static final int stability;
-    public static VectorIcon cachedAppsIcon;
+    public static ImageVector cachedAppsIcon;
     public static ClassLoader dynamiteClassLoader;
     public static Thread loaderThread;
     public static final ComposableLambda composable383172721;
@@ -526,7 +527,7 @@ public abstract class AudiobookComponents {
         // are both equal and nothing is forced.
         if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppPalette palette = (AppPalette) runtime.consume(PaletteLocals.current);
+            AppColors palette = (AppColors) runtime.consume(AppThemeKt.LocalAppColors);
             String cover_url = audiobook.getCover_url();
             String missingNarrator = null;
             if (cover_url != null) {
@@ -579,7 +580,7 @@ public abstract class AudiobookComponents {
             androidx.compose.ui.Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     CornerShapes.rounded(10.0F));
             long surfaceColor = palette.surface;
-            long trackColor = palette.track;
+            long trackColor = palette.surfaceVariant;
             long accentColor = palette.accent;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.padding(ModifierExtensions.clickable(
@@ -657,8 +658,8 @@ public abstract class AudiobookComponents {
                 runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(204561341);
-                VectorIcon icon = LayoutKit.audiobookIcon();
-                long mutedColor = palette.muted;
+                ImageVector icon = LayoutKit.audiobookIcon();
+                long mutedColor = palette.faintForeground;
                 IconViews.icon(icon, null, androidx.compose.foundation.layout.b.size(companion, 34.0F), mutedColor,
                         runtime, 432, 0);
                 runtime.endReplaceGroup();
@@ -681,7 +682,7 @@ public abstract class AudiobookComponents {
             ComposeNodeUpdater.set(runtime, setKeyHash, badgeHash);
             ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
             ComposeNodeUpdater.set(runtime, setModifier, badgeMaterialized);
-            VectorIcon badgeIcon = LayoutKit.audiobookIcon();
+            ImageVector badgeIcon = LayoutKit.audiobookIcon();
             long badgeTint = palette.background;
             IconViews.icon(badgeIcon, "Audiobook", androidx.compose.foundation.layout.b.size(companion, 12.0F), badgeTint,
                     runtime, 432, 0);
@@ -690,7 +691,7 @@ public abstract class AudiobookComponents {
             runtime.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 6.0F), runtime, 0);
             String title = audiobook.getTitle();
-            long titleColor = palette.text;
+            long titleColor = palette.foreground;
             LocalRef typographyLocal = TypographyLocals.current;
             TextAppearance titleStyle = ((TypeScale) runtime.consume(typographyLocal)).cardText;
             FontWeight.Companion.getClass();
@@ -707,7 +708,7 @@ public abstract class AudiobookComponents {
                     new String[]{author, narrator != null ? "\u00b7 ".concat(narrator) : missingNarrator}), " ", "", "", -1, "...", null);
             if (!StringsKt.isBlank(credits)) {
                 runtime.startReplaceGroup(1263376333);
-                ScheduleItemText.Text(credits, null, palette.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                ScheduleItemText.Text(credits, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, ((TypeScale) runtime.consume(typographyLocal)).cardText, runtime, 0, 24960, 110586);
                 runtime.endReplaceGroup();
             } else {
@@ -768,7 +769,7 @@ public abstract class AudiobookComponents {
             ComposeNodeUpdater.set(runtime, setKeyHash, rowHash);
             ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
             ComposeNodeUpdater.set(runtime, setModifier, rowMaterialized);
-            long mutedColor = palette.muted;
+            long mutedColor = palette.faintForeground;
             TextAppearance statusStyle = ((TypeScale) runtime.consume(typographyLocal)).cardText;
             float percent = progress;
             ScheduleItemText.Text(statusText, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -779,7 +780,7 @@ public abstract class AudiobookComponents {
                 // instead.
                 String progressText = audiobook.getFinished() ? "\u2713"
                         : ComposeHelpers.concat(DrawUtils.roundToInt(percent * 100.0F), "%");
-                long progressColor = audiobook.getFinished() ? accentColor : palette.muted;
+                long progressColor = audiobook.getFinished() ? accentColor : palette.faintForeground;
                 TextAppearance progressStyle = ((TypeScale) runtime.consume(typographyLocal)).cardText;
                 ScheduleItemText.Text(progressText, null, progressColor, null, 0L, null,
                         audiobook.getFinished() ? heavy : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -831,7 +832,7 @@ public abstract class AudiobookComponents {
         if (runtime.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            AppPalette palette = (AppPalette) runtime.consume(PaletteLocals.current);
+            AppColors palette = (AppColors) runtime.consume(AppThemeKt.LocalAppColors);
             androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             companion.then(fill);
             androidx.compose.ui.Modifier backgroundModifier = DrawUtils.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
@@ -903,7 +904,7 @@ public abstract class AudiobookComponents {
                 ComposeNodeUpdater.set(runtime, setKeyHash, centerHash);
                 ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
                 ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
-                ScheduleItemText.Text(((ErrorState) state).message, null, palette.secondaryText, null, 0L, null, null, null, 0L,
+                ScheduleItemText.Text(((ErrorState) state).message, null, palette.mutedForeground, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
                         null, ((TypeScale) runtime.consume(TypographyLocals.current)).messageText, runtime, 0, 0, 131066);
                 runtime.endNode();
@@ -932,7 +933,7 @@ public abstract class AudiobookComponents {
                     ComposeNodeUpdater.set(runtime, setKeyHash, centerHash);
                     ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
                     ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
-                    long secondaryColor = palette.secondaryText;
+                    long secondaryColor = palette.mutedForeground;
                     TextAppearance messageStyle = ((TypeScale) runtime.consume(TypographyLocals.current)).messageText;
                     currentModifier = companion;
                     ScheduleItemText.Text("No audiobooks yet", null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1050,7 +1051,7 @@ public abstract class AudiobookComponents {
         return modifier.then(element);
     }
 
-    public static final VectorIcon deviceTypeIcon(String type) {
+    public static final ImageVector deviceTypeIcon(String type) {
         Locale locale = Locale.US;
         // The type is lower-cased in Locale.US, so "Phone" and "PHONE" match whatever the device
         // locale. Unknown types fall back to the phone icon.
@@ -1073,7 +1074,7 @@ public abstract class AudiobookComponents {
         return LayoutKit.phoneIcon();
     }
 
-    public static final VectorIcon integrationIcon(String integration) {
+    public static final ImageVector integrationIcon(String integration) {
         Locale locale = Locale.US;
         String key = ComposeHelpers.lowercase(locale, integration, locale);
         // "z2m" and "z2m_direct" share one icon. Unknown integrations get the generic icon.
@@ -1126,8 +1127,8 @@ public abstract class AudiobookComponents {
      * calls may each build one. The path draws nine 4×4 squares at x and y of 4, 10 and 16 in a
      * 24×24 viewport.
      */
-    public static final VectorIcon appsIcon() {
-        VectorIcon icon = cachedAppsIcon;
+    public static final ImageVector appsIcon() {
+        ImageVector icon = cachedAppsIcon;
         if (icon != null) {
             return icon;
         }

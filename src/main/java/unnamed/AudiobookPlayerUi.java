@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.net.Uri;
 
@@ -54,6 +55,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Compose screens for the audiobook player.
  */
@@ -251,9 +253,9 @@ public abstract class AudiobookPlayerUi {
             }
             if (coverUrl != null) {
                 // relative cover paths are resolved against the base URL
-                if (!IntParser.startsWith(coverUrl, "http://", false)
-                        && !IntParser.startsWith(coverUrl, "https://", false)) {
-                    if (!IntParser.startsWith(coverUrl, "/", false)) {
+                if (!StringsKt.startsWith(coverUrl, "http://", false)
+                        && !StringsKt.startsWith(coverUrl, "https://", false)) {
+                    if (!StringsKt.startsWith(coverUrl, "/", false)) {
                         coverUrl = "/".concat(coverUrl);
                     }
                     coverUrl = StringComposeHelpers.concat(baseUrl, coverUrl);
@@ -564,7 +566,7 @@ public abstract class AudiobookPlayerUi {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(462336261);
-                VectorIcon icon = AccountStore.audiobookIcon();
+                ImageVector icon = AccountStore.audiobookIcon();
                 long tint = colors.iconTint;
                 LabelComposables.Label(
                         icon,
@@ -581,8 +583,8 @@ public abstract class AudiobookPlayerUi {
 
             String title = playback.getTitle();
             long titleColor = colors.onBackground;
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-            TextStyleSpec titleStyle = ((TextStyles)composerImpl.consume(typographyLocal)).headline;
+            CompositionLocal typographyLocal = FontFamilyHolder2.localTypeScale;
+            TextStyleSpec titleStyle = ((DocksideTypeScale) composerImpl.consume(typographyLocal)).titleLarge;
             FontWeight titleWeight = FontWeightValue.EMPHASIS;
             // The title is limited to two lines.
             ScheduleItemText.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -593,7 +595,7 @@ public abstract class AudiobookPlayerUi {
             if (!StringsKt.isBlank(subtitle)) {
                 StringComposeHelpers.startGroupWithSpacer(composerImpl, 1142102976, modifierCompanion, 4.0f, composerImpl);
                 ScheduleItemText.Text(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((TextStyles)composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 131066);
+                        null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1142245204);
@@ -665,13 +667,13 @@ public abstract class AudiobookPlayerUi {
             // Uses the unclamped position, truncated to whole seconds.
             long elapsed = (long)sliderPosition;
             ScheduleItemText.Text(formatDuration(elapsed), null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((TextStyles)composerImpl.consume(typographyLocal)).caption, composerImpl, 0, 0, 131066);
+                    false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 131066);
             // Remaining time never goes below zero. An elapsed time of 500 against a total of 480
             // shows "-0:00".
             long remaining = (long)totalDuration - elapsed;
             ScheduleItemText.Text("-".concat(formatDuration(remaining < 0L ? 0L : remaining)), null, colors.onSurfaceVariant,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((TextStyles)composerImpl.consume(typographyLocal)).caption, composerImpl, 0, 0, 131066);
+                    null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 131066);
             LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 20.0f, composerImpl);
 
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

@@ -17,6 +17,8 @@ import kotlinx.serialization.json.JsonObject
 // envelope and turns any failure into a
 // [Result.failure]; cancellation is
 // rethrown.
+// Its callers are Java as well: @JvmName keeps the plain names Kotlin would mangle for
+// Result-returning functions.
 class AutomationClient(private val api: RoutinesApi) {
 
     // Cache the entity catalogue for a
@@ -30,6 +32,7 @@ class AutomationClient(private val api: RoutinesApi) {
     @Volatile
     private var entityCatalogFetchedAt = 0L
 
+    @JvmName("listAutomations")
     suspend fun listAutomations(): Result<List<AutomationOut>> = runEnvelope {
         val envelope = api.list()
         envelope.showEnvelopeError()
@@ -37,6 +40,7 @@ class AutomationClient(private val api: RoutinesApi) {
         envelope.data?.automations.orEmpty()
     }
 
+    @JvmName("getAutomation")
     suspend fun getAutomation(id: String): Result<AutomationOut> = runEnvelope {
         val envelope = api.get(id)
         envelope.showEnvelopeError()
@@ -44,6 +48,7 @@ class AutomationClient(private val api: RoutinesApi) {
             ?: error("Empty automation")
     }
 
+    @JvmName("listRuns")
     suspend fun listRuns(
         id: String
     ): Result<List<AutomationRunOut>> = runEnvelope {
@@ -53,6 +58,7 @@ class AutomationClient(private val api: RoutinesApi) {
             .orEmpty()
     }
 
+    @JvmName("getEntityCatalog")
     suspend fun getEntityCatalog(): Result<EntityCatalogOut> =
         runEnvelope {
             // Taken before the request, so the minute counts from when the fetch started.
@@ -95,6 +101,7 @@ class AutomationClient(private val api: RoutinesApi) {
             fresh
         }
 
+    @JvmName("getEntityState")
     suspend fun getEntityState(
         id: String
     ): Result<EntityStateOut> = runEnvelope {
@@ -104,6 +111,7 @@ class AutomationClient(private val api: RoutinesApi) {
             ?: error("Empty entity state")
     }
 
+    @JvmName("previewParse")
     suspend fun previewParse(
         prompt: String
     ): Result<ParsePreviewOut> = runEnvelope {
@@ -113,6 +121,7 @@ class AutomationClient(private val api: RoutinesApi) {
             ?: error("Empty preview")
     }
 
+    @JvmName("createAutomation")
     suspend fun createAutomation(
         draft: AutomationDraft
     ): Result<AutomationOut> = runEnvelope {
@@ -134,6 +143,7 @@ class AutomationClient(private val api: RoutinesApi) {
             ?: error("Empty automation")
     }
 
+    @JvmName("updateAutomation")
     suspend fun updateAutomation(
         id: String,
         draft: AutomationDraft
@@ -157,6 +167,7 @@ class AutomationClient(private val api: RoutinesApi) {
             ?: error("Empty automation")
     }
 
+    @JvmName("deleteAutomation")
     suspend fun deleteAutomation(
         id: String
     ): Result<Unit> = runEnvelope {
@@ -166,6 +177,7 @@ class AutomationClient(private val api: RoutinesApi) {
         Unit
     }
 
+    @JvmName("setAutomationEnabled")
     suspend fun setAutomationEnabled(
         id: String,
         enabled: Boolean
@@ -181,6 +193,7 @@ class AutomationClient(private val api: RoutinesApi) {
         Unit
     }
 
+    @JvmName("triggerAutomation")
     suspend fun triggerAutomation(
         id: String
     ): Result<Unit> = runEnvelope {

@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Renders one rule row per element of items. Variant 0 treats the elements as conditions; any
  * other variant treats them as actions.
@@ -40,7 +41,7 @@ public final class AutomationListContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     for (JsonElement element : this.items) {
                         // Every condition row uses the same icon, whatever its type.
-                        PainterSource icon = MediaUiUtils.getSensors();
+                        ImageVector icon = MediaUiUtils.getSensors();
                         Object parsed;
                         try {
                             // Any exception while converting an element becomes a failure and then
@@ -134,7 +135,7 @@ public final class AutomationListContent implements Function2 {
                             if (type != null) {
                                 switch (type) {
                                     case "chain": {
-                                        PainterSource linkIcon = LinkIconCache.icon;
+                                        ImageVector linkIcon = LinkIconCache.icon;
                                         // The link icon is built on first use and stored in
                                         // LinkIconCache. Later rows and recompositions reuse it.
                                         if (linkIcon == null) {
@@ -195,7 +196,7 @@ public final class AutomationListContent implements Function2 {
                                         // confirms the domain, and anything unmatched, including a
                                         // hash collision, falls back to the bolt icon.
                                         int iHashCode = domain.hashCode();
-                                        PainterSource entityIcon;
+                                        ImageVector entityIcon;
                                         if (iHashCode != 101139) {
                                             if (iHashCode != 94852023) {
                                                 if (iHashCode == 102970646 && domain.equals("light")) {
@@ -269,7 +270,7 @@ public final class AutomationListContent implements Function2 {
                                         break;
                                     }
                                     case "notify": {
-                                        PainterSource icon2 = MediaUiUtils.getNotifications();
+                                        ImageVector icon2 = MediaUiUtils.getNotifications();
                                         String recipient = RuleRenderer.stringField("recipient", actionObj);
                                         // A missing recipient reads as "Notify you". The title,
                                         // which may be null, becomes the verb.
@@ -277,7 +278,7 @@ public final class AutomationListContent implements Function2 {
                                         break;
                                     }
                                     case "scene": {
-                                        PainterSource icon3 = PlayIcons.getPlayArrow();
+                                        ImageVector icon3 = PlayIcons.getPlayArrow();
                                         actionDisplay = new ActionDisplay(icon3, RuleRenderer.entityLabel(RuleRenderer.stringField("scene_id", actionObj)), "Activate");
                                         break;
                                     }

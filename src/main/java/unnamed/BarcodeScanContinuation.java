@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BarcodeScanContinuation extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class BarcodeScanContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public BarcodeScanContinuation(ContinuationHandle completion) {
+   public BarcodeScanContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class BaseRequestDelegate implements LifecycleLoader {
-    public JobHandle job;
+    public Job job;
 
     /**
      * Equality and hash depend only on job, which must be set before use or these throw
@@ -9,7 +11,7 @@ public final class BaseRequestDelegate implements LifecycleLoader {
      */
     @Override
     public final boolean equals(Object object) {
-        JobHandle job = this.job;
+        Job job = this.job;
         return object instanceof BaseRequestDelegate && job.equals(((BaseRequestDelegate) object).job);
     }
 

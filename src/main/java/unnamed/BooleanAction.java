@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Holds the spool scan rows and the scan counters. Each derived flow is shared in the view model
@@ -37,7 +39,7 @@ public final class BooleanAction extends ViewModel {
     public final ChannelFlowWrapper pendingTrayUidFlow;
     public final MutableValueFlow lastScanState;
     public final MutableValueFlow scanList;
-    public final Mutex2 scanMutex;
+    public final Mutex scanMutex;
     public final ChannelFlowWrapper scanListFlow;
 
     public final ChannelFlowWrapper countdownFlow;
@@ -72,7 +74,7 @@ public final class BooleanAction extends ViewModel {
         this.pendingTrayUidFlow = ObjectUtils.derive(this.pendingTrayUid);
         this.lastScanState = RememberHelper2.create(null);
         this.scanList = RememberHelper2.create(EmptyListHolder.INSTANCE);
-        this.scanMutex = new Mutex2();
+        this.scanMutex = MutexKt.Mutex(false);
         this.scanListFlow = ObjectUtils.derive(this.scanList);
 
         StateFlowMapper countdownSource = new StateFlowMapper(0);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class BoundsTrackingNode extends ModifierNodeBase implements PositionAwareNode, TextLayoutProvider {
   public BoundsCallback boundsProvider;
   public BoundsConverter boundsConverter;
   public Rect2 lastBounds;
   public LayoutSource sourceNode;
   public MapProjection styleState;
-  public InstallerHandle installer;
+  public Job installer;
   public DocksideSuspendTask2 suspendTask;
 
   @Override

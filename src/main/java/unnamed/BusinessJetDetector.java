@@ -35,7 +35,7 @@ public abstract class BusinessJetDetector {
         // The operator is trimmed, lower-cased in the ROOT locale and passed through replace with
         // "_" and "-", then must equal a set entry exactly, so "Private " qualifies but "private
         // owner" does not.
-        String normalizedOperator = IntParser.replace(StringsKt.trim(operator).toString().toLowerCase(Locale.ROOT), "_", "-");
+        String normalizedOperator = StringsKt.replace(StringsKt.trim(operator).toString().toLowerCase(Locale.ROOT), "_", "-", false);
         boolean eligible = PRIVATE_OPERATOR_WORDS.contains(normalizedOperator);
         List<String> list = ownershipTypes;
         // Ownership types are scanned only when the operator alone did not qualify; an empty list
@@ -46,7 +46,7 @@ public abstract class BusinessJetDetector {
             Iterator<String> it = list.iterator();
             while (it.hasNext()) {
                 String ownershipType = (String) it.next();
-                String normalizedOwnership = IntParser.replace(StringsKt.trim(ownershipType).toString().toLowerCase(Locale.ROOT), "_", "-");
+                String normalizedOwnership = StringsKt.replace(StringsKt.trim(ownershipType).toString().toLowerCase(Locale.ROOT), "_", "-", false);
                 if (FRACTIONAL_WORDS.contains(normalizedOwnership)) {
                     eligible = true;
                     break;

@@ -35,7 +35,7 @@ public final class CameraVideoPlayer implements Function1 {
     public final Object invoke(Object p1) {
         if (sessionId != null) {
             // The coroutine is launched only when a session id exists.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StringDispatchCoroutine(session, sessionId, null, 1));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StringDispatchCoroutine(session, sessionId, 1));
         }
         // Trailing slashes are trimmed so the appended path joins with exactly one slash.
         String baseUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');

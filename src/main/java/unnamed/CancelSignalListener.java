@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 public final class CancelSignalListener implements CancellationSignal.OnCancelListener {
     public final int kind;
@@ -11,14 +12,14 @@ public final class CancelSignalListener implements CancellationSignal.OnCancelLi
     }
 
     /**
-     * For kind 0, target must be a non-null InstallerHandle. The other kind accepts a null session
+     * For kind 0, target must be a non-null Job. The other kind accepts a null session
      * or a null controlTarget.
      */
     @Override
     public final void onCancel() {
         switch (this.kind) {
             case 0:
-                ((InstallerHandle) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 break;
             default:
                 PeekSession peekSession = (PeekSession) this.target;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class CancellableAdapter implements ControllerHandle {
 
     public final int mode;
-    public InstallerHandle fn;
+    public Job fn;
 
     public CancellableAdapter(int mode) {
         this.mode = mode;
@@ -15,7 +17,7 @@ public final class CancellableAdapter implements ControllerHandle {
             // Mode 0 tolerates an unset fn. Any other mode calls cancel directly and throws
             // NullPointerException when fn is null.
             case 0: {
-                CancellableJob job = fn;
+                Job job = fn;
                 if (job != null) job.cancel(null);
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
 
 import com.welmerio.dockside.feature.cartographer.data.CartDto;
@@ -59,6 +61,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.StrokeCap;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * These are the composable functions for the cart screen. Each one opens a restart group, checks
  * its dirty bits to decide whether it can skip, and on exit stores a restart block holding its
@@ -222,7 +225,7 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
          // The clip is applied before the background so that the 15% accent fill follows the
          // rounded shape. The click is enabled only while not busy.
@@ -251,7 +254,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         VectorIcon addIcon = AddIconProvider.addIcon();
+         ImageVector addIcon = AddIconProvider.addIcon();
          long iconTint = colors.accent;
          IconComposables.icon(addIcon, null, androidx.compose.foundation.layout.b.size(companion, 16.0F), iconTint, composer, 432, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 4.0F), composer, 0);
@@ -289,7 +292,7 @@ public abstract class CartScreenKt {
       int dirty = changed | (composer.changedInstance(cart) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F);
@@ -339,7 +342,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, subtotalMaterialized);
          String subtotalLabel = StringFormatter.wrap(cart.getItem_count(), "Subtotal · ", " items");
-         long subtotalLabelColor = colors.textSecondary;
+         long subtotalLabelColor = colors.mutedForeground;
          long subtotalLabelSize = TextUnitKt.getSp(13);
          // A layout weight must be greater than zero, and it is capped at Float.MAX_VALUE. With
          // the constant 1.0 the check always passes.
@@ -350,7 +353,7 @@ public abstract class CartScreenKt {
          ScheduleItemText.Text(subtotalLabel, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), subtotalLabelColor, null, subtotalLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
          // A missing subtotal shows "—" instead of leaving the cell empty.
          String subtotal = formatPrice(cart.getSubtotal());
-         ScheduleItemText.Text(subtotal == null ? "—" : subtotal, null, colors.textPrimary, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+         ScheduleItemText.Text(subtotal == null ? "—" : subtotal, null, colors.foreground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
          composer.endNode();
          Modifier deliveryRowModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
          MeasurePolicy deliveryPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
@@ -369,7 +372,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setKey, deliveryKeyHash);
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, deliveryMaterialized);
-         long deliveryLabelColor = colors.textSecondary;
+         long deliveryLabelColor = colors.mutedForeground;
          long deliveryLabelSize = TextUnitKt.getSp(13);
          if (!(1.0F > 0.0)) {
             RequireHelpers.fail("invalid weight; must be greater than zero");
@@ -409,14 +412,14 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setKey, buttonKeyHash);
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, buttonMaterialized);
-         long buttonTextColor = colors.onAccent;
+         long buttonTextColor = colors.background;
          long buttonTextSize = TextUnitKt.getSp(15);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text("Review & check out in Walmart", null, buttonTextColor, null, buttonTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
          // The icon is built on first use and kept in a static field, so later compositions skip
          // rebuilding it. The path is drawn in a 24 by 24 viewport.
-         VectorIcon openIcon = OpenInNewIcon.cached;
+         ImageVector openIcon = OpenInNewIcon.cached;
          if (openIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = VectorDefaults.pathFillType;
@@ -457,12 +460,12 @@ public abstract class CartScreenKt {
             OpenInNewIcon.cached = openIcon;
          }
 
-         long openIconTint = colors.onAccent;
+         long openIconTint = colors.background;
          // The icon and the button text share the onAccent color, so they stay readable on the
          // accent background.
          IconComposables.icon(openIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), openIconTint, composer, 432, 0);
          composer.endNode();
-         long noteColor = colors.textSecondary;
+         long noteColor = colors.mutedForeground;
          long noteSize = TextUnitKt.getSp(11);
          Modifier noteModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
          TextAlign.Companion.getClass();
@@ -495,7 +498,7 @@ public abstract class CartScreenKt {
       // forced, so the row may be skipped.
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F);
          Alignment.Companion.getClass();
@@ -544,7 +547,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
          String name = line.getName();
-         long nameColor = colors.textPrimary;
+         long nameColor = colors.foreground;
          long nameSize = TextUnitKt.getSp(14);
          TextOverflows.Companion.getClass();
          ScheduleItemText.Text(name, null, nameColor, null, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
@@ -552,7 +555,7 @@ public abstract class CartScreenKt {
          // switching between them replaces the group instead of reusing the text node.
          if (!StringsKt.isBlank(line.getSize_text())) {
             composer.startReplaceGroup(-219272404);
-            ScheduleItemText.Text(line.getSize_text(), null, colors.textSecondary, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            ScheduleItemText.Text(line.getSize_text(), null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-219173421);
@@ -605,7 +608,7 @@ public abstract class CartScreenKt {
             }
          }
 
-         long priceColor = colors.textPrimary;
+         long priceColor = colors.foreground;
          long priceSize = TextUnitKt.getSp(14);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text(price, null, priceColor, null, priceSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 27648, 237482);
@@ -630,7 +633,7 @@ public abstract class CartScreenKt {
     * This is a tinted banner with an icon and a message. The icon and color are compared here; the
     * message is compared by the text call.
     */
-   public static final void IconLabel(VectorIcon icon, String message, long color, Composer composerHandle, int changed) {
+   public static final void IconLabel(ImageVector icon, String message, long color, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1015398252);
       int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 256 : 128);
@@ -702,7 +705,7 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          CartDto cart = state.cart;
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -774,7 +777,7 @@ public abstract class CartScreenKt {
             composer.startReplaceGroup(88232875);
             // The offline icon is built on first use and stored in a static field. Later
             // compositions reuse it instead of rebuilding the path.
-            VectorIcon offlineIcon = WifiOffIcon.cached;
+            ImageVector offlineIcon = WifiOffIcon.cached;
             if (offlineIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.pathFillType;
@@ -965,12 +968,12 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setKey, titleKeyHash);
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, titleMaterialized);
-         TypographyLocal typography = TypographyLocals.local;
-         TextStyleSpec headline = ((TypeScale)composer.consume(typography)).headline;
+         CompositionLocal typography = FontFamilyHolder2.localTypeScale;
+         TextStyleSpec headline = ((DocksideTypeScale) composer.consume(typography)).titleLarge;
          FontWeight.Companion.getClass();
          ScheduleItemText.Text("Market", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572870, 0, 131006);
-         TextStyleSpec caption = ((TypeScale)composer.consume(typography)).caption;
-         ScheduleItemText.Text("Shop, cook, and manage your Walmart cart.", null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
+         TextStyleSpec caption = ((DocksideTypeScale) composer.consume(typography)).bodySmall;
+         ScheduleItemText.Text("Shop, cook, and manage your Walmart cart.", null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
          composer.endNode();
          MembershipLabel(((CartUiState)uiState.getValue()).connected, composer, 0);
          composer.endNode();
@@ -1209,7 +1212,7 @@ public abstract class CartScreenKt {
       int dirty = changed | (composer.changed(connected) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          ValuePair status;
          if (LayoutDefaults.equal(connected, Boolean.TRUE)) {
             Color boxed = Color2.box(colors.accent);
@@ -1225,7 +1228,7 @@ public abstract class CartScreenKt {
                return;
             }
 
-            Color boxed = Color2.box(colors.textSecondary);
+            Color boxed = Color2.box(colors.mutedForeground);
             status = new ValuePair(boxed, "…");
          }
 
@@ -1341,7 +1344,7 @@ public abstract class CartScreenKt {
       composer.startRestartGroup(2065627929);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          ComposerKt.isTraceInProgress();
-         BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((ThemeColors)composer.consume(ThemeLocal.localColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1416,7 +1419,7 @@ public abstract class CartScreenKt {
          // different key. Switching between the two replaces the group.
          if (tint == null) {
             composer.startReplaceGroup(1144496987);
-            textColor = ((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary;
+            textColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground;
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1144495902);
@@ -1572,7 +1575,7 @@ public abstract class CartScreenKt {
             case -1281977283:
                if (status.equals("failed")) {
                   composer.startReplaceGroup(789450942);
-                  Color boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
+                  Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
                   badge = new ValuePair("✗", boxed);
                   composer.endReplaceGroup();
                   break resolveBadge;
@@ -1589,7 +1592,7 @@ public abstract class CartScreenKt {
             }
 
             composer.startReplaceGroup(789453865);
-            Color boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary);
+            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground);
             badge = new ValuePair("•", boxed);
             composer.endReplaceGroup();
          }
@@ -1667,15 +1670,15 @@ public abstract class CartScreenKt {
          // decimals. For example, a price of 2.5 with ordered_qty 3 appends " · $7.50". A null
          // price adds nothing.
          String description = line.concat(price != null ? " · $".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price.doubleValue() * item.getOrdered_qty())}, 1))) : "");
-         TypographyLocal typography = TypographyLocals.local;
-         ScheduleItemText.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)composer.consume(typography)).body, composer, 0, 0, 131070);
+         CompositionLocal typography = FontFamilyHolder2.localTypeScale;
+         ScheduleItemText.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
          // A reason line appears for any status except "added", and only when the reason is
          // non-blank.
          if (!LayoutDefaults.equal(item.getStatus(), "added") && !StringsKt.isBlank(item.getReason())) {
             composer.startReplaceGroup(-2144220117);
             String reason = item.getReason();
-            TextStyleSpec caption = ((TypeScale)composer.consume(typography)).caption;
-            ScheduleItemText.Text(reason, null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+            TextStyleSpec caption = ((DocksideTypeScale) composer.consume(typography)).bodySmall;
+            ScheduleItemText.Text(reason, null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2144078416);
@@ -1755,7 +1758,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         LoadingIndicators.CircularLoader(null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+         LoadingIndicators.CircularLoader(null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1780,7 +1783,7 @@ public abstract class CartScreenKt {
       int dirty = changed | (composer.changedInstance(cart) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), Color2.copy(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
          Alignment.Companion.getClass();
@@ -1804,13 +1807,13 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         VectorIcon cartIcon = CartIcons.shoppingCart();
+         ImageVector cartIcon = CartIcons.shoppingCart();
          long iconTint = colors.accent;
          IconComposables.icon(cartIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconTint, composer, 432, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
          // A null cart shows 0 items.
          String countLabel = ComposeHelpers.intWithSuffix(cart != null ? cart.getItem_count() : 0, " items in cart");
-         long labelColor = colors.textSecondary;
+         long labelColor = colors.mutedForeground;
          long labelSize = TextUnitKt.getSp(13);
          ScheduleItemText.Text(countLabel, new LayoutWeight(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
          String subtotal = formatPrice(cart != null ? cart.getSubtotal() : null);
@@ -1869,7 +1872,7 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = BorderScrollModifiers.border(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(10.0F));
          Alignment.Companion.getClass();
@@ -1896,24 +1899,24 @@ public abstract class CartScreenKt {
          // At quantity 1 or below, the decrease control shows the delete icon and the "Remove"
          // label. The same action runs either way; only the presentation changes. Zero and
          // negative values also show "Remove".
-         VectorIcon decreaseIcon = quantity <= 1 ? DeleteIcons.delete() : RemoveIcons.remove();
+         ImageVector decreaseIcon = quantity <= 1 ? DeleteIcons.delete() : RemoveIcons.remove();
          String decreaseLabel = quantity <= 1 ? "Remove" : "Decrease";
-         long decreaseTint = colors.textSecondary;
+         long decreaseTint = colors.mutedForeground;
          Modifier decreaseModifier = ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F);
          // Both buttons are disabled while busy. The count between them sits in a fixed 22-wide
          // slot with centered text, so the row width does not jump as digits change.
          boolean enabled = !busy;
          IconComposables.icon(decreaseIcon, decreaseLabel, ModifierUtils.clickable(decreaseModifier, enabled, null, null, onDecrease), decreaseTint, composer, 0, 0);
          String count = String.valueOf(quantity);
-         long countColor = colors.textPrimary;
+         long countColor = colors.foreground;
          long countSize = TextUnitKt.getSp(14);
          FontWeight.Companion.getClass();
          FontWeight medium = FontWeight.Companion.getMedium();
          Modifier countModifier = androidx.compose.foundation.layout.b.width(companion, 22.0F);
          TextAlign.Companion.getClass();
          ScheduleItemText.Text(count, countModifier, countColor, null, countSize, null, medium, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
-         VectorIcon increaseIcon = AddIconProvider.addIcon();
-         long increaseTint = colors.textSecondary;
+         ImageVector increaseIcon = AddIconProvider.addIcon();
+         long increaseTint = colors.mutedForeground;
          IconComposables.icon(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease), increaseTint, composer, 48, 0);
          composer.endNode();
       } else {
@@ -1944,7 +1947,7 @@ public abstract class CartScreenKt {
       int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(cartCount) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6.0F);
          Alignment.Companion.getClass();
@@ -2033,7 +2036,7 @@ public abstract class CartScreenKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), tabKey);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), tabMaterialized);
-            long textColor = isSelected != 0 ? colors.textPrimary : colors.textSecondary;
+            long textColor = isSelected != 0 ? colors.foreground : colors.mutedForeground;
             long textSize = TextUnitKt.getSp(14);
             FontWeight weight;
             if (isSelected != 0) {
@@ -2096,7 +2099,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         TextStyleSpec body = ((TypeScale)composer.consume(TypographyLocals.local)).body;
+         TextStyleSpec body = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
          ScheduleItemText.Text(message, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, dirty & 14, 0, 131068);
          // Shifting by 3 moves onDismiss's slot (16 or 32) into the first slot of the icon button.
          // The message slot is passed separately to the text call above.
@@ -2127,9 +2130,9 @@ public abstract class CartScreenKt {
       int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changed(quantity) ? 32 : 16) | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = BackgroundModifiers.background(BorderScrollModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(16.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), colors.card, RectangleShapeKt.getRectangleShape());
+         Modifier modifier = BackgroundModifiers.background(BorderScrollModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(16.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
          Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -2176,7 +2179,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, detailsMaterialized);
          String title = product.getTitle();
-         long titleColor = colors.textPrimary;
+         long titleColor = colors.foreground;
          long titleSize = TextUnitKt.getSp(13);
          TextOverflows.Companion.getClass();
          ScheduleItemText.Text(title, null, titleColor, null, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 24576, 24960, 241642);
@@ -2190,7 +2193,7 @@ public abstract class CartScreenKt {
          String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{size, rating != null ? String.format("★ %.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)) : null}), "  ·  ", "", "", -1, "...", null);
          if (!StringsKt.isBlank(details)) {
             composer.startReplaceGroup(-1392647107);
-            ScheduleItemText.Text(details, null, colors.textSecondary, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
+            ScheduleItemText.Text(details, null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1392529431);
@@ -2201,7 +2204,7 @@ public abstract class CartScreenKt {
          String price = formatPrice(product.getPrice());
          // A missing price shows "—".
          String priceText = price == null ? "—" : price;
-         long priceColor = colors.textPrimary;
+         long priceColor = colors.foreground;
          long priceSize = TextUnitKt.getSp(16);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text(priceText, null, priceColor, null, priceSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 27648, 237482);
@@ -2227,7 +2230,7 @@ public abstract class CartScreenKt {
          // stepper.
          if (!product.getIn_stock()) {
             composer.startReplaceGroup(480340708);
-            ScheduleItemText.Text("Out of stock", null, colors.textSecondary, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ScheduleItemText.Text("Out of stock", null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             composer.endReplaceGroup();
          } else {
             Object empty = Composer.Companion.getEmpty();
@@ -2485,7 +2488,7 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
@@ -2598,7 +2601,7 @@ public abstract class CartScreenKt {
          ValuePair status;
          if (run.isActive()) {
             composer.startReplaceGroup(-979459094);
-            Color boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).accent);
+            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).accent);
             status = new ValuePair("cooking", boxed);
             composer.endReplaceGroup();
          } else if (LayoutDefaults.equal(run.getStatus(), "ready")) {
@@ -2608,12 +2611,12 @@ public abstract class CartScreenKt {
             status = new ValuePair("ready", boxed);
          } else if (LayoutDefaults.equal(run.getStatus(), "needs_login")) {
             composer.startReplaceGroup(-979454742);
-            Color boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
+            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
             status = new ValuePair("reconnect", boxed);
             composer.endReplaceGroup();
          } else if (LayoutDefaults.equal(run.getStatus(), "error")) {
             composer.startReplaceGroup(-979452186);
-            Color boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
+            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
             status = new ValuePair("error", boxed);
             composer.endReplaceGroup();
          } else {
@@ -2628,7 +2631,7 @@ public abstract class CartScreenKt {
          float chipHeight = ChipDefaults.height;
          Color.Companion.getClass();
          long unspecified = Color2.getUnspecified();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         ThemeColors colors = (ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme());
          // The default chip colors are built once and cached on the colors object. Later chips
          // reuse that cached set.
          ChipColors defaults = colors.cachedChipColors;
@@ -2741,7 +2744,7 @@ public abstract class CartScreenKt {
 
          IconButtons.iconButton((Action)remembered, null, value > bounds.min, null, null, null, ComposableContent.decreaseIcon, composer, 1572864, 58);
          String valueText = String.valueOf(value);
-         TextStyleSpec title = ((TypeScale)composer.consume(TypographyLocals.local)).title;
+         TextStyleSpec title = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
          Modifier valueModifier = androidx.compose.foundation.layout.b.width(companion, 28.0F);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text(valueText, valueModifier, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 1572912, 0, 131004);
@@ -2790,7 +2793,7 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier backgroundModifier = BackgroundModifiers.background(modifier, Color2.copy(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -2825,8 +2828,8 @@ public abstract class CartScreenKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1989294751);
-            VectorIcon placeholder = CartIcons.shoppingCart();
-            long tint = colors.textSecondary;
+            ImageVector placeholder = CartIcons.shoppingCart();
+            long tint = colors.mutedForeground;
             IconComposables.icon(placeholder, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 24.0F), tint, composer, 432, 0);
             composer.endReplaceGroup();
          }

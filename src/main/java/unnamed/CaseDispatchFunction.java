@@ -210,7 +210,7 @@ public final class CaseDispatchFunction extends FunctionReferenceImpl implements
             }
             case 10: {
                 int index = ((Number) p1).intValue();
-                Action2 action = (Action2) p2;
+                AutomationAction action = (AutomationAction) p2;
                 action.getClass();
                 FilterState filterState = (FilterState) this.receiver;
                 filterState.getClass();
@@ -236,7 +236,7 @@ public final class CaseDispatchFunction extends FunctionReferenceImpl implements
             }
             case 12: {
                 int index = ((Number) p1).intValue();
-                Action2 action = (Action2) p2;
+                AutomationAction action = (AutomationAction) p2;
                 action.getClass();
                 MyGetObservable observable = (MyGetObservable) this.receiver;
                 observable.getClass();

@@ -48,7 +48,7 @@ public abstract class ChartPlotter {
         // skipToGroupEnd.
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors appColors = (AppColors) composerImpl.consume(AppColorsLocal.local);
+            AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             boolean pointsChanged = composerImpl.changed(points);
             Object xSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -432,7 +432,7 @@ public abstract class ChartPlotter {
                 }
                 roomOut = ((RoomSheetConfirm) sheetState).room;
             }
-            AppColors appColors = (AppColors) composerImpl.consume(AppColorsLocal.local);
+            AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             SheetState modalState = BottomSheets.rememberSheetState(6, 2, composerImpl);
             long containerColor = appColors.surface;
             long contentColor = appColors.foreground;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Renders one of several small composable pieces, picked by caseIndex on every call. The first
  * argument must be a ComposerImpl and the second a non-null Integer of flags. Otherwise the casts
@@ -62,7 +63,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     // layout changes, or the cases will disagree.
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        PainterSource icon = VacuumComposablesKt.getTune();
+                        ImageVector icon = VacuumComposablesKt.getTune();
                         long textColor = colors.foreground;
                         // Label calls that pass a size modifier end with 432 and 0. Those passing
                         // null for the modifier end with 48 and 4. Keep that pairing when
@@ -119,7 +120,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        PainterSource icon = MediaUtils.getHistoryIcon();
+                        ImageVector icon = MediaUtils.getHistoryIcon();
                         long textColor = colors.foreground;
                         LabelComposables.Label(icon, "Chat history", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), textColor, impl,
                                 432, 0);
@@ -137,7 +138,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        PainterSource icon = CameraActivityUi.getClose();
+                        ImageVector icon = CameraActivityUi.getClose();
                         long textColor = colors.foreground;
                         // Case 5 also uses the description "Close", but takes its icon from
                         // BrowseComposables and passes no size modifier.
@@ -173,7 +174,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // Built only while MediaUtils.cachedIconE is null, then stored there.
                         // Later calls, from any instance, reuse the stored icon.
-                        PainterSource rewindIcon = MediaUtils.cachedIconE;
+                        ImageVector rewindIcon = MediaUtils.cachedIconE;
                         if (rewindIcon == null) {
                             // Path commands are appended to path.entries in call order, and that
                             // list goes to addPath as built. Reordering the calls below changes
@@ -217,7 +218,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // The cache here is BrowseComposables.chipShape. If that field already
                         // holds any non-null value, that value is drawn and nothing is built.
-                        PainterSource forwardIcon = BrowseComposables.chipShape;
+                        ImageVector forwardIcon = BrowseComposables.chipShape;
                         if (forwardIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
@@ -366,7 +367,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // Built only while ChannelFlow.cachedShuffleIcon is null, then stored
                         // there for reuse by later calls.
-                        PainterSource shuffleIcon = ChannelFlow.cachedShuffleIcon;
+                        ImageVector shuffleIcon = ChannelFlow.cachedShuffleIcon;
                         if (shuffleIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
@@ -450,7 +451,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // Built only while DocksideHelpers.cachedIconD is null. The built icon is
                         // written back there before it is drawn.
-                        PainterSource icon = DocksideHelpers.cachedIconD;
+                        ImageVector icon = DocksideHelpers.cachedIconD;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class ChatHistoryUiState {
    public final List items;
@@ -74,19 +75,19 @@ public final class ChatHistoryUiState {
          return false;
       } else {
          ChatHistoryUiState state = (ChatHistoryUiState) other;
-         if (!CompilerInternals.equals(this.items, state.items)) {
+         if (!Objects.equals(this.items, state.items)) {
             return false;
          } else if (this.isLoading != state.isLoading) {
             return false;
          } else if (this.isRefreshing != state.isRefreshing) {
             return false;
-         } else if (!CompilerInternals.equals(this.nextCursor, state.nextCursor)) {
+         } else if (!Objects.equals(this.nextCursor, state.nextCursor)) {
             return false;
          } else if (this.hasMore != state.hasMore) {
             return false;
          } else if (this.filter != state.filter) {
             return false;
-         } else if (!CompilerInternals.equals(this.error, state.error)) {
+         } else if (!Objects.equals(this.error, state.error)) {
             return false;
          } else if (this.showClearConfirm != state.showClearConfirm) {
             return false;
@@ -98,13 +99,15 @@ public final class ChatHistoryUiState {
 
    @Override
    public final int hashCode() {
-      int hash = HashHelpers.mix(HashHelpers.mix(this.items.hashCode() * 31, 31, this.isLoading), 31, this.isRefreshing);
-      String nextCursor = this.nextCursor;
-      int hashWithCursor = HashHelpers.mix((hash + (nextCursor == null ? 0 : nextCursor.hashCode())) * 31, 31, this.hasMore);
-      int hashWithFilter = (this.filter.hashCode() + hashWithCursor) * 31;
-      String error = this.error;
-      int hashWithError = HashHelpers.mix((hashWithFilter + (error != null ? error.hashCode() : 0)) * 31, 31, this.showClearConfirm);
-      return Boolean.hashCode(this.clearing) + hashWithError;
+      int result = this.items.hashCode();
+      result = result * 31 + Boolean.hashCode(this.isLoading);
+      result = result * 31 + Boolean.hashCode(this.isRefreshing);
+      result = result * 31 + (this.nextCursor == null ? 0 : this.nextCursor.hashCode());
+      result = result * 31 + Boolean.hashCode(this.hasMore);
+      result = result * 31 + this.filter.hashCode();
+      result = result * 31 + (this.error == null ? 0 : this.error.hashCode());
+      result = result * 31 + Boolean.hashCode(this.showClearConfirm);
+      return result * 31 + Boolean.hashCode(this.clearing);
    }
 
    @Override
@@ -122,7 +125,12 @@ public final class ChatHistoryUiState {
       builder.append(", filter=");
       builder.append(this.filter);
       builder.append(", error=");
-      EventLogHelpers.appendFields(builder, this.error, ", showClearConfirm=", this.showClearConfirm, ", isClearing=");
-      return StringBuilderHelpers.closeWith(builder, this.clearing, ")");
+      builder.append(this.error);
+      builder.append(", showClearConfirm=");
+      builder.append(this.showClearConfirm);
+      builder.append(", isClearing=");
+      builder.append(this.clearing);
+      builder.append(")");
+      return builder.toString();
    }
 }

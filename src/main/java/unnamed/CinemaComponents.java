@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class CinemaComponents {
     /**
      * Request statuses treated as finished. Such requests are dropped from the requests list in
@@ -111,7 +112,7 @@ public abstract class CinemaComponents {
         // the force flag, is clear.
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Object[] saveKeys = new Object[0];
             Object queryInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -451,7 +452,7 @@ public abstract class CinemaComponents {
             } else if (detailState instanceof JellyfinErrorState) {
                 composer.startReplaceGroup(1698613647);
                 ScheduleItemText.Text(((JellyfinErrorState) detailState).message, null, theme.error, null, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0,
+                        0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             } else {
@@ -532,7 +533,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.set(composer, setModifier, infoMaterialized);
                 String name = detail.getName();
                 long onSurface = theme.foreground;
-                TextLook headlineStyle = ThemeAccess.textStyles(composer).headline;
+                TextLook headlineStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleLarge;
                 Weight semiBold = Weight.SEMI_BOLD;
                 ScheduleItemText.Text(name, null, onSurface, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                         composer, 1572864, 0, 131002);
@@ -556,7 +557,7 @@ public abstract class CinemaComponents {
                     SpacerShortcuts.startGroupWithSpacer(composer, -1684102925, base, 4.0F, composer);
                     ScheduleItemText.Text(CollectionsKt.joinToString(facts, " \u00b7 ", "", "", -1, "...", null), null,
                             theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
+                            null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1683775224);
@@ -567,7 +568,7 @@ public abstract class CinemaComponents {
                     SpacerShortcuts.startGroupWithSpacer(composer, -1683706342, base, 4.0F, composer);
                     String genres = CollectionsKt.joinToString((Iterable) detail.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long faint = theme.faintForeground;
-                    TextLook captionStyle = ThemeAccess.textStyles(composer).caption;
+                    TextLook captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
                     ScheduleItemText.Text(genres, null, faint, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle,
                             composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
@@ -584,7 +585,7 @@ public abstract class CinemaComponents {
                     SpacerShortcuts.startGroupWithSpacer(composer, 1701424851, base, 12.0F, composer);
                     String overviewText = detail.getOverview();
                     long overviewColor = theme.foreground;
-                    TextLook bodyStyle = ThemeAccess.textStyles(composer).body;
+                    TextLook bodyStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
                     ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0,
                             null, bodyStyle, composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
@@ -598,7 +599,7 @@ public abstract class CinemaComponents {
                     // shown.
                     ScheduleItemText.Text("Cast: ".concat(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) detail.getCast(), 5), ", ", "", "", -1, "...", null)),
                             null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
+                            null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1702128706);
@@ -643,7 +644,7 @@ public abstract class CinemaComponents {
                 }
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 16.0F), composer, 0);
                 ScheduleItemText.Text("Watch on", null, theme.mutedForeground, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ThemeAccess.textStyles(composer).label, composer, 1572870, 0, 131002);
+                        0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composer, 1572870, 0, 131002);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), composer, 0);
                 // "dirty >> 3" shifts slots 1–6 (source through theme) down into DevicePicker's
                 // slots 0–5. The mask 0x7fffe drops bit 0, so the force flag is not passed on.
@@ -720,7 +721,7 @@ public abstract class CinemaComponents {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             // The outlined star icon is built once and cached.
-            VectorIcon starIcon = MediaVisuals.starOutline;
+            ImageVector starIcon = MediaVisuals.starOutline;
             if (starIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
@@ -764,15 +765,15 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String favoriteLabel = favorite ? "Favorite" : "Not favorite";
             long onSurface = theme.foreground;
-            CompositionLocal stylesLocal = TextStylesLocal.LOCAL;
-            TextLook titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+            CompositionLocal stylesLocal = FontFamilyHolder2.localTypeScale;
+            TextLook titleStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).titleMedium;
             ScheduleItemText.Text(favoriteLabel, null, onSurface, null, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1572864, 0, 131002);
             String alertsLabel = alertsEnabled ? "New episode alerts on" : "New episode alerts off";
             ScheduleItemText.Text(alertsLabel, null, theme.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((TextStyles) composer.consume(stylesLocal)).caption, composer, 0, 0, 131066);
+                    null, ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall, composer, 0, 0, 131066);
             composer.endNode();
-            VectorIcon bellIcon = MediaVisuals.bellIcon();
+            ImageVector bellIcon = MediaVisuals.bellIcon();
             long bellTint = alertsEnabled ? accent : faint;
             IconViews.icon(bellIcon, null, androidx.compose.foundation.layout.b.size(base, 18.0F), bellTint, composer, 432,
                     0);
@@ -841,7 +842,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = selected ? theme.background : theme.mutedForeground;
-            TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
+            TextLook labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             ScheduleItemText.Text(label, null, textColor, null, 0L, null, selected ? Weight.BOLD : Weight.REGULAR, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 131002);
             composer.endNode();
@@ -908,7 +909,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = active ? theme.accent : theme.mutedForeground;
-            TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
+            TextLook captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
             ScheduleItemText.Text(label, null, textColor, null, 0L, null, active ? Weight.SEMI_BOLD : Weight.REGULAR, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, captionStyle, composer, dirtyAll & 0xe, 0, 131002);
             composer.endNode();
@@ -971,7 +972,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = theme.mutedForeground;
-            TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
+            TextLook captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
             ScheduleItemText.Text(label, null, onSurfaceVariant, null, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             // Runs the content lambda with its slot bits moved from slot 2 down to slot 0, then
@@ -1161,7 +1162,7 @@ public abstract class CinemaComponents {
                 int total = count.intValue();
                 SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                 ScheduleItemText.Text(String.valueOf(total), null, theme.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption, composer, 0, 0, 131066);
+                        0, 0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1285,7 +1286,7 @@ public abstract class CinemaComponents {
         // and 0x12492 are the "unchanged" patterns of the two words.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirtyExtra) != 74898, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             LatestItemsLoaded latestLoaded;
             if (latestState instanceof LatestItemsLoaded) {
                 latestLoaded = (LatestItemsLoaded) latestState;
@@ -1570,7 +1571,7 @@ public abstract class CinemaComponents {
             }
             composer.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             MutableStateRef categoryState = SnapshotStateKt.collectAsState(viewModel.selectedCategory, null, composer, 0, 1);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposeBlock = composer.rememberedValue();
@@ -1858,7 +1859,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, toastMaterialized);
                 ScheduleItemText.Text(statusText, null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).title, composer, 0, 0, 131066);
+                        null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleMedium, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -2197,7 +2198,7 @@ public abstract class CinemaComponents {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion base = Modifier.Companion;
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
@@ -2218,7 +2219,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = colors.mutedForeground;
-            TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
+            TextLook labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             Weight semiBold = Weight.SEMI_BOLD;
             ScheduleItemText.Text(title, Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, null, 0L, null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
@@ -2274,7 +2275,7 @@ public abstract class CinemaComponents {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             String imageUrl = item.getImage_url();
             String posterUrl = imageUrl != null ? absoluteUrl(imageUrl) : null;
             Modifier.Companion base = Modifier.Companion;
@@ -2335,7 +2336,7 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(856401020);
                 // With no image, a "Movie" item shows the movie icon. Every other type shows the
                 // TV icon.
-                VectorIcon placeholder = Layouts.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon()
+                ImageVector placeholder = Layouts.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon()
                         : UiSupport.tvShowIcon();
                 long faint = colors.faintForeground;
                 IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
@@ -2363,7 +2364,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.set(composer, setKeyHash, badgeKeyHash);
                 ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
-                VectorIcon check = EffectsAndIcons.checkIcon();
+                ImageVector check = EffectsAndIcons.checkIcon();
                 long badgeTint = colors.background;
                 IconViews.icon(check, null, androidx.compose.foundation.layout.b.size(base, 14.0F), badgeTint, composer, 432,
                         0);
@@ -2379,8 +2380,8 @@ public abstract class CinemaComponents {
             // used.
             String title = seriesName == null ? item.getName() : seriesName;
             long onSurface = colors.foreground;
-            CompositionLocal stylesLocal = TextStylesLocal.LOCAL;
-            TextLook captionStyle = ((TextStyles) composer.consume(stylesLocal)).caption;
+            CompositionLocal stylesLocal = FontFamilyHolder2.localTypeScale;
+            TextLook captionStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall;
             ScheduleItemText.Text(title, null, onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
                     0, 24960, 110586);
             // The "S2 · E5" line is shown only for episodes where both indices are present.
@@ -2390,7 +2391,7 @@ public abstract class CinemaComponents {
                 Integer seasonIndex = item.getSeason_index();
                 Integer episodeIndex = item.getEpisode_index();
                 ScheduleItemText.Text("S" + seasonIndex + " \u00b7 E" + episodeIndex, null, colors.faintForeground, null, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(stylesLocal)).caption,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall,
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -2477,7 +2478,7 @@ public abstract class CinemaComponents {
         int dirty = changed | (composer.changedInstance(shows) ? 4 : 2) | (composer.changedInstance(onOpenShow) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             // The grouping is recomputed only when the shows list changes. Otherwise the
             // remembered groups are reused.
             boolean showsChanged = composer.changed(shows);
@@ -2553,7 +2554,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = colors.mutedForeground;
-            TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
+            TextLook labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             Weight semiBold = Weight.SEMI_BOLD;
             ScheduleItemText.Text("New to watch", Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 2.0F), onSurfaceVariant, null, 0L,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572918, 0, 131000);
@@ -2566,7 +2567,7 @@ public abstract class CinemaComponents {
                 String heading = network + " \u00b7 " + networkShows.size();
                 long faint = colors.faintForeground;
                 ComposerKt.isTraceInProgress();
-                TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
+                TextLook captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
                 ScheduleItemText.Text(heading, Modifiers.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
@@ -2617,7 +2618,7 @@ public abstract class CinemaComponents {
         int dirty = changed | (composer.changed(show) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
                     null, onClick);
@@ -2673,7 +2674,7 @@ public abstract class CinemaComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1187166672);
-                VectorIcon placeholder = UiSupport.tvShowIcon();
+                ImageVector placeholder = UiSupport.tvShowIcon();
                 long faint = colors.faintForeground;
                 IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
                         432, 0);
@@ -2682,7 +2683,7 @@ public abstract class CinemaComponents {
             composer.endNode();
             String title = show.getTitle();
             long onSurface = colors.foreground;
-            TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
+            TextLook captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
             ScheduleItemText.Text(title, Modifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F), onSurface, null, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 24960, 110584);
             composer.endNode();
@@ -2924,7 +2925,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
-            VectorIcon targetIcon;
+            ImageVector targetIcon;
             // A paired TV with detail shows the TV icon, and one without shows a check. Session
             // targets show the TV icon, and any other target type fails.
             if (target instanceof PairedTvTarget) {
@@ -2959,8 +2960,8 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
             String title = target.title();
             long titleColor = failed ? errorColor : theme.foreground;
-            CompositionLocal stylesLocal = TextStylesLocal.LOCAL;
-            TextLook titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+            CompositionLocal stylesLocal = FontFamilyHolder2.localTypeScale;
+            TextLook titleStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).titleMedium;
             Weight semiBold = Weight.SEMI_BOLD;
             ScheduleItemText.Text(title, null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
@@ -2986,7 +2987,7 @@ public abstract class CinemaComponents {
                 phaseText = target.subtitle();
             }
             ScheduleItemText.Text(phaseText, null, failed ? Colors.withAlpha(errorColor, 0.85F) : theme.faintForeground, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer.consume(stylesLocal)).caption, composer, 0,
+                    null, 0L, null, null, 0L, 2, false, 2, 0, null, ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall, composer, 0,
                     24960, 110586);
             composer.endNode();
             if (busy) {
@@ -2998,19 +2999,19 @@ public abstract class CinemaComponents {
             } else if (failed) {
                 composer.startReplaceGroup(1064642849);
                 long error = theme.error;
-                TextLook captionStyle = ((TextStyles) composer.consume(stylesLocal)).caption;
+                TextLook captionStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall;
                 ScheduleItemText.Text("DISMISS", null, error, null, 0L, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 1572870, 0, 131002);
                 composer.endReplaceGroup();
             } else if (phase instanceof CastPlaying) {
                 composer.startReplaceGroup(1064905140);
-                VectorIcon check = EffectsAndIcons.checkIcon();
+                ImageVector check = EffectsAndIcons.checkIcon();
                 long accent = theme.accent;
                 IconViews.icon(check, null, androidx.compose.foundation.layout.b.size(base, 18.0F), accent, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1065154008);
-                VectorIcon tv = MediaHelpers.tvIcon();
+                ImageVector tv = MediaHelpers.tvIcon();
                 long onSurfaceVariant = theme.mutedForeground;
                 IconViews.icon(tv, null, androidx.compose.foundation.layout.b.size(base, 18.0F), onSurfaceVariant, composer,
                         432, 0);
@@ -3113,7 +3114,7 @@ public abstract class CinemaComponents {
             if (source instanceof DeviceListError) {
                 composer.startReplaceGroup(437057725);
                 ScheduleItemText.Text(((DeviceListError) source).message, null, theme.error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0, 131066);
+                        false, 0, 0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -3141,7 +3142,7 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(437281731);
                 ScheduleItemText.Text("No TVs paired and no Cove sessions online. Pair a TV using Manage TVs above, or open Cove on a TV first.",
                         null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 6, 0, 131066);
+                        null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {

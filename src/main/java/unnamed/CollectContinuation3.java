@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -19,7 +20,7 @@ public final class CollectContinuation3 extends ContinuationImpl {
 
     public Object result;
 
-    public CollectContinuation3(FlowSource source, ContinuationHandle continuation) {
+    public CollectContinuation3(FlowSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

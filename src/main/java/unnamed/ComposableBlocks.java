@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.TypographyKt;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -123,7 +125,7 @@ public final class ComposableBlocks implements Function3 {
                         OnboardingUtils.renderResultCard(
                             "— end of history —",
                             null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ContentColorHolder) composer.consume(ContentColorLocal.KEY)).labelStyle,
+                            ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).labelStyle,
                             composer, 6, 0, 131066);
                         // This closes the node opened by startNode. The skip branch opens none, so
                         // it must not call endNode.
@@ -454,7 +456,7 @@ public final class ComposableBlocks implements Function3 {
                         long textColor = c.mutedForeground;
                         // The body style is read before the call, so the ContentColorHolder cast
                         // must hold here as in case 0.
-                        TextStyle ts = ((ContentColorHolder) composer.consume(ContentColorLocal.KEY)).bodyStyle;
+                        TextStyle ts = ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         // A modifier and a style are supplied, which goes with the trailing ints
                         // 54 and 131064.
                         OnboardingUtils.renderResultCard(
@@ -717,7 +719,7 @@ public final class ComposableBlocks implements Function3 {
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fullModifier);
                         long d = c.foreground;
-                        StyleKey styleKey = ContentColorLocal.KEY;
+                        CompositionLocal styleKey = TypographyKt.getLocalTypography();
                         // Both the title and caption styles come from the value under
                         // ContentColorLocal.KEY, so both casts to ContentColorHolder must hold.
                         TextStyle ts1 = ((ContentColorHolder) composer.consume(styleKey)).titleStyle;
@@ -778,7 +780,7 @@ public final class ComposableBlocks implements Function3 {
                         OnboardingUtils.renderResultCard(
                             "Scanning… make sure the TV is on and on this Wi-Fi.",
                             null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.KEY)).captionStyle,
+                            0, 0, ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).captionStyle,
                             composer, 6, 0, 131066);
                         composer.endNode();
                     } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -28,7 +31,7 @@ public final class ComposableFunction2 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ThemeColors colors = (ThemeColors) this.first;
+                    ColorScheme colors = (ColorScheme) this.first;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -39,8 +42,8 @@ public final class ComposableFunction2 implements Function2 {
                     // (changed & 3) == 2 gives false; otherwise a0 is called.
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ComposerKt.isTraceInProgress();
-                        ContentColorHolder colorHolder = ThemeDefaults.a;
-                        ThemeComposables.b(colors, ThemeDefaults.b, colorHolder, content, composerImpl, 432);
+                        Typography typography = ThemeDefaults2.typography;
+                        MaterialThemeKt.MaterialTheme(colors, ThemeDefaults2.shapes, typography, (Function2) content, composerImpl, 432, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Composable lambda whose body is chosen by variant. obj2 is the Composer, obj3 the changed-flags
  * Integer, and every variant reads the shared state property.
@@ -157,7 +158,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-740624080);
-                        IconVector sendIcon = MediaComposables.getSendIcon();
+                        ImageVector sendIcon = MediaComposables.getSendIcon();
                         IconComponents.Icon(sendIcon, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0F), 0L, composerImpl, 432, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F), composerImpl, 0);
                         ScheduleItemText.Text("Send", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ComposeEffectLambda implements Function2 {
 
     public final int kind;
@@ -30,7 +31,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScheduleSheetUi.InfoRow((PainterSource) this.first, (String) this.second, this.longParam, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScheduleSheetUi.InfoRow((ImageVector) this.first, (String) this.second, this.longParam, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

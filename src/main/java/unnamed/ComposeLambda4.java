@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
 
 import com.welmerio.dockside.media.MediaRequestOut;
@@ -585,20 +586,20 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                         ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                        CompositionLocal colorsLocal = ColorSchemeLocals.LOCAL;
+                        CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long titleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).titleColor;
                         FontWeight.Companion.getClass();
                         FontWeight titleWeight = FontWeight2.EMPHASIZED;
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+                        CompositionLocal typographyLocal = FontFamilyHolder2.localTypeScale;
                         ScheduleItemText.Text("Show what's playing on\u2026", null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((TextStyles) composerImpl.consume(typographyLocal)).title, composerImpl, 1572870, 0, 131002);
+                                null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 1572870, 0, 131002);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0F), composerImpl, 0);
                         // An empty list shows a hint in place of the list, so the list content is
                         // built only when at least one TV exists.
                         if (((List) pairedTvs.getValue()).isEmpty()) {
                             composerImpl.startReplaceGroup(-1630208512);
                             ScheduleItemText.Text("No paired TVs yet \u2014 open Cove and pair one first.", null, ((ThemeColors) composerImpl.consume(colorsLocal)).hintColor, null, 0L,
-                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(typographyLocal)).body, composerImpl, 6, 0, 131066);
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 6, 0, 131066);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1629739699);

@@ -48,6 +48,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Two-argument composable lambda whose body is chosen by {@code variant}; the fields hold its captured values. */
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -697,7 +698,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             case 21:
                 {
-                    TaskScope scope = (TaskScope) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.third;
                     AnimTarget target = (AnimTarget) this.second;
                     AnimState animState = (AnimState) this.first;
                     // Unlike the other variants, this one receives a float target value and a

@@ -40,6 +40,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 // Composable content lambda; the id selects which captured slot is rendered.
 public final class ComposeSlotLambda implements Function2 {
 
@@ -185,7 +186,7 @@ public final class ComposeSlotLambda implements Function2 {
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-1788521021);
-                        PainterSource icon = MediaComposables.getSendIcon();
+                        ImageVector icon = MediaComposables.getSendIcon();
                         // The icon uses the primary colour once the query holds any non-whitespace
                         // text, and the muted colour while it is blank.
                         long l = !StringsKt.isBlank((String) query.getValue()) ? colors.accent : colors.mutedForeground;
@@ -343,7 +344,7 @@ public final class ComposeSlotLambda implements Function2 {
                 break;
             }
             case 13: {
-                PainterSource icon = (PainterSource) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 boolean flag = this.flag;
                 Callback onClick = (Callback) this.second;
                 Composer composer = (Composer) object;
@@ -604,7 +605,7 @@ public final class ComposeSlotLambda implements Function2 {
                 break;
             }
             case 19: {
-                PainterSource icon = (PainterSource) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 boolean flag = this.flag;
                 ValueCallback onChange = (ValueCallback) this.second;
                 Composer composer = (Composer) object;

@@ -35,6 +35,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Renders one of several composable bodies, chosen by kind. The untyped fields hold that body's
  * captured inputs, and each case casts them to its own types, so a kind paired with fields of
@@ -647,7 +648,7 @@ public final class ComposeStateLambda implements Function3 {
                             // charging and no icon is shown.
                             if (SharedOps.areEqual(vacuum.getCharging(), Boolean.TRUE)) {
                                 composer.startReplaceGroup(736133368);
-                                IconVector icon = SharedContent.chargingIcon();
+                                ImageVector icon = SharedContent.chargingIcon();
                                 long iconColor = BatteryColors.forLevel(colors, BatteryLevels.of(battery));
                                 IconViews.draw(icon, null, androidx.compose.foundation.layout.b.size(modifier, 11.0F),
                                         iconColor, composer, 432, 0);

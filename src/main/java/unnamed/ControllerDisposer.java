@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ControllerDisposer implements ControllerHandle {
-	public InstallerHandle job;
+	public Job job;
 	public WebRtcHintSession scope;
 	public Object target;
 	public final int kind;

@@ -16,6 +16,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -25,7 +28,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.reflect.KFunction;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Composable lambda with two bodies chosen by stateIndex. Mode 0 builds the dashboard column from
  * the seventeen-argument constructor. Any other value renders MediaListContent from fields
@@ -42,7 +59,7 @@ public final class DashboardContent implements Function2 {
     public Object capture3;
     public Object capture4;
     public Object capture5;
-    public j13 capture6;
+    public Object capture6;
     public Object capture7;
     public Object capture8;
     public Object capture9;
@@ -65,18 +82,18 @@ public final class DashboardContent implements Function2 {
     }
 
     /**
-     * Selects the dashboard mode. Slot order is not parameter order: searchViewModel goes to
-     * capture2 and action to capture6, matching the casts in invoke.
+     * Selects the dashboard mode (MainContent's body, MainShell.kt). Slot order is not parameter
+     * order: searchViewModel goes to capture2, matching the casts in invoke.
      */
-    public DashboardContent(ConnectionMonitor connectionMonitor, SearchViewModel2 searchViewModel, ComposableSlot connectionState, ComposableLambda content, ComposableSlot selectedTab, BooleanState action, hg7 tabHost, ComposableSlot selectedItem, ComposableSlot showBatteryPanel, ComposableSlot sessionState, ComposableSlot activeQuery, ComposableSlot overlayVisible, ComposableSlot errorMessage, ComposableSlot messageRes, ComposableSlot batteryItems, ComposableSlot detailVisible, ComposableSlot askBarEnabled) {
+    public DashboardContent(ConnectionMonitor connectionMonitor, SearchViewModel2 searchViewModel, State connectionState, Object content, MutableState selectedTab, Function0 onSignOut, SnapshotStateList tabHistory, MutableState alertsSettingsOpen, MutableState showBatteryPanel, MutableState sessionState, MutableState activeQuery, MutableState overlayVisible, MutableState errorMessage, MutableState messageRes, State batteryItems, MutableState detailVisible, State askBarEnabled) {
         this.capture1 = connectionMonitor;
         this.stateIndex = 0;
         this.capture3 = connectionState;
         this.capture4 = content;
         this.capture5 = selectedTab;
-        this.capture6 = action;
-        this.capture7 = tabHost;
-        this.capture8 = selectedItem;
+        this.capture6 = onSignOut;
+        this.capture7 = tabHistory;
+        this.capture8 = alertsSettingsOpen;
         this.capture9 = showBatteryPanel;
         this.capture10 = sessionState;
         this.capture11 = activeQuery;
@@ -92,30 +109,31 @@ public final class DashboardContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.stateIndex;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) this.capture1;
                 SearchViewModel2 searchViewModel = (SearchViewModel2) this.capture2;
-                ReadableState connectionState = (ReadableState) this.capture3;
-                ComposableLambda content = (ComposableLambda) this.capture4;
-                ComposableSlot selectedTab = (ComposableSlot) this.capture5;
-                BooleanState action = (BooleanState) this.capture6;
-                hg7 tabHost = (hg7) this.capture7;
-                ComposableSlot selectedItem = (ComposableSlot) this.capture8;
-                ComposableSlot showBatteryPanel = (ComposableSlot) this.capture9;
-                ComposableSlot sessionState = (ComposableSlot) this.capture10;
-                ComposableSlot activeQuery = (ComposableSlot) this.capture11;
-                ComposableSlot overlayVisible = (ComposableSlot) this.capture12;
-                ComposableSlot errorMessage = (ComposableSlot) this.capture13;
-                ComposableSlot messageRes = (ComposableSlot) this.capture14;
-                ReadableState batteryItems = (ReadableState) this.capture15;
-                ComposableSlot detailVisible = (ComposableSlot) this.capture16;
-                ReadableState askBarEnabled = (ReadableState) this.capture17;
+                State connectionState = (State) this.capture3;
+                Function3 content = (Function3) this.capture4;
+                MutableState selectedTab = (MutableState) this.capture5;
+                Function0 onSignOut = (Function0) this.capture6;
+                SnapshotStateList tabHistory = (SnapshotStateList) this.capture7;
+                MutableState alertsSettingsOpen = (MutableState) this.capture8;
+                MutableState showBatteryPanel = (MutableState) this.capture9;
+                MutableState sessionState = (MutableState) this.capture10;
+                MutableState activeQuery = (MutableState) this.capture11;
+                MutableState overlayVisible = (MutableState) this.capture12;
+                MutableState errorMessage = (MutableState) this.capture13;
+                MutableState messageRes = (MutableState) this.capture14;
+                State batteryItems = (State) this.capture15;
+                MutableState detailVisible = (MutableState) this.capture16;
+                State askBarEnabled = (State) this.capture17;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Only the low two bits of changed matter here. When they equal 2, shouldRun is
-                // false and X may skip the body, in which case a0 runs and nothing is emitted.
+                // false and the body may be skipped, in which case skipToGroupEnd runs and nothing
+                // is emitted.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
                 Composer composerImpl = (Composer) composer;
@@ -124,13 +142,13 @@ public final class DashboardContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     modifierCompanion.then(fillMaxSize);
-                    VerticalArrangement arrangement = CommonDefaults.top;
-                    AlignmentBase.Companion.getClass();
-                    ColumnMeasureRule columnRule = ColumnRules.columnRule(arrangement, AlignmentDefaults.start, composerImpl, 0);
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Companion.getClass();
+                    MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
                     // Every layout node below follows the same order. Take the key hash, locals
-                    // and materialized modifier first. Open the node with l0, then create it with
-                    // l when S is set or reuse it with v0. Run the setters next, and close with a
-                    // matching r(true).
+                    // and materialized modifier first. Open the node with startReusableNode, then
+                    // create it while inserting or reuse it with useNode. Run the setters next,
+                    // and close with a matching endNode.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -168,15 +186,18 @@ public final class DashboardContent implements Function2 {
                                 break remember;
                             }
                         }
-                        probeAction = new MethodReference(0, connectionMonitor, ConnectionMonitor.class, "probeNow", "probeNow()V", 0, 8);
+                        probeAction = (Function0<Unit>) () -> {
+                            connectionMonitor.probeNow();
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(probeAction);
                     }
-                    ConnectionStatusKt.ConnectionStatusBar(status, (BooleanState) (KFunction) probeAction, BoxRowLayout.padding(modifierCompanion, 12.0F, 6.0F), composerImpl, 384);
+                    ConnectionStatusKt.ConnectionStatusBar(status, (Function0) probeAction, BoxRowLayout.padding(modifierCompanion, 12.0F, 6.0F), composerImpl, 384);
                     // Weight 1 with fill gives this box all height left in the column. The status
                     // bar above and the ask bar emitted after it keep only their own size.
-                    Modifier weighted = new WeightElement(1.0F, true).then(fillMaxSize);
+                    Modifier weighted = ColumnScopeInstance.INSTANCE.weight(fillMaxSize, 1.0F, true);
                     Alignment alignment = Alignment.Companion.getTopStart();
-                    BoxMeasureRule boxRule = BoxRules.boxRule(alignment, false);
+                    MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
@@ -201,23 +222,23 @@ public final class DashboardContent implements Function2 {
                         composerImpl.updateRememberedValue(transitionLambda);
                     }
                     Function1 transition = (Function1) transitionLambda;
-                    TabIndicatorModifier tabContent = new TabIndicatorModifier();
-                    tabContent.capture1 = action;
-                    hg7 heldTabHost = tabContent.capture2 = tabHost;
-                    ComposableSlot heldItem = tabContent.capture3 = selectedItem;
-                    ComposableSlot heldTab = tabContent.capture4 = selectedTab;
-                    tabContent.capture5 = showBatteryPanel;
-                    tabContent.capture6 = sessionState;
-                    ReadableState heldQuery = tabContent.capture7 = activeQuery;
-                    tabContent.capture8 = overlayVisible;
-                    // The fence orders the eight capture writes before the object is handed to the
+                    ScreenContentRouter tabContent = new ScreenContentRouter();
+                    tabContent.onSignOut = onSignOut;
+                    SnapshotStateList heldTabHistory = tabContent.tabHistory = tabHistory;
+                    MutableState heldAlertsSettings = tabContent.alertsSettingsOpen = alertsSettingsOpen;
+                    MutableState heldTab = tabContent.selectedTab = selectedTab;
+                    tabContent.showBatteryPanel = showBatteryPanel;
+                    tabContent.sessionState = sessionState;
+                    MutableState heldQuery = tabContent.activeQuery = activeQuery;
+                    tabContent.overlayVisible = overlayVisible;
+                    // The fence orders the eight field writes before the object is handed to the
                     // content lambda.
                     VarHandle.storeStoreFence();
-                    ColorConstants.animatedContent(tab, fillMaxSize, transition, null, "tab-transition", null, ComposableLambdaKt.rememberComposableLambda(699502946, true, tabContent, composerImpl, 54), composerImpl, 1597872, 40);
+                    AnimatedContentKt.AnimatedContent(tab, fillMaxSize, transition, null, "tab-transition", null, (Function4) ComposableLambdaKt.rememberComposableLambda(699502946, true, tabContent, composerImpl, 54), composerImpl, 1597872, 40);
                     String message = (String) errorMessage.getValue();
                     // Each optional section opens a group with a different key per branch, so the
-                    // composer can tell the shown and hidden states apart. Every h0 is closed by
-                    // r(false).
+                    // composer can tell the shown and hidden states apart. Every startReplaceGroup is
+                    // closed by endReplaceGroup.
                     if (message == null) {
                         composerImpl.startReplaceGroup(1747945879);
                         composerImpl.endReplaceGroup();
@@ -233,7 +254,7 @@ public final class DashboardContent implements Function2 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(dismissError);
                         }
-                        DashboardParts.bindTextViewModel(message, (BooleanState) dismissError, composerImpl, 48);
+                        DashboardParts.bindTextViewModel(message, (Function0) dismissError, composerImpl, 48);
                         composerImpl.endReplaceGroup();
                     }
                     Number messageId = (Integer) messageRes.getValue();
@@ -251,24 +272,25 @@ public final class DashboardContent implements Function2 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(dismissMessage);
                         }
-                        DashboardParts.bindStateViewModel(messageValue, (BooleanState) dismissMessage, composerImpl, 48);
+                        DashboardParts.bindStateViewModel(messageValue, (Function0) dismissMessage, composerImpl, 48);
                         composerImpl.endReplaceGroup();
                     }
                     // The battery panel is built only while the flag is set. Its view model is
                     // resolved from the nearest ViewModelStoreOwner.
-                    if (DashboardParts.readFlag(showBatteryPanel)) {
+                    if ((Boolean) showBatteryPanel.getValue()) {
                         composerImpl.startReplaceGroup(1748536709);
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
-                        // Without an owner, the method reports through Logger2.fail and returns
-                        // null instead of the unit value.
+                        // hiltViewModel(): without an owner it throws.
                         if (owner == null) {
-                            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                            return null;
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        Factory factory = BrowseComposables.createHiltViewModelFactory(AppTheme.factoryOwnerOf(owner), composerImpl);
-                        no1 extras = AppTheme.extrasOf(owner);
-                        ThemeValue batteryState = (ThemeValue) pp3.p(((BatterySummaryViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BatterySummaryViewModel.class), owner, null, factory, extras, composerImpl)).state, composerImpl)
-                                .getValue();
+                        // The owner is MainActivity, not a navigation entry, so Hilt's compose
+                        // factory is null and the activity's default (Hilt) factory is used.
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                : CreationExtras.Empty.INSTANCE;
+                        BatterySummaryViewModel batteryViewModel = (BatterySummaryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BatterySummaryViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                        Object batteryState = SnapshotStateKt.collectAsState(batteryViewModel.state, null, composerImpl, 0, 1).getValue();
                         BatterySummaryLoaded loaded;
                         // Any state other than BatterySummaryLoaded gives a null dto, which
                         // ShowBatteryList receives as is.
@@ -278,8 +300,8 @@ public final class DashboardContent implements Function2 {
                             loaded = null;
                         }
                         BatterySummaryDto dto = loaded != null ? loaded.summary : null;
-                        Modifier panelModifier = BorderModifier.background(fillMaxSize, ((AppColors) composerImpl.consume(HorizontalGridOverlay.localColors)).surface, CommonDefaults.defaultShape);
-                        BoxMeasureRule panelRule = BoxRules.boxRule(alignment, false);
+                        Modifier panelModifier = BorderModifier.background(fillMaxSize, ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).surface, RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy panelRule = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int panelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
@@ -301,8 +323,8 @@ public final class DashboardContent implements Function2 {
                         if (selectAction == empty) {
                             ChartStateHolder chartStateHolder = new ChartStateHolder(1);
                             selectAction = chartStateHolder;
-                            chartStateHolder.capture1 = heldTabHost;
-                            chartStateHolder.capture2 = heldItem;
+                            chartStateHolder.capture1 = heldTabHistory;
+                            chartStateHolder.capture2 = heldAlertsSettings;
                             chartStateHolder.capture3 = heldTab;
                             chartStateHolder.capture4 = showBatteryPanel;
                             VarHandle.storeStoreFence();
@@ -317,9 +339,9 @@ public final class DashboardContent implements Function2 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(dismissDetail);
                         }
-                        BatteryPanelKt.ShowBatteryList(items, onSelect, (BooleanState) dismissDetail, null, dto, composerImpl, 432);
-                        // r(true) closes the panel box node, then r(false) closes the keyed group
-                        // opened by h0.
+                        BatteryPanelKt.ShowBatteryList(items, onSelect, (Function0) dismissDetail, null, dto, composerImpl, 432);
+                        // endNode closes the panel box node, then endReplaceGroup closes the keyed
+                        // group opened before it.
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
@@ -328,15 +350,15 @@ public final class DashboardContent implements Function2 {
                     }
                     Integer contentFlags = 6;
                     // Caller content is emitted last inside the weighted box, after the tab
-                    // content and any dialogs and panel. The following r(true) closes that box.
-                    content.invoke(ColumnContext.instance, composerImpl, contentFlags);
+                    // content and any dialogs and panel. The following endNode closes that box.
+                    content.invoke(BoxScopeInstance.INSTANCE, composerImpl, contentFlags);
                     composerImpl.endNode();
                     // The ask bar is allowed only when the session is SessionIdle, no detail or
                     // overlay is visible and no query is active. For example, an idle session with
                     // the query "cat" gives 0.
                     int askBarAllowed = (SessionState) sessionState.getValue() instanceof SessionIdle && !((Boolean) detailVisible.getValue()).booleanValue()
                             && !((Boolean) overlayVisible.getValue()).booleanValue() && (String) heldQuery.getValue() == null ? 1 : 0;
-                    // askBarEnabled must also be true. The final r(true) closes the outer column.
+                    // askBarEnabled must also be true. The final endNode closes the outer column.
                     DashboardParts.AskBarRoot((Boolean) askBarEnabled.getValue() && askBarAllowed != 0, searchViewModel, composerImpl, 0);
                     composerImpl.endNode();
                 } else {
@@ -346,7 +368,7 @@ public final class DashboardContent implements Function2 {
             }
             default: {
                 // In media list mode capture6 is the refresh callback and capture7 the modifier,
-                // unlike the dashboard mode's action and tab host.
+                // unlike the dashboard mode's sign-out and tab history.
                 ChannelKey channelKey = (ChannelKey) this.capture1;
                 Function1 onChannelSelected = (Function1) this.capture2;
                 String title = (String) this.capture3;

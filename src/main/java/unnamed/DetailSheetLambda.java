@@ -41,6 +41,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Shared three-argument composable body whose behaviour is chosen by classId: 0 draws the doors
  * detail sheet inside a column scope, and any other value draws the filament content for an
@@ -162,7 +163,7 @@ public final class DetailSheetLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, nodeSetter3, boxKeyHash);
                     ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
                     ComposeNodeUpdater.set(composerImpl, nodeSetter4, boxMaterialized);
-                    PainterSource closeIcon = CameraActivityUi.closeIcon();
+                    ImageVector closeIcon = CameraActivityUi.closeIcon();
                     long iconColor = palette.mutedForeground;
                     LabelComposables.Label(closeIcon, "Close doors details", androidx.compose.foundation.layout.b.size(modifierCompanion, 20.0f), iconColor, composerImpl, 432, 0);
                     // The first endGroup closes the close-button box and the second closes the

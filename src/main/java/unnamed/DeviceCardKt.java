@@ -339,7 +339,7 @@ public abstract class DeviceCardKt {
                 linkAction = null;
             }
             ComposerKt.isTraceInProgress();
-            AppColors appColors = (AppColors) composerImpl.consume(ColorSchemeLocal.current);
+            AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             long color = Palette.defaultColor;
             // planBits == 2048 means plan was reported changed. The split list is remembered, so
             // plan is split again only on first composition or when plan changes.

@@ -56,7 +56,7 @@ public abstract class DeviceScreens {
         // never compared here.
         if (it.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = fn2.C(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), jq6.b(10.0F));
             rm6.Companion.getClass();
@@ -115,7 +115,7 @@ public abstract class DeviceScreens {
         int $dirty = changed | (it.changedInstance(items) ? 32 : 16) | (it.changed(selected) ? 256 : 128) | (it.changedInstance(onSelect) ? 2048 : 1024);
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             a00 arrangement = ss3.P(6.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
@@ -254,7 +254,7 @@ public abstract class DeviceScreens {
         }
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             a00 arrangement = ss3.P(4.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
@@ -340,7 +340,7 @@ public abstract class DeviceScreens {
         // that value and bit 0 is clear.
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             boolean programsChanged = it.changed(dishwasher.getAvailable_programs());
             Object remembered = it.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -616,7 +616,7 @@ public abstract class DeviceScreens {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the same test extended to five parameter groups.
         if (it.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             Object delayRemembered = it.rememberedValue();
             Composer.Companion.getClass();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -706,7 +706,7 @@ public abstract class DeviceScreens {
         }
         if (it.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             boolean idle = OvenRuns.active(oven).isEmpty();
             ArrayList modes = OvenModes.available(oven);
             Object dialogRemembered = it.rememberedValue();
@@ -900,7 +900,7 @@ public abstract class DeviceScreens {
         int $dirty = changed | (it.changed(detail) ? 4 : 2) | (it.changedInstance(httpClient) ? 32 : 16) | (it.changedInstance(onRemove) ? 256 : 128) | (it.changedInstance(confirmState) ? 2048 : 1024);
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.94F);
             h22 properties = new h22(3);
             NightNavContent dismissContent = new NightNavContent(3);
@@ -1048,7 +1048,7 @@ public abstract class DeviceScreens {
         int $dirty = changed | (it.changedInstance(options) ? 4 : 2) | (it.changed(enabled) ? 32 : 16);
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             boolean optionsChanged = it.changed(options);
             Object remembered = it.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -1133,7 +1133,7 @@ public abstract class DeviceScreens {
         int $dirty = changed | (it.changedInstance(pendingPresenceConfirmation) ? 4 : 2) | (it.changed(enabled) ? 32 : 16) | (it.changedInstance(onConfirm) ? 256 : 128) | (it.changedInstance(onDismiss) ? 2048 : 1024);
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             DeviceSettingsLambda confirmContent = new DeviceSettingsLambda(0);
             confirmContent.onConfirm = onConfirm;
             confirmContent.enabled = enabled;
@@ -1193,7 +1193,7 @@ public abstract class DeviceScreens {
                 buttonModifier = Modifier.Companion;
             }
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             DashboardContentLambda labelContent = new DashboardContentLambda(8);
             labelContent.text = label;
             VarHandle.storeStoreFence();

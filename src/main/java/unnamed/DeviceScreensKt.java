@@ -256,7 +256,7 @@ public abstract class DeviceScreensKt {
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.localColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             ObservedValue items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
             Object queryValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -488,7 +488,7 @@ public abstract class DeviceScreensKt {
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(AppTheme.localColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             ObservedValue items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
             Object queryValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

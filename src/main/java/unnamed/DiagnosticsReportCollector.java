@@ -135,7 +135,7 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                     // Joins the lines while holding the log's monitor, then keeps only the last
                     // 24000 characters.
                     synchronized (networkLog) {
-                        networkTail = StringsKt.takeLast(24000, CollectionUtils.joinToString(networkLog.lines, "\n", null, null, null, 62));
+                        networkTail = StringsKt.takeLast(CollectionUtils.joinToString(networkLog.lines, "\n", null, null, null, 62), 24000);
                     }
                     if (!StringsKt.isBlank(networkTail)) {
                         sb.append("network_tail\n");
@@ -184,7 +184,7 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                     }
                     // The whole log block is trimmed and capped at its last 64000 characters. A
                     // blank result leaves logs null.
-                    String trimmed = StringsKt.takeLast(64000, StringsKt.trim(sb.toString()).toString());
+                    String trimmed = StringsKt.takeLast(StringsKt.trim(sb.toString()).toString(), 64000);
                     if (!StringsKt.isBlank(trimmed)) {
                         logs = trimmed;
                     }

@@ -542,7 +542,7 @@ public final class DispatchLambda implements Function1
                 final Integer index = multiItemTarget.index;
                 if (index != null) {
                     // The property is still cleared when nothing was invoked.
-                    final Action2 action2 = (Action2)CollectionsKt.firstOrNull(list7);
+                    final AutomationAction action2 = (AutomationAction)CollectionsKt.firstOrNull(list7);
                     if (action2 != null) {
                         twoArgFunction3.invoke(index, action2);
                     }

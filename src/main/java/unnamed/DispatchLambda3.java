@@ -12,9 +12,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 implementation whose behaviour is picked by caseId in invoke. Each case casts captured1,
@@ -202,7 +205,7 @@ public final class DispatchLambda3 implements Function1 {
                 // Status is IN_PROGRESS before the task is launched, so it is already set when the
                 // task starts.
                 status.l(null, WearerStatus.IN_PROGRESS);
-                fn2.c0(ta8.J(store), null, null, new ViewModelTask(store, userId, text, null, 5), 3);
+                BuildersKt.launch(ta8.J(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(store, userId, text, null, 5));
                 return wc8.a;
             }
             case 8: {
@@ -343,7 +346,7 @@ public final class DispatchLambda3 implements Function1 {
                 // uiState takes the new enabled value before the task is launched, so the UI shows
                 // it while the task runs.
                 uiState.l(null, SettingsUiState.copy((SettingsUiState) uiState.getValue(), true, enabled, null, null, 20349));
-                fn2.c0(ta8.J(viewModel), null, null, new SettingsTask(viewModel, key, enabled, null, 1), 3);
+                BuildersKt.launch(ta8.J(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, key, enabled, null, 1));
                 return wc8.a;
             }
             case 15: {

@@ -89,7 +89,7 @@ public final class DispatchingFunction2 implements Function2 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 14.0f), composerImpl, 0);
                     String stringResource = ComposeResources.stringResource(R.string.signin_button, composerImpl);
                     long color = ColorKt.Color(4280229663L);
-                    TextStyle bodyStyle = ((ChartTypography) composerImpl.consume(FontFamilyHolder2.d)).bodyMedium;
+                    TextStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
                     FontFamilyToken fontFamilyToken = FontFamilyHolder2.b;
                     // bodyMedium is copied with 16 sp, 0 sp and the font family token; its other
                     // fields are kept.

@@ -87,24 +87,25 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlinx.serialization.json.Json;
+import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class DocksideHelpers2 {
 
-    public static PainterSource lockIcon;
-    public static PainterSource checkIcon;
-    public static PainterSource closeIcon;
-    public static PainterSource searchIcon;
-    public static PainterSource placeholderIcon;
-    public static PainterSource warningIcon;
-    public static PainterSource secondaryIcon;
+    public static ImageVector lockIcon;
+    public static ImageVector checkIcon;
+    public static ImageVector closeIcon;
+    public static ImageVector searchIcon;
+    public static ImageVector placeholderIcon;
+    public static ImageVector warningIcon;
+    public static ImageVector secondaryIcon;
     public static final int DEFAULT_FLAGS = 0;
-    public static PainterSource securityIcon;
+    public static ImageVector securityIcon;
 
     /**
      * Built on first use and cached in a static field. Unsynchronized first calls may each build
      * an icon, and the last write stays in the field.
      */
-    public static final PainterSource getSecurityIcon() {
-        PainterSource icon = DocksideHelpers2.securityIcon;
+    public static final ImageVector getSecurityIcon() {
+        ImageVector icon = DocksideHelpers2.securityIcon;
         if (icon != null) {
             return icon;
         }
@@ -533,8 +534,8 @@ public abstract class DocksideHelpers2 {
         int i2 = i | (composerImpl.changedInstance(wearer) ? 4 : 2) | (composerImpl.changed(tint) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors appColors = (AppColors) composerImpl.consume(ColorSchemeLocal.local);
-            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.typeScaleLocal);
+            AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale);
             Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(6.0f);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier padding = ModifierUtils.padding(ModifierUtils.clickable(Builders.then(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
@@ -578,7 +579,7 @@ public abstract class DocksideHelpers2 {
             ComposeNodeUpdater.set(composerImpl, setModifier, au2);
             BoxLayoutFactory.box(BorderModifiers.background(Builders.then(androidx.compose.foundation.layout.b.size(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             String name = wearer.getName();
-            TextStyle textStyle2 = docksideTypeScale.body;
+            TextStyle textStyle2 = docksideTypeScale.bodyMedium;
             long foreground = appColors.foreground;
             ScheduleItemText.Text(name, null, foreground, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131002);
             composerImpl.endNode();
@@ -683,8 +684,8 @@ public abstract class DocksideHelpers2 {
         int i2 = (g.changedInstance(list) ? 4 : 2) | i | (g.changedInstance(map) ? 32 : 16) | (g.changedInstance(onMetricClick) ? 256 : 128);
         if (g.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors appColors = (AppColors) g.consume(ColorSchemeLocal.local);
-            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) g.consume(FontFamilyHolder2.typeScaleLocal);
+            AppColors appColors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
+            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) g.consume(FontFamilyHolder2.localTypeScale);
             // The list needs at least two wearers. Index 0 is the selected one and index 1 the
             // comparison.
             OuraWearerOverviewDto selected = (OuraWearerOverviewDto) list.get(0);
@@ -725,7 +726,7 @@ public abstract class DocksideHelpers2 {
         int i2 = (g.changed(modeValue.ordinal()) ? 4 : 2) | i | (g.changedInstance(function0) ? 32 : 16);
         if (g.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors appColors = (AppColors) g.consume(ColorSchemeLocal.local);
+            AppColors appColors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
             // Content is shown (animated in and out) only while the mode is not LIVE.
             boolean z = modeValue != ModeValue.LIVE;
             EnterAnimation enter = Animations.enter(null, 3);
@@ -817,8 +818,8 @@ public abstract class DocksideHelpers2 {
         int i2 = i4 | (g.changed(value) ? 32 : 16) | (g.changed(supporting) ? 256 : 128) | (g.changed(i) ? 2048 : 1024);
         if (g.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors appColors = (AppColors) g.consume(ColorSchemeLocal.local);
-            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) g.consume(FontFamilyHolder2.typeScaleLocal);
+            AppColors appColors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
+            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) g.consume(FontFamilyHolder2.localTypeScale);
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -839,7 +840,7 @@ public abstract class DocksideHelpers2 {
             ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), au);
-            TextStyle textStyle2 = docksideTypeScale.body;
+            TextStyle textStyle2 = docksideTypeScale.bodyMedium;
             long j2 = i == -1 ? appColors.foreground : appColors.mutedForeground;
             FontWeight fontWeight;
             if (i == -1) {
@@ -852,13 +853,13 @@ public abstract class DocksideHelpers2 {
             }
             ScheduleItemText.Text(value, new FontWeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j2, null, 0L, null, fontWeight, null, 0L,
                     null, TextAlignment.of(6), 0L, 0, false, 0, 0, null, textStyle2, g, i2 >> 3 & 0xe, 0, 129976);
-            TextStyle textStyle22 = docksideTypeScale.caption;
+            TextStyle textStyle22 = docksideTypeScale.bodySmall;
             long foreground = appColors.faintForeground;
             // The label sits between the two values at a fixed width of 96, while the two sides
             // share the remaining width equally.
             ScheduleItemText.Text(label, androidx.compose.foundation.layout.b.width(companion, 96.0F), foreground, null, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0,
                     false, 0, 0, null, textStyle22, g, 54, 0, 130040);
-            TextStyle textStyle222 = docksideTypeScale.body;
+            TextStyle textStyle222 = docksideTypeScale.bodyMedium;
             long j3 = i == 1 ? appColors.foreground : appColors.mutedForeground;
             FontWeight px = i == 1 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             if (!(1.0F > 0.0)) {
@@ -1170,7 +1171,7 @@ public abstract class DocksideHelpers2 {
                 return valueOf;
             }
         }
-        String takeLast = StringsKt.takeLast(8, address);
+        String takeLast = StringsKt.takeLast(address, 8);
         Locale locale2 = Locale.US;
         String uppercase = takeLast.toUpperCase(locale2);
         return "BLE beacon ".concat(uppercase);
@@ -1360,8 +1361,8 @@ public abstract class DocksideHelpers2 {
      * Built on first use and cached in lockIcon. It is drawn on a 24 by 24 viewport like the
      * security icon.
      */
-    public static final PainterSource getLockIcon() {
-        PainterSource icon = DocksideHelpers2.lockIcon;
+    public static final ImageVector getLockIcon() {
+        ImageVector icon = DocksideHelpers2.lockIcon;
         if (icon != null) {
             return icon;
         }

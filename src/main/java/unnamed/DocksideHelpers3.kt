@@ -1391,7 +1391,7 @@ fun drawRetryButton(
     // checked here.
     val dirty = if ((changed and 6) == 0) changed or (if (impl.changedInstance(onRetry)) 4 else 2) else changed
     if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val palette = impl.consume(ThemeLocals.palette) as ThemePalette
+        val palette = impl.consume(LocalAppColors) as AppColors
         val companion = Modifier.Companion
         val pill = yu8.k(
             zl4.k(fn2.C(companion, jq6.b(10.0f)), s81.c(palette.accent, 0.16f), ss3.k),
@@ -1454,7 +1454,7 @@ fun drawLoadingState(
     // false only when the modifier is unchanged and bit 0 is clear.
     val dirty = changed or (if (impl.changed(modifier)) 32 else 16)
     if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val palette = impl.consume(ThemeLocals.palette) as ThemePalette
+        val palette = impl.consume(LocalAppColors) as AppColors
         val container = bj.u0(
             (zl4.k(
                     fn2.C(modifier.fillMaxWidth(1f), jq6.b(16.0f)),
@@ -1487,7 +1487,7 @@ fun drawLoadingState(
         hc5.g(impl, companion.width(12.dp))
         val font = AppFonts.label
         val fontSize = lu4.n(12)
-        ky7.b("Loading doors\u2026", null, palette.textMuted, fontSize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 261994)
+        ky7.b("Loading doors\u2026", null, palette.faintForeground, fontSize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 261994)
         impl.endNode()
     } else {
         impl.skipToGroupEnd()
@@ -1514,7 +1514,7 @@ fun drawGarageDoorsError(
     }
     val dirty = if ((changed and 0x180) == 0) flags or (if (impl.changed(modifier)) 256 else 128) else flags
     if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val palette = impl.consume(ThemeLocals.palette) as ThemePalette
+        val palette = impl.consume(LocalAppColors) as AppColors
         val container = bj.u0(
             (yu8.k(
                     zl4.k(
@@ -1575,11 +1575,11 @@ fun drawGarageDoorsError(
         val font = AppFonts.label
         val weight = px2.p
         val titleSize = lu4.n(15)
-        ky7.b(title, null, palette.textPrimary, titleSize, null, weight, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 261930)
+        ky7.b(title, null, palette.foreground, titleSize, null, weight, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 261930)
         hc5.g(impl, companion.height(2.dp))
         val hintSize = lu4.n(11)
         ky7.b(
-            "The device or service may be offline.", null, palette.textSecondary, hintSize, null, null, font, 0L, null,
+            "The device or service may be offline.", null, palette.mutedForeground, hintSize, null, null, font, 0L, null,
             0L, 0, false, 0, 0, null, impl, 24582, 0, 261994
         )
         impl.endNode()

@@ -25,6 +25,11 @@ import com.welmerio.dockside.householdmap.HouseholdMapApi;
 
 import java.lang.invoke.VarHandle;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Static factories for API services, repositories and stores. Each one checks its arguments and
@@ -81,7 +86,7 @@ public abstract class DocksideModule implements ProviderModule {
    }
 
    public static CameraPeekCache provideCameraStore(Context context, CameraRepository repository, DispatcherScope dispatcher) {
-      IoScheduler io = IoScheduler.INSTANCE;
+      CoroutineDispatcher io = Dispatchers.getIO();
       context.getClass();
       repository.getClass();
       dispatcher.getClass();
@@ -93,20 +98,12 @@ public abstract class DocksideModule implements ProviderModule {
       return cache;
    }
 
-   public static ContextStateStore provideContextStateStore(Context context, DispatcherScope dispatcher, TokenStore tokenStore) {
-      IoScheduler io = IoScheduler.INSTANCE;
+   public static AppComponents provideContextStateStore(Context context, OkHttpClient httpClient, TokenStore tokenStore) {
       context.getClass();
-      dispatcher.getClass();
+      httpClient.getClass();
       tokenStore.getClass();
-      ContextStateStore store = new ContextStateStore();
-      store.context = context;
-      store.dispatcher = dispatcher;
-      store.tokenStore = tokenStore;
-      // Both fields point at one holder that starts at INITIAL: mutableState is for writes and
-      // state is its read-only view.
-      store.state = ObjectUtils.readOnly(store.mutableState = MutableStates.of(ContextStoreState.INITIAL));
-      VarHandle.storeStoreFence();
-      return store;
+      // The clip recorder; its state starts idle (RecordingIdle).
+      return new AppComponents(context, httpClient, tokenStore);
    }
 
    public static QuickRepliesApi provideQuickRepliesApi(ApiClient client) {
@@ -123,7 +120,7 @@ public abstract class DocksideModule implements ProviderModule {
    }
 
    public static DeviceHolder createDeviceHolder(DispatcherScope dispatcher) {
-      IoScheduler io = IoScheduler.INSTANCE;
+      CoroutineDispatcher io = Dispatchers.getIO();
       dispatcher.getClass();
       DeviceHolder holder = new DeviceHolder();
       holder.dispatcher = dispatcher;
@@ -192,7 +189,7 @@ public abstract class DocksideModule implements ProviderModule {
    }
 
    public static AppConfig createFormState(DispatcherScope dispatcher) {
-      IoScheduler io = IoScheduler.INSTANCE;
+      CoroutineDispatcher io = Dispatchers.getIO();
       dispatcher.getClass();
       AppConfig config = new AppConfig();
       config.httpClient = dispatcher;
@@ -229,10 +226,10 @@ public abstract class DocksideModule implements ProviderModule {
       session.tokenProvider = tokenProvider;
       session.defaults = LazyKt.lazy(new MappingFunction(10));
       session.lock = new SessionLock();
-      JobHandle job = Jobs.supervisor();
-      BackgroundScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
+      CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
       // Work launched in scope runs on IoScheduler under the job from Jobs.supervisor.
-      session.scope = Scopes.create(Contexts.combine(job, IoScheduler.INSTANCE));
+      session.scope = Scopes.create(Contexts.combine(job, Dispatchers.getIO()));
       LazyMode mode = LazyMode.SYNCHRONIZED;
       SessionLambda initializer = new SessionLambda(25);
       // The initializer captures session, so every field it may read is assigned above this line.
@@ -255,9 +252,9 @@ public abstract class DocksideModule implements ProviderModule {
       return new AircraftOwnerSearchRepository(api);
    }
 
-   public static CoroutineContextHolder provideUiDispatcher() {
-      BackgroundScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
-      UiDispatcher dispatcher = UiDispatchers.dispatcher;
+   public static CoroutineDispatcher provideUiDispatcher() {
+      CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+      MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
       NullChecks.check(dispatcher);
       return dispatcher;
    }

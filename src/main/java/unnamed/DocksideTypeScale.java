@@ -2,6 +2,10 @@ package unnamed;
 
 
 import androidx.compose.ui.text.TextStyle;
+/**
+ * The app's six text styles (FontFamilyHolder2.typeScale), read by the screens through
+ * FontFamilyHolder2.localTypeScale.
+ */
 public final class DocksideTypeScale {
 
     public TextStyle titleMassive;
@@ -15,6 +19,16 @@ public final class DocksideTypeScale {
     public TextStyle bodyMedium;
 
     public TextStyle bodySmall;
+
+    public DocksideTypeScale(TextStyle titleMassive, TextStyle titleLarge, TextStyle titleMedium, TextStyle labelSmall,
+            TextStyle bodyMedium, TextStyle bodySmall) {
+        this.titleMassive = titleMassive;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.labelSmall = labelSmall;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+    }
 
     /**
      * All six styles must be non-null, since equals is called on this object's fields.
@@ -43,16 +57,13 @@ public final class DocksideTypeScale {
         // Folds the fields in declaration order, starting from titleMassive * 31 and adding
         // bodySmall last. Keep it matched to the fields equals compares.
         return this.bodySmall.hashCode()
-                + EventLogHelpers.hashStep(
-                        this.bodyMedium,
-                        EventLogHelpers.hashStep(
-                                this.labelSmall,
-                                EventLogHelpers.hashStep(
-                                        this.titleMedium,
-                                        EventLogHelpers.hashStep(this.titleLarge, this.titleMassive.hashCode() * 31, 31),
-                                        31),
-                                31),
-                        31);
+                + StringFormatter.hashStep(
+                        StringFormatter.hashStep(
+                                StringFormatter.hashStep(
+                                        StringFormatter.hashStep(this.titleMassive.hashCode() * 31, 31, this.titleLarge),
+                                        31, this.titleMedium),
+                                31, this.labelSmall),
+                        31, this.bodyMedium);
     }
 
     @Override

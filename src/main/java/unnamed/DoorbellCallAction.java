@@ -5,7 +5,10 @@ import android.content.Context;
 import android.util.Log;
 
 import com.welmerio.dockside.doorbell.DoorbellCallActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * caseIndex 0 accepts the call; any other index declines it.
@@ -55,7 +58,7 @@ public final class DoorbellCallAction implements Function0 {
                     Log.w("doorbell_call", "Decline with no eventId — skipping dismiss POST");
                 } else {
                     Context appContext = activity1.getApplicationContext();
-                    fn2.c0(activity1.scope, null, null, new BackgroundTaskLambda(activity1, str2, appContext, null, 0), 3);
+                    BuildersKt.launch(activity1.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(activity1, str2, appContext, null, 0));
                 }
                 activity1.finish();
                 break;

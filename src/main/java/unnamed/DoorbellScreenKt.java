@@ -63,7 +63,7 @@ public abstract class DoorbellScreenKt {
         // Any nonzero changed value forces the body to run; with 0 the composer may skip it.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.localColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             // The dot's alpha runs from 0.55 to 1.0 over 1000 ms, then back, repeating forever.
             AnimatedState2 pulse = InfiniteTransitions.animateFloat(
                     InfiniteTransitions.rememberInfiniteTransition(composerImpl),
@@ -217,7 +217,7 @@ public abstract class DoorbellScreenKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             LaunchScope scope = (LaunchScope) rememberedScope;
-            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.localColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             Object rememberedMessages = composerImpl.rememberedValue();
             if (rememberedMessages == empty) {
                 rememberedMessages = new MessageHostState();

@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.geometry.Size;
+import kotlin.Lazy;
 public abstract class DrawableSizeUtils {
-    public static final LazyValue sizeLazy;
+    public static final Lazy sizeLazy;
 
     static {
         sizeLazy = CoreUtils.lazyOf(ThreadSafetyMode.NONE, (LazyInitializer)new LazyInitializer(22));

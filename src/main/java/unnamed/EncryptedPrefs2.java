@@ -52,6 +52,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlinx.coroutines.SupervisorKt;
 /**
  * The four Object fields mean different things per kind, and each method casts them to the types
  * of its own role. Calling a method meant for another kind fails with ClassCastException.
@@ -143,7 +144,7 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
         options.componentConfig = renderConfig;
         HttpClient imageLoader = new HttpClient();
         imageLoader.options = options;
-        BorderModifier.createScope(JobFactory.supervisorJob().plus(new LoaderExceptionHandler()));
+        BorderModifier.createScope(SupervisorKt.SupervisorJob(null).plus(new LoaderExceptionHandler()));
         ReferenceManager references = new ReferenceManager();
         // The weak reference lets the loader be collected even though the watcher and trim
         // listener hold the reference manager.

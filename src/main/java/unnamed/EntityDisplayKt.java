@@ -101,7 +101,7 @@ public abstract class EntityDisplayKt {
                 index = -1;
                 break;
             }
-            if (IntParser.startsWith(suffix, (String) iterator.next(), false)) {
+            if (StringsKt.startsWith(suffix, (String) iterator.next(), false)) {
                 break;
             }
             index++;

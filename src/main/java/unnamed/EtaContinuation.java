@@ -3,6 +3,7 @@ package unnamed;
 import com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class EtaContinuation extends ContinuationImpl {
     public final PresenceEtaSnapshotStore etaSource;
@@ -10,7 +11,7 @@ public final class EtaContinuation extends ContinuationImpl {
     public Object resultValue;
     public long startMillis;
     public long endMillis;
-    public Mutex2 result;
+    public Mutex result;
 
     public EtaContinuation(final PresenceEtaSnapshotStore etaSource, final Continuation continuation) {
         this.etaSource = etaSource;

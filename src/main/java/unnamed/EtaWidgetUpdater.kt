@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import com.welmerio.dockside.widget.PresenceEtaWidget
 
-/** Refreshes every placed [PresenceEtaWidget]. */
-class EtaWidgetUpdater {
+/** Refreshes every placed [PresenceEtaWidget]; the widget's companion object is one. */
+open class EtaWidgetUpdater {
   /** Re-render every placed ETA widget. */
   suspend fun updateEtaWidgets(context: Context) {
     val glanceManager = GlanceAppWidgetManager(context)

@@ -2,20 +2,26 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import com.welmerio.dockside.alerts.AlertsViewModel
 import com.welmerio.dockside.widget.EventTickerWidget
 
 /** Updates every placed EventTickerWidget; failures are only logged. */
 class EventTickerUpdater(val context: Context, alerts: AlertsViewModel) {
     /**
-     * Each watcher callback refreshes every placed widget.
+     * Each new alert on the stream refreshes every placed widget.
      */
-    val watcher = AlertsWatcher(alerts, createScope()) { refreshWidgets() }
+    val watcher = AlertStreamWatcher(alerts, onStart = {}, onAlert = { refreshWidgets() })
+
+    /** Follows the alert stream (AlertsCoordinator starts it while signed in). */
+    fun start() = watcher.start()
+
+    fun stop() = watcher.stop()
 
     suspend fun refreshWidgets() {
         // A failure on one widget skips the remaining ones; it is logged and never thrown.
         runCatching {
-            val ids = WidgetManager(context).getWidgetIds(EventTickerWidget::class.java)
+            val ids = GlanceAppWidgetManager(context).getGlanceIds(EventTickerWidget::class.java)
             for (id in ids) {
                 EventTickerWidget().update(context, id)
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedResult4 implements FailureState {
+public final class FailedResult4 implements ClipRecordingState {
     public String cameraId;
     public String message;
 

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Kind picks which action button is drawn, and all three get the same fields. The low bit of flags
  * is always set before bitSpread, and arg must be the composer.
  */
 public final class FlagCallAdapter implements Function2 {
-    public PainterSource target;
+    public ImageVector target;
     public long timeMs;
     public String tag;
     public Function0 callback;

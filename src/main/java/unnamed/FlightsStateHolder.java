@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
 
 /**
  * UI state and intent processing for Flights.
@@ -25,9 +26,9 @@ public final class FlightsStateHolder extends ViewModel {
     public final ChannelFlowWrapper status = ObjectUtils.asStateFlow(statusState);
     public final ChannelFlowWrapper sharedState;
 
-    public InstallerHandle collectJob;
-    public InstallerHandle observeJob;
-    public InstallerHandle timerJob;
+    public Job collectJob;
+    public Job observeJob;
+    public Job timerJob;
     public long generation;
     public String currentSource;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class FlowEmitRef extends FunctionReferenceImpl implements TriArgCa
 
    @Override
    public final Object invoke(Object emitter, Object value, Object continuation) {
-      return ((ValueEmitter)emitter).emit(value, (ContinuationHandle)continuation);
+      return ((ValueEmitter)emitter).emit(value, (Continuation)continuation);
    }
 
    public FlowEmitRef(int arity, Class owner, String name, String signature, int flags) {

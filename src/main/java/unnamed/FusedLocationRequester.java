@@ -8,6 +8,7 @@ import com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore;
 import com.google.android.gms.location.LocationRequest;
 import androidx.core.content.ContextCompat;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Requests fused location updates with the given settings once fine location permission is granted. */
@@ -16,7 +17,7 @@ public final class FusedLocationRequester {
 
     public Context context;
 
-    public LazyValue locationClient;
+    public Lazy locationClient;
 
     public volatile LocationRequest locationRequest;
 

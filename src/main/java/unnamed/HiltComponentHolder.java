@@ -82,13 +82,13 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.AutomationStatusViewModel", Boolean.TRUE)
          .put("unnamed.ScreenViewModel", Boolean.TRUE)
          .put("unnamed.PreferencesViewModel", Boolean.TRUE)
-         .put("unnamed.StatusViewModel", Boolean.TRUE)
+         .put("unnamed.SignInViewModel", Boolean.TRUE)
          .put("unnamed.TempestViewModel", Boolean.TRUE)
          .put("unnamed.AutomationTriggerViewModel", Boolean.TRUE)
          .put("unnamed.TvConnectionViewModel", Boolean.TRUE)
          .put("unnamed.UpdaterViewModel", Boolean.TRUE)
          .put("unnamed.VacuumViewModel", Boolean.TRUE)
-         .put("unnamed.UpdateCheckViewModel", Boolean.TRUE)
+         .put("unnamed.WhatsNewState", Boolean.TRUE)
          .buildOrThrow());
    }
 

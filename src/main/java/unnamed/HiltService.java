@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Service;
 
 import com.welmerio.dockside.updater.ApkDownloadService;
+import com.welmerio.dockside.updater.ApkDownloadService_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -50,12 +51,7 @@ public abstract class HiltService extends Service implements GeneratedComponentM
             injected = true;
             // Fields are filled from the app component's providers before super.onCreate. This
             // means they are set before the base Service setup runs.
-            ApkDownloadServiceInjector injector = (ApkDownloadServiceInjector) generatedComponent();
-            ApkDownloadService service = (ApkDownloadService) UnsafeCasts.unsafeCast(this);
-            AppComponentImpl appComponent = ((ServiceComponentImpl) injector).appComponent;
-            service.downloader = (ApkDownloader) appComponent.apkDownloaderProvider.get();
-            service.controller = (DownloadStateHolder) appComponent.downloadStateHolderProvider.get();
-            service.json = (DownloadListener) appComponent.jsonProvider.get();
+            ((ApkDownloadService_GeneratedInjector) generatedComponent()).injectApkDownloadService((ApkDownloadService) UnsafeCasts.unsafeCast(this));
         }
         super.onCreate();
     }

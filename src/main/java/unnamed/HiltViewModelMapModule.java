@@ -61,13 +61,13 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider automationStatusViewModelProvider;
     public Provider screenViewModelProvider;
     public Provider preferencesViewModelProvider;
-    public Provider statusViewModelProvider;
+    public Provider signInViewModelProvider;
     public Provider tempestViewModelProvider;
     public Provider automationTriggerViewModelProvider;
     public Provider tvConnectionViewModelProvider;
     public Provider updaterViewModelProvider;
     public Provider vacuumViewModelProvider;
-    public Provider updateCheckViewModelProvider;
+    public Provider whatsNewStateProvider;
 
     public HiltViewModelMapModule(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.store = appComponent;
@@ -113,13 +113,13 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.automationStatusViewModelProvider = new ServiceFactory(appComponent, this, 36);
         this.screenViewModelProvider = new ServiceFactory(appComponent, this, 37);
         this.preferencesViewModelProvider = new ServiceFactory(appComponent, this, 38);
-        this.statusViewModelProvider = new ServiceFactory(appComponent, this, 39);
+        this.signInViewModelProvider = new ServiceFactory(appComponent, this, 39);
         this.tempestViewModelProvider = new ServiceFactory(appComponent, this, 40);
         this.automationTriggerViewModelProvider = new ServiceFactory(appComponent, this, 41);
         this.tvConnectionViewModelProvider = new ServiceFactory(appComponent, this, 42);
         this.updaterViewModelProvider = new ServiceFactory(appComponent, this, 43);
         this.vacuumViewModelProvider = new ServiceFactory(appComponent, this, 44);
-        this.updateCheckViewModelProvider = new ServiceFactory(appComponent, this, 45);
+        this.whatsNewStateProvider = new ServiceFactory(appComponent, this, 45);
     }
 
     @Override
@@ -173,13 +173,13 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.AutomationStatusViewModel", (javax.inject.Provider<ViewModel>) automationStatusViewModelProvider)
             .put("unnamed.ScreenViewModel", (javax.inject.Provider<ViewModel>) screenViewModelProvider)
             .put("unnamed.PreferencesViewModel", (javax.inject.Provider<ViewModel>) preferencesViewModelProvider)
-            .put("unnamed.StatusViewModel", (javax.inject.Provider<ViewModel>) statusViewModelProvider)
+            .put("unnamed.SignInViewModel", (javax.inject.Provider<ViewModel>) signInViewModelProvider)
             .put("unnamed.TempestViewModel", (javax.inject.Provider<ViewModel>) tempestViewModelProvider)
             .put("unnamed.AutomationTriggerViewModel", (javax.inject.Provider<ViewModel>) automationTriggerViewModelProvider)
             .put("unnamed.TvConnectionViewModel", (javax.inject.Provider<ViewModel>) tvConnectionViewModelProvider)
             .put("unnamed.UpdaterViewModel", (javax.inject.Provider<ViewModel>) updaterViewModelProvider)
             .put("unnamed.VacuumViewModel", (javax.inject.Provider<ViewModel>) vacuumViewModelProvider)
-            .put("unnamed.UpdateCheckViewModel", (javax.inject.Provider<ViewModel>) updateCheckViewModelProvider)
+            .put("unnamed.WhatsNewState", (javax.inject.Provider<ViewModel>) whatsNewStateProvider)
             .buildOrThrow());
     }
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.sync.Mutex
 
 internal object ImageFileCache {
     
-    private val mutex = Mutex2()
+    private val mutex = Mutex()
     
     private val cache = LinkedHashMap<String, Button3>()
     

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Two lambdas share this class. Kind 0 draws a successful image; any other kind builds a
@@ -59,7 +60,7 @@ public final class ImageRequestLambda implements ComposableFunction {
                 classifierCache.context = context;
                 classifierCache.lastResult = lastResult;
                 classifierCache.localeSettings = localeSettings;
-                classifierCache.mutex = new Mutex2();
+                classifierCache.mutex = MutexKt.Mutex(false);
                 classifierCache.cache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 classifierCache.cachedValue = new Object();
                 // Orders the field writes above before the cache is returned, so a reader on

@@ -171,14 +171,14 @@ public final class ItemRenderer implements ComposableFunction {
                     // Underscores become spaces and the first character is upper-cased, e.g.
                     // "in_progress" becomes "in progress" and then "In progress". An empty status
                     // stays empty.
-                    String status = IntParser.replace(flightSourceOut.getStatus(), '_', ' ');
+                    String status = StringsKt.replace(flightSourceOut.getStatus(), '_', ' ', false);
                     if (status.length() > 0) {
                         StringBuilder sb = new StringBuilder();
                         // Upper-cases the first character of the status label
                         status = NotificationChannelFactory.appendUpperCased(NotificationChannelFactory.charAt(0, status), Locale.ROOT, sb, status, 1);
                     }
                     DossierFact dossierFact = new DossierFact("Status", status);
-                    DossierFact dossierFact2 = new DossierFact("Access", IntParser.replace(flightSourceOut.getAccess(), '_', ' '));
+                    DossierFact dossierFact2 = new DossierFact("Access", StringsKt.replace(flightSourceOut.getAccess(), '_', ' ', false));
                     DossierFact dossierFact3 = new DossierFact("Saved records", String.valueOf(flightSourceOut.getRecordCount()));
                     String cadence = flightSourceOut.getCadence();
                     DossierFact dossierFact4 = new DossierFact("Refresh schedule", StringsKt.isBlank(cadence) ? "Not supplied" : cadence);

@@ -5,7 +5,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs block in its own scope and relaunches it on restartJob. It also serves as the scope's error
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class JobRestarter implements JobControl, CoroutineErrorHandler {
     public final Function2 block;
     public final CoroutineContext context;
-    public InstallerHandle job;
+    public Job job;
     public final CoroutineScope scope;
 
     public JobRestarter(CoroutineContext coroutineContext, Function2 action) {
@@ -22,7 +24,7 @@ public final class JobRestarter implements JobControl, CoroutineErrorHandler {
         this.block = action;
         // The scope's context includes this object, so uncaught failures in launched jobs reach
         // handleException.
-        this.scope = BorderModifiers.CoroutineScope(coroutineContext.plus(this));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(this));
     }
 
     @Override

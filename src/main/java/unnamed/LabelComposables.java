@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class LabelComposables {
     /**
      * Sized to IconTokens.iconSize. Used when the painter gives no usable intrinsic size.
@@ -23,7 +24,7 @@ public abstract class LabelComposables {
         DefaultModifier = androidx.compose.foundation.layout.b.size(modifierCompanion, IconTokens.iconSize);
     }
 
-    public static final void Label(PainterSource image, String contentDescription, Modifier modifier, long colorFilter, Composer composer, int i, int i2) {
+    public static final void Label(ImageVector image, String contentDescription, Modifier modifier, long colorFilter, Composer composer, int i, int i2) {
         int i3;
         Composer c = (Composer) composer;
         c.startRestartGroup(-126890956);

@@ -17,8 +17,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behaviour is chosen by id. captured holds the single value each branch
@@ -493,7 +496,7 @@ public final class LambdaDispatcher implements Function1 {
             case 20: {
                 ChatSessionViewModel viewModel = (ChatSessionViewModel) captured;
                 tc5 offset = (tc5) obj;
-                fn2.c0(viewModel.getScope(), null, null, new ChatCollectTask(viewModel, offset, null, 1), 3);
+                BuildersKt.launch(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatCollectTask(viewModel, offset, null, 1));
                 return unit;
             }
             case 21: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import com.welmerio.dockside.MainActivity;
 import com.welmerio.dockside.data.home.OverviewOut;
 import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
@@ -573,7 +574,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer realComposer = (Composer) $composer;
         realComposer.startReplaceableGroup(-1803771760);
         ComposerKt.isTraceInProgress();
-        AppColors colors = (AppColors) realComposer.consume(ColorSchemeLocal.instance);
+        AppColors colors = (AppColors) realComposer.consume(AppThemeKt.LocalAppColors);
         // The value runs from 0 to 1000 on a linear 1200 tween and restarts at 0 rather than
         // reversing, so the sweep always moves the same way.
         MutableState progressAnim = TransitionUtils.animateFloat(TransitionUtils.rememberTransition(realComposer), 0.0F, 1000.0F,
@@ -672,7 +673,7 @@ public final class LambdaDispatcher2 implements Function3 {
             impl.endReplaceGroup();
           } else if (radarUiState instanceof ErrorResult2) {
             impl.startReplaceableGroup(-1631727907);
-            ScheduleItemText.Text(((ErrorResult2) radarUiState).message, null, ((ThemeColors) impl.consume(ThemeLocal.instance)).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ScheduleItemText.Text(((ErrorResult2) radarUiState).message, null, ((ThemeColors) impl.consume(ColorSchemeKt.getLocalColorScheme())).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((ContentColorHolder) impl.consume(localStyleKey)).bodyStyle, impl, 0, 0, 131066);
             impl.endReplaceGroup();
           } else {

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchCoroutineAction implements Function0 {
-    public TaskScope scope;
+    public CoroutineScope scope;
     public Dispatcher2 dispatcher;
     public float value;
     public boolean enabled;
@@ -19,7 +20,7 @@ public final class LaunchCoroutineAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         Dispatcher2 dispatcher2 = this.dispatcher;
         float f = this.value;
         boolean z = this.enabled;

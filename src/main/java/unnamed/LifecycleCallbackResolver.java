@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Decides per observer class whether callbacks dispatch by reflection or through generated
@@ -66,7 +67,7 @@ public abstract class LifecycleCallbackResolver {
                adapterName = adapterName.substring(packageName.length() + 1);
             }
             adapterName.getClass();
-            String simpleName = IntParser.replace(adapterName, ".", "_").concat("_LifecycleAdapter");
+            String simpleName = StringsKt.replace(adapterName, ".", "_", false).concat("_LifecycleAdapter");
             declaredConstructor = Class.forName(packageName.length() != 0 ? packageName + "." + simpleName : simpleName).getDeclaredConstructor(klass);
             if(!declaredConstructor.isAccessible()) {
                // Makes a non-public adapter constructor callable later.

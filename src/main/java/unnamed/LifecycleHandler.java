@@ -9,7 +9,10 @@ import com.welmerio.dockside.updater.ReleaseInfo;
 import java.util.LinkedHashMap;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * type chooses the behaviour, and owner and arg hold different objects for each type, cast per
@@ -86,12 +89,12 @@ public final class LifecycleHandler implements i94 {
                         // a keep-connected attempt on resume.
                         if (!(tv2 != null && MopIcons.isSupportedTv(tv2))) {
                             Log.w("CoveTvDbg", "tv" + id + " keepConnected() [screen resumed]");
-                            fn2.c0(scope, null, null, new DelayedAction(tvSessionManager, id, null, 0), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedAction(tvSessionManager, id, 0));
                             vv3 job = (vv3) jobs.get(id);
                             // At most one active job per TV id; a finished or missing job is
                             // replaced, and a running one is left alone.
                             if (!(job != null && job.isActive())) {
-                                jobs.put(id, fn2.c0(scope, null, null, new DelayedAction(tvSessionManager, id, null, 1), 3));
+                                jobs.put(id, BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedAction(tvSessionManager, id, 1)));
                                 return;
                             }
                             return;

@@ -71,7 +71,7 @@ public final class LifecycleScope implements CoroutineScope, RememberCallbacks {
                     CoroutineContext ctx = this.context;
                     Job parentJob = (Job) ctx.get(Absent.jobKey);
                     // Cancelled before first use: hand out an already cancelled job
-                    CancellableJob job = new ChildJob(parentJob);
+                    Job job = new ChildJob(parentJob);
                     job.cancelWith(new ScopeCancellation(0));
                     cached = ctx.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(extraContext);
                 }

@@ -225,7 +225,7 @@ public final class ListItemComposable implements ComposableFunction {
                     IconView.icon(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), iconTint, composerImpl, 432, 0);
                     String label = option.label;
                     long textColor = enabled ? colors.textColor : Colour.withAlpha(contentColor, 0.75F);
-                    TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
+                    TextStyleSpec bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
                     FontWeight weight = FontWeightValue.LABEL;
                     ScheduleItemText.Text(label, ModifierOps.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F).then(new WeightElement(1.0F, true)), textColor, null, 0L, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131000);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * One class holds the item bodies of several lists; caseIndex, fixed at construction, picks which
  * body invoke runs, and stateA, stateB, stateC and items mean something different in each case.
@@ -293,7 +294,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     }
                     String statsLabel = (String) stats.text;
                     Color statsColor = (Color) stats.color;
-                    PainterSource icon = section.icon;
+                    ImageVector icon = section.icon;
                     String title = section.label;
                     // This handler is checked against the section's ordinal through e, not against
                     // the section object.

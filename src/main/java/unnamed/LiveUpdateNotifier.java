@@ -99,7 +99,7 @@ public final class LiveUpdateNotifier {
                 // downloads only, a "media_download_" tag prefix.
                 if (Intrinsics.areEqual(notification.getNotification().extras.getString("com.example.dockside.liveupdate.kind"), kind.name())
                     || Intrinsics.areEqual(notification.getNotification().extras.getCharSequence("android.subText"), kind.label)
-                    || (kind == DeviceKind.MediaDownload && (notification.getTag() != null && IntParser.startsWith(notification.getTag(), "media_download_", false)))) {
+                    || (kind == DeviceKind.MediaDownload && (notification.getTag() != null && StringsKt.startsWith(notification.getTag(), "media_download_", false)))) {
                     list1.add(notification);
                 }
             }

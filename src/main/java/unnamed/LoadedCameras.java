@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.welmerio.dockside.cameras.CameraDto;
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Equality and hash follow the camera list only, which must be non-null.
  */
 public final class LoadedCameras implements CameraState {
-    public TileList cameras;
+    public ImmutableList<CameraDto> cameras;
 
     @Override
     public final boolean equals(Object o) {

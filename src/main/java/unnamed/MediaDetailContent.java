@@ -37,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Composables for the media detail screen: a centred loader, a plain message, or the full detail
  * column with ratings, cast and library actions.
@@ -370,7 +371,7 @@ public abstract class MediaDetailContent {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), statusKey);
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), statusModifier);
-                    IconVector check = DocksideHelpers.getCheck();
+                    ImageVector check = DocksideHelpers.getCheck();
                     long primary = colors.primary;
                     LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
                     SpacerUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F));

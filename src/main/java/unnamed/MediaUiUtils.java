@@ -85,20 +85,21 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Static helpers and composables share this holder. The icon fields are filled on first use by
  * their getters.
  */
 public abstract class MediaUiUtils {
-   public static VectorIcon myLocationIcon;
-   public static VectorIcon nfcIcon;
-   public static VectorIcon notificationsIcon;
-   public static VectorIcon auxIcon;
-   public static VectorIcon refreshIcon;
-   public static VectorIcon extraIcon;
-   public static VectorIcon sensorsIcon;
-   public static VectorIcon spareIcon;
-   public static VectorIcon reserveIcon;
+   public static ImageVector myLocationIcon;
+   public static ImageVector nfcIcon;
+   public static ImageVector notificationsIcon;
+   public static ImageVector auxIcon;
+   public static ImageVector refreshIcon;
+   public static ImageVector extraIcon;
+   public static ImageVector sensorsIcon;
+   public static ImageVector spareIcon;
+   public static ImageVector reserveIcon;
 
    // Formats an ISO instant for display; falls back to the raw text trimmed to minutes.
    public static final String formatTimestamp(String raw) {
@@ -200,8 +201,8 @@ public abstract class MediaUiUtils {
     * Built on the first call and stored in the static field. Later calls return the stored
     * instance.
     */
-   public static final VectorIcon getMyLocationIcon() {
-      VectorIcon cached = MediaUiUtils.myLocationIcon;
+   public static final ImageVector getMyLocationIcon() {
+      ImageVector cached = MediaUiUtils.myLocationIcon;
       if (cached != null) {
          return cached;
       }
@@ -246,8 +247,8 @@ public abstract class MediaUiUtils {
       return MediaUiUtils.myLocationIcon = builder.build();
    }
 
-   public static final VectorIcon getNfcIcon() {
-      VectorIcon cached = MediaUiUtils.nfcIcon;
+   public static final ImageVector getNfcIcon() {
+      ImageVector cached = MediaUiUtils.nfcIcon;
       if (cached != null) {
          return cached;
       }
@@ -294,8 +295,8 @@ public abstract class MediaUiUtils {
       return MediaUiUtils.nfcIcon = builder.build();
    }
 
-   public static final VectorIcon getNotificationsIcon() {
-      VectorIcon cached = MediaUiUtils.notificationsIcon;
+   public static final ImageVector getNotificationsIcon() {
+      ImageVector cached = MediaUiUtils.notificationsIcon;
       if (cached != null) {
          return cached;
       }
@@ -336,8 +337,8 @@ public abstract class MediaUiUtils {
       return MediaUiUtils.notificationsIcon = builder.build();
    }
 
-   public static final VectorIcon getRefreshIcon() {
-      VectorIcon cached = MediaUiUtils.refreshIcon;
+   public static final ImageVector getRefreshIcon() {
+      ImageVector cached = MediaUiUtils.refreshIcon;
       if (cached != null) {
          return cached;
       }
@@ -366,8 +367,8 @@ public abstract class MediaUiUtils {
       return MediaUiUtils.refreshIcon = builder.build();
    }
 
-   public static final VectorIcon getSensorsIcon() {
-      VectorIcon cached = MediaUiUtils.sensorsIcon;
+   public static final ImageVector getSensorsIcon() {
+      ImageVector cached = MediaUiUtils.sensorsIcon;
       if (cached != null) {
          return cached;
       }
@@ -622,7 +623,7 @@ public abstract class MediaUiUtils {
       // composer allows it.
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
          MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), impl, 6);
@@ -644,7 +645,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
          ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-         long labelColor = palette.textSecondary;
+         long labelColor = palette.mutedForeground;
          long labelSize = TextUnitKt.getSp(13);
          // Label and value split the row 35% / 65% after the 12dp gap.
          float labelWeight = 0.35F;
@@ -654,7 +655,7 @@ public abstract class MediaUiUtils {
          }
          ScheduleItemText.Text(label, new WeightElement(0.35F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor,
                null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x6000, 0, 262120);
-         long valueColor = palette.textPrimary;
+         long valueColor = palette.foreground;
          long valueSize = TextUnitKt.getSp(13);
          float valueWeight = 0.65F;
          if (!(0.65F > 0.0)) {
@@ -946,7 +947,7 @@ public abstract class MediaUiUtils {
       if (impl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
          Modifier background = BorderModifier.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
@@ -1018,8 +1019,8 @@ public abstract class MediaUiUtils {
             ComposeNodeUpdater.reconcile(impl, onAttach);
             ComposeNodeUpdater.set(impl, setModifier, innerModifier);
             String message = ((MediaListError) state).message;
-            long textColor = palette.textSecondary;
-            TextStyleSpec bodyStyle = ((TypeScale) impl.consume(TypeLocals.typography)).body;
+            long textColor = palette.mutedForeground;
+            TextStyleSpec bodyStyle = ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
             usedModifier = companion;
             ScheduleItemText.Text(message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                   131066);
@@ -1078,8 +1079,8 @@ public abstract class MediaUiUtils {
                      emptyText = "No movies yet";
                   }
                }
-               ScheduleItemText.Text(emptyText, null, palette.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     null, ((TypeScale) impl.consume(TypeLocals.typography)).body, impl, 0, 0, 131066);
+               ScheduleItemText.Text(emptyText, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, impl, 0, 0, 131066);
                impl.endNode();
                impl.endReplaceGroup();
             } else {
@@ -1146,7 +1147,7 @@ public abstract class MediaUiUtils {
             | (impl.changedInstance(onClick) ? 256 : 128);
       if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          String imageUrl = item.getImage_url();
          if (imageUrl != null) {
             // Relative artwork paths are resolved against the media server and scaled down.
@@ -1195,7 +1196,7 @@ public abstract class MediaUiUtils {
          // 120dp-wide poster is 180dp tall.
          Modifier artworkModifier = BorderModifier.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.6666667F, false), CornerShapes.rounded(8.0F)),
-               palette.surface, RectangleShapeKt.getRectangleShape());
+               palette.surfaceVariant, RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -1218,7 +1219,7 @@ public abstract class MediaUiUtils {
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-855427445);
-            VectorIcon placeholder;
+            ImageVector placeholder;
             // Only the mapped value 2 gets the shows icon. Every other type falls back to the
             // movie icon.
             switch (MediaTypeMappings.$SwitchMap$unnamed$MediaType[type.ordinal()]) {
@@ -1229,15 +1230,15 @@ public abstract class MediaUiUtils {
                   placeholder = FallbackIcons.movieIcon();
                   break;
             }
-            long tint = palette.textMuted;
+            long tint = palette.faintForeground;
             IconViews.Icon(placeholder, null, androidx.compose.foundation.layout.b.size(companion, 28.0F), tint, impl, 432, 0);
             impl.endReplaceGroup();
          }
          ComposeSupport.endWithSpacer(impl, true, companion, 4.0F, impl);
          String name = item.getName();
-         long titleColor = palette.textPrimary;
-         CompositionLocal typographyKey = TypeLocals.typography;
-         TextStyleSpec labelStyle = ((TypeScale) impl.consume(typographyKey)).label;
+         long titleColor = palette.foreground;
+         CompositionLocal typographyKey = FontFamilyHolder2.localTypeScale;
+         TextStyleSpec labelStyle = ((DocksideTypeScale) impl.consume(typographyKey)).labelSmall;
          FontWeight semiBold = FontWeight.Companion.getSemiBold();
          ScheduleItemText.Text(name, null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, impl,
                1572864, 24960, 110522);
@@ -1245,8 +1246,8 @@ public abstract class MediaUiUtils {
          // year does not disturb the text groups around it.
          if (item.getYear() != null) {
             impl.startReplaceGroup(-1357375607);
-            ScheduleItemText.Text(String.valueOf(item.getYear().intValue()), null, palette.textMuted, null, 0L, null, null, null, 0L, null, null,
-                  0L, 0, false, 0, 0, null, ((TypeScale) impl.consume(typographyKey)).label, impl, 0, 0, 131066);
+            ScheduleItemText.Text(String.valueOf(item.getYear().intValue()), null, palette.faintForeground, null, 0L, null, null, null, 0L, null, null,
+                  0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).labelSmall, impl, 0, 0, 131066);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1357191095);
@@ -1419,7 +1420,7 @@ public abstract class MediaUiUtils {
       int dirty = changed | (impl.changed(busy) ? 4 : 2) | (impl.changedInstance(onSecondary) ? 32 : 16);
       if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
          Modifier.Companion companion = Modifier.Companion;
          float weight = 1.0F;
@@ -1452,7 +1453,7 @@ public abstract class MediaUiUtils {
                UiParts.secondaryLabel, impl, dirty >> 3 & 0xe | 0x30000000, 504);
          FixedPadding buttonPadding = ButtonStyles.contentPadding;
          // Only the primary button uses the danger colour.
-         ButtonColorSet colors = ButtonStyles.colors(palette.danger, 0L, impl, 13);
+         ButtonColorSet colors = ButtonStyles.colors(palette.error, 0L, impl, 13);
          if (!(1.0F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
@@ -1480,7 +1481,7 @@ public abstract class MediaUiUtils {
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16);
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), impl, 54);
@@ -1513,7 +1514,7 @@ public abstract class MediaUiUtils {
             baseColor = palette.accent;
             alpha = 0.16F;
          } else {
-            baseColor = palette.textMuted;
+            baseColor = palette.faintForeground;
             alpha = 0.12F;
          }
          long badgeColor = Color.withAlpha(baseColor, alpha);
@@ -1541,9 +1542,9 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(impl, setKeyHash, columnHash);
          ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, columnModifier);
-         ScheduleItemText.Text(detail.title, null, palette.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               null, ((TypeScale) impl.consume(TypeLocals.typography)).title, impl, 0, 0, 131066);
-         ScheduleItemText.Text(detail.active ? "Active" : "Paused", null, palette.textSecondary, null, TextUnitKt.getSp(14), null, null, null, 0L,
+         ScheduleItemText.Text(detail.title, null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).titleMedium, impl, 0, 0, 131066);
+         ScheduleItemText.Text(detail.active ? "Active" : "Paused", null, palette.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
          impl.endNode();
          // The switch cannot be toggled while a change is in progress.
@@ -1568,13 +1569,13 @@ public abstract class MediaUiUtils {
       int dirty = changed | (impl.changed(message) ? 4 : 2);
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          long baseColor;
          float alpha;
          // A warning uses the danger colour at 12% with a 35% danger border. Other messages use
          // the accent colour at 10% with the normal border.
          if (warning) {
-            baseColor = palette.danger;
+            baseColor = palette.error;
             alpha = 0.12F;
          } else {
             baseColor = palette.accent;
@@ -1582,7 +1583,7 @@ public abstract class MediaUiUtils {
          }
          long background = Color.withAlpha(baseColor, alpha);
          RoundedShape shape = CornerShapes.rounded(14.0F);
-         Stroke border = UiParts.borderStroke(warning ? Color.withAlpha(palette.danger, 0.35F) : palette.border, 1.0F);
+         Stroke border = UiParts.borderStroke(warning ? Color.withAlpha(palette.error, 0.35F) : palette.outline, 1.0F);
          Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          BannerLambda bannerContent = new BannerLambda(0);
          bannerContent.first = warning;
@@ -1609,11 +1610,11 @@ public abstract class MediaUiUtils {
       impl.startRestartGroup(-1483125259);
       if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
-         long background = palette.card;
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         long background = palette.surface;
          // Cards are full width with 18dp corners and a 1dp border.
          RoundedShape shape = CornerShapes.rounded(18.0F);
-         Stroke border = UiParts.borderStroke(palette.border, 1.0F);
+         Stroke border = UiParts.borderStroke(palette.outline, 1.0F);
          Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          CardLambda cardContent = new CardLambda(8);
          cardContent.first = content;
@@ -1665,7 +1666,7 @@ public abstract class MediaUiUtils {
          }
          impl.endDefaults();
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          SheetState sheetState = Sheets.rememberState(6, 2, impl);
          MutableStateRef uiState = StateCollectors.collect(model.state, impl);
          Object remembered = impl.rememberedValue();
@@ -1765,7 +1766,7 @@ public abstract class MediaUiUtils {
       int dirty = changed | (impl.changedInstance(items) ? 4 : 2);
       if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          PairLambda cardContent = new PairLambda(16);
          cardContent.first = palette;
          cardContent.second = items;
@@ -1789,7 +1790,7 @@ public abstract class MediaUiUtils {
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
       if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          String summary = detail.plainSummary;
          // The summary text falls back in order: plain summary, then description, then the fixed
          // "No plain-language summary yet." text.
@@ -1821,7 +1822,7 @@ public abstract class MediaUiUtils {
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
       if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          AutomationLambda cardContent = new AutomationLambda(1);
          cardContent.first = detail;
          cardContent.second = palette;
@@ -2141,7 +2142,7 @@ public abstract class MediaUiUtils {
       int dirty = changed | (impl.changed(warning) ? 4 : 2) | (impl.changed(message) ? 32 : 16);
       if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          MessageLambda cardContent = new MessageLambda(14);
          cardContent.third = onAction;
          cardContent.first = warning;

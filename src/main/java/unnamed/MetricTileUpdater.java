@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 public final class MetricTileUpdater implements Function2 {
-    public PainterSource icon;
+    public ImageVector icon;
     public String title;
     public String value;
     public String subtitle;
@@ -19,7 +20,7 @@ public final class MetricTileUpdater implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        PainterSource icon = this.icon;
+        ImageVector icon = this.icon;
         String title = this.title;
         String value = this.value;
         String subtitle = this.subtitle;

@@ -62,6 +62,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.Lazy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Static holder for cached vector icons and assorted UI, update-state and formatting helpers; it
  * has no instance state.
@@ -70,8 +72,8 @@ public abstract class MopIcons {
     /**
      * Filled on the first call to getWaterDropIcon and returned as is afterwards.
      */
-    public static VectorIcon waterDropIcon;
-    public static VectorIcon fallbackIcon;
+    public static ImageVector waterDropIcon;
+    public static ImageVector fallbackIcon;
 
     public static final ImageErrorResult createErrorState(Request3 request, Throwable throwable) {
         ImageContent image;
@@ -1215,10 +1217,10 @@ public abstract class MopIcons {
         return Sequences.generate(ViewFunctions.parentOf, parent);
     }
 
-    public static final VectorIcon getWaterDropIcon() {
+    public static final ImageVector getWaterDropIcon() {
         // Built on first use and cached in waterDropIcon; the path coordinates are in a 24 by 24
         // viewport.
-        VectorIcon cached = MopIcons.waterDropIcon;
+        ImageVector cached = MopIcons.waterDropIcon;
         if (cached != null) {
             return cached;
         }
@@ -1306,7 +1308,7 @@ public abstract class MopIcons {
         return false;
     }
 
-    public static final PreferenceState createPreferenceState(LazyValue lazyValue, PropertyRef property) {
+    public static final PreferenceState createPreferenceState(Lazy lazyValue, PropertyRef property) {
         PreferenceState mutableState;
         // An already initialized lazy value seeds the state and gets a ChangeMarker. An
         // uninitialized one leaves the state empty and is not forced here.

@@ -65,7 +65,7 @@ public abstract class MotionSensorUiKt {
         // skipped. label is not compared here, so its bits come only from the caller's i.
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
@@ -159,7 +159,7 @@ public abstract class MotionSensorUiKt {
                 | (composer.changedInstance(autoRestoreJob) ? 16384 : 8192) | (composer.changedInstance(editingColorFlow) ? 131072 : 65536) | (composer.changedInstance(editingWhiteFlow) ? 1048576 : 524288);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             SurfaceState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             boolean supportsColor = LightStateHelper.supportsColor(entity);
             // White mode is chosen only when the entity reports no RGB but does report a colour
@@ -347,7 +347,7 @@ public abstract class MotionSensorUiKt {
         int dirty = i | (composer.changed(active.ordinal()) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             // The modes are offered in fixed order: Color first, White second.
             JsonEntry[] entries = new JsonEntry[2];
             ColorMode colorMode = ColorMode.Color;
@@ -382,7 +382,7 @@ public abstract class MotionSensorUiKt {
         int dirty = i | (composer.changed(entity) ? 4 : 2) | (composer.changedInstance(onSettingChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Set supportedKeys = LightStateHelper.supportedKeys;
             // A missing pir_enabled attribute counts as enabled, as does a value that converts to
             // null.
@@ -507,7 +507,7 @@ public abstract class MotionSensorUiKt {
         int dirty = i | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selectedKey) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             SegmentedContent content = new SegmentedContent(4);
             content.options = options;
@@ -555,7 +555,7 @@ public abstract class MotionSensorUiKt {
                 shownSubtitle = null;
             }
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             // Disabled sections dim their title to the secondary colour.
             long titleColor = enabled ? colors.accent : colors.tertiary;
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
@@ -643,7 +643,7 @@ public abstract class MotionSensorUiKt {
         int dirty = i | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorDefaults.defaultArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -716,7 +716,7 @@ public abstract class MotionSensorUiKt {
         int dirty = i | (composer.changed(color) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             // A 48-unit square, clipped to the shape, filled with color, and bordered at width 1
             // with a 0.7 copy of the surface colour.
             Modifier sized = androidx.compose.foundation.layout.b.size(Modifier.Companion, 48.0F);
@@ -762,7 +762,7 @@ public abstract class MotionSensorUiKt {
         int dirty = i | (composer.changedInstance(onSelect) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class NdefHelpers {
     public static final Regex SCHEME_PATTERN;
@@ -91,6 +92,6 @@ public abstract class NdefHelpers {
         encoded.getClass();
         // URLEncoder turns spaces into '+', and a literal '+' is already %2B, so only spaces
         // change: "a b+c" becomes "a%20b%2Bc".
-        return IntParser.replace(encoded, "+", "%20");
+        return StringsKt.replace(encoded, "+", "%20", false);
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Composes the NFC scan panel: icon, status line, then a body that depends on status.
  */
@@ -63,7 +64,7 @@ public final class NfcSpoolScanContent implements Function3 {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            VectorIcon nfcIcon = MediaUiUtils.getNfc();
+            ImageVector nfcIcon = MediaUiUtils.getNfc();
             // The icon is tinted accent only when status is Ready.
             long iconTint = status == NfcStatus.Ready ? colors.accent : colors.foreground;
             LabelComposables.Label(nfcIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 64.0F), iconTint, composerImpl, 432, 0);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Holds a Mutex2 and an AtomicReference, with no behavior of its own.
+ * Holds a Mutex and an AtomicReference, with no behavior of its own.
  */
 public final class ObserverHolder {
-    public Mutex2 observer;
+    public Mutex observer;
     public AtomicReference reference;
 }

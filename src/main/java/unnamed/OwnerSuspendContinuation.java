@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class OwnerSuspendContinuation extends ContinuationImpl {
     public final ImageFileCache owner;
@@ -11,7 +12,7 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public Serializable serializableArg;
-    public Mutex2 descriptorArg;
+    public Mutex descriptorArg;
 
     public OwnerSuspendContinuation(ImageFileCache imageFileCache, Continuation continuation2) {
         super(continuation2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 public final class PairingTransform extends SuspendBlock implements Function3 {
@@ -10,7 +11,7 @@ public final class PairingTransform extends SuspendBlock implements Function3 {
    public PairSource source;
    public long timestamp;
 
-   public PairingTransform(int count, int variant, ContinuationHandle continuation) {
+   public PairingTransform(int count, int variant, Continuation continuation) {
       this.variant = variant;
       super(count, continuation);
    }
@@ -23,14 +24,14 @@ public final class PairingTransform extends SuspendBlock implements Function3 {
 
       switch (variant) {
          case 0:
-            PairingTransform transform = new PairingTransform(3, 0, (ContinuationHandle)continuationArg);
+            PairingTransform transform = new PairingTransform(3, 0, (Continuation)continuationArg);
             transform.source = (PairSource)sourceArg;
             // timeArg must be a Number; it is narrowed to long.
             transform.timestamp = ((Number)timeArg).longValue();
             return transform.invokeSuspend(Unit.INSTANCE);
 
             default: {
-            PairingTransform invoke = new PairingTransform(3, 1, (ContinuationHandle)continuationArg);
+            PairingTransform invoke = new PairingTransform(3, 1, (Continuation)continuationArg);
             invoke.source=(PairSource)sourceArg;
             invoke.timestamp=((Number)timeArg).longValue();
             return invoke.invokeSuspend(Unit.INSTANCE);

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class PictureInPictureUpdateLambda extends SuspendLambda implements
 
     public final WritableProperty aspectRatio;
 
-    public PictureInPictureUpdateLambda(Activity activity, WritableProperty playingState, WritableProperty bufferingState, boolean autoEnterEnabled, WritableProperty aspectRatio, ContinuationHandle continuation) {
+    public PictureInPictureUpdateLambda(Activity activity, WritableProperty playingState, WritableProperty bufferingState, boolean autoEnterEnabled, WritableProperty aspectRatio, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.playingState = playingState;
@@ -31,14 +32,14 @@ public final class PictureInPictureUpdateLambda extends SuspendLambda implements
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PictureInPictureUpdateLambda(activity, playingState, bufferingState, autoEnterEnabled, aspectRatio, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh copy of the lambda and returns unit straight away.
-        PictureInPictureUpdateLambda lambda = (PictureInPictureUpdateLambda) create((LaunchScope) scope, (ContinuationHandle) continuation);
+        PictureInPictureUpdateLambda lambda = (PictureInPictureUpdateLambda) create((LaunchScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -7,13 +7,14 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+import kotlinx.coroutines.sync.Mutex
 class PresenceDetector(
     var roomStore: RoomFingerprintStore,
     var walkingSource: WalkingSource,
     var wifiSource: WifiSource,
     var bluetoothSource: BluetoothSource,
     var scope: CoroutineScope,
-    var intervalSource: Mutex2,
+    var intervalSource: Mutex,
 ) {
     var intervalFlow = MutableStateFlow(60_000L)
     var pendingJob: Job? = null

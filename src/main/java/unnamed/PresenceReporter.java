@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.welmerio.dockside.presence.PresenceEventIn;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PresenceReporter {
     public static final PresenceCompanion Companion = new PresenceCompanion();
@@ -35,6 +38,6 @@ public final class PresenceReporter {
         last.lastKey = key;
         last.lastTime = now;
         // Dedupe state is updated before the task runs, so a failed task still suppresses repeats.
-        fn2.c0(scope, null, null, new DocksideSuspendTask(this, event, null, 6), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideSuspendTask(this, event, null, 6));
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Two-argument callback picked by caseIndex; 0 to 28 have their own branch. o1 is a Composer and
  * o2 an Integer flag word, except in case 11.
@@ -337,7 +338,7 @@ public final class PreviewContent implements Function2 {
                 }
                 ComposerKt.isTraceInProgress();
                 // The icon is built on first use and cached afterwards
-                PainterSource icon = ActionUiKt.stateB;
+                ImageVector icon = ActionUiKt.stateB;
                 // The cache is a static field shared by every instance, so only the first render
                 // that finds it empty builds the icon.
                 if (icon == null) {

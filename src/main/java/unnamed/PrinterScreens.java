@@ -50,7 +50,7 @@ public abstract class PrinterScreens {
         // passes true to X.
         if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors strings = (AppColors) composer2.consume(ColorSchemeLocal.local);
+            AppColors strings = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
             // enabled is true exactly when pendingAction is non-null.
             boolean enabled = pendingAction != null;
             boolean active = StateSets.ACTIVE_STATES.contains(bambuStatus.getGcodeState());
@@ -100,7 +100,7 @@ public abstract class PrinterScreens {
         // onClick groups each on their low bit, this passes false.
         if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors strings = (AppColors) composer2.consume(ColorSchemeLocal.local);
+            AppColors strings = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
             float f = sp2.a;
             o07 x = sp2.b(strings.surface, strings.foreground, 0L, 0L, composer2, 4092);
             ComposeLambda buttonLambda = new ComposeLambda(12);
@@ -131,7 +131,7 @@ public abstract class PrinterScreens {
         int dirty = changed | (composer2.changed(decision) ? 4 : 2) | (composer2.changedInstance(onClick) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer2.consume(ColorSchemeLocal.local);
+            AppColors colors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
             // A null decision matches none of the branches and takes the final else.
             if (decision instanceof ConfirmedAction) {
                 String action = ((ConfirmedAction) decision).action;
@@ -222,7 +222,7 @@ public abstract class PrinterScreens {
         int dirty = changed | (composer2.changed(enabled) ? 4 : 2) | (composer2.changedInstance(onStop) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors strings = (AppColors) composer2.consume(ColorSchemeLocal.local);
+            AppColors strings = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
             k93 haptics = (k93) composer2.consume(wg1.l);
             Object obj = composer2.rememberedValue();
             Composer.Companion.getClass();
@@ -389,7 +389,7 @@ public abstract class PrinterScreens {
         int dirty = changed | (composer3.changed(selectedSpeed) ? 4 : 2) | (composer3.changed(enabled) ? 32 : 16) | (composer3.changedInstance(onSpeedSelected) ? 256 : 128);
         if (composer3.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors strings = (AppColors) composer3.consume(ColorSchemeLocal.local);
+            AppColors strings = (AppColors) composer3.consume(AppThemeKt.LocalAppColors);
             a00 horizontal = ss3.P(6.0F);
             Modifier.Companion modifierUtils = Modifier.Companion;
             ve.Companion.getClass();

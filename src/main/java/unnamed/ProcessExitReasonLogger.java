@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.welmerio.dockside.DocksideApplication;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +44,7 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
    public final Continuation create(Object obj, Continuation c) {
       switch (this.kind) {
          case 0:
-            return new ProcessExitReasonLogger((DocksideApplication) this.target, c, 0);
+            return new ProcessExitReasonLogger((Context) this.target, c, 0);
          case 1:
             return new ProcessExitReasonLogger((Function0) this.target, c, 1);
          default:
@@ -78,7 +76,8 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
       switch (this.kind) {
          case 0: {
             ResultKt.throwOnFailure(result);
-            Context context = (DocksideApplication) obj;
+            // The target is the application (DocksideApplication); only its Context side is used.
+            Context context = (Context) obj;
             Object service = context.getSystemService("activity");
             ActivityManager manager = service instanceof ActivityManager ? ((ActivityManager) service) : null;
             // Without an ActivityManager nothing is read and no timestamp is stored.
@@ -215,7 +214,7 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
             if (!state.launched) {
                 state.launched = true;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (innerScope, continuation) -> new WhatsNewCoroutine(state, 6).run(innerScope, continuation));
+                        (innerScope, continuation) -> state.checkWhatsNew(continuation));
             }
             return unit;
       }

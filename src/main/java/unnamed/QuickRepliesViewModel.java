@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.welmerio.dockside.cameras.QuickRepliesApi;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
 
 import okhttp3.OkHttpClient;
 
@@ -27,7 +28,7 @@ public final class QuickRepliesViewModel extends ViewModel {
     /**
      * job starts unset and is not assigned in the constructor.
      */
-    public InstallerHandle job;
+    public Job job;
 
     /**
      * initialValue is always EmptyContext2.EMPTY, whatever is passed in; the given

@@ -7,7 +7,10 @@ import com.welmerio.dockside.data.home.flights.RegistryOut;
 
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A bound no-argument function reference. The receiver must be of the class the chosen branch
@@ -62,7 +65,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         // The generation is read at launch time and handed to the task with the
                         // status and icao24.
                         long generation = flightsStateHolder.generation;
-                        fn2.c0(ta8.J(flightsStateHolder), null, null, new FlightResearchTask(flightsStateHolder, status, icao24, generation, null, 2), 3);
+                        BuildersKt.launch(ta8.J(flightsStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlightResearchTask(flightsStateHolder, status, icao24, generation, null, 2));
                     }
                 }
                 return wc8.a;
@@ -88,7 +91,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         String upperCase = registry.getIcao24().toUpperCase(Locale.ROOT);
                         if (!((Boolean) flightsStateHolder2.isLoading.getValue()).booleanValue()) {
                             long generation2 = flightsStateHolder2.generation;
-                            flightsStateHolder2.timerJob = fn2.c0(ta8.J(flightsStateHolder2), null, null, new CoroutineTask2(generation2, flightsStateHolder2, null, upperCase), 3);
+                            flightsStateHolder2.timerJob = BuildersKt.launch(ta8.J(flightsStateHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(generation2, flightsStateHolder2, null, upperCase));
                         }
                     }
                 }
@@ -114,7 +117,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                     String trim = rl7.y0(query).toString();
                     uiState.l(null, new AircraftOwnerSearchState(188, query, trim, null));
                     int loadedCount = aircraftOwnerSearchViewModel.loadedCount;
-                    aircraftOwnerSearchViewModel.searchJob = fn2.c0(ta8.J(aircraftOwnerSearchViewModel), null, null, new SearchHolder(aircraftOwnerSearchViewModel, trim, 0, loadedCount, null), 3);
+                    aircraftOwnerSearchViewModel.searchJob = BuildersKt.launch(ta8.J(aircraftOwnerSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchHolder(aircraftOwnerSearchViewModel, trim, 0, loadedCount, null));
                 }
                 return wc8.a;
             case 4:
@@ -131,7 +134,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                     // page job carries the count of the search that started it.
                     int nextOffset = aircraftOwnerSearchState2.nextOffset;
                     int loadedCount2 = aircraftOwnerSearchViewModel2.loadedCount;
-                    aircraftOwnerSearchViewModel2.searchJob = fn2.c0(ta8.J(aircraftOwnerSearchViewModel2), null, null, new SearchHolder(aircraftOwnerSearchViewModel2, submittedQuery, nextOffset, loadedCount2, null), 3);
+                    aircraftOwnerSearchViewModel2.searchJob = BuildersKt.launch(ta8.J(aircraftOwnerSearchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchHolder(aircraftOwnerSearchViewModel2, submittedQuery, nextOffset, loadedCount2, null));
                 }
                 return wc8.a;
             case 5:
@@ -166,7 +169,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 // Uses the monitor's own scope rather than ta8.J, so this job is tied to that
                 // scope.
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) this.receiver;
-                fn2.c0(connectionMonitor.scope, null, null, new SuspendingFlagCall(connectionMonitor, null, 0), 3);
+                BuildersKt.launch(connectionMonitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingFlagCall(connectionMonitor, null, 0));
                 return wc8.a;
             // Same body as kinds 13 and 15.
             case 9:
@@ -224,7 +227,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         // unchecked.
                         str2.getClass();
                         str3.getClass();
-                        fn2.c0(ta8.J(ovenController2), null, null, new ViewModelJobContinuation(ovenController2, str2, str3, temperatureF, str4, null), 3);
+                        BuildersKt.launch(ta8.J(ovenController2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJobContinuation(ovenController2, str2, str3, temperatureF, str4, null));
                     }
                 }
                 return wc8.a;
@@ -290,7 +293,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 // fetching is set before launch, so calls while it is true are dropped.
                 if (!((Boolean) fetching.getValue()).booleanValue()) {
                     fetching.l(null, Boolean.TRUE);
-                    fn2.c0(ta8.J(mediaViewModel), null, null, new HomeContentLoader(mediaViewModel, null, 24), 3);
+                    BuildersKt.launch(ta8.J(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel, null, 24));
                 }
                 return wc8.a;
             case 28:

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Value type: equals and hashCode use all three fields in the same order. A null cameraId or uri
  * throws NullPointerException in equals or hashCode.
  */
-public final class RecordingDone implements FailureState {
+public final class RecordingDone implements ClipRecordingState {
     public final String cameraId;
     public final Uri uri;
     public final long durationMs;

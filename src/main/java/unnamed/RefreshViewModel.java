@@ -15,7 +15,7 @@ public final class RefreshViewModel extends ViewModel {
 
     public final SessionStateHolder state;
 
-    public InstallerHandle refreshJob;
+    public Job refreshJob;
 
     /**
      * Starts the first load from the constructor, so refreshJob is non-null once construction

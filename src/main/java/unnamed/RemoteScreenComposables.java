@@ -55,6 +55,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Composables for the TV remote screen, together with shared string, collection and icon helpers.
  */
@@ -63,17 +64,17 @@ public abstract class RemoteScreenComposables {
      * Cache for getSystemUpdateIcon. It stays null until that getter first runs and is reused
      * afterwards.
      */
-    public static PainterSource systemUpdateIcon;
-    public static PainterSource additionalIcon;
+    public static ImageVector systemUpdateIcon;
+    public static ImageVector additionalIcon;
     /**
      * Cache for getVideocamIcon. It stays null until that getter first runs.
      */
-    public static PainterSource videocamIcon;
+    public static ImageVector videocamIcon;
     /**
      * Cache for getVolumeOffIcon. It stays null until that getter first runs; the volume row and
      * the control row then share the instance.
      */
-    public static PainterSource volumeOffIcon;
+    public static ImageVector volumeOffIcon;
 
     /**
      * Alternates the characters of both strings; the first may be at most one character longer.
@@ -431,7 +432,7 @@ public abstract class RemoteScreenComposables {
             // if closes whichever one was opened.
             if (showInput) {
                 composerImpl.startReplaceGroup(1927498949);
-                PainterSource inputIcon = RemoteSupport.inputIcon();
+                ImageVector inputIcon = RemoteSupport.inputIcon();
                 // Rebuilt when the view model instance changes or the tvId slot reads 32
                 // (changed). Otherwise the earlier action and its captured id are kept. Mute and
                 // assistant use the same test.
@@ -458,7 +459,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl.startReplaceGroup(-376981506);
             }
             composerImpl.endReplaceGroup();
-            PainterSource muteIcon = getVolumeOffIcon();
+            ImageVector muteIcon = getVolumeOffIcon();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             int idBits = dirty & 0x70;
             boolean invalidMute = viewModelChanged | idBits == 32;
@@ -480,7 +481,7 @@ public abstract class RemoteScreenComposables {
             LabeledIcon(muteIcon, "mute", colors, (Function0) muteAction, composerImpl, buttonFlags);
             if (showAssistant) {
                 composerImpl.startReplaceGroup(1927506923);
-                PainterSource assistantIcon = UiHelpers.assistantIcon();
+                ImageVector assistantIcon = UiHelpers.assistantIcon();
                 boolean invalidAssistant = composerImpl.changedInstance(viewModel) | idBits == 32;
                 Object assistantAction = composerImpl.rememberedValue();
                 rememberAssistant: {
@@ -505,7 +506,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl.startReplaceGroup(1927511061);
                 // Built on first use and stored in KeyboardIconCache.keyboard. Later passes reuse
                 // it.
-                PainterSource keyboardIcon = KeyboardIconCache.keyboard;
+                ImageVector keyboardIcon = KeyboardIconCache.keyboard;
                 if (keyboardIcon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     long black = ColorKt.Color(0xFF000000L);
@@ -638,7 +639,7 @@ public abstract class RemoteScreenComposables {
      * Circular clickable box holding one icon, used by the directional pad. The click goes through
      * a remembered HapticClickAction that holds both the interaction state supplier and onClick.
      */
-    public static final void IconButton(PainterSource painterSource, String str, AppColors appColors, Modifier modifier, Function0 function0, Composer composer, int i) {
+    public static final void IconButton(ImageVector painterSource, String str, AppColors appColors, Modifier modifier, Function0 function0, Composer composer, int i) {
         Composer composerImpl4 = (Composer) composer;
         composerImpl4.startRestartGroup(1355988385);
         int iStartRestartGroup;
@@ -760,7 +761,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierP2);
-            PainterSource upIcon = ArrowUpIconHolder.arrowUpIcon();
+            ImageVector upIcon = ArrowUpIconHolder.arrowUpIcon();
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeValue boxScope = BoxScopeValue.instance;
             Modifier modifierX0 = BoxRowLayout.padding(boxScope.align(companion, topCenter), 0.0F, 10.0F, 0.0F, 0.0F);
@@ -786,7 +787,7 @@ public abstract class RemoteScreenComposables {
             // 0x30 fills the label slot.
             int buttonFlags = 0x30 | i2 & 0x380;
             IconButton(upIcon, "up", appColors, modifierX0, (Function0) onUp, composerImpl, buttonFlags);
-            PainterSource downIcon = ArrowDownIconHolder.arrowDownIcon();
+            ImageVector downIcon = ArrowDownIconHolder.arrowDownIcon();
             Modifier modifierX02 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 10.0F);
             boolean invalidDown = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onDown = composerImpl.rememberedValue();
@@ -804,7 +805,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl.updateRememberedValue(onDown);
             }
             IconButton(downIcon, "down", appColors, modifierX02, (Function0) onDown, composerImpl, buttonFlags);
-            PainterSource leftIcon = ButtonComponents.arrowLeftIcon();
+            ImageVector leftIcon = ButtonComponents.arrowLeftIcon();
             Modifier modifierX03 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getCenterStart()), 10.0F, 0.0F, 0.0F, 0.0F);
             boolean invalidLeft = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onLeft = composerImpl.rememberedValue();
@@ -822,7 +823,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl.updateRememberedValue(onLeft);
             }
             IconButton(leftIcon, "left", appColors, modifierX03, (Function0) onLeft, composerImpl, buttonFlags);
-            PainterSource rightIcon = CategoryComposables.arrowRightIcon();
+            ImageVector rightIcon = CategoryComposables.arrowRightIcon();
             Modifier modifierX04 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 10.0F, 0.0F);
             boolean invalidRight = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onRight = composerImpl.rememberedValue();
@@ -954,7 +955,7 @@ public abstract class RemoteScreenComposables {
             String name = tv.getName().toUpperCase(Locale.ROOT);
             // The name above uses Locale.ROOT so that upper-casing does not vary with the device
             // locale.
-            TextStyleValue titleStyle = ((DocksideTypography) composerImpl7.consume(TypographyLocals.typography)).title;
+            TextStyleValue titleStyle = ((DocksideTypeScale) composerImpl7.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
             FontFamilyValue displayFont = TypographyLocals.displayFont;
             ScheduleItemText.Text(name, null, appColors.foreground, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 0, 0, 130938);
             int ordinal;
@@ -1028,7 +1029,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl7, setKeyHash, hashCode2);
             ComposeNodeUpdater.reconcile(composerImpl7, applier);
             ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP2);
-            PainterSource powerIcon = UiHelpers.powerIcon();
+            ImageVector powerIcon = UiHelpers.powerIcon();
             long powerColor = appColors.error;
             LabelComposables.Label(powerIcon, "Power", androidx.compose.foundation.layout.b.size(companion, 22.0F), powerColor, composerImpl7, 432, 0);
             composerImpl7.endNode();
@@ -1192,13 +1193,13 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeUpdater.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP2);
-            PainterSource lightbulbIcon = ModifierExtras.lightbulbIcon();
+            ImageVector lightbulbIcon = ModifierExtras.lightbulbIcon();
             long lightbulbColor = appColors.accent;
             LabelComposables.Label(lightbulbIcon, null, androidx.compose.foundation.layout.b.size(companion, 22.0F), lightbulbColor, composerImpl4, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composerImpl4, 0);
             long textColor = appColors.foreground;
             ScheduleItemText.Text("Lighthouse", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((DocksideTypography) composerImpl4.consume(TypographyLocals.typography)).headline,
+                null, ((DocksideTypeScale) composerImpl4.consume(FontFamilyHolder2.localTypeScale)).titleLarge,
                 composerImpl4, 1572870, 0, 131002);
             composerImpl4.endNode();
         } else {
@@ -1269,7 +1270,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP);
             long okColor = appColors.foreground;
-            ScheduleItemText.Text("OK", null, okColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypography) composerImpl4.consume(TypographyLocals.typography)).title, composerImpl4, 1572870,
+            ScheduleItemText.Text("OK", null, okColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl4.consume(FontFamilyHolder2.localTypeScale)).titleMedium, composerImpl4, 1572870,
                     0, 131002);
             composerImpl4.endNode();
         } else {
@@ -1291,7 +1292,7 @@ public abstract class RemoteScreenComposables {
      * icon as defaulted: its slot is filled with 0xc00 and the icon is treated as null, so only
      * the label is drawn.
      */
-    public static final void LabeledIconButton(String str, AppColors appColors, Modifier modifier, PainterSource painterSource, Function0 function0, Composer composer, int i, int i2) {
+    public static final void LabeledIconButton(String str, AppColors appColors, Modifier modifier, ImageVector painterSource, Function0 function0, Composer composer, int i, int i2) {
         Composer composerImpl7 = (Composer) composer;
         composerImpl7.startRestartGroup(-241618834);
         int iStartRestartGroup3;
@@ -1307,7 +1308,7 @@ public abstract class RemoteScreenComposables {
             iStartRestartGroup3 |= composerImpl7.changed(modifier) ? 256 : 128;
         }
         int iconDefault = i2 & 8;
-        PainterSource resolvedIcon;
+        ImageVector resolvedIcon;
         if (iconDefault != 0) {
             iStartRestartGroup3 |= 0xc00;
             resolvedIcon = painterSource;
@@ -1437,7 +1438,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeUpdater.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetModifier(), modifierP);
-            PainterSource backIcon = BackIconHolder.backIcon();
+            ImageVector backIcon = BackIconHolder.backIcon();
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -1466,7 +1467,7 @@ public abstract class RemoteScreenComposables {
             int buttonFlags = 6 | dirty >> 3 & 0x70;
             float weightValue = 1.0F;
             LabeledIconButton("Back", appColors, modifier3, backIcon, (Function0) onBack, composerImpl2, buttonFlags, 0);
-            PainterSource homeIcon = HomeIconHolder.homeIcon();
+            ImageVector homeIcon = HomeIconHolder.homeIcon();
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -1548,7 +1549,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeUpdater.reconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetModifier(), modifierP);
-            PainterSource powerIcon = UiHelpers.powerIcon();
+            ImageVector powerIcon = UiHelpers.powerIcon();
             long iconColor = appColors.error;
             LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, 432, 0);
             long textColor = appColors.foreground;
@@ -1556,7 +1557,7 @@ public abstract class RemoteScreenComposables {
             ScheduleItemText.Text(str, new Modifier3(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
                     131064);
             long dismissColor = appColors.error;
-            TextStyleValue dismissStyle = ((DocksideTypography) composerImpl7.consume(TypographyLocals.typography)).label;
+            TextStyleValue dismissStyle = ((DocksideTypeScale) composerImpl7.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             ScheduleItemText.Text("DISMISS", null, dismissColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissStyle, composerImpl7, 1572870, 0, 131002);
             composerImpl7.endNode();
         } else {
@@ -1576,7 +1577,7 @@ public abstract class RemoteScreenComposables {
     /**
      * Round clickable surface holding one icon, used for the buttons of TvControlsSection.
      */
-    public static final void LabeledIcon(PainterSource painterSource, String str, AppColors appColors, Function0 function0, Composer composer, int i) {
+    public static final void LabeledIcon(ImageVector painterSource, String str, AppColors appColors, Function0 function0, Composer composer, int i) {
         Composer composerImpl6 = (Composer) composer;
         composerImpl6.startRestartGroup(-710184961);
         int iStartRestartGroup;
@@ -1712,7 +1713,7 @@ public abstract class RemoteScreenComposables {
                 effectValue = effect;
             }
             Effects.launchOnce((Function2) effectValue, composerImpl, 6);
-            AppColors colors = (AppColors) composerImpl.consume(ColorLocals.localColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             // Linear search by id. The first match wins, and no match leaves tv null.
             for (Object candidate : (List) SnapshotStateKt.collectAsState(resolvedViewModel.tvs, null, composerImpl, 0, 1).getValue()) {
                 if (((Tv) candidate).getId() == tvId) {
@@ -2133,7 +2134,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Built on first use and kept in VolumeDownIconCache.volumeDown.
-            PainterSource volumeDownIcon = VolumeDownIconCache.volumeDown;
+            ImageVector volumeDownIcon = VolumeDownIconCache.volumeDown;
             if (volumeDownIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 long black = ColorKt.Color(0xFF000000L);
@@ -2191,7 +2192,7 @@ public abstract class RemoteScreenComposables {
             int dividerFlags = fullDirty >> 6 & 0xe;
             DividerLine(colors, composerImpl, dividerFlags);
             // The same cached instance that the mute button in TvControlsSection uses.
-            PainterSource muteIcon = getVolumeOffIcon();
+            ImageVector muteIcon = getVolumeOffIcon();
             Modifier muteWeight = rowScope.weight(companion, 1.0F);
             boolean invalidMute = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object muteAction = composerImpl.rememberedValue();
@@ -2210,7 +2211,7 @@ public abstract class RemoteScreenComposables {
             }
             VolumeButton(muteIcon, "mute", colors, muteWeight, (Function0) muteAction, composerImpl, buttonFlags);
             DividerLine(colors, composerImpl, dividerFlags);
-            PainterSource volumeUpIcon = VolumeUpIconHolder.volumeUpIcon();
+            ImageVector volumeUpIcon = VolumeUpIconHolder.volumeUpIcon();
             Modifier upWeight = rowScope.weight(companion, 1.0F);
             boolean invalidUp = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object upAction = composerImpl.rememberedValue();
@@ -2247,7 +2248,7 @@ public abstract class RemoteScreenComposables {
     /**
      * Clickable cell of the volume row holding one centred icon.
      */
-    public static final void VolumeButton(PainterSource icon, String description, AppColors colors, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void VolumeButton(ImageVector icon, String description, AppColors colors, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2019327424);
         int dirty;
@@ -2496,8 +2497,8 @@ public abstract class RemoteScreenComposables {
      * Builds the outlined system-update icon on the first call. The assignment in the return both
      * stores it in systemUpdateIcon and returns it.
      */
-    public static final PainterSource getSystemUpdateIcon() {
-        PainterSource cachedIcon = RemoteScreenComposables.systemUpdateIcon;
+    public static final ImageVector getSystemUpdateIcon() {
+        ImageVector cachedIcon = RemoteScreenComposables.systemUpdateIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -2532,8 +2533,8 @@ public abstract class RemoteScreenComposables {
      * Builds the outlined videocam icon on the first call and stores it in videocamIcon for later
      * calls.
      */
-    public static final PainterSource getVideocamIcon() {
-        PainterSource videocamIcon_0 = RemoteScreenComposables.videocamIcon;
+    public static final ImageVector getVideocamIcon() {
+        ImageVector videocamIcon_0 = RemoteScreenComposables.videocamIcon;
         if (videocamIcon_0 != null) {
             return videocamIcon_0;
         }
@@ -2568,8 +2569,8 @@ public abstract class RemoteScreenComposables {
      * Builds the auto-mirrored outlined volume-off icon on the first call and stores it in
      * volumeOffIcon for later calls.
      */
-    public static final PainterSource getVolumeOffIcon() {
-        PainterSource cachedIcon = RemoteScreenComposables.volumeOffIcon;
+    public static final ImageVector getVolumeOffIcon() {
+        ImageVector cachedIcon = RemoteScreenComposables.volumeOffIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }

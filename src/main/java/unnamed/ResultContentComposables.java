@@ -82,7 +82,7 @@ public abstract class ResultContentComposables {
       // skipped.
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier scrollModifier = DocksideComposables2.scrollableModifier(Modifier.Companion, DocksideComposables2.rememberSheetState(composer), false);
          // Gap of 8 dp between chips.
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
@@ -247,7 +247,7 @@ public abstract class ResultContentComposables {
          }
 
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          // Multi-line fields start 3 lines tall and single-line ones start at 1. For example,
          // "Text" passes singleLine false and gets 3, while "Link" leaves singleLine at its
          // default true and gets 1.
@@ -1073,7 +1073,7 @@ public abstract class ResultContentComposables {
       int dirty = $changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          // The state is created only while the slot holds the empty marker, starting at null.
          // Later runs reuse the same state object.
          Object it = composer.rememberedValue();
@@ -1143,7 +1143,7 @@ public abstract class ResultContentComposables {
       int dirty = $changed | (composer.changed(hidden) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
+         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.arrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -23,7 +24,7 @@ public final class ResumableSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumableSuspendState(ContinuationHandle continuation) {
+    public ResumableSuspendState(Continuation continuation) {
         super(continuation);
     }
 

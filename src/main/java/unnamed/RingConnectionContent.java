@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Composable content chosen by id: 0 draws the connect card, and any other id draws the disconnect
  * link. colors, typography and shape must be set before invoke. shape is the click callback in
@@ -79,7 +80,7 @@ public final class RingConnectionContent implements Function3 {
                     ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
                     ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    PainterSource bedtimeIcon = AlertsScreens.getBedtimeIcon();
+                    ImageVector bedtimeIcon = AlertsScreens.getBedtimeIcon();
                     long accent = appColors.accent;
                     // The icon is tinted with the accent color that also fills the connect button.
                     LabelComposables.Label(bedtimeIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 34.0f), accent, composer, 432, 0);

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One task whose behaviour depends on action. 0 and 2 stop scanning. 1 saves the current capture
@@ -63,7 +64,7 @@ final public class RoomUpdateTask implements Function0 {
                 }
                 // The capture was read above, before the running scan is cancelled and the results
                 // are cleared.
-                JobHandle job = viewModel.scanJob;
+                Job job = viewModel.scanJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -375,7 +376,7 @@ final public class RoomUpdateTask implements Function0 {
             // Any action other than 0, 1 or 2 does a full reset: cancel the job, clear results,
             // stop scanning.
             default:
-                JobHandle runningJob = viewModel.scanJob;
+                Job runningJob = viewModel.scanJob;
                 if (runningJob != null) {
                     runningJob.cancel(null);
                 }

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.MaterialTheme;
+import kotlin.text.StringsKt;
 // Body of the routine condition editor: a row of mode chips, the fields of the selected
 // mode, and the cancel/save buttons.
 public final class RoutineScheduleContent implements ComposeLambda3 {
@@ -671,7 +672,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                         null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
                 // The summary falls back to 0 when the text does not parse to an int. For example,
                 // "abc" or an empty field reads "Runs at most once every 0 minutes."
-                Integer parsed = IntParser.toIntOrNull((String) intervalMinutes.getValue());
+                Integer parsed = StringsKt.toIntOrNull((String) intervalMinutes.getValue());
                 // The number is shown with the text before and after it. Only the display falls
                 // back to 0; the field text itself is not changed.
                 ScheduleItemText.Text(StringFormatter.concat(parsed != null ? parsed.intValue() : 0, "Runs at most once every ",
@@ -727,7 +728,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                         null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
                 // The fallback here is 30, not 0. An empty or non-numeric hold field still shows
                 // "... in the last 30 minutes."
-                Integer parsed = IntParser.toIntOrNull((String) holdMinutes.getValue());
+                Integer parsed = StringsKt.toIntOrNull((String) holdMinutes.getValue());
                 ScheduleItemText.Text(StringFormatter.concat(parsed != null ? parsed.intValue() : 30,
                         "Skips the routine if someone adjusted this device by hand in the last ",
                         " minutes."), null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

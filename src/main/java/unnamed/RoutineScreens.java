@@ -271,7 +271,7 @@ public abstract class RoutineScreens {
         // second argument is false only in that case.
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
+            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             a00 arrangement = ss3.P(10.0F);
             ps6 measurePolicy = os6.a(arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
@@ -342,7 +342,7 @@ public abstract class RoutineScreens {
         // Here the second argument is false only when changed is 0.
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
+            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             a00 rowArrangement = ss3.P(12.0F);
             Modifier.Companion companion = Modifier.Companion;
             ps6 measurePolicy = os6.a(rowArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
@@ -420,7 +420,7 @@ public abstract class RoutineScreens {
         // caller passes in changed.
         if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
+            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             long containerColor = colors.surface;
             iq6 shape = jq6.b(18.0F);
             hj0 border = my8.f(colors.outline, 1.0F);
@@ -512,7 +512,7 @@ public abstract class RoutineScreens {
         // argument false.
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
+            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             hj0 border = my8.f(colors.outline, 1.0F);
             LambdaFunction lambda = new LambdaFunction(15);
             lambda.routine = routine;
@@ -552,7 +552,7 @@ public abstract class RoutineScreens {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
+            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             long tint;
             float alpha;
             // Warnings use the warning colour at 12% alpha. Everything else uses the accent colour
@@ -602,7 +602,7 @@ public abstract class RoutineScreens {
                 | (startRestartGroup.changedInstance(onValueChange) ? 2048 : 1024);
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
+            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             StatusLabelLambda statusLabelLambda = new StatusLabelLambda(9);
             statusLabelLambda.colors = colors;
             statusLabelLambda.checked = checked;
@@ -649,7 +649,7 @@ public abstract class RoutineScreens {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
+            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             // done takes priority over current. A chip that is both gets the accent at 18% alpha,
             // not the surface colour.
             long background = done ? s81.c(colors.accent, 0.18F) : current ? colors.surface : colors.surfaceVariant;
@@ -713,7 +713,7 @@ public abstract class RoutineScreens {
             }
             startRestartGroup.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
+            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             m77 sheetState = st4.f(6, 2, startRestartGroup);
             pq6 automation = viewModel.getAutomation();
             boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);

@@ -39,6 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Renders an automation rule as stacked sections: a trigger, optional guards and actions. The
  * layout calls below follow the Compose runtime protocol, so every start of a group or node must
@@ -182,7 +183,7 @@ public abstract class RuleRenderer {
      * Draws one row: a tinted icon tile, a label that takes the remaining width, and an optional
      * detail badge. Bit 4 of defaults means detail was not passed.
      */
-    public static final void renderLabeledItem(PainterSource icon, String str, String detail, Composer composer, int changed, int defaults) {
+    public static final void renderLabeledItem(ImageVector icon, String str, String detail, Composer composer, int changed, int defaults) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1980285698);
         int dirty = changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(str) ? 32 : 16);

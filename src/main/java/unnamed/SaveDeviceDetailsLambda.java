@@ -3,6 +3,10 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class SaveDeviceDetailsLambda extends q8 implements ComposableFunction {
     @Override
@@ -15,8 +19,8 @@ public final class SaveDeviceDetailsLambda extends q8 implements ComposableFunct
         BatteryViewModel viewModel = (BatteryViewModel) this.receiver;
         viewModel.getClass();
         UpdateBatteryDeviceCoroutine updateBatteryDeviceCoroutine = new UpdateBatteryDeviceCoroutine(viewModel, batteryDeviceDto, str, str2, warningThreshold, null);
-        InstallerHandle jobLaunchAction = fn2.c0(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendCaseLambda(updateBatteryDeviceCoroutine, "Save details", viewModel, null, 12), 3);
-        fn2.c0(ViewModelKt.getViewModelScope(viewModel), null, null, new BatteryDeviceAction(jobLaunchAction, viewModel, batteryDeviceDto, null, 1), 3);
+        Job jobLaunchAction = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCaseLambda(updateBatteryDeviceCoroutine, "Save details", viewModel, null, 12));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatteryDeviceAction(jobLaunchAction, viewModel, batteryDeviceDto, null, 1));
         return Unit.INSTANCE;
     }
 

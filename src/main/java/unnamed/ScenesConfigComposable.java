@@ -71,7 +71,7 @@ public final class ScenesConfigComposable implements Function2 {
                 Composer composerImpl = (Composer) composerRef;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     ComposerKt.isTraceInProgress();
-                    AppColors themeColors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
+                    AppColors themeColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     modifierCompanion.then(fill);

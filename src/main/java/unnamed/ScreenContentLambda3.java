@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import com.welmerio.dockside.widget.EventTickerWidget;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    TextStyleSpec style = ((ContentColorHolder) impl.consume(ContentColorLocal.KEY)).bodyStyle;
+                    TextStyleSpec style = ((ContentColorHolder) impl.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     FontWeight2.Companion.getClass();
                     FontWeight2 weight = FontWeight2.DEMI_BOLD;
                     // The only label with its own style and modifier: bodyStyle comes from
@@ -78,7 +79,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // The secondary text colour is read from ThemeLocal inside the compose branch,
                     // so it is only read when this case composes.
-                    ScheduleItemText.Text("No cooks yet \u2014 build one above.", null, ((ThemeColors) impl.consume(ThemeLocal.KEY)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262138);
+                    ScheduleItemText.Text("No cooks yet \u2014 build one above.", null, ((AppColors) impl.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262138);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -17,23 +17,40 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
- * Shows one screen chosen by the ordinal of the DefaultMemberList argument. Each case opens with
- * h0 and must reach a matching r(false) before break; keep that pairing when adding a case.
+ * The shell's tab content: the AnimatedContent content lambda of the dashboard column
+ * (DashboardContent mode 0), called with the tab to show. Shows one screen chosen by the ordinal of
+ * the DefaultMemberList argument. Each case opens a replace group and must reach the matching
+ * endReplaceGroup before break; keep that pairing when adding a case.
+ *
+ * The fields are the shell's states (ShellState) the screens read or change, captured in this order
+ * by DashboardContent.
  */
-public final class ScreenContentRouter implements ComposableFunction {
+public final class ScreenContentRouter implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PlaceholderScope placeholderScope;
+        AnimatedContentScope placeholderScope;
         DefaultMemberList defaultMemberList;
         Composer composerImpl;
-        placeholderScope = (PlaceholderScope) obj;
+        placeholderScope = (AnimatedContentScope) obj;
         defaultMemberList = (DefaultMemberList) obj2;
         composerImpl = (Composer) obj3;
         ((Integer) obj4).getClass();
         placeholderScope.getClass();
         defaultMemberList.getClass();
-        DependentNode animatedNode = CompositionLocals.node;
         int ordinal = defaultMemberList.ordinal();
         Object emptyValue = Composer.Companion.getEmpty();
         Object cachedValue;
@@ -42,16 +59,16 @@ public final class ScreenContentRouter implements ComposableFunction {
                 composerImpl.startReplaceGroup(-2087531339);
                 cachedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                // A new callback is built only when S() returns the shared empty marker, and it is
-                // then passed to s0. Because later passes take the stored one, the fields copied
+                // A new callback is built only when rememberedValue returns the shared empty marker,
+                // and it is then stored with updateRememberedValue. Because later passes take the stored one, the fields copied
                 // into it are the values from that first time.
                 if (cachedValue == emptyValue) {
                     RecordCallbackHolder holder = new RecordCallbackHolder(0);
                     cachedValue = holder;
-                    holder.stateHolder = stateHolder;
-                    holder.isExpanded = isExpanded;
-                    holder.selectedItem = selectedItem;
-                    holder.visible = visible;
+                    holder.tabHistory = tabHistory;
+                    holder.alertsSettingsOpen = alertsSettingsOpen;
+                    holder.selectedTab = selectedTab;
+                    holder.showBatteryPanel = showBatteryPanel;
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(cachedValue);
                 }
@@ -80,7 +97,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                 if (cachedValue == emptyValue) {
                     FlagSetter flagSetter = new FlagSetter(8);
                     cachedValue = flagSetter;
-                    flagSetter.state = progressState;
+                    flagSetter.state = sessionState;
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(cachedValue);
                 }
@@ -94,25 +111,25 @@ public final class ScreenContentRouter implements ComposableFunction {
                 break;
             case 6:
                 composerImpl.startReplaceGroup(-2087494151);
-                // messageState must hold a String. It is read on every pass, so a change to it
+                // activeQuery holds a String or null. It is read on every pass, so a change to it
                 // shows up in the next call.
-                String str = (String) messageState.getValue();
+                String str = (String) activeQuery.getValue();
                 MessageLambda messageLambda = new MessageLambda(1);
-                messageLambda.state = messageState;
+                messageLambda.state = activeQuery;
                 VarHandle.storeStoreFence();
                 ComposableLambda function2 = ComposableLambdaKt.rememberComposableLambda(-694213592, true, messageLambda, composerImpl, 54);
                 FooterLambda footerLambda = new FooterLambda(1);
-                footerLambda.state = messageState;
+                footerLambda.state = activeQuery;
                 VarHandle.storeStoreFence();
                 ComposableLambda function22 = ComposableLambdaKt.rememberComposableLambda(-109669704, true, footerLambda, composerImpl, 54);
                 BrowseComposables.showFlights(str, function2, function22, composerImpl, 432);
                 composerImpl.endReplaceGroup();
                 break;
             case 7:
-                // The outer h0 gets its own r(false) at the end of the case. Each inner branch
+                // The outer group gets its own endReplaceGroup at the end of the case. Each inner branch
                 // uses a different key and closes its own group first.
                 composerImpl.startReplaceGroup(-287013500);
-                boolean boolValue = (Boolean) isExpanded.getValue();
+                boolean boolValue = (Boolean) alertsSettingsOpen.getValue();
                 if (boolValue) {
                     composerImpl.startReplaceGroup(-286963280);
                     cachedValue = composerImpl.rememberedValue();
@@ -120,7 +137,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                     if (cachedValue == emptyValue) {
                         FlagSetter flagSetter = new FlagSetter(9);
                         cachedValue = flagSetter;
-                        flagSetter.state = isExpanded;
+                        flagSetter.state = alertsSettingsOpen;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cachedValue);
                     }
@@ -133,7 +150,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                     if (cachedValue == emptyValue) {
                         FlagSetter flagSetter = new FlagSetter(10);
                         cachedValue = flagSetter;
-                        flagSetter.state = isExpanded;
+                        flagSetter.state = alertsSettingsOpen;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cachedValue);
                     }
@@ -143,8 +160,8 @@ public final class ScreenContentRouter implements ComposableFunction {
                 composerImpl.endReplaceGroup();
                 break;
             case 8:
-                // The two S() reads below always run in this order and unconditionally. A null
-                // nProperty means no item is open, and state starts out false.
+                // The two remembered reads below always run in this order and unconditionally. A
+                // null openRoutine means no routine is open, and showNewRoutine starts out false.
                 composerImpl.startReplaceGroup(-286363895);
                 cachedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
@@ -152,25 +169,27 @@ public final class ScreenContentRouter implements ComposableFunction {
                     cachedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(cachedValue);
                 }
-                WritableProperty nProperty = (WritableProperty) cachedValue;
+                MutableState openRoutine = (MutableState) cachedValue;
                 cachedValue = composerImpl.rememberedValue();
                 if (cachedValue == emptyValue) {
                     cachedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(cachedValue);
                 }
-                WritableProperty state = (WritableProperty) cachedValue;
-                // Without a view model store owner, the case logs a fatal error and returns null
-                // instead of the usual result.
+                MutableState showNewRoutine = (MutableState) cachedValue;
+                // hiltViewModel(): without a view model store owner the case throws.
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (storeOwner != null) {
-                    fl8 hiltViewModelFactory = BrowseComposables.createHiltViewModelFactory(Assertions.viewModelStore(storeOwner), composerImpl);
-                    no extras = Assertions.creationExtras(storeOwner);
-                    RoutinesViewModel routinesViewModel = (RoutinesViewModel) id5.A(lb6.a(RoutinesViewModel.class), storeOwner, null, hiltViewModelFactory, extras, composerImpl);
+                    // The owner is MainActivity, not a navigation entry, so Hilt's compose factory is
+                    // null and the activity's default (Hilt) factory creates the view model.
+                    CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    RoutinesViewModel routinesViewModel = (RoutinesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RoutinesViewModel.class), storeOwner, null, null, extras, composerImpl, 0, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    companion.g(fillElement);
-                    ve.Companion.getClass();
-                    mm4 measureBlock = zj0.c(AlignmentDefaults.start, false);
+                    companion.then(fillElement);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measureBlock = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier combined = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
@@ -194,7 +213,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                     if (cachedValue2 == emptyValue) {
                         MessageLambda toggleLambda = new MessageLambda(2);
                         cachedValue2 = toggleLambda;
-                        toggleLambda.state = nProperty;
+                        toggleLambda.state = openRoutine;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cachedValue2);
                     }
@@ -203,16 +222,16 @@ public final class ScreenContentRouter implements ComposableFunction {
                     if (cachedValue2 == emptyValue) {
                         FlagSetter flagSetter = new FlagSetter(11);
                         cachedValue2 = flagSetter;
-                        flagSetter.state = state;
+                        flagSetter.state = showNewRoutine;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cachedValue2);
                     }
-                    // The list receives callbacks bound to nProperty and state. The editor, label
+                    // The list receives callbacks bound to openRoutine and showNewRoutine. The editor, label
                     // and swipe row below depend on what those callbacks set.
                     UiHelpers.ShowRoutinesList(function1, (Function0) cachedValue2, routinesViewModel, composerImpl, 54);
                     // A null item opens and closes an empty group. Otherwise a selected item shows
                     // RoutineEditor and an unselected one shows ButtonLabel, under different keys.
-                    ActiveItem activeItem = (ActiveItem) nProperty.getValue();
+                    ActiveItem activeItem = (ActiveItem) openRoutine.getValue();
                     if (activeItem == null) {
                         composerImpl.startReplaceGroup(-1947422198);
                         composerImpl.endReplaceGroup();
@@ -229,7 +248,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                                 ItemLambda itemLambda = new ItemLambda(0);
                                 cachedValue2 = itemLambda;
                                 itemLambda.viewModel = routinesViewModel;
-                                itemLambda.state = nProperty;
+                                itemLambda.state = openRoutine;
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedValue2);
                             }
@@ -243,7 +262,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                                 ItemLambda itemLambda = new ItemLambda(1);
                                 cachedValue2 = itemLambda;
                                 itemLambda.viewModel = routinesViewModel;
-                                itemLambda.state = nProperty;
+                                itemLambda.state = openRoutine;
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedValue2);
                             }
@@ -252,15 +271,15 @@ public final class ScreenContentRouter implements ComposableFunction {
                         }
                         composerImpl.endReplaceGroup();
                     }
-                    // The swipe row appears only while state is true. The false branch still opens
+                    // The swipe row appears only while showNewRoutine is true. The false branch still opens
                     // and closes an empty group.
-                    if ((Boolean) state.getValue()) {
+                    if ((Boolean) showNewRoutine.getValue()) {
                         composerImpl.startReplaceGroup(-1946320984);
                         cachedValue2 = composerImpl.rememberedValue();
                         if (cachedValue2 == emptyValue) {
                             FlagSetter flagSetter = new FlagSetter(6);
                             cachedValue2 = flagSetter;
-                            flagSetter.state = state;
+                            flagSetter.state = showNewRoutine;
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(cachedValue2);
                         }
@@ -271,7 +290,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                             SwipeAction swipeAction = new SwipeAction(6);
                             cachedValue2 = swipeAction;
                             swipeAction.viewModel = routinesViewModel;
-                            swipeAction.state = state;
+                            swipeAction.state = showNewRoutine;
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(cachedValue2);
                         }
@@ -281,14 +300,13 @@ public final class ScreenContentRouter implements ComposableFunction {
                         composerImpl.startReplaceGroup(-1945867392);
                         composerImpl.endReplaceGroup();
                     }
-                    // r(true) pairs with the l0() call above, and the final r(false) pairs with
-                    // the h0 that opened this case.
+                    // endNode pairs with the startReusableNode call above, and the final
+                    // endReplaceGroup pairs with the group that opened this case.
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                     break;
                 }
-                Logger2.fatal("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             case 9:
                 composerImpl.startReplaceGroup(-2087366799);
                 CameraActivityUi.CameraContent(null, null, composerImpl, 0);
@@ -301,7 +319,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                 if (cachedValue == emptyValue) {
                     FlagSetter flagSetter = new FlagSetter(7);
                     cachedValue = flagSetter;
-                    flagSetter.state = footerState;
+                    flagSetter.state = overlayVisible;
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(cachedValue);
                 }
@@ -345,22 +363,32 @@ public final class ScreenContentRouter implements ComposableFunction {
                 break;
             case 18:
                 composerImpl.startReplaceGroup(-2087342366);
-                DashboardComposables.ActionContent(onAction, null, null, composerImpl, 0, 6);
+                DashboardComposables.ActionContent(onSignOut, null, null, composerImpl, 0, 6);
                 composerImpl.endReplaceGroup();
                 break;
             default:
                 // Any ordinal outside 0 to 18 lands here and throws.
-                throw EventLogHelpers.unexpectedState(composerImpl, -2087527321, false);
+                composerImpl.startReplaceGroup(-2087527321);
+                composerImpl.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
-    public Function0 onAction;
-    public hg7 stateHolder;
-    public WritableProperty isExpanded;
-    public WritableProperty selectedItem;
-    public WritableProperty visible;
-    public WritableProperty progressState;
-    public WritableProperty messageState;
-    public WritableProperty footerState;
+    /** The Settings tab's sign-out (MainActivity's TaskAction 20). */
+    public Function0 onSignOut;
+    /** The tabs visited before, newest last. */
+    public SnapshotStateList<DefaultMemberList> tabHistory;
+    /** The Alerts tab shows its routing settings instead of the inbox. */
+    public MutableState<Boolean> alertsSettingsOpen;
+    /** The tab on screen. */
+    public MutableState<DefaultMemberList> selectedTab;
+    /** The battery panel covers the tab content. */
+    public MutableState<Boolean> showBatteryPanel;
+    /** What a tab screen has open over the shell (SessionIdle when nothing). */
+    public MutableState<SessionState> sessionState;
+    /** The Flights tab's open query, null when none. */
+    public MutableState<String> activeQuery;
+    /** A full-screen overlay (TV remote) is open. */
+    public MutableState<Boolean> overlayVisible;
 }

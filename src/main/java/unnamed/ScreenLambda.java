@@ -151,7 +151,7 @@ public final class ScreenLambda implements Function2, Function3 {
                             ComposerKt.isTraceInProgress();
                             ScheduleItemText.Text("Keeps tumbling after the cycle to reduce wrinkles.", null, hintColor, null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((TypeScale) impl.consume(TypeScaleLocals.local)).small, impl, 6, 0, 131066);
+                                    null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).bodySmall, impl, 6, 0, 131066);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-745239368);

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.layout.Measurable;
+import kotlinx.coroutines.Job;
 /**
  * One lambda class for several call sites, picked by caseIndex. Each case reads the six Object
  * fields in its own order and casts them, so callers must store exactly the types that case
@@ -123,7 +124,7 @@ public final class ScreenStateLambda implements Function1 {
                 String videoUrl = (String) this.fifth;
                 ComposableSlot enablePlayerSlot = (ComposableSlot) this.third;
                 ((LifecycleHolder) rawValue).getClass();
-                InstallerHandle loadJob;
+                Job loadJob;
                 // Only MP4 starts a load coroutine; any other format pauses the player and leaves
                 // no job.
                 if ((VideoFormat) playerState.getValue() == VideoFormat.MP4) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ScreenshotTitle implements Invokable {
     public Activity activity;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public WritableProperty isCapturing;
     public WritableProperty resultState;
     public WritableProperty tabState;

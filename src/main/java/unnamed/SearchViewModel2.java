@@ -7,10 +7,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class SearchViewModel2 extends ViewModel {
    public static final SearchViewModel2Companion Companion = new SearchViewModel2Companion();
-   public InstallerHandle job;
+   public Job job;
    public final ApiService repository;
    public final SearchStore store;
    public final NanoModelManager settings;
@@ -49,7 +50,7 @@ public final class SearchViewModel2 extends ViewModel {
    public final void search(String query, boolean refresh) {
       query = StringsKt.trim(query).toString();
       if (query.length() != 0) {
-         CancellableJob previousJob = this.job;
+         Job previousJob = this.job;
          if (previousJob != null) {
             previousJob.cancel(null);
          }

@@ -1,16 +1,26 @@
 package unnamed;
 
 import com.welmerio.dockside.alerts.NotificationStreamService_GeneratedInjector;
+import com.welmerio.dockside.updater.ApkDownloadService;
+import com.welmerio.dockside.updater.ApkDownloadService_GeneratedInjector;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
+import kotlinx.serialization.json.Json;
 
 /**
  * Exposes all the service entry points through one class; appComponent holds the
  * AppComponentImpl.
  */
-public final class ServiceComponentImpl implements NotificationStreamService_GeneratedInjector, ServiceEntryPoint, ServiceDependencies, ServiceProvisions,
+public final class ServiceComponentImpl implements NotificationStreamService_GeneratedInjector, ApkDownloadService_GeneratedInjector, ServiceEntryPoint, ServiceDependencies, ServiceProvisions,
         ServiceAccessors, ServiceModuleEntryPoint, ServiceLifecycleEntryPoint, ServiceFactoryEntryPoint, ServiceScopeEntryPoint,
         ServiceComponent, GeneratedComponent {
     public AppComponentImpl appComponent;
+
+    @Override
+    public void injectApkDownloadService(ApkDownloadService service) {
+        service.downloader = (ApkDownloader) appComponent.apkDownloaderProvider.get();
+        service.controller = (DownloadStateHolder) appComponent.downloadStateHolderProvider.get();
+        service.json = (Json) appComponent.jsonProvider.get();
+    }
 }

@@ -28,6 +28,9 @@ import java.lang.invoke.VarHandle;
 import okhttp3.OkHttpClient;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Builds the view model registered under the given index. */
 public final class ServiceFactory implements Provider {
@@ -111,20 +114,20 @@ public final class ServiceFactory implements Provider {
             case 10:
                 com.welmerio.dockside.cameras.CameraRepository cameraRepository = (com.welmerio.dockside.cameras.CameraRepository) component.cameraRepositoryProvider.get();
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.connectionMonitorProvider.get();
-                Scope2 scope25 = (Scope2) component.okHttpClientProvider.get();
+                OkHttpClient httpClient10 = (OkHttpClient) component.okHttpClientProvider.get();
                 HomeRepository homeRepository = (HomeRepository) component.homeRepositoryProvider.get();
                 RoomActionsClient roomActionsClient = (RoomActionsClient) component.roomActionsClientProvider.get();
                 HomeNetworkMonitor homeNetworkMonitor = (HomeNetworkMonitor) component.homeNetworkMonitorProvider.get();
                 // The application context is obtained through the Hilt context module on each
                 // call, not through a provider field.
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                return new CamerasViewModel(cameraRepository, connectionMonitor, scope25, homeRepository, roomActionsClient, homeNetworkMonitor, context2);
+                return new CamerasViewModel(cameraRepository, connectionMonitor, httpClient10, homeRepository, roomActionsClient, homeNetworkMonitor, context2);
             case 11:
                 CartographerRepository cartographerRepository = (CartographerRepository) component.cartographerRepositoryProvider.get();
                 return new GroceryStore(cartographerRepository);
             case 12:
-                SharedRepository sharedRepository2 = (SharedRepository) component.sessionStoreProvider.get();
-                return new SharedRepositoryViewModel(sharedRepository2);
+                SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
+                return new SharedRepositoryViewModel(sessionStore);
             case 13:
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 return new StateHolderViewModel(appConfig);
@@ -254,8 +257,10 @@ public final class ServiceFactory implements Provider {
                 VarHandle.storeStoreFence();
                 return preferencesViewModel;
             case 39:
-                StatusRepository statusRepository = (StatusRepository) component.statusRepositoryProvider.get();
-                return new StatusViewModel(statusRepository);
+                // The sign-in screen's view model (key 39); it trades the Google ID token through
+                // the AuthRepository (binding 2).
+                AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
+                return new SignInViewModel(authRepository);
             case 40:
                 TempestRepository tempestRepository = (TempestRepository) component.tempestRepositoryProvider.get();
                 return new TempestViewModel(tempestRepository);
@@ -294,7 +299,7 @@ public final class ServiceFactory implements Provider {
                 // this view model and can read them as soon as it runs.
                 CoroutineScope vmScope = ViewModelKt.getViewModelScope(updaterViewModel);
                 SetupRunner setupRunner = new SetupRunner(updaterViewModel, null, 5);
-                fn2.c0(vmScope, null, null, setupRunner, 3);
+                BuildersKt.launch(vmScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setupRunner);
                 VarHandle.storeStoreFence();
                 return updaterViewModel;
             case 44:
@@ -304,16 +309,9 @@ public final class ServiceFactory implements Provider {
             case 45:
                 UpdateManager updateManager2 = (UpdateManager) component.updateManagerProvider.get();
                 DownloadVersionStore downloadVersionStore2 = (DownloadVersionStore) component.downloadVersionStoreProvider.get();
-                updateManager2.getClass();
-                downloadVersionStore2.getClass();
-                UpdateCheckViewModel updateCheckViewModel = new UpdateCheckViewModel();
-                updateCheckViewModel.updater = updateManager2;
-                updateCheckViewModel.prefs = downloadVersionStore2;
                 // Unlike cases 38 and 43, the initial state here is null, so readers of state must
                 // accept null until it is first updated.
-                updateCheckViewModel.state = RememberHelper2.j(updateCheckViewModel.mutableState = ObjectUtils.j(null));
-                VarHandle.storeStoreFence();
-                return updateCheckViewModel;
+                return new WhatsNewState(updateManager2, downloadVersionStore2);
             default:
                 // Reached for any index not listed above, including negative ones; the index is
                 // carried in the error.

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Fills the settings list. All state is read from the public fields on every call. The three
  * arguments are the scope, the composer and an int of flags.
@@ -65,7 +66,7 @@ public final class SettingsScreenContent implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, force)) {
             ComposerKt.isTraceInProgress();
-            PainterSource notifications = MediaUiUtils.getNotifications();
+            ImageVector notifications = MediaUiUtils.getNotifications();
             AlertSettings alertSettings = (AlertSettings) alertsState.getValue();
             LiveUpdatesSettings liveUpdatesSettings = (LiveUpdatesSettings) liveUpdatesState.getValue();
             List list = AlertsComposables.alertKinds;
@@ -143,7 +144,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.IconHeader(notifications, "Notifications", str, (Function0) valueImpl, composerImpl, 3120);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            PainterSource appsIcon = AudiobookComponents.getAppsIcon();
+            ImageVector appsIcon = AudiobookComponents.getAppsIcon();
             Object valueImpl2 = composerImpl.rememberedValue();
             if (valueImpl2 == absent) {
                 ClickableLambda lambda = new ClickableLambda(5);
@@ -154,7 +155,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.IconHeader(appsIcon, "Home screen widgets", "Browse and add Nimbus widgets", (Function0) valueImpl2, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            PainterSource nfc = MediaUiUtils.getNfc();
+            ImageVector nfc = MediaUiUtils.getNfc();
             Object valueImpl3 = composerImpl.rememberedValue();
             if (valueImpl3 == absent) {
                 ClickableLambda lambda = new ClickableLambda(6);
@@ -165,7 +166,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.IconHeader(nfc, "NFC tags", "Read, write, copy, erase or lock any tag", (Function0) valueImpl3, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            PainterSource securityIcon = DocksideHelpers2.getSecurityIcon();
+            ImageVector securityIcon = DocksideHelpers2.getSecurityIcon();
             Object valueImpl4 = composerImpl.rememberedValue();
             if (valueImpl4 == absent) {
                 ClickableLambda lambda = new ClickableLambda(7);
@@ -176,7 +177,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.IconHeader(securityIcon, "Pixel Capability Lab", "Sensors, radios, camera, Nano, health, Matter, and alerts", (Function0) valueImpl4, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            PainterSource chatIcon = MediaUtils.cachedIconB;
+            ImageVector chatIcon = MediaUtils.cachedIconB;
             // The icon is built only while the static MediaUtils.cachedIconB is null; later calls
             // reuse the stored vector.
             if (chatIcon == null) {
@@ -232,7 +233,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.AskBarSection(chatIcon, zBooleanValue, (Function1) (KFunction) valueImpl5, composerImpl, 432);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            PainterSource batterySaverIcon = PassComponents.batterySaverIcon;
+            ImageVector batterySaverIcon = PassComponents.batterySaverIcon;
             // The same one-time build applies here, stored in PassComponents.batterySaverIcon.
             if (batterySaverIcon == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -293,7 +294,7 @@ public final class SettingsScreenContent implements Function3 {
             if (((PermissionState) batteryState.getValue()).needsAttention) {
                 composerImpl.startReplaceGroup(-1914229837);
                 DashboardComposables.EmptyPlaceholder(0, composerImpl);
-                PainterSource securityIcon2 = DocksideHelpers2.getSecurityIcon();
+                ImageVector securityIcon2 = DocksideHelpers2.getSecurityIcon();
                 Object valueImpl7 = composerImpl.rememberedValue();
                 if (valueImpl7 == absent) {
                     ClickableLambda lambda = new ClickableLambda(8);
@@ -309,7 +310,7 @@ public final class SettingsScreenContent implements Function3 {
                 composerImpl.endReplaceGroup();
             }
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            PainterSource systemUpdateIcon = RemoteScreenComposables.getSystemUpdateIcon();
+            ImageVector systemUpdateIcon = RemoteScreenComposables.getSystemUpdateIcon();
             FailureResult4 failureResult4 = (FailureResult4) updateState.getValue();
             String updateSummary;
             // NoUpdateState is matched with equalsSafe and every other state by type. Any state
@@ -347,7 +348,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.IconHeader(systemUpdateIcon, "Check for updates", updateSummary, (Function0) valueImpl8, composerImpl, 48);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            PainterSource historyIcon = MediaUtils.historyIcon();
+            ImageVector historyIcon = MediaUtils.historyIcon();
             Object valueImpl9 = composerImpl.rememberedValue();
             if (valueImpl9 == absent) {
                 ClickableLambda lambda = new ClickableLambda(9);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +12,7 @@ public final class SettingsViewModel extends ViewModel {
     public final AutomationClient automationClient;
     public final StateStream _uiState;
     public final StateStream uiState;
-    public final LazyValue settings;
+    public final Lazy settings;
 
     public SettingsViewModel(AutomationClient automationClient) {
         this.automationClient = automationClient;

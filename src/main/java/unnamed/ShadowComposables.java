@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -55,7 +57,7 @@ public final class ShadowComposables {
             } else {
                 // Defaults: colors come from the theme, size from the class constant
                 ComposerKt.isTraceInProgress();
-                CompositionLocalKey colorsKey = ThemeLocals.colors;
+                CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 // Both colors are read from the theme on every defaults pass, so a theme change
                 // reaches them.
                 containerColor = ((ThemeColors) state.consume(colorsKey)).backgroundColor;

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two no-argument lambdas share one class. The untyped capture fields are cast per kind, so each
@@ -47,7 +50,7 @@ public final class StreamPlaybackLambda implements Function0 {
                     // the ExoPlayer is used, prepared first and then started.
                     if (str != null) {
                         writableProperty.setValue(StreamMode.WHEP);
-                        fn2.c0(scope, null, null, new StringDispatchCoroutine(webRtcHintSession, str, null, 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StringDispatchCoroutine(webRtcHintSession, str, 0));
                     } else {
                         writableProperty.setValue(StreamMode.EXOPLAYER);
                         player.prepare();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.mlkit.genai.prompt.GenerativeModel;
 import com.google.mlkit.genai.summarization.Summarizer;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SummarizeContinuation extends ContinuationImpl {
@@ -11,7 +12,7 @@ public final class SummarizeContinuation extends ContinuationImpl {
     public int label;
     public final NanoModelManager this$0;
 
-    public SummarizeContinuation(NanoModelManager nanoModelManager, ContinuationHandle continuation) {
+    public SummarizeContinuation(NanoModelManager nanoModelManager, Continuation continuation) {
         super(continuation);
         this.this$0 = nanoModelManager;
     }

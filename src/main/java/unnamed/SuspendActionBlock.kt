@@ -22,14 +22,8 @@ class SuspendActionBlock(
             0 -> {
                 val r = argument as ReleaseInfo
                 val svc = receiver as ApkDownloadService
-                when (val result = svc.downloader.downloadApk(r) { progress -> svc.showProgress(r, progress) }) {
-                    DownloadSuccess -> svc.controller.state.set(null, Succeeded(r.version_code))
-                    is DownloadError -> svc.controller.state.set(null, Failed(r.version_code, result.message))
-                    else -> Unreachable.throwNoBranch()
-                }
-                // stopSelf runs only after state records either outcome. Given a service start id,
-                // it stops the service only if no newer start request has arrived.
-                return svc.stopSelf(startId)
+                // The download job's body is ApkDownloadService.runDownload.
+                return svc.runDownload(r, startId, kotlin.coroutines.coroutineContext)
             }
             1 -> {
                 val widgetUpdater = (this.receiver as GlanceWidgetReceiver).updater()

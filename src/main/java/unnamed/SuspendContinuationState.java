@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public final class SuspendContinuationState extends ContinuationImpl {
 
@@ -10,7 +11,7 @@ public final class SuspendContinuationState extends ContinuationImpl {
     public Object third;
     public Object fourth;
     public WaitLock firstArg;
-    public InstallerHandle secondArg;
+    public Job secondArg;
     public Controller thirdArg;
     public Request2 fourthArg;
     public Object result;

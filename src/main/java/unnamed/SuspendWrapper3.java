@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendWrapper3 extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public SuspendWrapper3(ContinuationHandle continuation2) {
+    public SuspendWrapper3(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public boolean waiting;
-    public Mutex2 pending;
+    public Mutex pending;
     public Object result;
     public int state;
     public final ConnectionMonitor owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingRepositoryContinuation extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class SuspendingRepositoryContinuation extends ContinuationImpl {
     public int label;
     public final ScopedDensity this$0;
 
-    public SuspendingRepositoryContinuation(ScopedDensity scopedDensity, ContinuationHandle continuation) {
+    public SuspendingRepositoryContinuation(ScopedDensity scopedDensity, Continuation continuation) {
         this.this$0 = scopedDensity;
         super(continuation);
     }

@@ -20,6 +20,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.ReaderKind;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 /**
  * One function class whose behaviour is picked by caseIndex. captured holds that case's context
  * object, and its type must match the case, or the cast throws ClassCastException.
@@ -65,19 +81,24 @@ public final class SwitchLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            // Library code (Compose runtime): the Recomposer's snapshot apply observer, which it
+            // registers itself with Snapshot.registerApplyObserver. No app code creates this case.
+            // It reads the Recomposer's private stateLock, _state, snapshotInvalidations and
+            // deriveStateLocked(), and StateObjectImpl.isReadIn(ReaderKind.Composition) (internal),
+            // so it cannot compile outside the real class.
             case 3: {
-                    Controller controller = (Controller)captured;
+                    Recomposer controller = (Recomposer)captured;
                     Set triggers = (Set)p1;
-                    ScopeLambda continuation = (ScopeLambda)p2;
+                    Snapshot snapshot = (Snapshot)p2;
                     Object waiter = null;
                     // Triggers are recorded and the waiter is taken under the same monitor, and
                     // only while the state compares at or above Idle.
-                    synchronized (controller.monitor) {
-                        if (((ServiceState)controller.state.getValue()).compareTo(ServiceState.Idle) >= 0) {
-                            HashStorage collector = controller.collector;
-                            if (triggers instanceof HashSetWrapper) {
-                                HashStorage storage = ((HashSetWrapper)triggers).storage;
-                                Object[] keys = storage.keys;
+                    synchronized (controller.stateLock) {
+                        if (((Recomposer.State)controller._state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                            MutableScatterSet collector = controller.snapshotInvalidations;
+                            if (triggers instanceof ScatterSetWrapper) {
+                                ScatterSet storage = ((ScatterSetWrapper)triggers).getSet$runtime();
+                                Object[] keys = storage.elements;
                                 long[] metadata = storage.metadata;
                                 int lastIndex = metadata.length - 2;
                                 if (lastIndex >= 0) {
@@ -95,10 +116,11 @@ public final class SwitchLambda implements Function2 {
                                             for (int slot = 0; slot < size; slot++) {
                                                 if ((packed & 255L) < 128L) {
                                                     Object condition = keys[(group << 3) + slot];
-                                                    // Non-Deferrable triggers are always collected;
-                                                    // Deferrable ones only when f(1) returns true.
-                                                    if (!(condition instanceof Deferrable) || ((Deferrable)condition).f(1)) {
-                                                        collector.a(condition);
+                                                    // Plain state objects are always collected;
+                                                    // a StateObjectImpl only when it was read in a
+                                                    // composition.
+                                                    if (!(condition instanceof StateObjectImpl) || ((StateObjectImpl)condition).isReadIn(ReaderKind.Composition)) {
+                                                        collector.add(condition);
                                                     }
                                                 }
                                                 packed >>= 8;
@@ -114,12 +136,12 @@ public final class SwitchLambda implements Function2 {
                                 }
                             } else {
                                 for (Object element : triggers) {
-                                    if (!(element instanceof Deferrable) || ((Deferrable)element).f(1)) {
-                                        collector.a(element);
+                                    if (!(element instanceof StateObjectImpl) || ((StateObjectImpl)element).isReadIn(ReaderKind.Composition)) {
+                                        collector.add(element);
                                     }
                                 }
                             }
-                            waiter = controller.takeWaiter();
+                            waiter = controller.deriveStateLocked();
                         }
                     }
                     // Resumed after the synchronized block ends, so the continuation never runs
@@ -130,34 +152,29 @@ public final class SwitchLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Fold step over context elements. The Absent.s key checks that the emitting job
-            // descends from the collecting one; any other key must be the very same instance.
+            // Library code (kotlinx.coroutines): the fold step of SafeCollector's checkContext
+            // (flow { } collectors), over the emission's context elements. No app code creates
+            // this case. The Job key checks that the emitting job descends from the collecting
+            // one; any other key must be the very same instance.
             case 4: {
-                    ChainedContext context = (ChainedContext)captured;
+                    SafeCollector context = (SafeCollector)captured;
                     int count = (Integer)p1;
-                    KeyHolder element = (KeyHolder)p2;
-                    Key key = element.getKey();
-                    KeyHolder existing = context.entries.get(key);
-                    if (key == Absent.s) {
+                    CoroutineContext.Element element = (CoroutineContext.Element)p2;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element existing = context.collectContext.get(key);
+                    if (key == Job.Key) {
                         Job job = (Job)existing;
                         Job otherJob = (Job)element;
                         Object found = null;
-                        // Climbs the parent chain until it meets the expected job or a
-                        // non-ContinuationBase job. A null parent ends the walk with found left
-                        // null.
+                        // Climbs the parent chain until it meets the expected job or a job that is
+                        // not a ScopeCoroutine (transitiveCoroutineParent). A null parent ends the
+                        // walk with found left null.
                         while (otherJob != null) {
-                            if (otherJob == job || !(otherJob instanceof ContinuationBase)) {
+                            if (otherJob == job || !(otherJob instanceof ScopeCoroutine)) {
                                 found = otherJob;
                                 break;
                             }
-                            ContinuationBase child = (ContinuationBase)otherJob;
-                            // Parent handle read with volatile semantics.
-                            ParentHandle parent = (ParentHandle)UnsafeAccess.a.getObjectVolatile(child, FieldOffsets.j);
-                            if (parent != null) {
-                                otherJob = parent.getParent();
-                                continue;
-                            }
-                            otherJob = null;
+                            otherJob = otherJob.getParent();
                         }
                         if (found != job) {
                             throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + found + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
@@ -173,11 +190,16 @@ public final class SwitchLambda implements Function2 {
                     }
                     return count;
                 }
+            // Library code (Compose runtime): SnapshotStateObserver's apply observer
+            // (addChanges, then drainChanges and sendNotifications on its executor). No app code
+            // creates this case. It reads the observer's private pendingChanges, drainChanges(),
+            // onChangedExecutor and sendNotifications(), so it cannot compile outside the real
+            // class.
             case 5: {
-                    ActionRegistry registry = (ActionRegistry)captured;
+                    SnapshotStateObserver registry = (SnapshotStateObserver)captured;
                     Set subsystems = (Set)p1;
-                    ScopeLambda criteria = (ScopeLambda)p2;
-                    AtomicReference state = registry.state;
+                    Snapshot snapshot = (Snapshot)p2;
+                    AtomicReference state = registry.pendingChanges;
                     Object old;
                     Collection next;
                     // Compare-and-set retry. A null state takes the set as is, a Set state becomes
@@ -188,24 +210,23 @@ public final class SwitchLambda implements Function2 {
                         if (old == null) {
                             next = subsystems;
                         } else if (old instanceof Set) {
-                            next = (Collection) ListFactory.R(new Set[]{(Set)old, subsystems});
+                            next = (Collection) CollectionsKt.listOf(new Set[]{(Set)old, subsystems});
                         } else {
                             // Any other state type is an internal error, and the handler is not
                             // notified.
                             if (!(old instanceof List)) {
-                                ComposerInternalsKt.throwInternalErrorVoid("Unexpected notification");
-                                Logger2.s();
-                                return null;
+                                ComposerKt.composeRuntimeError("Unexpected notification");
+                                throw new KotlinNothingValueException();
                             }
-                            next = ListUtils.P0((Collection)old, (Iterable)ListFactory.Q(subsystems));
+                            next = CollectionsKt.plus((Collection)old, (Iterable)CollectionsKt.listOf(subsystems));
                         }
                     } while (!state.compareAndSet(old, next));
-                    if (registry.isReady()) {
-                        Function1 function12 = registry.handler;
-                        TaskDispatcher fire = new TaskDispatcher(17);
-                        fire.input = registry;
-                        // Orders the write of fire.input before fire is passed to the handler.
-                        VarHandle.storeStoreFence();
+                    if (registry.drainChanges()) {
+                        Function1 function12 = registry.onChangedExecutor;
+                        Function0 fire = () -> {
+                            registry.sendNotifications();
+                            return Unit.INSTANCE;
+                        };
                         function12.invoke(fire);
                     }
                     return Unit.INSTANCE;
@@ -224,27 +245,29 @@ public final class SwitchLambda implements Function2 {
                     ComposeHelper.d(block, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
+            // Library code (Compose foundation): the alignment callbacks of
+            // WrapContentElement, that is Modifier.wrapContentWidth (8), wrapContentHeight (9) and
+            // wrapContentSize (default). No app code creates these cases.
             case 8: {
-                    Alignment2 horizontal = (Alignment2)captured;
-                    SizeHolder size = (SizeHolder)p1;
+                    Alignment.Horizontal horizontal = (Alignment.Horizontal)captured;
+                    IntSize size = (IntSize)p1;
                     LayoutDirection direction = (LayoutDirection)p2;
-                    // Width is the high 32 bits of size.a. The horizontal offset goes into the
-                    // high half and the low half is zero; for example, offset 20 gives 20L << 32.
-                    return ClipHolder.a((long) horizontal.a(0, (int) (size.a >> 32), direction) << 32);
+                    // Width is the high 32 bits of the packed size. The offset is (x, 0).
+                    return ClipHolder.a(IntOffsetKt.IntOffset(horizontal.align(0, (int) (size.getPackedValue() >> 32), direction), 0));
                 }
             case 9: {
-                    AlignmentVertical vertical = (AlignmentVertical)captured;
-                    SizeHolder size = (SizeHolder)p1;
+                    Alignment.Vertical vertical = (Alignment.Vertical)captured;
+                    IntSize size = (IntSize)p1;
                     LayoutDirection direction = (LayoutDirection)p2;
-                    // Height is the low 32 bits. The mask keeps a negative offset from
-                    // sign-extending into the high x half.
-                    return ClipHolder.a(vertical.a(0, (int) (size.a & 4294967295L)) & 4294967295L);
+                    // Height is the low 32 bits of the packed size. The offset is (0, y).
+                    return ClipHolder.a(IntOffsetKt.IntOffset(0, vertical.align(0, (int) (size.getPackedValue() & 4294967295L))));
                 }
             default: {
                     Alignment alignment = (Alignment)captured;
-                    SizeHolder size = (SizeHolder)p1;
+                    IntSize size = (IntSize)p1;
                     LayoutDirection direction = (LayoutDirection)p2;
-                    return ClipHolder.a(alignment.a(0L, size.a, direction));
+                    // alignment.align(IntSize.Zero, size, direction).
+                    return ClipHolder.a(ClipHolder.align(alignment, 0L, size.getPackedValue(), direction));
                 }
         }
     }

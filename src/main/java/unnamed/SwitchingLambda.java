@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.animation.core.Transition;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function of one argument whose behaviour is chosen by kind. Each case casts target and p0 to the
@@ -161,7 +164,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 if (((CallbackTask) target).attached) {
                     // A launch happens only while the task is attached. Otherwise the rectangle is
                     // dropped.
-                    fn2.c0(((CallbackTask) target).scope(), null, null, new SuspendTask2((CallbackTask) target, rect2, null, 27), 3);
+                    BuildersKt.launch(((CallbackTask) target).scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((CallbackTask) target, rect2, null, 27));
                 }
                 return Unit.INSTANCE;
             }
@@ -289,7 +292,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 21: {
                 long offset = ((PackedOffset) p0).value;
                 GestureNode gestureNode = (GestureNode) target;
-                fn2.c0(gestureNode.scope(), null, null, new OffsetTask(gestureNode, offset, null, 2), 3);
+                BuildersKt.launch(gestureNode.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetTask(gestureNode, offset, null, 2));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -25,7 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 // Holds the captured values of several lambdas; caseIndex selects the body that runs.
 public final class SwitchingLambda2 implements Function1 {
@@ -249,13 +251,13 @@ public final class SwitchingLambda2 implements Function1 {
             }
             case 7: {
                 var url = (String) this.capture2;
-                var it = (TaskScope) this.capture3;
+                var it = (CoroutineScope) this.capture3;
                 var codec = (WritableProperty) this.capture4;
                 var delegate = (WebRtcHintSession) this.capture0;
                 var spec7 = (AudioFocusController) this.capture1;
                 var play = (LifecycleHolder) p1;
                 play.getClass();
-                JobHandle bounds7 = null;
+                Job bounds7 = null;
                 // A stream starts only with a URL and when the state is neither MP4 nor SNAPSHOT.
                 // The state reads CONNECTING before the job is launched.
                 if (url != null && (StreamState) codec.getValue() != StreamState.MP4
@@ -272,7 +274,7 @@ public final class SwitchingLambda2 implements Function1 {
                 return bounds4;
             }
             case 6: {
-                var entry = (TaskScope) this.capture2;
+                var entry = (CoroutineScope) this.capture2;
                 var context2 = (WritableProperty) this.capture3;
                 var r = (AlertsAction) this.capture4;
                 var live = (PageStage) this.capture0;
@@ -287,7 +289,7 @@ public final class SwitchingLambda2 implements Function1 {
                 return unit;
             }
             case 5: {
-                var statePointer = (TaskScope) this.capture2;
+                var statePointer = (CoroutineScope) this.capture2;
                 var it = (WebRtcHintSession) this.capture3;
                 var urlState = (String) this.capture4;
                 var connected = (IntState) this.capture0;
@@ -334,7 +336,7 @@ public final class SwitchingLambda2 implements Function1 {
                 return delegate;
             }
             case 3: {
-                var detail1 = (TaskScope) this.capture2;
+                var detail1 = (CoroutineScope) this.capture2;
                 var reader = (WritableProperty) this.capture3;
                 var uiState1 = (SpeechHolder) this.capture4;
                 var b11 = (Function2) this.capture0;
@@ -371,7 +373,7 @@ public final class SwitchingLambda2 implements Function1 {
             case 1: {
                 var model1 = (TapTracker) this.capture2;
                 var function14 = (Function0) this.capture0;
-                var id = (TaskScope) this.capture3;
+                var id = (CoroutineScope) this.capture3;
                 var label1 = (Function0) this.capture1;
                 var result1 = (TapTarget) this.capture4;
                 var msg2 = (TapEvent) p1;

@@ -75,7 +75,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -397,7 +399,7 @@ public final class SwitchingProvider implements Provider {
                     dashboardPoller.mediaRepository = mediaRepository;
                     // The poller owns this scope, which runs on the IO dispatcher. Nothing here
                     // ever cancels it.
-                    dashboardPoller.scope = Scopes.create(CoroutineOps.plus(Jobs.supervisor(), io));
+                    dashboardPoller.scope = Scopes.create(CoroutineOps.plus(SupervisorKt.SupervisorJob(null), io));
                     dashboardPoller.listeners = new ArrayList<>();
                     // The linked map and set keep insertion order, so snapshots and active keys
                     // are iterated in the order they were added.
@@ -420,7 +422,7 @@ public final class SwitchingProvider implements Provider {
                     // The channel is fenced before it is attached, so it is complete whenever the
                     // notifier can be seen with it.
                     liveUpdateNotifier.channel = channel;
-                    ScopeHandle scope = liveUpdateNotifier.scope = Scopes.create(CoroutineOps.plus(Jobs.supervisor(), io));
+                    ScopeHandle scope = liveUpdateNotifier.scope = Scopes.create(CoroutineOps.plus(SupervisorKt.SupervisorJob(null), io));
                     // These maps are concurrent because the notifier's scope runs coroutines on IO
                     // threads.
                     liveUpdateNotifier.activities = new ConcurrentHashMap<>();
@@ -557,23 +559,9 @@ public final class SwitchingProvider implements Provider {
                     DownloadStateHolder downloadState = (DownloadStateHolder) component.downloadStateHolderProvider.get();
                     Json json = (Json) component.jsonProvider.get();
                     AlertsViewModel alerts = (AlertsViewModel) component.alertsViewModelProvider.get();
-                    UpdateManager updateManager = new UpdateManager();
-                    updateManager.context = context;
-                    updateManager.releaseApi = releaseApi;
-                    updateManager.apkVerifier = apkVerifier;
-                    updateManager.versionStore = versionStore;
-                    updateManager.downloader = downloader;
-                    updateManager.downloadState = downloadState;
-                    updateManager.json = json;
-                    updateManager.alerts = alerts;
-                    SupervisorHandle supervisor = Jobs.supervisor();
-                    // Unlike the poller and the notifiers, the update manager's scope runs on the
-                    // default dispatcher, not IO.
-                    updateManager.scope = Scopes.create(CoroutineOps.plus(supervisor, DefaultDispatcher.instance));
-                    // The lock serializes the update manager's work within its own scope.
-                    updateManager.lock = new AsyncLock();
-                    VarHandle.storeStoreFence();
-                    return updateManager;
+                    // The update manager makes its own scope (SupervisorJob on the default
+                    // dispatcher) and the lock that serializes its downloads.
+                    return new UpdateManager(context, releaseApi, apkVerifier, versionStore, downloader, downloadState, json, alerts);
                 }
 
                 case 61: {
@@ -807,7 +795,7 @@ public final class SwitchingProvider implements Provider {
                     detector.bleScanner = bleScanner;
                     detector.rangingProbe = rangingProbe;
                     detector.wifiScanner = wifiScanner;
-                    SupervisorHandle supervisor = Jobs.supervisor();
+                    CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
                     // The scope runs at most one coroutine at a time on the IO pool. Detector
                     // state such as scores and estimate is therefore changed by one coroutine at a
                     // time.
@@ -1053,7 +1041,7 @@ public final class SwitchingProvider implements Provider {
                         RoomAwarenessRepository repository = (RoomAwarenessRepository) component.roomAwarenessRepositoryProvider.get();
                         RoomAwarenessReporter reporter = new RoomAwarenessReporter();
                         reporter.repository = repository;
-                        reporter.scope = Scopes.create(CoroutineOps.plus(DefaultDispatcher.instance, Jobs.supervisor()));
+                        reporter.scope = Scopes.create(CoroutineOps.plus(DefaultDispatcher.instance, SupervisorKt.SupervisorJob(null)));
                         VarHandle.storeStoreFence();
                         return reporter;
                     }

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -54,7 +55,7 @@ public final class TaskDispatcher implements Function0 {
                 string.getClass();
                 return string;
             case 2:
-                Iterable iterable = (Iterable) ((LazyValue) obj).getValue();
+                Iterable iterable = (Iterable) ((Lazy) obj).getValue();
                 // Capacity is taken from the iterable's size when known, else 10.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();

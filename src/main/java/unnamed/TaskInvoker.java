@@ -29,7 +29,10 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Shared no-argument action; the id selects which body runs against the target. */
 public final class TaskInvoker implements Function0 {
@@ -407,7 +410,7 @@ public final class TaskInvoker implements Function0 {
                 case 12:
                     {
                         zt4 owner = (e71) this.target;
-                        fn2.c0(owner.J0(), null, null, new kd(owner, null, 7), 3);
+                        BuildersKt.launch(owner.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new kd(owner, null, 7));
                         return unit;
                     }
 

@@ -7,13 +7,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Kind 0 draws a VolumeButton and any other kind an IconButton, with the same captured arguments.
  */
 public final class TextFieldContentAction implements Function2 {
     public final int kind;
     public AppColors style;
-    public PainterSource source;
+    public ImageVector source;
     public String text;
     public Modifier textStyle;
     public Function0 visual;
@@ -31,7 +32,7 @@ public final class TextFieldContentAction implements Function2 {
         Composer composer = (Composer) o;
         switch (this.kind) {
             case 0:
-                PainterSource source = this.source;
+                ImageVector source = this.source;
                 String text = this.text;
                 AppColors style = this.style;
                 Modifier textStyle = this.textStyle;
@@ -42,7 +43,7 @@ public final class TextFieldContentAction implements Function2 {
                 RemoteScreenComposables.VolumeButton(source, text, style, textStyle, visual, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
-                PainterSource source2 = this.source;
+                ImageVector source2 = this.source;
                 String text2 = this.text;
                 AppColors colors = this.style;
                 Modifier modifier2 = this.textStyle;

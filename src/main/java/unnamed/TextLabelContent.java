@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Composable body chosen by kind: 0 draws a padded row with an optional icon before the label, and
  * any other kind draws only the padded label.
@@ -76,7 +77,7 @@ public final class TextLabelContent implements Function2 {
                     // later slots.
                     if (active) {
                         composerImpl.startReplaceableGroup(-415446977);
-                        PainterSource icon = BrowseComposables.getErrorOutlineIcon();
+                        ImageVector icon = BrowseComposables.getErrorOutlineIcon();
                         long iconColor = colors.accent;
                         CanvasBackgroundImpl.Icon(icon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl, 432, 0);
                         composerImpl.endReplaceGroup();

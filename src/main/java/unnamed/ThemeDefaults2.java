@@ -14,56 +14,65 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Theme values built once, during class initialization: typography, shapes and colors.
  * themedContent provides the palette and type scale and passes colors along with the content.
  */
 public abstract class ThemeDefaults2 {
-   public static final ThemeColors colors;
-   public static final ShapeScale shapes;
-   public static final ContentColorHolder typography;
+   public static final ColorScheme colors;
+   public static final Shapes shapes;
+   public static final Typography typography;
 
    static {
       DocksideTypeScale typeScale = FontFamilyHolder2.typeScale;
-      TextStyle display = typeScale.display;
-      TextStyle headline = typeScale.headline;
-      TextStyle title = typeScale.title;
-      FontFamilyToken fontFamily = FontFamilyHolder2.fontFamily;
+      TextStyle display = typeScale.titleMassive;
+      TextStyle headline = typeScale.titleLarge;
+      TextStyle title = typeScale.titleMedium;
+      FontFamily fontFamily = FontFamilyHolder2.fontFamily;
       FontWeight semiBold = FontWeight.Companion.getSemiBold();
       long emphasizedSize = TextUnitKt.getSp(14);
       long emphasizedHeight = TextUnitKt.getSp(20);
       // Emphasized text is 14sp on a 20sp line in semi-bold; prominent is 16sp on a 24sp line in
       // medium.
-      TextStyle emphasized = new TextStyle(0L, emphasizedSize, semiBold, fontFamily, 0L, 0, emphasizedHeight, 16646105);
+      TextStyle emphasized = TextStyleFactory.textStyle(0L, emphasizedSize, semiBold, fontFamily, 0L, 0, emphasizedHeight, 16646105);
       FontWeight medium = FontWeight.Companion.getMedium();
       long prominentSize = TextUnitKt.getSp(16);
       long prominentHeight = TextUnitKt.getSp(24);
-      TextStyle prominent = new TextStyle(0L, prominentSize, medium, fontFamily, 0L, 0, prominentHeight, 16646105);
-      TextStyle body = typeScale.body;
+      TextStyle prominent = TextStyleFactory.textStyle(0L, prominentSize, medium, fontFamily, 0L, 0, prominentHeight, 16646105);
+      TextStyle body = typeScale.bodyMedium;
       TextStyle bodySmall = typeScale.bodySmall;
       long labelSize = TextUnitKt.getSp(14);
       long labelHeight = TextUnitKt.getSp(20);
-      long labelSpacing = CollectionUtils2.em(0.1);
+      long labelSpacing = TextUnitKt.getEm(0.1);
       // Label styles add letter spacing: 0.1em at 14sp/20sp, and 0.4em for the 12sp/16sp small
       // label.
-      TextStyle label = new TextStyle(0L, labelSize, semiBold, fontFamily, labelSpacing, 0, labelHeight, 16645977);
+      TextStyle label = TextStyleFactory.textStyle(0L, labelSize, semiBold, fontFamily, labelSpacing, 0, labelHeight, 16645977);
       long smallLabelSize = TextUnitKt.getSp(12);
       long smallLabelHeight = TextUnitKt.getSp(16);
-      long smallLabelSpacing = CollectionUtils2.em(0.4);
-      TextStyle smallLabel = new TextStyle(0L, smallLabelSize, semiBold, fontFamily, smallLabelSpacing, 0, smallLabelHeight, 16645977);
-      TextStyle caption = typeScale.caption;
+      long smallLabelSpacing = TextUnitKt.getEm(0.4);
+      TextStyle smallLabel = TextStyleFactory.textStyle(0L, smallLabelSize, semiBold, fontFamily, smallLabelSpacing, 0, smallLabelHeight, 16645977);
+      TextStyle caption = typeScale.labelSmall;
       // The same 15 styles appear twice in the same order, so a change to one slot has to be made
       // in both halves.
-      typography = new ContentColorHolder(display, headline, title, headline, title, title, headline, title, emphasized, prominent,
+      typography = new Typography(display, headline, title, headline, title, title, headline, title, emphasized, prominent,
               body, bodySmall, label, smallLabel, caption, display, headline, title, headline, title, title, headline, title,
               emphasized, prominent, body, bodySmall, label, smallLabel, caption);
       // Corner radii rise from 6 to 24 between extra-small and extra-large.
-      ShapeDefaultsHolder extraSmallShape = ShapeDefaults.uniformShape(6.0F);
-      ShapeDefaultsHolder smallShape = ShapeDefaults.uniformShape(10.0F);
-      ShapeDefaultsHolder mediumShape = ShapeDefaults.uniformShape(14.0F);
-      ShapeDefaultsHolder largeShape = ShapeDefaults.uniformShape(18.0F);
-      ShapeDefaultsHolder extraLargeShape = ShapeDefaults.uniformShape(24.0F);
-      shapes = new ShapeScale(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
+      RoundedCornerShape extraSmallShape = ShapeDefaults.uniformShape(6.0F);
+      RoundedCornerShape smallShape = ShapeDefaults.uniformShape(10.0F);
+      RoundedCornerShape mediumShape = ShapeDefaults.uniformShape(14.0F);
+      RoundedCornerShape largeShape = ShapeDefaults.uniformShape(18.0F);
+      RoundedCornerShape extraLargeShape = ShapeDefaults.uniformShape(24.0F);
+      shapes = new Shapes(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
       AppColors palette = AppColors.defaultPalette;
       long primary = palette.accent;
       long onPrimary = palette.background;
@@ -87,7 +96,8 @@ public abstract class ThemeDefaults2 {
       long surface = palette.surface;
       long surfaceVariant = palette.surfaceVariant;
       long mutedForeground = palette.mutedForeground;
-      long tint = AlphaColor.defaultTint;
+      // Raised surfaces get no tonal tint; the scrim is Material's black.
+      long tint = AlphaColor.getTransparent();
       long inverseSurface = palette.foreground;
       long inverseOnSurface = palette.background;
       long error = palette.error;
@@ -97,21 +107,21 @@ public abstract class ThemeDefaults2 {
       // directly.
       long outline = AlphaColor.copy(palette.mutedForeground, 0.55F);
       long outlineVariant = palette.outline;
-      long scrim = AlphaColor.defaultScrim;
+      long scrim = AlphaColor.getBlack();
       long variant = palette.surfaceVariant;
       long onAccent = palette.background;
       long surfaceAlt = palette.surface;
-      // Arguments are positional and must match buildColors. Several slots repeat a value, such as
+      // Arguments are positional and must match buildColors (darkColorScheme's order); the fixed
+      // colours keep Material's defaults. Several slots repeat a value, such as
       // foreground and inverseOnSurface.
       colors = ThemeLocal.buildColors(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
               onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
               onTertiaryContainer, background, foreground, surface, foreground, surfaceVariant, mutedForeground, tint,
               inverseSurface, inverseOnSurface, error, inverseOnSurface, errorContainer, onErrorContainer, outline,
-              outlineVariant, scrim, variant, surfaceAlt, variant, variant, surfaceAlt, onAccent, onAccent,
-              0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 65520);
+              outlineVariant, scrim, variant, surfaceAlt, variant, variant, surfaceAlt, onAccent, onAccent);
    }
 
-   public static final void themedContent(ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void ThemedContent(ComposableLambdaImpl content, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       // The restart group key has to stay the same between compositions.
       impl.startRestartGroup(399628784);
@@ -121,9 +131,9 @@ public abstract class ThemeDefaults2 {
       int flags = changed | 6;
       if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          ComposerKt.isTraceInProgress();
-         Context context = (Context) impl.consume(ContextCompositionLocal.localContext);
+         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ProvidedValue[] values = new ProvidedValue[2];
-         ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
+         ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalAppColors;
          values[0] = colorsLocal.provides(AppColors.defaultPalette);
          values[1] = FontFamilyHolder2.localTypeScale.provides(FontFamilyHolder2.typeScale);
          ComposableFunction2 themedBody = new ComposableFunction2(0);
@@ -131,7 +141,7 @@ public abstract class ThemeDefaults2 {
          themedBody.second = content;
          // The content is wrapped in a keyed lambda so that it runs with both provided locals in
          // scope.
-         CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(1670810928, true, themedBody, impl, 54), impl, 56);
+         CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(1670810928, true, themedBody, impl, 54), impl, 56);
       } else {
          impl.skipToGroupEnd();
       }
@@ -140,8 +150,8 @@ public abstract class ThemeDefaults2 {
       // same content for recomposition.
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         RestartBlock restart = new RestartBlock(0);
-         restart.content = content;
+         SwitchLambda restart = new SwitchLambda(0);
+         restart.captured = content;
          scope.updateScope(restart);
       }
 

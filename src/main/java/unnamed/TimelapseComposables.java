@@ -174,12 +174,12 @@ public abstract class TimelapseComposables {
         String timePart = StringsKt.take(5, StringUtils.after('T', str, ""));
         List dateParts = StringsKt.split(datePart, new char[]{'-'}, false, 0);
         if (dateParts.size() == 3 && timePart.length() == 5) {
-            Integer month = IntParser.parseOrNull((String) dateParts.get(1));
+            Integer month = StringsKt.toIntOrNull((String) dateParts.get(1));
             // A month outside 1 to 12, or one that does not parse, gives no list entry, and the
             // date is left as it was.
             String monthName = (String) CollectionsKt.getOrNull(month != null ? month.intValue() - 1 : -1, monthNames);
             if (monthName != null) {
-                Integer day = IntParser.parseOrNull((String) dateParts.get(2));
+                Integer day = StringsKt.toIntOrNull((String) dateParts.get(2));
                 if (day != null) {
                     str = day.intValue() + " " + monthName + ", " + timePart;
                 }

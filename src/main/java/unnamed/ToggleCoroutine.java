@@ -3,11 +3,14 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ToggleCoroutine extends SuspendLambda implements Function2 {
 
@@ -51,11 +54,11 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
         ComposableSlot visibleState = this.visibleState;
         if (expanded) {
             visibleState.setValue(Boolean.TRUE);
-            fn2.c0(ViewModelKt.getViewModelScope(scope), null, null, new UpdateCheckSuspend(scope, true, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckSuspend(scope, true, null));
             onComplete.invoke();
         } else if (!((Boolean) visibleState.getValue()).booleanValue()) {
             visibleState.setValue(Boolean.TRUE);
-            fn2.c0(ViewModelKt.getViewModelScope(scope), null, null, new UpdateCheckSuspend(scope, false, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckSuspend(scope, false, null));
         }
         return Unit.INSTANCE;
     }

@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Composables for the household trail map: a 3x3 grid of 256 px map tiles centred on home, with
  * dots for reported points and pins for members.
@@ -447,7 +448,7 @@ public abstract class TrailMapScreens {
                 float homeX = ((Number) homePoint.first).floatValue();
                 float homeY = ((Number) homePoint.second).floatValue();
                 // The icon vector is built once and kept in a static field for later compositions.
-                PainterSource painterSource = HomeScreenKt.filledIconCache;
+                ImageVector painterSource = HomeScreenKt.filledIconCache;
                 if (painterSource == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
@@ -566,7 +567,7 @@ public abstract class TrailMapScreens {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(pinKeyHash));
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), pinMaterialized);
-                    PainterSource placeIcon = ChannelFlow.placeIconCache;
+                    ImageVector placeIcon = ChannelFlow.placeIconCache;
                     if (placeIcon == null) {
                         ImageVectorBuilder placeBuilder = new ImageVectorBuilder("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int placeFillType = VectorDefaults.defaultFillType;

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.text.StringsKt;
 /**
  * Column body of the trigger editor sheet. It renders a "When" header, a chip per trigger type,
  * the section for the selected type, and a row with the title-bar action and save. All fields must
@@ -769,7 +770,7 @@ public final class TriggerEditorContent implements Function3 {
                         // with the unit label "Before" and a sun event labelled "sunset" gives "15
                         // minutes before sunset". The sun label is appended without changing its
                         // case.
-                        Integer parsedMinutes = IntParser.toIntOrNull((String) minutesText.getValue());
+                        Integer parsedMinutes = StringsKt.toIntOrNull((String) minutesText.getValue());
                         int intValue = parsedMinutes != null ? parsedMinutes.intValue() : 0;
                         String unitLabel = ((OffsetUnit) offsetUnitState.getValue()).label;
                         String lowerCase = unitLabel.toLowerCase(Locale.ROOT);

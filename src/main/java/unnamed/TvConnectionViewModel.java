@@ -11,19 +11,21 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the UI state, the discovered host list and the selected host as state cells, each also
  * exposed read-only. connectionJob is the only job kept here for cancellation.
  */
 public final class TvConnectionViewModel extends ViewModel {
-    public InstallerHandle connectionJob;
+    public Job connectionJob;
     public final TvListRepository repository;
     public final TvPairingClient dispatcher;
     public final FetchConfig connectionManager;
@@ -69,7 +71,7 @@ public final class TvConnectionViewModel extends ViewModel {
         this.hostListFlow = ObjectUtils.asStateFlow(hostListState);
         // This runs before connectionEvents and selectedHostState are assigned. Whatever the
         // collector reads must already be set above this point.
-        BuildersKt.launch(ListFactory.coroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(this, null, 0));
         this.connectionEvents = connectionManager.events;
         this.selectedHostState = StateFlows.mutableStateFlow(null);
         this.selectedHostFlow = ObjectUtils.asStateFlow(selectedHostState);
@@ -116,7 +118,7 @@ public final class TvConnectionViewModel extends ViewModel {
         uiState.update(null, state);
         // This job is not stored in connectionJob, so resetState and startDiscovery do not cancel
         // it. The Samsung path differs only in its text, its state type and a last argument of 1.
-        BuildersKt.launch(ListFactory.coroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 0));
     }
 
     public static void connectSamsungTv(
@@ -140,7 +142,7 @@ public final class TvConnectionViewModel extends ViewModel {
         VarHandle.storeStoreFence();
         uiState.getClass();
         uiState.update(null, state);
-        BuildersKt.launch(ListFactory.coroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 1));
     }
 
     public final void resetState() {
@@ -259,7 +261,7 @@ public final class TvConnectionViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.connectionJob = BuildersKt.launch(ListFactory.coroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this, null, 19));
+        this.connectionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this, null, 19));
     }
 
     public final void connectToIp(String str, String str2) {
@@ -281,7 +283,7 @@ public final class TvConnectionViewModel extends ViewModel {
         VarHandle.storeStoreFence();
         uiState.getClass();
         uiState.update(null, state);
-        BuildersKt.launch(ListFactory.coroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, trim, str2, null, 11));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, trim, str2, null, 11));
     }
 
     public final void onScreenPaused(long tvId) {
@@ -295,7 +297,7 @@ public final class TvConnectionViewModel extends ViewModel {
             job.cancel(null);
         }
         // This runs in the manager's own scope, not in this view model's scope.
-        BuildersKt.launch(config.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedAction(config, tvId, null, 2));
+        BuildersKt.launch(config.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedAction(config, tvId, 2));
     }
 
     public final void onConnectFailed(long tvId, TvConnectTarget target) {
@@ -305,6 +307,6 @@ public final class TvConnectionViewModel extends ViewModel {
     }
 
     public final void launchWithMessage(String s, Function1 u) {
-        BuildersKt.launch(ListFactory.coroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(u, this, s, null, 12));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(u, this, s, null, 12));
     }
 }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class TvRemoteNotifier {
 
@@ -30,7 +31,7 @@ public final class TvRemoteNotifier {
     public Handler handler;
     public CoroutineContextHolder scope;
 
-    public InstallerHandle stateHolder;
+    public Job stateHolder;
 
     public boolean listening;
 

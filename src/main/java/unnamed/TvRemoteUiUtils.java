@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import android.os.Looper;
 import android.os.UserManager;
@@ -79,6 +80,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
  * icon vectors and the Compose UI for listing, editing and removing TVs. The lifecycle callbacks
@@ -91,9 +93,9 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      * nothing locks them. Concurrent first calls may each build an equivalent vector, and the last
      * assignment stays.
      */
-    public static PainterSource stopIconCache;
-    public static PainterSource sharedIconCache;
-    public static PainterSource wbSunnyIconCache;
+    public static ImageVector stopIconCache;
+    public static ImageVector sharedIconCache;
+    public static ImageVector wbSunnyIconCache;
 
     /**
      * Success is checked first, so a successful task never throws. A canceled task raises
@@ -214,7 +216,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         // "same": 2 | 16 | 128 = 146.
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             // remember slots are matched by position. These five reads must keep the same order
             // and count on every composition.
             Object nameValue = composerImpl.rememberedValue();
@@ -392,12 +394,12 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
-            PainterSource tvIcon = Assertions.tvIcon();
+            ImageVector tvIcon = Assertions.tvIcon();
             long iconTint = colors.mutedForeground;
             IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 56.0F), iconTint, composerImpl, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0F), composerImpl, 0);
             long textPrimary = colors.foreground;
-            CompositionLocal typographyKey = ContentColorLocal.key;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).headingStyle;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("No paired TVs", null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572870, 0,
@@ -435,7 +437,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
             long labelColor = colors.accent;
-            TextStyle labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
+            TextStyle labelStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             ScheduleItemText.Text("PAIR A TV", null, labelColor, null, 0L, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0, 131002);
             // The first end closes the button box and the second closes the column.
             composerImpl.endNode();
@@ -531,7 +533,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, textMaterialized);
             long textPrimary = colors.foreground;
-            CompositionLocal typographyKey = ContentColorLocal.key;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Remote on the lock screen", null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
@@ -593,7 +595,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
                 ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
                 long labelColor = colors.accent;
-                TextStyle labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
+                TextStyle labelStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
                 ScheduleItemText.Text("ENABLE", null, labelColor, null, 0L, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0,
                         131002);
                 composerImpl.endNode();
@@ -977,7 +979,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 composerImpl.updateRememberedValue(backBlock);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) backBlock, composerImpl, 6);
-            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             WritableProperty tvsState = SnapshotStateKt.collectAsState(model.tvs, null, composerImpl, 0, 1);
             StateObject statusState = SnapshotStateKt.collectAsState(model.status, null, composerImpl, 0, 1);
             WritableProperty discoveredState = SnapshotStateKt.collectAsState(model.discovered, null, composerImpl, 0, 1);
@@ -1155,7 +1157,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             backIcon.colors = colors;
             VarHandle.storeStoreFence();
             SearchScreen.iconButton(onBack, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-105107901, true, backIcon, composerImpl, 54), composerImpl, 1572870, 62);
-            TextStyle overlineStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).overline;
+            TextStyle overlineStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).titleLarge;
             FontFamily2 headerFamily = FontFamilyHolder2.headerFamily;
             long textPrimary = colors.foreground;
             ScheduleItemText.Text("TVS", new LayoutWeightElement(1.0F, true), textPrimary, null, 0L, null, null, headerFamily, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composerImpl, 6, 0, 130936);
@@ -1306,7 +1308,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         // 9362 means all five slots read "same" under mask 0x2493.
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(16.0F));
             long surface = colors.surface;
@@ -1363,7 +1365,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, boxHash);
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-            PainterSource tvIcon = Assertions.tvIcon();
+            ImageVector tvIcon = Assertions.tvIcon();
             long accent = colors.accent;
             IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), accent, composerImpl, 432, 0);
             composerImpl.endNode();
@@ -1386,7 +1388,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             String name = tv.getName();
             long textPrimary = colors.foreground;
-            CompositionLocal typographyKey = ContentColorLocal.key;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(name, null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
@@ -1466,7 +1468,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             long containerColor = colors.surface;
             NightNavContent confirmButton = new NightNavContent(11);
             confirmButton.action = onConfirm;
@@ -1969,8 +1971,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         return task;
     }
 
-    public static final PainterSource getStopIcon() {
-        PainterSource cached = TvRemoteUiUtils.stopIconCache;
+    public static final ImageVector getStopIcon() {
+        ImageVector cached = TvRemoteUiUtils.stopIconCache;
         if (cached != null) {
             return cached;
         }
@@ -2001,8 +2003,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         return TvRemoteUiUtils.stopIconCache = imageVectorBuilder.build();
     }
 
-    public static final PainterSource getWbSunnyIcon() {
-        PainterSource cached = TvRemoteUiUtils.wbSunnyIconCache;
+    public static final ImageVector getWbSunnyIcon() {
+        ImageVector cached = TvRemoteUiUtils.wbSunnyIconCache;
         if (cached != null) {
             return cached;
         }

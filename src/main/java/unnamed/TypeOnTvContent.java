@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Composable content of the "type on TV" panel. It shows a title, a text field, and a row of
  * Backspace, Enter and Done keys.
@@ -36,7 +37,7 @@ public final class TypeOnTvContent implements Function3 {
     public Function0 $requestFocus;
     public TextValueState $textValue;
     public Function0 $onEnter;
-    public TaskScope $imeController;
+    public CoroutineScope $imeController;
     public ImeHandle $uri;
     public Function0 $onDone;
 
@@ -48,7 +49,7 @@ public final class TypeOnTvContent implements Function3 {
         Function0 requestFocus = this.$requestFocus;
         TextValueState textValue = this.$textValue;
         Function0 onEnter = this.$onEnter;
-        TaskScope imeController = this.$imeController;
+        CoroutineScope imeController = this.$imeController;
         ImeHandle uri = this.$uri;
         Function0 onDone = this.$onDone;
         int changed = (Integer) changedArg;
@@ -86,7 +87,7 @@ public final class TypeOnTvContent implements Function3 {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             long titleColor = theme.foreground;
-            TextStyle titleStyle = ((DocksideTypeScale) composer.consume(ComposeHelper.localTypography)).label;
+            TextStyle titleStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             ScheduleItemText.Text("TYPE ON TV", null, titleColor, null, 0L, null, FontWeight2.emphasis, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 8.0F), composer, 0);

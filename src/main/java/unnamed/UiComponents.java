@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Compose UI pieces for the cleaning screens. Every function follows the same frame. It builds a
  * flags word from changed and defaults, then runs the body or calls a0() depending on X. When v()
@@ -234,7 +235,7 @@ public abstract class UiComponents {
      * circle and is clickable through onClick. Bit 0x10 of defaults means no color was given, so
      * color becomes null and no dot is drawn. The modifier2 argument is never used in the body.
      */
-    public static final void IconInfoCard(String text, PainterSource resource, Function0 onClick, Modifier modifier2, Color colorFilter, Composer composer, int changed, int defaults) {
+    public static final void IconInfoCard(String text, ImageVector resource, Function0 onClick, Modifier modifier2, Color colorFilter, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1927456859);
         int dirty;

@@ -3,9 +3,10 @@ package unnamed;
 import com.welmerio.dockside.updater.ReleaseInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class UpdateCheckContinuation extends ContinuationImpl {
-	public Mutex2 downloader;
+	public Mutex downloader;
 	public ReleaseInfo releaseInfo;
 	public Object result;
 	public int label;

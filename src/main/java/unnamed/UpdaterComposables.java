@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import android.database.SQLException;
 import android.view.View;
 import android.view.ViewParent;
@@ -74,8 +75,8 @@ public abstract class UpdaterComposables {
       // be skipped.
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors)composerImpl.consume(ColorSchemeLocal.localAppColors);
-         DocksideTypeScale typeScale = (DocksideTypeScale)composerImpl.consume(FontFamilyHolder2.localTypeScale);
+         AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+         DocksideTypeScale typeScale = (DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale);
          boolean available = state instanceof AvailableState;
          boolean clickable;
          // Available, ready, needs-permission and failed states react to taps; downloading,
@@ -242,7 +243,7 @@ public abstract class UpdaterComposables {
          }
 
          long titleColor = colors.foreground;
-         TextStyle titleStyle = ((ContentColorHolder)composerImpl.consume(ContentColorLocal.localTypography)).titleStyle;
+         TextStyle titleStyle = ((ContentColorHolder) composerImpl.consume(TypographyKt.getLocalTypography())).titleStyle;
          FontWeight.Companion.getClass();
          ScheduleItemText.Text(title, null, titleColor, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
          String subtitle;
@@ -298,7 +299,7 @@ public abstract class UpdaterComposables {
          // across states.
          if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             composerImpl.startReplaceGroup(185331678);
-            ScheduleItemText.Text(subtitle, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.caption, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(subtitle, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodySmall, composerImpl, 0, 0, 131066);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(185546942);
@@ -988,7 +989,7 @@ public abstract class UpdaterComposables {
       CoroutineContext context = continuation.getContext();
       // A cancelled coroutine throws here before yielding.
       JobKt.ensureActive(context);
-      ContinuationHandle intercepted = IntrinsicsKt.intercepted(continuation);
+      Continuation intercepted = IntrinsicsKt.intercepted(continuation);
       DispatchedContinuation dispatched;
       if (intercepted instanceof DispatchedContinuation) {
          dispatched = (DispatchedContinuation)intercepted;

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class UpdaterViewModel extends ViewModel {
     private static final UpdaterViewModelCompanion Companion = new UpdaterViewModelCompanion();
@@ -57,12 +58,12 @@ public final class UpdaterViewModel extends ViewModel {
             preferenceStore.preferences.edit().putInt("dismissed_version_code", version_code).apply();
         }
 
-        JobHandle job = this.installJob;
+        Job job = this.installJob;
         if (job != null) {
             job.cancel(null);
         }
 
-        JobHandle job2 = this.downloadJob;
+        Job job2 = this.downloadJob;
         if (job2 != null) {
             job2.cancel(null);
         }
@@ -187,13 +188,13 @@ public final class UpdaterViewModel extends ViewModel {
         // On success, any previous install job is cancelled before UpdateInstallCoroutine variant
         // 0 becomes the new one, so at most one is tracked.
         if (result.equals(SuccessResult.INSTANCE)) {
-            JobHandle job = this.installJob;
+            Job job = this.installJob;
             if (job != null) {
                 job.cancel(null);
             }
             this.installJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallCoroutine(this, release, null, 0));
         } else if (result instanceof IntentResult) {
-            JobHandle job2 = this.installJob;
+            Job job2 = this.installJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
@@ -205,7 +206,7 @@ public final class UpdaterViewModel extends ViewModel {
                 WhenGuards.noBranchMatched();
                 return;
             }
-            JobHandle job3 = this.installJob;
+            Job job3 = this.installJob;
             if (job3 != null) {
                 job3.cancel(null);
             }
@@ -268,11 +269,11 @@ public final class UpdaterViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        JobHandle job = this.installJob;
+        Job job = this.installJob;
         if (job != null) {
             job.cancel(null);
         }
-        JobHandle job2 = this.downloadJob;
+        Job job2 = this.downloadJob;
         if (job2 != null) {
             job2.cancel(null);
         }

@@ -6,7 +6,10 @@ import com.welmerio.dockside.data.vacuum.VacuumOffPeakSetIn;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * caseIndex picks the body, and each case casts receiver to a different type. A mismatched
@@ -36,8 +39,8 @@ public final class VacuumActionLambda extends q8 implements Function2 {
                 TargetedTaskLambda markTask = new TargetedTaskLambda(batteryViewModel, target, action, null, 2);
                 // Both coroutines run in the view model's ta8.J scope. The second is launched
                 // right after the first and is handed markJob, the first one's job.
-                qi7 markJob = fn2.c0(ta8.J(batteryViewModel), null, null, new LabeledTaskLambda(markTask, "Mark replaced", batteryViewModel, null, 12), 3);
-                fn2.c0(ta8.J(batteryViewModel), null, null, new BatteryDeviceAction(markJob, batteryViewModel, target, null, 0), 3);
+                qi7 markJob = BuildersKt.launch(ta8.J(batteryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LabeledTaskLambda(markTask, "Mark replaced", batteryViewModel, null, 12));
+                BuildersKt.launch(ta8.J(batteryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatteryDeviceAction(markJob, batteryViewModel, target, null, 0));
                 return unit;
             case 1:
                 // Cases 1 and 2 differ only in the last ky6 argument (2 here, 1 there). Both
@@ -45,20 +48,20 @@ public final class VacuumActionLambda extends q8 implements Function2 {
                 long packedValue = ((oi8) first).a;
                 tl1 continuation = (tl1) second;
                 my6 node = (my6) this.receiver;
-                fn2.c0(node.U.e(), null, null, new ky6(node, packedValue, null, 2), 3);
+                BuildersKt.launch(node.U.e(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ky6(node, packedValue, null, 2));
                 return unit;
             case 2:
                 long packedValue2 = ((oi8) first).a;
                 tl1 continuation2 = (tl1) second;
                 my6 node2 = (my6) this.receiver;
-                fn2.c0(node2.U.e(), null, null, new ky6(node2, packedValue2, null, 1), 3);
+                BuildersKt.launch(node2.U.e(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ky6(node2, packedValue2, null, 1));
                 return unit;
             case 3:
                 VacuumOut target2 = (VacuumOut) first;
                 VacuumCommand command = (VacuumCommand) second;
                 VacuumViewModel vacuumViewModel = (VacuumViewModel) this.receiver;
                 vacuumViewModel.getClass();
-                fn2.c0(ta8.J(vacuumViewModel), null, null, new VacuumLaunchLambda(target2, command, vacuumViewModel, null, 9), 3);
+                BuildersKt.launch(ta8.J(vacuumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VacuumLaunchLambda(target2, command, vacuumViewModel, null, 9));
                 return unit;
             case 4:
                 VacuumOut target3 = (VacuumOut) first;

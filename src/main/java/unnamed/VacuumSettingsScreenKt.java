@@ -1143,7 +1143,7 @@ public abstract class VacuumSettingsScreenKt {
         if (hourText == null) {
             return null;
         }
-        Integer hour = IntParser.parseOrNull(hourText);
+        Integer hour = StringsKt.toIntOrNull(hourText);
         if (hour == null) {
             return null;
         }
@@ -1151,7 +1151,7 @@ public abstract class VacuumSettingsScreenKt {
         if (minuteText == null) {
             return null;
         }
-        Integer minute = IntParser.parseOrNull(minuteText);
+        Integer minute = StringsKt.toIntOrNull(minuteText);
         if (minute == null) {
             return null;
         }

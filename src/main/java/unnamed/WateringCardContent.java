@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one morning-card section per variant: 0 to 6 each pick a section, and any other value
@@ -312,7 +313,7 @@ public final class WateringCardContent implements Function3 {
                             if (scheduleOut != null && scheduleOut.getStale()) {
                                 // A stale schedule wins over any upcoming run; its label renames
                                 // "Next" to "Last plan" so the time is not shown as current.
-                                morningWateringSummary = new MorningWateringSummary(RunStatus.Unknown, "Morning plan not confirmed", "The last controller schedule is stale.", upperCase, nextLabel != null ? IntParser.replace(nextLabel, "Next", "Last plan") : null, "Refresh needed");
+                                morningWateringSummary = new MorningWateringSummary(RunStatus.Unknown, "Morning plan not confirmed", "The last controller schedule is stale.", upperCase, nextLabel != null ? StringsKt.replace(nextLabel, "Next", "Last plan", false) : null, "Refresh needed");
                             } else {
                                 List<UpcomingRunOut> scheduledRuns = scheduleOut != null ? scheduleOut.getRuns() : null;
                                 Iterable runsSource = scheduledRuns != null ? scheduledRuns : emptyList;

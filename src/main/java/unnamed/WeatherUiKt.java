@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
 
 import coil3.compose.AsyncImagePainter;
@@ -57,6 +58,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
 public abstract class WeatherUiKt {
 
     /**
@@ -117,7 +119,7 @@ public abstract class WeatherUiKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            CardTint cardTint = CardTints.tinted(((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).primary, composerStartRestartGroup);
+            CardTint cardTint = CardTints.tinted(((ThemeColors) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).primary, composerStartRestartGroup);
             CornerShape cornerShapeUniformShape = ShapeDefaults.uniformShape(12.0F);
             TextContentLambda content = new TextContentLambda(8);
             content.first = str;
@@ -288,8 +290,8 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
-            CompositionLocal textStylesKey = TypographyLocal.LOCAL_TEXT_STYLES;
-            TextLook headline = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).headline;
+            CompositionLocal textStylesKey = FontFamilyHolder2.localTypeScale;
+            TextLook headline = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).titleLarge;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Weather", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composerStartRestartGroup, 1572870, 0, 131006);
             String statusText;
@@ -305,8 +307,8 @@ public abstract class WeatherUiKt {
             } else {
                 statusText = "Live from your weather station";
             }
-            TextLook body = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).body;
-            ScheduleItemText.Text(statusText, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, 0, 0, 131066);
+            TextLook body = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).bodyMedium;
+            ScheduleItemText.Text(statusText, null, ((ThemeColors) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -353,7 +355,7 @@ public abstract class WeatherUiKt {
                 next = EffectsKt.rememberCoroutineScope(null, composerStartRestartGroup, 0, 1);
                 composerStartRestartGroup.updateRememberedValue(next);
             }
-            TaskScope coroutineScope = (TaskScope) next;
+            CoroutineScope coroutineScope = (CoroutineScope) next;
             float defaultSpacing = TooltipPositioning.DEFAULT_SPACING;
             TooltipAnchor.Companion.getClass();
             BoundsState positionProvider = TooltipPositioning.positionProvider(0, composerStartRestartGroup);
@@ -485,7 +487,7 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
             // Title reads "<metric label> · <display unit>".
             String title = Strings.joinTriple(request.label, " · ", tempestSampleSeriesDto.getDisplay_unit());
-            TextLook labelStyle = ComposableLambda2.typographyOf(composerStartRestartGroup).label;
+            TextLook labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             ScheduleItemText.Text(title, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerStartRestartGroup, 0);
             Modifier chartModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
@@ -606,7 +608,7 @@ public abstract class WeatherUiKt {
             if (frames.isEmpty()) {
                 composerStartRestartGroup.startReplaceGroup(-1644479275);
                 ScheduleItemText.Text("Radar imagery is unavailable right now.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131070);
+                        0, 0, null, ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerStartRestartGroup, 6, 0, 131070);
                 composerStartRestartGroup.endReplaceGroup();
                 ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
                 if (slot != null) {
@@ -695,8 +697,8 @@ public abstract class WeatherUiKt {
             // again until a new generated_at clears the flag.
             if ((Boolean) failed.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(-1643856857);
-                ScheduleItemText.Text("Radar imagery failed to load.", null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).error, null, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131066);
+                ScheduleItemText.Text("Radar imagery failed to load.", null, ((ThemeColors) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerStartRestartGroup, 6, 0, 131066);
                 composerStartRestartGroup.endReplaceGroup();
                 ScopeUpdateScope slot2 = composerStartRestartGroup.endRestartGroup();
                 if (slot2 != null) {
@@ -847,8 +849,8 @@ public abstract class WeatherUiKt {
             if ((Boolean) loaded.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(-1642967498);
                 String caption = frames.size() + " frames · updated " + tempestRadarManifestDto.getStale_minutes() + " min ago";
-                TextLook labelStyle = ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).label;
-                ScheduleItemText.Text(caption, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
+                TextLook labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+                ScheduleItemText.Text(caption, null, ((ThemeColors) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
                         131066);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -919,9 +921,9 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
             String label = tempestReadingDto.getLabel();
-            CompositionLocal textStylesKey = TypographyLocal.LOCAL_TEXT_STYLES;
-            TextLook labelStyle = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).label;
-            ScheduleItemText.Text(label, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
+            CompositionLocal textStylesKey = FontFamilyHolder2.localTypeScale;
+            TextLook labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).labelSmall;
+            ScheduleItemText.Text(label, null, ((ThemeColors) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
                     131066);
             // Help is rendered next to the label; blank help adds nothing.
             HelpText(tempestReadingDto.getHelp(), composerStartRestartGroup, 0);
@@ -937,7 +939,7 @@ public abstract class WeatherUiKt {
                 // "—".
                 value = d != null ? formatValue(d.doubleValue()) + (NON_UNIT_LABELS.contains(tempestReadingDto.getDisplay_unit()) ? "" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "×") ? "×" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "%") ? "%" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "°") ? "°" : " " + tempestReadingDto.getDisplay_unit()) : "—";
             }
-            TextLook captionStyle = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).caption;
+            TextLook captionStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).bodySmall;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(value, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerStartRestartGroup, 1572864, 0,
                     131006);

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
@@ -49,7 +51,7 @@ public final class WebRtcHintSession {
     public final AtomicLong generation;
     public final AtomicLong hintTargetNanos;
     public final Handler mainHandler;
-    public volatile CancellableJob timeoutJob;
+    public volatile Job timeoutJob;
     public volatile boolean active;
     public volatile boolean closed;
     public HintSessionHolder hintSession;
@@ -189,7 +191,7 @@ public final class WebRtcHintSession {
         this.active = false;
         this.closed = true;
         this.hintTargetNanos.set(0L);
-        CancellableJob timeout = this.timeoutJob;
+        Job timeout = this.timeoutJob;
         if (timeout != null)
             timeout.cancel();
         this.timeoutJob = null;
@@ -314,7 +316,7 @@ public final class WebRtcHintSession {
      */
     public final Object startSession(String url, Continuation continuation) {
         WhepNegotiator negotiator = new WhepNegotiator(this, url, null);
-        Object result = CoroutineBuilders.withContext(this.dispatcher, negotiator, continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, negotiator, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.work.CoroutineWorker
 import com.welmerio.dockside.updater.InstallStatusReceiver
-import com.welmerio.dockside.updater.ReleaseInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class WhatsNewCoroutine(private val target: Any, private val kind: Int) {
 
     /**
-     * Any kind outside 0 to 5 treats target as a WhatsNewChecker; a target of the wrong type
+     * Any kind outside 0 to 5 treats target as a WhatsNewState; a target of the wrong type
      * throws ClassCastException.
      */
     suspend fun run(scope: CoroutineScope): Any? {
@@ -23,37 +22,11 @@ class WhatsNewCoroutine(private val target: Any, private val kind: Int) {
             1 -> runWorker(target as CoroutineWorker)
             2 -> drainFlow(target as Flow<*>)
             3 -> observeState(target as StateObserver)
-            4 -> observeBinder(target as StateBinder)
+            // The session observer's body is AlertsCoordinator.observeSession.
+            4 -> (target as AlertsCoordinator).observeSession()
             5 -> observeInstallStatus(target as InstallStatusWatcher)
-            else -> {
-                val tm = target as WhatsNewChecker
-                val prefs = tm.settings
-                // A null release ends the run without touching the stored version.
-                val info: ReleaseInfo = tm.releaseSource.fetchLatest() ?: return Unit
-                val lastShown = prefs.preferences.getInt("whats_new_shown_version_code", 0)
-                // A first run only records the baseline; later runs show notes once for this release.
-                val action = when {
-                    // A missing key reads as 0, so the first run stores 316 whatever version was
-                    // fetched, and shows nothing.
-                    lastShown <= 0 -> WhatsNewAction.SeedBaseline
-                    // Only release 316 qualifies: with lastShown 300 it shows once, then lastShown
-                    // becomes 316 and later runs skip.
-                    info.user_facing && !info.notes.isBlank() && info.version_code == 316 &&
-                            lastShown < info.version_code -> WhatsNewAction.Show
-                    else -> WhatsNewAction.Skip
-                }
-                when (action) {
-                    WhatsNewAction.SeedBaseline -> prefs.preferences.edit().putInt("whats_new_shown_version_code", 316).apply()
-                    WhatsNewAction.Show -> {
-                        // The version is saved before the dialog opens, so a show that throws
-                        // still counts as shown.
-                        prefs.preferences.edit().putInt("whats_new_shown_version_code", info.version_code).apply()
-                        tm.whatsNewDialog.show(info.notes)
-                    }
-                    WhatsNewAction.Skip -> Unit
-                }
-                Unit
-            }
+            // The "what's new" check's body is WhatsNewState.checkWhatsNew.
+            else -> (target as WhatsNewState).checkWhatsNew()
         }
     }
 
@@ -71,12 +44,6 @@ class WhatsNewCoroutine(private val target: Any, private val kind: Int) {
 
     private suspend fun observeState(a: StateObserver): Nothing {
         a.holder.state.collect(EventCollector(1).also { it.owner = a })
-    }
-
-    private suspend fun observeBinder(a: StateBinder) {
-        StateMapFlow(1).also { it.source = a.source.state }
-            .distinctUntilChanged()
-            .collect(EventCollector(3).also { it.owner = a })
     }
 
     private suspend fun observeInstallStatus(a: InstallStatusWatcher): Nothing {

@@ -168,7 +168,7 @@ public final class WidgetContentLambda
                             StyleSpec hintStyle = ((TextStyles) g.consume(typographyKey)).hintStyle;
                             ScheduleItemText.Text(
                                     "Add the things you buy most weeks (milk, eggs, coffee) \u2014 then it's one tap.",
-                                    null, ((Palette) g.consume(PaletteLocals.localPalette)).mutedText, null, 0L, null, null,
+                                    null, ((AppColors) g.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, g, 6, 0, 131066);
                             g.endReplaceGroup();
                         } else {

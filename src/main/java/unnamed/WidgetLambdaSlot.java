@@ -447,8 +447,8 @@ public final class WidgetLambdaSlot implements Function2 {
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
-                    CompositionLocal themeLocal = ThemeLocal.localStyle;
-                    Modifier bordered = BorderModifier.background(clipped, ((ThemeColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
+                    CompositionLocal themeLocal = AppThemeKt.LocalAppColors;
+                    Modifier bordered = BorderModifier.background(clipped, ((AppColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
                     // The click lambda is keyed on both captured objects. A change in either one
                     // builds a fresh ClickHandlerLambda; otherwise the remembered one is reused.
                     boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(booleanStateGate);
@@ -491,7 +491,7 @@ public final class WidgetLambdaSlot implements Function2 {
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle style = ((AppTypography) composerImpl.consume(TypographyLocals.typography)).labelStyle;
-                    ScheduleItemText.Text("?", null, ((ThemeColors) composerImpl.consume(themeLocal)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 131066);
+                    ScheduleItemText.Text("?", null, ((AppColors) composerImpl.consume(themeLocal)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 131066);
                     // Passing true closes the node group opened by startReusableNode above.
                     composerImpl.endNode();
                 } else {

@@ -48,7 +48,6 @@ import unnamed.ComposeHelper;
 import unnamed.ConnectionMonitor;
 import unnamed.OptionsCallback;
 import unnamed.ProcessExitReasonLogger;
-import unnamed.WhatsNewCoroutine;
 
 public final class DocksideApplication extends Application implements
         SingletonImageLoader.Factory, GeneratedComponentManagerHolder {
@@ -157,7 +156,7 @@ public final class DocksideApplication extends Application implements
             throw null;
         }
         BuildersKt.launch(streamCoordinatorLocal.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> new WhatsNewCoroutine(streamCoordinatorLocal, 4).run(scope, continuation));
+                (scope, continuation) -> streamCoordinatorLocal.observeSession(continuation));
         AppCallback staticInjector = new AppCallback(1);
         staticInjector.owner = this;
         // Published last, after the fence, so the owner field is visible to anyone who reads

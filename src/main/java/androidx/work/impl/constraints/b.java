@@ -1,15 +1,15 @@
 package androidx.work.impl.constraints;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 import unnamed.FlowCollector3;
-import unnamed.InstallerHandle;
 
 /**
  * Each call must receive a ConstraintsState; any other argument fails the cast before anything is
  * forwarded.
  */
 public final class b implements Function1 {
-    public InstallerHandle j;
+    public Job j;
     public FlowCollector3 k;
 
     @Override

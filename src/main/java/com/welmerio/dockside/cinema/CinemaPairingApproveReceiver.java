@@ -16,13 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppComponentImpl;
 import unnamed.AppConfig;
 import unnamed.ApprovalStatusFormatter;
-import unnamed.BorderModifiers;
-import unnamed.CoroutineDispatcher2;
-import unnamed.DefaultDispatchers;
-import unnamed.Dispatchers2;
 import unnamed.DocksideTask;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -49,9 +48,9 @@ public final class CinemaPairingApproveReceiver extends BroadcastReceiver {
     static {
         CompletableJob parentContext = SupervisorKt.SupervisorJob(null);
         // Reading the field initializes the dispatcher holder.
-        CoroutineDispatcher2 defaultDispatcher = DefaultDispatchers.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Work runs on the IO dispatcher, off the main thread where onReceive is called.
-        scope = BorderModifiers.coroutineScope(parentContext.plus(Dispatchers2.io));
+        scope = CoroutineScopeKt.CoroutineScope(parentContext.plus(Dispatchers.getIO()));
     }
 
     // Hilt field injection, done once per receiver instance.

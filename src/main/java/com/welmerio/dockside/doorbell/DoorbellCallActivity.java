@@ -19,28 +19,26 @@ import unnamed.BaseComponentActivity;
 import unnamed.CallState;
 import unnamed.CallTimer;
 import unnamed.ContextListener;
-import unnamed.Dispatcher;
-import unnamed.DispatcherProvider;
 import unnamed.DocksideCoroutineTask;
 import unnamed.DoorbellCallCompanion;
 import unnamed.DoorbellCallLambda;
 import unnamed.DoorbellRepository;
 import unnamed.Factory;
-import unnamed.IoDispatcher;
-import unnamed.JobFactory;
-import unnamed.JobHandle;
 import unnamed.LifecycleScopes;
 import unnamed.MediaPlayerController;
-import unnamed.RememberHelper2;
-import unnamed.ScopeFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Full-screen incoming doorbell call. It shows over the lock screen, injects through Hilt once a
@@ -79,10 +77,10 @@ public final class DoorbellCallActivity extends BaseComponentActivity implements
         callState = SnapshotStateKt.mutableStateOf(CallState.Incoming, SnapshotStateKt.structuralEqualityPolicy());
         replyText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         pendingAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        JobHandle job = JobFactory.create();
-        Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // This scope is separate from the lifecycle scope and runs its work on the IO dispatcher.
-        scope = ScopeFactory.create(job.plus(IoDispatcher.INSTANCE));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     @Override

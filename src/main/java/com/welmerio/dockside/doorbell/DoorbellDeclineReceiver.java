@@ -11,18 +11,17 @@ import dagger.hilt.internal.UnsafeCasts;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import unnamed.AppComponentImpl;
-import unnamed.Dispatcher;
-import unnamed.DispatcherProvider;
 import unnamed.DoorbellDeclineReceiverCompanion;
 import unnamed.DoorbellRepository;
-import unnamed.IoDispatcher;
-import unnamed.JobFactory;
-import unnamed.JobHandle;
-import unnamed.ScopeFactory;
 import unnamed.SuspendTaskContinuation;
 
 /**
@@ -41,9 +40,9 @@ public final class DoorbellDeclineReceiver extends BroadcastReceiver {
     public final Object injectedLock = new Object();
 
     static {
-        JobHandle job = JobFactory.create();
-        Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        scope = ScopeFactory.create(job.plus(IoDispatcher.INSTANCE));
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     public final void inject(Context context, Intent intent) {

@@ -15,13 +15,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.AppComponentImpl;
 import unnamed.CompletableJob;
 import unnamed.ComposeHelper;
-import unnamed.CoroutineContextHolder;
 import unnamed.DeviceKind;
 import unnamed.LiveUpdateNotifier;
 import unnamed.ReceiverCompanion;
@@ -49,7 +49,7 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
     public IrrigationRepository irrigationRepository;
     public VacuumRepository vacuumRepository;
     public SettingsRepository settingsStore;
-    public CoroutineContextHolder ioDispatcher;
+    public CoroutineDispatcher ioDispatcher;
 
     /** Backing field for the lateinit controller. */
     public LiveUpdateNotifier controller;
@@ -135,7 +135,7 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
         PendingResult result = goAsync();
         // A fresh supervisor job per action means one action's failure does not cancel another's.
         CompletableJob job = ComposeHelper.supervisorJob();
-        CoroutineContextHolder dispatcher = ioDispatcher;
+        CoroutineDispatcher dispatcher = ioDispatcher;
         if (dispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ioDispatcher");
             throw null;

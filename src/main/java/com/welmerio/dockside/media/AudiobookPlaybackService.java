@@ -20,6 +20,8 @@ import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.AsyncScope;
@@ -28,9 +30,6 @@ import unnamed.Companion;
 import unnamed.CoroutineScopes;
 import unnamed.HiltMediaSessionService;
 import unnamed.HttpClient;
-import unnamed.JobHandle;
-import unnamed.JobImpl;
-import unnamed.Jobs;
 import unnamed.LaunchedJob;
 import unnamed.MediaRepository;
 import unnamed.MediaUiUtils;
@@ -38,6 +37,8 @@ import unnamed.PlayerListener;
 import unnamed.ResolvingMediaCallback;
 import unnamed.SuspendBlock;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * MediaSessionService wrapping an ExoPlayer instance.
@@ -62,10 +63,10 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
     public final PlayerListener playerListener;
 
     public AudiobookPlaybackService() {
-        JobImpl job = Jobs.create();
+        CompletableJob job = JobKt.Job(null);
         // The scope is a fresh job on the immediate main dispatcher. Cancelling it in onDestroy
         // stops playbackJob and any progress save still running.
-        scope = CoroutineScopes.create(job.plus(Dispatchers.getMain().getImmediate()));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
         PlayerListener listener = new PlayerListener();
         listener.service = this;
         // The fence keeps the write of listener.service ordered before the listener is published
@@ -123,7 +124,7 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
 
         // Any earlier job is cancelled so only one background job is bound to a player. On first
         // create it is null.
-        JobHandle previousJob = playbackJob;
+        Job previousJob = playbackJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

@@ -7,13 +7,13 @@ import android.content.Intent;
 import dagger.hilt.android.EntryPointAccessors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AppComponentImpl;
 import unnamed.BootCompanion;
-import unnamed.CoroutineScopes;
 import unnamed.HouseSettingsRepository;
-import unnamed.IoDispatcher;
 import unnamed.PresenceCoroutine;
 import unnamed.PresenceStore;
 
@@ -39,7 +39,7 @@ public final class PresenceBootReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive after onReceive returns. The PendingResult goes to
             // the coroutine, which has to finish it.
             BroadcastReceiver.PendingResult pendingResult = goAsync();
-            BuildersKt.launch(CoroutineScopes.create(IoDispatcher.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenceCoroutine(pendingResult, settings, presenceStore, applicationContext, null, 3));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenceCoroutine(pendingResult, settings, presenceStore, applicationContext, null, 3));
         }
     }
 

@@ -19,10 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActionUiKt;
 import unnamed.AppComponentImpl;
-import unnamed.CompletableJobHandle;
 import unnamed.CoroutineBlock;
-import unnamed.CoroutineDispatchers;
-import unnamed.CoroutineScopes;
 import unnamed.DocksideSuspendTask;
 import unnamed.EtaEngine;
 import unnamed.EtaLocationCallback;
@@ -32,19 +29,23 @@ import unnamed.ExtendHolderState;
 import unnamed.ForegroundServiceCompanion;
 import unnamed.FusedClientFactory;
 import unnamed.IoDispatcher;
-import unnamed.JobHandle;
-import unnamed.Jobs;
-import unnamed.LazyValue;
 import unnamed.LocationPriority;
 import unnamed.NotificationBuilder;
-import unnamed.Scope;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceInjector;
 import unnamed.StoreLogger;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Foreground service that shows a silent status notification, runs the ETA location tracker and an
@@ -59,20 +60,20 @@ public final class PresenceForegroundService extends Service implements Generate
     public IoDispatcher ioDispatcher;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public volatile String status;
     public volatile boolean vehicleExtend;
-    public final CompletableJobHandle job = Jobs.newJob();
-    public final LazyValue extendHolder;
+    public final CompletableJob job = JobKt.Job(null);
+    public final Lazy extendHolder;
 
     public PresenceForegroundService() {
         // Everything launched in this scope is tied to job, so cancelling job in onDestroy ends
         // that work.
-        this.scope = CoroutineScopes.create(CoroutineDispatchers.DEFAULT.plus(this.job));
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(this.job));
         ExtendHolderFactory extendHolderFactory = new ExtendHolderFactory(0);
         extendHolderFactory.owner = this;
         // The holder is created on first getValue, in onStartCommand or in onDestroy.
-        this.extendHolder = new LazyValue(extendHolderFactory);
+        this.extendHolder = LazyKt.lazy(extendHolderFactory);
         // Stays "unknown" until a start intent carries a "status" extra.
         this.status = "unknown";
     }
@@ -127,9 +128,9 @@ public final class PresenceForegroundService extends Service implements Generate
             ServiceInjector injector = (ServiceInjector) generatedComponent();
             PresenceForegroundService service = (PresenceForegroundService) UnsafeCasts.unsafeCast(this);
             AppComponentImpl appComponent = ((ServiceComponentImpl) injector).appComponent;
-            service.etaEngine = (EtaEngine) appComponent.etaEngineProvider.get();
+            service.etaEngine = (EtaEngine) appComponent.presenceIdentityProvider.get();
             service.etaStore = (PresenceEtaSnapshotStore) appComponent.etaStoreProvider.get();
-            service.ioDispatcher = IoDispatcher.INSTANCE;
+            service.ioDispatcher = Dispatchers.getIO();
         }
         super.onCreate();
     }
@@ -154,7 +155,7 @@ public final class PresenceForegroundService extends Service implements Generate
         this.etaCollector = null;
         // getValue creates the holder here if onStartCommand never ran.
         ExtendHolderState extendHolderState = (ExtendHolderState) this.extendHolder.getValue();
-        JobHandle searchJob = extendHolderState.job;
+        Job searchJob = extendHolderState.job;
         if (searchJob != null) {
             searchJob.cancel(null);
         }
@@ -168,7 +169,7 @@ public final class PresenceForegroundService extends Service implements Generate
         }
         if (snapshot != null) {
             // The cleanup uses its own scope, not job, so the job.cancel below does not stop it.
-            Scope cleanupScope = CoroutineScopes.create(EmptyCoroutineContext.INSTANCE);
+            CoroutineScope cleanupScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
             BuildersKt.launch(cleanupScope, this.ioDispatcher, CoroutineStart.DEFAULT, new DocksideSuspendTask(this, snapshot, null, 8));
         }
         this.job.cancel(null);
@@ -217,9 +218,9 @@ public final class PresenceForegroundService extends Service implements Generate
             etaTracker.logger = auditLogger;
             FusedClientFactory clientFactory = new FusedClientFactory(12);
             clientFactory.tracker = etaTracker;
-            etaTracker.fusedClient = new LazyValue(clientFactory);
+            etaTracker.fusedClient = LazyKt.lazy(clientFactory);
             // The tracker runs on ioDispatcher with a new job of its own, not this service's job.
-            etaTracker.scope = CoroutineScopes.create(dispatcher.plus(Jobs.newJob()));
+            etaTracker.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(JobKt.Job(null)));
             etaTracker.priority = LocationPriority.BALANCED;
             EtaLocationCallback locationCallback = new EtaLocationCallback();
             locationCallback.tracker = etaTracker;
@@ -233,7 +234,7 @@ public final class PresenceForegroundService extends Service implements Generate
         }
         // Any running extend job is cancelled before a new one starts, so at most one runs.
         ExtendHolderState extendHolderState = (ExtendHolderState) this.extendHolder.getValue();
-        JobHandle searchJob = extendHolderState.job;
+        Job searchJob = extendHolderState.job;
         if (searchJob != null) {
             searchJob.cancel(null);
         }

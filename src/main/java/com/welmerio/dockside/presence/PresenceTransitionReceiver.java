@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import unnamed.AppComponentImpl;
 import unnamed.CoroutineBlock;
@@ -26,7 +27,6 @@ import unnamed.DetectedActivityType;
 import unnamed.EtaEngine;
 import unnamed.FlowBus;
 import unnamed.ForegroundStarter;
-import unnamed.JobHandle;
 import unnamed.MobileFlowEvent;
 import unnamed.PresenceReporter;
 import unnamed.PresenceReporterCompanion;
@@ -219,12 +219,12 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
         // "still" while "leaving" launches the job only if none is active, so repeated "still"
         // results do not restart it. Any other activity cancels and clears it.
         if (activity.equals("still") && Intrinsics.areEqual(coordinator.deviceToken, "leaving")) {
-            JobHandle arrivalTimeoutJob = coordinator.job;
+            Job arrivalTimeoutJob = coordinator.job;
             if (arrivalTimeoutJob == null || !arrivalTimeoutJob.isActive()) {
                 coordinator.job = BuildersKt.launch(coordinator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(coordinator, null, 4));
             }
         } else if (!activity.equals("still")) {
-            JobHandle stillJob = coordinator.job;
+            Job stillJob = coordinator.job;
             if (stillJob != null) {
                 stillJob.cancel(null);
             }

@@ -8,9 +8,12 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
-import unnamed.DispatcherHolder;
 import unnamed.PendingRunnable;
 import unnamed.GarageController;
 import unnamed.GarageTileCompanion;
@@ -20,10 +23,6 @@ import unnamed.TileFeedbackFactory;
 import unnamed.TileFeedback;
 import unnamed.FeedbackEvent;
 import unnamed.ServiceScope;
-import unnamed.SchedulerDispatcher;
-import unnamed.IoScheduler;
-import unnamed.ComposeHelper;
-import unnamed.ParentJob;
 
 /**
  * Quick Settings tile that toggles the garage through the injected controller once the device is
@@ -42,9 +41,9 @@ public final class GarageTileService extends TileService implements GeneratedCom
      * The scope exists from construction, but controller stays null until onCreate injects it.
      */
     public GarageTileService() {
-        ParentJob job = ComposeHelper.createJob();
-        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        scope = CoroutineScopeKt.CoroutineScope(job.plus(IoScheduler.INSTANCE));
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     @Override

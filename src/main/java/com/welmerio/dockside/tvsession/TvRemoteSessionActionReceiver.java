@@ -9,29 +9,27 @@ import dagger.hilt.internal.UnsafeCasts;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DispatcherHolder;
 import unnamed.TvSessionManager;
-import unnamed.CoroutineContextHolder;
 import unnamed.TvRemoteKeyIntents;
 import unnamed.AppComponentImpl;
 import unnamed.RemoteKey;
-import unnamed.SchedulerDispatcher;
 import Result.Failure;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import unnamed.WifiPresenceCoroutine;
-import unnamed.IoScheduler;
-import unnamed.ComposeHelper;
-import unnamed.ParentJob;
 
 /**
  * Turns a SESSION_KEY broadcast into a remote key press for one TV, sent off the main thread.
  */
 public final class TvRemoteSessionActionReceiver extends BroadcastReceiver {
     public static final TvRemoteKeyIntents Companion = new TvRemoteKeyIntents();
-    public CoroutineContextHolder ioDispatcher;
+    public CoroutineDispatcher ioDispatcher;
     public TvSessionManager sessionRepository;
     public volatile boolean injected = false;
     public final Object injectedLock = new Object();
@@ -46,8 +44,8 @@ public final class TvRemoteSessionActionReceiver extends BroadcastReceiver {
                     TvRemoteSessionActionReceiver_GeneratedInjector injector = (TvRemoteSessionActionReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     TvRemoteSessionActionReceiver receiver = (TvRemoteSessionActionReceiver) UnsafeCasts.unsafeCast(this);
                     receiver.sessionRepository = (TvSessionManager) ((AppComponentImpl) injector).tvSessionManagerProvider.get();
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    receiver.ioDispatcher = IoScheduler.INSTANCE;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    receiver.ioDispatcher = Dispatchers.getIO();
                     this.injected = true;
                 }
             }
@@ -82,8 +80,8 @@ public final class TvRemoteSessionActionReceiver extends BroadcastReceiver {
                         // Keeps the broadcast alive after onReceive returns. The result goes to
                         // the coroutine, which has to finish it.
                         PendingResult result = goAsync();
-                        ParentJob baseContext = ComposeHelper.createJob();
-                        CoroutineContextHolder dispatcher = this.ioDispatcher;
+                        CompletableJob baseContext = JobKt.Job(null);
+                        CoroutineDispatcher dispatcher = this.ioDispatcher;
                         // Null only if injection never ran, which is treated as a fatal error.
                         if (dispatcher == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("ioDispatcher");

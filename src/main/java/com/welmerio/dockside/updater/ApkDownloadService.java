@@ -7,35 +7,37 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import com.welmerio.dockside.MainActivity;
 import com.welmerio.dockside.R;
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-
-import unnamed.ApkDownloader;
-import unnamed.AppCoroutineScope;
-import unnamed.BackgroundDispatcher;
-import unnamed.CancellableJob;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineFactories;
-import unnamed.Dispatchers;
-import unnamed.DownloadProgress;
-import unnamed.DownloadStateHolder;
-import unnamed.HiltService;
-import unnamed.LaunchedJob;
-import unnamed.NotificationBuilder;
-import unnamed.NotificationChannelFactory;
-import unnamed.ObservableState;
-import unnamed.ParentJob;
-import Result.Failure;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.Json;
-import unnamed.ScopeHelpers;
-import unnamed.SuspendActionBlock;
+
+import unnamed.ApkDownloader;
+import unnamed.DownloadCompleted;
+import unnamed.DownloadError;
+import unnamed.DownloadFailed;
+import unnamed.DownloadProgress;
+import unnamed.DownloadResult;
+import unnamed.DownloadStateHolder;
+import unnamed.DownloadSuccess;
+import unnamed.HiltService;
+import unnamed.IllegalStateHelper;
+import unnamed.NotificationChannelFactory;
 
 /**
  * Foreground service that downloads the update APK for one release, which arrives as a JSON extra.
@@ -46,19 +48,15 @@ public final class ApkDownloadService extends HiltService {
     public ApkDownloader downloader;
     public DownloadStateHolder controller;
     public Json json;
-    public LaunchedJob downloadJob;
+    public Job downloadJob;
     /**
      * Uses a supervisor parent, so a failing child job does not cancel the scope. onDestroy
      * cancels the whole scope.
      */
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
 
     public ApkDownloadService() {
-        componentManagerLock = new Object();
-        injected = false;
-        ParentJob parentJob = CoroutineFactories.supervisorJob();
-        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
-        scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(BackgroundDispatcher.instance));
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     }
 
     /**
@@ -69,20 +67,17 @@ public final class ApkDownloadService extends HiltService {
     public final Notification buildProgressNotification(ReleaseInfo info, int percent) {
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
         PendingIntent activity = PendingIntent.getActivity(this, 33057, new Intent(this, MainActivity.class), 201326592);
-        NotificationBuilder builder = new NotificationBuilder(this, "app_update_download");
-        builder.notification.icon = R.drawable.ic_qs_ask_dockside;
-        builder.contentTitle = NotificationBuilder.limitLength(getString(R.string.updater_notification_title, info.getVersion_name()));
-        builder.contentText = NotificationBuilder.limitLength(getString(R.string.updater_subtitle_downloading_percent, Integer.valueOf(percent)));
-        builder.progressMax = 100;
-        builder.progress = percent;
-        builder.contentIntent = activity;
-        // ongoing
-        builder.setFlag(2, true);
-        builder.silent = true;
-        // only alert once
-        builder.setFlag(8, true);
-        builder.category = "progress";
-        builder.priority = -1;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "app_update_download");
+        builder.setSmallIcon(R.drawable.ic_qs_ask_dockside);
+        builder.setContentTitle(getString(R.string.updater_notification_title, info.getVersion_name()));
+        builder.setContentText(getString(R.string.updater_subtitle_downloading_percent, Integer.valueOf(percent)));
+        builder.setProgress(100, percent, false);
+        builder.setContentIntent(activity);
+        builder.setOngoing(true);
+        builder.setSilent(true);
+        builder.setOnlyAlertOnce(true);
+        builder.setCategory(NotificationCompat.CATEGORY_PROGRESS);
+        builder.setPriority(NotificationCompat.PRIORITY_LOW);
         Notification notification = builder.build();
         return notification;
     }
@@ -109,11 +104,11 @@ public final class ApkDownloadService extends HiltService {
     public final void onDestroy() {
         // The download job is cancelled first, then the scope, which also stops anything else
         // launched in it.
-        CancellableJob job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null) {
             job.cancel(null);
         }
-        ScopeHelpers.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
@@ -160,19 +155,54 @@ public final class ApkDownloadService extends HiltService {
             throw null;
         }
         int versionCode = info.getVersion_code();
-        ObservableState state = controller.state;
         // Published before the running-job check, so every accepted start resets the shared
         // progress to 0 for this version code. coerceIn(0, 0, 100) gives 0.
         DownloadProgress progress = new DownloadProgress(versionCode, RangesKt.coerceIn(0, 0, 100));
-        state.updateState(null, progress);
+        controller.state.setValue(progress);
         // a running download is left alone; START_REDELIVER_INTENT
-        CancellableJob job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null && job.isActive()) {
             return 3;
         }
         // Only one job reference is kept. A new launch replaces it only when no active job exists.
-        SuspendActionBlock block = new SuspendActionBlock(this, info, startId, null, 0);
-        this.downloadJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        final ReleaseInfo release = info;
+        this.downloadJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (downloadScope, continuation) -> runDownload(release, startId, continuation.getContext()));
         return 3;
+    }
+
+    /**
+     * The download job: downloads the APK (blocking this IO thread; cancelling the job stops it),
+     * publishes the outcome to the shared state, then stops this start of the service. Given a
+     * start id, stopSelf stops the service only if no newer start request has arrived.
+     */
+    public final Object runDownload(ReleaseInfo info, int startId, CoroutineContext context) {
+        Function1<Integer, Unit> onProgress = percent -> {
+            showProgress(info, percent);
+            return Unit.INSTANCE;
+        };
+        DownloadResult result = downloader.downloadApk(info, onProgress, context);
+        if (result instanceof DownloadSuccess) {
+            controller.state.setValue(new DownloadCompleted(info.getVersion_code()));
+        } else if (result instanceof DownloadError) {
+            controller.state.setValue(new DownloadFailed(info.getVersion_code(), ((DownloadError) result).message));
+        } else {
+            IllegalStateHelper.throwNoBranch();
+        }
+        // stopSelf runs only after the state records either outcome.
+        stopSelf(startId);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Publishes [percent] for this release to the shared state and refreshes the foreground
+     * notification's bar (*inferred*: the tree names this step only at its call).
+     */
+    public final void showProgress(ReleaseInfo info, int percent) {
+        controller.state.setValue(new DownloadProgress(info.getVersion_code(), RangesKt.coerceIn(percent, 0, 100)));
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        if (manager != null) {
+            manager.notify(33056, buildProgressNotification(info, percent));
+        }
     }
 }

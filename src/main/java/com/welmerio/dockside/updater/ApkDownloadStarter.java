@@ -18,7 +18,7 @@ public final class ApkDownloadStarter {
     public static void start(Context context, ReleaseInfo info, Json json) {
         Intent intent = new Intent(context, ApkDownloadService.class);
         intent.putExtra("com.example.dockside.updater.EXTRA_RELEASE_JSON",
-                json.encode(ReleaseInfo.Companion.serializer(), info));
+                json.encodeToString(ReleaseInfo.Companion.serializer(), info));
         context.startForegroundService(intent);
     }
 }

@@ -4,25 +4,25 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.EventFlow;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import unnamed.InstallFailure;
 import unnamed.InstallStatusMessages;
-import unnamed.InstallStatusReceiverCompanion;
 import unnamed.InstallSuccess;
-import unnamed.Reflection;
-import unnamed.SharedFlows;
-import unnamed.Strings;
 
 /**
  * Receives PackageInstaller session status broadcasts and relays each one as an event on
  * statusEvents.
  */
 public final class InstallStatusReceiver extends BroadcastReceiver {
-    public static final InstallStatusReceiverCompanion Companion = new InstallStatusReceiverCompanion();
     /**
-     * Static, so every receiver instance publishes to the same flow.
+     * Static, so every receiver instance publishes to the same flow. No replay; up to four events
+     * wait for a slow collector, and tryEmit drops an event only when those are full.
      */
-    public static final EventFlow statusEvents = SharedFlows.mutableSharedFlow(4, 5, null);
+    public static final MutableSharedFlow statusEvents = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
 
     public InstallStatusReceiver() {
         super();
@@ -33,15 +33,15 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
         // A missing STATUS extra defaults to 1, which is neither -1 nor 0, so it is reported as a
         // failure.
         int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
-        EventFlow events = InstallStatusReceiver.statusEvents;
+        MutableSharedFlow events = InstallStatusReceiver.statusEvents;
         // -1: pending user action, 0: success
         if (status != -1) {
             if (status != 0) {
                 String statusMessage = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
-                events.offer(new InstallFailure(InstallStatusMessages.describe(status, statusMessage)));
+                events.tryEmit(new InstallFailure(InstallStatusMessages.describe(status, statusMessage)));
                 return;
             }
-            events.offer(InstallSuccess.INSTANCE);
+            events.tryEmit(InstallSuccess.INSTANCE);
             return;
         }
         // The system confirm screen is started from a receiver context, not an activity, which is
@@ -57,11 +57,11 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                 return;
             } catch (Throwable e) {
                 String message;
-                events.offer(new InstallFailure(Strings.concat("Couldn't open system installer: ",
-                        (message = e.getMessage()) == null ? Reflection.kotlinClass(e.getClass()).simpleName() : message)));
+                events.tryEmit(new InstallFailure("Couldn't open system installer: " +
+                        ((message = e.getMessage()) == null ? Reflection.getOrCreateKotlinClass(e.getClass()).getSimpleName() : message)));
                 return;
             }
         }
-        events.offer(new InstallFailure("Install needs user action but no confirm intent."));
+        events.tryEmit(new InstallFailure("Install needs user action but no confirm intent."));
     }
 }

@@ -27,8 +27,6 @@ import unnamed.FeatureFlagManager
 import unnamed.FeatureFlags
 import unnamed.NewReleaseEvent
 import unnamed.UpdateManager
-import unnamed.isGreater
-import unnamed.needsDownload
 
 /**
  * Periodic background worker that checks for a new release, prefetches its APK through
@@ -57,14 +55,12 @@ class UpdateCheckWorker(
             // An unset key reads as 0.
             val preferences = entry.downloadVersionStore()
             // Notify only for user-facing releases newer than the last one notified.
-            val shouldNotify = release.user_facing && isGreater(
-                release.version_code,
-                preferences.preferences.getInt(LAST_NOTIFIED_VERSION_CODE, 0),
-            )
+            val shouldNotify = release.user_facing &&
+                release.version_code > preferences.preferences.getInt(LAST_NOTIFIED_VERSION_CODE, 0)
 
             // Skip the download when the APK is already in place.
             val updateManager = entry.updateManager()
-            val apkOutcome: ApkPrefetchState = if (!needsDownload(updateManager.isApkAlreadyDownloaded(release))) {
+            val apkOutcome: ApkPrefetchState = if (updateManager.isApkAlreadyDownloaded(release)) {
                 ApkAlreadyReady
             } else {
                 updateManager.ensureUpdateReady(release)

@@ -13,7 +13,6 @@ import java.lang.invoke.VarHandle;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.CancellableJob;
 import unnamed.ContextListener;
 import unnamed.Factory;
 import unnamed.ListeningState;
@@ -23,6 +22,7 @@ import unnamed.SpeechController;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import kotlinx.coroutines.Job;
 
 /**
  * Launched from the ask widget. It starts system speech recognition and registers a result
@@ -107,7 +107,7 @@ public final class AskWidgetTrampolineActivity extends ComponentActivity impleme
             Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
-        CancellableJob listenJob = controller.listenJob;
+        Job listenJob = controller.listenJob;
         if (listenJob != null) {
             listenJob.cancel(null);
         }

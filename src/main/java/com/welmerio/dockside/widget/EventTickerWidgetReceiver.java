@@ -13,7 +13,7 @@ import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 public final class EventTickerWidgetReceiver extends GlanceAppWidgetReceiver {
-    public final EventTickerWidget widget = new EventTickerWidget(0);
+    public final EventTickerWidget widget = new EventTickerWidget();
 
     public EventTickerWidgetReceiver() {
         super();

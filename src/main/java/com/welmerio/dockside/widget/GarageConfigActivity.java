@@ -19,13 +19,14 @@ import unnamed.GarageConfigInitial;
 import unnamed.GarageConfigLambda;
 import unnamed.GarageDoorController;
 import unnamed.GarageRepository;
-import unnamed.LazyValue;
 import unnamed.LifecycleScopes;
 import unnamed.MutableFlowState;
 import unnamed.SuspendTaskLambda;
 import unnamed.WidgetChecks;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -41,8 +42,8 @@ public final class GarageConfigActivity extends ComponentActivity implements Gen
     public GarageDoorController stateStore;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final LazyValue lazyState;
-    public final LazyValue widgetIdLazy;
+    public final Lazy lazyState;
+    public final Lazy widgetIdLazy;
     public final MutableFlowState stateFlow;
 
     static {
@@ -62,11 +63,11 @@ public final class GarageConfigActivity extends ComponentActivity implements Gen
         GarageConfigLambda stateInitializer = new GarageConfigLambda(0);
         stateInitializer.owner = this;
         VarHandle.storeStoreFence();
-        lazyState = new LazyValue(stateInitializer);
+        lazyState = LazyKt.lazy(stateInitializer);
         GarageConfigLambda widgetIdInitializer = new GarageConfigLambda(1);
         widgetIdInitializer.owner = this;
         VarHandle.storeStoreFence();
-        widgetIdLazy = new LazyValue(widgetIdInitializer);
+        widgetIdLazy = LazyKt.lazy(widgetIdInitializer);
         // The screen state starts at GarageConfigInitial until the launched task updates it.
         stateFlow = CoroutineFactories.mutableStateFlow(GarageConfigInitial.INSTANCE);
     }

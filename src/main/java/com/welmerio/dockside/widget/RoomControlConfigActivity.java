@@ -13,6 +13,7 @@ import unnamed.RoomControlContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class RoomControlConfigActivity extends ComponentActivity {
 
@@ -40,6 +41,16 @@ public final class RoomControlConfigActivity extends ComponentActivity {
         content.entryPoint = (RoomControlEntryPoint) obj;
         // The fence publishes the fields of content before the composable lambda can read them.
         VarHandle.storeStoreFence();
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-762297792, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-762297792, true, content));
+    }
+
+    /**
+     * Keeps the chosen room for this widget (for example, appWidgetId 42 stores it under
+     * "room_42"), then renders the widget, reports RESULT_OK and finishes.
+     */
+    public final void saveAndFinish(String roomId) {
+        getApplicationContext().getSharedPreferences("room_control_widget_prefs", 0)
+                .edit().putString("room_" + this.appWidgetId, roomId).apply();
+        WidgetConfigResult.updateAndFinish(this, this.appWidgetId, new RoomControlWidget());
     }
 }

@@ -1,0 +1,180 @@
+package com.welmerio.dockside.widget
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.action.actionStartActivity
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.provideContent
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.glance.layout.width
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import com.welmerio.dockside.alerts.NotificationDto
+import dagger.hilt.android.EntryPointAccessors
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Event ticker widget: the newest alerts of the household feed, one line each. A failed load
+ * shows a refresh button ([EventTickerRefreshCallback]); an empty feed shows the plain ticker.
+ * Refreshed by [EventTickerWidgetWorker] and by the alert stream (EventTickerUpdater).
+ */
+class EventTickerWidget : GlanceAppWidget() {
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val entry = EntryPointAccessors.fromApplication(
+            context.applicationContext, EventTickerEntryPoint::class.java,
+        )
+        // Any failure other than cancellation becomes a failed result, shown as the refresh
+        // button.
+        val events: Result<List<NotificationDto>> = try {
+            Result.success(entry.alertsRepository().list(limit = MAX_EVENTS).items)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        provideContent { Content(context, events) }
+    }
+
+    @Composable
+    fun Content(context: Context, events: Result<List<NotificationDto>>) {
+        val items = events.getOrNull()
+        when {
+            events.isFailure -> RefreshButton()
+            items.isNullOrEmpty() -> Ticker(context)
+            else -> AlertList(context, items)
+        }
+    }
+
+    /** The feed could not be loaded: a tap tries again. */
+    @Composable
+    fun RefreshButton() {
+        Column(
+            modifier = frame().clickable(actionRunCallback<EventTickerRefreshCallback>()),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(text = "Events unavailable", style = titleStyle())
+            Spacer(GlanceModifier.height(6.dp))
+            Text(text = "Tap to refresh", style = TextStyle(color = ColorProvider(dimColor), fontSize = 12.sp))
+        }
+    }
+
+    /** No events: the header alone, opening the app. */
+    @Composable
+    fun Ticker(context: Context) {
+        Column(modifier = frame().clickable(actionStartActivity(mainActivity(context)))) {
+            Text(text = "Events", style = titleStyle())
+            Spacer(GlanceModifier.height(8.dp))
+            Text(text = "All quiet", style = TextStyle(color = ColorProvider(dimColor), fontSize = 13.sp))
+        }
+    }
+
+    @Composable
+    fun AlertList(context: Context, items: List<NotificationDto>) {
+        Column(modifier = frame()) {
+            Row(
+                modifier = GlanceModifier.clickable(actionRunCallback<EventTickerRefreshCallback>()),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(text = "Events", style = titleStyle())
+            }
+            Spacer(GlanceModifier.height(8.dp))
+            items.take(MAX_EVENTS).forEachIndexed { index, item ->
+                if (index > 0) Spacer(GlanceModifier.height(6.dp))
+                AlertItem(context, item)
+            }
+        }
+    }
+
+    /** One event: severity dot, title, and the local time it was raised. */
+    @Composable
+    fun AlertItem(context: Context, item: NotificationDto) {
+        Row(
+            modifier = GlanceModifier.clickable(actionStartActivity(mainActivity(context))),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(
+                modifier = GlanceModifier
+                    .size(8.dp)
+                    .cornerRadius(4.dp)
+                    .background(severityColor(item.severity)),
+            ) {}
+            Spacer(GlanceModifier.width(6.dp))
+            val time = timeOf(item.created_at)
+            Text(
+                text = if (time == null) item.title else "$time  ${item.title}",
+                style = TextStyle(color = ColorProvider(textColor), fontSize = 13.sp),
+                maxLines = 1,
+            )
+        }
+    }
+
+    private fun frame(): GlanceModifier = GlanceModifier
+        .fillMaxSize()
+        .background(backgroundColor)
+        .cornerRadius(20.dp)
+        .padding(horizontal = 14.dp, vertical = 12.dp)
+
+    private fun titleStyle() = TextStyle(
+        color = ColorProvider(textColor),
+        fontSize = 14.sp,
+        fontWeight = FontWeight.Medium,
+    )
+
+    companion object {
+        /** How many events the ticker shows. */
+        const val MAX_EVENTS = 4
+
+        val backgroundColor = Color(0xFF070709)
+        val textColor = Color(0xFFFAFAFA)
+        val dimColor = Color(0x99FAFAFA)
+        val okColor = Color(0xFF3DD68C)
+        val warnColor = Color(0xFFF59E0B)
+        val criticalColor = Color(0xFFEF4444)
+
+        /** Severity is matched case-insensitively; anything but critical or warning is green. */
+        private fun severityColor(severity: String): Color = when (severity.lowercase(Locale.ROOT)) {
+            "critical" -> criticalColor
+            "warning" -> warnColor
+            else -> okColor
+        }
+
+        /** "HH:mm" in the device's zone, or null when the server time does not parse. */
+        private fun timeOf(createdAt: String): String? = try {
+            OffsetDateTime.parse(createdAt)
+                .atZoneSameInstant(ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("HH:mm", Locale.ROOT))
+        } catch (e: Exception) {
+            null
+        }
+
+        /** The app's main screen, named by class so the widget does not load it. */
+        private fun mainActivity(context: Context) =
+            ComponentName(context.packageName, "com.welmerio.dockside.MainActivity")
+    }
+}

@@ -1,0 +1,149 @@
+package com.welmerio.dockside.widget
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.provideContent
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.glance.layout.width
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot
+import dagger.hilt.android.EntryPointAccessors
+import unnamed.EtaWidgetUpdater
+
+/**
+ * Presence ETA widget: "Coming home" with a live countdown while the owner approaches, otherwise
+ * "Who's home" with the current state. The snapshot is local ([PresenceEtaSnapshotStore]); a tap
+ * refreshes every placed instance ([PresenceEtaWidgetRefreshCallback]).
+ */
+class PresenceEtaWidget : GlanceAppWidget() {
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val entry = EntryPointAccessors.fromApplication(
+            context.applicationContext, PresenceEtaWidgetEntryPoint::class.java,
+        )
+        // A missing or unreadable snapshot shows as away.
+        val snapshot = entry.etaStore().readSnapshot() ?: PresenceEtaSnapshot.Unknown
+        val now = System.currentTimeMillis()
+        provideContent { Content(snapshot, now) }
+    }
+
+    @Composable
+    fun Content(snapshot: PresenceEtaSnapshot, nowMs: Long) {
+        // An approaching state older than its TTL no longer counts down.
+        val approaching = snapshot.state == PresenceEtaSnapshot.STATE_APPROACHING &&
+            !snapshot.isStaleApproaching(nowMs)
+        val etaSeconds = if (approaching) snapshot.liveEtaSeconds(nowMs) else null
+        Column(
+            modifier = GlanceModifier
+                .fillMaxSize()
+                .background(backgroundColor)
+                .cornerRadius(20.dp)
+                .padding(horizontal = 14.dp, vertical = 12.dp)
+                .clickable(actionRunCallback<PresenceEtaWidgetRefreshCallback>()),
+        ) {
+            Text(
+                text = if (approaching) "Coming home" else "Who's home",
+                style = TextStyle(
+                    color = ColorProvider(if (approaching) homeColor else fallbackColor),
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Medium,
+                ),
+            )
+            Spacer(GlanceModifier.height(10.dp))
+            if (etaSeconds != null) {
+                val minutes = (etaSeconds / 60).toInt()
+                val seconds = (etaSeconds % 60).toInt()
+                // "m:ss" when at least a minute is left, otherwise "Ns": 2 min 5 s is 2:05.
+                val remaining = if (minutes > 0) {
+                    "$minutes:" + (if (seconds < 10) "0$seconds" else seconds.toString())
+                } else {
+                    "${seconds}s"
+                }
+                Text(
+                    text = remaining,
+                    style = TextStyle(
+                        color = ColorProvider(homeColor),
+                        fontSize = 28.sp,
+                        fontWeight = FontWeight.Bold,
+                    ),
+                )
+                Spacer(GlanceModifier.height(10.dp))
+                Text(
+                    text = snapshot.displayName,
+                    style = TextStyle(
+                        color = ColorProvider(fallbackColor),
+                        fontSize = 13.sp,
+                        fontWeight = FontWeight.Medium,
+                    ),
+                )
+                Text(
+                    text = snapshot.distanceLabel() + " away",
+                    style = TextStyle(color = ColorProvider(etaColor), fontSize = 11.sp),
+                )
+            } else {
+                StatusRow(snapshot.displayName + " · " + stateLabel(snapshot, approaching), approaching)
+            }
+        }
+    }
+
+    /** Status dot and label; an approaching label is drawn in medium weight. */
+    @Composable
+    fun StatusRow(label: String, approaching: Boolean) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                modifier = GlanceModifier
+                    .size(8.dp)
+                    .cornerRadius(4.dp)
+                    .background(if (approaching) homeColor else dotColor),
+            ) {}
+            Spacer(GlanceModifier.width(6.dp))
+            Text(
+                text = label,
+                style = TextStyle(
+                    color = ColorProvider(fallbackColor),
+                    fontSize = 13.sp,
+                    fontWeight = if (approaching) FontWeight.Medium else FontWeight.Normal,
+                ),
+            )
+        }
+    }
+
+    /** The companion re-renders every placed ETA widget (see [EtaWidgetUpdater]). */
+    companion object : EtaWidgetUpdater() {
+        val backgroundColor = Color(0xFF070709)
+        val fallbackColor = Color(0xFFFAFAFA)
+        val homeColor = Color(0xFF3DD68C)
+        val etaColor = Color(0x99FAFAFA)
+        val dotColor = Color(0xFF5A5A5E)
+
+        private fun stateLabel(snapshot: PresenceEtaSnapshot, approaching: Boolean): String = when {
+            approaching -> "on the way"
+            snapshot.state == PresenceEtaSnapshot.STATE_HOME -> "home"
+            else -> "away"
+        }
+
+        /** Re-renders every placed ETA widget; the app calls this after each new snapshot. */
+        suspend fun refresh(context: Context) = updateEtaWidgets(context)
+    }
+}
