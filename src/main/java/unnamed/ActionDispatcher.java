@@ -69,20 +69,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             Unit unit = Unit.INSTANCE;
             switch(this.caseIndex) {
                 case 0: {
-                    CamerasViewModel camerasViewModel = (CamerasViewModel)this.receiver;
-                    ObservableState controlsState = camerasViewModel.doorbellControls;
-                    DoorbellControls controls = (DoorbellControls)controlsState.getValue();
-                    Boolean porchLightOn = controls.porchLightOn;
-                    // an unknown state turns the light on
-                    boolean turnOn = porchLightOn == null || !porchLightOn.booleanValue();
-                    Boolean frontYardLightsOn = controls.frontYardLightsOn;
-                    // Only the porch light flips; the front yard value is carried over as it was.
-                    // The state changes before the coroutine is launched.
-                    controlsState.updateState(null, new DoorbellControls(Boolean.valueOf(turnOn), frontYardLightsOn));
-                    // Records a deadline six seconds ahead for this entity: a call at 1,000 ms
-                    // stores 7,000 ms.
-                    camerasViewModel.pendingLightUpdates.put("light.front_yard_porch_light", System.currentTimeMillis() + 6000L);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(camerasViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CamerasViewModelCoroutine(camerasViewModel, null, 3));
+                    // The reference is CamerasViewModel.togglePorchLight: it flips the porch light
+                    // at once, holds that state for six seconds and sends the toggle.
+                    ((CamerasViewModel)this.receiver).togglePorchLight();
                     return unit;
                 }
                 case 1: {
@@ -143,12 +132,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     return unit;
                 }
                 case 10: {
-                    BambuHomeViewModel bambuHomeViewModel = (BambuHomeViewModel)this.receiver;
-                    // Polling is cancelled first, then the item list is emptied.
-                    bambuHomeViewModel.pollJob.cancel(null);
-                    ObservableState itemsState = bambuHomeViewModel.items;
-                    EmptyListValue empty = EmptyListValue.INSTANCE;
-                    itemsState.updateState(null, empty);
+                    // Stops the catalog search first, then empties its results.
+                    ((BambuHomeViewModel)this.receiver).clearCatalog();
                     return unit;
                 }
                 case 11: {

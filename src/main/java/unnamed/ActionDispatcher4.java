@@ -20,7 +20,7 @@ public final class ActionDispatcher4 implements Function1 {
      * Must be set before invoke is called: every branch reads it at once, and all but case 5
      * dereference it immediately.
      */
-    public StateOwner viewModel;
+    public AlertsInboxViewModel viewModel;
 
     public ActionDispatcher4(int i) {
         this.$id = i;
@@ -30,7 +30,7 @@ public final class ActionDispatcher4 implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
-        StateOwner stateOwner = this.viewModel;
+        AlertsInboxViewModel stateOwner = this.viewModel;
         // Each state branch uses the same retry loop. It reads the current state, builds a copy
         // from that snapshot and publishes it only if compareAndSet still sees the same snapshot.
         // Otherwise it rebuilds from the newer value, so a concurrent update is never overwritten.

@@ -76,8 +76,8 @@ public final class ActionInvoker2 implements Function0 {
             case 6:
                 GroceryStore groceryStore = (GroceryStore) this.target;
                 int id = ((RunDto) this.item).getId();
-                // The message passed here is the progress text for the recook task on this run id.
-                groceryStore.launchTask(new IndexedProvider(22), new RecookTask(groceryStore, id, null, 1), "Cooking it again…");
+                // Cooks the run again ("Cooking it again…" while it is sent).
+                groceryStore.rerun(id);
                 return unit;
             case 7:
                 ((jy4) this.item).setValue((CatalogItem) this.target);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import com.welmerio.dockside.routines.EntityStateOut;
 
@@ -39,6 +40,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 public abstract class AlertUtils {
@@ -63,9 +65,9 @@ public abstract class AlertUtils {
         int dirty = changed | (composerImpl.changedInstance(days) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Set weekdays = ByteArrays.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
+            Set weekdays = SetsKt.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
                     DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
-            Set weekend = ByteArrays.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
+            Set weekend = SetsKt.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(8.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rememberFlowColumn = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 6);
@@ -222,7 +224,7 @@ public abstract class AlertUtils {
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            ThemeColors colors = (ThemeColors) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
             ObservedState entityStates = SnapshotStateKt.collectAsState(entityViewModel2.entityStates, null, composerImpl, 0, 1);
             WritableProperty locationState = SnapshotStateKt.collectAsState(locationViewModel2.location, null, composerImpl, 0, 1);
             Object kindValue = composerImpl.rememberedValue();
@@ -500,7 +502,7 @@ public abstract class AlertUtils {
                 composerImpl.updateRememberedValue(watchValue);
             }
             EffectsKt.LaunchedEffect(entityId, (Function2) watchValue, composerImpl, 0);
-            long background = colors.background;
+            long background = ColorSchemeValues.background(colors);
             // Every state is handed to the content lambda, and the fence orders these writes
             // before the lambda is published.
             AlertScreenContent content = new AlertScreenContent();

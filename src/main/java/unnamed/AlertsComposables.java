@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
@@ -83,10 +84,10 @@ public abstract class AlertsComposables {
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             long color = Colors.c;
             CompositionLocal localStyleKey = TypographyKt.getLocalTypography();
-            ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer2.consume(localStyleKey)).k, composer2, bitSpread & 14, 0, 131066);
+            ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodyMedium(), composer2, bitSpread & 14, 0, 131066);
             // Shifting right by 3 moves the subtitle's bits into the first-parameter slot, so 32
             // becomes 4.
-            ScheduleItemText.Text(subtitle, null, Colors.d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (bitSpread >> 3) & 14, 0, 131066);
+            ScheduleItemText.Text(subtitle, null, Colors.d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodySmall(), composer2, (bitSpread >> 3) & 14, 0, 131066);
             // Closes the node opened by l0 above.
             composer2.endNode();
         }
@@ -437,8 +438,8 @@ public abstract class AlertsComposables {
             // it.
             long color = z2 ? Colors.c : Colors.d;
             CompositionLocal localStyleKey = TypographyKt.getLocalTypography();
-            ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer2.consume(localStyleKey)).k, composer2, i3 & 14, 0, 131066);
-            ScheduleItemText.Text(subtitle, null, AlphaColor.copy(Colors.d, z2 ? 1.0f : 0.55f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (i3 >> 3) & 14, 0, 131066);
+            ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodyMedium(), composer2, i3 & 14, 0, 131066);
+            ScheduleItemText.Text(subtitle, null, AlphaColor.copy(Colors.d, z2 ? 1.0f : 0.55f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodySmall(), composer2, (i3 >> 3) & 14, 0, 131066);
             // Closes the inner column. The row is closed after the switch.
             composer2.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composer2, 0);

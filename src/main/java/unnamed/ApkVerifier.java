@@ -32,7 +32,7 @@ public final class ApkVerifier {
         Context context = this.context;
         // A missing or empty file is rejected before any hashing or package lookup.
         if (!file.exists() || file.length() == 0L) {
-            return new Rejected("APK file is missing or empty");
+            return new Rejected();
         }
         // The trimmed, lowercased form only decides whether to hash. The raw getSha256() value is
         // what is passed on.
@@ -126,7 +126,7 @@ public final class ApkVerifier {
         // Only rejections are logged. Other results return silently.
         if (result instanceof Rejected) {
             Rejected r = (Rejected) result;
-            Log.w("ApkVerifier", "Refusing install: ".concat(r.reason()));
+            Log.w("ApkVerifier", "Refusing install: ".concat(r.getReason()));
         }
 
         return result;
@@ -170,26 +170,32 @@ public final class ApkVerifier {
     public static VerifyResult decide(long fileLength, long expectedSize, String actualSha256, String expectedSha256,
             Set apkSigners, Set appSigners) {
         if (expectedSize > 0L && fileLength != expectedSize) {
-            return new Rejected("size mismatch: " + fileLength + " bytes, expected " + expectedSize);
+            return rejected("size mismatch: " + fileLength + " bytes, expected " + expectedSize);
         }
         String expected = StringsKt.trim(expectedSha256).toString();
         if (expected.length() > 0) {
             if (actualSha256 == null) {
-                return new Rejected("APK hash unavailable");
+                return rejected("APK hash unavailable");
             }
             if (!expected.equalsIgnoreCase(actualSha256)) {
-                return new Rejected("SHA-256 mismatch");
+                return rejected("SHA-256 mismatch");
             }
         }
         if (apkSigners == null || apkSigners.isEmpty()) {
-            return new Rejected("APK signers unreadable");
+            return rejected("APK signers unreadable");
         }
         if (appSigners == null || appSigners.isEmpty()) {
-            return new Rejected("app signers unreadable");
+            return rejected("app signers unreadable");
         }
         if (!apkSigners.equals(appSigners)) {
-            return new Rejected("APK signed by a different key");
+            return rejected("APK signed by a different key");
         }
         return VerifyResult.Verified.INSTANCE;
+    }
+
+    private static Rejected rejected(String reason) {
+        Rejected rejected = new Rejected(0);
+        rejected.reason = reason;
+        return rejected;
     }
 }

@@ -105,7 +105,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider houseSettingsRepositoryProvider; // 71: HouseSettingsRepository
     public Provider houseSettingsApiProvider; // 72: HouseSettingsApi
     public Provider presenceStoreProvider; // 73: PresenceStore (PresenceStateHolder)
-    public Provider presenceIdentityProvider; // 74: PresenceIdentity (TrackingStore in the module)
+    public Provider presenceIdentityProvider; // 74: EtaEngine (PresenceIdentity; TrackingStore in the module)
     public Provider presenceReporterProvider; // 75: PresenceReporter
     public Provider presenceRepositoryProvider; // 76: PresenceRepository
     public Provider presenceApiProvider; // 77: PresenceApi

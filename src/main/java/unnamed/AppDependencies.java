@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
@@ -93,7 +94,7 @@ public abstract class AppDependencies implements ProviderModule {
                 // to resolve or fail.
                 InetAddress[] allByName = InetAddress.getAllByName(host);
                 allByName.getClass();
-                resolved = ByteArrays.toList(allByName);
+                resolved = ArraysKt.toList(allByName);
             } catch (Throwable th) {
                 resolved = ResultKt.createFailure(th);
             }
@@ -248,7 +249,7 @@ public abstract class AppDependencies implements ProviderModule {
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(host);
                 allByName.getClass();
-                resolved = ByteArrays.toList(allByName);
+                resolved = ArraysKt.toList(allByName);
             } catch (Throwable th) {
                 resolved = ResultKt.createFailure(th);
             }
@@ -268,7 +269,7 @@ public abstract class AppDependencies implements ProviderModule {
             } else {
                 InetAddress[] allByName = InetAddress.getAllByName(lanAddress);
                 allByName.getClass();
-                homeResult = ByteArrays.toList(allByName);
+                homeResult = ArraysKt.toList(allByName);
             }
         } catch (Throwable th) {
             homeResult = ResultKt.createFailure(th);

@@ -82,8 +82,8 @@ public abstract class AppModule implements DependencyProvider {
         return repository;
     }
 
-    public static DefaultCache provideDefaultCache() {
-        return new DefaultCache();
+    public static EntityLookup provideDefaultCache() {
+        return new EntityLookup();
     }
 
     public static FlightSourcesRepository provideFlightSourcesRepository(FlightsApi api) {
@@ -141,29 +141,24 @@ public abstract class AppModule implements DependencyProvider {
      * Binds the detector's and network monitor's methods to these instances as references. The
      * reporter calls back into the same objects passed in here.
      */
-    public static PresenceReporter providePresenceMonitor(PresenceRepository repository, TrackingStore trackingStore, AmbientStore ambientStore, PresenceDetector presenceDetector, HomeNetworkMonitor networkMonitor) {
-        DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
-        UnaryMethodReference onActivityChanged = new UnaryMethodReference(1, presenceDetector, PresenceDetector.class, "onActivityChanged", "onActivityChanged(Ljava/lang/String;)V", 0, 14);
-        NullaryMethodReference isOnHomeNetwork = new NullaryMethodReference(0, networkMonitor, HomeNetworkMonitor.class, "isOnHomeNetwork", "isOnHomeNetwork()Z", 0, 13);
-        NullaryMethodReference learnCurrentNetwork = new NullaryMethodReference(0, networkMonitor, HomeNetworkMonitor.class, "learnCurrentNetwork", "learnCurrentNetwork()V", 0, 14);
-        ClassifierFunction classifierFunction = new ClassifierFunction(26);
-        ActivityClassifier classifier = new ActivityClassifier();
-        classifier.function = classifierFunction;
-        VarHandle.storeStoreFence();
-        PresenceReporter reporter = new PresenceReporter();
-        reporter.repository = repository;
-        reporter.trackingStore = trackingStore;
-        reporter.ambientStore = ambientStore;
-        reporter.onActivityChanged = onActivityChanged;
-        reporter.isOnHomeNetwork = isOnHomeNetwork;
-        reporter.learnCurrentNetwork = learnCurrentNetwork;
-        reporter.classifier = classifier;
-        // The scope runs on the default dispatcher with a supervisor job.
-        reporter.scope = Scopes.create(RuntimeUtils.plus(dispatcher, SupervisorKt.SupervisorJob(null)));
-        // Stays "unknown" until an activity is reported.
-        reporter.lastActivity = "unknown";
-        VarHandle.storeStoreFence();
-        return reporter;
+    public static PresenceReporter providePresenceMonitor(PresenceRepository repository, EtaEngine etaEngine, AmbientStore ambientStore, PresenceDetector presenceDetector, HomeNetworkMonitor networkMonitor) {
+        // The reporter calls back into the detector and the network monitor passed in here. Its
+        // scope runs on the default dispatcher with a supervisor job; its state stays "unknown"
+        // until an activity or transition is reported.
+        return new PresenceReporter(
+                repository,
+                etaEngine,
+                ambientStore,
+                activity -> {
+                    presenceDetector.onActivityChanged(activity);
+                    return kotlin.Unit.INSTANCE;
+                },
+                networkMonitor::isOnHomeNetwork,
+                () -> {
+                    networkMonitor.learnCurrentNetwork();
+                    return kotlin.Unit.INSTANCE;
+                },
+                System::currentTimeMillis);
     }
 
     /**

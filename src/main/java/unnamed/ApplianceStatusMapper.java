@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
@@ -303,7 +304,7 @@ public abstract class ApplianceStatusMapper {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long titleColor = palette.foreground;
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((ContentColorHolder) composerImpl.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Recent actions", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 12.0F), composerImpl, 0);
@@ -313,7 +314,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.endReplaceGroup();
             } else if (state instanceof ErrorMessage6) {
                 composerImpl.startReplaceGroup(319545536);
-                ScheduleItemText.Text(((ErrorMessage6) state).message, null, palette.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(((ErrorMessage6) state).message, null, palette.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), composerImpl, 0, 0, 131066);
                 RegistryStatusContent factory = new RegistryStatusContent(21);
                 factory.resources = palette;
                 VarHandle.storeStoreFence();
@@ -328,7 +329,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.startReplaceGroup(1672886739);
                 if (((LoadedItems) state).items.isEmpty()) {
                     composerImpl.startReplaceGroup(319901137);
-                    ScheduleItemText.Text("Nothing yet. Actions Cove takes will appear here.", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 6, 0, 131066);
+                    ScheduleItemText.Text("Nothing yet. Actions Cove takes will appear here.", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), composerImpl, 6, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(320148517);
@@ -681,7 +682,7 @@ public abstract class ApplianceStatusMapper {
     public static final GradientStop formatMinutes(int minutes) {
         if (minutes >= 60) {
             // The minutes part is padded to two digits, so 60 gives "1:00" and 61 gives "1:01".
-            String clock = minutes / 60 + ":" + StringUtils.padStart(2, String.valueOf(minutes % 60));
+            String clock = minutes / 60 + ":" + StringsKt.padStart(String.valueOf(minutes % 60), 2, '0');
             return new GradientStop(clock, null);
         }
         String value = String.valueOf(minutes);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
@@ -84,7 +85,7 @@ public final class ApprovalDialogContent implements Function3 {
                }
 
                long accent = colors.accent;
-               FontFamilyToken fontFamily = FontFamilyHolder2.fontFamily;
+               FontFamily fontFamily = FontFamilyHolder2.fontFamily;
                FontWeight.Companion.getClass();
                // Only this case sets a font weight and family. The other cases keep the drawText
                // defaults.

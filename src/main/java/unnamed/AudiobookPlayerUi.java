@@ -124,7 +124,7 @@ public abstract class AudiobookPlayerUi {
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            ColorScheme colors = (ColorScheme)composerImpl.consume(ColorSchemeLocal.LOCAL);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             StateHolder playback = SnapshotStateKt.collectAsState(audiobookPlayerViewModel.playback, null, composerImpl, 0, 1);
             String audiobookId = audiobook.getId();
             // (dirty & 0xe) == 4 means the audiobook changed. The load task is rebuilt for that or
@@ -201,7 +201,7 @@ public abstract class AudiobookPlayerUi {
         // 0 is clear, which gives 0x92.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            ColorScheme colors = (ColorScheme)composerImpl.consume(ColorSchemeLocal.LOCAL);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             Context context = (Context)composerImpl.consume(LocalDefault.LOCAL_CONTEXT);
             // Trailing slashes are stripped so that appending a path that starts with "/" gives
             // exactly one slash.
@@ -567,7 +567,7 @@ public abstract class AudiobookPlayerUi {
             } else {
                 composerImpl.startReplaceableGroup(462336261);
                 ImageVector icon = AccountStore.audiobookIcon();
-                long tint = colors.iconTint;
+                long tint = colors.faintForeground;
                 LabelComposables.Label(
                         icon,
                         null,
@@ -582,7 +582,7 @@ public abstract class AudiobookPlayerUi {
             LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 24.0f, composerImpl);
 
             String title = playback.getTitle();
-            long titleColor = colors.onBackground;
+            long titleColor = colors.foreground;
             CompositionLocal typographyLocal = FontFamilyHolder2.localTypeScale;
             TextStyleSpec titleStyle = ((DocksideTypeScale) composerImpl.consume(typographyLocal)).titleLarge;
             FontWeight titleWeight = FontWeightValue.EMPHASIS;
@@ -594,7 +594,7 @@ public abstract class AudiobookPlayerUi {
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{author, narrator != null ? "Narrated by ".concat(narrator) : null}), " \u00b7 ", "", "", -1, "...", null);
             if (!StringsKt.isBlank(subtitle)) {
                 StringComposeHelpers.startGroupWithSpacer(composerImpl, 1142102976, modifierCompanion, 4.0f, composerImpl);
-                ScheduleItemText.Text(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ScheduleItemText.Text(subtitle, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
@@ -666,12 +666,12 @@ public abstract class AudiobookPlayerUi {
             ComposeNodeUpdater.set(composerImpl, setModifier, timeRowMaterialized);
             // Uses the unclamped position, truncated to whole seconds.
             long elapsed = (long)sliderPosition;
-            ScheduleItemText.Text(formatDuration(elapsed), null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ScheduleItemText.Text(formatDuration(elapsed), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 131066);
             // Remaining time never goes below zero. An elapsed time of 500 against a total of 480
             // shows "-0:00".
             long remaining = (long)totalDuration - elapsed;
-            ScheduleItemText.Text("-".concat(formatDuration(remaining < 0L ? 0L : remaining)), null, colors.onSurfaceVariant,
+            ScheduleItemText.Text("-".concat(formatDuration(remaining < 0L ? 0L : remaining)), null, colors.mutedForeground,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 131066);
             LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 20.0f, composerImpl);

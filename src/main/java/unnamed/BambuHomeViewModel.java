@@ -1,77 +1,94 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.bambu.BambuRepository;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.ViewModel;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.SharingStarted;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import com.welmerio.dockside.data.home.bambu.CatalogFilament;
 
+import java.util.Collections;
+import java.util.List;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The 3D printer's spool inventory (key 19): the spools and the printer overview from the cache,
+ * inventory changes (weigh, move, retire, scan), the filament catalog search and teaching an
+ * unknown barcode label. The bodies are in {@link SpoolLookup}.
+ */
 public final class BambuHomeViewModel extends ViewModel {
     public final BambuRepository repository;
-    public final MutableState isLoading;
-    public final MutableState errorState;
-    public final MutableState itemsState;
-    public final MutableState selectedState;
-    public final MutableState filtersState;
-    public final MutableState refreshCounter;
-    public final ChannelFlowWrapper loading;
-    public final ChannelFlowWrapper error;
-    public final ChannelFlowWrapper items;
-    public final ChannelFlowWrapper uiState;
-    public final ChannelFlowWrapper selected;
-    public final ChannelFlowWrapper filters;
+    /** Bumping it reloads {@link #uiState}; the value itself carries no meaning. */
+    public final MutableStateFlow<Integer> refreshCounter = StateFlowKt.MutableStateFlow(0);
+    /** True while an inventory change or a barcode scan runs. */
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The last outcome to show ("Weight saved", an error...), null when shown. */
+    public final MutableStateFlow<String> message = StateFlowKt.MutableStateFlow(null);
+    /** The catalog search results. */
+    public final MutableStateFlow<List<CatalogFilament>> items = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** A scanned barcode the server doesn't know yet, waiting for its filament; null when none. */
+    public final MutableStateFlow<String> selectedState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<SpoolsScreenState> uiState;
+    /** The running catalog search. */
+    public Job pollJob;
 
     public BambuHomeViewModel(BambuRepository repository) {
         super();
         repository.getClass();
         this.repository = repository;
-        // The counter is created first because uiState below is built from it. Every change reruns
-        // the data load.
-        this.refreshCounter = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-        this.isLoading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        this.loading = ObjectUtils.asStateFlow(this.isLoading);
-        this.errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.error = ObjectUtils.asStateFlow(this.errorState);
-        EmptyList emptyList = EmptyList.INSTANCE;
-        this.itemsState = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
-        this.items = ObjectUtils.asStateFlow(this.itemsState);
-        Flow flow = FlowKt.transformLatest(this.refreshCounter, new ActionRoutine(null, this, 3));
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        SharingStarted.Companion factory = SharingStarted.Companion;
-        // Upstream sharing stops 5000 ms after the last collector leaves, so a short resubscribe
-        // such as a rotation keeps it running.
-        SharingStarted sharingConfig = factory.WhileSubscribed(5000L, Long.MAX_VALUE);
-        // Collectors see InitialValues.EMPTY until the flow emits.
-        this.uiState = ObjectUtils.stateIn(flow, scope, sharingConfig, InitialValues.EMPTY);
-        this.selectedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.selected = ObjectUtils.asStateFlow(this.selectedState);
-        this.filtersState = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
-        this.filters = ObjectUtils.asStateFlow(this.filtersState);
+        this.uiState = SpoolLookup.uiState(this);
     }
 
     /**
-     * Bumping the counter, e.g. 0 to 1, is what makes uiState load again. The value itself carries
-     * no meaning.
+     * Bumping the counter, e.g. 0 to 1, is what makes uiState load again.
      */
     public final void retry() {
-        this.refreshCounter.setValue(null, ((Number) this.refreshCounter.getValue()).intValue() + 1);
+        refreshCounter.setValue(refreshCounter.getValue() + 1);
     }
 
-    public final void requestData(String key, Function1 action) {
-        // Calls made while loading are ignored. The flag is set before the launch, so a second
-        // call returns here.
-        if ((Boolean) this.isLoading.getValue()) return;
-        Boolean enabled = true;
-        this.isLoading.setValue(null, enabled);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(action, this, key, null, 6));
+    public final void refresh() {
+        retry();
+    }
+
+    /**
+     * Runs an inventory change (a suspend call on the repository returning its Result) and shows
+     * successMessage when it succeeds. Calls made while loading are ignored: the flag is set
+     * before the launch, so a second call returns here.
+     */
+    public final void requestData(String successMessage, Function1<? super Continuation<? super kotlin.Result<?>>, ?> action) {
+        if (isLoading.getValue()) return;
+        isLoading.setValue(Boolean.TRUE);
+        SpoolLookup.run(this, successMessage, action);
+    }
+
+    public final void searchCatalog(String query) {
+        SpoolLookup.searchCatalog(this, query);
+    }
+
+    /** Stops the catalog search and empties its results. */
+    public final void clearCatalog() {
+        if (pollJob != null) pollJob.cancel(null);
+        items.setValue(Collections.emptyList());
+    }
+
+    public final void scanBarcode(String code) {
+        if (isLoading.getValue()) return;
+        isLoading.setValue(Boolean.TRUE);
+        SpoolLookup.scanBarcode(this, code);
+    }
+
+    /** Teaches the pending barcode the chosen filament; needs a pending code and no running load. */
+    public final void teachBarcode(CatalogFilament filament) {
+        String code = selectedState.getValue();
+        if (code == null || isLoading.getValue()) return;
+        isLoading.setValue(Boolean.TRUE);
+        SpoolLookup.teachBarcode(this, code, filament);
+    }
+
+    public final void dismissMessage() {
+        message.setValue(null);
     }
 }

@@ -178,40 +178,9 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 groceryQuery.getClass();
                 GroceryStore groceryStore = (GroceryStore) this.receiver;
                 groceryStore.getClass();
-                MutableStateFlow mutableState5 = groceryStore.state;
-                boolean z = false;
-
-                // The compare-and-set loop retries until no other writer changed the state between
-                // the read and the write.
-                do {
-                    Object value = mutableState5.getValue();
-                    CartographerUiState cartographerUiState2 = (CartographerUiState) value;
-                    Object updated = CartographerUiState.copy$default(cartographerUiState2, null, false, null, null, null, false, null, null, false, null, groceryQuery, false, null, false, null, 63487);
-
-                    z = mutableState5.compareAndSet(value, updated);
-                } while (!z);
-
-                // The previous search is cancelled before the blank check, so a cleared query also
-                // stops a running search.
-                Deferred deferred2 = groceryStore.searchJob;
-                if (deferred2 != null) {
-                    deferred2.cancel(null);
-                }
-
-                boolean isBlankQuery = StringsKt.isBlank(groceryQuery);
-                // A blank query clears the results to an empty list without starting a search.
-                // searchJob is only replaced in the other branch.
-                if (isBlankQuery) {
-                    do {
-                        Object value2 = mutableState5.getValue();
-                        CartographerUiState cartographerUiState3 = (CartographerUiState) value2;
-                        Object cleared = CartographerUiState.copy$default(cartographerUiState3, null, false, null, null, null, false, null, null, false, null, null, false, EmptyList.INSTANCE, false, null, 36863);
-
-                        z = mutableState5.compareAndSet(value2, cleared);
-                    } while (!z);
-                } else {
-                    groceryStore.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(groceryStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask(groceryStore, groceryQuery, null, 7));
-                }
+                // Sets the query and cancels the running search; a blank query clears the
+                // results, any other searches after 350 ms.
+                groceryStore.setQuery(groceryQuery);
                 return unit;
             case 9:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -228,20 +197,14 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 lookupText.getClass();
                 BambuHomeViewModel bambuHomeViewModel = (BambuHomeViewModel) this.receiver;
                 bambuHomeViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(bambuHomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpoolLookup(bambuHomeViewModel, lookupText, null, 0));
+                bambuHomeViewModel.searchCatalog(lookupText);
                 return unit;
             case 11:
                 CatalogFilament catalogFilament = (CatalogFilament) obj;
                 catalogFilament.getClass();
-                BambuHomeViewModel bambuHomeViewModel2 = (BambuHomeViewModel) this.receiver;
-                MutableStateFlow mutableState6 = bambuHomeViewModel2.isLoading;
-                String selectedValue = (String) bambuHomeViewModel2.selectedState.getValue();
-                // Work starts only when something is selected and no load is running. Loading is
-                // set to true before the launch, which blocks a double submit.
-                if (selectedValue != null && !((Boolean) mutableState6.getValue()).booleanValue()) {
-                    mutableState6.setValue(Boolean.TRUE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(bambuHomeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(bambuHomeViewModel2, selectedValue, catalogFilament, null, 7));
-                }
+                // Teaches the pending barcode this filament; needs a pending code and no running
+                // load (the flag is set before the launch, which blocks a double submit).
+                ((BambuHomeViewModel) this.receiver).teachBarcode(catalogFilament);
                 return unit;
             case 12:
                 String flightQuery = (String) obj;

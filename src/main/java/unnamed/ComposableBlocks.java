@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.TypographyKt;
 import java.lang.invoke.VarHandle;
@@ -125,7 +126,7 @@ public final class ComposableBlocks implements Function3 {
                         OnboardingUtils.renderResultCard(
                             "— end of history —",
                             null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).labelStyle,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
                             composer, 6, 0, 131066);
                         // This closes the node opened by startNode. The skip branch opens none, so
                         // it must not call endNode.
@@ -456,7 +457,7 @@ public final class ComposableBlocks implements Function3 {
                         long textColor = c.mutedForeground;
                         // The body style is read before the call, so the ContentColorHolder cast
                         // must hold here as in case 0.
-                        TextStyle ts = ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        TextStyle ts = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // A modifier and a style are supplied, which goes with the trailing ints
                         // 54 and 131064.
                         OnboardingUtils.renderResultCard(
@@ -722,7 +723,7 @@ public final class ComposableBlocks implements Function3 {
                         CompositionLocal styleKey = TypographyKt.getLocalTypography();
                         // Both the title and caption styles come from the value under
                         // ContentColorLocal.KEY, so both casts to ContentColorHolder must hold.
-                        TextStyle ts1 = ((ContentColorHolder) composer.consume(styleKey)).titleStyle;
+                        TextStyle ts1 = ((Typography) composer.consume(styleKey)).getTitleMedium();
                         FontWeight.Companion.getClass();
                         // The title is drawn bold with the title style. The trailing 1572870 and
                         // 131002 differ from the plain-card values because a weight and a style
@@ -735,7 +736,7 @@ public final class ComposableBlocks implements Function3 {
                         OnboardingUtils.renderResultCard(
                             "Android TV, Samsung and LG show up here automatically — no IP needed.",
                             null, c.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((ContentColorHolder) composer.consume(styleKey)).captionStyle,
+                            false, 0, 0, ((Typography) composer.consume(styleKey)).getBodySmall(),
                             composer, 6, 0, 131066);
                         composer.endNode();
                     } else {
@@ -780,7 +781,7 @@ public final class ComposableBlocks implements Function3 {
                         OnboardingUtils.renderResultCard(
                             "Scanning… make sure the TV is on and on this Wi-Fi.",
                             null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).captionStyle,
+                            0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                             composer, 6, 0, 131066);
                         composer.endNode();
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
@@ -309,7 +311,7 @@ public final class ComposableContentLambda implements Function2 {
                     // dp spacer.
                     ScheduleItemText.Text("Show which garage door?", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((ContentColorHolder) impl9.consume(TypographyKt.getLocalTypography())).titleStyle,
+                            null, ((Typography) impl9.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                             impl9, 1572870, 0, 131006);
 
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), impl9, 0);
@@ -352,7 +354,7 @@ public final class ComposableContentLambda implements Function2 {
                         // A failure without a message falls back to a fixed text.
                         if (failureMessage == null) failureMessage = "Couldn't load garage doors.";
 
-                        ScheduleItemText.Text(failureMessage, null, ((ThemeColors) impl9.consume(ColorSchemeKt.getLocalColorScheme())).textColor,
+                        ScheduleItemText.Text(failureMessage, null, ColorSchemeValues.onSurface((ColorScheme) impl9.consume(ColorSchemeKt.getLocalColorScheme())),
                                 null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, impl9, 0, 0, 262138);
 
@@ -575,7 +577,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (impl18.shouldExecute(r18Flags, r18Dispatcher & 1)) {
                     ComposerKt.isTraceInProgress();
 
-                    TextStyle labelStyle = ((ContentColorHolder) impl18.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle labelStyle = ((Typography) impl18.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight finalFontWeight = null;
 
                     // The current sort option is drawn in DemiBold and every other one in Regular,
@@ -609,7 +611,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (impl19.shouldExecute(r19Flags, intValue19 & 1)) {
                     ComposerKt.isTraceInProgress();
 
-                    TextStyle textTypography = ((ContentColorHolder) impl19.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle textTypography = ((Typography) impl19.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight boldText = null;
 
                     // Same rule for tabs: the selected tab is matched by reference and drawn in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import com.welmerio.dockside.media.CastMemberOut;
 
 import java.lang.invoke.VarHandle;
@@ -189,7 +191,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                     composerImpl.endNode();
                     String name = castMemberOut.getName();
                     long j = arg32.foreground;
-                    TextStyle style = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).bodySmall;
+                    TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextOverflowValues.Companion.getClass();
                     ScheduleItemText.Text(name, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composerImpl, 0, 24960, 110586);
                     composerImpl.endNode();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
 
 import com.welmerio.dockside.media.MediaRequestOut;
@@ -586,8 +585,8 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                         ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                        CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        long titleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).titleColor;
+                        CompositionLocal colorsLocal = AppThemeKt.LocalAppColors;
+                        long titleColor = ((AppColors) composerImpl.consume(colorsLocal)).foreground;
                         FontWeight.Companion.getClass();
                         FontWeight titleWeight = FontWeight2.EMPHASIZED;
                         CompositionLocal typographyLocal = FontFamilyHolder2.localTypeScale;
@@ -598,7 +597,7 @@ public final class ComposeLambda4 implements Function2 {
                         // built only when at least one TV exists.
                         if (((List) pairedTvs.getValue()).isEmpty()) {
                             composerImpl.startReplaceGroup(-1630208512);
-                            ScheduleItemText.Text("No paired TVs yet \u2014 open Cove and pair one first.", null, ((ThemeColors) composerImpl.consume(colorsLocal)).hintColor, null, 0L,
+                            ScheduleItemText.Text("No paired TVs yet \u2014 open Cove and pair one first.", null, ((AppColors) composerImpl.consume(colorsLocal)).mutedForeground, null, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 6, 0, 131066);
                             composerImpl.endReplaceGroup();
                         } else {

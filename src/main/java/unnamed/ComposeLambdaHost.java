@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import com.welmerio.dockside.cameras.CameraDto;
 import com.welmerio.dockside.data.home.flights.AircraftResearchOut;
@@ -131,7 +132,7 @@ public final class ComposeLambdaHost implements Function3 {
                         composer.endReplaceGroup();
                     } else if (ObjectUtils.g(research.getStatus(), "ok") && !StringUtils.a0(research.getSummary())) {
                         composer.startReplaceGroup(329500198);
-                        ScheduleItemText.Text(research.getSummary(), null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 131066);
+                        ScheduleItemText.Text(research.getSummary(), null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                         // An empty source list shows no "Sources" heading at all.
                         if (((Collection) research.getSources()).isEmpty()) {
                             composer.startReplaceGroup(329915908);

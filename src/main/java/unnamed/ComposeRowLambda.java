@@ -297,7 +297,7 @@ public final class ComposeRowLambda implements Function3 {
                         // follows whatever TypographyStyles is supplied around the call site.
                         // Cases 17 and 18 read it the same way.
                         ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
+                                null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, impl, 6, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -366,7 +366,7 @@ public final class ComposeRowLambda implements Function3 {
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
+                                null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, impl, 6, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -384,7 +384,7 @@ public final class ComposeRowLambda implements Function3 {
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
+                                null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, impl, 6, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Intent;
 
@@ -188,7 +189,7 @@ public final class ComposeScreenLambda implements Lambda3 {
             ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ScheduleItemText.Text(title, null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) ui.consume(TypographyKt.getLocalTypography())).titleStyle, ui, 0, 0,
+            ScheduleItemText.Text(title, null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ui.consume(TypographyKt.getLocalTypography())).getTitleMedium(), ui, 0, 0,
                     131066);
             ScheduleItemText.Text("Run history", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 24582,
                     0, 262122);

@@ -519,12 +519,12 @@ public final class ComposeSlotLambda implements Function2 {
                                 Integer.valueOf(settings.getGeofence_radius_m())}, 3)) : "No home location set yet.";
                     }
                     long defaultColor = SettingsColors.defaultColor;
-                    CompositionLocal typographyKey = TypographyLocals.typography;
-                    ScheduleItemText.Text(current, null, defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) impl.consume(typographyKey)).bodyStyle, impl, 0,
+                    CompositionLocal typographyKey = FontFamilyHolder2.localTypeScale;
+                    ScheduleItemText.Text(current, null, defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).bodyMedium, impl, 0,
                             0, 131066);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), impl, 0);
                     ScheduleItemText.Text("Set your home from where you're standing now. The phone will fire DWELL/ENTER/EXIT events around this point.",
-                            null, SettingsColors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) impl.consume(typographyKey)).captionStyle, impl,
+                            null, SettingsColors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).bodySmall, impl,
                             0, 0, 131066);
                     // Idle leaves status null, so no status row is drawn. Every other known state
                     // maps to one message.
@@ -589,7 +589,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // and the remaining state (Reading) uses the default colour.
                         ScheduleItemText.Text(status, null,
                                 state instanceof SavedState ? SettingsColors.loadingColor : !(state instanceof FailedResult) && !UiUtils.areEqual(state, denied) ? defaultColor : SettingsColors.errorColor, null, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) impl.consume(typographyKey)).captionStyle, impl, 0, 0, 131066);
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).bodySmall, impl, 0, 0, 131066);
                         // Closes the row node, then the spacer group. The final end(true) below
                         // closes the column.
                         impl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import com.welmerio.dockside.data.deliveries.DeliveryPackageDto;
@@ -274,7 +276,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         }
                         composer.startReplaceableGroup(2027373215);
                         TowerReady ready = (TowerReady) per;
-                        ScheduleItemText.Text(ready.title, null, c.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 131066);
+                        ScheduleItemText.Text(ready.title, null, c.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                         ScheduleItemText.Text(ready.message, null, c.faintForeground, null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endReplaceGroup();
                     }
@@ -389,7 +391,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierInner);
 
                         ScheduleItemText.Text(f.label, null, c.faintForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                        ScheduleItemText.Text(f.value, null, c.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 131066);
+                        ScheduleItemText.Text(f.value, null, c.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                         // This closes the current fact's column node before the next iteration
                         // starts another one.
                         composer.endNode();
@@ -639,7 +641,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     String formattedSpeed = speed % 1.0F == 0.0F ? String.valueOf((int) speed) : TextTrimming.trimTrailing(TextTrimming.trimTrailing(String.valueOf(speed), '0'), '.');
                     // The three pieces are passed in this order. For speed 1.5 they are "Speed ",
                     // "1.5" and the multiplication sign.
-                    ScheduleItemText.Text(Strings.join("Speed ", formattedSpeed, "\u00d7"), null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).captionStyle, composer, 0, 0, 131066);
+                    ScheduleItemText.Text(Strings.join("Speed ", formattedSpeed, "\u00d7"), null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -701,7 +703,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // holds. Otherwise an empty otherFormats list picks the direct label, and a
                     // non-empty one picks the label ending in an ellipsis.
                     String text = !book.getCan_send_to_kindle() ? "No Kindle-ready file" : otherFormats.isEmpty() ? "Send to my Kindle" : "Send to Kindle\u2026";
-                    TextStyle2 textStyle = ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FontWeight2.Companion.getClass();
                     ScheduleItemText.Text(text, null, 0L, null, 0L, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 } else {
@@ -722,7 +724,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // items were loaded but all of them are hidden.
                     String text = hidden.isEmpty() ? "Nothing here." : "Everything loaded here is hidden.";
                     long color = c.mutedForeground;
-                    TextStyle2 textStyle = ((ContentColorHolder) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Modifier padded = BoxRowLayout.padding(Modifier.Companion, 0.0F, 32.0F);
                     ScheduleItemText.Text(text, padded, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 } else {
@@ -781,7 +783,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 return unit;
             }
             case 18: {
-                DoorbellController viewModel = (DoorbellController) capturedA;
+                CamerasViewModel viewModel = (CamerasViewModel) capturedA;
                 ObservedState controlsState = (MutableObservedState) capturedB;
                 ContentTransformer transformer = (ContentTransformer) p1;
                 Composer composer = (Composer) p2;
@@ -802,7 +804,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean updated = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (updated || remembered == emptySlot) {
-                        remembered = new ActionDispatcher(0, viewModel, DoorbellController.class, "togglePorchLight", "togglePorchLight()V", 0, 0);
+                        remembered = new ActionDispatcher(0, viewModel, CamerasViewModel.class, "togglePorchLight", "togglePorchLight()V", 0, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     // flags & 14 forwards only the transformer's change bits, and the transformer
@@ -858,7 +860,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         // In the FALSE branch the theme colour is read inside the group. That read
                         // therefore belongs to this branch's group only.
                         composer.startReplaceableGroup(193691029);
-                        color = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor;
+                        color = ColorSchemeValues.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         if (connected != null) {

@@ -110,8 +110,8 @@ public final class ComposeStateLambda implements Function3 {
                         // For example, flag true and an item named "Milk" give "Change Milk". flag
                         // false gives "Retry Milk".
                         String title = InlineOps.concat(flag ? "Change " : "Retry ", item.getName());
-                        CompositionLocal typography = TypographyLocals.typography;
-                        TextLook titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
+                        CompositionLocal typography = FontFamilyHolder2.localTypeScale;
+                        TextLook titleStyle = ((DocksideTypeScale) composer.consume(typography)).titleMedium;
                         ScheduleItemText.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 1572864, 0, 131006);
                         // The hint text follows the same flag as the title, so the change and
@@ -119,8 +119,8 @@ public final class ComposeStateLambda implements Function3 {
                         String hint = flag
                                 ? "Pick something else for this (type a brand or better words). The one already in your cart stays \u2014 remove it in the Walmart app."
                                 : "Try different words (e.g. \"coriander\" for cilantro), or retry as-is.";
-                        TextLook bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
-                        ScheduleItemText.Text(hint, null, ((SchemeColors) composer.consume(SchemeLocals.colors)).mutedContent, null, 0L,
+                        TextLook bodyStyle = ((DocksideTypeScale) composer.consume(typography)).bodyMedium;
+                        ScheduleItemText.Text(hint, null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         String value = (String) query.getValue();
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -314,8 +314,8 @@ public final class ComposeStateLambda implements Function3 {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        CompositionLocal typography = TypographyLocals.typography;
-                        TextLook titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
+                        CompositionLocal typography = FontFamilyHolder2.localTypeScale;
+                        TextLook titleStyle = ((DocksideTypeScale) composer.consume(typography)).titleMedium;
                         ScheduleItemText.Text("Aircraft lookup", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 6, 0, 131066);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -366,7 +366,7 @@ public final class ComposeStateLambda implements Function3 {
                         // The lookup button is enabled only while flag is true.
                         Widgets.button((Action) o6, null, flag, null, null, null, null, null, SharedContent.lookupButton,
                                 composer, 805306368, 506);
-                        TextLook bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
+                        TextLook bodyStyle = ((DocksideTypeScale) composer.consume(typography)).bodyMedium;
                         ScheduleItemText.Text("Specifications, dated ownership records, company connections, safety history and source citations.",
                                 null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 6, 0, 131066);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -90,7 +92,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                 return new ContinuationBranch((RegionDecoder) this.primary, (IntRect) this.secondary, (BitmapFactory.Options) this.tertiary, continuation, 1);
 
             case 2:
-                return new ContinuationBranch((CameraSelectionModel) this.primary, (String) this.tertiary, (Function0) this.secondary, continuation);
+                return new ContinuationBranch((CamerasViewModel) this.primary, (String) this.tertiary, (Function0) this.secondary, continuation);
 
             case 3:
                 return new ContinuationBranch((SpeechHolder) this.primary, (WritableProperty) this.secondary, (WritableProperty) this.tertiary, continuation, 3);
@@ -271,12 +273,12 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                 case 2: {
                     CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    CameraSelectionModel model = (CameraSelectionModel) this.primary;
+                    CamerasViewModel model = (CamerasViewModel) this.primary;
                     String id = (String) this.tertiary;
                     model.getClass();
 
                     LoadedCameras loaded = null;
-                    Object cameraState = model.cameraState.getValue();
+                    Object cameraState = model.state.getValue();
 
                     if (cameraState instanceof LoadedCameras) {
                         loaded = (LoadedCameras) cameraState;
@@ -300,9 +302,9 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                             model.pendingCameraId = id;
                         } else {
                             model.pendingCameraId = null;
-                            StateStore selected = model.selectedCamera;
+                            MutableStateFlow selected = model.openCamera;
                             selected.getClass();
-                            selected.setValue(null, camera);
+                            selected.setValue(camera);
                         }
                     } else {
                         model.pendingCameraId = id;
@@ -979,7 +981,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
         }
     }
 
-    public ContinuationBranch(CameraSelectionModel model, String cameraId, Function0 onDone, Continuation continuation) {
+    public ContinuationBranch(CamerasViewModel model, String cameraId, Function0 onDone, Continuation continuation) {
         this.caseIndex = 2;
 
         this.primary = model;

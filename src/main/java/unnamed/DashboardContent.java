@@ -192,7 +192,7 @@ public final class DashboardContent implements Function2 {
                         };
                         composerImpl.updateRememberedValue(probeAction);
                     }
-                    ConnectionStatusKt.ConnectionStatusBar(status, (Function0) probeAction, BoxRowLayout.padding(modifierCompanion, 12.0F, 6.0F), composerImpl, 384);
+                    ConnectionStatusBarKt.ConnectionStatusBar(status, (Function0) probeAction, BoxRowLayout.padding(modifierCompanion, 12.0F, 6.0F), composerImpl, 384);
                     // Weight 1 with fill gives this box all height left in the column. The status
                     // bar above and the ask bar emitted after it keep only their own size.
                     Modifier weighted = ColumnScopeInstance.INSTANCE.weight(fillMaxSize, 1.0F, true);
@@ -248,10 +248,10 @@ public final class DashboardContent implements Function2 {
                         // slot it clears.
                         Object dismissError = composerImpl.rememberedValue();
                         if (dismissError == empty) {
-                            ExceptionFactory clearError = new ExceptionFactory(3);
-                            dismissError = clearError;
-                            clearError.capture1 = errorMessage;
-                            VarHandle.storeStoreFence();
+                            dismissError = (Function0<Unit>) () -> {
+                                errorMessage.setValue(null);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(dismissError);
                         }
                         DashboardParts.bindTextViewModel(message, (Function0) dismissError, composerImpl, 48);
@@ -266,10 +266,10 @@ public final class DashboardContent implements Function2 {
                         int messageValue = messageId.intValue();
                         Object dismissMessage = composerImpl.rememberedValue();
                         if (dismissMessage == empty) {
-                            ExceptionFactory clearMessage = new ExceptionFactory(4);
-                            dismissMessage = clearMessage;
-                            clearMessage.capture1 = messageRes;
-                            VarHandle.storeStoreFence();
+                            dismissMessage = (Function0<Unit>) () -> {
+                                messageRes.setValue(null);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(dismissMessage);
                         }
                         DashboardParts.bindStateViewModel(messageValue, (Function0) dismissMessage, composerImpl, 48);

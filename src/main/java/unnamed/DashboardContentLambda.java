@@ -785,7 +785,7 @@ public final class DashboardContentLambda implements ComposeScreen {
 
     private final Object cameraList(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable cameras = (gl3) this.captured1;
-        nv0 viewModel = (nv0) this.captured2;
+        CamerasViewModel viewModel = (CamerasViewModel) this.captured2;
         ij7 eventsState = (jy4) this.captured3;
         z34 scope = (z34) scopeArg;
         Composer composerParam = (Composer) composerArg;
@@ -819,7 +819,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 }
                 // The refresh reference is bound to this viewModel's refreshEvents and rebuilt
                 // only when viewModel changes.
-                ev0 refresh = new ev0(0, viewModel, nv0.class, "refreshEvents", "refreshEvents()V", 0, 1);
+                ev0 refresh = new ev0(0, viewModel, CamerasViewModel.class, "refreshEvents", "refreshEvents()V", 0, 1);
                 composer.updateRememberedValue(refresh);
                 onRefresh = refresh;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import android.content.Context;
 
 import com.welmerio.dockside.data.home.TemperatureSensorOut;
@@ -141,7 +142,7 @@ public final class DetailSheetLambda implements Function3 {
                     ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
                     ComposeNodeUpdater.set(composerImpl, nodeSetter4, rowMaterialized);
                     long titleColor = palette.foreground;
-                    FontFamilyToken fontFamilyToken = FontFamilyHolder2.defaultFamily;
+                    FontFamily fontFamilyToken = FontFamilyHolder2.fontFamily;
                     androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     FontWeight titleWeight = FontWeight.titleWeight;
                     ScheduleItemText.Text("Doors", null, titleColor, null, TextUnitKt.getSp(18), null, titleWeight, fontFamilyToken, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 261930);

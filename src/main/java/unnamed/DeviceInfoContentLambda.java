@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.welmerio.dockside.remote.registry.Tv;
 
 import java.lang.invoke.VarHandle;
@@ -197,9 +198,9 @@ public final class DeviceInfoContentLambda implements Function2 {
                     }
 
                     long labelColor = colors.mutedForeground;
-                    TypographyLocal localTypography = TypographyLocals.LocalTypography;
+                    CompositionLocal localTypography = FontFamilyHolder2.localTypeScale;
                     ScheduleItemText.Text("Linked Jellyfin client", null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((TypographySet) composerImpl.consume(localTypography)).smallStyle, composerImpl, 6, 0, 131066);
+                            null, ((DocksideTypeScale) composerImpl.consume(localTypography)).bodySmall, composerImpl, 6, 0, 131066);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
 
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -279,7 +280,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     composerImpl.endNode();
 
                     long mutedColor = colors.mutedForeground;
-                    TextStyle hintStyle = ((TypographySet) composerImpl.consume(localTypography)).smallStyle;
+                    TextStyle hintStyle = ((DocksideTypeScale) composerImpl.consume(localTypography)).bodySmall;
                     // The mask 13 leaves only the top padding, so the hint sits 4 below the
                     // selector.
                     ScheduleItemText.Text("Pick the Jellyfin device that runs on this TV. Needed for wake-and-watch.",

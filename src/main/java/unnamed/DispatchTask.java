@@ -73,56 +73,16 @@ public final class DispatchTask implements Function0 {
             case 3: {
                 GroceryStore groceryStore = (GroceryStore) this.first;
                 String productId = ((ProductDto) this.second).getId();
-                groceryStore.runProductAction(productId, new ProductActionTask(groceryStore, productId, null, 0));
+                // Adds the search result to the cart; the product shows busy until the cart comes back.
+                groceryStore.addProduct(productId, 1);
                 return Unit.INSTANCE;
             }
             case 4: {
                 GroceryStore groceryStore = (GroceryStore) this.first;
                 int usualId = ((UsualDto) this.second).getId();
-                StateCell stateCell = groceryStore.lifecycle$delegate;
-                // While usuals are busy the request is dropped: nothing is removed and no task is
-                // launched.
-                if (!((GroceryUiState) stateCell.getValue()).usualsBusy) {
-                    List list = ((GroceryUiState) stateCell.getValue()).usuals;
-                    Iterator it = list.iterator();
-                    Object match;
-                    // Finds the first usual with this id. If none matches, the method returns and
-                    // the state is left unchanged.
-                    do {
-                        if (!it.hasNext()) {
-                            match = null;
-                            break;
-                        }
-                        match = it.next();
-                    } while (((UsualDto) match).getId() != usualId);
-                    UsualDto usualDto = (UsualDto) match;
-                    if (usualDto == null) {
-                        return Unit.INSTANCE;
-                    }
-                    // Drop the usual from the state before launching its removal.
-                    Object value;
-                    GroceryUiState uiState;
-                    ArrayList arrayList;
-                    // Retries until compareAndSet wins. Each attempt rereads the state and copies
-                    // it with every usual of this id filtered out of the list read above.
-                    do {
-                        value = stateCell.getValue();
-                        uiState = (GroceryUiState) value;
-                        arrayList = new ArrayList();
-                        for (Object next : list) {
-                            if (((UsualDto) next).getId() == usualId) {
-                                continue;
-                            }
-                            arrayList.add(next);
-                        }
-                    } while (!stateCell.compareAndSet(value,
-                            GroceryUiState.copy(uiState, null, false, null, null, arrayList, true, null, null, false, null, null, false,
-                            null, false, null, 65435)));
-                    // The removal task gets the removed usual and the list as it stood before
-                    // filtering.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(groceryStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveUsualTask(groceryStore, usualId, usualDto, list, null));
-                    return Unit.INSTANCE;
-                }
+                // Drops the usual from the list at once and removes it on the server; while
+                // usuals are busy the request is dropped, and a failure brings the list back.
+                groceryStore.removeUsual(usualId);
                 return Unit.INSTANCE;
             }
             case 5:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import com.welmerio.dockside.R;
 
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public final class DispatchingFunction2 implements Function2 {
                     String stringResource = ComposeResources.stringResource(R.string.signin_button, composerImpl);
                     long color = ColorKt.Color(4280229663L);
                     TextStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
-                    FontFamilyToken fontFamilyToken = FontFamilyHolder2.b;
+                    FontFamily fontFamilyToken = FontFamilyHolder2.fontFamily;
                     // bodyMedium is copied with 16 sp, 0 sp and the font family token; its other
                     // fields are kept.
                     ScheduleItemText.Text(stringResource, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle, 0L, TextUnitKt.getSp(16), null, fontFamilyToken, TextUnitKt.getSp(0), 0L, null, null, 16777053), composerImpl, 384, 0, 131066);

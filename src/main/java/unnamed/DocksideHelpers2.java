@@ -88,6 +88,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlinx.serialization.json.Json;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.ArraysKt;
 public abstract class DocksideHelpers2 {
 
     public static ImageVector lockIcon;
@@ -366,7 +367,7 @@ public abstract class DocksideHelpers2 {
     }
 
     public static String hexDump(byte[] value) {
-        return ByteArrays.joinToString(value, " ", new Transform(11), 30);
+        return ArraysKt.joinToString(value, " ", "", "", -1, "...", new Transform(11));
     }
 
     /**

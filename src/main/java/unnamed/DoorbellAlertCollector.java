@@ -150,7 +150,7 @@ public final class DoorbellAlertCollector implements FlowCollector {
                                     String title = notification.getTitle();
                                     // Only the text before " · " is the door name, e.g. "Porch ·
                                     // Ring" gives "Porch".
-                                    int separator = StringUtils.indexOf(title, " · ", 0, false, 6);
+                                    int separator = StringsKt.indexOf(title, " · ", 0, false);
                                     String doorTitle;
                                     if (separator == -1) {
                                         doorTitle = title;

@@ -3,6 +3,7 @@ package unnamed;
 import android.nfc.NdefRecord;
 
 import java.io.UnsupportedEncodingException;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -63,7 +64,7 @@ public final class EmailShareItem implements NfcPayload
         }
         // Example: subject "Hi" with a blank body gives "subject=Hi". With both blank the query is
         // empty and no "?" is appended.
-        final String query = CollectionsKt.joinToString(ByteArrays.filterNotNull(new String[] { subjectParam, bodyParam }), "&", "", "", -1, "...", null);
+        final String query = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] { subjectParam, bodyParam }), "&", "", "", -1, "...", null);
         String querySuffix;
         if (query.length() == 0) {
             querySuffix = "";

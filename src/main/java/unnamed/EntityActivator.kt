@@ -7,12 +7,12 @@ import kotlinx.serialization.json.Json
  * Resolves scanned camera, room and scene tags and records the matched entity as the last-fired one.
  */
 class EntityActivator(
-    private val sceneRepository: SceneRepository,
-    private val cameraRepository: CameraRepository,
-    private val roomRepository: RoomRepository,
-    private val settings: LastFiredStore,
-    private val widgetClient: WidgetClient,
-    private val clock: WallClock,
+    private val sceneRepository: ReleaseLookup,
+    private val cameraRepository: CameraSource,
+    private val roomRepository: HomeRoomSource,
+    private val settings: RoomStore,
+    private val widgetClient: WidgetSource,
+    private val clock: EntityLookup,
 ) {
     suspend fun activateCamera(tag: CameraTag): ActivateOutcome {
         // Cameras and rooms are only looked up and recorded. Only scenes are activated.
@@ -65,7 +65,7 @@ class EntityActivator(
         settings.lastFired.value = lastFired
 
         // Runs only after both the preference and the flow hold the new entity.
-        widgetClient.updater.refresh()
+        widgetClient.updater.updateWidgets()
 
         return ActivateOutcome.Success(name)
     }

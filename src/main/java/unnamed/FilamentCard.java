@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.ArraysKt;
 
 /**
  * Renders one filament row: a colour swatch, a title line and a material/weight line, then a
@@ -137,7 +138,7 @@ public final class FilamentCard implements ComposableFunction {
             Number weightG = filament.getWeightG();
             // Nulls are dropped before joining, e.g. "PLA · 1000 g" or just "PLA". If both are
             // null, the line is empty. The int cast truncates, so 999.7 shows as "999 g".
-            ScheduleItemText.Text(CollectionsKt.joinToString(ByteArrays.filterNotNull(new String[]{material, weightG != null ? MiscUtils.intWithSuffix((int) weightG.doubleValue(), " g") : null}), " \u00b7 ", "", "", -1, "...", null), null, theme.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false,
+            ScheduleItemText.Text(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{material, weightG != null ? MiscUtils.intWithSuffix((int) weightG.doubleValue(), " g") : null}), " \u00b7 ", "", "", -1, "...", null), null, theme.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 24576, 0, 262122);
             // Closes the column, then the row, matching the two startReusableNode calls in reverse
             // order.

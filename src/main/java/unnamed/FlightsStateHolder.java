@@ -2,95 +2,105 @@ package unnamed;
 
 import com.welmerio.dockside.data.home.flights.FlightsDataSource;
 
-import java.lang.invoke.VarHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.flow.SharingStarted;
-import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * UI state and intent processing for Flights.
+ * UI state and intent processing for the aircraft detail sheet (key 0): the selected aircraft's
+ * record from the flights cache, the watchlist toggle, the research request and the tower's
+ * narrative. The bodies are in {@link AircraftDetailActions}.
  */
 public final class FlightsStateHolder extends ViewModel {
 
     public final FlightsDataSource source;
 
-    public final MutableState searchText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState pollCount = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState itemsState = SnapshotStateKt.mutableStateOf(EmptyItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-    public final ChannelFlowWrapper items = ObjectUtils.asStateFlow(itemsState);
-    public final MutableState statusState = SnapshotStateKt.mutableStateOf(new FlightStatus(false, null, 7), SnapshotStateKt.structuralEqualityPolicy());
-    public final ChannelFlowWrapper status = ObjectUtils.asStateFlow(statusState);
-    public final ChannelFlowWrapper sharedState;
+    /** The ICAO 24-bit address of the aircraft shown; empty while none is. */
+    public final MutableStateFlow<String> selected = StateFlowKt.MutableStateFlow("");
+    /** Bumped to reload the same aircraft. */
+    public final MutableStateFlow<Long> pollCount = StateFlowKt.MutableStateFlow(0L);
+    /** True while the watchlist lookup runs. */
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<WatchState> watchState = StateFlowKt.MutableStateFlow(new WatchState(false, null, false));
+    public final MutableStateFlow<ResearchStatus> statusState = StateFlowKt.MutableStateFlow(new ResearchStatus(false, null));
+    public final MutableStateFlow<NarrativeStatus> narrativeState = StateFlowKt.MutableStateFlow((NarrativeStatus) NarrativeStatus.Idle.INSTANCE);
+    /** The record: {@link ResearchPending}, {@link ResearchReady} or {@link ResearchFailed}. */
+    public final StateFlow<ResearchState> sharedState;
 
     public Job collectJob;
     public Job observeJob;
     public Job timerJob;
+    /** Raised on every switch, so results of an older selection are dropped. */
     public long generation;
     public String currentSource;
 
     public FlightsStateHolder(FlightsDataSource source) {
         super();
-        KotshiJsonAdapter combiner = new KotshiJsonAdapter(3, null);
-
         this.source = source;
-        // Any change to searchText or pollCount restarts the inner flow, so bumping pollCount
-        // reloads even when the search text is unchanged.
-        FlowChain chain = FlowTransforms.flatMapLatest(Button.combine(this.searchText, this.pollCount, combiner), new ActionRoutine(null, this, 0));
-        FlightsLoadTask task = new FlightsLoadTask(this, null);
-
-        StateSpec spec = new StateSpec(1);
-        spec.upstream = chain;
-        spec.action = task;
-        // Keeps the writes to upstream and action ordered before spec is handed to stateIn, so no
-        // reader sees a half-filled spec.
-        VarHandle.storeStoreFence();
-
-        // The shared flow stays subscribed upstream for 5000 ms after the last collector leaves,
-        // so brief gaps do not restart loading.
-        sharedState = ObjectUtils.stateIn(spec, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialValue.INSTANCE);
+        this.sharedState = AircraftDetailActions.detailState(this);
     }
 
     /**
-     * Switches to another source: cancels the running jobs and resets the state.
+     * Switches to another aircraft: cancels the running jobs and resets the state.
      */
-    public final void selectSource(String sourceName) {
-        currentSource = sourceName;
+    public final void selectSource(String icao24) {
+        currentSource = icao24;
         // Raised on every switch, so it never equals a value recorded before this call.
         generation++;
 
         // Jobs are null until first started. They are cancelled but not cleared, so the fields
         // still hold the cancelled handles.
-        Deferred collectJob = this.collectJob;
         if (collectJob != null) {
             collectJob.cancel(null);
         }
-
-        Deferred observeJob = this.observeJob;
         if (observeJob != null) {
             observeJob.cancel(null);
         }
-
-        Deferred timerJob = this.timerJob;
         if (timerJob != null) {
             timerJob.cancel(null);
         }
 
         // The next steps restore the same values the field initializers set, leaving the state as
         // in a freshly built holder.
-        Boolean isLoading = false;
-        MutableState loadingState = this.isLoading;
-        loadingState.setValue(null, isLoading);
-
-        MutableState itemsState = this.itemsState;
-        itemsState.setValue(null, EmptyItems.INSTANCE);
-
-        FlightStatus status = new FlightStatus(false, null, 7);
-        MutableState statusState = this.statusState;
-        statusState.setValue(null, status);
+        isLoading.setValue(Boolean.FALSE);
+        watchState.setValue(new WatchState(false, null, false));
+        statusState.setValue(new ResearchStatus(false, null));
+        narrativeState.setValue(NarrativeStatus.Idle.INSTANCE);
+        selected.setValue(icao24 == null ? "" : icao24);
     }
 
+    /** Reloads the shown aircraft. */
+    public final void reload() {
+        pollCount.setValue(System.currentTimeMillis());
+    }
+
+    /** Looks the shown aircraft up in the watchlist, once its record has loaded. */
+    public final void checkWatch() {
+        ResearchState state = sharedState.getValue();
+        if (state instanceof ResearchReady && !isLoading.getValue()) {
+            ResearchReady ready = (ResearchReady) state;
+            AircraftDetailActions.checkWatch(this, ready.data.getRegistry().getIcao24(), ready.data.getRegistry().getRegistration());
+        }
+    }
+
+    public final void toggleWatch() {
+        AircraftDetailActions.toggleWatch(this);
+    }
+
+    /** Researches the shown aircraft when its record is fresh and no research runs. */
+    public final void requestResearch() {
+        ResearchState state = sharedState.getValue();
+        if (state instanceof ResearchReady && !((ResearchReady) state).stale) {
+            AircraftDetailActions.requestResearch(this, ((ResearchReady) state).data.getRegistry().getIcao24());
+        }
+    }
+
+    public final void loadNarrative() {
+        ResearchState state = sharedState.getValue();
+        if (state instanceof ResearchReady) {
+            AircraftDetailActions.loadNarrative(this, ((ResearchReady) state).data.getRegistry().getRegistration());
+        }
+    }
 }

@@ -35,7 +35,7 @@ class HomeCollector(val tag: Int) : FlowCollector<Any?> {
             0 -> {
                 var event = value as NotificationStreamEvent
                 if (event is NotificationReceived) {
-                    val stateFlow = (captured as StateOwner).state
+                    val stateFlow = (captured as AlertsInboxViewModel).state
                     // Compare-and-set retry loop, so a concurrent writer's change is never
                     // overwritten. The whole new state is rebuilt from the freshly read value on
                     // every pass.

@@ -103,4 +103,51 @@ public final class HomeNetworkMonitor {
 
       return false;
    }
+
+   /**
+    * Saves the current Wi-Fi as the home network (PresenceReporter calls it on arriving home). The
+    * SSID overwrites the previous one, while BSSIDs accumulate. Without fine location, or when
+    * neither value is usable, nothing is written. (Was ActionReference case 14.)
+    */
+   public final void learnCurrentNetwork() {
+      // 0 is PackageManager.PERMISSION_GRANTED; without fine location, nothing is read or stored.
+      if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+         return;
+      }
+      WifiNetworkInfo snapshot = this.networkSource.getWifiInfo();
+      if (snapshot == null) {
+         return;
+      }
+      String ssid = snapshot.ssid != null ? StringsKt.removeSurrounding(snapshot.ssid, "\"") : null;
+      // "<unknown ssid>" is the platform's placeholder when the name is not readable, so it is
+      // treated like a blank name.
+      if (ssid != null && (StringsKt.isBlank(ssid) || ssid.equals("<unknown ssid>"))) {
+         ssid = null;
+      }
+      String bssid = null;
+      if (snapshot.bssid != null) {
+         // Locale.ROOT keeps the uppercasing independent of the device locale, so the same address
+         // always matches itself.
+         String upperCase = snapshot.bssid.toUpperCase(Locale.ROOT);
+         // the placeholder address is reported when the real one is hidden
+         if (!StringsKt.isBlank(upperCase) && !upperCase.equals("02:00:00:00:00:00")) {
+            bssid = upperCase;
+         }
+      }
+      if (ssid == null && bssid == null) {
+         return;
+      }
+      SharedPreferences.Editor edit = this.prefs.edit();
+      if (ssid != null) {
+         edit.putString("home_ssid", ssid);
+      }
+      if (bssid != null) {
+         // A copy is modified because the set returned by getStringSet must not be changed in
+         // place.
+         Set<String> bssids = new java.util.LinkedHashSet<>(this.prefs.getStringSet("home_bssids", Collections.emptySet()));
+         bssids.add(bssid);
+         edit.putStringSet("home_bssids", bssids);
+      }
+      edit.apply();
+   }
 }

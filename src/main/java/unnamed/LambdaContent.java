@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import android.content.Context;
 
 import com.welmerio.dockside.data.oura.OuraNightSummaryDto;
@@ -650,7 +654,7 @@ public final class LambdaContent implements ComposeScreen {
                 composer.startReplaceGroup(1254909287);
                 String message = ((SeriesError) uiState).message;
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text(message, null, ((ColorPalette) composer.consume(ColorPaletteLocal.local)).error,
+                ScheduleItemText.Text(message, null, ColorSchemeValues.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             } else {
@@ -666,7 +670,7 @@ public final class LambdaContent implements ComposeScreen {
                     composer.startReplaceGroup(247646287);
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("No data for this window yet.", null,
-                            ((ColorPalette) composer.consume(ColorPaletteLocal.local)).onSurfaceVariant, null, 0L, null, null,
+                            ColorSchemeValues.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     composer.endReplaceGroup();
                 } else {
@@ -927,8 +931,8 @@ public final class LambdaContent implements ComposeScreen {
                         String title = run.getTitle();
                         // Blank titles fall back to the first 40 characters of the payload
                         String heading = StringsKt.isBlank(title) ? StringsKt.take(40, run.getPayload()) : title;
-                        TextStyleSpec titleStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
-                                .titleMedium;
+                        TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
+                                .getTitleMedium();
                         FontWeight.Companion.getClass();
                         FontWeight bold = FontWeight.Companion.getBold();
                         ScheduleItemText.Text(heading, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, bold, null, 0L,
@@ -976,8 +980,8 @@ public final class LambdaContent implements ComposeScreen {
                                     .concat(String.format("%.2f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(total.doubleValue())}, 1)));
                             ComposerKt.isTraceInProgress();
-                            TextStyleSpec costStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
-                                    .labelMedium;
+                            TextStyleSpec costStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
+                                    .getLabelMedium();
                             FontWeight.Companion.getClass();
                             FontWeight costWeight = FontWeight.Companion.getBold();
                             ScheduleItemText.Text(cost, ModifierUtils.padding(Modifier.Companion, 0.0F, 2.0F, 0.0F,
@@ -991,9 +995,9 @@ public final class LambdaContent implements ComposeScreen {
                             String error = run.getError();
                             ComposerKt.isTraceInProgress();
                             ScheduleItemText.Text(error, null,
-                                    ((ColorPalette) composer.consume(ColorPaletteLocal.local)).error, null, 0L, null, null,
+                                    ColorSchemeValues.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((MaterialTypeScale) composer.consume(LocalTypeScale.local)).bodySmall, composer, 0,
+                                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0,
                                     0, 131066);
                             composer.endReplaceGroup();
                         } else {
@@ -1146,8 +1150,8 @@ public final class LambdaContent implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        TextStyleSpec titleStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
-                                .titleMedium;
+                        TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
+                                .getTitleMedium();
                         ScheduleItemText.Text(title, null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String query = (String) queryState.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import com.welmerio.dockside.MainActivity;
 import com.welmerio.dockside.data.home.OverviewOut;
@@ -673,7 +674,7 @@ public final class LambdaDispatcher2 implements Function3 {
             impl.endReplaceGroup();
           } else if (radarUiState instanceof ErrorResult2) {
             impl.startReplaceableGroup(-1631727907);
-            ScheduleItemText.Text(((ErrorResult2) radarUiState).message, null, ((ThemeColors) impl.consume(ColorSchemeKt.getLocalColorScheme())).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ScheduleItemText.Text(((ErrorResult2) radarUiState).message, null, ColorSchemeValues.error((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((ContentColorHolder) impl.consume(localStyleKey)).bodyStyle, impl, 0, 0, 131066);
             impl.endReplaceGroup();
           } else {

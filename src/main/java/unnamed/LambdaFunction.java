@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
@@ -305,7 +307,7 @@ public final class LambdaFunction implements ComposeScreen {
                     // other SearchOutcome throws ClassCastException.
                     String message = ((SearchFailure) result).message;
                     long color = colors.tertiary;
-                    TextStyle2 style = ((ContentColorHolder) impl.consume(TypographyKt.getLocalTypography())).k;
+                    TextStyle2 style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ScheduleItemText.Text(message, BoxRowLayout.v0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 1),
                             color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
                 } else {
@@ -442,7 +444,7 @@ public final class LambdaFunction implements ComposeScreen {
                     ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                     ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyle2 titleStyle = ((ContentColorHolder) impl.consume(TypographyKt.getLocalTypography())).h;
+                    TextStyle2 titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     ScheduleItemText.Text("Alerts", null, 0L, null, 0L, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572870, 0,
                             131006);
                     Iterable<TempestAlertStateDto> alerts = (Iterable) current.getAlerts();
@@ -461,7 +463,7 @@ public final class LambdaFunction implements ComposeScreen {
                         for (TempestAlertStateDto alertState : (ArrayList<TempestAlertStateDto>) active) {
                             String label = Strings.concat("\u26a0 ", WeatherUiKt.alertLabel(alertState.getRule_id()), " active");
                             ComposerKt.isTraceInProgress();
-                            ScheduleItemText.Text(label, null, ((ThemeColors) impl.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ScheduleItemText.Text(label, null, ColorSchemeValues.error((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, impl, 0, 0, 262138);
                         }
                         impl.endReplaceGroup();
@@ -472,7 +474,7 @@ public final class LambdaFunction implements ComposeScreen {
                     if (events.isEmpty()) {
                         impl.startReplaceGroup(827257642);
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Nothing recent.", null, ((ThemeColors) impl.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        ScheduleItemText.Text("Nothing recent.", null, ColorSchemeValues.onSurfaceVariant((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, impl, 6, 0, 262138);
                         impl.endReplaceGroup();
                     } else {
@@ -516,7 +518,7 @@ public final class LambdaFunction implements ComposeScreen {
                                 time = "";
                             }
                             ComposerKt.isTraceInProgress();
-                            ScheduleItemText.Text(time, null, ((ThemeColors) impl.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ScheduleItemText.Text(time, null, ColorSchemeValues.onSurfaceVariant((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, impl, 0, 0, 262138);
                             impl.endNode();
                         }

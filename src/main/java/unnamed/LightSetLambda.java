@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
@@ -53,7 +54,7 @@ public final class LightSetLambda implements Function3 {
                 homeViewModel.updateEntityInRooms(type, entityId, mapper);
 
                 // These keys name exactly the fields changed above.
-                Set<String> keys = ByteArrays.setOf(new String[]{"brightness", "color_temp_kelvin"});
+                Set<String> keys = SetsKt.setOf(new String[]{"brightness", "color_temp_kelvin"});
                 PendingMarker marker = new PendingMarker();
                 marker.keys = keys;
                 VarHandle.storeStoreFence();
@@ -100,7 +101,7 @@ public final class LightSetLambda implements Function3 {
                     VarHandle.storeStoreFence();
                     homeViewModel.updateEntityInRooms(type, entityId, payload);
 
-                    Set<String> keys = ByteArrays.setOf(new String[]{"brightness", "rgb_color"});
+                    Set<String> keys = SetsKt.setOf(new String[]{"brightness", "rgb_color"});
                     PendingMarker marker = new PendingMarker();
                     marker.keys = keys;
                     VarHandle.storeStoreFence();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.welmerio.dockside.media.MediaDetailOut;
 
 import java.lang.invoke.VarHandle;
@@ -69,7 +70,7 @@ public abstract class MediaDetailContent {
             composerImpl.skipToGroupEnd();
         } else {
             LocalKey localContext = CompositionLocals.localContext;
-            ChartColors colors = (ChartColors) composerImpl.consume(ColorSchemeLocal.localColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             // LOADING is matched by equality; the other two states are matched by type.
             if (mediaState.equals(MediaStateConstants.LOADING)) {
                 composerImpl.startReplaceableGroup(-258033517);
@@ -97,7 +98,7 @@ public abstract class MediaDetailContent {
                 ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
                 ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                LoadingIndicators.CircularLoader(null, colors.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                LoadingIndicators.CircularLoader(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 // Closes the box node first, then the replaceable group, the reverse of the order
                 // they were opened in.
                 composerImpl.endNode();
@@ -105,8 +106,8 @@ public abstract class MediaDetailContent {
             } else if (mediaState instanceof MediaTitleState) {
                 composerImpl.startReplaceableGroup(591118085);
                 String message = ((MediaTitleState) mediaState).title;
-                long onSurfaceVariant = colors.onSurfaceVariant;
-                TypographyStyle bodyStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle;
+                long onSurfaceVariant = colors.mutedForeground;
+                TypographyStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
                 ScheduleItemText.Text(message, ModifierUtils.padding(Modifier.Companion, 16.0F), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else if (mediaState instanceof MediaDetailState) {
@@ -155,16 +156,16 @@ public abstract class MediaDetailContent {
                     composerImpl.endReplaceGroup();
                 }
                 String title = mediaDetailOut.getTitle();
-                long onSurface = colors.onSurface;
-                ThemeLocalKey localTheme = ThemeLocals.localMaterialTheme;
-                TypographyStyle titleStyle = ((MaterialTheme) composerImpl.consume(localTheme)).titleStyle;
+                long onSurface = colors.foreground;
+                CompositionLocal localTheme = FontFamilyHolder2.localTypeScale;
+                TypographyStyle titleStyle = ((DocksideTypeScale) composerImpl.consume(localTheme)).titleMedium;
                 FontWeight.Companion.getClass();
                 ScheduleItemText.Text(title, null, onSurface, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
                 String tagline = mediaDetailOut.getTagline();
                 // A null or blank tagline renders nothing.
                 if (tagline != null && !StringsKt.isBlank(tagline)) {
                     composerImpl.startReplaceableGroup(2115528427);
-                    ScheduleItemText.Text(mediaDetailOut.getTagline(), null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composerImpl.consume(localTheme)).bodyStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(mediaDetailOut.getTagline(), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(localTheme)).bodyMedium, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2115745613);
@@ -189,7 +190,7 @@ public abstract class MediaDetailContent {
                 ArrayList listOfNotNull = SetUtils.listOfNotNull(new String[]{year, runtime, seasons, episode_count != null ? ComposeRecompose.formatWithSuffix(episode_count.intValue(), " episodes") : null});
                 if (!listOfNotNull.isEmpty()) {
                     composerImpl.startReplaceableGroup(2116083296);
-                    ScheduleItemText.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", "", "", -1, "...", null), null, colors.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composerImpl.consume(localTheme)).captionStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", "", "", -1, "...", null), null, colors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(localTheme)).bodySmall, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2116311053);
@@ -294,9 +295,9 @@ public abstract class MediaDetailContent {
                 if (!mediaDetailOut.getGenres().isEmpty()) {
                     composerImpl.startReplaceableGroup(2116667646);
                     String genres = CollectionsKt.joinToString(mediaDetailOut.getGenres(), " \u00b7 ", "", "", -1, "...", null);
-                    long genresColor = colors.onSurfaceVariant;
+                    long genresColor = colors.mutedForeground;
                     LocalKey genresContext = CompositionLocals.localContext;
-                    ScheduleItemText.Text(genres, null, genresColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).captionStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(genres, null, genresColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2116897325);
@@ -306,9 +307,9 @@ public abstract class MediaDetailContent {
                 if (overview != null && !StringsKt.isBlank(overview)) {
                     composerImpl.startReplaceableGroup(2116954644);
                     String overviewText = mediaDetailOut.getOverview();
-                    long overviewColor = colors.onSurface;
+                    long overviewColor = colors.foreground;
                     LocalKey overviewContext = CompositionLocals.localContext;
-                    ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2117163181);
@@ -372,16 +373,16 @@ public abstract class MediaDetailContent {
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), statusModifier);
                     ImageVector check = DocksideHelpers.getCheck();
-                    long primary = colors.primary;
+                    long primary = colors.accent;
                     LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
                     SpacerUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F));
-                    ScheduleItemText.Text(strLibraryStatusLabel, null, colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(strLibraryStatusLabel, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2119595596);
                     PaddingValues contentPadding = ButtonColors.contentPadding;
-                    ButtonColorsHolder buttonColorsHolder = ButtonColors.buttonColors(colors.primary, colors.surface, 0L, 0L, composerImpl, 12);
+                    ButtonColorsHolder buttonColorsHolder = ButtonColors.buttonColors(colors.accent, colors.surface, 0L, 0L, composerImpl, 12);
                     Modifier.Companion buttonCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(buttonCompanion, 1.0F);
                     // True when composeScreen was marked changed (256 in its slot) or the details
@@ -466,7 +467,7 @@ public abstract class MediaDetailContent {
         // Skipped only when mediaRating reads unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LocalKey localContext = CompositionLocals.localContext;
-            ChartColors colors = (ChartColors) composerImpl.consume(ColorSchemeLocal.localColors);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             Modifier badgeModifier = ModifierUtils.padding(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, DpValues.cornerRadius(7.0F)), ColorUtils.copyAlpha(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, DpValues.cornerRadius(7.0F)), 6.0F, 2.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -489,8 +490,8 @@ public abstract class MediaDetailContent {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String text = ComposeRecompose.joinWith(mediaRating.label, " ", mediaRating.value);
             // RT uses the primary colour; every other label uses tertiary.
-            long textColor = mediaRating.label.equals("RT") ? colors.primary : colors.tertiary;
-            TypographyStyle captionStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).captionStyle;
+            long textColor = mediaRating.label.equals("RT") ? colors.accent : colors.tertiary;
+            TypographyStyle captionStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composerImpl, 1572864, 24576, 114618);
             composerImpl.endNode();
@@ -514,8 +515,8 @@ public abstract class MediaDetailContent {
         composerImpl.startRestartGroup(1887730632);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             LocalKey localContext = CompositionLocals.localContext;
-            long onSurface = ((ChartColors) composerImpl.consume(ColorSchemeLocal.localColors)).onSurface;
-            TypographyStyle labelStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).labelStyle;
+            long onSurface = ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).foreground;
+            TypographyStyle labelStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Cast", null, onSurface, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0, 131002);
         } else {

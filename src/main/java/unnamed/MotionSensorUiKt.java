@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import android.graphics.Color;
 
 import com.welmerio.dockside.data.home.RoomEntityOut;
@@ -108,7 +109,7 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.set(composer, setCompositeKeyHash, rowHash);
             ComposeNodeUpdater.reconcile(composer, applier);
             ComposeNodeUpdater.set(composer, setModifier, rowModifier);
-            AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
+            FontFamily fontFamily = FontFamilyHolder2.fontFamily;
             CountValue medium = CountValue.Mid;
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = colors.accent;
@@ -415,7 +416,7 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Dividers.HorizontalRule(null, 0.0F, colors.surface, composer, 0, 3);
-            AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
+            FontFamily fontFamily = FontFamilyHolder2.fontFamily;
             CountValue demiBold = CountValue.DemiBold;
             long titleSize = TextUnitKt.getSp(11);
             long letterSpacing = TextUnits.em(1.5);
@@ -598,7 +599,7 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.set(composer, setCompositeKeyHash, rowHash);
             ComposeNodeUpdater.reconcile(composer, applier);
             ComposeNodeUpdater.set(composer, setModifier, rowModifier);
-            AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
+            FontFamily fontFamily = FontFamilyHolder2.fontFamily;
             CountValue medium = CountValue.Mid;
             long titleSize = TextUnitKt.getSp(13);
             ScheduleItemText.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0,
@@ -683,7 +684,7 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.set(composer, setCompositeKeyHash, columnHash);
             ComposeNodeUpdater.reconcile(composer, applier);
             ComposeNodeUpdater.set(composer, setModifier, columnModifier);
-            AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
+            FontFamily fontFamily = FontFamilyHolder2.fontFamily;
             CountValue medium = CountValue.Mid;
             long titleSize = TextUnitKt.getSp(14);
             ScheduleItemText.Text(title, null, colors.accent, null, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);

@@ -20,18 +20,18 @@ suspend fun FlightsStateHolder.loadNarrative(generation: Long, registration: Str
     }
     val resolved = fetched
     if (resolved == null) {
-      statusState.value = NarrativeStatus.Message("Couldn't reach the tower.")
+      narrativeState.value = NarrativeStatus.Message("Couldn't reach the tower.")
       return
     }
     when (resolved.status) {
       "ok" -> {
-        statusState.value = if (resolved.text.isBlank())
+        narrativeState.value = if (resolved.text.isBlank())
             NarrativeStatus.Message("No narrative.")
           else NarrativeStatus.Text(resolved.text, resolved.model)
         return
       }
       "failed", "blocked" -> {
-        statusState.value = NarrativeStatus.Message("Narrative unavailable.")
+        narrativeState.value = NarrativeStatus.Message("Narrative unavailable.")
         return
       }
     }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -172,7 +173,7 @@ public final class NfcTagActions implements Function0 {
                                 if (i3 + 4 > readPages.length) {
                                     break;
                                 }
-                                arrayList.add(ByteArrays.W(readPages, i3, i3 + 4));
+                                arrayList.add(ArraysKt.copyOfRange(readPages, i3, i3 + 4));
                             }
                             i += 4;
                         } catch (IOException e) {

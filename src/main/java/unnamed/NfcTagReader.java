@@ -21,6 +21,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Result;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -217,7 +218,7 @@ public final class NfcTagReader {
         try {
             String[] techList = tag.getTechList();
             techList.getClass();
-            List techs = ByteArrays.asList(techList);
+            List techs = ArraysKt.asList(techList);
             byte[] uid = tag.getId();
             // A tag without an ID gets an empty UID rather than null.
             if (uid == null) uid = new byte[0];

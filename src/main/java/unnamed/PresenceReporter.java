@@ -1,23 +1,55 @@
 package unnamed;
 
 import com.welmerio.dockside.presence.PresenceEventIn;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
+/**
+ * The presence coordinator (binding 75, AppModule.providePresenceMonitor): holds the current
+ * presence state, reports presence events to the server (at most one identical event per five
+ * minutes), and gives PresenceTransitionReceiver the ETA engine, the foreground-service starter and
+ * the home-network checks.
+ */
 public final class PresenceReporter {
-    public static final PresenceCompanion Companion = new PresenceCompanion();
-    public PresenceRepository repository;
-    public SessionStore sessionStore;
-    public ReceiverCallback deviceInfo;
-    public Clock clock;
-    public Function0 onConnect;
-    public Function0 onDisconnect;
-    public ReportState lastReport;
-    public rl1 scope;
-    public volatile String deviceToken;
-    public PresenceFlow presenceFlow;
+    public final PresenceRepository repository;
+    public final EtaEngine etaEngine;
+    /** Starts PresenceForegroundService (holds the application context). */
+    public final AmbientStore ambientStore;
+    /** PresenceDetector.onActivityChanged(activity). */
+    public final Function1<String, ?> onActivityChanged;
+    /** HomeNetworkMonitor.isOnHomeNetwork(). */
+    public final Function0<Boolean> isOnHomeNetwork;
+    /** HomeNetworkMonitor.learnCurrentNetwork(). */
+    public final Function0<?> learnCurrentNetwork;
+    public final ReportState lastReport;
+    /** Default dispatcher with a supervisor job. */
+    public final CoroutineScope scope;
+    /** "unknown" until a transition or activity is reported; then "home", "leaving", ... */
+    public volatile String state = "unknown";
+    /** The arrival timeout started while "leaving" and still (PresenceTransitionReceiver). */
+    public Job job;
+
+    public PresenceReporter(PresenceRepository repository, EtaEngine etaEngine, AmbientStore ambientStore,
+            Function1<String, ?> onActivityChanged, Function0<Boolean> isOnHomeNetwork, Function0<?> learnCurrentNetwork,
+            Function0<Long> clock) {
+        this.repository = repository;
+        this.etaEngine = etaEngine;
+        this.ambientStore = ambientStore;
+        this.onActivityChanged = onActivityChanged;
+        this.isOnHomeNetwork = isOnHomeNetwork;
+        this.learnCurrentNetwork = learnCurrentNetwork;
+        this.lastReport = new ReportState(clock);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)));
+    }
 
     public final void onPresenceEvent(PresenceEventIn event) {
         ReportState last = this.lastReport;
@@ -26,11 +58,9 @@ public final class PresenceReporter {
         String activity = event.getActivity();
         // A null activity and an empty activity produce the same key, so they count as duplicates.
         String key = transition + "|" + status + "|" + (activity == null ? "" : activity);
-        long now = ((Number) last.clock.invoke()).longValue();
+        long now = last.clock.invoke();
         // Skip an identical event reported within the last five minutes
-        if (ss3.g(last.lastKey, key) && now - last.lastTime < 300000L) {
-            event.getTransition();
-            event.getStatus();
+        if (key.equals(last.lastKey) && now - last.lastTime < 300000L) {
             return;
         }
         // Key and time change only for reported events, so drops do not extend the window. With a
@@ -38,6 +68,7 @@ public final class PresenceReporter {
         last.lastKey = key;
         last.lastTime = now;
         // Dedupe state is updated before the task runs, so a failed task still suppresses repeats.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideSuspendTask(this, event, null, 6));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.repository.postWithRetry(event, continuation));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Rejected implements ApkValidationResult {
+public final class Rejected implements VerifyResult {
     public String reason;
 
     /**

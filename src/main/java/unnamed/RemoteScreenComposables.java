@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.welmerio.dockside.data.vacuum.VacuumOut;
@@ -991,7 +993,7 @@ public abstract class RemoteScreenComposables {
                         tv.getHost()) : tv.getHost();
             }
             ScheduleItemText.Text(str, null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).bodySmall, composerImpl7, 0, 0, 131066);
+                    null, ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl7, 0, 0, 131066);
             composerImpl7.endNode();
             Modifier n = androidx.compose.foundation.layout.b.size(companion, 44.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
@@ -1377,7 +1379,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl7.endReplaceGroup();
             }
             long textColor2 = appColors.foreground;
-            TextStyleValue cachedTextStyle = ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).labelLarge;
+            TextStyleValue cachedTextStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             ScheduleItemText.Text(str, null, textColor2, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedTextStyle, composerImpl7, iStartRestartGroup4 & 0xe | 0x180000, 0,
                     131002);
             composerImpl7.endNode();
@@ -1553,7 +1555,7 @@ public abstract class RemoteScreenComposables {
             long iconColor = appColors.error;
             LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, 432, 0);
             long textColor = appColors.foreground;
-            TextStyleValue messageStyle = ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).bodySmall;
+            TextStyleValue messageStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getBodySmall();
             ScheduleItemText.Text(str, new Modifier3(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
                     131064);
             long dismissColor = appColors.error;

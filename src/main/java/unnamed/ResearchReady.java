@@ -39,14 +39,14 @@ public final class ResearchReady implements ResearchState {
     public final int hashCode() {
         // Combines the same three fields as equals, so equal instances hash alike. data must be
         // non-null here.
-        int hash = HashUtils.mixBoolean(data.hashCode() * 31, 31, this.stale);
+        int hash = (data.hashCode() * 31 + Boolean.hashCode(this.stale)) * 31;
         return Boolean.hashCode(researching) + hash;
     }
 
     @Override
     public final String toString() {
         // Produces output such as "Ready(data=..., stale=true, researching=false)".
-        return StringHelpers.appendBooleanAndClose(new StringBuilder("Ready(data=").append(data).append(", stale=")
-                .append(stale).append(", researching="), researching, ")");
+        return new StringBuilder("Ready(data=").append(data).append(", stale=")
+                .append(stale).append(", researching=").append(researching).append(")").toString();
     }
 }

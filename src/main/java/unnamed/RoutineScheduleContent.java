@@ -152,7 +152,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             ComposeNodeUpdater.reconcile(composerImpl, applier);
             Function2<ComposeUiNode, ?, ?> modifierUpdater = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, modifierUpdater, columnModifier);
-            TextStyle style = ((MaterialTheme) composerImpl.consume(LocalMaterialTheme.current)).titleStyle;
+            TextStyle style = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
             // Title above the mode chips, in the theme's title colour and the material title
             // style.
             ScheduleItemText.Text("Only if", null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 131066);

@@ -12,11 +12,17 @@ class ScenesSelectionStore(context: Context) {
 
     /** The chosen ids in order; empty when nothing was chosen for this widget. */
     fun selectedIds(appWidgetId: Int): List<String> =
-        prefs.getString(key(appWidgetId), null)?.split(',')?.filter { it.isNotEmpty() } ?: emptyList()
+        prefs.getString(key(appWidgetId), null)?.split(SEPARATOR)?.filter { it.isNotEmpty() } ?: emptyList()
 
+    /** Keeps at most four distinct ids (the most tiles the widest layout shows). */
     fun setSelectedIds(appWidgetId: Int, ids: List<String>) {
-        prefs.edit().putString(key(appWidgetId), ids.joinToString(",")).apply()
+        prefs.edit().putString(key(appWidgetId), ids.distinct().take(4).joinToString(SEPARATOR)).apply()
     }
 
     private fun key(appWidgetId: Int) = "selected_routine_ids_$appWidgetId"
+
+    private companion object {
+        /** The ids are joined by the unit separator, as the configuration screen saves them. */
+        const val SEPARATOR = "\u001f"
+    }
 }

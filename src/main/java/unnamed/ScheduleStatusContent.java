@@ -17,6 +17,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.ArraysKt;
 public final class ScheduleStatusContent implements Function2 {
   public final int variant;
 
@@ -132,7 +133,7 @@ public final class ScheduleStatusContent implements Function2 {
 
           // Joins the non-null parts with a space. For example, a formatted time with a true
           // outcome reads "<time> (OK)", and an outcome alone reads "(failed)".
-          String last = k81.E0(ByteArrays.filterNotNull(new String[]{lastFormatted, outcome != null ? EventLogHelpers.concat("(", outcome, ")") : none}), " ", null, null, null, 62);
+          String last = k81.E0(ArraysKt.filterNotNull(new String[]{lastFormatted, outcome != null ? EventLogHelpers.concat("(", outcome, ")") : none}), " ", null, null, null, 62);
 
           // Nothing to show, with neither time nor outcome, reads "Never run".
           ScheduleFormatting.labeledRow("Last", StringsKt.isBlank(last) ? "Never run" : last, g, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import com.welmerio.dockside.widget.EventTickerWidget;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    TextStyleSpec style = ((ContentColorHolder) impl.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyleSpec style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight2.Companion.getClass();
                     FontWeight2 weight = FontWeight2.DEMI_BOLD;
                     // The only label with its own style and modifier: bodyStyle comes from

@@ -1,32 +1,33 @@
 package unnamed;
 
-import java.util.Collection;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.EmptyList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import com.welmerio.dockside.routines.EntityCatalogEntry;
 
+import java.util.Collections;
+import java.util.List;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The entity picker (key 16): the household's entity catalog and scene names from
+ * {@link AutomationClient#getEntityCatalog}, loaded once for the device lists and the routine
+ * editor (DeviceScreensKt.RoomGroupedDevices). The load body is {@link EntityCatalogLoad}.
+ */
 public final class SearchViewModel extends ViewModel {
     public final AutomationClient api;
-    public final ParcelableSnapshotMutableState entriesState;
-    public final ParcelableSnapshotMutableState entries;
-    public final ParcelableSnapshotMutableState extraEntriesState;
-    public final ParcelableSnapshotMutableState extraEntries;
+    public final MutableStateFlow<List<EntityCatalogEntry>> entriesState = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The catalog's entities. */
+    public final StateFlow<List<EntityCatalogEntry>> entries = entriesState;
+    /** The same list, under the name the device screens collect. */
+    public final StateFlow<List<EntityCatalogEntry>> items = entriesState;
+    public final MutableStateFlow<List<String>> extraEntriesState = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The catalog's scene names. */
+    public final StateFlow<List<String>> extraEntries = extraEntriesState;
 
-    public SearchViewModel(AutomationClient movieApi) {
-        movieApi.getClass();
-        this.api = movieApi;
-        EmptyList emptyList = EmptyList.EMPTY;
-        ParcelableSnapshotMutableState entriesState = RememberHelper2.create(emptyList);
-        this.entriesState = entriesState;
-        // entries and entriesState are the same object, so they always hold the same value.
-        // extraEntries works the same way.
-        this.entries = entriesState;
-        ParcelableSnapshotMutableState extraEntriesState = RememberHelper2.create(emptyList);
-        this.extraEntriesState = extraEntriesState;
-        this.extraEntries = extraEntriesState;
+    public SearchViewModel(AutomationClient automationClient) {
+        automationClient.getClass();
+        this.api = automationClient;
     }
 
     /**
@@ -34,8 +35,8 @@ public final class SearchViewModel extends ViewModel {
      * earlier load has filled it.
      */
     public final void loadIfEmpty() {
-        if (((Collection) this.entriesState.getValue()).isEmpty()) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(this, null, 12));
+        if (entriesState.getValue().isEmpty()) {
+            EntityCatalogLoad.launch(this);
         }
     }
 }

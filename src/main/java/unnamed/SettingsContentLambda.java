@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
@@ -150,12 +151,12 @@ public final class SettingsContentLambda implements Function3 {
             impl.endNode();
             long titleColor = ColorTokens.titleColor;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((ContentColorHolder) impl.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight2.titleWeight;
             ScheduleItemText.Text("Notifications", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
             long subtitleColor = ColorTokens.subtitleColor;
-            TextStyle bodyStyle = ((ContentColorHolder) impl.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
             ScheduleItemText.Text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
          } else {
             impl.skipToGroupEnd();
@@ -198,13 +199,13 @@ public final class SettingsContentLambda implements Function3 {
             ComposeControls.button(content, null, false, null, null, null, BatteryUiHelpers.buttonContent, impl, 805306368, 510);
             long titleColor = ColorTokens.titleColor;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((ContentColorHolder) impl.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight2.titleWeight;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ScheduleItemText.Text("Home screen widgets", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
             long subtitleColor = ColorTokens.subtitleColor;
-            TextStyle bodyStyle = ((ContentColorHolder) impl.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
             ScheduleItemText.Text("Add live Lumen controls and status to your launcher.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
          } else {
             impl.skipToGroupEnd();

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume point for the suspending continueWith call on owner.
  */
 public final class StateMachineContinuation extends ContinuationImpl {
-    public final StateOwner owner;
-    public StateOwner state;
+    public final AlertsInboxViewModel owner;
+    public AlertsInboxViewModel state;
     public Object result;
     public int label;
 
-    public StateMachineContinuation(StateOwner stateOwner, Continuation continuation) {
+    public StateMachineContinuation(AlertsInboxViewModel stateOwner, Continuation continuation) {
         super(continuation);
         this.owner = stateOwner;
     }

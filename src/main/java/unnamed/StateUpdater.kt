@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 /** Suspend steps that keep the owner's UI state in sync. */
-internal class StateUpdater(private val owner: StateOwner) {
+internal class StateUpdater(private val owner: AlertsInboxViewModel) {
 
     /** Copies the fetched unread count into the UI state; a failed fetch leaves it unchanged. */
     suspend fun checkAndApplyUpdate() {

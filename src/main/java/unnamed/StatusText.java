@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -18,13 +19,13 @@ import kotlin.text.StringsKt;
  */
 public abstract class StatusText {
 
-    public static final Set CLEANING_STATES = ByteArrays.setOf(new String[]{"cleaning", "returning", "returning_home", "docking"});
-    public static final Set IDLE_STATES = ByteArrays.setOf(new String[]{
+    public static final Set CLEANING_STATES = SetsKt.setOf(new String[]{"cleaning", "returning", "returning_home", "docking"});
+    public static final Set IDLE_STATES = SetsKt.setOf(new String[]{
         "paused", "docked", "charging", "charging_complete", "idle",
         "sleeping", "error", "problem", "device_offline", "offline",
         "unavailable", "unknown", "locked"
     });
-    public static final Set NO_ERROR_VALUES = ByteArrays.setOf(new String[]{"none", "no_error", "no_errors", "ok", "clear", "cleared", "normal"});
+    public static final Set NO_ERROR_VALUES = SetsKt.setOf(new String[]{"none", "no_error", "no_errors", "ok", "clear", "cleared", "normal"});
 
     public static final String humanizeLabel(String value) {
         return humanize(value);
@@ -110,7 +111,7 @@ public abstract class StatusText {
         Number remainingMinutes = overview.getStatus().getRemainingMinutes();
         String remaining = remainingMinutes != null ? Strings.formatCount(remainingMinutes.intValue(), "m left") : null;
         String filename = overview.getStatus().getFilename();
-        ArrayList parts = ByteArrays.listOf(new String[]{
+        ArrayList parts = CollectionsKt.listOf(new String[]{
             filename != null ? StringUtils.truncate(32, StringUtils.fileBaseName(filename)) : null, layers, remaining});
         // Falls back to the humanized gcode state when the parts list is empty.
         String summary = ListUtils.joinToString$default(
@@ -127,7 +128,7 @@ public abstract class StatusText {
         } else {
             fault = text;
         }
-        return ListUtils.joinToString$default(ByteArrays.listOf(new String[]{summary, fault}), " · ", null, null, null, 62);
+        return ListUtils.joinToString$default(CollectionsKt.listOf(new String[]{summary, fault}), " · ", null, null, null, 62);
     }
 
     /**

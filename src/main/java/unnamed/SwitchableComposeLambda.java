@@ -622,7 +622,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
                             ScheduleItemText.Text(((PlaybackFailed) state).message, null, colors.mutedColor, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((TextStyles) composerImpl.consume(TextStyleLocal.current)).bodyStyle,
+                                    null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium,
                                     composerImpl, 0, 0, 131066);
                             // This puts a 12-tall gap between the failure message and the reload
                             // button.

@@ -106,7 +106,7 @@ public final class SwitchedLambda implements Function1 {
                 return unit;
             case 3:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                StateOwner stateOwner = (StateOwner) this.second;
+                AlertsInboxViewModel stateOwner = (AlertsInboxViewModel) this.second;
                 ((ScopeArg) obj).getClass();
                 LifecycleHookObserver lifecycleObserver = new LifecycleHookObserver(1);
                 lifecycleObserver.target = stateOwner;

@@ -748,7 +748,7 @@ public final class SwitchingProvider implements Provider {
 
                 case 73: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    PresenceIdentity identity = (PresenceIdentity) component.presenceIdentityProvider.get();
+                    EtaEngine identity = (EtaEngine) component.presenceIdentityProvider.get();
                     PresenceStateHolder stateHolder = new PresenceStateHolder();
                     stateHolder.context = context;
                     stateHolder.identity = identity;
@@ -757,17 +757,12 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 74: {
-                    PresenceIdentity identity = new PresenceIdentity();
-                    identity.displayName = "You";
-                    identity.avatar = null;
-                    identity.history = new ItemDeque(5);
-                    identity.status = PresenceStatus.UNKNOWN;
-                    VarHandle.storeStoreFence();
-                    return identity;
+                    // The ETA engine: "You", no avatar, room for 5 fixes, status UNKNOWN.
+                    return new EtaEngine();
                 }
 
                 case 75: {
-                    return AppModule.providePresenceMonitor((PresenceRepository) component.presenceRepositoryProvider.get(), (PresenceIdentity) component.presenceIdentityProvider.get(), (AmbientStore) component.presenceSettingsProvider.get(), (PresenceDetector) component.presenceDetectorProvider.get(), (HomeNetworkMonitor) component.homeNetworkMonitorProvider.get());
+                    return AppModule.providePresenceMonitor((PresenceRepository) component.presenceRepositoryProvider.get(), (EtaEngine) component.presenceIdentityProvider.get(), (AmbientStore) component.presenceSettingsProvider.get(), (PresenceDetector) component.presenceDetectorProvider.get(), (HomeNetworkMonitor) component.homeNetworkMonitorProvider.get());
                 }
 
                 case 76: {
@@ -1047,11 +1042,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 20: {
-                        RoomAwarenessApi api = (RoomAwarenessApi) component.roomAwarenessApiProvider.get();
-                        RoomAwarenessRepository repository = new RoomAwarenessRepository();
-                        repository.api = api;
-                        VarHandle.storeStoreFence();
-                        return repository;
+                        return new RoomAwarenessRepository((RoomAwarenessApi) component.roomAwarenessApiProvider.get());
                     }
 
                     case 21: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -81,7 +83,7 @@ public final class TextContentRenderer implements Function3 {
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access4.foreground;
-                    TextStyle textStyle = ((ContentColorHolder) composerImpl.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     // Kinds 2 and 3 render identically: demi-bold text in onSurface using the
                     // label style from ContentColorLocal.
@@ -99,7 +101,7 @@ public final class TextContentRenderer implements Function3 {
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access5.foreground;
-                    TextStyle textStyle = ((ContentColorHolder) composerImpl.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     ScheduleItemText.Text(str4, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131000);
                 } else {
@@ -129,7 +131,7 @@ public final class TextContentRenderer implements Function3 {
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier access10 = BoxRowLayout.padding(Modifier.Companion, 12.0F);
-                    VerticalArrangement arrangement = ObjectUtils.top;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
                     int rootInstance = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rootSemanticsMap = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +159,7 @@ public final class TextContentRenderer implements Function3 {
                     // own group, so the slot layout stays consistent either way.
                     if (str6 != null && !StringsKt.isBlank(str6)) {
                         composerImpl.startReplaceGroup(2013078042);
-                        ScheduleItemText.Text(str6, null, access7.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(TypographyKt.getLocalTypography())).captionStyle, composerImpl, 0, 0, 131066);
+                        ScheduleItemText.Text(str6, null, access7.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2013186635);
@@ -192,7 +194,7 @@ public final class TextContentRenderer implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // The text is prefixed with a fixed label and shown in onSurfaceMuted with the
                     // small style.
-                    ScheduleItemText.Text(Strings.concat("Library check unavailable \u00b7 ", str8), null, access9.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(TypographyKt.getLocalTypography())).smallStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(Strings.concat("Library check unavailable \u00b7 ", str8), null, access9.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -209,7 +211,7 @@ public final class TextContentRenderer implements Function3 {
                     // matches for “cat”.
                     String text = Strings.surround("No matches for \u201c", str9, "\u201d");
                     long c = access11.foreground;
-                    TextStyle bodyStyle = ((ContentColorHolder) composer14.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer14.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Modifier access13 = BoxRowLayout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F);
                     ScheduleItemText.Text(text, access13, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer14, 48, 0, 131064);
                 } else {

@@ -121,7 +121,7 @@ public abstract class ThemeDefaults2 {
               outlineVariant, scrim, variant, surfaceAlt, variant, variant, surfaceAlt, onAccent, onAccent);
    }
 
-   public static final void ThemedContent(ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void ThemedContent(Function2 content, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       // The restart group key has to stay the same between compositions.
       impl.startRestartGroup(399628784);

@@ -90,7 +90,7 @@ public abstract class TimelapseComposables {
                 String name = bambuTimelapse.getName();
                 // Trailing slashes are trimmed from the base, so the joined path has a single
                 // slash.
-                remembered = StringUtils.trimTrailing(AppConfig.SERVER_ADDRESS, '/') + "/api/home/bambu/timelapses/" + name + "/thumb";
+                remembered = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/home/bambu/timelapses/" + name + "/thumb";
                 composer.updateRememberedValue(remembered);
             }
             String str = (String) remembered;
@@ -168,10 +168,10 @@ public abstract class TimelapseComposables {
     public static final String formatRecordedDate(String str) {
         // getClass throws NullPointerException on null, so null input fails here.
         str.getClass();
-        String datePart = StringUtils.before('T', str, str);
+        String datePart = StringsKt.substringBefore(str, 'T', str);
         // Only the first five characters after 'T' are kept, which drops seconds and anything
         // after them.
-        String timePart = StringsKt.take(5, StringUtils.after('T', str, ""));
+        String timePart = StringsKt.take(5, StringsKt.substringAfter(str, 'T', ""));
         List dateParts = StringsKt.split(datePart, new char[]{'-'}, false, 0);
         if (dateParts.size() == 3 && timePart.length() == 5) {
             Integer month = StringsKt.toIntOrNull((String) dateParts.get(1));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
 import com.welmerio.dockside.home.HouseMemberOut;
@@ -144,7 +148,7 @@ public abstract class TrailMapScreens {
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The denominator counts all members, including those without a position.
-            ScheduleItemText.Text(trailMapState.membersWithPosition().size() + " of " + trailMapState.members.size() + " with a position", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).titleStyle, composerImpl, 0, 0, 131070);
+            ScheduleItemText.Text(trailMapState.membersWithPosition().size() + " of " + trailMapState.members.size() + " with a position", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0, 131070);
             String notice = trailMapState.notice;
             if (notice == null) {
                 // The two branches use different group keys, so switching between null and text
@@ -153,7 +157,7 @@ public abstract class TrailMapScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-379073777);
-                ScheduleItemText.Text(notice, null, ((ThemeColors) composerImpl.consume(ThemeLocal.current)).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(notice, null, ColorSchemeValues.error((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             String error = trailMapState.error;
@@ -162,7 +166,7 @@ public abstract class TrailMapScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-378861489);
-                ScheduleItemText.Text(error, null, ((ThemeColors) composerImpl.consume(ThemeLocal.current)).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(error, null, ColorSchemeValues.error((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
@@ -297,9 +301,9 @@ public abstract class TrailMapScreens {
                 summary.append(" had no position");
             }
             summary.append(". Dots mark where a phone reported a change, not the route between them.");
-            ScheduleItemText.Text(summary.toString(), null, 0L, null, 0L, null, null, null, 0L, null, FontFamilyHolder.of(5), 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 130046);
+            ScheduleItemText.Text(summary.toString(), null, 0L, null, 0L, null, null, null, 0L, null, FontFamilyHolder.of(5), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 130046);
             // Attribution for the tile imagery, shown with the map.
-            ScheduleItemText.Text("© Microsoft, © TomTom", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 6, 0, 131070);
+            ScheduleItemText.Text("© Microsoft, © TomTom", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 6, 0, 131070);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -397,7 +401,7 @@ public abstract class TrailMapScreens {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // 768 matches three 256 px tiles. The rounded clip also trims tiles that extend past
             // the edge.
-            Modifier mapModifier = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).mapBackground, rectangleShape);
+            Modifier mapModifier = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ((ThemeColors) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).mapBackground, rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -475,7 +479,7 @@ public abstract class TrailMapScreens {
                 }
                 ComposerKt.isTraceInProgress();
                 // Subtracting 9, half the 18 px size, centres the icon on home.
-                IconComposables.icon(painterSource, "Home", BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).homeTint, composerImpl, 48, 0);
+                IconComposables.icon(painterSource, "Home", BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ((ThemeColors) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).homeTint, composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
             }
             List members = trailMapState.members;
@@ -596,7 +600,7 @@ public abstract class TrailMapScreens {
                     // Uses the same placeholder rule as memberIds, so a member without an id gets
                     // the same colour as their dots.
                     IconComposables.icon(placeIcon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
-                    ScheduleItemText.Text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).labelBackground, rectangleShape), 3.0f, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 0, 0, 131068);
+                    ScheduleItemText.Text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ((ThemeColors) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).labelBackground, rectangleShape), 3.0f, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 0, 0, 131068);
                     composerImpl.endNode();
                 }
             }

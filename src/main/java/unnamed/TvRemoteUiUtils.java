@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import android.os.Looper;
@@ -400,13 +401,13 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0F), composerImpl, 0);
             long textPrimary = colors.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle headingStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).headingStyle;
+            TextStyle headingStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleLarge();
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("No paired TVs", null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572870, 0,
                     131002);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 6.0F), composerImpl, 0);
             ScheduleItemText.Text("Pair one to control it from your phone.", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((ContentColorHolder) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 6, 0, 131066);
+                    0, null, ((Typography) composerImpl.consume(typographyKey)).getBodyMedium(), composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0F), composerImpl, 0);
             Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
             // (dirty & 0x70) == 32 means onPair changed, so the click handler is rebuilt around
@@ -534,7 +535,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.set(composerImpl, setModifier, textMaterialized);
             long textPrimary = colors.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Remote on the lock screen", null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572870, 0, 131002);
@@ -543,7 +544,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                     ? "While something's playing, a remote notification stays pinned so you can jump back in one tap."
                     : "Let Cove see the now-playing card so it can pin a remote while a TV is playing.";
             long textSecondary = colors.mutedForeground;
-            TextStyle captionStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle;
+            TextStyle captionStyle = ((Typography) composerImpl.consume(typographyKey)).getBodySmall();
             ScheduleItemText.Text(description, ModifierUtils.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F), textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composerImpl, 48, 0, 131064);
             composerImpl.endNode();
@@ -1389,7 +1390,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             String name = tv.getName();
             long textPrimary = colors.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(name, null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             StringBuilder builder = new StringBuilder();
@@ -1415,7 +1416,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             } else {
                 builder.append("  \u2022  connected");
             }
-            ScheduleItemText.Text(builder.toString(), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle,
+            ScheduleItemText.Text(builder.toString(), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyKey)).getBodySmall(),
                     composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             ScreenContentLambda2 editIcon = new ScreenContentLambda2(24);

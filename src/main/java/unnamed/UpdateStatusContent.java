@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -115,7 +116,7 @@ public final class UpdateStatusContent implements Function2 {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0f), composerImpl, 0);
                             ScheduleItemText.Text("Looking for a newer build\u2026", null, AppColors.d, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0,
-                                    null, ((ContentColorHolder) composerImpl.consume(TypographyKt.getLocalTypography())).k, composerImpl, 6, 0,
+                                    null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 6, 0,
                                     131066);
                             // r(true) follows the l0 node start; r(false) then ends the branch.
                             composerImpl.endNode();
@@ -124,7 +125,7 @@ public final class UpdateStatusContent implements Function2 {
                             composerImpl.startReplaceGroup(-387181435);
                             ScheduleItemText.Text("You're on the latest version (0.2.316).", null, AppColors.d, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((ContentColorHolder) composerImpl.consume(TypographyKt.getLocalTypography())).k, composerImpl, 0, 0,
+                                    null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0,
                                     131066);
                             composerImpl.endReplaceGroup();
                         } else if (state instanceof UpdateAvailableState) {
@@ -137,7 +138,7 @@ public final class UpdateStatusContent implements Function2 {
                             // The failure branch shows the state's own message, in AppColors.h.
                             ScheduleItemText.Text(((CheckFailedState) state).a, null, AppColors.h, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0,
-                                    null, ((ContentColorHolder) composerImpl.consume(TypographyKt.getLocalTypography())).k, composerImpl, 0, 0,
+                                    null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0,
                                     131066);
                             composerImpl.endReplaceGroup();
                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.database.SQLException;
 import android.view.View;
@@ -243,7 +244,7 @@ public abstract class UpdaterComposables {
          }
 
          long titleColor = colors.foreground;
-         TextStyle titleStyle = ((ContentColorHolder) composerImpl.consume(TypographyKt.getLocalTypography())).titleStyle;
+         TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          FontWeight.Companion.getClass();
          ScheduleItemText.Text(title, null, titleColor, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
          String subtitle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
 
@@ -57,6 +58,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.collections.SetsKt;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 public abstract class WeatherUiKt {
@@ -70,7 +72,7 @@ public abstract class WeatherUiKt {
      * Display units that are shown with no suffix, so a value like 3 with unit "compass" renders
      * as "3".
      */
-    public static final Set<String> NON_UNIT_LABELS = ByteArrays.setOf(new String[]{"index", "category", "compass", "clock", "force"});
+    public static final Set<String> NON_UNIT_LABELS = SetsKt.setOf(new String[]{"index", "category", "compass", "clock", "force"});
 
     /**
      * Card holding the current conditions together with the selected readings.
@@ -119,7 +121,7 @@ public abstract class WeatherUiKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            CardTint cardTint = CardTints.tinted(((ThemeColors) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).primary, composerStartRestartGroup);
+            CardTint cardTint = CardTints.tinted(ColorSchemeValues.primary((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), composerStartRestartGroup);
             CornerShape cornerShapeUniformShape = ShapeDefaults.uniformShape(12.0F);
             TextContentLambda content = new TextContentLambda(8);
             content.first = str;
@@ -308,7 +310,7 @@ public abstract class WeatherUiKt {
                 statusText = "Live from your weather station";
             }
             TextLook body = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).bodyMedium;
-            ScheduleItemText.Text(statusText, null, ((ThemeColors) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, 0, 0, 131066);
+            ScheduleItemText.Text(statusText, null, ColorSchemeValues.onSurface((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -697,7 +699,7 @@ public abstract class WeatherUiKt {
             // again until a new generated_at clears the flag.
             if ((Boolean) failed.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(-1643856857);
-                ScheduleItemText.Text("Radar imagery failed to load.", null, ((ThemeColors) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, null, 0L, null, null, 0L,
+                ScheduleItemText.Text("Radar imagery failed to load.", null, ColorSchemeValues.error((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerStartRestartGroup, 6, 0, 131066);
                 composerStartRestartGroup.endReplaceGroup();
                 ScopeUpdateScope slot2 = composerStartRestartGroup.endRestartGroup();
@@ -850,7 +852,7 @@ public abstract class WeatherUiKt {
                 composerStartRestartGroup.startReplaceGroup(-1642967498);
                 String caption = frames.size() + " frames · updated " + tempestRadarManifestDto.getStale_minutes() + " min ago";
                 TextLook labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
-                ScheduleItemText.Text(caption, null, ((ThemeColors) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
+                ScheduleItemText.Text(caption, null, ColorSchemeValues.onSurface((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
                         131066);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -923,7 +925,7 @@ public abstract class WeatherUiKt {
             String label = tempestReadingDto.getLabel();
             CompositionLocal textStylesKey = FontFamilyHolder2.localTypeScale;
             TextLook labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).labelSmall;
-            ScheduleItemText.Text(label, null, ((ThemeColors) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
+            ScheduleItemText.Text(label, null, ColorSchemeValues.onSurface((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
                     131066);
             // Help is rendered next to the label; blank help adds nothing.
             HelpText(tempestReadingDto.getHelp(), composerStartRestartGroup, 0);

@@ -117,7 +117,7 @@ public final class WhosHomeLambda2 implements Function3 {
                         trimmed = "";
                     }
                     // Show only the first name when there is one, else the full name.
-                    if (!StringUtils.isNullOrBlank(trimmed)) {
+                    if (!(trimmed == null || StringsKt.isBlank(trimmed))) {
                         firstName = trimmed;
                     }
                     // Only "home" and "arriving" switch the toggle on. Any other status shows it

@@ -200,7 +200,7 @@ public final class WidgetContentLambda
                                 ScheduleItemText.Text(
                                         dto.getQty() > 1 ? dto.getQty() + "\u00d7 " + dto.getName() : dto.getName(),
                                         new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                        0, 0, null, ((TextStyles) g.consume(TypographyLocals.localTypography)).bodyStyle, g, 0,
+                                        0, 0, null, ((DocksideTypeScale) g.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, g, 0,
                                         0, 131068);
                                 // Item buttons are disabled while isActive is true.
                                 boolean enabled = !isActive;

@@ -490,7 +490,7 @@ public final class WidgetLambdaSlot implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyle style = ((AppTypography) composerImpl.consume(TypographyLocals.typography)).labelStyle;
+                    TextStyle style = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
                     ScheduleItemText.Text("?", null, ((AppColors) composerImpl.consume(themeLocal)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 131066);
                     // Passing true closes the node group opened by startReusableNode above.
                     composerImpl.endNode();

@@ -3,6 +3,7 @@ package unnamed;
 import android.nfc.NdefRecord;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -83,7 +84,7 @@ public final class WifiCredentials implements NfcPayload {
         // Hidden networks add a vendor attribute after the prefix; visible networks omit it
         // entirely.
         if (hidden) {
-            SerializableRegex.writeAttribute(credential, 4169, ByteArrays.concat(SerializableRegex.VENDOR_PREFIX, new byte[]{
+            SerializableRegex.writeAttribute(credential, 4169, ArraysKt.plus(SerializableRegex.VENDOR_PREFIX, new byte[]{
                     2, 1, 1
             }));
         }

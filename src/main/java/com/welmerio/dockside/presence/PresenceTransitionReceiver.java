@@ -26,7 +26,7 @@ import unnamed.CoroutineBlock;
 import unnamed.DetectedActivityType;
 import unnamed.EtaEngine;
 import unnamed.FlowBus;
-import unnamed.ForegroundStarter;
+import unnamed.AmbientStore;
 import unnamed.MobileFlowEvent;
 import unnamed.PresenceReporter;
 import unnamed.PresenceReporterCompanion;
@@ -94,9 +94,9 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
             Tuple transitionResult;
             if (transitionType == 1) {
                 MobileFlowEvent lastEvent = (MobileFlowEvent) CollectionsKt.lastOrNull(FlowBus.events.flow.latest());
-                String currentState = coordinator.deviceToken;
+                String currentState = coordinator.state;
                 long lastEventTime = FlowBus.lastEventTime;
-                boolean connected = (Boolean) coordinator.onConnect.invoke();
+                boolean connected = (Boolean) coordinator.isOnHomeNetwork.invoke();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // An enter is ignored when already home or arriving, or when it is suppressed.
                 if (currentState.equals("home") || currentState.equals("arriving") || connected
@@ -104,9 +104,9 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
                     // A suppressed enter while the state is still "unknown" is taken as being
                     // home. It sets the state, runs onDisconnect and reports a home dwell, but
                     // starts no service.
-                    if (Intrinsics.areEqual(coordinator.deviceToken, "unknown")) {
-                        coordinator.deviceToken = "home";
-                        coordinator.onDisconnect.invoke();
+                    if (Intrinsics.areEqual(coordinator.state, "unknown")) {
+                        coordinator.state = "home";
+                        coordinator.learnCurrentNetwork.invoke();
                         coordinator.onPresenceEvent(new PresenceEventIn("dwell", "home", null, latitude, longitude, null, 36, null));
                     }
                     return;
@@ -115,7 +115,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
             } else if (transitionType == 2) {
                 MobileFlowEvent lastEvent = (MobileFlowEvent) CollectionsKt.lastOrNull(FlowBus.events.flow.latest());
                 long lastEventTime = FlowBus.lastEventTime;
-                boolean connected = (Boolean) coordinator.onConnect.invoke();
+                boolean connected = (Boolean) coordinator.isOnHomeNetwork.invoke();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // A suppressed or connected exit changes nothing and reports nothing.
                 if (connected) {
@@ -137,12 +137,12 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
             String nextState = (String) transitionResult.second;
             // The state is updated first, so the service intent and the reported event both carry
             // the new state.
-            coordinator.deviceToken = nextState;
+            coordinator.state = nextState;
             if (Intrinsics.areEqual(nextState, "home")) {
-                coordinator.onDisconnect.invoke();
+                coordinator.learnCurrentNetwork.invoke();
             }
 
-            ForegroundStarter starter = coordinator.clock;
+            AmbientStore starter = coordinator.ambientStore;
             Context starterContext = starter.context;
             Intent serviceIntent = new Intent(starterContext, PresenceForegroundService.class).putExtra("status", nextState);
             // Start failures are only logged. The event is still reported below.
@@ -189,9 +189,9 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
         }
 
         // Below 60 the engine and the service are left alone, but the activity is still reported.
-        // For example, confidence 59 only reaches deviceInfo and the event.
+        // For example, confidence 59 only reaches onActivityChanged and the event.
         if (confidence >= 60) {
-            EtaEngine etaEngine = coordinator.sessionStore;
+            EtaEngine etaEngine = coordinator.etaEngine;
             DetectedActivityType activityType = switch (activity) {
                 case "walking" -> DetectedActivityType.ON_FOOT;
                 case "vehicle" -> DetectedActivityType.IN_VEHICLE;
@@ -202,8 +202,8 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
             // The VEHICLE_EXTEND action sets the service's vehicleExtend flag. The status passes
             // on the current state unchanged.
             if (activity.equals("vehicle")) {
-                ForegroundStarter starter = coordinator.clock;
-                String currentState = coordinator.deviceToken;
+                AmbientStore starter = coordinator.ambientStore;
+                String currentState = coordinator.state;
                 Context starterContext = starter.context;
                 Intent serviceIntent = new Intent(starterContext, PresenceForegroundService.class)
                         .setAction("com.example.dockside.presence.VEHICLE_EXTEND").putExtra("status", currentState);
@@ -215,10 +215,10 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
             }
         }
 
-        coordinator.deviceInfo.invoke(activity);
+        coordinator.onActivityChanged.invoke(activity);
         // "still" while "leaving" launches the job only if none is active, so repeated "still"
         // results do not restart it. Any other activity cancels and clears it.
-        if (activity.equals("still") && Intrinsics.areEqual(coordinator.deviceToken, "leaving")) {
+        if (activity.equals("still") && Intrinsics.areEqual(coordinator.state, "leaving")) {
             Job arrivalTimeoutJob = coordinator.job;
             if (arrivalTimeoutJob == null || !arrivalTimeoutJob.isActive()) {
                 coordinator.job = BuildersKt.launch(coordinator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(coordinator, null, 4));
@@ -233,6 +233,6 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
 
         // Sent for every reported activity with the current state and confidence, and with no
         // coordinates.
-        coordinator.onPresenceEvent(new PresenceEventIn("activity", coordinator.deviceToken, activity, null, null, Integer.valueOf(confidence), 24, null));
+        coordinator.onPresenceEvent(new PresenceEventIn("activity", coordinator.state, activity, null, null, Integer.valueOf(confidence), 24, null));
     }
 }

@@ -6,7 +6,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import com.welmerio.dockside.alerts.AlertsViewModel
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
+import unnamed.AlertStreamWatcher
 
 /**
  * Push-driven refresh of the camera-peek widgets: reassigns each placed widget's
@@ -17,13 +17,13 @@ class CameraPeekPushBridge(
     viewModel: AlertsViewModel,
 ) {
     /**
-     * pushRefresh is passed as the block, together with Dispatchers.IO.
+     * Each new alert on the stream runs pushRefresh (AlertsCoordinator starts and stops it).
      */
-    val refreshLoop = PeriodicWindowExpiryWorker(
-        viewModel,
-        Dispatchers.IO,
-        block = { pushRefresh() }
-    )
+    val refreshLoop = AlertStreamWatcher(viewModel, onStart = {}, onAlert = { pushRefresh() })
+
+    fun start() = refreshLoop.start()
+
+    fun stop() = refreshLoop.stop()
 
     /**
      * Pushes fresh camera lists into the cache for every placed widget. Any failure
@@ -45,8 +45,8 @@ class CameraPeekPushBridge(
                 // The repository and cache are keyed by the integer app-widget id, not by the
                 // GlanceId.
                 val widgetId = GlanceAppWidgetManager(appContext).getAppWidgetId(id)
-                val cameras = entry.cameraPeekRepository().camerasFor(widgetId)
-                entry.cameraPeekCache().assignCameras(widgetId, cameras)
+                val cameras = entry.cameraSlotRepo().camerasFor(widgetId)
+                entry.cameraSlotStore().assignCameras(widgetId, cameras)
             }
         } catch (t: CancellationException) {
             throw t

@@ -1,39 +1,40 @@
-@file:OptIn(InternalComposeApi::class)
-
 package com.welmerio.dockside.widget
 
 import android.content.Context
 import android.content.Intent
-import com.welmerio.dockside.MainActivity
-import com.welmerio.dockside.alerts.NotificationDto
-import dagger.hilt.EntryPoint
-import dagger.hilt.EntryPoints
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
-import unnamed.BackgroundModifiers
-import unnamed.ComposableLambdaImpl
-import unnamed.ContentColumn
-import unnamed.EventCardContentLambda
-import unnamed.EventCardRestartLambda
-import unnamed.LastEventContentLambda
-import unnamed.LastEventRestartLambda
-import unnamed.formatTimestamp
-import unnamed.provideWidgetContent
-import unnamed.rememberComposableLambda
-import androidx.compose.runtime.Composer
-import androidx.glance.appwidget.GlanceAppWidget
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.provideContent
 import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.height
 import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.glance.layout.width
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import com.welmerio.dockside.alerts.NotificationDto
+import dagger.hilt.EntryPoints
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class LastEventWidget : GlanceAppWidget() {
     companion object {
@@ -44,115 +45,88 @@ class LastEventWidget : GlanceAppWidget() {
         val Green = Color(0xFF3DD68C)
         val Amber = Color(0xFFF59E0B)
         val Red = Color(0xFFEF4444)
+
+        /** "HH:mm" in the device's zone, or the server's text when it does not parse. */
+        fun formatTimestamp(createdAt: String): String = try {
+            OffsetDateTime.parse(createdAt)
+                .atZoneSameInstant(ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("HH:mm", Locale.ROOT))
+        } catch (e: Exception) {
+            createdAt
+        }
     }
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val component = EntryPoints.get(context.applicationContext, LastEventEntryPoint::class.java)
-        val result = component.alertsRepository().listNotifications()
-        // A failed result is handed to the content unchanged
-        val latest = result.map { it.items.firstOrNull() }
-        val intent = Intent(context, MainActivity::class.java)
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
-        // non-activity context such as a widget.
-        intent.addFlags(268435456)
-        val content = LastEventContentLambda(25)
-        content.latest = latest
-        content.widget = this
-        content.intent = intent
-        content.context = context
-        provideWidgetContent(ComposableLambdaImpl(961817182, content, true))
-    }
-
-    fun OpenButton(intent: Intent, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(972738211)
-        val dirty = (if (composerImpl.changedInstance(intent)) 4 else 2) or changed
-        // Only one argument is tracked. 2 means intent is unchanged, and any other low-bit pattern
-        // re-runs the body.
-        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            isTraceInProgress()
-            ContentColumn(
-                GlanceModifier.fillMaxSize().background(Background).cornerRadius(20.0f.dp).padding(14.0f.dp, 12.0f.dp)
-                    .clickable(actionStartActivity(intent)),
-                0, 0, BackgroundModifiers.openAppContent, composerImpl, 3072, 6
-            )
-        } else {
-            composerImpl.skipToGroupEnd()
+        // A failed load is handed to the content unchanged (it shows the open-app card).
+        val latest: Result<NotificationDto?> = try {
+            Result.success(component.alertsRepository().list(limit = 1).items.firstOrNull())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
         }
-        val scope = composerImpl.endRestartGroup()
-        if (scope != null) {
-            val restart = LastEventRestartLambda(12)
-            restart.widget = this
-            restart.input = intent
-            scope.updateScope(restart)
-        }
-    }
-
-    fun EmptyState(context: Context, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(-1501294205)
-        val flag = changed and 1
-        // The context is not compared, so only bit 0 of changed decides.
-        if (composerImpl.shouldExecute(flag, flag != 0)) {
-            isTraceInProgress()
-            ContentColumn(
-                GlanceModifier.fillMaxSize().background(Background).cornerRadius(20.0f.dp).padding(14.0f.dp, 12.0f.dp),
-                0, 0, BackgroundModifiers.emptyStateContent, composerImpl, 3072, 6
-            )
-        } else {
-            composerImpl.skipToGroupEnd()
-        }
-        val scope = composerImpl.endRestartGroup()
-        if (scope != null) {
-            val restart = LastEventRestartLambda(11)
-            restart.widget = this
-            restart.input = context
-            scope.updateScope(restart)
-        }
-    }
-
-    fun EventCard(notification: NotificationDto, intent: Intent, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(-955489512)
-        // The bit pairs are 4/2 for notification, 32/16 for intent and 256/128 for this widget
-        // instance.
-        val dirty = (if (composerImpl.changedInstance(notification)) 4 else 2) or changed or
-            (if (composerImpl.changedInstance(intent)) 32 else 16) or
-            (if (composerImpl.changedInstance(this)) 256 else 128)
-        // 146 is 2|16|128, meaning all three are unchanged, so the body is skipped only then.
-        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            isTraceInProgress()
-            val severity = notification.severity.lowercase()
-            // Severity is matched case-insensitively. Anything other than critical or warning,
-            // including unknown values, shows green.
-            val color = when (severity) {
-                "critical" -> Red
-                "warning" -> Amber
-                else -> Green
+        // The app's main screen, named by class; FLAG_ACTIVITY_NEW_TASK is required when
+        // starting an activity from a non-activity context such as a widget.
+        val intent = Intent().setClassName(context, "com.welmerio.dockside.MainActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        provideContent {
+            val notification = latest.getOrNull()
+            when {
+                latest.isFailure -> OpenButton(intent)
+                notification == null -> EmptyState()
+                else -> EventCard(notification, intent)
             }
-            // The timestamp is formatted again each time the body runs, not cached across
-            // recompositions.
-            val timestamp = formatTimestamp(notification.created_at)
-            val modifier = GlanceModifier.fillMaxSize()
-                .background(Background)
-                .cornerRadius(20.0f.dp)
-                .padding(14.0f.dp, 12.0f.dp)
-                .clickable(actionStartActivity(intent))
-            val content = EventCardContentLambda(0)
-            content.notification = notification
-            content.color = color
-            content.timestamp = timestamp
-            ContentColumn(modifier, 0, 0, rememberComposableLambda(-1895394162, content, composerImpl), composerImpl, 3072, 6)
-        } else {
-            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.endRestartGroup()
-        if (scope != null) {
-            val restart = EventCardRestartLambda(14)
-            restart.widget = this
-            restart.notification = notification
-            restart.intent = intent
-            scope.updateScope(restart)
+    }
+
+    private fun frame(): GlanceModifier =
+        GlanceModifier.fillMaxSize().background(Background).cornerRadius(20.dp).padding(horizontal = 14.dp, vertical = 12.dp)
+
+    /** The feed could not be loaded: the card only opens the app. */
+    @Composable
+    fun OpenButton(intent: Intent) {
+        Column(modifier = frame().clickable(actionStartActivity(intent))) {
+            Text("Last event", style = TextStyle(color = ColorProvider(ForegroundDim), fontSize = 12.sp))
+            Spacer(GlanceModifier.height(6.dp))
+            Text(
+                "Open Cove",
+                style = TextStyle(color = ColorProvider(Foreground), fontSize = 14.sp, fontWeight = FontWeight.Medium),
+            )
+        }
+    }
+
+    @Composable
+    fun EmptyState() {
+        Column(modifier = frame()) {
+            Text("Last event", style = TextStyle(color = ColorProvider(ForegroundDim), fontSize = 12.sp))
+            Spacer(GlanceModifier.height(6.dp))
+            Text("Nothing yet", style = TextStyle(color = ColorProvider(Foreground), fontSize = 14.sp))
+        }
+    }
+
+    @Composable
+    fun EventCard(notification: NotificationDto, intent: Intent) {
+        // Severity is matched case-insensitively. Anything other than critical or warning,
+        // including unknown values, shows green.
+        val color = when (notification.severity.lowercase()) {
+            "critical" -> Red
+            "warning" -> Amber
+            else -> Green
+        }
+        val timestamp = formatTimestamp(notification.created_at)
+        Column(modifier = frame().clickable(actionStartActivity(intent))) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(modifier = GlanceModifier.size(8.dp).cornerRadius(4.dp).background(color)) {}
+                Spacer(GlanceModifier.width(6.dp))
+                Text(timestamp, style = TextStyle(color = ColorProvider(ForegroundDim), fontSize = 12.sp))
+            }
+            Spacer(GlanceModifier.height(6.dp))
+            Text(
+                notification.title,
+                style = TextStyle(color = ColorProvider(Foreground), fontSize = 14.sp, fontWeight = FontWeight.Medium),
+                maxLines = 3,
+            )
         }
     }
 }

@@ -19,7 +19,7 @@ import unnamed.AgentSuccess
 import unnamed.AiChatSession
 import unnamed.AnswerMode
 import unnamed.AskNowWidgetUpdater
-import unnamed.Kind
+import unnamed.AskNowKind
 
 /**
  * Background worker that answers an Ask Now widget query.
@@ -79,7 +79,8 @@ class AskNowAnswerWorker(
                             toolsRunning = toolsRunning,
                         ),
                     )
-                    AskNowWidgetUpdater.update(context.applicationContext)
+                    // The sink is not a coroutine, so the redraw is started, not awaited.
+                    AskNowWidgetUpdater.refresh(context.applicationContext)
                 },
             )
         } catch (e: CancellationException) {
@@ -99,7 +100,7 @@ class AskNowAnswerWorker(
                 AskNowStateStore.saveState(
                     appContext,
                     AskNowState(
-                        kind = Kind.Done,
+                        kind = AskNowKind.Done,
                         query = query,
                         answer = result.answer,
                         mode = AnswerMode.Cloud,
@@ -112,7 +113,7 @@ class AskNowAnswerWorker(
                 AskNowStateStore.saveState(
                     appContext,
                     AskNowState(
-                        kind = Kind.Error,
+                        kind = AskNowKind.Error,
                         query = query,
                         errorMessage = result.message,
                         expiresAtEpochMs = System.currentTimeMillis() + 30_000L,

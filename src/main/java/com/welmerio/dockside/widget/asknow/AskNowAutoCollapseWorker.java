@@ -3,6 +3,8 @@ package com.welmerio.dockside.widget.asknow;
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,8 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AskNowKind;
 import unnamed.AskNowWidgetUpdater;
 import unnamed.AskNowWorkerCompanion;
-import unnamed.WorkData;
-import unnamed.WorkerResultFactory;
 
 /**
  * Resets a Done or Error answer on the Ask Now widget back to Idle once the delay it was scheduled
@@ -28,13 +28,13 @@ public final class AskNowAutoCollapseWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object doWork(Continuation continuation) {
-        WorkData inputData = getInputData();
+    public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
+        Data inputData = getInputData();
         inputData.getClass();
         // A missing or non-Long expires_at_ms reads as 0. Zero turns off the staleness check
         // below, so any Done or Error state is collapsed.
         Object defaultExpiresAt = 0L;
-        Object storedExpiresAt = inputData.values.get("expires_at_ms");
+        Object storedExpiresAt = inputData.getKeyValueMap().get("expires_at_ms");
         long expiresAtMs = ((Number) (storedExpiresAt instanceof Long ? storedExpiresAt : defaultExpiresAt)).longValue();
         AskNowStateStore askNowStateStore = AskNowStateStore.INSTANCE;
         Context applicationContext = this.context.getApplicationContext();
@@ -42,7 +42,7 @@ public final class AskNowAutoCollapseWorker extends CoroutineWorker {
         AskNowState askNowStateLoadState = AskNowStateStore.loadState(applicationContext);
         // A newer state replaced the one this collapse was scheduled for.
         if (expiresAtMs > 0 && askNowStateLoadState.getExpiresAtEpochMs() > expiresAtMs) {
-            return WorkerResultFactory.success();
+            return ListenableWorker.Result.success();
         }
         // Only Done and Error are reset; a Listening state or any other kind is left as it is.
         // Success is returned either way.
@@ -56,6 +56,6 @@ public final class AskNowAutoCollapseWorker extends CoroutineWorker {
             applicationContext3.getClass();
             AskNowWidgetUpdater.refresh(applicationContext3);
         }
-        return WorkerResultFactory.success();
+        return ListenableWorker.Result.success();
     }
 }

@@ -2,7 +2,7 @@ package com.welmerio.dockside.widget.asknow
 
 import kotlinx.serialization.Serializable
 import unnamed.AnswerMode
-import unnamed.Kind
+import unnamed.AskNowKind
 
 /**
  * The persisted snapshot of what the Ask Now widget displays at any given moment.
@@ -14,11 +14,11 @@ import unnamed.Kind
  * @property mode Mode in which the answer was produced.
  * @property toolsRunning Number of tool calls still in flight.
  * @property expiresAtEpochMs Wall-clock timestamp (ms since epoch) when the widget auto-collapses
- *   back to [Kind.Idle]. 0 means no scheduled collapse is active.
+ *   back to [AskNowKind.Idle]. 0 means no scheduled collapse is active.
  */
 @Serializable
 data class AskNowState(
-    val kind: Kind = Kind.Idle,
+    val kind: AskNowKind = AskNowKind.Idle,
     val query: String = "",
     val answer: String = "",
     val errorMessage: String = "",
@@ -31,6 +31,7 @@ data class AskNowState(
      * sets expiresAtEpochMs to 0, which means no collapse is pending.
      */
     companion object {
-        val Idle: AskNowState = AskNowState(kind = Kind.Idle)
+        @JvmField
+        val Idle: AskNowState = AskNowState(kind = AskNowKind.Idle)
     }
 }

@@ -3,15 +3,15 @@ package com.welmerio.dockside.widget.asknow;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import kotlinx.serialization.KSerializer;
-
-import unnamed.FileIo;
-import unnamed.JsonCodec;
-import unnamed.JsonFormat;
-import unnamed.Result;
-import unnamed.ValueMapper;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Keeps the single Ask Now state as JSON in the cache directory. A cleared cache simply reads back
@@ -20,7 +20,12 @@ import unnamed.ValueMapper;
 public final class AskNowStateStore {
 
     public static final AskNowStateStore INSTANCE = new AskNowStateStore();
-    public static final JsonCodec json = LazyKt.lazy(new ValueMapper(23));
+    /** Lenient reader: keys a newer app wrote are skipped, defaults are written out. */
+    public static final Lazy<Json> json = LazyKt.lazy(() -> JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setEncodeDefaults(true);
+        return Unit.INSTANCE;
+    }));
 
     public static AskNowState loadState(Context context) {
         context.getClass();
@@ -30,20 +35,16 @@ public final class AskNowStateStore {
             AskNowState.Companion.getClass();
             return AskNowState.Idle;
         }
-        Object askNowStateDecodeFromString;
+        AskNowState askNowStateDecodeFromString;
         try {
-            JsonFormat json2 = json;
-            KSerializer kSerializerSerializer = (KSerializer) AskNowState.Companion.serializer();
-            askNowStateDecodeFromString = (AskNowState) json2.decode(FileIo.readText(file), kSerializerSerializer);
+            Json json2 = json.getValue();
+            KSerializer<AskNowState> kSerializerSerializer = AskNowState.Companion.serializer();
+            askNowStateDecodeFromString = json2.decodeFromString(kSerializerSerializer, FilesKt.readText(file, Charsets.UTF_8));
         } catch (Throwable th) {
-            askNowStateDecodeFromString = kotlin.ResultKt.createFailure(th);
-        }
-        // An unreadable cached state falls back to Idle.
-        if (Result.exceptionOrNull(askNowStateDecodeFromString) != null) {
-            AskNowState.Companion.getClass();
+            // An unreadable cached state falls back to Idle.
             askNowStateDecodeFromString = AskNowState.Idle;
         }
-        return (AskNowState) askNowStateDecodeFromString;
+        return askNowStateDecodeFromString;
     }
 
     public static void saveState(Context context, AskNowState state) {
@@ -53,12 +54,12 @@ public final class AskNowStateStore {
             // Writes to a sibling .tmp file and then renames it, so the real file is replaced in
             // one step, never written in place.
             File file = new File(new File(context.getCacheDir(), "asknow_state.json").getParentFile(), "asknow_state.json.tmp");
-            FileIo.writeText(file, json.encode((KSerializer) AskNowState.Companion.serializer(), state));
+            FilesKt.writeText(file, json.getValue().encodeToString(AskNowState.Companion.serializer(), state), Charsets.UTF_8);
             // If writing or renaming fails, the error is dropped and the previously saved state
             // stays in effect.
             file.renameTo(new File(context.getCacheDir(), "asknow_state.json"));
         } catch (Throwable th) {
-            kotlin.ResultKt.createFailure(th);
+            // Dropped on purpose (see above).
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityResultHandler;
 import unnamed.AskNowKind;
 import unnamed.AskNowWidgetUpdater;
-import unnamed.Result;
+import unnamed.AnswerMode;
 import androidx.core.content.ContextCompat;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
@@ -56,11 +56,10 @@ public final class AskNowVoiceTrampolineActivity extends ComponentActivity {
     }
 
     public final void launchSpeechRecognizer() {
-        Object objCreateFailure;
         AskNowStateStore askNowStateStore = AskNowStateStore.INSTANCE;
         // Listening is saved and the widget refreshed before the recognizer opens, so the widget
         // already shows it while the user speaks.
-        AskNowStateStore.saveState(this, new AskNowState(AskNowKind.Listening, null, null, null, null, 0, 0L, 126, null));
+        AskNowStateStore.saveState(this, new AskNowState(AskNowKind.Listening, "", "", "", AnswerMode.Unknown, 0, 0L));
         AskNowWidgetUpdater.refresh(this);
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
@@ -70,25 +69,24 @@ public final class AskNowVoiceTrampolineActivity extends ComponentActivity {
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Ask Cove");
         intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
         intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
+        Throwable thExceptionOrNull = null;
         try {
             ActivityResultLauncher activityResultLauncher = this.speechLauncher;
             if (activityResultLauncher != null) {
                 activityResultLauncher.launch(intent);
-                objCreateFailure = Unit.INSTANCE;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("speechLauncher");
                 throw null;
             }
         } catch (Throwable th) {
-            objCreateFailure = kotlin.ResultKt.createFailure(th);
+            thExceptionOrNull = th;
         }
-        Throwable thExceptionOrNull = Result.exceptionOrNull(objCreateFailure);
         // On failure, Listening is replaced by an Error message and the activity closes. On
         // success it stays open for the result.
         if (thExceptionOrNull != null) {
             Log.e("AskNowTrampoline", "Failed to launch speech recognizer", thExceptionOrNull);
             AskNowStateStore askNowStateStore2 = AskNowStateStore.INSTANCE;
-            AskNowStateStore.saveState(this, new AskNowState(AskNowKind.Error, null, null, "Voice input unavailable on this device", null, 0, 0L, 118, null));
+            AskNowStateStore.saveState(this, new AskNowState(AskNowKind.Error, "", "", "Voice input unavailable on this device", AnswerMode.Unknown, 0, 0L));
             AskNowWidgetUpdater.refresh(this);
             finish();
         }

@@ -6,11 +6,8 @@ import dagger.hilt.android.EntryPointAccessors
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import androidx.glance.action.ActionParameters
-import unnamed.AppComponentImpl
-import unnamed.AppEntryPoint
 import androidx.glance.appwidget.action.ActionCallback
 import unnamed.TvMediaRefresher2
-import unnamed.TvMediaController
 import unnamed.deltaMsKey
 import unnamed.tvIdKey
 import androidx.glance.GlanceId
@@ -20,9 +17,8 @@ class TvMediaSeekRelativeCallback : ActionCallback {
         val tvId = params[tvIdKey] as Long? ?: return
         val deltaMs = params[deltaMsKey] as Long? ?: return
         val ctx = context.applicationContext
-        val entryPoint =
-            EntryPointAccessors.fromApplication(ctx, AppEntryPoint::class.java) as AppComponentImpl
-        val controller = entryPoint.tvMediaControllerProvider.get() as TvMediaController
+        val controller = EntryPointAccessors.fromApplication(ctx, TvMediaEntryPoint::class.java)
+            .tvMediaController()
         val st = controller.getTvMediaState(tvId).getOrNull()
             ?: return
         val m = st.media ?: return

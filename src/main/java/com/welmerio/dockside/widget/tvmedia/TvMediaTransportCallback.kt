@@ -10,8 +10,7 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 import unnamed.KeyCode
 import unnamed.MediaCommand
-import unnamed.TvMediaEntryPoint
-import unnamed.TvMediaRefresher
+import unnamed.TvMediaRefresher2
 import unnamed.keyKindKey
 import unnamed.tvIdKey
 
@@ -54,6 +53,6 @@ class TvMediaTransportCallback : ActionCallback {
         }
         // Runs whether or not the send failed, so the widget refreshes either way.
         delay(400)
-        TvMediaRefresher.refresh(context)
+        TvMediaRefresher2.refresh(context)
     }
 }

@@ -1,5 +1,7 @@
 package com.welmerio.dockside.widget.tvmedia.picker;
 
+import unnamed.ColorSchemeValues;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import android.content.Intent;
 import android.os.Bundle;
@@ -228,7 +230,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
                 composerImplL.updateRememberedValue(objS4);
             }
             Modifier cardModifier = BoxRowLayout.clickable(modifierD, false, null, null, (Function0) objS4, 14);
-            Surfaces.Surface(cardModifier, ShapeDefaults.roundedShape(20.0f, 20.0f, 0.0f, 0.0f), ((ThemeColors) composerImplL.consume(ColorSchemeKt.getLocalColorScheme())).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-642309940, true, new ComposeLambda4(tvAuxState, lValueOf, this, writableProperty, 15), composerImplL, 54), composerImplL, 12582912, 120);
+            Surfaces.Surface(cardModifier, ShapeDefaults.roundedShape(20.0f, 20.0f, 0.0f, 0.0f), ColorSchemeValues.surface((ColorScheme) composerImplL.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-642309940, true, new ComposeLambda4(tvAuxState, lValueOf, this, writableProperty, 15), composerImplL, 54), composerImplL, 12582912, 120);
             composerImplL.endNode();
         } else {
             composerImplL.skipToGroupEnd();

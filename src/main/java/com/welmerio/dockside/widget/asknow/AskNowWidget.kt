@@ -1,0 +1,111 @@
+package com.welmerio.dockside.widget.asknow
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.provideContent
+import androidx.glance.background
+import androidx.glance.layout.Column
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import unnamed.AskNowKind
+
+/**
+ * Ask Now widget: a question asked by voice and answered inside the widget. The state lives in
+ * [AskNowStateStore]; [AskNowVoiceTrampolineActivity] listens, AskNowAnswerWorker answers, and
+ * an answer or error collapses back to idle after 30 s (AskNowAutoCollapseWorker) or on a tap
+ * ([AskNowDismissCallback]).
+ */
+class AskNowWidget : GlanceAppWidget() {
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val state = AskNowStateStore.loadState(context.applicationContext)
+        val listen = Intent(context, AskNowVoiceTrampolineActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        provideContent { Content(state, listen) }
+    }
+
+    /** Re-renders [glanceId] after its state was cleared (the dismiss action saves Idle first). */
+    suspend fun dismiss(context: Context, glanceId: GlanceId) {
+        update(context, glanceId)
+    }
+
+    @Composable
+    fun Content(state: AskNowState, listen: Intent) {
+        val frame = GlanceModifier
+            .fillMaxSize()
+            .background(backgroundColor)
+            .cornerRadius(20.dp)
+            .padding(horizontal = 14.dp, vertical = 12.dp)
+        when {
+            state.kind == AskNowKind.Listening -> Column(modifier = frame) {
+                Text("Ask Cove", style = titleStyle)
+                Spacer(GlanceModifier.height(8.dp))
+                Text("Listening…", style = TextStyle(color = ColorProvider(accentColor), fontSize = 13.sp))
+            }
+            state.kind == AskNowKind.Done -> Column(
+                modifier = frame.clickable(actionRunCallback<AskNowDismissCallback>()),
+            ) {
+                Text(state.query, style = dimStyle, maxLines = 1)
+                Spacer(GlanceModifier.height(6.dp))
+                Text(state.answer, style = TextStyle(color = ColorProvider(textColor), fontSize = 13.sp))
+            }
+            state.kind == AskNowKind.Error -> Column(
+                modifier = frame.clickable(actionRunCallback<AskNowDismissCallback>()),
+            ) {
+                if (state.query.isNotEmpty()) {
+                    Text(state.query, style = dimStyle, maxLines = 1)
+                    Spacer(GlanceModifier.height(6.dp))
+                }
+                Text(state.errorMessage, style = TextStyle(color = ColorProvider(errorColor), fontSize = 13.sp))
+            }
+            state.query.isNotEmpty() -> Column(modifier = frame) {
+                // Asked and waiting for the answer; the worker reports tools still running.
+                Text(state.query, style = dimStyle, maxLines = 2)
+                Spacer(GlanceModifier.height(6.dp))
+                val working = if (state.toolsRunning > 0) {
+                    "Thinking… (${state.toolsRunning} running)"
+                } else {
+                    "Thinking…"
+                }
+                Text(working, style = TextStyle(color = ColorProvider(accentColor), fontSize = 13.sp))
+            }
+            else -> Column(modifier = frame.clickable(actionStartActivity(listen))) {
+                Text("Ask Cove", style = titleStyle)
+                Spacer(GlanceModifier.height(8.dp))
+                Text("Tap and ask", style = dimStyle)
+            }
+        }
+    }
+
+    companion object {
+        val backgroundColor = Color(0xFF070709)
+        val textColor = Color(0xFFFAFAFA)
+        val dimColor = Color(0x99FAFAFA)
+        val accentColor = Color(0xFF3DD68C)
+        val errorColor = Color(0xFFEF4444)
+
+        private val titleStyle = TextStyle(
+            color = ColorProvider(textColor),
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Medium,
+        )
+        private val dimStyle = TextStyle(color = ColorProvider(dimColor), fontSize = 12.sp)
+    }
+}
