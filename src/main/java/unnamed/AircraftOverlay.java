@@ -26,6 +26,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 public abstract class AircraftOverlay {
     /**
      * Ascending radar ranges in nm. The chosen range is the smallest step that is at least the
@@ -211,7 +215,7 @@ public abstract class AircraftOverlay {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             xz arrangement = ss3.c;
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +245,7 @@ public abstract class AircraftOverlay {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fills the width with a 1:1 aspect ratio, so the radar is always square.
             Modifier squareModifier = my8.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f);
-            mm4 boxPolicy = zj0.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, squareModifier);
@@ -296,7 +300,7 @@ public abstract class AircraftOverlay {
             fn2.l(pointerModifier, (Function1) renderer, composerImpl, 0);
             composerImpl.endNode();
             Modifier legendPadding = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 8.0f);
-            ps6 rowPolicy = os6.a(ss3.g, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.g, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, legendPadding);

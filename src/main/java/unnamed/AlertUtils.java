@@ -97,7 +97,7 @@ public abstract class AlertUtils {
             ComposeNodeUpdater.set(composerImpl, setModifier, composedModifier);
             // The inner column holds the three preset chips. It is closed before the per-day
             // section, which sits in the outer container.
-            ColumnMeasure2 rememberColumn = ColumnMeasure.rememberColumn(Arrangements.spacedBy(8.0f), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);

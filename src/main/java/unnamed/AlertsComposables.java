@@ -34,6 +34,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 /**
  * Composables for the alerts settings screen. Each one ends by registering a restart lambda that
  * holds its original arguments.
@@ -274,7 +276,7 @@ public abstract class AlertsComposables {
             }
             Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, (Function1) rememberedTapHandler);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -402,7 +404,7 @@ public abstract class AlertsComposables {
             }
             Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(fillWidth, z2, null, null, (Function0) remembered), 20.0f, 10.0f);
             Alignment.Companion.getClass();
-            RowColumnParentData rowPolicy = ColumnMeasure.a(ObjectUtils.a, Alignment.Companion.getCenterVertically(), composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.a, Alignment.Companion.getCenterVertically(), composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);

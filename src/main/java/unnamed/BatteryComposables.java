@@ -26,6 +26,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 public abstract class BatteryComposables {
     public static final DateTimeFormatter dateFormatter;
 
@@ -92,7 +96,7 @@ public abstract class BatteryComposables {
                 impl.updateRememberedValue(gestureSlot);
             }
             Modifier rootModifier = bj.g0(fillMaxSize, (Function1) gestureSlot);
-            mm4 boxPolicy = zj0.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
@@ -115,7 +119,7 @@ public abstract class BatteryComposables {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
             Modifier columnModifier = zl4.k(fillMaxSize, Palette.background, ss3.k);
-            oa1 columnPolicy = ma1.a(ss3.c, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ss3.c, Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -148,7 +152,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, headerMaterialized);
             Modifier backModifier = BoxRowLayout.clickable(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 40.0F), jq6.a), true, null, null, onBack);
-            mm4 backPolicy = zj0.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int backKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(impl, backModifier);
@@ -232,7 +236,7 @@ public abstract class BatteryComposables {
             Modifier cardModifier = BoxRowLayout.padding(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.b(16.0F)),
                     Palette.cardBackground, ss3.k), 1.0F, Palette.cardBorder, jq6.b(16.0F)), 16.0F);
             a00 spacing = ss3.P(8.0F);
-            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
@@ -280,7 +284,7 @@ public abstract class BatteryComposables {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier.g(fillMaxSize);
             Modifier boxModifier = BoxRowLayout.padding(fillMaxSize, 24.0F);
-            mm4 boxPolicy = zj0.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -372,7 +376,7 @@ public abstract class BatteryComposables {
             modifier.g(fillMaxSize);
             Modifier scrollModifier = BoxRowLayout.padding(yu8.y(fillMaxSize, yu8.x(impl), true), 16.0F, 4.0F);
             a00 spacing = ss3.P(12.0F);
-            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
@@ -429,7 +433,7 @@ public abstract class BatteryComposables {
             modifier.g(fillMaxSize);
             Modifier columnModifier = BoxRowLayout.padding(fillMaxSize, 16.0F);
             a00 spacing = ss3.P(10.0F);
-            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -515,7 +519,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, rowMaterialized);
             Modifier badgeModifier = zl4.k(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 56.0F), jq6.a), s81.c(urgencyColor, 0.16F), ss3.k);
-            mm4 badgePolicy = zj0.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(impl, badgeModifier);
@@ -560,7 +564,7 @@ public abstract class BatteryComposables {
             long subtitleSize = lu4.n(12);
             ScheduleItemText.Text(subtitle, null, subtitleColor, null, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 24960, 24960, 241642);
             impl.endNode();
-            oa1 percentPolicy = ma1.a(top, Alignment.Companion.getEnd(), impl, 48);
+            MeasurePolicy percentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), impl, 48);
             int percentKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap percentLocals = impl.getCurrentCompositionLocalMap();
             Modifier percentMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -688,7 +692,7 @@ public abstract class BatteryComposables {
             fn2.s(impl, (Function2) effectSlot, text);
             a00 spacing = ss3.P(4.0F);
             Modifier.Companion modifier = Modifier.Companion;
-            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -720,7 +724,7 @@ public abstract class BatteryComposables {
             ScheduleItemText.Text(upperTitle, null, titleColor, null, titleSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, impl, 102261120, 0, 261802);
             Modifier fieldModifier = BoxRowLayout.padding(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(modifier, 1.0F), jq6.b(10.0F)), Palette.background,
                     ss3.k), 1.0F, Palette.cardBorder, jq6.b(10.0F)), 12.0F, 10.0F);
-            mm4 boxPolicy = zj0.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fieldModifier);
@@ -865,7 +869,7 @@ public abstract class BatteryComposables {
         int dirty = (changed & 0x180) == 0 ? flags | (impl.changed(tint) ? 256 : 128) : flags;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            ps6 rowPolicy = os6.a(ss3.a, Alignment.Companion.getCenterVertically(), impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.a, Alignment.Companion.getCenterVertically(), impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -1005,7 +1009,7 @@ public abstract class BatteryComposables {
         int dirty = (changed & 0x30) == 0 ? flags | (impl.changed(value) ? 32 : 16) : flags;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            ps6 rowPolicy = os6.a(ss3.a, Alignment.Companion.getCenterVertically(), impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.a, Alignment.Companion.getCenterVertically(), impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -1079,7 +1083,7 @@ public abstract class BatteryComposables {
             // onClick is attached only in the enabled branch. A disabled button keeps its shape
             // and colours but gets no click handler.
             Modifier buttonModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);
-            mm4 boxPolicy = zj0.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);

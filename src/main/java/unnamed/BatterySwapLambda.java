@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Holds two composable bodies, picked by variant: 0 draws the replacement summary and button, and
  * any other value draws the note form. Set device and noteState before invoke is called.
@@ -108,7 +110,7 @@ public final class BatterySwapLambda implements Function2 {
                         a00 spacing = ss3.P(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         ve.Companion.getClass();
-                        oa1 measurePolicy = ma1.a(spacing, Alignment.Companion.getStart(), composerImpl, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
                         // Read before l0() opens the node, then boxed and passed to ff1.g below.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

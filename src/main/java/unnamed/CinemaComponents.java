@@ -57,6 +57,10 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 public abstract class CinemaComponents {
     /**
      * Request statuses treated as finished. Such requests are dropped from the requests list in
@@ -126,7 +130,7 @@ public abstract class CinemaComponents {
             String query = showSearch ? (String) queryState.getValue() : "";
             Modifier columnModifier = BookScreenParts.insetsPadding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)));
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -191,7 +195,7 @@ public abstract class CinemaComponents {
             RequesterFacetRow(requesterFacets, selectedRequester, onRequesterSelected, colors, composer, facetFlags);
             // Weight 1 gives this box all the height left after the search field and the chip row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -461,7 +465,7 @@ public abstract class CinemaComponents {
                 }
                 composer.startReplaceGroup(1698905233);
                 JellyfinItemDetailOut detail = ((JellyfinLoadedState) detailState).detail;
-                RowPolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -698,7 +702,7 @@ public abstract class CinemaComponents {
             Modifier rowModifier = Modifiers.padding(Backgrounds.background(clipped, surfaceVariant, RectangleShapeKt.getRectangleShape()),
                     12.0F, 10.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
-            RowPolicy rowPolicy = RowPolicies.row(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -748,7 +752,7 @@ public abstract class CinemaComponents {
             IconViews.icon(starIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), starTint, composer, 432,
                     0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -824,7 +828,7 @@ public abstract class CinemaComponents {
                     ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
                     selected ? theme.accent : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true, null, null, onClick),
                     14.0F, 8.0F);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -891,7 +895,7 @@ public abstract class CinemaComponents {
                     ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
                     active ? Colors.withAlpha(theme.accent, 0.15F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true,
                     null, null, onClick), 10.0F, 5.0F);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -954,7 +958,7 @@ public abstract class CinemaComponents {
             ComposerKt.isTraceInProgress();
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion base = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1016,7 +1020,7 @@ public abstract class CinemaComponents {
                     Scrolling.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             Scrolling.rememberState(composer), true), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1115,7 +1119,7 @@ public abstract class CinemaComponents {
             ComposerKt.isTraceInProgress();
             Modifier rowModifier = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     12.0F, 4.0F);
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1390,7 +1394,7 @@ public abstract class CinemaComponents {
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             base.then(fill);
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1474,7 +1478,7 @@ public abstract class CinemaComponents {
                 composer.endReplaceGroup();
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -2201,7 +2205,7 @@ public abstract class CinemaComponents {
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion base = Modifier.Companion;
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -2282,7 +2286,7 @@ public abstract class CinemaComponents {
             Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
                     null, onClick);
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2311,7 +2315,7 @@ public abstract class CinemaComponents {
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier posterModifier = Backgrounds.background(posterShape, surface, rectangle);
-            BoxPolicy posterPolicy = BoxPolicies.box(Alignment.Companion.getCenter(), false);
+            MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
@@ -2349,7 +2353,7 @@ public abstract class CinemaComponents {
                 Modifier badgeModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
                         Modifiers.padding(BoxScopeHolder.INSTANCE.align(base, topEnd), 6.0F), RoundedCornerShapeKt.getCircleShape()),
                         Colors.withAlpha(colors.accent, 0.95F), rectangle), 4.0F);
-                BoxPolicy badgePolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -2535,7 +2539,7 @@ public abstract class CinemaComponents {
             List groups = (List) groupsValue;
             Modifier.Companion base = Modifier.Companion;
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2623,7 +2627,7 @@ public abstract class CinemaComponents {
             Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
                     null, onClick);
             VerticalArrangement top = Layouts.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2648,7 +2652,7 @@ public abstract class CinemaComponents {
             Modifier posterModifier = Backgrounds.background(ClipKt.clip(
                     AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.6666667F, false),
                     ShapeDefaults.uniformShape(8.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
-            BoxPolicy posterPolicy = BoxPolicies.box(Alignment.Companion.getCenter(), false);
+            MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
@@ -2772,7 +2776,7 @@ public abstract class CinemaComponents {
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Scrolling.rememberState(composer),
                     false), 12.0F, 8.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
-            RowPolicy rowPolicy = RowPolicies.row(spacing, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -3071,7 +3075,7 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(436775470);
                 Modifier.Companion base = Modifier.Companion;
                 Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
-                BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -32,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 /**
  * Composable renderers for the printer overview card, the AMS slot row, tray cards and the level
  * bar. Each one ends by storing its own arguments in a restart block, so a restart repeats the
@@ -493,7 +494,7 @@ public abstract class ComplianceDisplay {
             long trackColor = fraction == null ? colors.faintForeground : colors.outline;
             BorderShape borderShape = ObjectUtils.defaultShape;
             Modifier modifier2Border = BorderModifier.background(track, trackColor, borderShape);
-            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasure(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2Border);

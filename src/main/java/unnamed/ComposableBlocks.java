@@ -27,6 +27,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 /*
 Composable content blocks; the index passed to the constructor selects
 which block invoke() renders.
@@ -90,7 +92,7 @@ public final class ComposableBlocks implements Function3 {
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                 0.0f, 12.0f);
                         Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and
                         // low halves. For example, keyHash 0x0000000100000002 gives 1 ^ 2 = 3. It
                         // is read before startNode and stored on the node after it.
@@ -152,7 +154,7 @@ public final class ComposableBlocks implements Function3 {
                         Modifier modifier = BoxRowLayout.padding(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                         Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -664,7 +666,7 @@ public final class ComposableBlocks implements Function3 {
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                 0.0f, 48.0f, 0.0f, 0.0f);
                         Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -758,7 +760,7 @@ public final class ComposableBlocks implements Function3 {
                         Alignment.Companion.getClass();
                         Modifier.Companion modCompanion = Modifier.Companion;
                         ColumnMeasure2 colMeasurePolicy =
-                            ColumnMeasure.of(ObjectUtils.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                            RowKt.rowMeasurePolicy(ObjectUtils.START, Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modCompanion);
@@ -812,7 +814,7 @@ public final class ComposableBlocks implements Function3 {
                         Modifier modifier =
                             androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 140.0f);
                         Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);

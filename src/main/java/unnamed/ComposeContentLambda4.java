@@ -31,6 +31,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 /**
  * Renders one of ten composable bodies picked by caseIndex: cases 0 to 8, with every other index
  * falling to the routine-description form. Each case casts flag and first to fourth to its own
@@ -301,7 +303,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // the switch.
                     Alignment.Companion.getClass();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ColumnMeasure2 rowPolicy = ColumnMeasure.create(ss3.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     // The hash is read before the node is started and later stored with the
                     // compositeHash setter; the column below repeats this with its own read.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -455,7 +457,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             a00 spacing = ss3.P(8.0F);
                             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             Alignment.Companion.getClass();
-                            ColumnMeasure2 rowPolicy = ColumnMeasure.create(spacing, Alignment.Companion.getTop(), composerImpl, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerImpl, 6);
                             ComposerKt.isTraceInProgress();
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();

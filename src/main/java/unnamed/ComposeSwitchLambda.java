@@ -173,7 +173,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     MediaComposables.renderPanel(modifierH, null, null, null, null, null, false, null, (Function1) objRememberedValue2, composerImpl, 6, 510);
                     Modifier modifierD2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    ColumnMeasure2 columnMeasure2RemeasurePolicy = ColumnMeasure.columnPolicy(ObjectUtils.verticalSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                    MeasurePolicy columnMeasure2RemeasurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.verticalSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                     int iHashCodeLong2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap persistentHashMapCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifiermaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifierD2);

@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Runs one of six composable calls picked by variant. target and value are the captured object and
  * long handed to that call.
@@ -56,7 +58,7 @@ public final class ContentLambda4 implements Function2 {
                         composerImpl.startReplaceGroup(-1244013944);
                         // The minimum width and height are taken from size; the maximums stay unspecified (NaN).
                         Modifier padding = androidx.compose.foundation.layout.b.requiredSizeIn(modifier, PackedDpSize.width(size), PackedDpSize.height(size), Float.NaN, Float.NaN);
-                        mm4 measurePolicy = zj0.c(Alignment.Companion.getTopCenter(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, padding);

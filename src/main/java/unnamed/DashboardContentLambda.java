@@ -45,6 +45,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 /** Several composable content lambdas in one class; {@code lambdaId} selects the body that {@link #invoke} runs. */
 public final class DashboardContentLambda implements ComposeScreen {
     /**
@@ -88,7 +91,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             a00 spacing = ss3.P(10.0F);
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             // keyHash, locals and materialized are read before l0 and written by the xb5 calls
             // after it, so those reads must stay above l0.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -182,7 +185,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier rowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F);
             a00 rowSpacing = ss3.P(12.0F);
             ve.Companion.getClass();
-            ps6 rowPolicy = os6.a(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -241,7 +244,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             companion.getClass();
             xz top = ss3.c;
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -299,7 +302,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 composer.endReplaceGroup();
             } else if (saveState instanceof RfidSaved) {
                 composer.startReplaceGroup(1770638668);
-                oa1 badgePolicy = ma1.a(top, Alignment.Companion.getEnd(), composer, 48);
+                MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -364,7 +367,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier padded = BoxRowLayout.padding(companion, 16.0F);
             a00 spacing = ss3.P(12.0F);
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -388,7 +391,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            ps6 headerPolicy = os6.a(ss3.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ss3.g, Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -510,7 +513,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             a00 spacing = ss3.P(10.0F);
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1149,7 +1152,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier padded = BoxRowLayout.padding(BoxRowLayout.padding(Modifier.Companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             a00 spacing = ss3.P(4.0F);
             ve.Companion.getClass();
-            oa1 columnPolicy = ma1.a(spacing, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1472,7 +1475,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         // built from category, type, owner and flags.
                         aj1.d(specialFlags, military, null, y9.a(record.getCategory(), record.getAircraftType(),
                                 record.getOwner(), record.getSpecialFlags()), composer, 0, 4);
-                        ps6 statsPolicy = os6.a(ss3.P(14.0F), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(ss3.P(14.0F), Alignment.Companion.getTop(), composer, 6);
                         int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1958,7 +1961,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         // onButtonClick separately.
                         Modifier clickableRow = BoxRowLayout.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null,
                                 null, onRowClick);
-                        ps6 rowPolicy = os6.a(ss3.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.g, Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);

@@ -31,6 +31,15 @@ class PresenceDetector(
     var moving: Boolean = false
 
     /**
+     * The activity recognition result ("walking", "vehicle", "still"; PresenceReporter passes it
+     * on) sets the poll interval (*inferred*: the release's body is not in the tree).
+     */
+    fun onActivityChanged(activity: String) {
+        activityType = activity
+        updateInterval()
+    }
+
+    /**
      * A refresh is launched only when the interval actually changes.
      */
     fun updateInterval() {
