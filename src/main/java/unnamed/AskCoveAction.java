@@ -35,7 +35,7 @@ import kotlinx.coroutines.BuildersKt;
  * One class carries several coroutine bodies selected by label. The four fields are reused with a
  * different meaning for each label.
  */
-public final class AskCoveAction extends SuspendLambda implements Function2 {
+public final class AskCoveAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int label;
     public final Object first;

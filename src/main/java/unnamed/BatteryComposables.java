@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 public abstract class BatteryComposables {
     public static final DateTimeFormatter dateFormatter;
 
@@ -119,7 +120,7 @@ public abstract class BatteryComposables {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
             Modifier columnModifier = zl4.k(fillMaxSize, Palette.background, ss3.k);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ss3.c, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -869,7 +870,7 @@ public abstract class BatteryComposables {
         int dirty = (changed & 0x180) == 0 ? flags | (impl.changed(tint) ? 256 : 128) : flags;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.a, Alignment.Companion.getCenterVertically(), impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -1009,7 +1010,7 @@ public abstract class BatteryComposables {
         int dirty = (changed & 0x30) == 0 ? flags | (impl.changed(value) ? 32 : 16) : flags;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.a, Alignment.Companion.getCenterVertically(), impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);

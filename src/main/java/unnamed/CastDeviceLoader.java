@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * and a session, 1 resolves a room name, 2 builds a flights filter, and any other value builds the
  * cast device list.
  */
-public final class CastDeviceLoader extends SuspendLambda implements Function3 {
+public final class CastDeviceLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public Object L$0;
     public Object L$1;

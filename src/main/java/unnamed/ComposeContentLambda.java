@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * kind selects what is rendered. The state and content fields change type from one kind to the
  * next and must match the kind.
@@ -64,7 +65,7 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                     ve.Companion.getClass();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ss3.a, Alignment.Companion.getCenterVertically(), composerImpl, 0b110000);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0b110000);
 
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap elements = composerImpl.getCurrentCompositionLocalMap();

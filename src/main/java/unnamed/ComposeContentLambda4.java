@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Renders one of ten composable bodies picked by caseIndex: cases 0 to 8, with every other index
  * falling to the routine-description form. Each case casts flag and first to fourth to its own
@@ -303,7 +304,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // the switch.
                     Alignment.Companion.getClass();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     // The hash is read before the node is started and later stored with the
                     // compositeHash setter; the column below repeats this with its own read.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

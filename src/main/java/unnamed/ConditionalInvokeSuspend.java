@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves two lambdas, chosen by mode. Mode 0 runs callback when enabled, and mode 1
  * clears the gate when it receives false.
  */
-public final class ConditionalInvokeSuspend extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public boolean enabled;
 

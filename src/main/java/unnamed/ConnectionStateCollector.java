@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each SessionEvent of one session to a ConnectionState2 on the owner. It also tells the
  * collector whether to keep going.
  */
-public final class ConnectionStateCollector extends SuspendLambda implements Function2 {
+public final class ConnectionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FetchConfig owner;
     public Object airSentinel;
     public final long sessionId;

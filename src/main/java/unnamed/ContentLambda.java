@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * One class serves four composable bodies, chosen by switchId. What item, entityIds and styles
  * hold differs per case.
@@ -86,7 +87,7 @@ public final class ContentLambda implements Function3, Function2 {
                     EntityCatalogEntry entry = (EntityCatalogEntry) this.item;
                     ij7 selectedIds = (jy4) this.entityIds;
                     AppColors colors = (AppColors) this.styles;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.a, Alignment.Companion.getCenterVertically(), impl, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
                     int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
@@ -118,7 +119,7 @@ public final class ContentLambda implements Function3, Function2 {
                     yj0.f(((List) selectedIds.getValue()).contains(entry.getEntity_id()), null, null, false, null, impl, 48, 60);
                     // Weight 1.0 with fill true lets the text column take the remaining row width.
                     g34 weight = new g34(1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ss3.c, Alignment.Companion.getStart(), impl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                     int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weight);

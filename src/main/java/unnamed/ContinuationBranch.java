@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.IntRect;
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects the body that runs.
  */
-public final class ContinuationBranch extends SuspendLambda implements Function2 {
+public final class ContinuationBranch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object primary;
     public final Object secondary;

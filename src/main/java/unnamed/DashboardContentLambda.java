@@ -48,6 +48,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 /** Several composable content lambdas in one class; {@code lambdaId} selects the body that {@link #invoke} runs. */
 public final class DashboardContentLambda implements ComposeScreen {
     /**
@@ -391,7 +392,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ss3.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -1961,7 +1962,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         // onButtonClick separately.
                         Modifier clickableRow = BoxRowLayout.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null,
                                 null, onRowClick);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows a short toast with the request's message after a decline fails. Both
  * modes run the same body.
  */
-public final class DeclineNotifier extends SuspendLambda implements Function2 {
+public final class DeclineNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final DeclineRequest request;

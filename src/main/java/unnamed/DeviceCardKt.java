@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.RowKt;
 public abstract class DeviceCardKt {
     public static final FontFamilySpec frauncesItalicFamily;
 
@@ -96,7 +97,7 @@ public abstract class DeviceCardKt {
             long chipColor = AlphaColor.copy(color, 0.08F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier padded = BoxRowLayout.padding(BorderModifiers.background(clip, chipColor, rectangle), 13.0F, 12.0F);
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -216,8 +217,8 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
-            Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -650,8 +651,8 @@ public abstract class DeviceCardKt {
             // dirty & 0x1C00 passes accentColor's slot 3 unchanged to Label's slot 3.
             LabelComposables.Label(PlaceIcons.getLocationOnIcon(), null, androidx.compose.foundation.layout.b.size(companion, 20.0F), accentColor, composerImpl, dirty & 0x1c00 | 0x1b0, 0);
             Strings.verticalSpacer(composerImpl, true, companion, 16.0F, composerImpl);
-            Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, companion);

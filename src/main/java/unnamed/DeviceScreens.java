@@ -36,6 +36,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Device rows, pickers and dialogs. Each method stores its arguments in an update object at the
  * end whenever it.v() returns a scope.
@@ -119,7 +122,7 @@ public abstract class DeviceScreens {
             a00 arrangement = ss3.P(6.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
-            oa1 measurePolicy = ma1.a(arrangement, Alignment.Companion.getStart(), it, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
@@ -151,7 +154,7 @@ public abstract class DeviceScreens {
                 a00 rowArrangement = ss3.P(6.0F);
                 Modifier.Companion rowModifier = Modifier.Companion;
                 ve.Companion.getClass();
-                ps6 rowPolicy = os6.a(rowArrangement, Alignment.Companion.getTop(), it, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), it, 6);
                 ComposerKt.isTraceInProgress();
                 int rowKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
@@ -258,7 +261,7 @@ public abstract class DeviceScreens {
             a00 arrangement = ss3.P(4.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
-            oa1 measurePolicy = ma1.a(arrangement, Alignment.Companion.getStart(), it, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
@@ -726,7 +729,7 @@ public abstract class DeviceScreens {
             a00 arrangement = ss3.P(9.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
-            ps6 measurePolicy = os6.a(arrangement, Alignment.Companion.getTop(), it, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);

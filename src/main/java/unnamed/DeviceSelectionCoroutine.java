@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.Measurable;
  * WritableProperty target, 1 takes a Long TV id and an AppComponentImpl, and any other value takes
  * an Integer and a WritableProperty.
  */
-public final class DeviceSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class DeviceSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object value;
     public final Object target;

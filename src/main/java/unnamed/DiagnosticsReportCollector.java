@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class holding five bodies, chosen by kind. The meanings of first, second and
  * flag depend on kind. Kind 0 builds a diagnostics report; kinds 1 to 4 run small UI actions.
  */
-public final class DiagnosticsReportCollector extends SuspendLambda implements Function2 {
+public final class DiagnosticsReportCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 

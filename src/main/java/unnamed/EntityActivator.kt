@@ -51,6 +51,9 @@ class EntityActivator(
         return saveLastFired("scene", scene.id, scene.name)
     }
 
+    /** The entity the last scanned tag fired, or null before the first one. */
+    fun lastFired(): LastFired? = settings.lastFired.value
+
     suspend fun saveLastFired(type: String, id: String, name: String): ActivateOutcome {
         val now = clock.now()
         val lastFired = LastFired(type, id, name, now)

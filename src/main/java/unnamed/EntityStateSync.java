@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the entity's state into stateHolder only while the holder is blank, so an existing value
  * is never overwritten.
  */
-public final class EntityStateSync extends SuspendLambda implements Function2 {
+public final class EntityStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 copies the raw state, any other value copies it as a number
     public final int variant;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.Measurable;
-public final class ExpandCollapseEffect extends SuspendLambda implements Function2 {
+public final class ExpandCollapseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Measurable hostState;
     public final BooleanState onReset;

@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * This composable body fills the available space with a box and runs st4.c and then st4.b inside
  * it, using the captured values.
@@ -76,7 +78,7 @@ public final class FillLayout implements Function2 {
             Function2 bottomSlot = this.$bottomSlot;
             ComposableLambda sheetContent = this.$sheetContent;
             ve.Companion.getClass();
-            mm4 measurePolicy = zj0.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = zl4.I(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

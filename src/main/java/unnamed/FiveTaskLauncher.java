@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine body that launches one FlashSequenceJob per host, with indexes 0 to 4, in the captured
  * scope.
  */
-public final class FiveTaskLauncher extends SuspendLambda implements Function2 {
+public final class FiveTaskLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressHost firstTask;
     public final ProgressHost fourthTask;
 

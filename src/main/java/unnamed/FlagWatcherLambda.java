@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Runs the action and clears the watched flag once the flag is set. */
-public final class FlagWatcherLambda extends SuspendLambda implements Function2 {
+public final class FlagWatcherLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BooleanState action;
     public final AudioFocusController viewModel;
     public final int kind;

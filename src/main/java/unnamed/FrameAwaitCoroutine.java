@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * kind selects the body. The no-arg constructor gives kind 0 with a null continuation, and create
  * keeps the kind while binding the new continuation.
  */
-public final class FrameAwaitCoroutine extends SuspendLambda implements Function2 {
+public final class FrameAwaitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FrameAwaitCoroutine() {

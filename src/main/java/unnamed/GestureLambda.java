@@ -13,7 +13,7 @@ import androidx.compose.ui.geometry.Offset;
  * Three gesture callbacks, chosen by kind, that finish immediately. Each invoke builds a fresh
  * instance, runs its body once and returns Unit.
  */
-public final class GestureLambda extends SuspendLambda implements Function3
+public final class GestureLambda extends SuspendLambda implements Function3<Object, Object, Object, Object>
 {
     public final int kind;
 

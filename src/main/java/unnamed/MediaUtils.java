@@ -60,6 +60,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 public abstract class MediaUtils {
     // Lazily built icon caches, in the alphabetical order of the icon names.
     public static jk3 cachedIconBeforeCloudOff;
@@ -1047,7 +1052,7 @@ public abstract class MediaUtils {
             int currentStep = state.step;
             Modifier columnModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             xz columnArrangement = ss3.c;
-            oa1 columnPolicy = ma1.a(columnArrangement, Alignment.Companion.getStart(), g, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), g, 0);
             int columnHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = g.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g, columnModifier);
@@ -1070,7 +1075,7 @@ public abstract class MediaUtils {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(g, setModifier, columnMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-            ps6 rowPolicy = os6.a(ss3.a, Alignment.Companion.getCenterVertically(), g, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), g, 48);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, rowModifier);
@@ -1225,7 +1230,7 @@ public abstract class MediaUtils {
                 g.updateRememberedValue(gestureSlot);
             }
             Modifier pointerModifier = op7.b(background, enabledKey, (PointerInputEventHandler) gestureSlot);
-            mm4 boxPolicy = zj0.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = g.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(g, pointerModifier);
@@ -1254,7 +1259,7 @@ public abstract class MediaUtils {
             da6 rectangleShape = ss3.k;
             zj0.a(zl4.k(trackModifier, trackColor, rectangleShape), g, 0);
             Modifier progressBoxModifier = fn2.C(BoxRowLayout.padding(fillMax, 2.0F), jq6.b(16.0F));
-            mm4 progressPolicy = zj0.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int progressHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap progressLocals = g.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = ComposedModifierKt.materializeModifier(g, progressBoxModifier);
@@ -1273,7 +1278,7 @@ public abstract class MediaUtils {
                     jd5.x(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)).g(fillMax);
             zj0.a(zl4.k(fillModifier, s81.c(s81.d, 0.18F), rectangleShape), g, 0);
             g.endNode();
-            ps6 rowPolicy = os6.a(ss3.P(8.0F), Alignment.Companion.getCenterVertically(), g, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.P(8.0F), Alignment.Companion.getCenterVertically(), g, 54);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, defaultModifier);

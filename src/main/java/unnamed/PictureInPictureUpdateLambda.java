@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Pushes the current picture-in-picture parameters to the activity. The coroutine body never
  * suspends.
  */
-public final class PictureInPictureUpdateLambda extends SuspendLambda implements Function2 {
+public final class PictureInPictureUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
 
     public final WritableProperty playingState;

@@ -24,6 +24,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Printer control composables. Each takes its composer and a changed mask last and builds a dirty
  * mask with one 3-bit group per parameter. It then stores a lambda carrying the same arguments in
@@ -169,7 +173,7 @@ public abstract class PrinterScreens {
             Modifier d2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             vi1 arr = ss3.g;
             ve.Companion.getClass();
-            ps6 a2 = os6.a(arr, Alignment.Companion.getCenterVertically(), composer2, 54);
+            MeasurePolicy a2 = RowKt.rowMeasurePolicy(arr, Alignment.Companion.getCenterVertically(), composer2, 54);
 
             int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
@@ -259,7 +263,7 @@ public abstract class PrinterScreens {
             a00 horizontal = ss3.P(6.0F);
             Modifier.Companion modifierUtils = Modifier.Companion;
             ve.Companion.getClass();
-            oa1 startPolicy = ma1.a(horizontal, Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(horizontal, Alignment.Companion.getStart(), composer2, 6);
 
             int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
@@ -308,7 +312,7 @@ public abstract class PrinterScreens {
 
             Modifier vv0 = BoxRowLayout.padding(op7.b(ut22, inputKey, (PointerInputEventHandler) temp), 0.0F, 12.0F);
 
-            mm4 policy = zj0.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             int proivdeability = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapOf2 = composer2.getCurrentCompositionLocalMap();
@@ -393,7 +397,7 @@ public abstract class PrinterScreens {
             a00 horizontal = ss3.P(6.0F);
             Modifier.Companion modifierUtils = Modifier.Companion;
             ve.Companion.getClass();
-            oa1 startPolicy = ma1.a(horizontal, Alignment.Companion.getStart(), composer3, 6);
+            MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(horizontal, Alignment.Companion.getStart(), composer3, 6);
 
             int i32 = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapOf = composer3.getCurrentCompositionLocalMap();
@@ -423,7 +427,7 @@ public abstract class PrinterScreens {
             ScheduleItemText.Text("Speed", null, strings.mutedForeground, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24582, 0, 262122);
 
             a00 vertical = ss3.P(6.0F);
-            ps6 a = os6.a(vertical, Alignment.Companion.getTop(), composer3, 6);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(vertical, Alignment.Companion.getTop(), composer3, 6);
 
             int i4 = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap objectIntMapSearchComputeIfAbsent = composer3.getCurrentCompositionLocalMap();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both switchIndex values behave the same: each invocation runs reload once. Any Throwable from
  * reload is passed to CommonChecks.failure, and the result of that call is discarded.
  */
-public final class ReloadSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object content;
     public final int switchIndex;
     public final SpeechRecognizerState reloader;

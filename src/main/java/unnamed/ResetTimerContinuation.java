@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Mode 0 watches the log timer and Log state; any other mode watches the seen timer and Seen
  * state.
  */
-public final class ResetTimerContinuation extends SuspendLambda implements Function3 {
+public final class ResetTimerContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final FlightsRepository2 owner;
 

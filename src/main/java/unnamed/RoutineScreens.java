@@ -19,6 +19,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Screen pieces for the routine editor and the fixed list of starter routines. Each composable
  * below reports its arguments as changed or unchanged in an int named dirty, using slots of three
@@ -274,7 +277,7 @@ public abstract class RoutineScreens {
             AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             a00 arrangement = ss3.P(10.0F);
-            ps6 measurePolicy = os6.a(arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -345,7 +348,7 @@ public abstract class RoutineScreens {
             AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             a00 rowArrangement = ss3.P(12.0F);
             Modifier.Companion companion = Modifier.Companion;
-            ps6 measurePolicy = os6.a(rowArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -378,7 +381,7 @@ public abstract class RoutineScreens {
                     ComposableLambdaKt.rememberComposableLambda(662619479, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 120);
             a00 columnArrangement = ss3.P(2.0F);
             g34 weight = new g34(1.0F, true);
-            oa1 columnPolicy = ma1.a(columnArrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap layoutInfo2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
@@ -454,7 +457,7 @@ public abstract class RoutineScreens {
             a00 arrangement = ss3.P(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            ps6 measurePolicy = os6.a(arrangement, Alignment.Companion.getTop(), startRestartGroup, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);

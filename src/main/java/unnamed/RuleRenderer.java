@@ -40,6 +40,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 /**
  * Renders an automation rule as stacked sections: a trigger, optional guards and actions. The
  * layout calls below follow the Compose runtime protocol, so every start of a group or node must
@@ -210,7 +212,7 @@ public abstract class RuleRenderer {
             Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(12.0F);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            ColumnMeasure2 measurePolicy = ColumnMeasure.create(shape, Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(shape, Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
@@ -236,7 +238,7 @@ public abstract class RuleRenderer {
             // 34-wide tile filled with the accent at 12% alpha, holding an 18-wide icon tinted
             // with the full accent.
             Modifier iconBox = BorderModifier.background(androidx.compose.foundation.layout.b.size(companion, 34.0F), AlphaColor.copy(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
-            MeasurePolicy measurePolicy$iv = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = ComposedModifierKt.materializeModifier($composer, iconBox);
@@ -266,7 +268,7 @@ public abstract class RuleRenderer {
             if (detail2 != null && !StringsKt.isBlank(detail2)) {
                 $composer.startReplaceGroup(-839557141);
                 Modifier badge = BoxRowLayout.padding(BorderModifier.background(companion, colors.surface, ShapeDefaults.uniformShape(8.0F)), 10.0F, 4.0F);
-                MeasurePolicy badgePolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialize = ComposedModifierKt.materializeModifier($composer, badge);

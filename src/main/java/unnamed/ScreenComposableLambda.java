@@ -22,6 +22,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * The seven state slots mean different things per case; each case casts them to the types its
  * composable expects.
@@ -94,7 +97,7 @@ public final class ScreenComposableLambda implements Function2 {
                     BatteryComposables.LabeledField("Location hint", str, (Function1) remembered, "Lounge, kitchen, etc.", composerImpl, 3078);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     hc5.g(composerImpl, androidx.compose.foundation.layout.b.size(modifierCompanion, 6.0F));
-                    ps6 ps = os6.a(ss3.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+                    MeasurePolicy ps = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap nr = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that maps a destination string to a section event and then calls onNavigated.
  * kind chooses between two mappings.
  */
-public final class SectionNavigationEffect extends SuspendLambda implements Function2 {
+public final class SectionNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String $destination;
     public final Function0 $onNavigated;

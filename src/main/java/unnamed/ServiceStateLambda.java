@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 tests for the ShutDown state; every other variant tests that the mode is not START.
  * Neither body suspends.
  */
-public final class ServiceStateLambda extends SuspendLambda implements Function2 {
+public final class ServiceStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object state;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One class for two lambdas chosen by id. Id 0 refreshes a ProgressHost and publishes its state;
  * any other id adds a worker's extra time to a PageState.
  */
-public final class SessionSuspendLambda extends SuspendLambda implements Function1 {
+public final class SessionSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
   public final int id;
   public final Object first;
   public final Object second;

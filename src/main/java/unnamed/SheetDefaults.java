@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class SheetDefaults {
     public static final CacheKey2 sheetAnimationSpec = Builders.v0(300, 2, uc2.a);
 
@@ -42,7 +44,7 @@ public abstract class SheetDefaults {
             companion.g(modifier);
 
 
-            mm4 boxPolicy = zj0.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = BorderModifier.I($composer);
             CompositionLocalMap other = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);

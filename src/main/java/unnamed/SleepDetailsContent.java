@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Renders one night's sleep details in a column: a header with two navigation surfaces around the
  * title, the score badge with stats, the stage bar and tiles, and a line of extras. Set every
@@ -139,7 +140,7 @@ public final class SleepDetailsContent implements Function3 {
             VarHandle.storeStoreFence();
             CameraActivityUi.ContentSurface(firstAction, null, firstEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1599286751, true, firstContent, $composer, 54), $composer, 0x180000, 0x3a);
             ColumnArrangement top = ObjectUtils.top;
-            MeasurePolicy titlePolicy = ColumnMeasure.column(top, Alignment.Companion.getStart(), $composer, 0x30);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0x30);
             int titleHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier($composer, companion);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One class serves four coroutine bodies selected by index, and all four behave identically.
  */
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
     public final StateMarker scope;

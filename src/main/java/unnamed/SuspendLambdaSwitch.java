@@ -14,7 +14,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * Kind 0 builds a FlightKey. Kinds 1 and 2 write a packed pointer offset into the node held in
  * target.
  */
-public final class SuspendLambdaSwitch extends SuspendLambda implements Function3 {
+public final class SuspendLambdaSwitch extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long packedOffset;
     public final int kind;
     public Object target;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda with two parameters. All three variants call loadIfEmpty on the view model and
  * finish without suspending.
  */
-public final class SuspendTask3 extends SuspendLambda implements Function2 {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
     public final SearchViewModel task;

@@ -41,7 +41,7 @@ import okio.ByteString;
  * receiver and argument hold. No body ever returns COROUTINE_SUSPENDED, so each one runs to
  * completion on its first resume.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int id;
     public Object receiver;
     public final Object argument;

@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Composable body chosen by kind: 0 draws a padded row with an optional icon before the label, and
  * any other kind draws only the padded label.
@@ -51,7 +53,7 @@ public final class TextLabelContent implements Function2 {
                     Modifier modifier = ModifierUtils.padding(companion, 12.0F);
                     Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(8.0F);
                     Alignment.Companion.getClass();
-                    RowMeasure measure = ColumnMeasure.measure(horizontal, Alignment.Companion.getStart(), composerImpl, 54);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(horizontal, Alignment.Companion.getStart(), composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

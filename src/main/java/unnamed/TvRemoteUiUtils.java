@@ -82,6 +82,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
 /**
  * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
  * icon vectors and the Compose UI for listing, editing and removing TVs. The lifecycle callbacks
@@ -422,7 +423,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 22.0F, 12.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
@@ -580,7 +581,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                     composerImpl.updateRememberedValue(clickHandler);
                 }
                 Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 18.0F, 10.0F);
-                MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
@@ -687,7 +688,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             Modifier draggable = AnimationFactory.anchoredDraggable(modifier, anchoredState, settled, flingBehavior);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int boxHash = BorderModifier.currentKeyHash(composerImpl);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, draggable);
@@ -1098,7 +1099,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             Modifier screenModifier = BorderModifier.background(ModifierUtils.onPlaced(fillMaxSize, (Function1) placedValue), colors.background, RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerKt.isTraceInProgress();
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

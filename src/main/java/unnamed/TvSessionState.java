@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda with three variants for the same TV id. Variants 0 and 1 map a handshake state
  * to a boolean. Variant 2 updates the data source.
  */
-public final class TvSessionState extends SuspendLambda implements Function2 {
+public final class TvSessionState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final int variant;
     public final long tvId;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Posts an SDP offer to a WHEP endpoint. It returns the answer body, or null on a non-2xx status,
  * an I/O failure, or a superseded generation.
  */
-public final class WhepClient extends SuspendLambda implements Function2 {
+public final class WhepClient extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebRtcHintSession session;
     public final String url;
     public final String offerSdp;

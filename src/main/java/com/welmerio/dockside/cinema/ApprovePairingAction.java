@@ -29,7 +29,7 @@ import unnamed.FailureResult;
 import unnamed.SuccessResult;
 
 /** Coroutine body that posts a TV pairing approval to the backend. */
-public final class ApprovePairingAction extends SuspendLambda implements Function2 {
+public final class ApprovePairingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String code;
     public final AppConfig component;
