@@ -186,6 +186,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider discoveryServiceProvider; // 152: DiscoveryService (NotificationStore in the module)
     public Provider ssdpDiscoveryProvider; // 153: SsdpDiscovery
     public Provider garageStatusSourceProvider; // 154: GarageStatusSource
+    public Provider whosHomeRepositoryProvider; // 155: WhosHomeRepository (who's-home widget)
 
     /**
      * Builds a new component over the application. Every provider is set here, before the component
@@ -361,6 +362,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
         this.discoveryServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 152));
         this.ssdpDiscoveryProvider = DoubleCheck.provider(new SwitchingProvider(this, 153));
         this.garageStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 154));
+        this.whosHomeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 155));
     }
 
     public final NetworkLoggingInterceptor networkLoggingInterceptor() {
@@ -378,12 +380,20 @@ public final class AppComponentImpl extends HiltEntryPoints {
      * The receiver's member injection: the settings, the notifier, both repositories, and last the
      * IO dispatcher its actions run on.
      */
-    public final void injectLiveUpdateReceiver(LiveUpdateActionReceiver liveUpdateActionReceiver) {
+    @Override
+    public final void injectLiveUpdateActionReceiver(LiveUpdateActionReceiver liveUpdateActionReceiver) {
         liveUpdateActionReceiver.settingsStore = (SettingsRepository) this.settingsRepositoryProvider.get();
         liveUpdateActionReceiver.controller = (LiveUpdateNotifier) this.liveUpdateNotifierProvider.get();
         liveUpdateActionReceiver.irrigationRepository = (IrrigationRepository) this.irrigationRepositoryProvider.get();
         liveUpdateActionReceiver.vacuumRepository = (VacuumRepository) this.vacuumRepositoryProvider.get();
         liveUpdateActionReceiver.ioDispatcher = Dispatchers.getIO();
+    }
+
+    /** The lock-screen remote's member injection: the TV session manager and the IO dispatcher. */
+    @Override
+    public final void injectTvRemoteSessionActionReceiver(com.welmerio.dockside.tvsession.TvRemoteSessionActionReceiver tvRemoteSessionActionReceiver) {
+        tvRemoteSessionActionReceiver.sessionRepository = (TvSessionManager) this.tvSessionManagerProvider.get();
+        tvRemoteSessionActionReceiver.ioDispatcher = Dispatchers.getIO();
     }
 
     // The widgets' and workers' entry points (com.welmerio.dockside.widget.*EntryPoint), each
@@ -407,6 +417,25 @@ public final class AppComponentImpl extends HiltEntryPoints {
     @Override
     public final GarageRepository garageRepository() {
         return (GarageRepository) this.garageRepositoryProvider.get();
+    }
+
+    @Override
+    public final com.welmerio.dockside.widget.WhosHomeRepository whosHomeRepository() {
+        return (com.welmerio.dockside.widget.WhosHomeRepository) this.whosHomeRepositoryProvider.get();
+    }
+
+    // The camera-peek widget's two bindings: the snapshot store is binding 104 (CameraPeekCache
+    // in DocksideModule.provideCameraStore), the per-widget camera choice binding 105 (CameraCache
+    // in DocksideModule.createCameraCache; CameraPeekRefreshCallback reads 105 for camerasFor).
+
+    @Override
+    public final Upserter cameraSlotStore() {
+        return (Upserter) this.cameraPeekRefresherProvider.get();
+    }
+
+    @Override
+    public final CameraSlotRepo cameraSlotRepo() {
+        return (CameraSlotRepo) this.cameraPeekStoreProvider.get();
     }
 
     @Override

@@ -27,6 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -35,7 +37,7 @@ import retrofit2.Retrofit;
  * Static factories that wire each dependency by hand. Every field is assigned before the instance
  * is returned.
  */
-public abstract class AppModule implements DependencyProvider {
+public abstract class AppModule {
 
     public static TempestRepository provideTempestRepository(TempestApi api) {
         return new TempestRepository(api);
@@ -54,25 +56,11 @@ public abstract class AppModule implements DependencyProvider {
     }
 
     /**
-     * The controller must exist before its DeferredInit, because the initializer holds the
-     * controller as its owner. It is then wrapped in the controller's LazyValue.
+     * The TV-media controller over the application context, the media API, the app's OkHttpClient
+     * and the TV list.
      */
-    public static TvMediaController provideSceneRepository(Context context, TvMediaApi api, HttpClient httpClient, TvListRepository tvListRepository) {
-        DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
-        TvMediaController controller = new TvMediaController();
-        controller.context = context;
-        controller.api = api;
-        controller.httpClient = httpClient;
-        controller.tvListRepository = tvListRepository;
-        DeferredInit initializer = new DeferredInit(3);
-        initializer.owner = controller;
-        // Makes the initializer's owner field visible before the LazyValue that holds it is
-        // stored. A thread that reaches lazyState then never sees a null owner.
-        VarHandle.storeStoreFence();
-        controller.lazyState = LazyKt.lazy(initializer);
-        // Makes every field write above visible before the controller is handed out.
-        VarHandle.storeStoreFence();
-        return controller;
+    public static TvMediaController provideSceneRepository(Context context, TvMediaApi api, OkHttpClient httpClient, TvListRepository tvListRepository) {
+        return new TvMediaController(context, api, httpClient, tvListRepository);
     }
 
     public static CartographerRepository provideCartographerRepository(CartographerApi api) {
@@ -195,23 +183,13 @@ public abstract class AppModule implements DependencyProvider {
         return builder.build();
     }
 
-    public static TvRemoteController provideRemoteController(RemoteKeyStore keyStore, TvListRepository tvListRepository, TvPairingClient pairingClient) {
-        DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
-        TvRemoteController controller = new TvRemoteController();
-        controller.keyStore = keyStore;
-        controller.tvListRepository = tvListRepository;
-        controller.pairingClient = pairingClient;
-        // Uses a supervisor job on the default dispatcher.
-        controller.scope = Scopes.create(RuntimeUtils.plus(SupervisorKt.SupervisorJob(null), dispatcher));
-        // Sessions and queued commands keep insertion order.
-        controller.sessions = new LinkedHashMap<>();
-        controller.pendingCommands = new LinkedHashMap<>();
-        controller.mutex = new AsyncMutex();
-        // Outside code reads the read-only view. Updates go through mutableState, which starts at
-        // RemoteState.INITIAL.
-        controller.state = KtHelpers.asReadOnly(controller.mutableState = StateFlows.mutable(RemoteState.INITIAL));
-        VarHandle.storeStoreFence();
-        return controller;
+    /**
+     * The TV remote. Its scope is a supervisor job on the default dispatcher; sessions and keep-
+     * connected jobs keep insertion order, and the connection states start empty.
+     */
+    public static TvSessionManager provideRemoteController(RemoteKeyStore keyStore, TvListRepository tvListRepository, TvPairingClient pairingClient) {
+        return new TvSessionManager(keyStore, tvListRepository, pairingClient,
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
     }
 
     public static RemoteKeyStore provideRemoteKeyStore(Context context) {

@@ -2,9 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * The first tap armed the close of garage door {@code doorId} at {@code armedAtMillis}; a second tap
+ * within 8 s closes it ("Tap again to close").
+ */
 public final class ArmedState implements ToggleRecord {
-    public long armedAtMillis;
-    public String doorId;
+    public final long armedAtMillis;
+    public final String doorId;
+
+    public ArmedState(String doorId, long armedAtMillis) {
+        this.doorId = doorId;
+        this.armedAtMillis = armedAtMillis;
+    }
 
     public final boolean equals(Object obj) {
         if (this == obj) {

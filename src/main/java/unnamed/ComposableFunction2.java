@@ -21,8 +21,8 @@ public final class ComposableFunction2 implements Function2 {
     }
 
     /**
-     * variant 0 draws themed content from colors and content; any other variant shows the sign-in
-     * screen from action and screenState.
+     * variant 0 draws themed content from colors and content; any other variant (1, SignInUtils' restart
+     * block) shows the sign-in screen from action and its view model.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -52,10 +52,10 @@ public final class ComposableFunction2 implements Function2 {
             default:
                 {
                     Function0 action = (Function0) this.first;
-                    SignInScreenState screenState = (SignInScreenState) this.second;
+                    SignInViewModel viewModel = (SignInViewModel) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SignInUtils.SignInScreen(action, screenState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SignInUtils.SignInScreen(action, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

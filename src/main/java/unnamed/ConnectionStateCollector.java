@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Maps each SessionEvent of one session to a ConnectionState2 on the owner. It also tells the
+ * Maps each SessionEvent of one session to a TvConnectionState on the owner. It also tells the
  * collector whether to keep going.
  */
 public final class ConnectionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FetchConfig owner;
+    public final TvSessionManager owner;
     public Object airSentinel;
     public final long sessionId;
 
-    public ConnectionStateCollector(FetchConfig fetchConfig, long sessionId, Continuation continuation) {
+    public ConnectionStateCollector(TvSessionManager fetchConfig, long sessionId, Continuation continuation) {
         super(2, continuation);
         this.owner = fetchConfig;
         this.sessionId = sessionId;
@@ -37,20 +37,20 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         SessionEvent sessionEvent;
-        ConnectionState2 connectionState2;
+        TvConnectionState connectionState2;
         CoroutineSingletons coroutineSingletons;
         sessionEvent = ((SessionEvent)this.airSentinel);
         coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before any state is changed.
         ResultKt.throwOnFailure(obj);
         if (sessionEvent instanceof ConnectingEvent) {
-            connectionState2 = ConnectionState2.Connecting;
+            connectionState2 = TvConnectionState.Connecting;
         } else {
             if (sessionEvent instanceof ActiveEvent) {
-                connectionState2 = ConnectionState2.Active;
+                connectionState2 = TvConnectionState.Active;
             } else {
                 if (sessionEvent instanceof DisconnectedEvent) {
-                    connectionState2 = ConnectionState2.Disconnected;
+                    connectionState2 = TvConnectionState.Disconnected;
                 } else {
                     // Any other event subtype ends here. Null is returned only if that call
                     // returns normally.

@@ -12,7 +12,12 @@ import com.welmerio.dockside.media.MediaRequestOut
 import java.time.Duration
 import java.time.Instant
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Polls each module's live state and keeps the matching dashboard tiles in sync.
@@ -27,7 +32,11 @@ class DashboardPoller(
     private val appliancesRepository: AppliancesRepository,
     private val mediaRepository: MediaRepository,
 ) {
-    private val pollScope = CoroutineScope2()
+    // The poller owns this scope, which runs on the IO dispatcher. Nothing cancels the scope
+    // itself; stop() cancels the poll jobs.
+    private val pollScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // The running poll loops, one per module, so stop() can cancel them.
+    private val pollJobs = ArrayList<Job>()
     // Media requests with an in-flight download. Used to notice a tracked
     // download going away on its own.
     private val activeMediaIds = LinkedHashSet<String>()
@@ -40,6 +49,29 @@ class DashboardPoller(
     private var maxIrrigationPercent: Int? = null
 
     /**
+     * Starts the six poll loops (AlertsCoordinator, while the app's services run). A repeated
+     * start keeps the loops already running (*inferred*, as the other pollers it starts with).
+     */
+    @Synchronized
+    fun start() {
+        if (pollJobs.any { it.isActive }) return
+        pollJobs.clear()
+        pollJobs.add(pollScope.launch { pollGarage() })
+        pollJobs.add(pollScope.launch { pollIrrigation() })
+        pollJobs.add(pollScope.launch { pollVacuum() })
+        pollJobs.add(pollScope.launch { pollBambu() })
+        pollJobs.add(pollScope.launch { pollAppliances() })
+        pollJobs.add(pollScope.launch { pollMedia() })
+    }
+
+    /** Cancels the poll loops; the live updates they posted stay until their next change. */
+    @Synchronized
+    fun stop() {
+        pollJobs.forEach { it.cancel() }
+        pollJobs.clear()
+    }
+
+    /**
      * Returns a 5–95 progress figure from remaining minutes, using the largest remaining value
      * seen for `key` as the total. For example, first sight of 40 gives 40/40 → 0 → clamped to 5;
      * later 10 gives (1 − 10/40) × 100 = 75; 1 gives 97 → 95.
@@ -50,7 +82,7 @@ class DashboardPoller(
         if (remaining <= 0) { peakRemainingByKey.remove(key); return 99 }
         // `merge` with `coerceAtLeast` keeps the max. A cycle whose remaining time grows raises
         // the peak instead of producing negative progress.
-        val seenMax = peakRemainingByKey.merge(key, remaining, Int::coerceAtLeast) ?: remaining
+        val seenMax = peakRemainingByKey.merge(key, remaining) { old, new -> maxOf(old, new) } ?: remaining
         return ((1f - remaining.toFloat() / seenMax) * 100).toInt().coerceIn(5, 95)
     }
 
@@ -64,8 +96,8 @@ class DashboardPoller(
             }
             val result = garageRepository.getGarageDoors()
             var cadence = 60_000L
-            if (result is GarageListResult) {
-                for (door in result.doors) {
+            if (result is GarageResult.Success) {
+                for (door in result.data) {
                     val state = door.state.lowercase()
                     val obstruction = door.obstruction == true
                     val rowState: GarageDoorState? = when {
@@ -122,7 +154,7 @@ class DashboardPoller(
                     )
                 }
                 // Tighten cadence when any door is actively in flight.
-                val active = result.doors.any {
+                val active = result.data.any {
                     val s = it.state.lowercase()
                     s in movingStates || it.obstruction == true
                 }
@@ -196,15 +228,15 @@ class DashboardPoller(
             } ?: "WTR"
             tileSink.showNotification(
                 DashboardTile(
-                    entityId = IrrigationIdle,
+                    entry = IrrigationIdle,
                     title = "Irrigation · Running",
-                    body = parts.joinToString(" · "),
-                    percent = percent,
-                    pillText = remainingLabel,
-                    highlighted = false,
+                    text = parts.joinToString(" · "),
+                    progress = percent,
+                    criticalText = remainingLabel,
+                    isError = false,
                     actions = listOf(StopAction, StartAction),
                     // Zone plan lines for the current run, when known.
-                    detailLines = zoneSummary?.actions,
+                    segments = zoneSummary?.actions,
                 ),
             )
             delay(5_000L)
@@ -268,14 +300,14 @@ class DashboardPoller(
                 val elapsed = vacuum.cleaning_time_min
                 tileSink.showNotification(
                     DashboardTile(
-                        entityId = VacuumRowId(vacuum.id),
+                        entry = VacuumRowId(vacuum.id),
                         title = "${vacuum.name} · $finalLabel",
-                        body = fault ?: vacuum.current_room?.takeIf { it.isNotBlank() }?.let { "$it · $percent%" }
+                        text = fault ?: vacuum.current_room?.takeIf { it.isNotBlank() }?.let { "$it · $percent%" }
                             ?: elapsed?.let { "${it.toInt()} min · $percent%" }
                             ?: "${vacuum.battery?.let { "${it.toInt()}%" } ?: "Active"} · $percent%",
-                        percent = percent,
-                        pillText = if (fault != null) "ERR" else "$percent%",
-                        highlighted = fault != null,
+                        progress = percent,
+                        criticalText = if (fault != null) "ERR" else "$percent%",
+                        isError = fault != null,
                         actions = if (fault != null) listOf(CleanAction(vacuum.id))
                             else listOf(PauseVacuumId(vacuum.id), CleanAction(vacuum.id)),
                     ),
@@ -332,12 +364,12 @@ class DashboardPoller(
                 else "${percent}%"
             tileSink.showNotification(
                 DashboardTile(
-                    entityId = BambuIdle,
+                    entry = BambuIdle,
                     title = "Bambu · ${StatusText.humanizeLabel(gcodeStateLabel)}",
-                    body = elapsedText,
-                    percent = percent,
-                    pillText = remainingText,
-                    highlighted = hasFault,
+                    text = elapsedText,
+                    progress = percent,
+                    criticalText = remainingText,
+                    isError = hasFault,
                 ),
             )
             delay(30_000L)
@@ -394,12 +426,12 @@ class DashboardPoller(
         }.ifEmpty { listOf("Running") }
         tileSink.showNotification(
             DashboardTile(
-                entityId = ApplianceRowId(key),
+                entry = ApplianceRowId(key),
                 title = "$label · Running",
-                body = parts.joinToString(" · "),
-                percent = percent,
-                pillText = remaining?.let { "${it}m" } ?: "APP",
-                highlighted = false,
+                text = parts.joinToString(" · "),
+                progress = percent,
+                criticalText = remaining?.let { "${it}m" } ?: "APP",
+                isError = false,
             ),
         )
         return true
@@ -446,12 +478,12 @@ class DashboardPoller(
         }
         tileSink.showNotification(
             DashboardTile(
-                entityId = ApplianceRowId(key),
+                entry = ApplianceRowId(key),
                 title = "$heading · ${StatusText.humanizeLabel(stateLabel)}",
-                body = body,
-                percent = percent,
-                pillText = rightText,
-                highlighted = false,
+                text = body,
+                progress = percent,
+                criticalText = rightText,
+                isError = false,
             ),
         )
         return true
@@ -556,17 +588,17 @@ class DashboardPoller(
             val title = req.title ?: "Download"
             val pct = req.progress?.download_pct?.toInt()
             return when (state) {
-                MediaDownloadState.Queued -> DashboardTile(id, title, MediaUtils.statusLabel(req, state), percent = 8)
-                MediaDownloadState.Downloading -> DashboardTile(id, title, MediaUtils.statusLabel(req, state), percent = 20)
+                MediaDownloadState.Queued -> DashboardTile(id, title, MediaUtils.statusLabel(req, state), progress = 8)
+                MediaDownloadState.Downloading -> DashboardTile(id, title, MediaUtils.statusLabel(req, state), progress = 20)
                 // Import progress maps 0–100 onto 20–88. For example, 50% → 50 × 0.6 + 20 = 50.
                 MediaDownloadState.Importing -> DashboardTile(
                     id,
                     title,
                     MediaUtils.statusLabel(req, state),
-                    percent = ((pct ?: 0) * 0.6f + 20f).toInt().coerceIn(20, 88),
+                    progress = ((pct ?: 0) * 0.6f + 20f).toInt().coerceIn(20, 88),
                 )
-                MediaDownloadState.Seeding -> DashboardTile(id, title, MediaUtils.statusLabel(req, state), percent = 92)
-                MediaDownloadState.Ready -> DashboardTile(id, title, "Ready to watch · tap to play", percent = 100)
+                MediaDownloadState.Seeding -> DashboardTile(id, title, MediaUtils.statusLabel(req, state), progress = 92)
+                MediaDownloadState.Ready -> DashboardTile(id, title, "Ready to watch · tap to play", progress = 100)
                 MediaDownloadState.MissingFile,
                 MediaDownloadState.SearchFailed,
                 MediaDownloadState.RequestFailed,
@@ -574,8 +606,8 @@ class DashboardPoller(
                     id,
                     title,
                     MediaUtils.statusLabel(req, state),
-                    percent = pct ?: 0,
-                    highlighted = true,
+                    progress = pct ?: 0,
+                    isError = true,
                 )
             }
         }

@@ -7,9 +7,9 @@ public final class DelayContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public long resumeTime;
-    public final FetchConfig delayScope;
+    public final TvSessionManager delayScope;
 
-    public DelayContinuation2(FetchConfig eventDelayScope, Continuation delayContinuation) {
+    public DelayContinuation2(TvSessionManager eventDelayScope, Continuation delayContinuation) {
         super(delayContinuation);
         this.delayScope = eventDelayScope;
     }

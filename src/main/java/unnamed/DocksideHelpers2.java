@@ -89,6 +89,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import kotlinx.serialization.json.Json;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 public abstract class DocksideHelpers2 {
 
     public static ImageVector lockIcon;
@@ -1339,7 +1340,7 @@ public abstract class DocksideHelpers2 {
                 return existing;
             }
             CompletableJob job = SupervisorKt.SupervisorJob(null);
-            DispatcherHolder defaultDispatcher = SharedFlows.dispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             registry = Dispatchers.getMain();
             CoroutineContext context = job.plus(registry.getImmediate());
             coroutineScope = new LifecycleCoroutineScope();

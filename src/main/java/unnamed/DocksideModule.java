@@ -27,6 +27,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.LazyKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
@@ -229,7 +230,7 @@ public abstract class DocksideModule implements ProviderModule {
       CompletableJob job = SupervisorKt.SupervisorJob(null);
       CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
       // Work launched in scope runs on IoScheduler under the job from Jobs.supervisor.
-      session.scope = Scopes.create(Contexts.combine(job, Dispatchers.getIO()));
+      session.scope = CoroutineScopeKt.CoroutineScope(Contexts.combine(job, Dispatchers.getIO()));
       LazyMode mode = LazyMode.SYNCHRONIZED;
       SessionLambda initializer = new SessionLambda(25);
       // The initializer captures session, so every field it may read is assigned above this line.

@@ -9,8 +9,12 @@ import kotlin.text.StringsKt;
  * own key, e.g. widget 7 uses "selected_door_id_7".
  */
 public final class GarageDoorPrefs {
-   private static final DoorPrefsCompanion Companion = new DoorPrefsCompanion();
    public final SharedPreferences prefs;
+
+   /** The key of one widget's chosen door (the companion's key function). */
+   public static String keyFor(int widgetId) {
+      return "selected_door_id_" + widgetId;
+   }
 
    public GarageDoorPrefs(Context context) {
       context.getClass();
@@ -22,13 +26,11 @@ public final class GarageDoorPrefs {
 
    public final void clearSelectedDoor(int widgetId) {
       SharedPreferences.Editor editor = this.prefs.edit();
-      Companion.getClass();
-      editor.remove("selected_door_id_" + widgetId).apply();
+      editor.remove(keyFor(widgetId)).apply();
    }
 
    public final String getSelectedDoor(int widgetId) {
-      Companion.getClass();
-      String key = "selected_door_id_" + widgetId;
+      String key = keyFor(widgetId);
       String doorId = this.prefs.getString(key, null);
       // Blank stored values read back as null, so callers only ever get null or a non-blank id.
       if (doorId == null || StringsKt.isBlank(doorId)) {
@@ -41,8 +43,7 @@ public final class GarageDoorPrefs {
    public final void setSelectedDoor(int widgetId, String doorId) {
       doorId.getClass();
       SharedPreferences.Editor editor = this.prefs.edit();
-      Companion.getClass();
       // apply() writes to disk in the background. Reads in this process see the new value at once.
-      editor.putString("selected_door_id_" + widgetId, doorId).apply();
+      editor.putString(keyFor(widgetId), doorId).apply();
    }
 }

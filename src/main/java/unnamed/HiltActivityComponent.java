@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welmerio.dockside.MainActivity_GeneratedInjector;
+
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
@@ -9,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponent;
 
 // Activity-scoped Hilt component.
 public abstract class HiltActivityComponent
-    implements EntryActivityInjector,
+    implements MainActivity_GeneratedInjector,
     HostActivityInjector,
     ShellActivityInjector,
     PanelActivityInjector,

@@ -7,6 +7,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import com.google.common.collect.ImmutableMap;
+import com.welmerio.dockside.MainActivity;
 
 import dagger.internal.LazyClassKeyMap;
 
@@ -20,6 +21,22 @@ public final class HiltComponentHolder extends HiltActivityComponent {
    public HiltComponentHolder parentHolder;
    public AppComponentImpl activityComponent;
    public ActivityRetainedComponentImpl singletonComponent;
+
+   /**
+    * MainActivity's injection (MainActivity_GeneratedInjector): each field is fetched from the
+    * app component's provider through get() and cast to the field's type.
+    */
+   @Override
+   public final void injectMainActivity(MainActivity activity) {
+      AppComponentImpl appComponentImpl = this.activityComponent;
+      activity.authRepository = (AuthRepository) appComponentImpl.authRepositoryProvider.get();
+      activity.tokenStore = (TokenStore) appComponentImpl.tokenStoreProvider.get();
+      activity.houseSettingsRepository = (HouseSettingsRepository) appComponentImpl.houseSettingsRepositoryProvider.get();
+      activity.roomAwarenessReporter = (RoomAwarenessReporter) appComponentImpl.roomAwarenessReporterProvider.get();
+      activity.presenceReporter = (PresenceReporter) appComponentImpl.presenceReporterProvider.get();
+      activity.presenceDetector = (PresenceDetector) appComponentImpl.presenceDetectorProvider.get();
+      activity.sessionStore = (SessionStore) appComponentImpl.sessionStoreProvider.get();
+   }
 
    @Override
    public final FragmentComponentBuilder fragmentComponentBuilder() {

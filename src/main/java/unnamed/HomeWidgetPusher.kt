@@ -7,8 +7,10 @@ import com.welmerio.dockside.widget.PresenceEtaWidget
 import com.welmerio.dockside.widget.RoomControlWidget
 import com.welmerio.dockside.widget.WhosHomeWidget
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -17,11 +19,9 @@ import kotlinx.coroutines.launch
 class HomeWidgetPusher(
     val context: Context,
     val store: ScreenState,
-    parentContext: CoroutineContextHolder,
+    parentContext: CoroutineDispatcher,
 ) {
-    val scope: CoroutineScope = BorderModifiers.createScope(
-        Builders.createScope(ComposeHelper.baseContext(), parentContext)
-    )
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + parentContext)
     var updateJob: Job? = null
 
     /**

@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * type chooses the behaviour, and owner and arg hold different objects for each type, cast per
@@ -84,13 +85,13 @@ public final class LifecycleHandler implements i94 {
                         TvSessionManager tvSessionManager = tvConnectionViewModel.connectionManager;
                         LinkedHashMap jobs = tvSessionManager.jobs;
                         CoroutineScope scope = tvSessionManager.scope;
-                        Tv tv2 = tvSessionManager.registry.find(id);
-                        // Only TVs that are unknown to the registry or that fail isSupportedTv get
+                        Tv tv2 = tvSessionManager.registry.findTvById(id);
+                        // Only TVs that are unknown to the registry or that the backend does not control get
                         // a keep-connected attempt on resume.
-                        if (!(tv2 != null && MopIcons.isSupportedTv(tv2))) {
+                        if (!(tv2 != null && TvSessionManager.isBackendControlled(tv2))) {
                             Log.w("CoveTvDbg", "tv" + id + " keepConnected() [screen resumed]");
                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedAction(tvSessionManager, id, 0));
-                            vv3 job = (vv3) jobs.get(id);
+                            Job job = (Job) jobs.get(id);
                             // At most one active job per TV id; a finished or missing job is
                             // replaced, and a running one is left alone.
                             if (!(job != null && job.isActive())) {

@@ -10,7 +10,6 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveUpdateNotificationBuilder {
-   public static final NotificationBuilderCompanion Companion = new NotificationBuilderCompanion();
    public Context context;
 
    /**

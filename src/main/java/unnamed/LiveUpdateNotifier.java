@@ -14,34 +14,55 @@ import com.welmerio.dockside.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Posts and cancels notifications on the "live_updates" channel. The jobs and entries maps are
  * keyed by entry tag, and a tag has at most one job in the map at a time.
  */
 public final class LiveUpdateNotifier {
-    public static final NotificationCompanion Companion = new NotificationCompanion();
-
-    public LiveUpdateActionFactory actions;
+    /** Builds the notifications' action buttons; its context posts the notifications. */
+    public LiveUpdateNotificationBuilder actions;
     public CoroutineScope scope;
     public LiveUpdateStore store;
     public SettingsRepository settings;
-    public ConcurrentHashMap jobs;
-    public ConcurrentHashMap entries;
+    /** The pending job per entry tag (the progress run, or the finished tile's removal). */
+    public ConcurrentHashMap<String, Job> jobs;
+    /** The shown entries by tag. */
+    public ConcurrentHashMap<String, NotificationEntry> entries;
+
+    /**
+     * The notifier lives in its own scope on the IO dispatcher; it starts following Settings'
+     * live-update switches at once.
+     */
+    public LiveUpdateNotifier(Context context, SettingsRepository settings, CoroutineDispatcher io) {
+        this.settings = settings;
+        LiveUpdateNotificationBuilder builder = new LiveUpdateNotificationBuilder();
+        builder.context = context;
+        this.actions = builder;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(io));
+        // Concurrent because the notifier's coroutines run on IO threads.
+        this.jobs = new ConcurrentHashMap<>();
+        this.entries = new ConcurrentHashMap<>();
+        this.store = new LiveUpdateStore();
+        // Started after every field is set: the task reads the notifier.
+        LiveUpdateJobs.launchSettingsWatch(this);
+    }
 
     public final void cancelAll() {
         Collection collection = this.entries.values();
@@ -115,7 +136,7 @@ public final class LiveUpdateNotifier {
      */
     public final void cancelEntry(NotificationEntry entry) {
         entry.getClass();
-        Job job = (Job) this.jobs.remove(entry.tag());
+        Job job = this.jobs.remove(entry.tag());
         if (job != null) {
             job.cancel(null);
         }
@@ -129,13 +150,13 @@ public final class LiveUpdateNotifier {
      * no mapping. Returns true when the notification was posted or nothing changed.
      */
     public final boolean showNotification(DashboardTile tile) {
-        if (!this.settings.isEntityEnabled(tile.kind())) {
-            cancelEntry(tile.entry());
+        if (!this.settings.isEntityEnabled(tile.getKind())) {
+            cancelEntry(tile.getEntry());
             return false;
         }
         // Recorded before the change check, so cancelAll and cancelByKind still see the entry when
         // the notification is not reposted.
-        this.entries.put(tile.entry().tag(), tile.entry());
+        this.entries.put(tile.getEntry().tag(), tile.getEntry());
         // An unchanged tile is not rebuilt or reposted.
         if (!this.store.putChanged(tile)) {
             return true;
@@ -149,38 +170,38 @@ public final class LiveUpdateNotifier {
             systemService.createNotificationChannel(NotificationChannelFactory.create(3, false, "live_updates", "Live updates", "In-progress Cove operations like garage, irrigation, vacuum, TV, camera, and Bambu actions"));
         }
         NotificationManager systemService1 = context.getSystemService(NotificationManager.class);
-        String s = tile.entry().tag();
-        int b1 = tile.entry().notificationId();
+        String s = tile.getEntry().tag();
+        int b1 = tile.getEntry().notificationId();
 
         List list;
-        Notification.ProgressStyle.Segment segment;
+        Object segment;
         List list2;
+        // Notification.ProgressStyle is API 36: reached through ProgressStyleBridge (the build's
+        // android-all is API 35).
         // Progress is clamped to 0..100; for example 130 becomes 100 and -5 becomes 0.
-        Notification.ProgressStyle style = new Notification.ProgressStyle().setProgress(RangesKt.coerceIn(tile.progress(), 0, 100));
+        Notification.Style style = ProgressStyleBridge.setProgress(ProgressStyleBridge.newProgressStyle(), RangesKt.coerceIn(tile.getProgress(), 0, 100));
         style.getClass();
-        List list1 = tile.segments();
-        // Explicit segments map tone ordinals 0, 1 and 2 to colours. Any other ordinal returns
-        // false before anything is posted.
+        List list1 = tile.getSegments();
+        // Explicit segments map tone ordinals 0, 1 and 2 to colours.
         if (list1 != null && !((Collection) list1).isEmpty()) {
             Iterable iterable = (Iterable) list1;
-            list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             list2 = list;
-            for (ProgressSegmentSpec gg : (Iterable<ProgressSegmentSpec>) iterable) {
-                Notification.ProgressStyle.Segment segment2 = new Notification.ProgressStyle.Segment(gg.length());
-                int ordinal = gg.tone().ordinal();
+            for (LiveUpdateSegment gg : (Iterable<LiveUpdateSegment>) iterable) {
+                Object segment2 = ProgressStyleBridge.newSegment(gg.getWeight());
+                int ordinal = gg.getState().ordinal();
                 int i;
                 if (ordinal == 0) {
                     i = -10955123;
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Branches.unmatched();
-                        return false;
+                        throw new NoWhenBranchMatchedException();
                     }
                     i = -9472126;
                 } else {
                     i = -1657776;
                 }
-                segment = segment2.setColor(i);
+                segment = ProgressStyleBridge.setSegmentColor(segment2, i);
                 list.add(segment);
             }
         }
@@ -190,56 +211,55 @@ public final class LiveUpdateNotifier {
             // Default layouts depend on DeviceKind ordinal order, so reordering the enum changes
             // every layout. Each layout's lengths sum to 100, for example 34+33+33, matching the
             // clamped progress scale.
-            switch (tile.kind().ordinal()) {
+            switch (tile.getKind().ordinal()) {
                 case 0:
                     // An erroring tile of this kind shows one full-length error segment instead of
                     // three stages.
                     if (mqtt) {
-                        segment = new Notification.ProgressStyle.Segment(100).setColor(-1549227);
+                        segment = ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(100), -1549227);
                         list2 = CollectionsKt.listOf(segment);
                         break;
                     }
-                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(34).setColor(-1657776), new Notification.ProgressStyle.Segment(33).setColor(-9472126), new Notification.ProgressStyle.Segment(33).setColor(-10955123));
+                    list2 = CollectionsKt.listOf(ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(34), -1657776), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(33), -9472126), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(33), -10955123));
                     break;
                 case 1:
-                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(35).setColor(-9472126), new Notification.ProgressStyle.Segment(35).setColor(-1657776), new Notification.ProgressStyle.Segment(30).setColor(-10955123));
+                    list2 = CollectionsKt.listOf(ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(35), -9472126), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(35), -1657776), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(30), -10955123));
                     break;
                 case 2:
-                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(50).setColor(-9472126), new Notification.ProgressStyle.Segment(50).setColor(-10955123));
+                    list2 = CollectionsKt.listOf(ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(50), -9472126), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(50), -10955123));
                     break;
                 case 3:
-                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(30).setColor(-9472126), new Notification.ProgressStyle.Segment(35).setColor(-1657776), new Notification.ProgressStyle.Segment(35).setColor(mqtt ? -1549227 : -10955123));
+                    list2 = CollectionsKt.listOf(ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(30), -9472126), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(35), -1657776), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(35), mqtt ? -1549227 : -10955123));
                     break;
                 case 4:
-                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(45).setColor(-9472126), new Notification.ProgressStyle.Segment(55).setColor(-10955123));
+                    list2 = CollectionsKt.listOf(ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(45), -9472126), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(55), -10955123));
                     break;
                 case 5:
-                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(25).setColor(-1657776), new Notification.ProgressStyle.Segment(25).setColor(-9472126), new Notification.ProgressStyle.Segment(25).setColor(-5590340), new Notification.ProgressStyle.Segment(25).setColor(mqtt ? -1549227 : -10955123));
+                    list2 = CollectionsKt.listOf(ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(25), -1657776), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(25), -9472126), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(25), -5590340), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(25), mqtt ? -1549227 : -10955123));
                     break;
                 case 6:
-                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(40).setColor(-1657776), new Notification.ProgressStyle.Segment(60).setColor(mqtt ? -1549227 : -10955123));
+                    list2 = CollectionsKt.listOf(ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(40), -1657776), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(60), mqtt ? -1549227 : -10955123));
                     break;
                 case 7:
-                    list = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(20).setColor(-9472126), new Notification.ProgressStyle.Segment(45).setColor(mqtt ? -1549227 : -1657776),
-                            new Notification.ProgressStyle.Segment(20).setColor(-5590340),
-                            new Notification.ProgressStyle.Segment(15).setColor(-10955123));
+                    list = CollectionsKt.listOf(ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(20), -9472126), ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(45), mqtt ? -1549227 : -1657776),
+                            ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(20), -5590340),
+                            ProgressStyleBridge.setSegmentColor(ProgressStyleBridge.newSegment(15), -10955123));
                     list2 = list;
                     break;
                 default:
-                    Branches.unmatched();
-                    return false;
+                    throw new NoWhenBranchMatchedException();
             }
         }
-        style.setProgressSegments(list2);
+        ProgressStyleBridge.setProgressSegments(style, list2);
         // Garage markers at 35 and 90 apply only to the default layout, never to explicit
         // segments.
-        if (tile.kind() == DeviceKind.Garage && tile.segments() == null) {
-            style.setProgressPoints(CollectionsKt.listOf(new Notification.ProgressStyle.Point(35).setColor(-328966), new Notification.ProgressStyle.Point(90).setColor(-328966)));
+        if (tile.getKind() == DeviceKind.Garage && tile.getSegments() == null) {
+            ProgressStyleBridge.setProgressPoints(style, CollectionsKt.listOf(ProgressStyleBridge.setPointColor(ProgressStyleBridge.newPoint(35), -328966), ProgressStyleBridge.setPointColor(ProgressStyleBridge.newPoint(90), -328966)));
         }
         int ic;
         // This mapping and the small-icon mapping below must stay in step when kinds are added or
         // reordered.
-        int ordinal = tile.kind().ordinal();
+        int ordinal = tile.getKind().ordinal();
         if (ordinal == 0) {
             ic = R.drawable.ic_qs_garage;
         } else if (ordinal == 1) {
@@ -257,13 +277,12 @@ public final class LiveUpdateNotifier {
         } else if (ordinal == 7) {
             ic = R.drawable.ic_qs_media_download;
         } else {
-            Branches.unmatched();
-            return false;
+            throw new NoWhenBranchMatchedException();
         }
-        style.setProgressTrackerIcon(Icon.createWithResource(context, ic));
+        ProgressStyleBridge.setProgressTrackerIcon(style, Icon.createWithResource(context, ic));
         Notification.Builder builder = new Notification.Builder(context, "live_updates");
         int ic2;
-        int ordinal1 = tile.kind().ordinal();
+        int ordinal1 = tile.getKind().ordinal();
         if (ordinal1 == 0) {
             ic2 = R.drawable.ic_qs_garage;
         } else if (ordinal1 == 1) {
@@ -281,20 +300,20 @@ public final class LiveUpdateNotifier {
         } else if (ordinal1 == 7) {
             ic2 = R.drawable.ic_qs_media_download;
         } else {
-            Branches.unmatched();
-            return false;
+            throw new NoWhenBranchMatchedException();
         }
         // Colour precedence is error, then finished, then garage, then the neutral colour. The
         // critical text is cut to 6 characters. A finished tile is no longer ongoing, so it can be
         // dismissed. Later updates do not alert again.
-        Notification.Builder colorized = builder.setSmallIcon(ic2).setContentTitle(tile.title()).setContentText(tile.text()).setSubText(tile.kind().label)
-                .setShortCriticalText(StringsKt.take(6, tile.criticalText()))
+        // setShortCriticalText is API 36 too: through ProgressStyleBridge.
+        Notification.Builder colorized = ProgressStyleBridge.setShortCriticalText(builder.setSmallIcon(ic2).setContentTitle(tile.getTitle()).setContentText(tile.getText()).setSubText(tile.getKind().label),
+                        StringsKt.take(tile.getCriticalText(), 6))
                 .setOngoing(!tile.isFinished())
                 .setOnlyAlertOnce(true).setShowWhen(false)
-                .setColor(tile.isError() ? -1549227 : tile.isFinished() ? -10955123 : tile.kind() == DeviceKind.Garage ? -1657776 : -5590340)
+                .setColor(tile.isError() ? -1549227 : tile.isFinished() ? -10955123 : tile.getKind() == DeviceKind.Garage ? -1657776 : -5590340)
                 .setColorized(false);
         android.app.Notification.Builder builder2 = colorized.setStyle(style);
-        DeviceKind kind = tile.kind();
+        DeviceKind kind = tile.getKind();
         Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(603979776);
         intent.putExtra("pending_tab", kind.tab);
@@ -309,16 +328,16 @@ public final class LiveUpdateNotifier {
         Bundle bundle = new Bundle();
         bundle.putBoolean("android.requestPromotedOngoing", true);
         // cancelByKind matches this kind name first.
-        bundle.putString("com.example.dockside.liveupdate.kind", tile.kind().name());
+        bundle.putString("com.example.dockside.liveupdate.kind", tile.getKind().name());
         Notification.Builder addExtras = builder1.addExtras(bundle);
         addExtras.getClass();
-        Iterator iterator = ((List) tile.actions()).iterator();
+        Iterator iterator = ((List) tile.getActions()).iterator();
         while (iterator.hasNext()) {
             NotificationAction action = (NotificationAction) iterator.next();
-            addExtras.addAction(this.actions.buildAction(tile.kind(), action));
+            addExtras.addAction(this.actions.buildAction(tile.getKind(), action));
         }
         // Always offer the primary action, adding it when the tile has none
-        Iterable actionList = (Iterable) tile.actions();
+        Iterable actionList = (Iterable) tile.getActions();
         boolean hasPrimary;
         if (actionList instanceof Collection && ((Collection) actionList).isEmpty()) {
             hasPrimary = false;
@@ -333,7 +352,7 @@ public final class LiveUpdateNotifier {
             }
         }
         if (!hasPrimary) {
-            addExtras.addAction(this.actions.buildAction(tile.kind(), PrimaryAction.INSTANCE));
+            addExtras.addAction(this.actions.buildAction(tile.getKind(), PrimaryAction.INSTANCE));
         }
         build = addExtras.build();
         build.getClass();
@@ -341,8 +360,8 @@ public final class LiveUpdateNotifier {
         // A finished tile schedules a job under its tag, so a later cancelEntry or
         // replaceNotification can cancel it.
         if (tile.isFinished()) {
-            NotificationEntry sg = tile.entry();
-            Job c0 = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, sg, null, 20));
+            NotificationEntry sg = tile.getEntry();
+            Job c0 = LiveUpdateJobs.launchRemoval(this, sg);
             this.jobs.put(sg.tag(), c0);
         }
         return true;
@@ -352,9 +371,9 @@ public final class LiveUpdateNotifier {
      * Cancels any pending job for the tag before reposting. The follow-up job starts only if the
      * notification was actually shown or was unchanged.
      */
-    public final void replaceNotification(DashboardTile tile, int i, Function1 u) {
-        ConcurrentHashMap jobs = this.jobs;
-        Job job = (Job) jobs.remove(tile.entry().tag());
+    public final void replaceNotification(DashboardTile tile, int i, Function1<DashboardTile, DashboardTile> u) {
+        ConcurrentHashMap<String, Job> jobs = this.jobs;
+        Job job = jobs.remove(tile.getEntry().tag());
         if (job != null) {
             job.cancel(null);
         }
@@ -362,25 +381,25 @@ public final class LiveUpdateNotifier {
         if (!showNotification(tile)) {
             return;
         }
-        Job c0 = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyActionLambda(i, this, tile, u, null));
-        jobs.put(tile.entry().tag(), c0);
+        Job c0 = LiveUpdateJobs.launchProgress(this, i, tile, u);
+        jobs.put(tile.getEntry().tag(), c0);
     }
 
     public final void showCameraConnecting(String name) {
-        replaceNotification(new DashboardTile(CameraEntry.INSTANCE, name.concat(" · Connecting"), "Opening the camera and talkback path", 0, "CAM", false, null, null, 480), 12, new PredicateFunction(name, 15));
+        replaceNotification(new DashboardTile(CameraEntry.INSTANCE, name.concat(" · Connecting"), "Opening the camera and talkback path", 0, "CAM", false, null, Collections.emptyList(), false), 12, new LiveUpdateFinish(name, 15));
     }
 
     public final void showClosing(String name, String vacuumId) {
-        replaceNotification(new DashboardTile(new GarageDoorRow(vacuumId, GarageDoorState.Closing), name.concat(" · Closing"), "Watching for obstruction", 0, "SHUT", false, null, null, 480), 8, new PredicateFunction(name, 16));
+        replaceNotification(new DashboardTile(new GarageDoorRow(vacuumId, GarageDoorState.Closing), name.concat(" · Closing"), "Watching for obstruction", 0, "SHUT", false, null, Collections.emptyList(), false), 8, new LiveUpdateFinish(name, 16));
     }
 
     public final void showOpening(String name, String vacuumId) {
-        replaceNotification(new DashboardTile(new GarageDoorRow(vacuumId, GarageDoorState.Opening), name.concat(" · Opening"), "Waiting for the open limit", 0, "OPEN", false, null, null, 480), 8, new PredicateFunction(name, 20));
+        replaceNotification(new DashboardTile(new GarageDoorRow(vacuumId, GarageDoorState.Opening), name.concat(" · Opening"), "Waiting for the open limit", 0, "OPEN", false, null, Collections.emptyList(), false), 8, new LiveUpdateFinish(name, 20));
     }
 
     public final void showStarting(String name) {
         name.getClass();
-        replaceNotification(new DashboardTile(IrrigationIdle.INSTANCE, name.concat(" · Starting"), "Waiting for controller state", 0, "WTR", false, null, null, 480), 10, new PredicateFunction(name, 18));
+        replaceNotification(new DashboardTile(IrrigationIdle.INSTANCE, name.concat(" · Starting"), "Waiting for controller state", 0, "WTR", false, null, Collections.emptyList(), false), 10, new LiveUpdateFinish(name, 18));
     }
 
     /**
@@ -403,14 +422,14 @@ public final class LiveUpdateNotifier {
         }
 
         String trimmedName = sb.toString();
-        String contentIdentifierForNotification = StringsKt.take(24, StringsKt.isBlank(trimmedName) ? "default" : trimmedName);
+        String contentIdentifierForNotification = StringsKt.take(StringsKt.isBlank(trimmedName) ? "default" : trimmedName, 24);
         TvEntry qg = new TvEntry(contentIdentifierForNotification);
-        replaceNotification(new DashboardTile(qg, name.concat(" · Waking"), "Starting the TV handoff", 0, "TV", false, null, null, 480), 20, new PredicateFunction(name, 19));
+        replaceNotification(new DashboardTile(qg, name.concat(" · Waking"), "Starting the TV handoff", 0, "TV", false, null, Collections.emptyList(), false), 20, new LiveUpdateFinish(name, 19));
     }
 
     public final void showVacuumStarting(String name, String title) {
         name.getClass();
         title.getClass();
-        replaceNotification(new DashboardTile(new VacuumRowId(name), title.concat(" · Starting"), "Waiting for robot telemetry", 0, "VAC", false, CollectionsKt.listOf(new NotificationAction[]{new PauseVacuumId(name), new CleanAction(name)}), null, 352), 12, new PredicateFunction(title, 22));
+        replaceNotification(new DashboardTile(new VacuumRowId(name), title.concat(" · Starting"), "Waiting for robot telemetry", 0, "VAC", false, null, CollectionsKt.listOf(new NotificationAction[]{new PauseVacuumId(name), new CleanAction(name)}), false), 12, new LiveUpdateFinish(title, 22));
     }
 }

@@ -57,14 +57,14 @@ public final class MainActivityInitializer implements Function1 {
         stageLambda.eighth = writableProperty2;
         final MainActivityCompanion companion = MainActivity.Companion;
         // The reader's result is stored in stateHolder, which the observer also references.
-        stateHolder.setValue(activity.startNfcReading(SpoolTagType.BambuSpool, stageLambda));
+        stateHolder.setValue(activity.startNfcReading(NfcReadMode.BambuSpool, stageLambda));
         final NfcReaderDisposable nfcReaderDisposable = new NfcReaderDisposable();
         nfcReaderDisposable.active = atomicBoolean;
-        nfcReaderDisposable.generation = counter;
+        nfcReaderDisposable.bambuLookupGeneration = counter;
         nfcReaderDisposable.lifecycleOwner = this.owner;
         nfcReaderDisposable.lifecycleObserver = observer;
         nfcReaderDisposable.activity = activity;
-        nfcReaderDisposable.readerEnabled = finished;
+        nfcReaderDisposable.listening = finished;
         return nfcReaderDisposable;
     }
 }

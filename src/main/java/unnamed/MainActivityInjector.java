@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.welmerio.dockside.MainActivity;
+import com.welmerio.dockside.MainActivity_GeneratedInjector;
 
 import android.content.Context;
 
 import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+/**
+ * Hilt's OnContextAvailableListener for MainActivity (the constructor adds it): on the first
+ * context it injects the activity through its generated injector, which the activity component
+ * implements.
+ */
 public final class MainActivityInjector implements OnContextAvailableListener {
     public MainActivity activity;
 
@@ -17,19 +23,7 @@ public final class MainActivityInjector implements OnContextAvailableListener {
         // The stored activity is injected; the context is not used.
         if (!component.componentInjected) {
             component.componentInjected = true;
-            Object generatedComponent = component.generatedComponent();
-            MainActivity casted = UnsafeCasts.unsafeCast(component);
-            HiltComponentHolder holder = (HiltComponentHolder) generatedComponent;
-            AppComponentImpl appComponentImpl = holder.activityComponent;
-            // Each dependency is fetched from the app component's provider through get() and cast
-            // to the field's type.
-            casted.authRepository = (AuthRepository) appComponentImpl.authRepositoryProvider.get();
-            casted.tokenStore = (TokenStore) appComponentImpl.tokenStoreProvider.get();
-            casted.houseSettingsRepository = (HouseSettingsRepository) appComponentImpl.houseSettingsRepositoryProvider.get();
-            casted.roomAwarenessReporter = (RoomAwarenessReporter) appComponentImpl.roomAwarenessReporterProvider.get();
-            casted.presenceReporter = (PresenceReporter) appComponentImpl.presenceReporterProvider.get();
-            casted.presenceDetector = (PresenceDetector) appComponentImpl.presenceDetectorProvider.get();
-            casted.sessionStore = (SessionStore) appComponentImpl.sessionStoreProvider.get();
+            ((MainActivity_GeneratedInjector) component.generatedComponent()).injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(component));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class NfcReader {
     public static final NfcReaderCompanion Companion = new NfcReaderCompanion();
     public static final Map uriPrefixes;
     public static final Set discoveryActions;
-    public volatile Function1 nfcScope;
+    public volatile Function1 onTag;
     public MainActivity activity;
     public NfcAdapter nfcAdapter;
     public boolean foregroundDispatchActive;

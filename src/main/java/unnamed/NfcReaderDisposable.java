@@ -18,7 +18,7 @@ public final class NfcReaderDisposable implements Disposable {
     public AtomicBoolean active;
     public AtomicInteger bambuLookupGeneration;
     public LifecycleOwner lifecycleOwner;
-    public LifecycleWatcher lifecycleObserver;
+    public ReaderLifecycleObserver lifecycleObserver;
     public MainActivity activity;
     public AtomicBoolean listening;
 
@@ -42,14 +42,14 @@ public final class NfcReaderDisposable implements Disposable {
         if (nfcReader != null) {
             nfcReader.onTag = null;
             // The callback is dropped and the mode is reset to BambuSpool.
-            nfcReader.mode = ReaderTech.BambuSpool;
-            final NfcAdapter adapter = nfcReader.adapter;
+            nfcReader.readerTechMode = NfcReadMode.BambuSpool;
+            final NfcAdapter adapter = nfcReader.nfcAdapter;
             // Reader mode is disabled only if it was on, and its flag is cleared to match.
-            if (adapter != null && nfcReader.readerModeEnabled) {
+            if (adapter != null && nfcReader.readerModeActive) {
                 adapter.disableReaderMode(nfcReader.activity);
-                nfcReader.readerModeEnabled = false;
+                nfcReader.readerModeActive = false;
             }
-            if (nfcReader.foregroundRequested) {
+            if (nfcReader.readerEnabled) {
                 nfcReader.enableForegroundDispatch();
             }
             this.listening.set(false);

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PauseVacuumId implements VacuumCommand {
+/** "Pause": pauses the vacuum {@code vacuumId}. */
+public final class PauseVacuumId implements NotificationAction {
 
     public final String vacuumId;
 
@@ -37,7 +38,7 @@ public final class PauseVacuumId implements VacuumCommand {
     }
 
     public final String toString() {
-        String ids = ComposeRecompose.concat("PauseVacuum(vacuumId=", this.vacuumId, ")");
+        String ids = "PauseVacuum(vacuumId=" + this.vacuumId + ")";
         return ids;
     }
 }

@@ -63,15 +63,6 @@ internal class PredicateFunction (val value: String?, private val kind: Int) : F
                 values.putInt(5)
                 return Unit
             }
-            // A null value is interpolated as the text "null" in the title.
-            15 -> (p1 as DashboardTile).copy(title = "${this.value} · Connected", subtitle = "Camera response is live", status = "LIVE")
-            16 -> (p1 as DashboardTile).copy(title = "${this.value} · Closed", subtitle = "Garage reached closed limit", status = "DONE")
-            17 -> (p1 as DashboardTile).copy(title = "${this.value} · Printing", subtitle = "Print accepted; waiting for telemetry", status = "RUN")
-            18 -> (p1 as DashboardTile).copy(title = "${this.value} · Active", subtitle = "Controller accepted the run", status = "RUN")
-            19 -> (p1 as DashboardTile).copy(title = "${this.value} · Ready", subtitle = "Handoff command finished", status = "RDY")
-            20 -> (p1 as DashboardTile).copy(title = "${this.value} · Open", subtitle = "Garage reached open limit", status = "OPEN")
-            21 -> (p1 as DashboardTile).copy(title = "${this.value} · Docking", subtitle = "Return-home command accepted", status = "DOCK")
-            22 -> (p1 as DashboardTile).copy(title = "${this.value} · Cleaning", subtitle = "Robot accepted the run", status = "RUN")
             23 -> {
                 val values = p1 as ContentValuesBuilder
                 values.putString(this.value)

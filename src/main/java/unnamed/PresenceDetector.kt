@@ -8,24 +8,34 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.sync.Mutex
-class PresenceDetector(
-    var roomStore: RoomFingerprintStore,
-    var walkingSource: WalkingSource,
-    var wifiSource: WifiSource,
-    var bluetoothSource: BluetoothSource,
-    var scope: CoroutineScope,
-    var intervalSource: Mutex,
-) {
-    var intervalFlow = MutableStateFlow(60_000L)
+/**
+ * The room-presence detector (binding 79; MainActivity, RoomPresenceStore and the presence
+ * reporter hold it). The graph builds it with a no-argument constructor and writes its fields:
+ * fingerprintStore, the three measuring sources (bleScanner, rangingProbe, wifiScanner), scope
+ * (IO limited to one coroutine + SupervisorJob, so scores and estimate change on one coroutine at a
+ * time), lock, scanInterval (60 s), scores, estimate (the idle estimate) and motion ("still").
+ */
+class PresenceDetector {
+    lateinit var fingerprintStore: RoomFingerprintStore
+    lateinit var bleScanner: BleBeaconScanner
+    lateinit var rangingProbe: WifiRangingProbe
+    lateinit var wifiScanner: WifiScanner
+    lateinit var scope: CoroutineScope
+    lateinit var lock: Mutex
+    @JvmField
+    var scanInterval = MutableStateFlow(60_000L)
     var pendingJob: Job? = null
     var retryJob: Job? = null
-    var candidatesByKey = LinkedHashMap<String, MutableList<ItemCandidate>>()
+    @JvmField
+    var scores = LinkedHashMap<String, MutableList<ItemCandidate>>()
 
     @Volatile
-    var currentState: PresenceState = IdleState
+    @JvmField
+    var estimate: PresenceState = IdleState
 
     @Volatile
-    var activityType: String = ""
+    @JvmField
+    var motion: String = "still"
 
     @Volatile
     var moving: Boolean = false
@@ -35,7 +45,7 @@ class PresenceDetector(
      * on) sets the poll interval (*inferred*: the release's body is not in the tree).
      */
     fun onActivityChanged(activity: String) {
-        activityType = activity
+        motion = activity
         updateInterval()
     }
 
@@ -43,25 +53,26 @@ class PresenceDetector(
      * A refresh is launched only when the interval actually changes.
      */
     fun updateInterval() {
-        val newInterval = pollInterval(activityType, moving)
-        if (newInterval == intervalFlow.value) return
-        intervalFlow.value = newInterval
+        val newInterval = pollInterval(motion, moving)
+        if (newInterval == scanInterval.value) return
+        scanInterval.value = newInterval
         scope.launch { refresh() }
     }
 
     suspend fun refresh() {
         // Waits for the previous run so it cannot call selectBest after the map is cleared.
         pendingJob?.cancelAndJoin()
-        candidatesByKey.clear()
-        val known = roomStore.roomCache.flow.value
+        scores.clear()
+        val known = fingerprintStore.roomCache.flow.value
         if (known.isEmpty()) {
             setState(IdleState)
             return
         }
-        val interval = intervalFlow.value
+        val interval = scanInterval.value
         // Only sources that report measurements are queried; no known rooms or no such sources
-        // means Idle.
-        val deferred = listOf(walkingSource, wifiSource, bluetoothSource)
+        // means Idle. The sources are the graph's three (*inferred* order: as the graph writes
+        // them).
+        val deferred = listOf(bleScanner, rangingProbe, wifiScanner)
             .filter(WifiScanner::hasMeasurements)
             .map { it.measureItem(known, interval) }
         if (deferred.isEmpty()) {
@@ -77,22 +88,22 @@ class PresenceDetector(
 
     fun selectBest(now: Long) {
         val stale = ArrayList<String>()
-        for ((key, list) in candidatesByKey) {
+        for ((key, list) in scores) {
             list.removeAll(candidateExpired(now))
             if (list.isEmpty()) stale += key
         }
         // Stale keys are removed after the loop so the map is not modified while it is being
         // iterated.
         for (key in stale) {
-            candidatesByKey.remove(key)
+            scores.remove(key)
         }
 
-        if (candidatesByKey.isEmpty()) {
+        if (scores.isEmpty()) {
             setState(IdleState)
             return
         }
         var best: Pair<String, RoomScore>? = null
-        for ((key, cs) in candidatesByKey) {
+        for ((key, cs) in scores) {
             var bestSource = SourceKind.WifiNetwork
             var weight = 0.0
             var confidence = 0f
@@ -144,7 +155,7 @@ class PresenceDetector(
             }
             // Below the threshold the state is left unchanged, so the previous room stays active.
             if (roomScore.dwellMs >= hysteresis) {
-                val previous = currentState
+                val previous = estimate
                 val previousName = keyOf(previous).first
                 val activeRoom = ActiveRoom(
                     name = best.first,
@@ -168,8 +179,8 @@ class PresenceDetector(
 
     fun setState(state: PresenceState) {
         // States count as equal by room name and class alone.
-        if (keyOf(currentState).first == keyOf(state).first && currentState.javaClass == state.javaClass) return
-        currentState = state
+        if (keyOf(estimate).first == keyOf(state).first && estimate.javaClass == state.javaClass) return
+        estimate = state
         Events.updateState(state)
     }
 

@@ -11,9 +11,9 @@ public final class PressKeyContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final FetchConfig fetchConfig;
+    public final TvSessionManager fetchConfig;
 
-    public PressKeyContinuation(FetchConfig fetchConfig, Continuation continuation2) {
+    public PressKeyContinuation(TvSessionManager fetchConfig, Continuation continuation2) {
         super(continuation2);
         this.fetchConfig = fetchConfig;
     }

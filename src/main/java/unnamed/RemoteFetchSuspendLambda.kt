@@ -16,7 +16,7 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
     @JvmField val key: Any?
     @JvmField val client: Any?
 
-    constructor(timeoutMillis: Long, key: String, client: FetchConfig, completion: Completion?) : super(1, completion) {
+    constructor(timeoutMillis: Long, key: String, client: TvSessionManager, completion: Completion?) : super(1, completion) {
         variant = 0
         this.timeoutMillis = timeoutMillis
         this.key = key
@@ -42,7 +42,7 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
      */
     override fun create(completion: Completion?): Completion {
         return when (variant) {
-            0 -> RemoteFetchSuspendLambda(timeoutMillis, key as String, client as FetchConfig, completion)
+            0 -> RemoteFetchSuspendLambda(timeoutMillis, key as String, client as TvSessionManager, completion)
             1 -> RemoteFetchSuspendLambda(key as FetchRepository, timeoutMillis, client as ChangeRequest, completion)
             else -> RemoteFetchSuspendLambda(client as FetchRepository, timeoutMillis, key as String, completion)
         }
@@ -62,7 +62,7 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         val connection = TvConnection.Companion
                         val name = key as String?
-                        val config = client as FetchConfig
+                        val config = client as TvSessionManager
                         val settings = config.settings
                         val dispatcher = config.dispatcher
                         label = 1

@@ -881,7 +881,7 @@ public abstract class RemoteScreenComposables {
      * Top bar: back button, upper-cased TV name with a status line, and a round power button
      * tinted with appColors.error.
      */
-    public static final void DeviceCard(Tv tv, ConnectionState2 connectionState, Function0 onBack, Function0 onPower, AppColors appColors, Composer composer, int i) {
+    public static final void DeviceCard(Tv tv, TvConnectionState connectionState, Function0 onBack, Function0 onPower, AppColors appColors, Composer composer, int i) {
         long dangerColor = appColors.error;
         Composer composerImpl7 = (Composer) composer;
         composerImpl7.startRestartGroup(-314464957);
@@ -964,7 +964,7 @@ public abstract class RemoteScreenComposables {
             if (connectionState == null) {
                 ordinal = -1;
             } else {
-                ordinal = ConnectionStateWhenMappings.$SwitchMap$unnamed$ConnectionState2[connectionState.ordinal()];
+                ordinal = ConnectionStateWhenMappings.$SwitchMap$unnamed$TvConnectionState[connectionState.ordinal()];
             }
             String str;
             // Ordinals go through the switch map. Mapped values 1, 2 and 3 select the three status
@@ -1834,7 +1834,7 @@ public abstract class RemoteScreenComposables {
                 ComposeNodeUpdater.set(composerImpl, setModifier, materialized1);
                 // null when the map has no entry for this id. DeviceCard then shows the host line
                 // instead of a status.
-                ConnectionState2 state = (ConnectionState2) ((Map) connectionStates.getValue()).get(tv.getId());
+                TvConnectionState state = (TvConnectionState) ((Map) connectionStates.getValue()).get(tv.getId());
                 boolean invalidPower = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
                 Object powerAction = composerImpl.rememberedValue();
                 if (invalidPower || powerAction == empty) {

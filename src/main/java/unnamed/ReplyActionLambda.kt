@@ -13,8 +13,6 @@ import com.welmerio.dockside.widget.CameraPeekWidget
 import kotlinx.coroutines.delay
 import kotlin.coroutines.cancellation.CancellationException
 import unnamed.HttpStatusException
-import unnamed.ProgressState
-import unnamed.ProgressStateStore
 
 // Sends a quick reply and waits until it has played; returns an error text, or null on success.
 suspend fun sendQuickReply(api: QuickRepliesApi, cameraId: String, reply: String): String? {
@@ -86,20 +84,4 @@ suspend fun completeWidgetConfiguration(activity: CameraPeekConfigActivity, came
         Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId)
     )
     activity.finish()
-}
-
-// Advances the progress once per second, capped at 99 until the final state is published.
-suspend fun runProgressTicks(
-    steps: Int,
-    store: ProgressStateStore,
-    base: ProgressState,
-    finish: (ProgressState) -> ProgressState
-) {
-    for (step in 1..steps) {
-        delay(1000L)
-        // With steps = 4 this shows 25, 50, 75, then 99 instead of 100.
-        store.setState(base.copy(progress = (step.toFloat() / steps * 100.0f).toInt().coerceIn(0, 99)))
-    }
-    // Progress 100 and a cleared detail override whatever finish returns.
-    store.setState(finish(base).copy(progress = 100, detail = null))
 }

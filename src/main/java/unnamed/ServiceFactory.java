@@ -188,7 +188,7 @@ public final class ServiceFactory implements Provider {
             case 27:
                 MediaRepository mediaRepository2 = (MediaRepository) component.mediaRepositoryProvider.get();
                 TvListRepository tvListRepository = (TvListRepository) component.tvListRepositoryProvider.get();
-                FetchConfig fetchConfig = (FetchConfig) component.tvSessionManagerProvider.get();
+                TvSessionManager fetchConfig = (TvSessionManager) component.tvSessionManagerProvider.get();
                 LiveUpdateNotifier liveUpdateNotifier4 = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
                 SettingsRepository settingsRepository2 = (SettingsRepository) component.settingsRepositoryProvider.get();
                 SavedStateHandle savedStateHandle2 = owner.savedStateHandle;
@@ -270,7 +270,7 @@ public final class ServiceFactory implements Provider {
             case 42:
                 TvListRepository tvListRepository2 = (TvListRepository) component.tvListRepositoryProvider.get();
                 TvPairingClient tvPairingClient = (TvPairingClient) component.tvPairingClientProvider.get();
-                FetchConfig fetchConfig2 = (FetchConfig) component.tvSessionManagerProvider.get();
+                TvSessionManager fetchConfig2 = (TvSessionManager) component.tvSessionManagerProvider.get();
                 Flow2 flow2 = (Flow2) component.discoveryServiceProvider.get();
                 SsdpDiscovery ssdpDiscovery = (SsdpDiscovery) component.ssdpDiscoveryProvider.get();
                 SettingsRepository settingsRepository4 = (SettingsRepository) component.settingsRepositoryProvider.get();

@@ -12,9 +12,9 @@ public final class SessionForContinuation extends ContinuationImpl {
     public int I$1;
     public Object result;
     public int label;
-    public final FetchConfig this$0;
+    public final TvSessionManager this$0;
 
-    public SessionForContinuation(FetchConfig fetchConfig, Continuation continuation3) {
+    public SessionForContinuation(TvSessionManager fetchConfig, Continuation continuation3) {
         super(continuation3);
         this.this$0 = fetchConfig;
     }

@@ -17,16 +17,21 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Finds devices on the local network by multicasting SSDP searches and collecting the replies,
  * grouped by sender IP.
  */
 public final class SsdpDiscovery {
-
-    public static final SsdpDiscoveryCompanion Companion = new SsdpDiscoveryCompanion();
 
     public static final List SEARCH_TARGETS = CollectionsKt.listOf(new String[]{"ssdp:all",
             "urn:schemas-upnp-org:device:MediaRenderer:1", "urn:dial-multiscreen-org:service:dial:1",
@@ -37,9 +42,10 @@ public final class SsdpDiscovery {
 
     /**
      * Never throws. Any failure ends the scan and returns whatever was gathered, possibly nothing.
-     * Listening lasts up to 6 seconds or until the scope is cancelled.
+     * Listening lasts up to 6 seconds or until the scope is cancelled. The result maps each
+     * sender IP to a DiscoveredDevice.
      */
-    public static LinkedHashMap discoverDevices(ScanScope scope) {
+    public static LinkedHashMap discoverDevices(CoroutineScope scope) {
         LinkedHashMap devices = new LinkedHashMap<>();
         long now = System.currentTimeMillis();
         try {
@@ -54,10 +60,9 @@ public final class SsdpDiscovery {
 
                 while (targets.hasNext()) {
                     String target = (String) targets.next();
-                    Companion.getClass();
                     // MX: 1 asks responders to reply within one second.
                     byte[] msg = ("M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: 1\r\nST: "
-                            + target + "\r\n\r\n").getBytes(TextCharsets.MESSAGE);
+                            + target + "\r\n\r\n").getBytes(Charsets.UTF_8);
                     msg.getClass();
 
                     // Each search request is sent twice since UDP may drop packets
@@ -67,7 +72,7 @@ public final class SsdpDiscovery {
                             socket.send(new DatagramPacket(msg, len, addr, 1900));
                         } catch (Throwable e) {
                             // A failed send is skipped so the other targets still go out.
-                            ResultUtils.createFailure(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                 }
@@ -75,7 +80,7 @@ public final class SsdpDiscovery {
                 // 65536 bytes holds the largest possible UDP datagram.
                 byte[] buffer = new byte[65536];
 
-                while (CoroutineContexts.isActive(scope.getContext())
+                while (JobKt.isActive(scope.getCoroutineContext())
                         && System.currentTimeMillis() < deadline) {
                     DatagramPacket packet = new DatagramPacket(buffer, 65536);
 
@@ -99,8 +104,8 @@ public final class SsdpDiscovery {
                         byte[] data = packet.getData();
                         data.getClass();
                         int length = packet.getLength();
-                        Charset charset = TextCharsets.PAYLOAD;
-                        HashMap headers = SsdpHeaderParser.parseHeaders(new String(data, 0, length, charset));
+                        Charset charset = Charsets.UTF_8;
+                        HashMap headers = parseHeaders(new String(data, 0, length, charset));
                         // Replies with no parsed headers are ignored.
                         if (!headers.isEmpty()) {
                             Object existing = devices.get(ip);
@@ -130,15 +135,15 @@ public final class SsdpDiscovery {
             } catch (Throwable e) {
                 // The socket is closed here, then the error is rethrown to the outer handler,
                 // which swallows it.
-                RememberHelper2.closeSuppressed(socket, e);
+                CloseableKt.closeFinally(socket, e);
                 throw e;
             }
-            socket.close();
+            CloseableKt.closeFinally(socket, null);
         } catch (Throwable e) {
-            ResultUtils.createFailure(e);
+            ResultKt.createFailure(e);
         }
 
-        int capacity = CapacityCalculator.capacityFor(devices.size());
+        int capacity = MapsKt.mapCapacity(devices.size());
         // The result keeps first-seen order. Each device's values and locations are copied into
         // lists.
         LinkedHashMap result = new LinkedHashMap<>(capacity);
@@ -147,12 +152,36 @@ public final class SsdpDiscovery {
             DeviceBuilder device = (DeviceBuilder) entry.getValue();
             List values = CollectionsKt.toList(device.values);
             List locations = CollectionsKt.toList(device.locations);
-            DiscoveryConfig config = new DiscoveryConfig();
-            config.values = values;
-            config.locations = locations;
-            VarHandle.storeStoreFence();
-            result.put(key, config);
+            result.put(key, new DiscoveredDevice(values, locations));
         }
         return result;
+    }
+
+    /**
+     * The header lines of one SSDP reply ("NAME: value"), keyed by the lower-cased name, values
+     * trimmed; the status line and lines without a name are skipped. A later header of the same
+     * name wins. *inferred*: the release's parser is not in the tree; discoverDevices looks up
+     * "location".
+     */
+    public static HashMap parseHeaders(String reply) {
+        HashMap<String, String> headers = new HashMap<>();
+        for (String line : reply.split("\r?\n")) {
+            int colon = line.indexOf(':');
+            if (colon <= 0) {
+                continue;
+            }
+            String name = line.substring(0, colon).trim().toLowerCase(Locale.ROOT);
+            if (name.isEmpty() || name.contains(" ")) {
+                continue;
+            }
+            headers.put(name, line.substring(colon + 1).trim());
+        }
+        return headers;
+    }
+
+    /** What one sender IP has answered so far: every header value, and its distinct locations. */
+    public static final class DeviceBuilder {
+        public List values;
+        public Set locations;
     }
 }

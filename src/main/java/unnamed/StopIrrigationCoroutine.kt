@@ -1,11 +1,16 @@
 package unnamed
 
+import android.util.Log
 import com.welmerio.dockside.liveupdates.LiveUpdateActionReceiver
 
+/**
+ * "Stop" (ACTION_STOP_IRRIGATION): stops all zones. On success the irrigation live update is
+ * cancelled; a failure is logged and the live update kept.
+ */
 suspend fun LiveUpdateActionReceiver.stopAllIrrigation() {
-    // The stop is passed as a function reference so singleIrrigation runs it, and each result goes
-    // to showResult.
-    singleIrrigation(irrigationRepository::stopAll, { showResult(it) }, { })
+    irrigationRepository.stopAll()
+        .onSuccess { getController().cancelEntry(IrrigationIdle) }
+        .onFailure { Log.w("LiveUpdateAction", "Stop irrigation failed; keeping Live Update", it) }
 }
 
 /**
@@ -18,7 +23,9 @@ suspend fun LiveUpdateActionReceiver.stopIrrigationWithRainDelay() =
         onFailure = { Result.failure(it) },
     )
 
+/** "Stop — raining" (ACTION_STOP_RAIN_DELAY): as stopAllIrrigation, followed by the rain delay. */
 suspend fun LiveUpdateActionReceiver.stopIrrigationAction() {
-    // The same as stopAllIrrigation, but a successful stop is followed by the rain delay.
-    singleIrrigation({ stopIrrigationWithRainDelay() }, { showResult(it) }, { })
+    stopIrrigationWithRainDelay()
+        .onSuccess { getController().cancelEntry(IrrigationIdle) }
+        .onFailure { Log.w("LiveUpdateAction", "Stop for rain failed; keeping Live Update", it) }
 }

@@ -76,6 +76,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -103,7 +104,7 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 public final class SwitchingProvider implements Provider {
     public final AppComponentImpl component;
     /**
-     * This value is fixed for the provider's lifetime. Any index outside 0–154 makes get() throw
+     * This value is fixed for the provider's lifetime. Any index outside 0–155 makes get() throw
      * AssertionError.
      */
     public final int index;
@@ -274,7 +275,7 @@ public final class SwitchingProvider implements Provider {
                 case 24: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     ScreenState screenState = (ScreenState) component.screenStateProvider.get();
-                    IoDispatcher io = IoDispatchers.io;
+                    CoroutineDispatcher io = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(io);
                     return new HomeWidgetPusher(context, screenState, io);
                 }
@@ -386,7 +387,7 @@ public final class SwitchingProvider implements Provider {
                     BambuRepository bambuRepository = (BambuRepository) component.bambuRepositoryProvider.get();
                     AppliancesRepository appliancesRepository = (AppliancesRepository) component.appliancesRepositoryProvider.get();
                     MediaRepository mediaRepository = (MediaRepository) component.mediaRepositoryProvider.get();
-                    IoDispatcher io = IoDispatchers.io;
+                    CoroutineDispatcher io = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(io);
                     DashboardPoller dashboardPoller = new DashboardPoller();
                     dashboardPoller.settingsRepository = settingsRepository;
@@ -399,7 +400,7 @@ public final class SwitchingProvider implements Provider {
                     dashboardPoller.mediaRepository = mediaRepository;
                     // The poller owns this scope, which runs on the IO dispatcher. Nothing here
                     // ever cancels it.
-                    dashboardPoller.scope = Scopes.create(CoroutineOps.plus(SupervisorKt.SupervisorJob(null), io));
+                    dashboardPoller.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(io));
                     dashboardPoller.listeners = new ArrayList<>();
                     // The linked map and set keep insertion order, so snapshots and active keys
                     // are iterated in the order they were added.
@@ -412,27 +413,9 @@ public final class SwitchingProvider implements Provider {
                 case 42: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    IoDispatcher io = IoDispatchers.io;
-                    Preconditions.checkNotNullFromProvides(io);
-                    LiveUpdateNotifier liveUpdateNotifier = new LiveUpdateNotifier();
-                    liveUpdateNotifier.settingsRepository = settingsRepository;
-                    LiveUpdateChannel channel = new LiveUpdateChannel();
-                    channel.context = context;
-                    VarHandle.storeStoreFence();
-                    // The channel is fenced before it is attached, so it is complete whenever the
-                    // notifier can be seen with it.
-                    liveUpdateNotifier.channel = channel;
-                    ScopeHandle scope = liveUpdateNotifier.scope = Scopes.create(CoroutineOps.plus(SupervisorKt.SupervisorJob(null), io));
-                    // These maps are concurrent because the notifier's scope runs coroutines on IO
-                    // threads.
-                    liveUpdateNotifier.activities = new ConcurrentHashMap<>();
-                    liveUpdateNotifier.tokens = new ConcurrentHashMap<>();
-                    liveUpdateNotifier.source = new SceneSource();
-                    // The launch comes after every assignment. The task receives the notifier and
-                    // may start before this method returns. Keep any new field above this line.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifierStartTask(liveUpdateNotifier, null, 3));
-                    VarHandle.storeStoreFence();
-                    return liveUpdateNotifier;
+                    // The notifier builds its own scope on the IO dispatcher and starts following
+                    // Settings' live-update switches.
+                    return new LiveUpdateNotifier(context, settingsRepository, Dispatchers.getIO());
                 }
 
                 case 43: {
@@ -506,7 +489,7 @@ public final class SwitchingProvider implements Provider {
                     TvListRepository tvListRepository = (TvListRepository) component.tvListRepositoryProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
                     TvRemoteStateHolder stateHolder = (TvRemoteStateHolder) component.tvRemoteStateHolderProvider.get();
-                    IoDispatcher io = IoDispatchers.io;
+                    CoroutineDispatcher io = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(io);
                     TvRemoteNotifier tvRemoteNotifier = new TvRemoteNotifier();
                     tvRemoteNotifier.context = context;
@@ -783,7 +766,7 @@ public final class SwitchingProvider implements Provider {
                     BleBeaconScanner bleScanner = (BleBeaconScanner) component.bleBeaconScannerProvider.get();
                     WifiRangingProbe rangingProbe = (WifiRangingProbe) component.wifiRangingProbeProvider.get();
                     WifiScanner wifiScanner = (WifiScanner) component.wifiScannerProvider.get();
-                    IoDispatcher io = IoDispatchers.io;
+                    CoroutineDispatcher io = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(io);
                     PresenceDetector detector = new PresenceDetector();
                     detector.fingerprintStore = fingerprintStore;
@@ -794,7 +777,7 @@ public final class SwitchingProvider implements Provider {
                     // The scope runs at most one coroutine at a time on the IO pool. Detector
                     // state such as scores and estimate is therefore changed by one coroutine at a
                     // time.
-                    detector.scope = Scopes.create(CoroutineOps.plus(io.limitedParallelism(1), supervisor));
+                    detector.scope = CoroutineScopeKt.CoroutineScope(io.limitedParallelism(1).plus(supervisor));
                     detector.lock = new AsyncLock();
                     detector.scanInterval = StateFlows.mutable(60000L);
                     detector.scores = new LinkedHashMap<>();
@@ -946,18 +929,18 @@ public final class SwitchingProvider implements Provider {
     public final Object get() {
         // index / 100 selects a block and index % 100 the case within it. For example, 146 is
         // block 1, case 46. Negative values also land in block 0 and end in AssertionError there.
-        // Valid indexes run from 0 to 154.
+        // Valid indexes run from 0 to 155.
         switch (index / 100) {
             case 0: {
                 return getLowIndexed();
             }
 
-            // Bindings 100–154 are built outside getLowIndexed's catch, so their exceptions
+            // Bindings 100–155 are built outside getLowIndexed's catch, so their exceptions
             // propagate directly without going through sneakyThrow.
             case 1: {
                 switch (index % 100) {
                     case 0: {
-                        return new ApiSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (ApiService) component.apiServiceProvider.get(), (SessionStore) component.sessionStoreProvider.get());
+                        return new AskShortcutRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (ApiService) component.apiServiceProvider.get(), (SessionStore) component.sessionStoreProvider.get());
                     }
 
                     case 1: {
@@ -1036,7 +1019,7 @@ public final class SwitchingProvider implements Provider {
                         RoomAwarenessRepository repository = (RoomAwarenessRepository) component.roomAwarenessRepositoryProvider.get();
                         RoomAwarenessReporter reporter = new RoomAwarenessReporter();
                         reporter.repository = repository;
-                        reporter.scope = Scopes.create(CoroutineOps.plus(DefaultDispatcher.instance, SupervisorKt.SupervisorJob(null)));
+                        reporter.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)));
                         VarHandle.storeStoreFence();
                         return reporter;
                     }
@@ -1179,6 +1162,10 @@ public final class SwitchingProvider implements Provider {
 
                     case 54: {
                         return new GarageStatusSource((GarageRepository) component.garageRepositoryProvider.get());
+                    }
+
+                    case 55: {
+                        return new com.welmerio.dockside.widget.WhosHomeRepository((GarageRepository) component.garageRepositoryProvider.get());
                     }
 
                     default: {

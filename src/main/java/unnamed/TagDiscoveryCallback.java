@@ -18,7 +18,7 @@ public final class TagDiscoveryCallback implements NfcAdapter.ReaderCallback {
 
     @Override
     public void onTagDiscovered(Tag tag) {
-        Function1 callback = reader.nfcScope;
+        Function1 callback = reader.onTag;
         if (callback != null) {
             callback.invoke(tag);
         }

@@ -21,7 +21,7 @@ public final class TvAppLaunchAction implements Function0 {
 
     /**
      * Both model and tv must be set first. Variants 0 and 1 launch with different failure messages
-     * and handler modes 1 and 0. Variant 2 reports Delete, and every other value reports Enter.
+     * and handler modes 1 and 0. Variant 2 sends Delete, and every other value sends Enter.
      */
     @Override
     public final Object invoke() {
@@ -39,10 +39,10 @@ public final class TvAppLaunchAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                this.model.onConnectFailed(this.tv.getId(), Key2.Delete);
+                this.model.sendKey(this.tv.getId(), RemoteKey.Delete);
                 return Unit.INSTANCE;
             default:
-                this.model.onConnectFailed(this.tv.getId(), Key2.Enter);
+                this.model.sendKey(this.tv.getId(), RemoteKey.Enter);
                 return Unit.INSTANCE;
         }
     }

@@ -5,29 +5,43 @@ import java.io.EOFException
 import java.io.IOException
 import java.net.SocketException
 import javax.net.ssl.SSLSocket
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okio.BufferedSource
 import okio.BufferedSink
+import okio.buffer
+import okio.sink
+import okio.source
 
+/**
+ * One TV's Android TV remote v2 session over the TLS [socket] TvTlsConnector opened: [dispatcher]
+ * is the context the socket work runs on (the connector's time budget), [scope] the session's own
+ * supervisor scope (its read and write jobs). The frame lock, the socket's buffered sink and
+ * source, the state and the event flow are the session's own.
+ */
 class TvConnection(
-    val dispatcher: CoroutineDispatcher,
-    val socket: SSLSocket,
-    val mutex: Mutex,
-    val sink: BufferedSink,
-    val source: BufferedSource,
-    val stateFlow: MutableStateFlow<ConnectionState>,
-    val statusView: StateFlow<ConnectionState>,
-    val events: MutableSharedFlow<TvEvent>,
     val tvId: Long,
+    val socket: SSLSocket,
+    val dispatcher: CoroutineContext,
+    val scope: CoroutineScope,
 ) {
+    val mutex = Mutex()
+    val sink: BufferedSink = socket.sink().buffer()
+    val source: BufferedSource = socket.source().buffer()
+    // The session starts connecting (*inferred*: the release's first state is not in the tree).
+    val stateFlow = MutableStateFlow<ConnectionState>(ConnectingState)
+    val statusView: StateFlow<ConnectionState> = stateFlow.asStateFlow()
+    val events = MutableSharedFlow<TvEvent>(extraBufferCapacity = 16)
+
     @Volatile var frameFlags: Int = 0
     @Volatile var lastSentAt: Long = 0L
     @Volatile var lastReceivedAt: Long = 0L
@@ -51,8 +65,8 @@ class TvConnection(
         stateFlow.value = ClosedState(null)
     }
 
-    // Active, and nothing received or sent within the keep-alive windows.
-    fun isConnected(): Boolean =
+    // Stale: active, and nothing received or sent within the keep-alive windows.
+    fun isDead(): Boolean =
         stateFlow.value is ActiveState && nowMillis() >= maxOf(lastReceivedAt + 7_000, lastSentAt + 5_000)
 
     suspend fun sendText(text: String) {

@@ -19,6 +19,11 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the UI state, the discovered host list and the selected host as state cells, each also
@@ -28,24 +33,24 @@ public final class TvConnectionViewModel extends ViewModel {
     public Job connectionJob;
     public final TvListRepository repository;
     public final TvPairingClient dispatcher;
-    public final FetchConfig connectionManager;
+    public final TvSessionManager connectionManager;
     public final DiscoveryService discoveryService;
     public final SsdpDiscovery settingsStore;
     public final SettingsRepository eventBus;
-    public final ChannelFlowWrapper hostsSource;
+    public final StateFlow hostsSource;
     public final ChannelFlowWrapper eventSource;
-    public final MutableStateCell uiState;
-    public final ChannelFlowWrapper uiStateFlow;
-    public final MutableStateCell hostListState;
-    public final ChannelFlowWrapper hostListFlow;
-    public final ChannelFlowWrapper connectionEvents;
-    public final MutableStateCell selectedHostState;
-    public final ChannelFlowWrapper selectedHostFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
+    public final MutableStateFlow hostListState;
+    public final StateFlow hostListFlow;
+    public final SharedFlow connectionEvents;
+    public final MutableStateFlow selectedHostState;
+    public final StateFlow selectedHostFlow;
 
     public TvConnectionViewModel(
             TvListRepository repository,
             TvPairingClient dispatcher,
-            FetchConfig connectionManager,
+            TvSessionManager connectionManager,
             DiscoveryService discoveryService,
             SsdpDiscovery settingsStore,
             SettingsRepository eventBus) {
@@ -65,16 +70,16 @@ public final class TvConnectionViewModel extends ViewModel {
         this.eventBus = eventBus;
         this.hostsSource = repository.tvAuxState;
         this.eventSource = eventBus.pendingWriter;
-        this.uiState = StateFlows.mutableStateFlow(IdleState.INSTANCE);
-        this.uiStateFlow = ObjectUtils.asStateFlow(uiState);
-        this.hostListState = StateFlows.mutableStateFlow(EmptyItems.INSTANCE);
-        this.hostListFlow = ObjectUtils.asStateFlow(hostListState);
+        this.uiState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
+        this.hostListState = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
+        this.hostListFlow = FlowKt.asStateFlow(hostListState);
         // This runs before connectionEvents and selectedHostState are assigned. Whatever the
         // collector reads must already be set above this point.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(this, null, 0));
         this.connectionEvents = connectionManager.events;
-        this.selectedHostState = StateFlows.mutableStateFlow(null);
-        this.selectedHostFlow = ObjectUtils.asStateFlow(selectedHostState);
+        this.selectedHostState = StateFlowKt.MutableStateFlow(null);
+        this.selectedHostFlow = FlowKt.asStateFlow(selectedHostState);
     }
 
     /**
@@ -100,7 +105,7 @@ public final class TvConnectionViewModel extends ViewModel {
         passphrase.getClass();
         String trim = StringsKt.trim(str).toString();
         int length = trim.length();
-        MutableStateCell uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // Input that is empty after trimming sets an error state and launches nothing.
         if (length == 0) {
             ErrorState errorState = new ErrorState();
@@ -108,14 +113,14 @@ public final class TvConnectionViewModel extends ViewModel {
             // The fence publishes the message before the state object is shared through uiState.
             VarHandle.storeStoreFence();
             uiState.getClass();
-            uiState.update(null, errorState);
+            uiState.setValue(errorState);
             return;
         }
         LgConnectingState state = new LgConnectingState();
         state.address = trim;
         VarHandle.storeStoreFence();
         uiState.getClass();
-        uiState.update(null, state);
+        uiState.setValue(state);
         // This job is not stored in connectionJob, so resetState and startDiscovery do not cancel
         // it. The Samsung path differs only in its text, its state type and a last argument of 1.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 0));
@@ -128,20 +133,20 @@ public final class TvConnectionViewModel extends ViewModel {
         passphrase.getClass();
         String trim = StringsKt.trim(str).toString();
         int length = trim.length();
-        MutableStateCell uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         if (length == 0) {
             ErrorState errorState = new ErrorState();
             errorState.message = "Enter the Samsung TV IP address.";
             VarHandle.storeStoreFence();
             uiState.getClass();
-            uiState.update(null, errorState);
+            uiState.setValue(errorState);
             return;
         }
         SamsungConnectingState state = new SamsungConnectingState();
         state.address = trim;
         VarHandle.storeStoreFence();
         uiState.getClass();
-        uiState.update(null, state);
+        uiState.setValue(state);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 1));
     }
 
@@ -153,12 +158,12 @@ public final class TvConnectionViewModel extends ViewModel {
             job.cancel(null);
         }
         this.connectionJob = null;
-        MutableStateCell uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         uiState.getClass();
-        uiState.update(null, IdleState.INSTANCE);
-        MutableStateCell hostListState = this.hostListState;
+        uiState.setValue(IdleState.INSTANCE);
+        MutableStateFlow hostListState = this.hostListState;
         hostListState.getClass();
-        hostListState.update(null, EmptyItems.INSTANCE);
+        hostListState.setValue(EmptyItems.INSTANCE);
     }
 
     public final void updateHost(DiscoveredTv candidate) {
@@ -166,7 +171,7 @@ public final class TvConnectionViewModel extends ViewModel {
         // A candidate already marked paired is kept as is. Otherwise the first stored TV with the
         // same host marks it paired and supplies its id.
         if (!candidate.alreadyPaired) {
-            Iterator iterator = ((Iterable) ((MutableStateCell) this.repository.tvAuxState.source).getValue()).iterator();
+            Iterator iterator = ((Iterable) this.repository.tvAuxState.getValue()).iterator();
             Object o;
             do {
                 if (!iterator.hasNext()) {
@@ -180,7 +185,7 @@ public final class TvConnectionViewModel extends ViewModel {
                 result = DiscoveredTv.copy(candidate, null, null, null, true, tv.getId(), 63);
             }
         }
-        MutableStateCell hostListState;
+        MutableStateFlow hostListState;
         Object o;
         ArrayList list;
         // Compare-and-set loop: the new list is rebuilt from a snapshot and retried if another
@@ -249,12 +254,12 @@ public final class TvConnectionViewModel extends ViewModel {
     }
 
     public final void startDiscovery() {
-        MutableStateCell uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         uiState.getClass();
-        uiState.update(null, DiscoveringState.INSTANCE);
-        MutableStateCell hostListState = this.hostListState;
+        uiState.setValue(DiscoveringState.INSTANCE);
+        MutableStateFlow hostListState = this.hostListState;
         hostListState.getClass();
-        hostListState.update(null, EmptyItems.INSTANCE);
+        hostListState.setValue(EmptyItems.INSTANCE);
         // The old job is cancelled only after the state is reset. Its handle is then replaced by
         // the new discovery job.
         CancellableHandle job = this.connectionJob;
@@ -269,30 +274,30 @@ public final class TvConnectionViewModel extends ViewModel {
         str2.getClass();
         String trim = StringsKt.trim(str).toString();
         int length = trim.length();
-        MutableStateCell uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         if (length == 0) {
             ErrorState errorState = new ErrorState();
             errorState.message = "Enter an IP address.";
             VarHandle.storeStoreFence();
             uiState.getClass();
-            uiState.update(null, errorState);
+            uiState.setValue(errorState);
             return;
         }
         IpConnectingState state = new IpConnectingState();
         state.address = trim;
         VarHandle.storeStoreFence();
         uiState.getClass();
-        uiState.update(null, state);
+        uiState.setValue(state);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, trim, str2, null, 11));
     }
 
     public final void onScreenPaused(long tvId) {
-        FetchConfig config = this.connectionManager;
+        TvSessionManager config = this.connectionManager;
         config.getClass();
         Log.w("CoveTvDbg", "tv" + tvId + " releaseConnection() [screen paused/left]");
         // Removing the job from the map before cancelling means a later lookup for this tv finds
         // nothing.
-        ActiveJob job = (ActiveJob) config.connections.remove(Long.valueOf(tvId));
+        Job job = config.jobs.remove(Long.valueOf(tvId));
         if (job != null) {
             job.cancel(null);
         }
@@ -300,10 +305,11 @@ public final class TvConnectionViewModel extends ViewModel {
         BuildersKt.launch(config.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedAction(config, tvId, 2));
     }
 
-    public final void onConnectFailed(long tvId, TvConnectTarget target) {
-        target.getClass();
+    /** One key press on the TV; a failure shows "Couldn't reach the TV". */
+    public final void sendKey(long tvId, RemoteKey key) {
+        key.getClass();
         launchWithMessage(
-                "Couldn't reach the TV", new RemoteFetchSuspendLambda(this, tvId, target, null));
+                "Couldn't reach the TV", new RemoteFetchSuspendLambda(this, tvId, key, null));
     }
 
     public final void launchWithMessage(String s, Function1 u) {

@@ -5,13 +5,20 @@ import com.welmerio.dockside.widget.tvmedia.TvMediaApi
 import com.welmerio.dockside.widget.tvmedia.TvMediaSeekIn
 import com.welmerio.dockside.widget.tvmedia.TvMediaStateDto
 import kotlinx.coroutines.CancellationException
+import okhttp3.OkHttpClient
 
-class TvMediaController {
-    lateinit var tvContext: Context
-    lateinit var api: TvMediaApi
-    lateinit var settings: MediaSettings
-    lateinit var registry: TvRegistry
-    lateinit var scheduler: MediaScheduler
+/**
+ * The TV-media widget's data: the media state of one TV (GET api/house/tv/{tv_id}/media), seeking
+ * (POST …/media:seek) and which TV a widget shows. The module builds it from the application
+ * context, the API, the app's OkHttpClient and the TV list; what its lazily built member
+ * (DeferredInit kind 3, not in the tree) holds is *undetermined*.
+ */
+class TvMediaController(
+    @JvmField val context: Context,
+    @JvmField val api: TvMediaApi,
+    @JvmField val httpClient: OkHttpClient,
+    @JvmField val registry: TvListRepository,
+) {
 
     suspend fun getTvMediaState(clientId: Long): Result<TvMediaStateDto> =
         try {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.welmerio.dockside.tvsession.TvRemoteSessionActionReceiver;
 
 public final class TvRemoteKeyIntents {
-    public static PendingIntent createKeyIntent(Context context, long tvId, Key2 remoteKey) {
+    public static PendingIntent createKeyIntent(Context context, long tvId, RemoteKey remoteKey) {
 
         Intent intent = new Intent(context, TvRemoteSessionActionReceiver.class);
         // Extras are ignored when PendingIntents are matched, so the request code is what keeps

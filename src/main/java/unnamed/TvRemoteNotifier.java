@@ -187,9 +187,9 @@ public final class TvRemoteNotifier {
 
         Notification notification = builder
             .setContentIntent(contentIntent)
-            .addAction(actionBuilder.action(state.getTvId(), Key2.VolumeDown, "Vol \u2212"))
-            .addAction(actionBuilder.action(state.getTvId(), Key2.MediaPlayPause, (state.isPlaying() ? "Pause" : "Play")))
-            .addAction(actionBuilder.action(state.getTvId(), Key2.VolumeUp, "Vol +"))
+            .addAction(actionBuilder.action(state.getTvId(), RemoteKey.VolumeDown, "Vol \u2212"))
+            .addAction(actionBuilder.action(state.getTvId(), RemoteKey.MediaPlayPause, (state.isPlaying() ? "Pause" : "Play")))
+            .addAction(actionBuilder.action(state.getTvId(), RemoteKey.VolumeUp, "Vol +"))
 
              .build();
 

@@ -1286,7 +1286,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      * One TV row. Clicking the card calls onClick, and two icon buttons call onEdit and onRemove.
      * The subtitle shows room, host, brand and connection state.
      */
-    public static final void TvListItem(Tv tv, ConnectionState2 state, Function0 onClick, Function0 onEdit, Function0 onRemove, Composer composer, int changed) {
+    public static final void TvListItem(Tv tv, TvConnectionState state, Function0 onClick, Function0 onEdit, Function0 onRemove, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(202891994);
         int dirty;
@@ -1409,7 +1409,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                     : Intrinsics.areEqual(tv.getControlProtocol(), "lg_webos_ssap") ? "LG webOS" : "Android TV");
             // Index 1 adds "connected" and index 2 adds "connecting…". Any other state, or null
             // (-1), adds nothing.
-            int stateIndex = state != null ? ConnectionStateSwitchMap.$SwitchMap$unnamed$ConnectionState2[state.ordinal()] : noState;
+            int stateIndex = state != null ? ConnectionStateSwitchMap.$SwitchMap$unnamed$TvConnectionState[state.ordinal()] : noState;
             if (stateIndex != 1) {
                 if (stateIndex == 2) {
                     builder.append("  \u2022  connecting\u2026");

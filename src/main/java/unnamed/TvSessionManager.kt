@@ -4,39 +4,57 @@ import android.util.Log
 import com.welmerio.dockside.remote.registry.Tv
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+/**
+ * The TV remote: one session per paired TV on the LAN, or the backend for TVs it controls
+ * ([isBackendControlled]). Keys, power and text go to the session; for backend TVs keys and
+ * power go to PairingApi (POST api/house/tv/{tvId}/remote:key, …/power).
+ *
+ * The module builds it with a supervisor scope on the default dispatcher; [sessions] and [jobs]
+ * keep insertion order, and [connectionStates] starts empty.
+ */
 class TvSessionManager(
-    val keyStore: KeyStoreStore,
-    val tvRegistry: TvRegistry,
-    val backend: TvBackendClient,
-    val scope: CoroutineScope
+    @JvmField val keyStore: RemoteKeyStore,
+    @JvmField val registry: TvListRepository,
+    @JvmField val pairingClient: TvPairingClient,
+    @JvmField val scope: CoroutineScope,
 ) {
 
-    val sessions = mutableMapOf<Long, TvSession>()
-    val extras = mutableMapOf<Long, Any>()
-    val mutex = Mutex()
-    val connectionStates = MutableStateFlow<Map<Long, ConnectionState>>(emptyMap())
-    val stateHolder: StateFlow<Map<Long, ConnectionState>> = connectionStates.asStateFlow()
+    @JvmField val sessions = LinkedHashMap<Long, TvSession>()
+
+    /** The keep-connected job of each TV whose remote screen is showing (LifecycleHandler 3). */
+    @JvmField val jobs = LinkedHashMap<Long, Job>()
+
+    @JvmField val mutex = Mutex()
+
+    @JvmField val mutableConnectionStates = MutableStateFlow<Map<Long, TvConnectionState>>(emptyMap())
+    @JvmField val connectionStates: StateFlow<Map<Long, TvConnectionState>> = mutableConnectionStates.asStateFlow()
+
+    @JvmField val mutableEvents = MutableSharedFlow<TvEvent>(extraBufferCapacity = 16)
+    @JvmField val events: SharedFlow<TvEvent> = mutableEvents.asSharedFlow()
 
     // ---------- lifecycle ----------
 
     suspend fun ensureReady(tvId: Long, timeoutMs: Long): Boolean {
-        // Fast path for backend TVs: there is no socket to wait on.
-        val tv = tvRegistry.findTvById(tvId)
-        // Backend TVs are always reported ready without opening a session.
-        if(tv != null && MopIcons.isSupportedTv(tv))
+        // Backend TVs are always reported ready without opening a session: there is no socket to
+        // wait on.
+        val tv = registry.findTvById(tvId)
+        if (tv != null && isBackendControlled(tv))
             return true
 
         val session = awaitSession(tvId)
-        return isSessionReady(session.tvId, session.statusView, timeoutMs)
+        return session.awaitActive(timeoutMs)
     }
 
     /** Drops the session for [tvId] and marks it disconnected. Safe to call
@@ -47,7 +65,7 @@ class TvSessionManager(
             // calls are harmless.
             sessions.remove(tvId)?.closeConnection()
 
-            setState(tvId, ConnectionState.Disconnected)
+            updateConnectionState(tvId, TvConnectionState.Disconnected)
         }
     }
 
@@ -57,9 +75,9 @@ class TvSessionManager(
     suspend fun cleanupIfDead(tvId: Long) {
         mutex.withLock {
             val s = sessions[tvId] ?: return
-            if (s.statusView.value is SessionClosed || s.isDead()) {
+            if (s.isClosed() || s.isDead()) {
                 sessions.remove(tvId)?.closeConnection()
-                setState(tvId, ConnectionState.Disconnected)
+                updateConnectionState(tvId, TvConnectionState.Disconnected)
             }
         }
     }
@@ -79,7 +97,7 @@ class TvSessionManager(
                 Log.w("CoveTvDbg", "tv$tvId keepalive: session ACTIVE, parking until it dies")
                 backoffMs = 100L
                 // Park until the session dies.
-                s.statusView.first { it is SessionClosed }
+                s.awaitClosed()
                 Log.w("CoveTvDbg", "tv$tvId keepalive: session died, will reconnect")
                 // A fixed 100 ms pause separates a session dying from the next open attempt.
                 delay(100)
@@ -104,9 +122,9 @@ class TvSessionManager(
     // ---------- commands ----------
 
     suspend fun launchApp(tvId: Long, appId: String) {
-        val tv = tvRegistry.findTvById(tvId)
+        val tv = registry.findTvById(tvId)
 
-        if(tv != null && MopIcons.isSupportedTv(tv)) {
+        if (tv != null && isBackendControlled(tv)) {
             // This throws IllegalStateException, so backend TVs never reach the session path.
             error("Backend-controlled TV app launch is not supported yet.")
         }
@@ -117,34 +135,34 @@ class TvSessionManager(
     }
 
     suspend fun setPowerState(tvId: Long, enabled: Boolean) {
-        val tv = tvRegistry.findTvById(tvId)
-        if(tv != null && MopIcons.isSupportedTv(tv)) {
+        val tv = registry.findTvById(tvId)
+        if (tv != null && isBackendControlled(tv)) {
             toggleBackend(tvId, if (enabled) "on" else "off")
             return
         }
 
         val session = awaitSession(tvId)
 
-
         session.setPower(enabled)
     }
 
     suspend fun togglePower(tvId: Long) {
-        val tv = tvRegistry.findTvById(tvId)
-        if(tv != null && MopIcons.isSupportedTv(tv)) {
+        val tv = registry.findTvById(tvId)
+        if (tv != null && isBackendControlled(tv)) {
             toggleBackend(tvId, "toggle")
             return
         }
 
         val session = awaitSession(tvId)
 
-        session.sendCommand(KeyCode.Power, KEY_PRESS_TYPE)
+        session.sendCommand(RemoteKey.Power, KEY_PRESS_TYPE)
     }
 
-    suspend fun sendCommand(tvId: Long, key: KeyCode) {
+    /** One key press on [tvId]: the lock-screen remote, the media widget and the remote screen. */
+    suspend fun sendKey(tvId: Long, key: RemoteKey) {
         Log.w("CoveTvDbg", "tv$tvId KEY ${key.name} requested")
-        val tv = tvRegistry.findTvById(tvId)
-        if(tv != null && MopIcons.isSupportedTv(tv)) {
+        val tv = registry.findTvById(tvId)
+        if (tv != null && isBackendControlled(tv)) {
             sendKeyBackend(tvId, key)
             return
         }
@@ -157,8 +175,8 @@ class TvSessionManager(
 
     /** Type a string of keys into the TV remote session. */
     suspend fun sendKeys(tvId: Long, text: String) {
-        val tv = tvRegistry.findTvById(tvId)
-        if(tv != null && MopIcons.isSupportedTv(tv)) {
+        val tv = registry.findTvById(tvId)
+        if (tv != null && isBackendControlled(tv)) {
             error("Backend-controlled TV text entry is not supported yet.")
         }
 
@@ -175,7 +193,7 @@ class TvSessionManager(
             val existing = sessions[tvId]
 
             if (existing != null) {
-                val closedByStatus = existing.statusView.value is SessionClosed
+                val closedByStatus = existing.isClosed()
                 val closedByObj    = existing.isDead()
                 // Either signal alone is enough to discard the session; the stale connection is
                 // closed before a replacement is built.
@@ -187,16 +205,16 @@ class TvSessionManager(
                 }
             }
 
-            val tv = tvRegistry.findTvById(tvId)
+            val tv = registry.findTvById(tvId)
                 ?: throw IllegalStateException(
                     "No TV with id ${tvId} in registry — refresh and retry"
                 )
 
-            // The key is fetched before the session exists, so the connect lambda's keyStore
-            // lookup sees it.
-            if (backend.registry.findTvById(tvId) == null) backend.fetchAndStoreKey(tvId)
+            // The key is fetched before the session exists, so the connect's keyStore lookup
+            // sees it.
+            if (keyStore.find(tvId) == null) pairingClient.fetchAndStoreKey(tvId)
 
-            setState(tvId, ConnectionState.Connecting)
+            updateConnectionState(tvId, TvConnectionState.Connecting)
 
             val host = tv.host
 
@@ -206,26 +224,26 @@ class TvSessionManager(
                 sessions[tvId] = session
                 // Drop the session once it closes.
                 scope.launch {
-                    session.statusView.first { it is SessionClosed }
+                    session.awaitClosed()
                     cleanupIfDead(tvId)
                 }
             }
         }
     }
 
+    /**
+     * Opens the Android TV remote v2 session to [host]: TLS on port 6466 with the client
+     * certificate in [keyStore] and the TV's pinned server certificate, pairing on 6467 with a PIN
+     * (which [repin] then stores) when the TV asks for it; the session's states go to
+     * [updateConnectionState] and its events to [events].
+     *
+     * That session (TvConnection with its protocol messages, pinned TLS and PIN prompt) is not in
+     * the build yet, so a TV on the LAN cannot be reached from here: this fails, and the callers
+     * report that the TV could not be reached. Backend-controlled TVs never come here.
+     */
     suspend fun createSession(tvId: Long, host: String): TvSession {
-        val pinPrompt = PinPrompt()
-        // The key is read when each connect runs, not when the session is created.
-        val loadKey = suspend { keyStore.find(tvId) }
-        return openTvSession(
-            tvId,
-            { TvConnection.connect(host, loadKey()) },
-            { TvConnection.pair(host, pinPrompt) { pin -> repin(tvId, pin) } },
-            { pinPrompt.cancel() },
-            { _, _ -> },
-            { },
-            { state -> setState(tvId, state) },
-        )
+        updateConnectionState(tvId, TvConnectionState.Disconnected)
+        throw IllegalStateException("No local remote session for TV $tvId at $host")
     }
 
     /**
@@ -235,52 +253,58 @@ class TvSessionManager(
     suspend fun repin(tvId: Long, status: String) {
         // Local store first; the backend push is best-effort.
         keyStore.find(tvId)?.let { pp ->
-            keyStore.store(pp.key, pp.certificate, tvId, status)
+            keyStore.store(pp.certificate, pp.key, tvId, status)
         }
         try {
-            backend.repinTv(tvId, status)
+            pairingClient.repinTv(tvId, status)
         } catch (t: Throwable) {
             // Only the backend push failed; the local repin stands.
             Log.w("RemoteController", "TV $tvId repin verified locally but backend push failed", t)
         }
     }
 
-    fun setState(tvId: Long, state: ConnectionState) {
+    fun updateConnectionState(tvId: Long, state: TvConnectionState) {
         // A fresh map is assigned so the StateFlow sees a new value; mutating the current map in
         // place would emit nothing.
-        val states = connectionStates.value.toMutableMap()
+        val states = mutableConnectionStates.value.toMutableMap()
         states[tvId] = state
-        connectionStates.value = states
+        mutableConnectionStates.value = states
     }
 
     suspend fun toggleBackend(tvId: Long, state: String) {
         // Backend calls show Connecting, then Active on success or Disconnected on failure; the
         // error is rethrown to the caller.
-        setState(tvId, ConnectionState.Connecting)
+        updateConnectionState(tvId, TvConnectionState.Connecting)
         try {
-            backend.setPower(tvId, state)
-            setState(tvId, ConnectionState.Active)
+            pairingClient.setPower(tvId, state)
+            updateConnectionState(tvId, TvConnectionState.Active)
         } catch (t: Throwable) {
-            setState(tvId, ConnectionState.Disconnected)
+            updateConnectionState(tvId, TvConnectionState.Disconnected)
             throw t
         }
     }
 
-    suspend fun sendKeyBackend(tvId: Long, key: KeyCode) {
-        setState(tvId, ConnectionState.Connecting)
+    suspend fun sendKeyBackend(tvId: Long, key: RemoteKey) {
+        updateConnectionState(tvId, TvConnectionState.Connecting)
         try {
-            backend.sendRemoteKey(tvId, key.name)
-            setState(tvId, ConnectionState.Active)
+            pairingClient.sendRemoteKey(tvId, key.name)
+            updateConnectionState(tvId, TvConnectionState.Active)
         } catch (t: Throwable) {
-            setState(tvId, ConnectionState.Disconnected)
+            updateConnectionState(tvId, TvConnectionState.Disconnected)
             throw t
         }
     }
 
     companion object {
         private const val KEY_PRESS_TYPE = 1
+
+        /**
+         * TVs the backend controls (LG webOS, Samsung Tizen): everything but the Android TV
+         * remote v2 TVs, which the app reaches itself on the LAN (the remote screens and the
+         * lock-screen remote offer their local features only for "android_tv_remote_v2").
+         * *inferred* from those filters.
+         */
+        @JvmStatic
+        fun isBackendControlled(tv: Tv): Boolean = tv.controlProtocol != "android_tv_remote_v2"
     }
-
-
-
 }

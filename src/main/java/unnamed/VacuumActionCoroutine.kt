@@ -1,8 +1,13 @@
 package unnamed
 
+import android.util.Log
 import com.welmerio.dockside.data.vacuum.VacuumRepository
 import com.welmerio.dockside.liveupdates.LiveUpdateActionReceiver
 
+/**
+ * The vacuum buttons of a live update (ACTION_PAUSE_VACUUM, ACTION_DOCK_VACUUM). On success the
+ * vacuum's live update is cancelled; a failure is logged and the live update kept.
+ */
 internal class VacuumActionCoroutine(private val receiver: LiveUpdateActionReceiver, private val vacuumId: String) {
 
     /**
@@ -12,14 +17,19 @@ internal class VacuumActionCoroutine(private val receiver: LiveUpdateActionRecei
 
     suspend fun pause() = repo.pause(vacuumId)
 
+    /** "Pause". */
     suspend fun open() {
-        // Kind 0 and ItemMapper(14) go with pause; openReturn uses kind 1 and ItemMapper(15).
-        performAction({ pause() }, LiveUpdateActionLambda(0, receiver, vacuumId), ItemMapper(14))
+        pause()
+            .onSuccess { receiver.getController().cancelEntry(VacuumRowId(vacuumId)) }
+            .onFailure { Log.w("LiveUpdateAction", "Pause vacuum failed; keeping Live Update", it) }
     }
 
     suspend fun returnHome() = repo.returnHome(vacuumId)
 
+    /** "Dock". */
     suspend fun openReturn() {
-        performAction({ returnHome() }, LiveUpdateActionLambda(1, receiver, vacuumId), ItemMapper(15))
+        returnHome()
+            .onSuccess { receiver.getController().cancelEntry(VacuumRowId(vacuumId)) }
+            .onFailure { Log.w("LiveUpdateAction", "Dock vacuum failed; keeping Live Update", it) }
     }
 }

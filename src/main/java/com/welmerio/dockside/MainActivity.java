@@ -455,7 +455,7 @@ public final class MainActivity extends ComponentActivity implements
         // Throws NullPointerException on a null mode, before any reader state changes.
         mode.getClass();
         NfcReadMode tagMode = mode;
-        nfcReader.nfcScope = function1;
+        nfcReader.onTag = function1;
         nfcReader.readerTechMode = tagMode;
         if (nfcReader.readerEnabled) {
             NfcAdapter nfcAdapter = nfcReader.nfcAdapter;
@@ -600,7 +600,7 @@ public final class MainActivity extends ComponentActivity implements
         nfcReader.readerEnabled = true;
         // Reader mode is used when startNfcReading has stored a callback; otherwise tags arrive by
         // foreground dispatch through onNewIntent and handleIntent.
-        if (nfcReader.nfcScope != null) {
+        if (nfcReader.onTag != null) {
             nfcReader.enableReaderMode();
         } else {
             nfcReader.enableForegroundDispatch();

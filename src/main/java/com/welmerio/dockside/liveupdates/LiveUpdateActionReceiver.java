@@ -11,24 +11,13 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 import java.util.Iterator;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.AppComponentImpl;
-import unnamed.CompletableJob;
-import unnamed.ComposeHelper;
 import unnamed.DeviceKind;
+import unnamed.LiveUpdateActionRunner;
 import unnamed.LiveUpdateNotifier;
-import unnamed.ReceiverCompanion;
 import unnamed.SettingsRepository;
-import unnamed.StopIrrigationCoroutine;
-import unnamed.SuspendTaskLambda;
-import unnamed.VacuumActionCoroutine;
 
 /**
  * Handles the action buttons of live-update notifications.
@@ -43,8 +32,6 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
     public static final String ACTION_DOCK_VACUUM = "com.welmerio.dockside.liveupdates.DOCK_VACUUM";
     public static final String ACTION_PAUSE_VACUUM = "com.welmerio.dockside.liveupdates.PAUSE_VACUUM";
     public static final String ACTION_MUTE_KIND = "com.welmerio.dockside.liveupdates.MUTE_KIND";
-
-    public static final ReceiverCompanion Companion = new ReceiverCompanion();
 
     public IrrigationRepository irrigationRepository;
     public VacuumRepository vacuumRepository;
@@ -70,17 +57,17 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
         // A null action becomes "", which matches no case.
         switch (intent.getAction() != null ? intent.getAction() : "") {
             case ACTION_STOP_IRRIGATION ->
-                    runAction(new StopIrrigationCoroutine(this, null, 0));
+                    runAction(ACTION_STOP_IRRIGATION, null);
             case ACTION_STOP_RAIN_DELAY ->
-                    runAction(new StopIrrigationCoroutine(this, null, 2));
+                    runAction(ACTION_STOP_RAIN_DELAY, null);
             case ACTION_DOCK_VACUUM -> {
                 String id = intent.getStringExtra("vacuum_id");
                 // Without a vacuum_id extra the broadcast is ignored.
-                if (id != null) runAction(new VacuumActionCoroutine(this, id, null, 3));
+                if (id != null) runAction(ACTION_DOCK_VACUUM, id);
             }
             case ACTION_PAUSE_VACUUM -> {
                 String id = intent.getStringExtra("vacuum_id");
-                if (id != null) runAction(new VacuumActionCoroutine(this, id, null, 1));
+                if (id != null) runAction(ACTION_PAUSE_VACUUM, id);
             }
             // kind must equal a DeviceKind constant name exactly (case-sensitive); a missing or
             // unknown kind changes nothing.
@@ -120,26 +107,24 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
             if (!injected) {
                 LiveUpdateActionReceiver_GeneratedInjector entryPoint = (LiveUpdateActionReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                 LiveUpdateActionReceiver self = UnsafeCasts.unsafeCast(this);
-                ((AppComponentImpl) entryPoint).injectLiveUpdateReceiver(self);
+                entryPoint.injectLiveUpdateActionReceiver(self);
                 injected = true;
             }
         }
     }
 
     /**
-     * Starts the block on the IO dispatcher in a new scope per call, passing the PendingResult
-     * along to the lambda.
+     * Starts the action on the IO dispatcher in a new scope per call (LiveUpdateActionRunner),
+     * passing the PendingResult along.
      */
-    public final void runAction(Function1 block) {
+    public final void runAction(String action, String vacuumId) {
         // Keeps the broadcast pending while the action runs on the IO dispatcher.
         PendingResult result = goAsync();
-        // A fresh supervisor job per action means one action's failure does not cancel another's.
-        CompletableJob job = ComposeHelper.supervisorJob();
         CoroutineDispatcher dispatcher = ioDispatcher;
         if (dispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ioDispatcher");
             throw null;
         }
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.plus(dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(block, result, null, 19));
+        LiveUpdateActionRunner.run(this, dispatcher, result, action, vacuumId);
     }
 }

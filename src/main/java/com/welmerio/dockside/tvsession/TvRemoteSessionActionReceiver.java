@@ -11,18 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.TvSessionManager;
 import unnamed.TvRemoteKeyIntents;
-import unnamed.AppComponentImpl;
 import unnamed.RemoteKey;
-import Result.Failure;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
-import unnamed.WifiPresenceCoroutine;
 
 /**
  * Turns a SESSION_KEY broadcast into a remote key press for one TV, sent off the main thread.
@@ -41,11 +37,8 @@ public final class TvRemoteSessionActionReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (injectedLock) {
                 if (!this.injected) {
-                    TvRemoteSessionActionReceiver_GeneratedInjector injector = (TvRemoteSessionActionReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
-                    TvRemoteSessionActionReceiver receiver = (TvRemoteSessionActionReceiver) UnsafeCasts.unsafeCast(this);
-                    receiver.sessionRepository = (TvSessionManager) ((AppComponentImpl) injector).tvSessionManagerProvider.get();
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    receiver.ioDispatcher = Dispatchers.getIO();
+                    ((TvRemoteSessionActionReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context))
+                            .injectTvRemoteSessionActionReceiver((TvRemoteSessionActionReceiver) UnsafeCasts.unsafeCast(this));
                     this.injected = true;
                 }
             }
@@ -89,7 +82,7 @@ public final class TvRemoteSessionActionReceiver extends BroadcastReceiver {
                         }
                         // Each broadcast gets its own job, so one key press's failure or
                         // cancellation doesn't affect another.
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(baseContext.plus(dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiPresenceCoroutine(result, this, longValue, key, null));
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(baseContext.plus(dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionKeyPress(result, this, longValue, key));
                     }
                 }
             }

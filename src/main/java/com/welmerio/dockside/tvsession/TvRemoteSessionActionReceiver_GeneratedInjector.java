@@ -6,10 +6,10 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt's injector for TvRemoteSessionActionReceiver, implemented by the singleton component (HiltEntryPoints). The
- * release build inlined its inject method into the receiver, which only casts the component to
- * this type before it reads the providers itself.
+ * release build inlined its inject method into the receiver; here the receiver calls it.
  */
 @GeneratedEntryPoint
 @InstallIn(SingletonComponent.class)
 public interface TvRemoteSessionActionReceiver_GeneratedInjector {
+    void injectTvRemoteSessionActionReceiver(TvRemoteSessionActionReceiver tvRemoteSessionActionReceiver);
 }

@@ -41,7 +41,7 @@ class AskShortcutWidget : GlanceAppWidget() {
         ).askShortcutRepository()
         // Read once here and captured by the content lambda, so later store changes show only
         // after the next update.
-        val note = useCase.store.state.value
+        val note = useCase.state.value
 
         provideContent {
             drawShortcutButton(context, note)

@@ -31,7 +31,7 @@ public final class GarageRefreshCallback implements ActionCallback {
                 GarageWidgetEntryPoint.class).garageDoorController();
         int widgetId = new GlanceAppWidgetManager(context).getAppWidgetId(glanceId);
         // drop the cached state so the widget reloads it
-        controller.stateByWidget.remove(Integer.valueOf(widgetId));
+        controller.lastToggles.remove(Integer.valueOf(widgetId));
         Object result = new GarageWidget().update(context, glanceId, continuation);
         // Passes suspension up so the caller resumes later. Otherwise the update has already
         // finished.

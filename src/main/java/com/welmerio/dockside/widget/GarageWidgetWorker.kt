@@ -8,7 +8,7 @@ class GarageWidgetWorker(
     context: Context,
     parameters: WorkerParameters,
 ) : WidgetRefreshWorker(context, parameters) {
-    companion object
+    companion object {}
 
     override val widgetClass = GarageWidget::class.java
     override val tagName = "GarageWidgetWorker"

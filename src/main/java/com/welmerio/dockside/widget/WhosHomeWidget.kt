@@ -18,10 +18,11 @@ import androidx.glance.layout.padding
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
-import dagger.hilt.EntryPoint
-import dagger.hilt.InstallIn
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.height
+import com.welmerio.dockside.home.HouseMemberOut
 import dagger.hilt.android.EntryPointAccessors
-import dagger.hilt.components.SingletonComponent
+import unnamed.GarageResult
 
 /**
  * Who's Home widget: shows up to four entries, one row each, on a dark rounded card.
@@ -37,15 +38,18 @@ class WhosHomeWidget : GlanceAppWidget() {
             WhosHomeEntryPoint::class.java
         )
         // Data is read once per provideGlance, before provideContent. The take(4) cap means a
-        // fifth entry is never shown.
-        val rooms = SensorKindsHandler.listOrEmpty(entry.whosHomeRepository().present()).take(4)
+        // fifth entry is never shown; a failed load shows an empty card.
+        val members = when (val result = entry.whosHomeRepository().present()) {
+            is GarageResult.Success -> result.data
+            is GarageResult.Failure -> emptyList()
+        }.take(4)
         provideContent {
-            RoomsGrid(rooms)
+            RoomsGrid(members)
         }
     }
 
     @Composable
-    fun RoomsGrid(rows: List<RoomDetailDto>) {
+    fun RoomsGrid(rows: List<HouseMemberOut>) {
         Column(
             modifier = GlanceModifier
                 .fillMaxSize()
@@ -53,7 +57,14 @@ class WhosHomeWidget : GlanceAppWidget() {
                 .cornerRadius(20.dp)
                 .padding(horizontal = 14.dp, vertical = 12.dp)
         ) {
-            rows.forEach { detail -> LightToggle(detail.name, detail.anyOn) }
+            rows.forEachIndexed { index, member ->
+                // A spacer goes only between rows, never before the first.
+                if (index > 0) Spacer(GlanceModifier.height(12.dp))
+                // Only the first name is shown when there is one, else the full name.
+                val firstName = member.name.split(" ").firstOrNull()?.trim().orEmpty()
+                // Only "home" and "arriving" show bright; any other status is dimmed.
+                LightToggle(firstName.ifBlank { member.name }, member.status == "home" || member.status == "arriving")
+            }
         }
     }
 

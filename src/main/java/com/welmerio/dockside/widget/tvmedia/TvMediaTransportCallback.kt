@@ -8,7 +8,7 @@ import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
-import unnamed.KeyCode
+import unnamed.RemoteKey
 import unnamed.MediaCommand
 import unnamed.TvMediaRefresher2
 import unnamed.keyKindKey
@@ -34,9 +34,9 @@ class TvMediaTransportCallback : ActionCallback {
         val command = MediaCommand.valueOf(commandName)
         // Exhaustive when, so a new MediaCommand constant fails to compile until mapped.
         val keyCode = when (command) {
-            MediaCommand.PLAY_PAUSE -> KeyCode.MediaPlayPause
-            MediaCommand.NEXT -> KeyCode.MediaNext
-            MediaCommand.PREVIOUS -> KeyCode.MediaPrevious
+            MediaCommand.PLAY_PAUSE -> RemoteKey.MediaPlayPause
+            MediaCommand.NEXT -> RemoteKey.MediaNext
+            MediaCommand.PREVIOUS -> RemoteKey.MediaPrevious
         }
 
         val app = context.applicationContext

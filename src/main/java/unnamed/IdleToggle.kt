@@ -1,0 +1,6 @@
+package unnamed
+
+/** No close is armed or pending for the widget. */
+object IdleToggle : ToggleRecord {
+    override fun toString(): String = "Idle"
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** "Stop — raining": stops the irrigation and sets a rain delay. */
+object StartAction : NotificationAction

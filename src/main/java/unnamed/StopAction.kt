@@ -1,0 +1,4 @@
+package unnamed
+
+/** "Stop": stops the running irrigation. */
+object StopAction : NotificationAction
