@@ -120,8 +120,9 @@ public final class ProgressStyleBridge {
         if (cause instanceof RuntimeException) {
             throw (RuntimeException) cause;
         }
-        if (cause instanceof Error) {
-            throw (Error) cause;
+        // java.lang.Error spelled out: the package has its own class named Error.
+        if (cause instanceof java.lang.Error) {
+            throw (java.lang.Error) cause;
         }
         throw new IllegalStateException(cause);
     }

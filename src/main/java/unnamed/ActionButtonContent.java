@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 // Label content for the action buttons; the variant picks the text and its color.
 public final class ActionButtonContent implements Function3 {
     /**
@@ -221,6 +222,6 @@ public final class ActionButtonContent implements Function3 {
                 }
             }
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

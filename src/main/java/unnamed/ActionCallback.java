@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class holding many small actions. classId picks the case and first/second are cast to that
@@ -89,7 +91,7 @@ public final class ActionCallback implements Function0 {
       }
       case 2: {
          SelectionValue selection = (SelectionValue)this.first;
-         ((WritableProperty)this.second).setValue(selection);
+         ((MutableState)this.second).setValue(selection);
          return unit;
       }
       case 3: {
@@ -126,7 +128,7 @@ public final class ActionCallback implements Function0 {
       }
       case 8: {
          SessionHolder holder = (SessionHolder)this.first;
-         WritableProperty property = (WritableProperty)this.second;
+         MutableState property = (MutableState)this.second;
          StateStore state = holder.state;
          ResetState reset = new ResetState(null, 7);
          state.update(null, reset);
@@ -139,7 +141,7 @@ public final class ActionCallback implements Function0 {
       }
       case 10: {
          Function2 onSubmit = (Function2)this.first;
-         ReadableProperty text = (WritableProperty)this.second;
+         State text = (MutableState)this.second;
          // Empty or whitespace-only text is not submitted.
          if (!StringsKt.isBlank((String)text.getValue())) {
             onSubmit.invoke((String)text.getValue(), Boolean.FALSE);
@@ -188,13 +190,13 @@ public final class ActionCallback implements Function0 {
       }
       case 15: {
          Player player = (ExoPlayer)this.first;
-         ((WritableProperty)this.second).setValue(Boolean.FALSE);
+         ((MutableState)this.second).setValue(Boolean.FALSE);
          player.prepare();
          return unit;
       }
       case 16: {
          BooleanAction viewModel = (BooleanAction)this.first;
-         WritableProperty done = (WritableProperty)this.second;
+         MutableState done = (MutableState)this.second;
          StateStore scanList = viewModel.scanList;
          Iterable rows = (Iterable)scanList.getValue();
          // The list is cleared only when it is empty or every row's status is SpoolSavedResult.
@@ -220,7 +222,7 @@ public final class ActionCallback implements Function0 {
       }
       case 17: {
          Context context = (Context)this.first;
-         WritableProperty message = (WritableProperty)this.second;
+         MutableState message = (MutableState)this.second;
 
          try {
             // Devices without an NFC settings screen get an in-app message instead of a crash.
@@ -234,7 +236,7 @@ public final class ActionCallback implements Function0 {
       }
       case 18: {
          LogEntry entry = (LogEntry)this.first;
-         WritableProperty property = (WritableProperty)this.second;
+         MutableState property = (MutableState)this.second;
          // Writes only when time or text differs, so an equal entry causes no state change. The
          // current value must be non-null.
          if (!DurationValue.sameAs(entry.time, ((LogEntry)property.getValue()).time) || !Intrinsics.areEqual(entry.text, ((LogEntry)property.getValue()).text)) {

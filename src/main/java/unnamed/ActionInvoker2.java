@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * One invoker for many click actions. kind picks how target and item are cast and used. Any kind
@@ -45,7 +46,7 @@ public final class ActionInvoker2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke((String) this.item);

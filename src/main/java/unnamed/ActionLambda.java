@@ -31,6 +31,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * One lambda class serves two groups of small lambdas; capturesPair tells them apart.
  *
@@ -97,7 +99,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -111,7 +113,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
@@ -123,7 +125,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
@@ -135,7 +137,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
@@ -147,7 +149,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer6 = (Composer) obj;
@@ -159,7 +161,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer7 = (Composer) obj;
@@ -171,7 +173,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer8 = (Composer) obj;
@@ -186,7 +188,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer9 = (Composer) obj;
@@ -201,19 +203,19 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ColorConstants.tokenBodySmall(this.text, composer10, cu4.r(1));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ColorConstants.spacingS(this.text, composer11, cu4.r(1));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer12 = (Composer) obj;
@@ -227,7 +229,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer13 = (Composer) obj;
@@ -239,13 +241,13 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BatteryUiHelpers.renderUrgencyLabel(this.text, composer14, cu4.r(1));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer15 = (Composer) obj;
@@ -305,7 +307,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer16 = (Composer) obj;
@@ -317,7 +319,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer17 = (Composer) obj;
@@ -329,20 +331,20 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This helper and those in cases 18 and 24 receive cu4.r(7) rather than cu4.r(1).
                 CameraActivityUi.PlainText(this.text, composer18, cu4.r(7));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HomeScreenKt.Heading(this.text, composer19, cu4.r(7));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer20 = (Composer) obj;
@@ -354,19 +356,19 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CameraActivityUi.SectionHeader(this.text, composer21, cu4.r(1));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DocksideHelpers.InfoLine(this.text, composer22, cu4.r(1));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer23 = (Composer) obj;
@@ -378,7 +380,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer24 = (Composer) obj;
@@ -390,13 +392,13 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeScreens.LabelText(this.text, composer25, cu4.r(7));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer26 = (Composer) obj;
@@ -408,7 +410,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer27 = (Composer) obj;
@@ -420,26 +422,26 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeScreens.NoteText(this.text, composer28, cu4.r(1));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer29 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MediaComposables.MediaLabel(this.text, composer29, cu4.r(1));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             // Handles index 29 and every out-of-range index, including negatives.
             default: {
                 Composer composer30 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MediaComposables.MediaNote(this.text, composer30, cu4.r(1));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -450,7 +452,7 @@ public final class ActionLambda implements Function2 {
         switch (arity) {
             case 0: {
                 Double weight = (Double) this.first;
-                ReadableProperty input = (WritableProperty) this.second;
+                State input = (MutableState) this.second;
                 Composer objects = (Composer) one;
                 int i = (Integer) two;
                 // Low two bits equal to 2 mean "unchanged". Bit 0 forces the body to run.
@@ -541,7 +543,7 @@ public final class ActionLambda implements Function2 {
                 item.getClass();
                 HomeViewModel vm = (HomeViewModel) this.first;
                 vm.getClass();
-                WritableProperty dimming = (WritableProperty) this.second;
+                MutableState dimming = (MutableState) this.second;
                 // A value of 0 or below turns the light off, and brightness is clamped to 0..100.
                 // For example, 140 sends "on" at 100, and -5 sends "off" at 0.
                 String state = value > 0 ? "on" : "off";
@@ -580,7 +582,7 @@ public final class ActionLambda implements Function2 {
             }
             case 9: {
                 IrrigationViewModel irrigationViewModel = (IrrigationViewModel) this.first;
-                WritableProperty state = (WritableProperty) this.second;
+                MutableState state = (MutableState) this.second;
                 String sensorId = (String) one;
                 String action = (String) two;
 

@@ -6,9 +6,10 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 
 internal class AircraftPositionExtrapolator(
-    private val result: WritableProperty<List<LiveAircraft>>,
+    private val result: MutableState<List<LiveAircraft>>,
     private val lastFrameNanosRef: Ref.LongRef,
     private val aircraftList: List<LiveAircraft>
 ) : Function1<Long, Unit> {

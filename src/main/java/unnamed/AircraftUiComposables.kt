@@ -177,11 +177,11 @@ object AircraftUiComposables {
             listener.l = manager
             g.updateRememberedValue(listenerSlot)
         }
-        val listener = listenerSlot as u03
+        val listener = listenerSlot as ((Any?) -> Unit)
         val actionChanged = g.changed(state) or g.changedInstance(manager)
         var actionSlot = g.rememberedValue()
         if (!actionChanged && actionSlot !== empty) {
-            f(owner, listener, actionSlot as s03, g, 0)
+            f(owner, listener, actionSlot as () -> Unit, g, 0)
             return state
         }
         val action = c4(0)
@@ -189,12 +189,12 @@ object AircraftUiComposables {
         action.k = state
         action.l = manager
         g.updateRememberedValue(actionSlot)
-        f(owner, listener, actionSlot as s03, g, 0)
+        f(owner, listener, actionSlot as () -> Unit, g, 0)
         return state
     }
 
     @JvmStatic
-    fun D(block: s03, target: i13, continuation: vl1): Any? {
+    fun D(block: () -> Unit, target: i13, continuation: vl1): Any? {
         val frame: zf
         // The Int.MIN_VALUE bit on k marks a frame being re-entered. It is cleared and the frame
         // reused; otherwise a fresh zf wraps the caller.
@@ -230,7 +230,7 @@ object AircraftUiComposables {
                 return null
             }
         }
-        return wc8.a
+        return Unit
     }
 
     @JvmStatic
@@ -241,7 +241,7 @@ object AircraftUiComposables {
         indication: androidx.compose.material3.c?,
         enabled: Boolean,
         role: rm6?,
-        onClick: s03
+        onClick: () -> Unit
     ): au4 {
         val element: au4
         if (indication != null) {
@@ -312,7 +312,7 @@ object AircraftUiComposables {
         military: Boolean,
         privateJet: Boolean,
         photoUrl: String,
-        onClick: s03,
+        onClick: () -> Unit,
         modifier: au4?,
         sourceLine: String?,
         composer: Composer,
@@ -669,7 +669,7 @@ object AircraftUiComposables {
      * reused after that.
      */
     @JvmStatic
-    fun ReaderScreen(changed: Int, viewModel: ReaderViewModel, composer: Composer, onBack: s03) {
+    fun ReaderScreen(changed: Int, viewModel: ReaderViewModel, composer: Composer, onBack: () -> Unit) {
         val g = composer as Composer
         g.startRestartGroup(-886491566)
         var dirty = if ((changed and 6) == 0) changed or (if (g.changedInstance(viewModel)) 4 else 2) else changed
@@ -750,7 +750,7 @@ object AircraftUiComposables {
                 effect.s = secondHolder
                 g.updateRememberedValue(effectSlot)
             }
-            fn2.n(activity, lifecycleOwner, effectSlot as u03, g)
+            fn2.n(activity, lifecycleOwner, effectSlot as (androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult), g)
             // (dirty and 0x70) == 32 means onBack was reported changed.
             val backChanged = g.changed(busy) or ((dirty and 0x70) == 32)
             var backSlot = g.rememberedValue()
@@ -762,7 +762,7 @@ object AircraftUiComposables {
                 back.m = secondHolder
                 g.updateRememberedValue(backSlot)
             }
-            GeoMath.b(0, 1, g, backSlot as s03, false)
+            GeoMath.b(0, 1, g, backSlot as () -> Unit, false)
             val background = palette.background
             val topBar = qx(1)
             topBar.k = palette
@@ -942,7 +942,7 @@ object AircraftUiComposables {
     fun LiveAircraftCard(
         aircraft: LiveAircraft,
         reference: ReferencePoint,
-        onClick: s03,
+        onClick: () -> Unit,
         modifier: au4,
         nowMs: Long,
         composer: Composer,
@@ -1038,7 +1038,7 @@ object AircraftUiComposables {
     }
 
     @JvmStatic
-    fun f(owner: LifecycleOwner, listener: u03, action: s03, composer: Composer, changed: Int) {
+    fun f(owner: LifecycleOwner, listener: (Any?) -> Unit, action: () -> Unit, composer: Composer, changed: Int) {
         val g = composer as Composer
         g.startRestartGroup(-1868327245)
         val dirty = changed or (if (g.changedInstance(owner)) 4 else 2) or (if (g.changedInstance(listener)) 32 else 16) or
@@ -1056,7 +1056,7 @@ object AircraftUiComposables {
                 effect.m = action
                 g.updateRememberedValue(effectSlot)
             }
-            fn2.m(owner, effectSlot as u03, g)
+            fn2.m(owner, effectSlot as (androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult), g)
         } else {
             g.skipToGroupEnd()
         }
@@ -1071,7 +1071,7 @@ object AircraftUiComposables {
     }
 
     @JvmStatic
-    fun PassCard(pass: PassOut, onClick: s03, composer: Composer, changed: Int) {
+    fun PassCard(pass: PassOut, onClick: () -> Unit, composer: Composer, changed: Int) {
         val g = composer as Composer
         g.startRestartGroup(-1857425625)
         val dirty = changed or (if (g.changedInstance(pass)) 4 else 2) or (if (g.changedInstance(onClick)) 32 else 16)
@@ -1128,7 +1128,7 @@ object AircraftUiComposables {
     fun h(): wl = wl(PathMeasure())
 
     @JvmStatic
-    fun NfcStatusCard(state: NfcState, count: Int, onClick: s03, composer: Composer, changed: Int) {
+    fun NfcStatusCard(state: NfcState, count: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
         val g = composer as Composer
         g.startRestartGroup(-1049054587)
         // state is compared by ordinal and count by value.
@@ -1159,7 +1159,7 @@ object AircraftUiComposables {
     }
 
     @JvmStatic
-    fun ScanEntryCard(entry: ScanEntry, onClick: s03, composer: Composer, changed: Int) {
+    fun ScanEntryCard(entry: ScanEntry, onClick: () -> Unit, composer: Composer, changed: Int) {
         val g = composer as Composer
         g.startRestartGroup(159481437)
         val dirty = (if (g.changedInstance(entry)) 4 else 2) or changed or (if (g.changedInstance(onClick)) 32 else 16)
@@ -1186,7 +1186,7 @@ object AircraftUiComposables {
     }
 
     @JvmStatic
-    fun SeenAircraftCard(seen: SeenAircraftOut, onClick: s03, composer: Composer, changed: Int) {
+    fun SeenAircraftCard(seen: SeenAircraftOut, onClick: () -> Unit, composer: Composer, changed: Int) {
         val g = composer as Composer
         g.startRestartGroup(977393242)
         val dirty = changed or (if (g.changedInstance(seen)) 4 else 2) or (if (g.changedInstance(onClick)) 32 else 16)
@@ -1412,7 +1412,7 @@ object AircraftUiComposables {
         val label = cont.v
         var lockedSaved = 0
         var rotationSaved = 0.0F
-        val lock: u03
+        val lock: (Any?) -> Any?
         lateinit var channel: u01
         lateinit var event: vv5
         var slop = 0.0F
@@ -1533,7 +1533,7 @@ object AircraftUiComposables {
                         break
                     }
                     // The loop keeps going only if the gesture was not canceled and some change in
-                    // the last event still has d set. Otherwise the function returns wc8.a.
+                    // the last event still has d set. Otherwise the function returns Unit.
                     if (canceled == 0 && consumedBeforeSlop == 0) {
                         val eventChanges = event.a
                         val size1 = eventChanges.size
@@ -1550,7 +1550,7 @@ object AircraftUiComposables {
                             }
                         }
                     }
-                    return wc8.a
+                    return Unit
                 }
                 1 -> {
                     cont.j = scope

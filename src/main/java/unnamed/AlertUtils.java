@@ -43,6 +43,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 public abstract class AlertUtils {
     public static final List weatherAlertTypes;
     public static final HomePoint defaultLocation = new HomePoint(39.3256, -94.7897);
@@ -226,7 +227,7 @@ public abstract class AlertUtils {
             ComposerKt.isTraceInProgress();
             ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
             ObservedState entityStates = SnapshotStateKt.collectAsState(entityViewModel2.entityStates, null, composerImpl, 0, 1);
-            WritableProperty locationState = SnapshotStateKt.collectAsState(locationViewModel2.location, null, composerImpl, 0, 1);
+            MutableState locationState = SnapshotStateKt.collectAsState(locationViewModel2.location, null, composerImpl, 0, 1);
             Object kindValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The kind picks which section is being edited. DefaultTrigger starts as TIME, and any
@@ -253,7 +254,7 @@ public abstract class AlertUtils {
                 kindValue = SnapshotStateKt.mutableStateOf(kind, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(kindValue);
             }
-            WritableProperty kindState = (WritableProperty) kindValue;
+            MutableState kindState = (MutableState) kindValue;
             Object timeValue = composerImpl.rememberedValue();
             if (timeValue == empty) {
                 TimeTrigger timeTrigger;
@@ -266,7 +267,7 @@ public abstract class AlertUtils {
                 timeValue = SnapshotStateKt.mutableStateOf(timeTrigger != null ? timeTrigger.time : LocalTime.of(22, 0), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(timeValue);
             }
-            WritableProperty timeState = (WritableProperty) timeValue;
+            MutableState timeState = (MutableState) timeValue;
             Object daysValue = composerImpl.rememberedValue();
             if (daysValue == empty) {
                 TimeTrigger timeTrigger;
@@ -285,7 +286,7 @@ public abstract class AlertUtils {
                 daysValue = SnapshotStateKt.mutableStateOf(triggerDays == null ? EmptySets.empty : triggerDays, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(daysValue);
             }
-            WritableProperty daysState = (WritableProperty) daysValue;
+            MutableState daysState = (MutableState) daysValue;
             boolean isSunTrigger = trigger instanceof SunTrigger;
             SunTrigger sunTrigger;
             if (isSunTrigger) {
@@ -316,7 +317,7 @@ public abstract class AlertUtils {
                 sunEventValue = SnapshotStateKt.mutableStateOf(sunEvent, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sunEventValue);
             }
-            WritableProperty sunEventState = (WritableProperty) sunEventValue;
+            MutableState sunEventState = (MutableState) sunEventValue;
             Object directionValue = composerImpl.rememberedValue();
             if (directionValue == empty) {
                 // The sign of the stored offset gives the direction: -30 gives BEFORE, 45 gives
@@ -324,7 +325,7 @@ public abstract class AlertUtils {
                 directionValue = SnapshotStateKt.mutableStateOf(offset < 0 ? OffsetType.BEFORE : offset > 0 ? OffsetType.AFTER : OffsetType.AT, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(directionValue);
             }
-            WritableProperty directionState = (WritableProperty) directionValue;
+            MutableState directionState = (MutableState) directionValue;
             Object offsetTextValue = composerImpl.rememberedValue();
             if (offsetTextValue == empty) {
                 // The text holds only the magnitude, and the sign lives in the direction. For
@@ -341,7 +342,7 @@ public abstract class AlertUtils {
                 offsetTextValue = SnapshotStateKt.mutableStateOf(offsetText, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(offsetTextValue);
             }
-            WritableProperty offsetTextState = (WritableProperty) offsetTextValue;
+            MutableState offsetTextState = (MutableState) offsetTextValue;
             Object entityIdValue = composerImpl.rememberedValue();
             // A hold of zero or less is shown as empty text.
             String holdText = "";
@@ -360,7 +361,7 @@ public abstract class AlertUtils {
                 entityIdValue = SnapshotStateKt.mutableStateOf(entityId, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(entityIdValue);
             }
-            WritableProperty entityIdState = (WritableProperty) entityIdValue;
+            MutableState entityIdState = (MutableState) entityIdValue;
             Object fromValue = composerImpl.rememberedValue();
             if (fromValue == empty) {
                 StateTrigger stateTrigger;
@@ -378,7 +379,7 @@ public abstract class AlertUtils {
                 fromValue = SnapshotStateKt.mutableStateOf(from == null ? "" : from, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(fromValue);
             }
-            WritableProperty fromValueState = (WritableProperty) fromValue;
+            MutableState fromValueState = (MutableState) fromValue;
             Object toValue = composerImpl.rememberedValue();
             if (toValue == empty) {
                 StateTrigger stateTrigger;
@@ -396,7 +397,7 @@ public abstract class AlertUtils {
                 toValue = SnapshotStateKt.mutableStateOf(to == null ? "" : to, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(toValue);
             }
-            WritableProperty toValueState = (WritableProperty) toValue;
+            MutableState toValueState = (MutableState) toValue;
             Object holdValue = composerImpl.rememberedValue();
             if (holdValue == empty) {
                 StateTrigger stateTrigger;
@@ -424,7 +425,7 @@ public abstract class AlertUtils {
                 holdValue = SnapshotStateKt.mutableStateOf(holdText, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(holdValue);
             }
-            WritableProperty holdTextState = (WritableProperty) holdValue;
+            MutableState holdTextState = (MutableState) holdValue;
             Object conditionValue = composerImpl.rememberedValue();
             if (conditionValue == empty) {
                 WeatherTrigger weatherTrigger;
@@ -441,7 +442,7 @@ public abstract class AlertUtils {
                 conditionValue = SnapshotStateKt.mutableStateOf(condition, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(conditionValue);
             }
-            WritableProperty conditionState = (WritableProperty) conditionValue;
+            MutableState conditionState = (MutableState) conditionValue;
             Object clearValue = composerImpl.rememberedValue();
             if (clearValue == empty) {
                 WeatherTrigger weatherTrigger;
@@ -455,7 +456,7 @@ public abstract class AlertUtils {
                 clearValue = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(weatherTrigger != null ? weatherTrigger.status : null, "clear"), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(clearValue);
             }
-            WritableProperty clearState = (WritableProperty) clearValue;
+            MutableState clearState = (MutableState) clearValue;
             Object presenceEventValue = composerImpl.rememberedValue();
             if (presenceEventValue == empty) {
                 PresenceTrigger presenceTrigger;
@@ -472,7 +473,7 @@ public abstract class AlertUtils {
                 presenceEventValue = SnapshotStateKt.mutableStateOf(presenceEvent, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(presenceEventValue);
             }
-            WritableProperty presenceEventState = (WritableProperty) presenceEventValue;
+            MutableState presenceEventState = (MutableState) presenceEventValue;
             Object personValue = composerImpl.rememberedValue();
             if (personValue == empty) {
                 PresenceTrigger presenceTrigger;
@@ -488,7 +489,7 @@ public abstract class AlertUtils {
                 personValue = SnapshotStateKt.mutableStateOf(person, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(personValue);
             }
-            WritableProperty personState = (WritableProperty) personValue;
+            MutableState personState = (MutableState) personValue;
             // The entity state is looked up on every pass from the collected map. It is null when
             // the current id has no entry.
             EntityStateOut entityState = (EntityStateOut) ((Map) entityStates.getValue()).get((String) entityIdState.getValue());
@@ -549,16 +550,16 @@ public abstract class AlertUtils {
         }
     }
 
-    public static final HomePoint locationValue(WritableProperty writableProperty) {
+    public static final HomePoint locationValue(MutableState writableProperty) {
         // This is an unchecked cast and throws ClassCastException if the state holds another type.
         return (HomePoint) writableProperty.getValue();
     }
 
-    public static final String textValue(WritableProperty writableProperty) {
+    public static final String textValue(MutableState writableProperty) {
         return (String) writableProperty.getValue();
     }
 
-    public static final LocalTime timeValue(WritableProperty writableProperty) {
+    public static final LocalTime timeValue(MutableState writableProperty) {
         return (LocalTime) writableProperty.getValue();
     }
 
@@ -566,7 +567,7 @@ public abstract class AlertUtils {
      * Returns signed minutes from the offset text and direction. For example, "30" gives -30, 30
      * or 0 depending on the ordinal, and unparseable text gives 0.
      */
-    public static final int offsetMinutes(WritableProperty writableProperty, WritableProperty writableProperty2) {
+    public static final int offsetMinutes(MutableState writableProperty, MutableState writableProperty2) {
         Integer parseIntOrNull = StringsKt.toIntOrNull((String) writableProperty.getValue());
         int i;
         if (parseIntOrNull != null) {

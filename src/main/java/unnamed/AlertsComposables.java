@@ -37,6 +37,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Composables for the alerts settings screen. Each one ends by registering a restart lambda that
  * holds its original arguments.
@@ -247,7 +249,7 @@ public abstract class AlertsComposables {
                 rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedFlag);
             }
-            WritableProperty writableProperty = (WritableProperty) rememberedFlag;
+            MutableState writableProperty = (MutableState) rememberedFlag;
             boolean progressChanged = composer2.changedInstance(progressHost);
             Object rememberedEffect = composer2.rememberedValue();
             // The effect is recreated only when progressHost changes.
@@ -257,9 +259,9 @@ public abstract class AlertsComposables {
                 rememberedEffect = alertsEffect;
             }
             ChannelFlow.l((Function2) rememberedEffect, composer2, 6);
-            BooleanState alertsSettingsState = RememberHelper2.p(screenViewModel.r, composer2);
-            BooleanState liveUpdatesSettingsState = RememberHelper2.p(screenViewModel.q, composer2);
-            BooleanState enabledState = RememberHelper2.p(screenViewModel.s, composer2);
+            State alertsSettingsState = RememberHelper2.p(screenViewModel.r, composer2);
+            State liveUpdatesSettingsState = RememberHelper2.p(screenViewModel.q, composer2);
+            State enabledState = RememberHelper2.p(screenViewModel.s, composer2);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);

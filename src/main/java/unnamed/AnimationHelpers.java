@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Compose-style animation helpers. Each rememberedValue read pairs with the updateRememberedValue
@@ -36,7 +38,7 @@ public abstract class AnimationHelpers {
     /**
      * Bit 8 of i2 means no threshold was supplied, so f is cleared before use.
      */
-    public static final BooleanState animateValue(Object t, TwoWayConverter twoWayConverter, Modifier3 modifier3, Float f, String label, Composer composer, int i, int i2) {
+    public static final State animateValue(Object t, TwoWayConverter twoWayConverter, Modifier3 modifier3, Float f, String label, Composer composer, int i, int i2) {
         if ((i2 & 8) != 0) {
             f = null;
         }
@@ -47,20 +49,20 @@ public abstract class AnimationHelpers {
             objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(objRememberedValue);
         }
-        WritableProperty writableProperty = (WritableProperty) objRememberedValue;
+        MutableState writableProperty = (MutableState) objRememberedValue;
         Object objRememberedValue2 = impl.rememberedValue();
         if (objRememberedValue2 == Composer.Companion.getEmpty()) {
             objRememberedValue2 = new ProgressHost(t, twoWayConverter, f);
             impl.updateRememberedValue(objRememberedValue2);
         }
         ProgressHost progressHost = (ProgressHost) objRememberedValue2;
-        WritableProperty writablePropertyRememberState = ComposeHelper.rememberState(null, impl);
+        MutableState writablePropertyRememberState = ComposeHelper.rememberState(null, impl);
         // When a threshold is given and differs from the spec's own, a copy keeps dampingRatio and
         // stiffness but carries f.
         if (f != null && (modifier3 instanceof AnimationSpecWrapper) && !Equality.areEqual(((AnimationSpecWrapper) modifier3).value, f)) {
             modifier3 = new AnimationSpecWrapper(((AnimationSpecWrapper) modifier3).dampingRatio, ((AnimationSpecWrapper) modifier3).stiffness, f);
         }
-        WritableProperty writablePropertyRememberState2 = ComposeHelper.rememberState(modifier3, impl);
+        MutableState writablePropertyRememberState2 = ComposeHelper.rememberState(modifier3, impl);
         Object objRememberedValue3 = impl.rememberedValue();
         if (objRememberedValue3 == Composer.Companion.getEmpty()) {
             objRememberedValue3 = RememberHelper2.createChannel(-1, 6, null);
@@ -93,7 +95,7 @@ public abstract class AnimationHelpers {
             obj = objRememberedValue5;
         }
         EffectsKt.LaunchedEffect(channel, (Function2) obj, impl, 0);
-        BooleanState booleanState = (BooleanState) writableProperty.getValue();
+        State booleanState = (State) writableProperty.getValue();
         // Until a state has been stored, the host's default is returned instead.
         if (booleanState == null) {
             booleanState = progressHost.defaultValue;
@@ -101,13 +103,13 @@ public abstract class AnimationHelpers {
         return booleanState;
     }
 
-    public static final BooleanState animateDp(float f, AnimationSpecWrapper animationSpecWrapper, Composer composer) {
+    public static final State animateDp(float f, AnimationSpecWrapper animationSpecWrapper, Composer composer) {
         ComposerKt.isTraceInProgress();
         // Passing 8 as i2 drops the threshold argument, so Dp animations run with no threshold.
         return animateValue(DpValue.of(f), VectorConverters.DpConverter, animationSpecWrapper, null, "DpAnimation", composer, 0, 8);
     }
 
-    public static final BooleanState animateFloat(float f, Modifier3 modifier3, String label, Composer composer, int i, int i2) {
+    public static final State animateFloat(float f, Modifier3 modifier3, String label, Composer composer, int i, int i2) {
         if ((i2 & 8) != 0) {
             label = "FloatAnimation";
         }

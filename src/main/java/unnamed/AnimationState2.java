@@ -4,10 +4,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.runtime.State;
 /**
  * Animation state holding the value as observable state, a velocity vector and frame timestamps.
  */
-public final class AnimationState2 implements BooleanState {
+public final class AnimationState2 implements State {
     public final FunctionPair typeConverter;
     public final MutableState valueState;
     public AnimationVector velocityVector;

@@ -6,13 +6,15 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * One class serves several callbacks, picked by id. Assign floatState and flagState before calling
  * invoke.
  */
 public final class AnimationStateLambda implements Function1 {
     public FloatStateHolder floatState;
-    public WritableProperty flagState;
+    public MutableState flagState;
     public final int id;
 
     public AnimationStateLambda(int id) {
@@ -32,7 +34,7 @@ public final class AnimationStateLambda implements Function1 {
             }
             case 1: {
                 // Here flagState holds an Offset rather than a Boolean.
-                ReadableProperty offsetState = this.flagState;
+                State offsetState = this.flagState;
                 GraphicsLayerScope graphicsLayerState = (GraphicsLayerScope) obj;
                 graphicsLayerState.getClass();
                 // Putting the origin at (0, 0) makes scaling grow from the top-left corner, not

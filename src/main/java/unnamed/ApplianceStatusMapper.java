@@ -86,6 +86,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.State;
 public abstract class ApplianceStatusMapper {
     public static TripleConfig sharedConfig;
     public static volatile SingletonHolder instance;
@@ -578,7 +579,7 @@ public abstract class ApplianceStatusMapper {
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
             WidgetUtils.handleBack(48, 1, composerImpl, onLoad, false);
-            BooleanState observedState = SnapshotStateKt.collectAsState(resolved.state, null, composerImpl, 0, 1);
+            State observedState = SnapshotStateKt.collectAsState(resolved.state, null, composerImpl, 0, 1);
             boolean changed = composerImpl.changedInstance(resolved);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

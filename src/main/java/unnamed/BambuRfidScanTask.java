@@ -4,6 +4,7 @@ import com.welmerio.dockside.data.home.bambu.BambuRfidScanIn;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.MutableState;
 
 public final class BambuRfidScanTask implements Runnable {
 
@@ -23,9 +24,9 @@ public final class BambuRfidScanTask implements Runnable {
 
     public BooleanAction scanChecker;
 
-    public WritableProperty errorState;
+    public MutableState errorState;
 
-    public WritableProperty messageState;
+    public MutableState messageState;
 
     @Override
     public final void run() {

@@ -7,6 +7,7 @@ import androidx.room.support.AutoClosingRoomOpenHelper;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks, chosen by switchId. The four object fields and offset are
@@ -102,7 +103,7 @@ public final class BatchLambda implements Function1 {
                     du5 placeable = (du5) third.get(i);
                     cu5.i(scope, placeable, 0, offset - placeable.k);
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 /**
  * Holds two composable bodies, picked by variant: 0 draws the replacement summary and button, and
  * any other value draws the note form. Set device and noteState before invoke is called.
@@ -35,7 +36,7 @@ public final class BatterySwapLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         boolean alwaysFalse = false;
         switch (variant) {

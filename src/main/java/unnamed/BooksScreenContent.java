@@ -8,28 +8,29 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Books screen content. It reads each state and passes it to MediaListContent together with
  * remembered callbacks.
  */
 public final class BooksScreenContent implements Function3 {
-    public WritableProperty booksState;
+    public MutableState booksState;
     public MediaViewModel viewModel;
-    public WritableProperty searchQueryState;
-    public WritableProperty bookResultsState;
-    public WritableProperty primaryChoiceState;
-    public WritableProperty secondaryChoiceState;
-    public WritableProperty requesterState;
-    public WritableProperty resultListState;
-    public WritableProperty requestsState;
-    public WritableProperty statusState;
-    public WritableProperty selectedIdsState;
-    public WritableProperty pendingRequestState;
+    public MutableState searchQueryState;
+    public MutableState bookResultsState;
+    public MutableState primaryChoiceState;
+    public MutableState secondaryChoiceState;
+    public MutableState requesterState;
+    public MutableState resultListState;
+    public MutableState requestsState;
+    public MutableState statusState;
+    public MutableState selectedIdsState;
+    public MutableState pendingRequestState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        WritableProperty booksState = this.booksState;
+        MutableState booksState = this.booksState;
         MediaViewModel viewModel = this.viewModel;
         ReadableState searchQueryState = this.searchQueryState;
         ReadableState bookResultsState = this.bookResultsState;
@@ -40,7 +41,7 @@ public final class BooksScreenContent implements Function3 {
         ReadableState requestsState = this.requestsState;
         ReadableState statusState = this.statusState;
         ReadableState selectedIdsState = this.selectedIdsState;
-        WritableProperty pendingRequestState = this.pendingRequestState;
+        MutableState pendingRequestState = this.pendingRequestState;
         ContentTransformer innerPadding = (ContentTransformer) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;

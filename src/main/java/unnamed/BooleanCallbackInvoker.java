@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanCallbackInvoker implements BooleanState {
+public final class BooleanCallbackInvoker implements Function0 {
     public final int index;
 
     public SpoolHandler callback;

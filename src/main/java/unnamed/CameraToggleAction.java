@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CameraToggleAction implements Function0 {
     public boolean $selected;
@@ -28,6 +29,6 @@ public final class CameraToggleAction implements Function0 {
         }
         // The list is always written back, even when it did not change.
         camerasState.setValue(list);
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

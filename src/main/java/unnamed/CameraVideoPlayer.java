@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets up live playback for one camera and returns a PlayerSession holding the session, player and
@@ -27,9 +28,9 @@ public final class CameraVideoPlayer implements Function1 {
     public boolean paused;
     public CoroutineScope scope;
     public WebRtcHintSession session;
-    public WritableProperty playingState;
-    public WritableProperty bufferingState;
-    public WritableProperty errorState;
+    public MutableState playingState;
+    public MutableState bufferingState;
+    public MutableState errorState;
 
     @Override
     public final Object invoke(Object p1) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearPropertyAction implements Function0 {
   public final int kind;
-  public WritableProperty p;
+  public MutableState p;
   public StateController state;
 
   public ClearPropertyAction(int kind) {

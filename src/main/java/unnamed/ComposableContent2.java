@@ -30,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Composable content callback with seven captured values whose roles depend on caseIndex. invoke
  * takes the scope argument, the composer and the change bit mask.
@@ -57,13 +59,13 @@ public final class ComposableContent2 implements Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    WritableProperty trackedState = (WritableProperty) this.first;
+                    MutableState trackedState = (MutableState) this.first;
                     Context context = (Context) this.second;
                     AppColors colors = (AppColors) this.sixth;
                     BooleanAction action = (BooleanAction) this.seventh;
-                    WritableProperty valueState = (WritableProperty) this.third;
-                    WritableProperty secondaryState = (WritableProperty) this.fourth;
-                    WritableProperty tertiaryState = (WritableProperty) this.fifth;
+                    MutableState valueState = (MutableState) this.third;
+                    MutableState secondaryState = (MutableState) this.fourth;
+                    MutableState tertiaryState = (MutableState) this.fifth;
                     Insets2 insets = (Insets2) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -124,11 +126,11 @@ public final class ComposableContent2 implements Function3 {
             case 1:
                 {
                     BambuHomeViewModel viewModel = (BambuHomeViewModel) this.fifth;
-                    WritableProperty trackedState = (WritableProperty) this.first;
+                    MutableState trackedState = (MutableState) this.first;
                     CoroutineScope scope = (CoroutineScope) this.sixth;
                     Context context = (Context) this.second;
-                    WritableProperty valueState = (WritableProperty) this.third;
-                    WritableProperty secondaryState = (WritableProperty) this.fourth;
+                    MutableState valueState = (MutableState) this.third;
+                    MutableState secondaryState = (MutableState) this.fourth;
                     MessageHost messageHost = (MessageHost) this.seventh;
                     Insets2 insets = (Insets2) arg;
                     Composer composer = (Composer) composerArg;
@@ -185,10 +187,10 @@ public final class ComposableContent2 implements Function3 {
                     MediaViewModel viewModel = (MediaViewModel) this.first;
                     String destination = (String) this.third;
                     AppColors colors = (AppColors) this.sixth;
-                    BooleanState typeState = (BooleanState) this.fourth;
-                    BooleanState sortState = (BooleanState) this.fifth;
-                    BooleanState tilesState = (BooleanState) this.second;
-                    BooleanState entriesState = (BooleanState) this.seventh;
+                    State typeState = (State) this.fourth;
+                    State sortState = (State) this.fifth;
+                    State tilesState = (State) this.second;
+                    State entriesState = (State) this.seventh;
                     ComposableLambda2Scope scope = (ComposableLambda2Scope) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -254,7 +256,7 @@ public final class ComposableContent2 implements Function3 {
                     Function1 onRoomsChange = (Function1) this.second;
                     VacuumSettingsOut settings = (VacuumSettingsOut) this.sixth;
                     SettingsActions actions = (SettingsActions) this.seventh;
-                    BooleanState tabState = (WritableProperty) this.first;
+                    MutableState tabState = (MutableState) this.first;
                     CardScope cardScope = (CardScope) arg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

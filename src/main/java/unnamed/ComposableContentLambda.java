@@ -712,8 +712,8 @@ public final class ComposableContentLambda implements Function2 {
             case 22:
                 ActionButtonsState actionButtonsState = (ActionButtonsState) firstCapture;
 
-                BooleanState primaryActionCallback = (BooleanState) secondCapture;
-                BooleanState secondaryActionCallback = (BooleanState) thirdCapture;
+                Function0 primaryActionCallback = (Function0) secondCapture;
+                Function0 secondaryActionCallback = (Function0) thirdCapture;
 
                 Composer composer22 = (Composer) objParam;
                 ((Number) intParam).intValue();

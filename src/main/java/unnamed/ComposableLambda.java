@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 /**
  * One class serves several composable bodies. switchId picks the body and fixes the type each
  * capture field must hold. A capture of the wrong type fails with ClassCastException when invoke
@@ -61,8 +62,8 @@ public final class ComposableLambda implements Function2 {
                 AppColors colors = (AppColors) capture2;
                 Function0 arg3 = (Function0) capture3;
                 FlightsStateHolder arg4 = (FlightsStateHolder) capture4;
-                WritableProperty arg5 = (WritableProperty) capture5;
-                WritableProperty arg6 = (WritableProperty) capture6;
+                MutableState arg5 = (MutableState) capture5;
+                MutableState arg6 = (MutableState) capture6;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer)changedObject;
                 // Only the low two bits matter here. For example, changed = 6 gives 2, so

@@ -24,12 +24,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
 /**
  * Composable lambda whose body is chosen by variant. obj2 is the Composer, obj3 the changed-flags
  * Integer, and every variant reads the shared state property.
  */
 public final class ComposableSwitchLambda3 implements Function3 {
-    public WritableProperty state;
+    public MutableState state;
     public final int variant;
 
     public ComposableSwitchLambda3(int i) {
@@ -39,7 +40,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object empty = Composer.Companion.getEmpty();
-        WritableProperty state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0: {
                 ((Integer) obj3).getClass();

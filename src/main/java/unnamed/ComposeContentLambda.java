@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 /**
  * kind selects what is rendered. The state and content fields change type from one kind to the
  * next and must match the kind.
@@ -112,7 +113,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 String textContent = (String) state;
@@ -160,7 +161,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 int selectedIndex = this.index;
@@ -213,7 +214,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             // Any other kind renders the scenes widget. state must be a ScenesWidget and content a
             // Context.
@@ -237,7 +238,7 @@ public final class ComposeContentLambda implements Function3 {
                 zl7.a("Routines", null, new nz7(color, fontSize, fontWeight, 120), 0, composer, 6, 10);
                 u04.D(rs6.a(u63.Companion), composer, 0);
                 scenesWidget.ScenesContent(ctx, widgetId, composer, 0);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
         }
     }

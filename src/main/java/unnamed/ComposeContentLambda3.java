@@ -41,6 +41,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /**
  * Single two-argument function whose behaviour is chosen by caseIndex. The three captured fields
  * carry different types in each case and are cast at the top of that case, so they must be
@@ -64,7 +66,7 @@ public final class ComposeContentLambda3 implements Function2 {
         Alignment.Horizontal centerAlignment = Alignment.Companion.getStart();
         Object emptyValue = Composer.Companion.getEmpty();
         boolean defaultFalse = false;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 24 are matched explicitly. Any other caseIndex, negative ones included, runs
         // the default branch.
         switch (caseIndex) {
@@ -452,7 +454,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 12: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.capturedSecond;
                 String key = (String) this.capturedFirst;
-                WritableProperty property = (WritableProperty) this.capturedThird;
+                MutableState property = (MutableState) this.capturedThird;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The ternary with defaultFalse gives the same result as the plain comparison used
@@ -647,7 +649,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 15: {
                 RoutineListState list = (RoutineListState) this.capturedSecond;
                 String key = (String) this.capturedFirst;
-                WritableProperty property = (WritableProperty) this.capturedThird;
+                MutableState property = (MutableState) this.capturedThird;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changedFlag = (intValue & 3) != 2;
@@ -792,7 +794,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 23: {
                 Function1 onClick = (Function1) this.capturedSecond;
                 Slider2 config = (Slider2) this.capturedFirst;
-                WritableProperty property = (WritableProperty) this.capturedThird;
+                MutableState property = (MutableState) this.capturedThird;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changedFlag = (intValue & 3) != 2 ? true : defaultFalse;

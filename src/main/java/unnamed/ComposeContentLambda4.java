@@ -34,6 +34,8 @@ import kotlin.reflect.KFunction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /**
  * Renders one of ten composable bodies picked by caseIndex: cases 0 to 8, with every other index
  * falling to the routine-description form. Each case casts flag and first to fourth to its own
@@ -62,13 +64,13 @@ public final class ComposeContentLambda4 implements Function2 {
         // absent is the marker each read-back value is compared with, so a remembered handler is
         // built on the first run and again whenever a dirty check reports a change.
         Object absent = Composer.Companion.getEmpty();
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 Function1 callback = (Function1) this.first;
                 boolean enabled = this.flag;
                 co5 state = (co5) this.second;
-                WritableProperty property = (WritableProperty) this.third;
+                MutableState property = (MutableState) this.third;
                 AppColors colors = (AppColors) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -195,7 +197,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 2: {
                 boolean enabled = this.flag;
                 RunItemDto runItemDto = (RunItemDto) this.second;
-                WritableProperty property = (WritableProperty) this.third;
+                MutableState property = (MutableState) this.third;
                 Function0 action = (Function0) this.fourth;
                 Function1 callback = (Function1) this.first;
                 Composer composer = (Composer) composerArg;
@@ -222,7 +224,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 3: {
                 Function2 callback = (Function2) this.first;
                 KeyHolder keyHolder = (KeyHolder) this.second;
-                WritableProperty property = (WritableProperty) this.third;
+                MutableState property = (MutableState) this.third;
                 boolean enabled = this.flag;
                 AppColors colors = (AppColors) this.fourth;
                 Composer composer = (Composer) composerArg;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ComposeLambda3 implements Function2 {
     @Override
@@ -24,7 +25,7 @@ public final class ComposeLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ModalDialog.render(scope, provider, animationState, enabled, next, state, holder, remoteViewsProvider, handler, composer, RecomposeScopeImplKt.updateChangedFlags(3127));
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     public Function0 scope;

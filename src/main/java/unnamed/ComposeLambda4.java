@@ -36,6 +36,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Several composable bodies share this one function, and variant picks which body runs. Each case
  * casts first to fourth to its own types, so a field holding the wrong type throws
@@ -163,7 +165,7 @@ public final class ComposeLambda4 implements Function2 {
                     NfcMemoryDump memoryDump = (NfcMemoryDump) this.first;
                     LocalColors colors = (LocalColors) this.fourth;
                     ClipboardHandle clipboard = (ClipboardHandle) this.second;
-                    WritableProperty expanded = (WritableProperty) this.third;
+                    MutableState expanded = (MutableState) this.third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -268,7 +270,7 @@ public final class ComposeLambda4 implements Function2 {
                     NfcRecordReport recordReport = (NfcRecordReport) this.first;
                     LocalColors colors = (LocalColors) this.fourth;
                     ClipboardHandle clipboard = (ClipboardHandle) this.second;
-                    WritableProperty expanded = (WritableProperty) this.third;
+                    MutableState expanded = (MutableState) this.third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -362,7 +364,7 @@ public final class ComposeLambda4 implements Function2 {
                     // feed the text style.
                     LocalColors colors = (LocalColors) this.fourth;
                     Function0 onBack = (Function0) this.first;
-                    WritableProperty state = (WritableProperty) this.second;
+                    MutableState state = (MutableState) this.second;
                     Context context = (Context) this.third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -408,7 +410,7 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     MetricInfo metricInfo = (MetricInfo) this.first;
                     Function0 onOpen = (Function0) this.second;
-                    WritableProperty state = (WritableProperty) this.third;
+                    MutableState state = (MutableState) this.third;
                     LocalColors colors = (LocalColors) this.fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -548,12 +550,12 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 15:
                 {
-                    // Declared as WritableProperty but only read here, and its value must be a
+                    // Declared as MutableState but only read here, and its value must be a
                     // List.
-                    ReadableProperty pairedTvs = (WritableProperty) this.first;
+                    State pairedTvs = (MutableState) this.first;
                     Long selectedId = (Long) this.second;
                     TvMediaPickerActivity activity = (TvMediaPickerActivity) this.third;
-                    WritableProperty pickerState = (WritableProperty) this.fourth;
+                    MutableState pickerState = (MutableState) this.fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int defaultCode = TvMediaPickerActivity.defaultCode;

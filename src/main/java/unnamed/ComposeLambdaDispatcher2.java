@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four composable bodies chosen by switchId. The same fields carry different types in each case,
@@ -50,8 +51,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 final boolean enabled = this.enabled;
                 final ArrayList list = (ArrayList) this.items;
                 final Function3 callback = (Function3) this.callback;
-                final ValueSource state = (WritableProperty) this.state;
-                final WritableProperty target = (WritableProperty) this.target;
+                final ValueSource state = (MutableState) this.state;
+                final MutableState target = (MutableState) this.target;
                 final IntState item = (IntState) this.item;
                 final AppColors theme = (AppColors) this.theme;
                 final Composer composerRef = (Composer) composer;
@@ -118,7 +119,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 final ArrayList list = (ArrayList) this.items;
                 final Function3 callback = (Function3) this.callback;
                 final ItemSelection item = (ItemSelection) this.item;
-                final WritableProperty state = (WritableProperty) this.state;
+                final MutableState state = (MutableState) this.state;
                 final AppColors theme = (AppColors) this.theme;
                 final Composer composerRef = (Composer) composer;
                 final int changedValue = (Integer) changed;

@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 /**
  * Serves several composable callbacks from one class. kind picks the branch, and capture0,
  * capture1, capture2 and flag hold the values that branch casts them to. A capture of a different
@@ -182,10 +183,10 @@ public final class ComposeLambdaHost implements Function3 {
                 return unit;
             }
             case 1: {
-                ValueHolderBase cameraState = (WritableProperty) this.capture0;
+                ValueHolderBase cameraState = (MutableState) this.capture0;
                 boolean collapsed = this.flag;
                 CameraController controller = (CameraController) this.capture1;
-                ValueHolderBase showControls = (WritableProperty) this.capture2;
+                ValueHolderBase showControls = (MutableState) this.capture2;
                 VisibilityScope scope = (VisibilityScope) a1;
                 Composer composerArg = (Composer) a2;
                 ((Integer) a3).getClass();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class backs ten three-argument lambdas; kind picks the branch, and each shared instance
@@ -31,7 +32,7 @@ public final class ComposeLambdaSwitch implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Throwable th = (Throwable) obj;

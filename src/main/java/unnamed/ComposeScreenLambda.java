@@ -64,6 +64,7 @@ import androidx.glance.layout.SpacerKt;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
 /**
  * One Lambda3 shared by many composable bodies. kind picks the body in invoke, and the meaning of
  * captured1 to captured3 depends on kind. Callers must fill the slots with the types that branch
@@ -153,7 +154,7 @@ public final class ComposeScreenLambda implements Lambda3 {
     private final Object automationRunHistory(Object columnScope, Object composer, Object flags) {
         String title = (String) captured3;
         AppColors theme = (AppColors) captured1;
-        ObservedState runState = (WritableProperty) captured2;
+        ObservedState runState = (MutableState) captured2;
         Composer composerObj = (Composer) composer;
         int intValue = (Integer) flags;
         // Masked with 0x11, the value 16 means bit 4 is set and bit 0 is clear. Only that value
@@ -240,8 +241,8 @@ public final class ComposeScreenLambda implements Lambda3 {
      */
     private final Object homeLocationSection(Object boxScope, Object composer, Object flags) {
         HouseSettingsViewModel viewModel = (HouseSettingsViewModel) captured3;
-        WritableProperty locationState = (WritableProperty) captured2;
-        WritableProperty roomState = (WritableProperty) captured1;
+        MutableState locationState = (MutableState) captured2;
+        MutableState roomState = (MutableState) captured1;
         Composer composerObj = (Composer) composer;
         int intValue = (Integer) flags;
         boolean shouldRender = (intValue & 0x11) != 16;
@@ -501,7 +502,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // Kind 0: detail box for a media item.
                     MediaDetail media = (MediaDetail) captured3;
                     MediaViewModel viewModel = (MediaViewModel) captured1;
-                    ObservedState detailState = (WritableProperty) captured2;
+                    ObservedState detailState = (MutableState) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
@@ -562,7 +563,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // Kind 1: request card with yes and no callbacks.
                     MediaRequestOut item = (MediaRequestOut) captured3;
                     MediaViewModel viewModel = (MediaViewModel) captured1;
-                    WritableProperty err = (WritableProperty) captured2;
+                    MutableState err = (MutableState) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
@@ -829,7 +830,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // Kind 6: tab chips above one chart chosen by the selected NightTab.
                     OuraDashboardDto dashboard = (OuraDashboardDto) captured3;
                     AppColors colors = (AppColors) captured1;
-                    ObservedState tab = (WritableProperty) captured2;
+                    ObservedState tab = (MutableState) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
@@ -1007,7 +1008,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // Kind 8: status panel with ask and refresh actions.
                     Lambda0 onAsk = (Lambda0) captured3;
                     RefreshViewModel viewModel = (RefreshViewModel) captured1;
-                    ObservedState answer = (WritableProperty) captured2;
+                    ObservedState answer = (MutableState) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
@@ -1249,7 +1250,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 {
                     String sectionTitle = (String) captured3;
                     String subtitle = (String) captured1;
-                    ObservedState profileState = (WritableProperty) captured2;
+                    ObservedState profileState = (MutableState) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;

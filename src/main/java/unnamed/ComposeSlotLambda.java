@@ -41,6 +41,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 // Composable content lambda; the id selects which captured slot is rendered.
 public final class ComposeSlotLambda implements Function2 {
 
@@ -170,7 +172,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 2: {
                 boolean loading = this.flag;
                 AppColors colors = (AppColors) this.first;
-                ReadableProperty query = (WritableProperty) this.second;
+                State query = (MutableState) this.second;
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 boolean changed = (flags & 3) != 2;
@@ -227,7 +229,7 @@ public final class ComposeSlotLambda implements Function2 {
                 break;
             }
             case 6: {
-                ReadableProperty queryText = (WritableProperty) this.first;
+                State queryText = (MutableState) this.first;
                 boolean searching = this.flag;
                 CartViewModel cartViewModel = (CartViewModel) this.second;
                 Composer composer = (Composer) object;

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
 /**
  * Renders one of several composable bodies, chosen by kind. The untyped fields hold that body's
  * captured inputs, and each case casts them to its own types, so a kind paired with fields of
@@ -70,7 +71,7 @@ public final class ComposeStateLambda implements Function3 {
                 {
                     boolean flag = this.flag;
                     RunItemDto item = (RunItemDto) this.target;
-                    WritableProperty query = (WritableProperty) this.value;
+                    MutableState query = (MutableState) this.value;
                     Action onDismiss = (Action) this.extra;
                     Callback onSubmit = (Callback) this.handler;
                     int changed = (Integer) o2;
@@ -208,7 +209,7 @@ public final class ComposeStateLambda implements Function3 {
                     boolean flag = this.flag;
                     Callback onPick = (Callback) this.handler;
                     AppColors colors = (AppColors) this.extra;
-                    WritableProperty name = (WritableProperty) this.value;
+                    MutableState name = (MutableState) this.value;
                     int changed = (Integer) o2;
                     boolean z = (changed & 0x11) != 16;
                     int skipBit = changed & 1;

@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 // Composable render bodies (dispatch by index)
 public final class ComposeSwitchLambda implements Function3 {
     /**
@@ -85,8 +86,8 @@ public final class ComposeSwitchLambda implements Function3 {
             {
                 AppColors appColors = (AppColors) this.capturedN;
                 Map map = (Map) this.capturedO;
-                WritableProperty writableProperty = (WritableProperty) this.capturedK;
-                WritableProperty writableProperty2 = (WritableProperty) this.capturedM;
+                MutableState writableProperty = (MutableState) this.capturedK;
+                MutableState writableProperty2 = (MutableState) this.capturedM;
                 Function0 function0 = (Function0) this.capturedP;
                 Function1 function12 = (Function1) this.capturedL;
                 ColumnScope columnScope = (ColumnScope) p1;
@@ -226,11 +227,11 @@ public final class ComposeSwitchLambda implements Function3 {
         case 1:
             {
                 ContentHost contentHost = (ContentHost) this.capturedN;
-                BooleanState booleanState = (WritableProperty) this.capturedK;
+                MutableState booleanState = (MutableState) this.capturedK;
                 FlightsRepository2 flightsRepository2 = (FlightsRepository2) this.capturedO;
                 Function1 function12 = (Function1) this.capturedL;
-                WritableProperty writableProperty3 = (WritableProperty) this.capturedM;
-                WritableProperty writableProperty4 = (WritableProperty) this.capturedP;
+                MutableState writableProperty3 = (MutableState) this.capturedM;
+                MutableState writableProperty4 = (MutableState) this.capturedP;
                 ContentTransformer targetTransformer = (ContentTransformer) p1;
                 Composer composer2 = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -267,8 +268,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 OverviewOut overviewOut = (OverviewOut) this.capturedO;
                 HomeViewModel homeViewModel = (HomeViewModel) this.capturedP;
                 LocalDateTime localDateTime = (LocalDateTime) this.capturedL;
-                BooleanState booleanState2 = (WritableProperty) this.capturedK;
-                WritableProperty writableProperty5 = (WritableProperty) this.capturedM;
+                MutableState booleanState2 = (MutableState) this.capturedK;
+                MutableState writableProperty5 = (MutableState) this.capturedM;
                 SpringSpecs springSpecs = (SpringSpecs) p1;
                 Composer composer3 = (Composer) p2;
                 int changedFlags3 = (Integer) p3;
@@ -351,10 +352,10 @@ public final class ComposeSwitchLambda implements Function3 {
             {
                 MediaViewModel mediaViewModel = (MediaViewModel) this.capturedO;
                 AppColors appColors2 = (AppColors) this.capturedN;
-                BooleanState booleanState3 = (WritableProperty) this.capturedK;
-                BooleanState booleanState4 = (WritableProperty) this.capturedM;
-                BooleanState booleanState5 = (WritableProperty) this.capturedP;
-                BooleanState booleanState6 = (WritableProperty) this.capturedL;
+                MutableState booleanState3 = (MutableState) this.capturedK;
+                MutableState booleanState4 = (MutableState) this.capturedM;
+                MutableState booleanState5 = (MutableState) this.capturedP;
+                MutableState booleanState6 = (MutableState) this.capturedL;
                 ColumnScope columnScope2 = (ColumnScope) p1;
                 Composer composer4 = (Composer) p2;
                 int changedFlags4 = (Integer) p3;
@@ -401,7 +402,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 NfcRecordDraft nfcRecordDraft = (NfcRecordDraft) this.capturedO;
                 AppColors appColors3 = (AppColors) this.capturedN;
                 Function1 function122 = (Function1) this.capturedL;
-                WritableProperty writableProperty6 = (WritableProperty) this.capturedK;
+                MutableState writableProperty6 = (MutableState) this.capturedK;
                 Function0 function04 = (Function0) this.capturedP;
                 Function0 function05 = (Function0) this.capturedM;
                 ColumnScope columnScope3 = (ColumnScope) p1;
@@ -674,9 +675,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 AppColors appColors4 = (AppColors) this.capturedN;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.capturedO;
                 String str8 = (String) this.capturedP;
-                BooleanState booleanState7 = (WritableProperty) this.capturedK;
-                WritableProperty writableProperty7 = (WritableProperty) this.capturedM;
-                WritableProperty writableProperty8 = (WritableProperty) this.capturedL;
+                MutableState booleanState7 = (MutableState) this.capturedK;
+                MutableState writableProperty7 = (MutableState) this.capturedM;
+                MutableState writableProperty8 = (MutableState) this.capturedL;
                 ColumnScope columnScope4 = (ColumnScope) p1;
                 Composer composer7 = (Composer) p2;
                 int changedFlags7 = (Integer) p3;

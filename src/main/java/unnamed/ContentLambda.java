@@ -47,7 +47,7 @@ public final class ContentLambda implements Function3, Function2 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int switchId = this.switchId;
         int bits = 2;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         boolean off = false;
         switch (switchId) {
             case 0: {

@@ -4,16 +4,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambda2 implements Function2 {
     public boolean flag;
-    public BooleanState content;
+    public Function0 content;
     public int changed;
     public int mask;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        BooleanState content = this.content;
+        Function0 content = this.content;
         boolean flag = this.flag;
         int changed = this.changed;
         int mask = this.mask;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 /**
  * Runs one of six composable calls picked by variant. target and value are the captured object and
  * long handed to that call.
@@ -128,7 +129,7 @@ public final class ContentLambda4 implements Function2 {
                 break;
             }
         }
-        // Every variant returns the same wc8.a.
-        return wc8.a;
+        // Every variant returns the same Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This is a two-argument callback (super(2)) that calls p14.p again with the values captured at
@@ -31,6 +32,6 @@ public final class ContentLambda6 extends xz3 implements Function2 {
         int i = this.$$default;
         // The composer comes from the call, and 3073 is passed as a fixed flag value.
         p14.p(this.$content, this.$$changed, this.$$changed1, this.$state, composer, 3073, i);
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ContentWrapper extends xz3 implements Function3 {
     public final ComposableLambda content;
@@ -37,6 +38,6 @@ public final class ContentWrapper extends xz3 implements Function3 {
             Integer boxedChanged = changed & 0xe;
             this.content.invoke(scope, boxedIndex, composer, boxedChanged);
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

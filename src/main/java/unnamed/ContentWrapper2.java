@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ContentWrapper2 implements Function2 {
     public ThemeColors scope;
@@ -18,7 +19,7 @@ public final class ContentWrapper2 implements Function2 {
         // Calls ContentLayout.render again with the captured values; the low bit is always set in
         // the flags passed on.
         ContentLayout.render(this.scope, this.stateA, this.stateB, this.stateC, this.stateD, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        wc8 result = wc8.a;
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }

@@ -57,6 +57,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects the body that runs.
  */
@@ -70,7 +72,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
      * This constructor selects the default body, index 16, with the flag in primary and the
      * callback in secondary.
      */
-    public ContinuationBranch(Function0 onFired, WritableProperty flag, WritableProperty listState, Continuation continuation) {
+    public ContinuationBranch(Function0 onFired, MutableState flag, MutableState listState, Continuation continuation) {
         this.caseIndex = 16;
 
         this.secondary = onFired;
@@ -86,7 +88,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
         // instance. The other cases copy primary from this instance and ignore value.
         switch (this.caseIndex) {
             case 0:
-                return new ContinuationBranch((AlertsUiState) this.primary, (Function0) this.secondary, (BooleanState) this.tertiary, continuation, 0);
+                return new ContinuationBranch((AlertsUiState) this.primary, (Function0) this.secondary, (State) this.tertiary, continuation, 0);
 
             case 1:
                 return new ContinuationBranch((RegionDecoder) this.primary, (IntRect) this.secondary, (BitmapFactory.Options) this.tertiary, continuation, 1);
@@ -95,22 +97,22 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                 return new ContinuationBranch((CamerasViewModel) this.primary, (String) this.tertiary, (Function0) this.secondary, continuation);
 
             case 3:
-                return new ContinuationBranch((SpeechHolder) this.primary, (WritableProperty) this.secondary, (WritableProperty) this.tertiary, continuation, 3);
+                return new ContinuationBranch((SpeechHolder) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, continuation, 3);
 
             case 4:
-                return new ContinuationBranch((String) this.primary, (Function1) this.secondary, (WritableProperty) this.tertiary, continuation, 4);
+                return new ContinuationBranch((String) this.primary, (Function1) this.secondary, (MutableState) this.tertiary, continuation, 4);
 
             case 5:
-                return new ContinuationBranch((WebRtcHintSession) this.primary, (ExoPlayer) this.secondary, (WritableProperty) this.tertiary, continuation, 5);
+                return new ContinuationBranch((WebRtcHintSession) this.primary, (ExoPlayer) this.secondary, (MutableState) this.tertiary, continuation, 5);
 
             case 6: {
-                ContinuationBranch branch = new ContinuationBranch((Bitmap) this.secondary, (WritableProperty) this.tertiary, continuation, 6);
+                ContinuationBranch branch = new ContinuationBranch((Bitmap) this.secondary, (MutableState) this.tertiary, continuation, 6);
                 branch.primary = value;
                 return branch;
             }
 
             case 7:
-                return new ContinuationBranch((WritableProperty) this.primary, (StreamOptions) this.secondary, (Function1) this.tertiary, continuation, 7);
+                return new ContinuationBranch((MutableState) this.primary, (StreamOptions) this.secondary, (Function1) this.tertiary, continuation, 7);
 
             case 8: {
                 ContinuationBranch branch = new ContinuationBranch((String) this.secondary, (AppComponents) this.tertiary, continuation, 8);
@@ -149,7 +151,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                 return new ContinuationBranch((String) this.primary, (TvMediaController) this.secondary, (String) this.tertiary, continuation, 15);
 
             default:
-                return new ContinuationBranch((Function0) this.secondary, (WritableProperty) this.primary, (WritableProperty) this.tertiary, continuation);
+                return new ContinuationBranch((Function0) this.secondary, (MutableState) this.primary, (MutableState) this.tertiary, continuation);
         }
     }
 
@@ -241,7 +243,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                 case 0: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    if ((((Boolean) ((BooleanState) this.tertiary).getValue()))) {
+                    if ((((Boolean) ((State) this.tertiary).getValue()))) {
                         AlertsUiState state = (AlertsUiState) this.primary;
                         if ((state.hasMore) && !state.isLoading) {
                             ((Function0) this.secondary).invoke();
@@ -317,9 +319,9 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                 case 3: {
                     CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    BooleanState replyState = (WritableProperty) this.secondary;
+                    MutableState replyState = (MutableState) this.secondary;
                     if (((ReplyState) replyState.getValue()) instanceof ReplyText) {
-                        if (((Boolean) ((WritableProperty) this.tertiary).getValue())) {
+                        if (((Boolean) ((MutableState) this.tertiary).getValue())) {
                             SpeechHolder holder = (SpeechHolder) this.primary;
                             ReplyState reply = (ReplyState) replyState.getValue();
                             reply.getClass();
@@ -347,7 +349,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                 case 4: {
                     CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    BooleanState entryState = (WritableProperty) this.tertiary;
+                    MutableState entryState = (MutableState) this.tertiary;
                     DateTimeFormatter formatter = LogFormats.timestamp;
                     String log = (String) this.primary;
                     // The callback receives the entry's tag only when it differs from the given
@@ -361,7 +363,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                 case 5: {
                     CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    BooleanState modeState = (WritableProperty) this.tertiary;
+                    MutableState modeState = (MutableState) this.tertiary;
                     UiConstant uiConstant = UiConstants.DEFAULT;
                     WebRtcHintSession whepSession = (WebRtcHintSession) this.primary;
                     // Any mode other than WHEP releases the WHEP session. The player runs only in
@@ -385,7 +387,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     CoroutineScope scope = (CoroutineScope) this.primary;
                     CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    WritableProperty targetState = (WritableProperty) this.tertiary;
+                    MutableState targetState = (MutableState) this.tertiary;
                     EmptyList initial = EmptyList.INSTANCE;
                     UiConstant uiConstant = UiConstants.DEFAULT;
                     // The list is reset to empty before any work, so old results clear even when
@@ -403,7 +405,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                 case 7: {
                     CoroutineSingletons suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    StreamActions.restart((WritableProperty) this.primary, (StreamOptions) this.secondary, (Function1) this.tertiary);
+                    StreamActions.restart((MutableState) this.primary, (StreamOptions) this.secondary, (Function1) this.tertiary);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -964,8 +966,8 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     // onFired runs only when the flag is true and the Settings page is the one
                     // shown.
-                    if ((((Boolean) ((WritableProperty) this.primary).getValue()))) {
-                        SettingsPage settingsShown = (SettingsPage) ((WritableProperty) this.tertiary).getValue();
+                    if ((((Boolean) ((MutableState) this.primary).getValue()))) {
+                        SettingsPage settingsShown = (SettingsPage) ((MutableState) this.tertiary).getValue();
                         if (settingsShown == SettingsPage.Settings) {
                             ((Function0) this.secondary).invoke();
                             return Unit.INSTANCE;

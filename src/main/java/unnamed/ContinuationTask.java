@@ -4,6 +4,7 @@ import android.content.ContentValues;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of three deferred actions, chosen by kind. owner, target and limit must be set
@@ -23,7 +24,7 @@ public final class ContinuationTask implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // In this branch owner must be a String and target a ContentValues.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
 
 public final class ControllerDisposer implements ControllerHandle {
 	public Job job;
@@ -18,7 +19,7 @@ public final class ControllerDisposer implements ControllerHandle {
 			case 0: {
 				// Kind 0 requires job to be non-null; the other path checks it first.
 				this.job.cancel(null);
-				((WritableProperty) this.target).setValue(false);
+				((MutableState) this.target).setValue(false);
 				this.scope.release();
 				break;
 			}

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ControllerStatusContent implements Function2 {
     public ControllerStatusOut $status;
@@ -18,7 +19,7 @@ public final class ControllerStatusContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         // Both kinds make the same call with the same arguments, and each passes cu4.r(1) as its
         // flags.
         switch (i) {

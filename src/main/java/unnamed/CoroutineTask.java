@@ -14,6 +14,8 @@ import com.welmerio.dockside.doorbell.DoorbellCallActivity;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds many small coroutine bodies. The stage picks which body runs, and subject is the
@@ -26,80 +28,80 @@ public final class CoroutineTask extends lp7 implements Function2 {
 
     /**
      * Each call builds a fresh instance through create and runs it once. Stages 0, 9, 11, 13, 14
-     * and 15 return the body's result; all other stages discard it and return wc8.a.
+     * and 15 return the body's result; all other stages discard it and return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object completion) {
         switch (stage) {
-            case 0: return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
+            case 0: return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
             case 1: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 6: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 7: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
-                ((CoroutineTask)create((bs2) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((bs2) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 9: {
-                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
+                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 11: {
-                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
+                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 13: {
-                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
+                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 14: {
-                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
+                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
-                return ((CoroutineTask)create((LoadState) receiver, (tl1) completion)).invokeSuspend(wc8.a);
+                return ((CoroutineTask)create((LoadState) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(wc8.a);
-                return wc8.a;
+                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * No body here suspends. Each runs straight through and returns its value or wc8.a.
+     * No body here suspends. Each runs straight through and returns its value or Unit.INSTANCE.
      */
     @Override
     public final Object invokeSuspend(Object result) {
@@ -113,21 +115,21 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 mn1 coroutineSingletons1 = mn1.COROUTINE_SUSPENDED;
                 id5.w(result);
                 SpeechRecognizerState.release(((SpeechRecognizerState)this.subject));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 mn1 coroutineSingletons2 = mn1.COROUTINE_SUSPENDED;
                 id5.w(result);
                 StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2)this.subject;
                 stateHolderViewModel2.reload();
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 mn1 coroutineSingletons3 = mn1.COROUTINE_SUSPENDED;
                 id5.w(result);
                 BooleanStateGate booleanStateGate = (BooleanStateGate)this.subject;
                 booleanStateGate.clear();
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 mn1 coroutineSingletons4 = mn1.COROUTINE_SUSPENDED;
@@ -135,14 +137,14 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 QuickRepliesViewModel quickRepliesViewModel = (QuickRepliesViewModel)this.subject;
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(quickRepliesViewModel.context, "Saved to Pictures/Cove", 0).show();
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 mn1 coroutineSingletons5 = mn1.COROUTINE_SUSPENDED;
                 id5.w(result);
                 IntState intState = (IntState)this.subject;
                 intState.set(0);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 mn1 coroutineSingletons6 = mn1.COROUTINE_SUSPENDED;
@@ -158,7 +160,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                         refreshThrottle.refresh();
                     }
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 mn1 coroutineSingletons7 = mn1.COROUTINE_SUSPENDED;
@@ -166,7 +168,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 StateHolderViewModel stateHolderViewModel = (StateHolderViewModel)this.subject;
                 lj7 stateFlow = stateHolderViewModel.stateFlow;
                 stateFlow.l(null, Idle.INSTANCE);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 mn1 coroutineSingletons8 = mn1.COROUTINE_SUSPENDED;
@@ -182,7 +184,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                         starter.start();
                     }
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 mn1 coroutineSingletons9 = mn1.COROUTINE_SUSPENDED;
@@ -191,7 +193,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 // The early exit and both steps all run while holding cache.q.
                 synchronized(cache.q) {
                     if (!cache.v || cache.w) {
-                        return wc8.a;
+                        return Unit.INSTANCE;
                     }
                     // the callees throw IOException without declaring it
                     try {
@@ -220,7 +222,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                     }
                 }
 
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 mn1 coroutineSingletons10 = mn1.COROUTINE_SUSPENDED;
@@ -229,7 +231,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 // Both the tag and the id must match those used when the notification was posted,
                 // or nothing is cancelled.
                 doorbellCallActivity.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 mn1 coroutineSingletons11 = mn1.COROUTINE_SUSPENDED;
@@ -316,7 +318,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 id5.w(result);
                 FlightSourcesViewModel flightSourcesViewModel = (FlightSourcesViewModel)this.subject;
                 flightSourcesViewModel.refresh();
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 mn1 coroutineSingletons13 = mn1.COROUTINE_SUSPENDED;
@@ -402,14 +404,14 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 searchFieldViewModel.visible.setValue(Boolean.FALSE);
                 searchFieldViewModel.enabled.setValue(Boolean.FALSE);
                 searchFieldViewModel.dismiss(null);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 mn1 coroutineSingletons17 = mn1.COROUTINE_SUSPENDED;
                 id5.w(result);
-                WritableProperty writableProperty = (WritableProperty)this.subject;
+                MutableState writableProperty = (MutableState)this.subject;
                 writableProperty.setValue(Boolean.FALSE);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -494,7 +496,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 return new CoroutineTask(((SearchFieldViewModel)this.subject), completion, 16);
             }
             default: {
-                return new CoroutineTask(((WritableProperty)this.subject), completion, 17);
+                return new CoroutineTask(((MutableState)this.subject), completion, 17);
             }
         }
     }

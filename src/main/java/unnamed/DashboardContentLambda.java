@@ -49,6 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 /** Several composable content lambdas in one class; {@code lambdaId} selects the body that {@link #invoke} runs. */
 public final class DashboardContentLambda implements ComposeScreen {
     /**
@@ -160,7 +161,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -344,7 +345,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -491,7 +492,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -620,7 +621,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object printerCameraPanel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -661,7 +662,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object tabBar(Object scopeArg, Object composerArg, Object changedArg) {
@@ -741,7 +742,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -784,7 +785,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             p14.p(gridModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1502364734, true, grid, composer, 54), composer, 3072, 2);
             composer.endReplaceGroup();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cameraList(Object scopeArg, Object composerArg, Object changedArg) {
@@ -831,7 +832,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -994,7 +995,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1026,7 +1027,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 // This early return repeats the e04.j call at the end of the method, so both calls
                 // must stay identical.
                 e04.j(listModifier, (Function1) itemsContent, composer, 0);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
         }
         d4 itemsLambda = new d4(17);
@@ -1037,7 +1038,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         VarHandle.storeStoreFence();
         composer.updateRememberedValue(itemsContent);
         e04.j(listModifier, (Function1) itemsContent, composer, 0);
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object notificationTitleRow(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1073,7 +1074,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         tz7 metaSize = tz7.a(lu4.n(11));
         ox2 metaWeight = ox2.a(400);
         zl7.a(meta, null, new nz7(metaColor, metaSize, metaWeight, 120), 1, composerParam, 3072, 2);
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object enumChipRow(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1134,7 +1135,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object spoolInventoryCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1238,7 +1239,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object dataHealthSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1266,7 +1267,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object climateChart(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1289,7 +1290,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1306,7 +1307,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         scope.getClass();
         ComposerKt.isTraceInProgress();
         yj0.i(climate, firstState, secondState, null, composerParam, 0);
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1321,7 +1322,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         // This is the shared sentinel for every inline cache below. A slot that still holds it is
         // treated like a changed key, so its lambda is built and stored.
         Object empty = Composer.Companion.getEmpty();
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so the default branch's mustRun test is the same as
         // everywhere else: the "? true : fallback" only restates the comparison.
         boolean fallback = false;

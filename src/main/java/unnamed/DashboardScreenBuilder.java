@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds the dashboard items in a fixed order, each under its own string key. Only "active", "toast"
@@ -106,7 +107,7 @@ public final class DashboardScreenBuilder implements Function1 {
         // The shared SessionKt.bottomPadding content is used directly, so no per-call state is
         // captured for this item.
         v64.n0(lazyListScope, "bottompad", SessionKt.bottomPadding, 2);
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     public List entries;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This composable body draws the picker's mode toggle. Mode 0 shows the edit icon, and any other
@@ -170,6 +171,6 @@ public final class DatePickerModeToggle implements Function2 {
             // This runs when X reports no work; the group is skipped rather than rebuilt.
             composerImpl.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class covers four actions picked by switchIndex. What target, data and the four state fields
@@ -21,9 +23,9 @@ public final class DeferredAction implements Function0 {
     public Object target;
     public Object data;
     public Object fourthState;
-    public WritableProperty firstState;
-    public WritableProperty secondState;
-    public WritableProperty thirdState;
+    public MutableState firstState;
+    public MutableState secondState;
+    public MutableState thirdState;
 
     public DeferredAction(int i) {
         this.switchIndex = i;
@@ -37,9 +39,9 @@ public final class DeferredAction implements Function0 {
                 FeedbackPerformer performer = (FeedbackPerformer) this.target;
                 DefaultMemberList members = (DefaultMemberList) this.data;
                 AlertTarget alertTarget = (AlertTarget) this.fourthState;
-                WritableProperty first = this.firstState;
-                WritableProperty second = this.secondState;
-                WritableProperty third = this.thirdState;
+                MutableState first = this.firstState;
+                MutableState second = this.secondState;
+                MutableState third = this.thirdState;
                 // Tap feedback fires before the selection is applied.
                 performer.perform(FeedbackType.Tap);
                 AlertsScreens.applySelection(alertTarget, first, second, third, members, false);
@@ -48,12 +50,12 @@ public final class DeferredAction implements Function0 {
             case 1: {
                 Function4 callback = (Function4) this.target;
                 BatteryDeviceDto device = (BatteryDeviceDto) this.data;
-                ReadableProperty batteryType = this.firstState;
-                ReadableProperty locationHint = this.secondState;
-                ReadableProperty monitored = this.thirdState;
+                State batteryType = this.firstState;
+                State locationHint = this.secondState;
+                State monitored = this.thirdState;
                 // The threshold is read only when monitored is true; otherwise null is sent.
                 // Monitored must hold a non-null Boolean, or unboxing throws.
-                ReadableProperty threshold = (WritableProperty) this.fourthState;
+                State threshold = (MutableState) this.fourthState;
                 // unchanged values are passed as null
                 callback.invoke(device,
                         !Intrinsics.areEqual((String) batteryType.getValue(), device.getBattery_type()) ? (String) batteryType.getValue() : null,
@@ -64,10 +66,10 @@ public final class DeferredAction implements Function0 {
             case 2: {
                 SubmitFeedback viewModel = (SubmitFeedback) this.target;
                 FeedbackDraft draft = (FeedbackDraft) this.data;
-                ReadableProperty kindState = this.firstState;
-                ReadableProperty subjectState = this.secondState;
-                ReadableProperty includeLogsState = this.thirdState;
-                ReadableProperty includeScreenshotState = (WritableProperty) this.fourthState;
+                State kindState = this.firstState;
+                State subjectState = this.secondState;
+                State includeLogsState = this.thirdState;
+                State includeScreenshotState = (MutableState) this.fourthState;
                 FeedbackKind kind = (FeedbackKind) kindState.getValue();
                 String subject = (String) subjectState.getValue();
                 String appVersion = draft.appVersion;
@@ -89,10 +91,10 @@ public final class DeferredAction implements Function0 {
             default: {
                 Function4 callback = (Function4) this.target;
                 Tv tv = (Tv) this.data;
-                ReadableProperty first = this.firstState;
-                ReadableProperty second = this.secondState;
-                ReadableProperty third = this.thirdState;
-                ReadableProperty fourth = (WritableProperty) this.fourthState;
+                State first = this.firstState;
+                State second = this.secondState;
+                State third = this.thirdState;
+                State fourth = (MutableState) this.fourthState;
                 // A blank first value becomes null. The fourth value is sent only when the TV
                 // supports the option; otherwise null is sent.
                 String string = (String) first.getValue();

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.MutableState;
 /**
  * One callback class serves several actions. The mode decides what first, second and flag hold,
  * and the casts in invoke must match what the creator stored.
@@ -45,7 +46,7 @@ public final class DeferredAction2 implements Function0 {
             case 0: {
                 boolean success = this.flag;
                 Function0 after = (Function0) this.first;
-                WritableProperty statusNode = (WritableProperty) this.second;
+                MutableState statusNode = (MutableState) this.second;
                 // When flag is set, only the status text changes and after is never run.
                 if (success) {
                     statusNode.setValue("Saving the last spool…");
@@ -66,7 +67,7 @@ public final class DeferredAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                CartScreenKt.submitSearch(this.flag, (CartViewModel) this.first, (WritableProperty) this.second);
+                CartScreenKt.submitSearch(this.flag, (CartViewModel) this.first, (MutableState) this.second);
                 return Unit.INSTANCE;
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.first;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class DeferredQueryFactory implements Function1 {
     public ResultHolder2 holder;
     public i8 repository;
     public String key;
     public s7 options;
-    public WritableProperty listener;
+    public MutableState listener;
 
     @Override
     public final Object invoke(Object arg) {
@@ -15,7 +16,7 @@ public final class DeferredQueryFactory implements Function1 {
         i8 repo = repository;
         String key_v = key;
         s7 options_v = options;
-        WritableProperty listener_v = listener;
+        MutableState listener_v = listener;
 
         i42 receiver = (i42) arg;
 

@@ -22,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
 /**
  * Deferred call whose behaviour is picked by kind. first, second and third hold the arguments, and
  * each branch casts them to its own types. The int constructor leaves all three null, so they must
@@ -83,7 +84,7 @@ public final class DeferredTask implements Function0 {
             case 5: {
                 TvConnectionViewModel vm = (TvConnectionViewModel) first;
                 Tv tv = (Tv) second;
-                WritableProperty showDeviceLink = (WritableProperty) third;
+                MutableState showDeviceLink = (MutableState) third;
                 long tvId = tv.getId();
                 // The property is cleared right after the launch, without waiting for the
                 // coroutine.
@@ -94,7 +95,7 @@ public final class DeferredTask implements Function0 {
             case 0: {
                 RoutineOwner owner = (RoutineOwner) first;
                 String jsonValue = (String) second;
-                WritableProperty jsonRef = (WritableProperty) third;
+                MutableState jsonRef = (MutableState) third;
                 // The property is cleared right after the launch, without waiting for the
                 // coroutine.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineStateUpdater(owner, jsonValue, null, 0));
@@ -104,7 +105,7 @@ public final class DeferredTask implements Function0 {
             case 3: {
                 Dispatcher2 layoutCoords = (Dispatcher2) first;
                 Density density = (Density) second;
-                BooleanState rectState = (WritableProperty) third;
+                MutableState rectState = (MutableState) third;
                 long size = SizeReader.readSize(layoutCoords);
                 float width = density.toDp(FloatUnits.unpackWidth(size));
                 float height = density.toDp(FloatUnits.unpackHeight(size));
@@ -115,8 +116,8 @@ public final class DeferredTask implements Function0 {
             }
             case 6: {
                 String value = (String) second;
-                WritableProperty noteContent = (WritableProperty) third;
-                WritableProperty draftContent = (WritableProperty) first;
+                MutableState noteContent = (MutableState) third;
+                MutableState draftContent = (MutableState) first;
                 noteContent.setValue(value);
                 draftContent.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -124,7 +125,7 @@ public final class DeferredTask implements Function0 {
             case 2: {
                 Function1 onConfirm = (Function1) first;
                 ValuePair bit = (ValuePair) second;
-                WritableProperty show = (WritableProperty) third;
+                MutableState show = (MutableState) third;
                 int hour = bit.x.value();
                 int minute = bit.y.value();
                 // LocalTime.of throws DateTimeException for an hour outside 0..23 or a minute
@@ -159,7 +160,7 @@ public final class DeferredTask implements Function0 {
             case 7: {
                 VacuumViewModel vm = (VacuumViewModel) first;
                 ArrayList deviceIds = (ArrayList) second;
-                WritableProperty setupState = (WritableProperty) third;
+                MutableState setupState = (MutableState) third;
                 // The setup is read when invoke runs, not when the task was built.
                 CleanSetup setup = (CleanSetup) setupState.getValue();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VacuumStarter(deviceIds, setup, vm, null));

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Reads through to the source on every call and keeps no value of its own.
  */
-public final class DelegatingStateValue implements StateValue, BooleanState {
+public final class DelegatingStateValue implements StateValue, State {
     public final SourceCombiner source;
 
     public DelegatingStateValue(SourceCombiner source) {

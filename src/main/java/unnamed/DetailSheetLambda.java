@@ -43,6 +43,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Shared three-argument composable body whose behaviour is chosen by classId: 0 draws the doors
  * detail sheet inside a column scope, and any other value draws the filament content for an
@@ -50,7 +52,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * name shows. It must be filled to match classId before invoke, or the casts below fail.
  */
 public final class DetailSheetLambda implements Function3 {
-    public WritableProperty state;
+    public MutableState state;
     public Object doorsOrScope;
     public Object sensorsOrContext;
     public Object garageOrViewModel;
@@ -78,7 +80,7 @@ public final class DetailSheetLambda implements Function3 {
                 Function0 onTapClose = (Function0) this.onCloseOrLoadState;
                 Function1 onToggle = (Function1) this.onToggleOrExtraState;
                 Function2 onGarageTap = (Function2) this.onGarageTapOrStore;
-                WritableProperty valueState = this.state;
+                MutableState valueState = this.state;
                 ColumnScope Drawer = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -322,13 +324,13 @@ public final class DetailSheetLambda implements Function3 {
             // Filament branch: the fields are reread as scope, context, view model, screen spec,
             // load state, extra state and store.
             default: {
-                WritableProperty selectionState = this.state;
+                MutableState selectionState = this.state;
                 CoroutineScope coroutineScope = (CoroutineScope) this.doorsOrScope;
                 Context context = (Context) this.sensorsOrContext;
                 BambuHomeViewModel bambuHomeViewModel = (BambuHomeViewModel) this.garageOrViewModel;
                 ScreenSpec screenSpec = (ScreenSpec) this.paletteOrScreenSpec;
-                ReadableProperty loadState = (WritableProperty) this.onCloseOrLoadState;
-                WritableProperty extraState = (WritableProperty) this.onToggleOrExtraState;
+                State loadState = (MutableState) this.onCloseOrLoadState;
+                MutableState extraState = (MutableState) this.onToggleOrExtraState;
                 StoreHandle store = (StoreHandle) this.onGarageTapOrStore;
                 ContentTransformer AnimatedContent = (ContentTransformer) obj;
                 Composer composer2 = (Composer) obj2;

@@ -30,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * A single lambda class whose kind selects the content. The meaning of each untyped field depends
  * on kind.
@@ -89,11 +91,11 @@ public final class DeviceInfoContentLambda implements Function2 {
                 // linked-client selector and a hint.
                 AppColors colors = (AppColors) this.content;
                 Tv tv = (Tv) this.callback;
-                WritableProperty nameState = (WritableProperty) this.labels;
-                WritableProperty hostState = (WritableProperty) this.values;
-                WritableProperty extraState = (WritableProperty) this.options;
-                ReadableProperty selectedDevice = (WritableProperty) this.state;
-                WritableProperty menuExpanded = (WritableProperty) this.flags;
+                MutableState nameState = (MutableState) this.labels;
+                MutableState hostState = (MutableState) this.values;
+                MutableState extraState = (MutableState) this.options;
+                State selectedDevice = (MutableState) this.state;
+                MutableState menuExpanded = (MutableState) this.flags;
                 List devices = (List) this.items;
                 Composer composerHandle = (Composer) composer;
                 int changedFlags = (Integer) changed;

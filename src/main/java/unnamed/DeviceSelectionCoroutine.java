@@ -11,10 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One class serves three selection flows, picked by branch. Branch 0 takes a String value and a
- * WritableProperty target, 1 takes a Long TV id and an AppComponentImpl, and any other value takes
- * an Integer and a WritableProperty.
+ * MutableState target, 1 takes a Long TV id and an AppComponentImpl, and any other value takes
+ * an Integer and a MutableState.
  */
 public final class DeviceSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
@@ -22,18 +24,18 @@ public final class DeviceSelectionCoroutine extends SuspendLambda implements Fun
     public final Object target;
     public final Function0 onComplete;
     public final Measurable owner;
-    public final WritableProperty stateFlow1;
-    public final WritableProperty stateFlow2;
-    public final WritableProperty stateFlow3;
-    public final WritableProperty stateFlow4;
-    public final WritableProperty stateFlow5;
-    public final WritableProperty stateFlow6;
-    public final WritableProperty stateFlow7;
+    public final MutableState stateFlow1;
+    public final MutableState stateFlow2;
+    public final MutableState stateFlow3;
+    public final MutableState stateFlow4;
+    public final MutableState stateFlow5;
+    public final MutableState stateFlow6;
+    public final MutableState stateFlow7;
 
     /**
      * This constructor always sets branch to 1.
      */
-    public DeviceSelectionCoroutine(Long value, AppComponentImpl target, Function0 onComplete, Measurable owner, WritableProperty stateFlow1, WritableProperty stateFlow2, WritableProperty stateFlow3, WritableProperty stateFlow4, WritableProperty stateFlow5, WritableProperty stateFlow6, WritableProperty stateFlow7, Continuation continuation) {
+    public DeviceSelectionCoroutine(Long value, AppComponentImpl target, Function0 onComplete, Measurable owner, MutableState stateFlow1, MutableState stateFlow2, MutableState stateFlow3, MutableState stateFlow4, MutableState stateFlow5, MutableState stateFlow6, MutableState stateFlow7, Continuation continuation) {
         super(2, continuation);
         this.branch = 1;
         this.value = value;
@@ -57,19 +59,19 @@ public final class DeviceSelectionCoroutine extends SuspendLambda implements Fun
         switch (branch) {
             case 0: {
                 String stringValue = (String) value;
-                WritableProperty targetProperty = (WritableProperty) target;
+                MutableState targetProperty = (MutableState) target;
                 return new DeviceSelectionCoroutine(stringValue, this.onComplete, this.owner, this.stateFlow1, this.stateFlow2, this.stateFlow3, this.stateFlow4, this.stateFlow5, this.stateFlow6, this.stateFlow7, targetProperty, continuation, 0);
             }
             case 1: {
                 Long idValue = (Long) value;
                 AppComponentImpl appComponent = (AppComponentImpl) target;
-                WritableProperty stateFlow6 = this.stateFlow6;
-                WritableProperty stateFlow7 = this.stateFlow7;
+                MutableState stateFlow6 = this.stateFlow6;
+                MutableState stateFlow7 = this.stateFlow7;
                 return new DeviceSelectionCoroutine(idValue, appComponent, this.onComplete, this.owner, this.stateFlow1, this.stateFlow2, this.stateFlow3, this.stateFlow4, this.stateFlow5, stateFlow6, stateFlow7, continuation);
             }
             default: {
                 Integer integerValue = (Integer) value;
-                WritableProperty targetProperty = (WritableProperty) target;
+                MutableState targetProperty = (MutableState) target;
                 return new DeviceSelectionCoroutine(integerValue, this.onComplete, this.owner, this.stateFlow1, this.stateFlow2, this.stateFlow3, this.stateFlow4, this.stateFlow5, this.stateFlow6, this.stateFlow7, targetProperty, continuation, 2);
             }
         }
@@ -111,7 +113,7 @@ public final class DeviceSelectionCoroutine extends SuspendLambda implements Fun
                 if (stringValue != null) {
                     ConfigKey configKey = new ConfigKey(DefaultMemberList.Cameras);
                     AlertsScreens.applyAskBarEvent(this.owner, this.stateFlow1, this.stateFlow2, this.stateFlow3, this.stateFlow4, this.stateFlow5, this.stateFlow6, this.stateFlow7, configKey);
-                    ((WritableProperty) target).setValue(stringValue);
+                    ((MutableState) target).setValue(stringValue);
                     onComplete.invoke();
                 }
                 return unit;
@@ -131,8 +133,8 @@ public final class DeviceSelectionCoroutine extends SuspendLambda implements Fun
                     // apply writes the preference asynchronously, and countFlow is updated right
                     // after without waiting for that write.
                     settings.prefs.edit().putLong("last_remote_tv_id", tvId).apply();
-                    MutableState countFlow = settings.countFlow;
-                    countFlow.setValueOf(null, id);
+                    MutableStateFlow countFlow = settings.countFlow;
+                    countFlow.setValue(id);
                     onComplete.invoke();
                 }
                 return unit;
@@ -145,7 +147,7 @@ public final class DeviceSelectionCoroutine extends SuspendLambda implements Fun
                     int intValue = integerValue.intValue();
                     ConfigKey configKey = new ConfigKey(DefaultMemberList.Battery);
                     AlertsScreens.applyAskBarEvent(this.owner, this.stateFlow1, this.stateFlow2, this.stateFlow3, this.stateFlow4, this.stateFlow5, this.stateFlow6, this.stateFlow7, configKey);
-                    ((WritableProperty) target).setValue(intValue);
+                    ((MutableState) target).setValue(intValue);
                     onComplete.invoke();
                 }
                 return unit;
@@ -157,7 +159,7 @@ public final class DeviceSelectionCoroutine extends SuspendLambda implements Fun
      * create uses this for branches 0 and 2. Unlike the other constructor, target comes after
      * stateFlow7 and branch is last.
      */
-    public DeviceSelectionCoroutine(Object value, Function0 onComplete, Measurable owner, WritableProperty stateFlow1, WritableProperty stateFlow2, WritableProperty stateFlow3, WritableProperty stateFlow4, WritableProperty stateFlow5, WritableProperty stateFlow6, WritableProperty stateFlow7, WritableProperty target, Continuation continuation, int branch) {
+    public DeviceSelectionCoroutine(Object value, Function0 onComplete, Measurable owner, MutableState stateFlow1, MutableState stateFlow2, MutableState stateFlow3, MutableState stateFlow4, MutableState stateFlow5, MutableState stateFlow6, MutableState stateFlow7, MutableState target, Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.value = value;

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Each instance runs one command chosen by caseIndex, and receiver must have the type that case
@@ -24,7 +25,7 @@ public final class DishwasherCommand extends q8 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 DishwasherViewModel viewModel = (DishwasherViewModel) this.receiver;

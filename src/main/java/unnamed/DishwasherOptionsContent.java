@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 /**
  * One function object whose stateIndex picks one of four bodies in invoke. The fields are shared
  * slots, and each case casts them to different types, so a caller must fill them to match the case
@@ -67,14 +68,14 @@ public final class DishwasherOptionsContent implements Function2 {
         switch (this.stateIndex) {
             case 0: {
                 List items = (List) this.items;
-                WritableProperty selectedProgram = (WritableProperty) this.selectedProgram;
+                MutableState selectedProgram = (MutableState) this.selectedProgram;
                 OptionEntry startTime = (OptionEntry) this.startTimeOption;
                 boolean delayEnabled = this.delayEnabled;
                 AppColors colors = (AppColors) this.colorScheme;
                 DishwasherOut dishwasher = (DishwasherOut) this.dishwasherOut;
-                WritableProperty intensiveZone = (WritableProperty) this.intensiveZoneOption;
-                WritableProperty extraDry = (WritableProperty) this.extraDryOption;
-                WritableProperty halfLoad = (WritableProperty) this.halfLoadOption;
+                MutableState intensiveZone = (MutableState) this.intensiveZoneOption;
+                MutableState extraDry = (MutableState) this.extraDryOption;
+                MutableState halfLoad = (MutableState) this.halfLoadOption;
                 IntState delay = (IntState) this.delayValue;
                 Composer composer = (Composer) appStore;
                 int changedFlags = (Integer) language;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.CancellationSignal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind picks the action. Kinds 0 to 3 ignore arg and act on target only.
@@ -23,16 +24,16 @@ public final class DispatchCallback implements Function1 {
       switch (this.kind) {
          case 0:
             ((r66)this.target).cancel();
-            return wc8.a;
+            return Unit.INSTANCE;
          case 1:
             ((CancellationSignal)this.target).cancel();
-            return wc8.a;
+            return Unit.INSTANCE;
          case 2:
             ((Function0)this.target).invoke();
-            return wc8.a;
+            return Unit.INSTANCE;
          case 3:
             ((StatusTask)this.target).cancel(false);
-            return wc8.a;
+            return Unit.INSTANCE;
          case 4:
             enabled = (Boolean)arg;
             state = (ToggleState)this.target;
@@ -41,7 +42,7 @@ public final class DispatchCallback implements Function1 {
                state.enabled = enabled;
             }
 
-            return wc8.a;
+            return Unit.INSTANCE;
          default:
             matrix = ((MatrixValues)arg).values;
             source = (FloatSource)this.target;
@@ -50,7 +51,7 @@ public final class DispatchCallback implements Function1 {
                fn0.t(source).i(source, matrix);
             }
 
-            return wc8.a;
+            return Unit.INSTANCE;
       }
    }
 }

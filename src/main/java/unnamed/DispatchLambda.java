@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.runtime.MutableState;
 /**
  * One Function1 serving many call sites. kind picks the branch, and the four capture fields hold
  * that branch's values. Each branch casts the captures to its own types, so captures set up for
@@ -69,10 +70,10 @@ public final class DispatchLambda implements Function1
             default: {
                 // Adds a keyed item list to the ListScope. The list is read from the state once,
                 // so size and both indexers see the same snapshot.
-                final BooleanState state = (WritableProperty)this.capture1;
+                final MutableState state = (MutableState)this.capture1;
                 final Long selectedId = (Long)this.capture2;
                 final TvMediaPickerActivity activity = (TvMediaPickerActivity)this.capture3;
-                final WritableProperty writableProperty = (WritableProperty)this.capture4;
+                final MutableState writableProperty = (MutableState)this.capture4;
                 final ListScope listScope = (ListScope)o;
                 final int mode = TvMediaPickerActivity.mode;
                 listScope.getClass();
@@ -156,9 +157,9 @@ public final class DispatchLambda implements Function1
                 // Forwards all captures and the argument to recordHistoryChange with false as the
                 // last argument.
                 final Measurable measurable = (Measurable)this.capture1;
-                final WritableProperty writableProperty2 = (WritableProperty)this.capture2;
-                final WritableProperty writableProperty3 = (WritableProperty)this.capture3;
-                final WritableProperty writableProperty4 = (WritableProperty)this.capture4;
+                final MutableState writableProperty2 = (MutableState)this.capture2;
+                final MutableState writableProperty3 = (MutableState)this.capture3;
+                final MutableState writableProperty4 = (MutableState)this.capture4;
                 final DefaultMemberList defaultMemberList2 = (DefaultMemberList)o;
                 defaultMemberList2.getClass();
                 AlertsScreens.recordHistoryChange(measurable, writableProperty2, writableProperty3, writableProperty4, defaultMemberList2, false);
@@ -413,7 +414,7 @@ public final class DispatchLambda implements Function1
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner)this.capture1;
                 final WebRtcHintSession webRtcHintSession = (WebRtcHintSession)this.capture2;
                 final ExoPlayer exoPlayer = (ExoPlayer)this.capture3;
-                final WritableProperty writableProperty5 = (WritableProperty)this.capture4;
+                final MutableState writableProperty5 = (MutableState)this.capture4;
                 final EffectScope effectScope3 = (EffectScope)o;
                 effectScope3.getClass();
                 final LifecycleBridge lifecycleBridge = new LifecycleBridge(0);
@@ -454,7 +455,7 @@ public final class DispatchLambda implements Function1
             case 14: {
                 // Keyed list built from the state's current list. Keys and types come from two
                 // ListTypeIndexer kinds, 15 and 16.
-                final BooleanState state = (WritableProperty)this.capture1;
+                final MutableState state = (MutableState)this.capture1;
                 final String label = (String)this.capture3;
                 final AppColors appColors2 = (AppColors)this.capture4;
                 final Function1 function15 = (Function1)this.capture2;
@@ -516,7 +517,7 @@ public final class DispatchLambda implements Function1
                 final SingleItemTarget singleItemTarget = (SingleItemTarget)this.capture1;
                 final Function1 function16 = (Function1)this.capture2;
                 final Function2 twoArgFunction2 = (Function2)this.capture3;
-                final WritableProperty writableProperty7 = (WritableProperty)this.capture4;
+                final MutableState writableProperty7 = (MutableState)this.capture4;
                 final ConditionState conditionState = (ConditionState)o;
                 conditionState.getClass();
                 final Integer index = singleItemTarget.index;
@@ -536,7 +537,7 @@ public final class DispatchLambda implements Function1
                 final MultiItemTarget multiItemTarget = (MultiItemTarget)this.capture1;
                 final Function1 function17 = (Function1)this.capture2;
                 final Function2 twoArgFunction3 = (Function2)this.capture3;
-                final WritableProperty writableProperty8 = (WritableProperty)this.capture4;
+                final MutableState writableProperty8 = (MutableState)this.capture4;
                 final List list7 = (List)o;
                 list7.getClass();
                 final Integer index = multiItemTarget.index;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * payload and callback are cast per kind. Kinds 0 and 1 need a List and an Modifier. Any other kind
@@ -44,7 +45,7 @@ public final class DispatchLambda22 implements Function2 {
                 Composer composer = (Composer) args1;
                 ((Number) args2).intValue();
                 PassComponents.ItemList(list, z, modifier, z2, composer, cu4.r(i | 1), i2);
-                return wc8.a;
+                return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.payload;
                 boolean z3 = this.flag;
@@ -55,7 +56,7 @@ public final class DispatchLambda22 implements Function2 {
                 Composer composer2 = (Composer) args1;
                 ((Number) args2).intValue();
                 PassComponents.ItemList(list2, z3, modifier2, z4, composer2, cu4.r(i3 | 1), i4);
-                return wc8.a;
+                return Unit.INSTANCE;
             default:
                 BriefOut briefOut = (BriefOut) this.payload;
                 int i5 = this.flags;
@@ -66,7 +67,7 @@ public final class DispatchLambda22 implements Function2 {
                 Composer composer3 = (Composer) args1;
                 ((Number) args2).intValue();
                 BrowseComposables.WateringBrief(briefOut, i5, z5, z6, function0, composer3, cu4.r(i6 | 1));
-                return wc8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * One Function1 implementation whose behaviour is picked by caseId in invoke. Each case casts captured1,
@@ -49,7 +50,7 @@ public final class DispatchLambda3 implements Function1 {
                 iz4 lock = (iz4) this.captured1;
                 ez4 waiter = (ez4) this.captured2;
                 lock.unlock(waiter.k);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function2 callback = (Function2) this.captured1;
@@ -58,14 +59,14 @@ public final class DispatchLambda3 implements Function1 {
                 // holds in case 2.
                 Boolean value = (Boolean) receiver;
                 callback.invoke(holder, value);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function2 callback = (Function2) this.captured1;
                 DeviceKind kind = (DeviceKind) this.captured2;
                 Boolean value = (Boolean) receiver;
                 callback.invoke(kind, value);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 xc5 offset = (xc5) this.captured1;
@@ -78,7 +79,7 @@ public final class DispatchLambda3 implements Function1 {
                 } else {
                     scope.e(placeable, scope.r0(x), scope.r0(offset.y), 0.0F);
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LifecycleOwner owner = (LifecycleOwner) this.captured1;
@@ -177,7 +178,7 @@ public final class DispatchLambda3 implements Function1 {
                     cb2.q0(scope, color, from, to, strokeWidth, 1, 480);
                     previousRow = row;
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 WearerStore store = (WearerStore) this.captured1;
@@ -194,7 +195,7 @@ public final class DispatchLambda3 implements Function1 {
                 // A fresh Wearer built from the receiver replaces the state value. The store
                 // selection happens first.
                 state.setValue(wearer);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 WearerStore store = (WearerStore) this.captured1;
@@ -206,7 +207,7 @@ public final class DispatchLambda3 implements Function1 {
                 // task starts.
                 status.l(null, WearerStatus.IN_PROGRESS);
                 BuildersKt.launch(ta8.J(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(store, userId, text, null, 5));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Binder binder = (Binder) this.captured1;
@@ -244,7 +245,7 @@ public final class DispatchLambda3 implements Function1 {
                     lj7 state = recomposer.v;
                     state.l(null, k96.ShutDown);
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Executor executor = (Executor) this.captured1;
@@ -255,7 +256,7 @@ public final class DispatchLambda3 implements Function1 {
                 task.captured2 = message;
                 // Delivery to sink runs on executor, not on the calling thread.
                 executor.execute(task);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List rooms = (List) this.captured1;
@@ -266,14 +267,14 @@ public final class DispatchLambda3 implements Function1 {
                 for (RoomEntityOut room : (List<RoomEntityOut>) rooms) {
                     updater.invoke(room.getEntity_id(), value);
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Haptics haptics = (Haptics) this.captured1;
                 Function0 action = (Function0) this.captured2;
                 haptics.perform(HapticKind.LightTap);
                 action.invoke();
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SectionsState sections = (SectionsState) this.captured1;
@@ -336,7 +337,7 @@ public final class DispatchLambda3 implements Function1 {
                     content.captured1 = rttResults;
                     list.o0(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.captured1;
@@ -347,7 +348,7 @@ public final class DispatchLambda3 implements Function1 {
                 // it while the task runs.
                 uiState.l(null, SettingsUiState.copy((SettingsUiState) uiState.getValue(), true, enabled, null, null, 20349));
                 BuildersKt.launch(ta8.J(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, key, enabled, null, 1));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MeasureHolder holder = (MeasureHolder) this.captured1;
@@ -358,7 +359,7 @@ public final class DispatchLambda3 implements Function1 {
                 pair.second = second;
                 // The captured measurer is always first and the receiver second.
                 holder.value.setValue(pair);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 bz6 target = (bz6) this.captured1;
@@ -370,12 +371,12 @@ public final class DispatchLambda3 implements Function1 {
                 long delta = event.a;
                 long scaled = tc5.j(source.orientation == sh5.Horizontal ? tc5.b(1, delta, 0.0F) : tc5.b(2, delta, 0.0F), sign);
                 target.a(1, scaled);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Parcel parcel = (Parcel) this.captured1;
                 ClassLoader loader = (ClassLoader) this.captured2;
-                // Returns the value read with loader, not wc8.a.
+                // Returns the value read with loader, not Unit.INSTANCE.
                 return parcel.readValue(loader);
             }
             case 18: {
@@ -383,7 +384,7 @@ public final class DispatchLambda3 implements Function1 {
                 sa8 converter = (sa8) this.captured2;
                 mq scope = (mq) receiver;
                 block.invoke(scope.e.getValue(), converter.b.invoke(scope.f));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 j67 shape = (j67) this.captured1;
@@ -402,7 +403,7 @@ public final class DispatchLambda3 implements Function1 {
                 xv7 source = (xv7) this.captured2;
                 // source.a() is read on every draw, not captured when the outline was built.
                 v85.l((cb2) receiver, outline, source.a());
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ij7 scale = (ij7) this.captured1;
@@ -420,7 +421,7 @@ public final class DispatchLambda3 implements Function1 {
                     long widthBits = Float.floatToRawIntBits(width);
                     state.setValue(xb7.a(Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32));
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 jy4 state = (jy4) this.captured1;
@@ -439,7 +440,7 @@ public final class DispatchLambda3 implements Function1 {
                 if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     resource.close();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ar range = (ar) this.captured1;
@@ -494,7 +495,7 @@ public final class DispatchLambda3 implements Function1 {
                 yq builder = new yq(text);
                 builder.b(apply);
                 scope.b = builder.d();
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ty7 presenter = (ty7) this.captured1;
@@ -538,7 +539,7 @@ public final class DispatchLambda3 implements Function1 {
                     layer.l(clip);
                     layer.d(true);
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ArrayList fixed = (ArrayList) this.captured1;
@@ -569,7 +570,7 @@ public final class DispatchLambda3 implements Function1 {
                         cu5.h(scope, placeable, position);
                     }
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 nf state = (nf) this.captured1;
@@ -599,7 +600,7 @@ public final class DispatchLambda3 implements Function1 {
                 cb2.q0(scope, selectorColor, jd5.F(density.g()), lineEnd, strokeWidth, 0, 240);
                 cb2.u(scope, selectorColor, scope.h0(r18.e) / 2.0F, jd5.F(density.g()), null, 0, 120);
                 cb2.u(scope, colors.e, radius, center, null, 4, 56);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 d68 parent = (d68) this.captured1;

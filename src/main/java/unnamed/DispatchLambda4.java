@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance captures tag, enabled and action and hands them to one composable on every
@@ -21,7 +22,7 @@ public final class DispatchLambda4 implements Function2 {
 
     /**
      * Kinds 0 to 3 each have their own target. Any other kind runs the MediaUiUtils.ActionControl
-     * branch. Every branch returns wc8.a.
+     * branch. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object args1, Object args2) {
@@ -35,7 +36,7 @@ public final class DispatchLambda4 implements Function2 {
                 Composer composer = (Composer) args1;
                 ((Number) args2).intValue();
                 ActionButtons.ActionButton(cu4.r(1), composer, function0, str, z);
-                return wc8.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = this.tag;
                 boolean z2 = this.enabled;
@@ -43,7 +44,7 @@ public final class DispatchLambda4 implements Function2 {
                 Composer composer2 = (Composer) args1;
                 ((Number) args2).intValue();
                 DocksideComposables.SectionHeader(cu4.r(1), composer2, function02, str2, z2);
-                return wc8.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = this.tag;
                 boolean z3 = this.enabled;
@@ -51,7 +52,7 @@ public final class DispatchLambda4 implements Function2 {
                 Composer composer3 = (Composer) args1;
                 ((Number) args2).intValue();
                 HomeScreenKt.CheckedLabel(cu4.r(391), composer3, function03, str3, z3);
-                return wc8.a;
+                return Unit.INSTANCE;
             case 3:
                 String str4 = this.tag;
                 boolean z4 = this.enabled;
@@ -59,7 +60,7 @@ public final class DispatchLambda4 implements Function2 {
                 Composer composer4 = (Composer) args1;
                 ((Number) args2).intValue();
                 LabeledActions.LabeledAction(cu4.r(1), composer4, function04, str4, z4);
-                return wc8.a;
+                return Unit.INSTANCE;
             default:
                 boolean z5 = this.enabled;
                 String str5 = this.tag;
@@ -67,7 +68,7 @@ public final class DispatchLambda4 implements Function2 {
                 Composer composer5 = (Composer) args1;
                 ((Number) args2).intValue();
                 MediaUiUtils.ActionControl(cu4.r(385), composer5, function05, str5, z5);
-                return wc8.a;
+                return Unit.INSTANCE;
         }
     }
 }

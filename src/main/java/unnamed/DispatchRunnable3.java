@@ -41,6 +41,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.webrtc.VideoFileRenderer;
 import org.webrtc.VideoFrame;
 import org.webrtc.VideoSource;
+import kotlin.Unit;
 
 /**
  * A single Runnable type serves many call sites. kind selects the call, and receiver/argument are
@@ -86,8 +87,8 @@ public final class DispatchRunnable3 implements Runnable {
             case 7:
                 m07 m07Var = (m07) this.receiver;
                 TimestampHolder boxedValue = (TimestampHolder) this.argument;
-                // The second argument is always the shared wc8.a instance.
-                m07Var.b(boxedValue, wc8.a);
+                // The second argument is always the shared Unit.INSTANCE instance.
+                m07Var.b(boxedValue, Unit.INSTANCE);
                 return;
             case 8:
                 PlayerView.a((PlayerView) this.receiver, (Bitmap) this.argument);

@@ -23,6 +23,7 @@ import kotlin.Triple
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.compose.runtime.State
 /*
  * Suspend block shared by several features; taskId selects the body that runs.
  * Tasks 4, 10, 19, 22, 25 and 29 take their receiver through the invoke argument.
@@ -286,7 +287,7 @@ class DocksideCoroutineTask : suspend (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val st = this.firstArg as BooleanState
+                val st = this.firstArg as State<Boolean>
                 val fn = this.secondArg as Function0<Unit>
                 // distinctUntilChanged makes fn run once per switch to true, including an initial
                 // true. A repeated true does not run it again.

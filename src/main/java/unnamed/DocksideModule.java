@@ -213,34 +213,16 @@ public abstract class DocksideModule implements ProviderModule {
       return new ApiService(baseUrl, dispatcher, tokenStore);
    }
 
-   public static CartographerSession provideCartographerSession(ApiClient client, DispatcherScope dispatcher, TokenStore tokenStore) {
+   /**
+    * The home-state stream (binding 25, ScreenState): the base URL is read once, here; the token is
+    * read at each connection, and the shared stream is made on first use in the stream's own scope
+    * (SupervisorJob + IO).
+    */
+   public static ScreenState provideCartographerSession(Retrofit client, OkHttpClient dispatcher, TokenStore tokenStore) {
       client.getClass();
       dispatcher.getClass();
       tokenStore.getClass();
-      String baseUrl = client.baseUrl.url;
-      TokenLambda tokenProvider = new TokenLambda(2);
-      tokenProvider.tokenStore = tokenStore;
-      VarHandle.storeStoreFence();
-      CartographerSession session = new CartographerSession();
-      session.baseUrl = baseUrl;
-      session.dispatcher = dispatcher;
-      session.tokenProvider = tokenProvider;
-      session.defaults = LazyKt.lazy(new MappingFunction(10));
-      session.lock = new SessionLock();
-      CompletableJob job = SupervisorKt.SupervisorJob(null);
-      CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-      // Work launched in scope runs on IoScheduler under the job from Jobs.supervisor.
-      session.scope = CoroutineScopeKt.CoroutineScope(Contexts.combine(job, Dispatchers.getIO()));
-      LazyMode mode = LazyMode.SYNCHRONIZED;
-      SessionLambda initializer = new SessionLambda(25);
-      // The initializer captures session, so every field it may read is assigned above this line.
-      initializer.session = session;
-      VarHandle.storeStoreFence();
-      // instance is requested in SYNCHRONIZED mode. The initializer is only stored here and does
-      // not run at this point.
-      session.instance = LazyKt.lazy(mode, initializer);
-      VarHandle.storeStoreFence();
-      return session;
+      return new ScreenState(client.baseUrl().toString(), dispatcher, tokenStore);
    }
 
    public static NotificationsApi provideNotificationsApi(ApiClient client) {

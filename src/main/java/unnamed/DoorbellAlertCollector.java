@@ -50,7 +50,7 @@ public final class DoorbellAlertCollector implements FlowCollector {
         switch (this.mode) {
             case 0:
                 ((MutableState) this.target).setValue(
-                        ((Boolean) value).booleanValue() ? ((Boolean) ((Function2) ((WritableProperty) this.source).getValue()).invoke(((Transition) this.payload).getCurrentState(), ((Transition) this.payload).getTargetState())).booleanValue() : false);
+                        ((Boolean) value).booleanValue() ? ((Boolean) ((Function2) ((MutableState) this.source).getValue()).invoke(((Transition) this.payload).getCurrentState(), ((Transition) this.payload).getTargetState())).booleanValue() : false);
                 return unit;
             case 1:
                 Brush brush = (Brush) value;
@@ -65,7 +65,7 @@ public final class DoorbellAlertCollector implements FlowCollector {
                 return unit;
             case 2:
                 ((Number) value).floatValue();
-                FloatSync.refresh((WritableProperty) this.source, (SyncTarget) this.target, (SyncCallback) this.payload);
+                FloatSync.refresh((MutableState) this.source, (SyncTarget) this.target, (SyncCallback) this.payload);
                 return unit;
             case 3:
                 DoorbellNotifier notifier = (DoorbellNotifier) this.target;

@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 accepts the call; any other index declines it.
@@ -64,6 +65,6 @@ public final class DoorbellCallAction implements Function0 {
                 break;
             }
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two lambdas, chosen by lambdaIndex. Index 0 wraps an index-1 instance in themed
@@ -70,9 +72,9 @@ public final class DoorbellCallLambda implements Function2 {
                 if (((Composer) composer2).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Composer composerImpl2 = (Composer) composer2;
                     ComposerKt.isTraceInProgress();
-                    BooleanState booleanStateP = SnapshotStateKt.collectAsState(doorbellCallActivity.callState, null, composerImpl2, 0, 1);
-                    WritableProperty writablePropertyP = SnapshotStateKt.collectAsState(doorbellCallActivity.replyText, null, composerImpl2, 0, 1);
-                    WritableProperty writablePropertyP2 = SnapshotStateKt.collectAsState(doorbellCallActivity.pendingAction, null, composerImpl2, 0, 1);
+                    State booleanStateP = SnapshotStateKt.collectAsState(doorbellCallActivity.callState, null, composerImpl2, 0, 1);
+                    MutableState writablePropertyP = SnapshotStateKt.collectAsState(doorbellCallActivity.replyText, null, composerImpl2, 0, 1);
+                    MutableState writablePropertyP2 = SnapshotStateKt.collectAsState(doorbellCallActivity.pendingAction, null, composerImpl2, 0, 1);
                     HomeNetworkMonitor homeNetworkMonitor = doorbellCallActivity.homeNetworkMonitor;
                     // Using the screen before homeNetworkMonitor is set throws here. It is checked
                     // twice because it is read twice.
@@ -88,7 +90,7 @@ public final class DoorbellCallLambda implements Function2 {
                     }
                     // The initial value is a synchronous match of the current network, and STARTED
                     // is passed as the lifecycle state for collection.
-                    BooleanState booleanStateO = RememberHelper2.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.current()), ((LifecycleHolder) composerImpl2.consume(LifecycleLocals.owner)).getLifecycle(), LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE, composerImpl2, 0);
+                    State booleanStateO = RememberHelper2.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.current()), ((LifecycleHolder) composerImpl2.consume(LifecycleLocals.owner)).getLifecycle(), LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE, composerImpl2, 0);
                     Object objS = composerImpl2.rememberedValue();
                     Composer.Companion companion3 = Composer.Companion;
                     companion3.getClass();
@@ -105,7 +107,7 @@ public final class DoorbellCallLambda implements Function2 {
                         objS = SnapshotStateKt.mutableStateOf(i3 < 37 || i4 < 37 || i != 0, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl2.updateRememberedValue(objS);
                     }
-                    WritableProperty writableProperty = (WritableProperty) objS;
+                    MutableState writableProperty = (MutableState) objS;
                     boolean zI = composerImpl2.changed(doorbellCallActivity);
                     Object objS2 = composerImpl2.rememberedValue();
                     // Rebuilt whenever the activity instance changes, so the lifecycle callback

@@ -10,6 +10,7 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.runtime.State;
 /**
  * One draw callback whose mode picks the body. The four fields are typed differently in each case.
  */
@@ -31,7 +32,7 @@ public final class DrawLambda implements Function1 {
                 AppColors pos = (AppColors) this.brush;
                 Float target = (Float) this.progress;
                 long duration = this.duration;
-                BooleanState state = (BooleanState) this.state;
+                State state = (State) this.state;
                 DrawScope scale = (DrawScope) cb;
                 float f = scale.h0(11.0F);
                 float radius = f / 2.0F;
@@ -178,7 +179,7 @@ public final class DrawLambda implements Function1 {
             }
             default: {
                 FloatSupplier floatSupplier = (FloatSupplier) this.brush;
-                BooleanState booleanState = (BooleanState) this.state;
+                State booleanState = (State) this.state;
                 long color = this.duration;
                 ArrowPath arrow = (ArrowPath) this.progress;
                 DrawScope drawScope = (DrawScope) cb;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class DrawWithParams implements Function2 {
     public int flags;
@@ -24,6 +25,6 @@ public final class DrawWithParams implements Function2 {
         // Every field is forwarded, but the incoming changed value is ignored in favor of
         // bitSpread(819658753). The argument order differs from the field order.
         ParamDrawer.draw(this.alpha, this.strokeWidth, this.flags, RecomposeScopeImplKt.updateChangedFlags(819658753), this.offsetX, this.offsetY, this.startColor, this.endColor, this.borderColor, (Composer)composer, this.brush, this.shape);
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

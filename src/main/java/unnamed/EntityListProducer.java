@@ -11,53 +11,54 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the action list for the current mode and calls onResult only when that list is non-null.
  */
 public final class EntityListProducer implements Function0 {
-    public WritableProperty modeState;
-    public WritableProperty accountsState;
+    public MutableState modeState;
+    public MutableState accountsState;
     public boolean includeAll;
-    public WritableProperty entities;
-    public WritableProperty selected;
-    public WritableProperty sortKey;
-    public WritableProperty groupKey;
-    public WritableProperty searchText;
-    public WritableProperty filterState;
-    public WritableProperty ownerFilter;
-    public WritableProperty labelFilter;
-    public WritableProperty typeFilter;
-    public WritableProperty statusFilter;
-    public WritableProperty tagFilter;
-    public WritableProperty locale;
+    public MutableState entities;
+    public MutableState selected;
+    public MutableState sortKey;
+    public MutableState groupKey;
+    public MutableState searchText;
+    public MutableState filterState;
+    public MutableState ownerFilter;
+    public MutableState labelFilter;
+    public MutableState typeFilter;
+    public MutableState statusFilter;
+    public MutableState tagFilter;
+    public MutableState locale;
     public List entries;
-    public WritableProperty zoneState;
-    public WritableProperty nameState;
-    public WritableProperty titleState;
-    public WritableProperty hostState;
-    public WritableProperty portState;
-    public WritableProperty deviceIdState;
+    public MutableState zoneState;
+    public MutableState nameState;
+    public MutableState titleState;
+    public MutableState hostState;
+    public MutableState portState;
+    public MutableState deviceIdState;
     public Function1 onResult;
 
     @Override
     public final Object invoke() {
         Function1 onResult = this.onResult;
-        WritableProperty modeState = this.modeState;
-        WritableProperty accountsState = this.accountsState;
+        MutableState modeState = this.modeState;
+        MutableState accountsState = this.accountsState;
         boolean includeAll = this.includeAll;
-        WritableProperty entities = this.entities;
-        WritableProperty selected = this.selected;
-        WritableProperty sortKey = this.sortKey;
-        WritableProperty showSpecial = this.groupKey;
-        WritableProperty search = this.searchText;
-        WritableProperty status = this.filterState;
-        WritableProperty role = this.ownerFilter;
-        WritableProperty setting = this.labelFilter;
-        WritableProperty settingValue = this.typeFilter;
-        WritableProperty name = this.statusFilter;
-        WritableProperty clientSearch = this.tagFilter;
-        WritableProperty ownerSearch = this.locale;
+        MutableState entities = this.entities;
+        MutableState selected = this.selected;
+        MutableState sortKey = this.sortKey;
+        MutableState showSpecial = this.groupKey;
+        MutableState search = this.searchText;
+        MutableState status = this.filterState;
+        MutableState role = this.ownerFilter;
+        MutableState setting = this.labelFilter;
+        MutableState settingValue = this.typeFilter;
+        MutableState name = this.statusFilter;
+        MutableState clientSearch = this.tagFilter;
+        MutableState ownerSearch = this.locale;
         List settingValues = this.entries;
         ModeType modeType = (ModeType)modeState.getValue();
         int ordinal = modeType.ordinal();
@@ -156,9 +157,9 @@ public final class EntityListProducer implements Function0 {
                     break;
                 }
             case 3: {
-                    WritableProperty targetState = this.deviceIdState;
-                    WritableProperty hostState = this.hostState;
-                    WritableProperty portState = this.portState;
+                    MutableState targetState = this.deviceIdState;
+                    MutableState hostState = this.hostState;
+                    MutableState portState = this.portState;
                     // Both host and port must pass the check; the device id is passed on
                     // unchecked.
                     if (!StringUtils.a0((String)hostState.getValue()) && (!StringUtils.a0((String)portState.getValue()))) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 /**
  * Wraps a text field. Its border color and the optional icon padding depend on isError and icon.
  */
@@ -111,6 +112,6 @@ public final class ErrorRetryButton implements Function2 {
             // Runs when X returns false, in place of the whole body.
             composerImpl.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

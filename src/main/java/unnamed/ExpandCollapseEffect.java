@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.functions.Function0;
 public final class ExpandCollapseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Measurable hostState;
-    public final BooleanState onReset;
+    public final Function0 onReset;
     public final ComposableSlot offsetA;
     public final ComposableSlot offsetB;
     public final ComposableSlot offsetC;
@@ -21,7 +22,7 @@ public final class ExpandCollapseEffect extends SuspendLambda implements Functio
     public final ComposableSlot offsetF;
     public final ComposableSlot offsetG;
 
-    public ExpandCollapseEffect(boolean enabled, BooleanState onReset, Measurable hostState, ComposableSlot offsetA,
+    public ExpandCollapseEffect(boolean enabled, Function0 onReset, Measurable hostState, ComposableSlot offsetA,
                                 ComposableSlot offsetB, ComposableSlot offsetC, ComposableSlot offsetD, ComposableSlot offsetE,
                                 ComposableSlot offsetF, ComposableSlot offsetG, Continuation completion) {
         this.enabled = enabled;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 /**
  * This composable body fills the available space with a box and runs st4.c and then st4.b inside
  * it, using the captured values.
@@ -109,6 +110,6 @@ public final class FillLayout implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 /**
  * Body of a composable taking (modifier, composer, changed flags). It lays out a column holding a
  * header, a zoom section and an animated panel. The fields are captured values, passed unchanged
@@ -108,7 +109,7 @@ public final class FingerprintScreenContent implements Function3 {
                 composerImpl.updateRememberedValue(zoomHandler);
             }
             ColorConstants.zoomSection(zoomFactor, mode, (Function1) zoomHandler, codeState, composerImpl, 0);
-            BooleanState visibility = visibleState;
+            State visibility = visibleState;
             boolean visible = (Boolean) visibility.getValue();
             // Uses | rather than || so both changed() checks always run. Each check consumes its
             // own composer slot, so short-circuiting would shift later slot reads.

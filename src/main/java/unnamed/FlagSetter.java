@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance performs one fixed action on its property, chosen by index at construction. Most
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagSetter implements Function0 {
     public final int index;
-    public WritableProperty state;
+    public MutableState state;
 
-    public FlagSetter(WritableProperty writableProperty, int i) {
+    public FlagSetter(MutableState writableProperty, int i) {
         this.index = i;
         this.state = writableProperty;
     }
@@ -19,7 +20,7 @@ public final class FlagSetter implements Function0 {
     @Override // Function0
     public final Object invoke() {
         int i = this.index;
-        WritableProperty writableProperty = this.state;
+        MutableState writableProperty = this.state;
         FloatSource obj = null;
         switch (i) {
             case 0:

@@ -6,10 +6,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the action and clears the watched flag once the flag is set. */
 public final class FlagWatcherLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BooleanState action;
+    public final Function0 action;
     public final AudioFocusController viewModel;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class FlagWatcherLambda extends SuspendLambda implements Function2<
      * kind decides which flag is read: 0 and 2 read muteState, while 1, 3 and any other value read
      * micState.
      */
-    public FlagWatcherLambda(AudioFocusController audioFocusController, BooleanState booleanState, Continuation continuation, int i) {
+    public FlagWatcherLambda(AudioFocusController audioFocusController, Function0 booleanState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.viewModel = audioFocusController;
@@ -32,16 +33,16 @@ public final class FlagWatcherLambda extends SuspendLambda implements Function2<
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                BooleanState booleanState = this.action;
+                Function0 booleanState = this.action;
                 return new FlagWatcherLambda(this.viewModel, booleanState, continuation, 0);
             case 1:
-                BooleanState booleanState2 = this.action;
+                Function0 booleanState2 = this.action;
                 return new FlagWatcherLambda(this.viewModel, booleanState2, continuation, 1);
             case 2:
-                BooleanState booleanState3 = this.action;
+                Function0 booleanState3 = this.action;
                 return new FlagWatcherLambda(this.viewModel, booleanState3, continuation, 2);
             default:
-                BooleanState booleanState4 = this.action;
+                Function0 booleanState4 = this.action;
                 return new FlagWatcherLambda(this.viewModel, booleanState4, continuation, 3);
         }
     }
@@ -76,7 +77,7 @@ public final class FlagWatcherLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        BooleanState booleanState = this.action;
+        Function0 booleanState = this.action;
         AudioFocusController audioFocusController = this.viewModel;
         // Nothing here suspends, so each branch completes in one pass and keeps no state between
         // calls.

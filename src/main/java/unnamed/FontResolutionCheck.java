@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Both kinds do the same work.
@@ -22,7 +23,7 @@ public final class FontResolutionCheck implements Function0 {
             case 0:
                 // The state's value is read and discarded, and the result is Unit. A missing state
                 // is reported through Require.illegalState with the message below.
-                BooleanState booleanState = textLayoutOwner.fontResolutionState;
+                State booleanState = textLayoutOwner.fontResolutionState;
                 if (booleanState != null) {
                     booleanState.getValue();
                     return Unit.INSTANCE;
@@ -31,7 +32,7 @@ public final class FontResolutionCheck implements Function0 {
                 Failures.nothing();
                 return null;
             default:
-                BooleanState booleanState2 = textLayoutOwner.fontResolutionState;
+                State booleanState2 = textLayoutOwner.fontResolutionState;
                 if (booleanState2 != null) {
                     booleanState2.getValue();
                     return Unit.INSTANCE;

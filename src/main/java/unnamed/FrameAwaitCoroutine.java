@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind selects the body. The no-arg constructor gives kind 0 with a null continuation, and create
@@ -35,7 +36,7 @@ public final class FrameAwaitCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Only kind 0 returns its body's result. Kinds 1 through 4 discard it and always
@@ -58,7 +59,7 @@ public final class FrameAwaitCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 mn1 suspended = mn1.COROUTINE_SUSPENDED;

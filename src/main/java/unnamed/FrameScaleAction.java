@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Applies a scale, horizontal shift and fade to a graphics layer, driven by the progress value in
@@ -10,7 +12,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  */
 public final class FrameScaleAction implements Function1 {
     public ProgressHost frameScale;
-    public WritableProperty enabledFlag;
+    public MutableState enabledFlag;
     /**
      * Picks a switch branch; every branch runs the same steps, so the value has no effect on the
      * result.
@@ -24,7 +26,7 @@ public final class FrameScaleAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ProgressHost progress;
-        ReadableProperty visibility;
+        State visibility;
         GraphicsLayerScope transform;
         // Every variant shrinks, shifts and fades the layer by the current progress;
         // the flag flips the direction of the horizontal shift.

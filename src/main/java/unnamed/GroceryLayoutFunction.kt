@@ -2,6 +2,7 @@ package unnamed
 
 import com.welmerio.dockside.feature.cartographer.data.RunItemDto
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.MutableState
 
 // Four unrelated bodies share this class; `arity` selects which one runs.
 class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
@@ -60,7 +61,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                 val viewModel = receivedA as RunViewModel
                 val listId = arityB
                 val item = received as RunItemDto
-                val dialogState = receivedB as WritableProperty
+                val dialogState = receivedB as MutableState<Any?>
                 val reason = target as String
                 val id = item.id
                 val state = viewModel.state

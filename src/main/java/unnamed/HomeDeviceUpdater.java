@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one two-argument callback chosen by kind: 0 updates motion sensor settings, 1 sets a shade
@@ -78,7 +79,7 @@ public final class HomeDeviceUpdater implements Function2 {
                     Boolean removed = (Boolean) controller.shadeStateByRoom.remove(roomId);
                 }
                 controller.setShadePosition(position, p01);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 String device = (String) p0;
@@ -96,7 +97,7 @@ public final class HomeDeviceUpdater implements Function2 {
                 // request with its error message. HVAC mode marks NoChange instead of a key set.
                 vm.markPending(device, NoChange.INSTANCE);
                 vm.runWithErrorMessage(device, "Couldn't set HVAC mode", new SetDeviceRequest(0, null, vm, device, mode));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 String id = (String) p0;
@@ -117,7 +118,7 @@ public final class HomeDeviceUpdater implements Function2 {
                 VarHandle.storeStoreFence();
                 vm2.markPending(id, changes);
                 vm2.runWithErrorMessage(id, "Couldn't set target temperature", new ClimateSetCoroutine(vm2, id, rounded, null));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 0 -> {
                 String deviceId = (String) p0;
@@ -134,7 +135,7 @@ public final class HomeDeviceUpdater implements Function2 {
                     if (pirRange == null) {
                         if (pirTimeoutS == null) {
                             if (ambientLightEnabled == null) {
-                                return wc8.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -165,7 +166,7 @@ public final class HomeDeviceUpdater implements Function2 {
                 vm3.markPending(deviceId, changes);
                 UpdateMotionSensorAction action = new UpdateMotionSensorAction(vm3, deviceId, update, null, 4);
                 vm3.runWithErrorMessage(deviceId, "Couldn't update motion sensor", action);
-                return wc8.a;
+                return Unit.INSTANCE;
             }
         }
     }

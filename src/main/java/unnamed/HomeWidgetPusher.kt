@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import com.welmerio.dockside.widget.GarageWidget
 import com.welmerio.dockside.widget.PresenceEtaWidget
 import com.welmerio.dockside.widget.RoomControlWidget
@@ -29,20 +31,19 @@ class HomeWidgetPusher(
      * one failing kind does not stop the rest.
      */
     suspend fun refreshAllWidgets() {
-        updateWidget(GarageWidget::class.java, JsonPrimitiveAdapter(16))
-        updateWidget(RoomControlWidget::class.java, JsonPrimitiveAdapter(17))
-        updateWidget(WhosHomeWidget::class.java, JsonPrimitiveAdapter(18))
-        updateWidget(PresenceEtaWidget::class.java, JsonPrimitiveAdapter(19))
+        updateWidget(GarageWidget::class.java) { GarageWidget() }
+        updateWidget(RoomControlWidget::class.java) { RoomControlWidget() }
+        updateWidget(WhosHomeWidget::class.java) { WhosHomeWidget() }
+        updateWidget(PresenceEtaWidget::class.java) { PresenceEtaWidget() }
     }
 
-    suspend fun updateWidget(widgetClass: Class<*>, factory: () -> Any?) {
+    suspend fun updateWidget(widgetClass: Class<out GlanceAppWidget>, factory: () -> GlanceAppWidget) {
         try {
-            val configurator = WidgetConfigurator(context)
-            val ids = configurator.loadIds(widgetClass)
+            val ids = GlanceAppWidgetManager(context).getGlanceIds(widgetClass)
             for (id in ids) {
                 // The factory is called once per placed id, so each id gets its own widget
                 // instance.
-                val widget = factory() as PushableWidget
+                val widget = factory()
                 widget.update(context, id)
             }
         } catch (e: CancellationException) {
@@ -61,6 +62,12 @@ class HomeWidgetPusher(
         // Every state emission refreshes all widgets.
         updateJob = scope.launch { store.state.collect { refreshAllWidgets() } }
     }
+
+    /** AlertsCoordinator's start: the signed-in session begins state-driven updates. */
+    fun start() = ensureUpdatesRunning()
+
+    /** AlertsCoordinator's stop. */
+    fun stop() = cancelUpdates()
 
     /** Stops state-driven widget updates. */
     fun cancelUpdates() {

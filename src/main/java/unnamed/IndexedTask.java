@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class IndexedTask implements Function0 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class IndexedTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((WritableProperty) this.target).setValue(String.valueOf(this.index));
+                ((MutableState) this.target).setValue(String.valueOf(this.index));
                 return Unit.INSTANCE;
             case 1: {
                 Registry registry = (Registry) this.target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Passes the stored int value to the callback when invoked.
@@ -16,7 +17,7 @@ public final class IntCallbackInvoker2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind forwards value to the callback in the same way.
         switch (this.kind) {
             case 0:

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyedContentRenderer {
     public static final KeyedContentRenderer INSTANCE = new KeyedContentRenderer();
@@ -17,7 +18,7 @@ public final class KeyedContentRenderer {
         int dirty = (g.changed(prefs) ? 4 : 2) | changed;
         if (g.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            BooleanState onPinChanged = (BooleanState) prefs.prefs;
+            Function0 onPinChanged = (Function0) prefs.prefs;
             HomeComposables hk = (HomeComposables) prefs.keyHolder;
             KeyedContentLambda content = new KeyedContentLambda(0);
             content.k = prefs;

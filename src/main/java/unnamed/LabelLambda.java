@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.MutableState;
 /**
  * One class stands in for many two-argument lambdas. $arity picks the body: 0 to 28 have their own
  * case, and any other value, negatives included, runs the default branch.
@@ -325,7 +326,7 @@ public final class LabelLambda implements Function2 {
             }
             case 28: {
                 ScopeHolder scope = (ScopeHolder) p0;
-                WritableProperty events = (WritableProperty) p1;
+                MutableState events = (MutableState) p1;
                 // The point is one long that packs two floats. highFloat is always listed before
                 // lowFloat.
                 Icons e = (Icons) events.getValue();

@@ -83,11 +83,11 @@ public final class LambdaContent implements ComposeScreen {
      * too.
      */
     private final Object renderOverview(Object scopeArg, Object composerArg, Object changedArg) {
-        BooleanState onClick = (BooleanState) this.capturedK;
+        Function0 onClick = (Function0) this.capturedK;
         OuraWearerOverviewDto overview = (OuraWearerOverviewDto) this.capturedL;
         DocksideTypeScale typeScale = (DocksideTypeScale) this.capturedM;
         AppColors colors = (AppColors) this.capturedN;
-        BooleanState onReconnect = (BooleanState) this.capturedO;
+        Function0 onReconnect = (Function0) this.capturedO;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -438,7 +438,7 @@ public final class LambdaContent implements ComposeScreen {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                BooleanState onClick = (BooleanState) remembered;
+                Function0 onClick = (Function0) remembered;
                 // Every chip gets the same weight, 1, within the row.
                 Modifier weighted = scope.weight(Modifier.Companion, 1.0F, true, true);
                 // The content lambda is rebuilt on every run and passed through
@@ -558,7 +558,7 @@ public final class LambdaContent implements ComposeScreen {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                BooleanState onClick = (BooleanState) remembered;
+                Function0 onClick = (Function0) remembered;
                 ChipLabelLambdas labelLambda = new ChipLabelLambdas(27);
                 labelLambda.capturedK = metric;
                 VarHandle.storeStoreFence();
@@ -611,7 +611,7 @@ public final class LambdaContent implements ComposeScreen {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                BooleanState onClick = (BooleanState) remembered;
+                Function0 onClick = (Function0) remembered;
                 ChipLabelLambdas labelLambda = new ChipLabelLambdas(28);
                 labelLambda.capturedK = window;
                 VarHandle.storeStoreFence();
@@ -777,7 +777,7 @@ public final class LambdaContent implements ComposeScreen {
                                             "triggerResearch", "triggerResearch()V", 0, 2);
                                     composer.updateRememberedValue(researchRef);
                                 }
-                                BooleanState onResearch = (BooleanState) (KFunction) researchRef;
+                                Function0 onResearch = (Function0) (KFunction) researchRef;
                                 Object responseSetter = composer.rememberedValue();
                                 Composer.Companion.getClass();
                                 // The response setter has no key: it is built only while its slot
@@ -814,8 +814,8 @@ public final class LambdaContent implements ComposeScreen {
                     String label = (String) this.capturedK;
                     AppColors colors = (AppColors) this.capturedL;
                     AircraftOwnerSearchState searchState = (AircraftOwnerSearchState) this.capturedM;
-                    BooleanState onActiveClick = (BooleanState) this.capturedN;
-                    BooleanState onInactiveClick = (BooleanState) this.capturedO;
+                    Function0 onActiveClick = (Function0) this.capturedN;
+                    Function0 onInactiveClick = (Function0) this.capturedO;
                     DpScope scope = (DpScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -875,8 +875,8 @@ public final class LambdaContent implements ComposeScreen {
                     RunDto run = (RunDto) this.capturedK;
                     Set selectedKeys = (Set) this.capturedL;
                     ValueCallback onToggleItem = (ValueCallback) this.capturedM;
-                    BooleanState onPrimary = (BooleanState) this.capturedN;
-                    BooleanState onSecondary = (BooleanState) this.capturedO;
+                    Function0 onPrimary = (Function0) this.capturedN;
+                    Function0 onSecondary = (Function0) this.capturedO;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -963,7 +963,7 @@ public final class LambdaContent implements ComposeScreen {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(remembered);
                             }
-                            RoutineEditor.runItemRow(dto, contains, active, (BooleanState) remembered, composer, 0);
+                            RoutineEditor.runItemRow(dto, contains, active, (Function0) remembered, composer, 0);
                         }
                         composer.endReplaceGroup();
                         // The cost line appears only when the total is present.
@@ -1077,7 +1077,7 @@ public final class LambdaContent implements ComposeScreen {
                     ModelState modelState = (ModelState) this.capturedL;
                     Modifier modifier = (Modifier) this.capturedM;
                     ComposeScreen content = (ComposeScreen) this.capturedN;
-                    BooleanState onClick = (BooleanState) this.capturedO;
+                    Function0 onClick = (Function0) this.capturedO;
                     LabelScope scope = (LabelScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1199,8 +1199,8 @@ public final class LambdaContent implements ComposeScreen {
                     List options = (List) this.capturedK;
                     SelectionState selection = (SelectionState) this.capturedL;
                     OptionHandler optionHandler = (OptionHandler) this.capturedM;
-                    BooleanState onConfirm = (BooleanState) this.capturedN;
-                    BooleanState onDismiss = (BooleanState) this.capturedO;
+                    Function0 onConfirm = (Function0) this.capturedN;
+                    Function0 onDismiss = (Function0) this.capturedO;
                     DpScope scope = (DpScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1273,7 +1273,7 @@ public final class LambdaContent implements ComposeScreen {
                             composer.updateRememberedValue(restoreRef);
                         }
                         BrowseComposables.browseHeader(card, title, size, onDiscover,
-                                (BooleanState) (KFunction) restoreRef, composer, 0);
+                                (Function0) (KFunction) restoreRef, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1557,7 +1557,7 @@ public final class LambdaContent implements ComposeScreen {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(contextAction);
                         }
-                        BooleanState onOpen = (BooleanState) contextAction;
+                        Function0 onOpen = (Function0) contextAction;
                         // The setting-change callback captures the settings store and is rebuilt
                         // only when that instance changes.
                         boolean settingsChanged = composer.changedInstance(settings);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by id. captured holds the single value each branch
@@ -41,7 +42,7 @@ public final class LambdaDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         Object captured = this.captured;
         // Branches that act only through side effects return this value.
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // The comparison is by identity, so a collection that contains itself prints a

@@ -40,6 +40,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class holds many separate callbacks: tag picks which body invoke runs, and first and second
@@ -154,7 +156,7 @@ public final class LambdaFunction implements ComposeScreen {
                 return unit;
             }
             case 5: {
-                ReadableProperty state = (WritableProperty) this.first;
+                State state = (MutableState) this.first;
                 Context context = (Context) this.second;
                 BoxRowScope scope = (BoxRowScope) p1;
                 Composer composer = (Composer) p2;
@@ -217,7 +219,7 @@ public final class LambdaFunction implements ComposeScreen {
             }
             case 7: {
                 ListState tools = (ListState) this.first;
-                ReadableProperty state = (WritableProperty) this.second;
+                State state = (MutableState) this.second;
                 SpringSpecs scope = (SpringSpecs) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -366,10 +368,10 @@ public final class LambdaFunction implements ComposeScreen {
                 // The state is derived once from source and kept. Later passes reuse it, even if a
                 // different source arrives.
                 if (cachedState == empty) {
-                    cachedState = BooleanState.b(source);
+                    cachedState = SnapshotStateKt.derivedStateOf(source);
                     impl.updateRememberedValue(cachedState);
                 }
-                ReadableProperty state = (ReadableProperty) cachedState;
+                State state = (State) cachedState;
                 Object cachedHost = impl.rememberedValue();
                 if (cachedHost == empty) {
                     // The host starts from the state's value at creation time. It is not rebuilt
@@ -575,8 +577,8 @@ public final class LambdaFunction implements ComposeScreen {
                     cachedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     impl.updateRememberedValue(cachedHolder);
                 }
-                WritableProperty holder = (WritableProperty) cachedHolder;
-                WritableProperty latestHandler = ComposeHelper.H(handler, impl);
+                MutableState holder = (MutableState) cachedHolder;
+                MutableState latestHandler = ComposeHelper.H(handler, impl);
                 // The disposable captures holder and source, so it is rebuilt only when source
                 // changes. The scope and holder slots are filled once and kept.
                 boolean sourceChanged = impl.changed(source);
@@ -644,7 +646,7 @@ public final class LambdaFunction implements ComposeScreen {
                 return unit;
             }
             default: {
-                ReadableProperty selection = (WritableProperty) this.first;
+                State selection = (MutableState) this.first;
                 SegmentStyle style = (SegmentStyle) this.second;
                 BoxRowScope scope = (BoxRowScope) p1;
                 Composer composer = (Composer) p2;

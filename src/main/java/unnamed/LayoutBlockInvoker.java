@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function class serving two paths chosen by kind. Kind 0 calls g44.k on each item; any other
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LayoutBlockInvoker implements Function1 {
    public final int kind;
-   public WritableProperty done;
+   public MutableState done;
    public ArrayList before;
    public List after;
    public boolean flag;
@@ -25,7 +27,7 @@ public final class LayoutBlockInvoker implements Function1 {
    public final Object invoke(Object arg) {
       switch (this.kind) {
          case 0:
-            BooleanState done = this.done;
+            State done = this.done;
             ArrayList before = this.before;
             List after = this.after;
             boolean flag = this.flag;
@@ -51,7 +53,7 @@ public final class LayoutBlockInvoker implements Function1 {
    }
 
    private Unit invoke0(Object arg) {
-      BooleanState done = this.done;
+      State done = this.done;
       ArrayList before = this.before;
       List after = this.after;
       boolean flag = this.flag;

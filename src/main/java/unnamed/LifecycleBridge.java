@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * One lifecycle observer covers three jobs chosen by kind. The three Object fields hold different
@@ -26,7 +27,7 @@ public final class LifecycleBridge implements i94
             case 0:
                 WebRtcHintSession rt = (WebRtcHintSession)this.landscapeTwoPaneLayout;
                 Player exo = (ExoPlayer)this.state;
-                BooleanState typeState = (BooleanState)this.isInPictureInPictureMode;
+                State typeState = (State)this.isInPictureInPictureMode;
                 switch(event) {
                     // On resume only the active player type restarts: WHEP re-enables audio, and
                     // EXOPLAYER plays.

@@ -14,6 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * type chooses the behaviour, and owner and arg hold different objects for each type, cast per
@@ -64,7 +66,7 @@ public final class LifecycleHandler implements i94 {
                 return;
             case 2:
                 PermissionMonitor permissionMonitor = (PermissionMonitor) this.owner;
-                WritableProperty writableProperty = (WritableProperty) this.arg;
+                MutableState writableProperty = (MutableState) this.arg;
                 permissionMonitor.getClass();
                 if (event == Lifecycle.Event.ON_RESUME) {
                     buildSnapshot = permissionMonitor.buildSnapshot();
@@ -109,7 +111,7 @@ public final class LifecycleHandler implements i94 {
                 }
             default:
                 UpdaterViewModel updaterViewModel = (UpdaterViewModel) this.owner;
-                ReadableProperty stateProperty = (WritableProperty) this.arg;
+                State stateProperty = (MutableState) this.arg;
                 // Acts only on resume while the observed state holds a ReadyUpdate. uiState is
                 // then read again, since it may have moved on.
                 if (event == Lifecycle.Event.ON_RESUME && ((FailureResult4) stateProperty.getValue() instanceof ReadyUpdate)) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sends one light command. Lights without color support get brightness only. In Color mode the
@@ -21,7 +22,7 @@ public final class LightBrightnessAction implements Function0 {
     public List colors;
     public Function3 onTemperature;
     public MeasurePolicyHolder brightnessState;
-    public WritableProperty modeState;
+    public MutableState modeState;
     public MeasurePolicyHolder temperatureState;
 
     @Override
@@ -33,7 +34,7 @@ public final class LightBrightnessAction implements Function0 {
         List colors = this.colors;
         Function3 onTemperature = this.onTemperature;
         MeasurePolicyHolder brightnessState = this.brightnessState;
-        WritableProperty modeState = this.modeState;
+        MutableState modeState = this.modeState;
         MeasurePolicyHolder temperatureState = this.temperatureState;
         // Bounds 1 and 100 are passed with the brightness read from brightnessState. The same
         // value goes to every command below.

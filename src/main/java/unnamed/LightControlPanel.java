@@ -31,13 +31,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.MutableState;
 /**
  * Content of the light control panel, run as a three-argument callback. Each field is read once
  * per call into a local, and all later steps use those locals.
  */
 public final class LightControlPanel implements Function3 {
     public boolean supportsColor;
-    public WritableProperty colorMode;
+    public MutableState colorMode;
     public FloatState brightness;
     public AppColors theme;
     public FloatState hue;
@@ -56,7 +57,7 @@ public final class LightControlPanel implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = this.supportsColor;
-        WritableProperty writableProperty = this.colorMode;
+        MutableState writableProperty = this.colorMode;
         FloatState floatState = this.brightness;
         AppColors appColors = this.theme;
         FloatState floatState2 = this.hue;

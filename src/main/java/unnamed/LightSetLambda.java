@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * caseIndex 0 sets an RGB color, and any other value sets a color temperature. In both cases p2 is
@@ -16,7 +17,7 @@ import kotlin.ranges.RangesKt;
  */
 public final class LightSetLambda implements Function3 {
     public HomeViewModel homeViewModel;
-    public WritableProperty property;
+    public MutableState property;
     public final int caseIndex;
 
     public LightSetLambda(int caseIndex) {
@@ -32,7 +33,7 @@ public final class LightSetLambda implements Function3 {
                 String entityId = (String) p1;
                 int colorTemp = (Integer) p3;
                 HomeViewModel homeViewModel = this.homeViewModel;
-                WritableProperty property = this.property;
+                MutableState property = this.property;
 
                 entityId.getClass();
                 homeViewModel.getClass();
@@ -71,7 +72,7 @@ public final class LightSetLambda implements Function3 {
                 String entityId = (String) p1;
                 List<? extends Number> rgbInput = (List<? extends Number>) p3;
                 HomeViewModel homeViewModel = this.homeViewModel;
-                WritableProperty property = this.property;
+                MutableState property = this.property;
 
                 entityId.getClass();
                 rgbInput.getClass();

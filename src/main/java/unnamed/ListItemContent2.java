@@ -15,6 +15,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 /**
  * Lazy-list item content for four kinds of row, chosen by index. Each branch casts items, source,
  * context, extra and state to its own types, so those fields must be filled to match the branch or
@@ -351,7 +352,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         impl.startReplaceGroup(-973571411);
                         // tvState is null when the map has no entry for this id, and it is passed
                         // on as is.
-                        TvState tvState = (TvState) ((Map) ((WritableProperty) this.context).getValue()).get(tv.getId());
+                        TvState tvState = (TvState) ((Map) ((MutableState) this.context).getValue()).get(tv.getId());
                         boolean firstInvalid = impl.changed(onSelect) | impl.changedInstance(tv);
                         Object firstRemembered = impl.rememberedValue();
                         reuse: {
@@ -379,7 +380,7 @@ public final class ListItemContent2 implements ComposableFunction {
                                 }
                             }
                             // extra is read only while building, never on reuse.
-                            WritableProperty extraProperty = (WritableProperty) this.extra;
+                            MutableState extraProperty = (MutableState) this.extra;
                             TvActionLambda lambda = new TvActionLambda(0);
                             secondRemembered = lambda;
                             lambda.target = tv;
@@ -396,7 +397,7 @@ public final class ListItemContent2 implements ComposableFunction {
                                     break reuse;
                                 }
                             }
-                            WritableProperty stateProperty = (WritableProperty) this.state;
+                            MutableState stateProperty = (MutableState) this.state;
                             TvActionLambda lambda = new TvActionLambda(1);
                             thirdRemembered = lambda;
                             lambda.target = tv;

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 /**
  * One class holds the item bodies of several lists; caseIndex, fixed at construction, picks which
  * body invoke runs, and stateA, stateB, stateC and items mean something different in each case.
@@ -134,7 +135,7 @@ public final class ListItemContent3 implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // live aircraft row
@@ -180,7 +181,7 @@ public final class ListItemContent3 implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // room card
@@ -222,7 +223,7 @@ public final class ListItemContent3 implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // settings section row, with a battery summary for the Battery section
@@ -315,7 +316,7 @@ public final class ListItemContent3 implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // notification row
@@ -368,7 +369,7 @@ public final class ListItemContent3 implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // device entry row
@@ -425,7 +426,7 @@ public final class ListItemContent3 implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // TvMediaPickerActivity TV list
@@ -557,7 +558,7 @@ public final class ListItemContent3 implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             }
         }
     }

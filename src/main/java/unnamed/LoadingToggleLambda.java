@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two variants share these fields. The first constructor sets variant 0 (builds a dispose handle)
@@ -17,11 +18,11 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LoadingToggleLambda extends Lambda implements Function1 {
     public final int variant;
     public final AnyFunction $callback;
-    public final WritableProperty $loadingState;
-    public final WritableProperty $sessionState;
+    public final MutableState $loadingState;
+    public final MutableState $sessionState;
     public final LaunchScope $scope;
 
-    public LoadingToggleLambda(Function0 callback, WritableProperty loadingState, WritableProperty sessionState,
+    public LoadingToggleLambda(Function0 callback, MutableState loadingState, MutableState sessionState,
             LaunchScope scope) {
         super(1);
         this.variant = 0;
@@ -36,8 +37,8 @@ public final class LoadingToggleLambda extends Lambda implements Function1 {
         int variant = this.variant;
         AnyFunction callback = this.$callback;
         LaunchScope scope = this.$scope;
-        WritableProperty sessionState = this.$sessionState;
-        WritableProperty loadingState = this.$loadingState;
+        MutableState sessionState = this.$sessionState;
+        MutableState loadingState = this.$loadingState;
         switch (variant) {
             case 0:
                 {
@@ -68,8 +69,8 @@ public final class LoadingToggleLambda extends Lambda implements Function1 {
         }
     }
 
-    public LoadingToggleLambda(Function1 callback, WritableProperty loadingState, LaunchScope scope,
-            WritableProperty sessionState) {
+    public LoadingToggleLambda(Function1 callback, MutableState loadingState, LaunchScope scope,
+            MutableState sessionState) {
         super(1);
         this.variant = 1;
         this.$callback = callback;

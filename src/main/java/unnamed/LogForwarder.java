@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * kind 0 connects a Samsung TV. Any other kind connects an LG TV.
@@ -16,7 +17,7 @@ public final class LogForwarder implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         TvConnectionViewModel tvConnectionViewModel = this.viewModel;
         String str = (String) obj;
         String str2 = (String) obj2;

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 
 public final class MainActivityInitializer implements Function1 {
     public MainActivity activity;
@@ -14,9 +15,9 @@ public final class MainActivityInitializer implements Function1 {
     public AtomicBoolean initialized;
     public LifecycleOwner owner;
     public BooleanAction config;
-    public WritableProperty flag;
-    public WritableProperty resultState;
-    public WritableProperty stateHolder;
+    public MutableState flag;
+    public MutableState resultState;
+    public MutableState stateHolder;
     public ScopeHandle scope;
 
     /**
@@ -36,8 +37,8 @@ public final class MainActivityInitializer implements Function1 {
         final AtomicBoolean atomicBoolean = this.initialized;
         final ScopeHandle scope = this.scope;
         final BooleanAction booleanAction = this.config;
-        final WritableProperty writableProperty = this.flag;
-        final WritableProperty writableProperty2 = this.resultState;
+        final MutableState writableProperty = this.flag;
+        final MutableState writableProperty2 = this.resultState;
         final ReaderLifecycleObserver observer = new ReaderLifecycleObserver();
         observer.activity = activity;
         observer.generation = counter;
@@ -45,7 +46,7 @@ public final class MainActivityInitializer implements Function1 {
         observer.stateHolder = this.stateHolder;
         // The disposable returned below holds this same owner and observer.
         this.owner.getLifecycle().addObserver(observer);
-        final WritableProperty stateHolder = this.stateHolder;
+        final MutableState stateHolder = this.stateHolder;
         final StageLambda stageLambda = new StageLambda(0);
         stageLambda.first = finished;
         stageLambda.second = atomicBoolean;

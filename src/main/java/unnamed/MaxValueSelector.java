@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 // Returns the largest intrinsic width among the paragraphs, or 0 when there are none.
-public final class MaxValueSelector implements BooleanState {
+public final class MaxValueSelector implements Function0 {
 
 	public SearchParams params;
 

@@ -405,7 +405,7 @@ public abstract class MediaDetailContent {
                     }
                     // Shifting dirty left by 3 moves enabled's 16/32 marks into the 0x380 slot,
                     // matching its third position in FilledButton.
-                    Button.FilledButton((BooleanState) objRememberedValue2, fillMaxWidth, enabled, null, buttonColorsHolder, null, null, null, TitleContent.titleContent, composerImpl, dirty << 3 & 0x380 | 0x30000030, 488);
+                    Button.FilledButton((Function0) objRememberedValue2, fillMaxWidth, enabled, null, buttonColorsHolder, null, null, null, TitleContent.titleContent, composerImpl, dirty << 3 & 0x380 | 0x30000030, 488);
                     // 2048 is function2's changed mark.
                     boolean trailingChanged = (dirty & 0x1c00) == 2048;
                     boolean zChanged3 = composerImpl.changedInstance(mediaDetailOut) | trailingChanged;
@@ -424,7 +424,7 @@ public abstract class MediaDetailContent {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
-                    BooleanState secondaryOnClick = (BooleanState) objRememberedValue3;
+                    Function0 secondaryOnClick = (Function0) objRememberedValue3;
                     Modifier secondaryWidth = SizeKt.fillMaxWidth(buttonCompanion, 1.0F);
                     // The secondary button content captures only colors. It is built again on
                     // every composition, unlike the two remembered clicks.

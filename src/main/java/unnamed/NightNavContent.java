@@ -14,12 +14,13 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.StrokeCap;
+import kotlin.jvm.functions.Function0;
 /**
  * One composable body per id. Ids 0–4, 7 and 10–12 draw a button, 5 draws an app bar, and 8 and 9
  * draw chevron labels. Ids 6 and 13, and any other id, delegate to another composable.
  */
 public final class NightNavContent implements Function2 {
-    public BooleanState onClick;
+    public Function0 onClick;
     public AppColors colors;
     /**
      * Fixed at construction and selects the branch in invoke. Any id above 13 takes the default
@@ -35,7 +36,7 @@ public final class NightNavContent implements Function2 {
     public Object invoke(Object comp, Object flags) {
         switch (id) {
             case 0: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 // Bit 0 and bits 0–1 of the flags decide whether this body runs. For example, mask
@@ -59,7 +60,7 @@ public final class NightNavContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
@@ -78,7 +79,7 @@ public final class NightNavContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
@@ -96,7 +97,7 @@ public final class NightNavContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
@@ -114,7 +115,7 @@ public final class NightNavContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
@@ -135,7 +136,7 @@ public final class NightNavContent implements Function2 {
                 // Reading colors before onClick has no effect on behaviour; both are plain field
                 // reads.
                 AppColors colors = this.colors;
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
                 Composer composerImpl = (Composer) composer;
@@ -161,7 +162,7 @@ public final class NightNavContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 ((Integer) flags).getClass();
@@ -169,7 +170,7 @@ public final class NightNavContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
@@ -187,7 +188,7 @@ public final class NightNavContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
@@ -232,7 +233,7 @@ public final class NightNavContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
@@ -249,7 +250,7 @@ public final class NightNavContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
@@ -267,7 +268,7 @@ public final class NightNavContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
@@ -285,7 +286,7 @@ public final class NightNavContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
@@ -304,7 +305,7 @@ public final class NightNavContent implements Function2 {
             }
             case 13: {
                 AppColors colors = this.colors;
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Composer composer = (Composer) comp;
                 ((Integer) flags).getClass();
                 // Same as case 6: the flags are only null-checked, and the callee gets
@@ -314,7 +315,7 @@ public final class NightNavContent implements Function2 {
             }
             default: {
                 AppColors colors = this.colors;
-                BooleanState onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Composer composer = (Composer) comp;
                 ((Integer) flags).getClass();
                 // Same as case 6: the flags are only null-checked, and the callee gets

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class NoOpPointerInputHandler implements PointerInputEventHandler {
   public static final NoOpPointerInputHandler INSTANCE = new NoOpPointerInputHandler();
@@ -10,6 +11,6 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
    */
   @Override
   public final Object invoke(jw5 awaitPointerEventScope, tl1 continuation) {
-    return wc8.a;
+    return Unit.INSTANCE;
   }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The meaning of value depends on which constructor built the object, and every method casts value
@@ -304,7 +305,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
      * nothing. Otherwise, returns a state that starts false and is held as the queued task's
      * result.
      */
-    public BooleanState scheduleFuture() {
+    public State scheduleFuture() {
         ActionQueue queue = ActionQueue.current();
         if (queue.size() == 1) {
             return new ImmediateBooleanState(true);

@@ -8,6 +8,7 @@ import java.util.Collection;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the list in a fixed order: night sections or a fallback, then trends and today_stats, then
@@ -100,6 +101,6 @@ public final class OuraNightContent implements Function1 {
             VarHandle.storeStoreFence();
             ListScope.addItem(listScope, "disconnect", new ComposableLambdaImpl(1158782324, true, content4), 2);
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.MutableState;
 /**
  * This fills the overview list with hero always first. The degraded, deliveries, oura and rooms
  * sections follow when present, and bottom padding is always last.
@@ -26,8 +27,8 @@ public final class OverviewContentBuilder implements Function1 {
     public OverviewState heroState;
     public HomeViewModel theme;
     public LocalDateTime now;
-    public WritableProperty heroPadding;
-    public WritableProperty roomPadding;
+    public MutableState heroPadding;
+    public MutableState roomPadding;
     public DeliveriesViewModel deliveryStyle;
     public Function0 onOuraClick;
     public Measurable selectedRoomIds;
@@ -42,8 +43,8 @@ public final class OverviewContentBuilder implements Function1 {
         OverviewState heroCardState = this.heroState;
         HomeViewModel themeData = this.theme;
         LocalDateTime timestamp = this.now;
-        WritableProperty wellPadding = this.heroPadding;
-        WritableProperty insetPadding = this.roomPadding;
+        MutableState wellPadding = this.heroPadding;
+        MutableState insetPadding = this.roomPadding;
         DeliveriesViewModel deliveryAction = this.deliveryStyle;
         Function0 ouraAction = this.onOuraClick;
         Measurable sectionState = this.selectedRoomIds;

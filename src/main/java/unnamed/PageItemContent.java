@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 public final class PageItemContent implements Function3 {
     public NfcPayload page;
     public String subtitle;
@@ -148,6 +149,6 @@ public final class PageItemContent implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Exposes the index range to load around the current page, widened by the prefetch distance on
  * both sides.
  */
-public final class PageRangeState implements BooleanState
+public final class PageRangeState implements State
 {
     private static final PageRangeHelper Companion;
     public final int pageSize;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ParabolaLambda implements Function1 {
     public float fraction;
@@ -13,6 +14,6 @@ public final class ParabolaLambda implements Function1 {
         float offset = fraction - 0.5f;
         // Gives 1 at fraction 0 or 1, and 0 at 0.5.
         graphicsLayer.b(4 * offset * offset);
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pushes the current picture-in-picture parameters to the activity. The coroutine body never
@@ -14,15 +15,15 @@ import kotlin.jvm.functions.Function2;
 public final class PictureInPictureUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
 
-    public final WritableProperty playingState;
+    public final MutableState playingState;
 
-    public final WritableProperty bufferingState;
+    public final MutableState bufferingState;
 
     public final boolean autoEnterEnabled;
 
-    public final WritableProperty aspectRatio;
+    public final MutableState aspectRatio;
 
-    public PictureInPictureUpdateLambda(Activity activity, WritableProperty playingState, WritableProperty bufferingState, boolean autoEnterEnabled, WritableProperty aspectRatio, Continuation continuation) {
+    public PictureInPictureUpdateLambda(Activity activity, MutableState playingState, MutableState bufferingState, boolean autoEnterEnabled, MutableState aspectRatio, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.playingState = playingState;

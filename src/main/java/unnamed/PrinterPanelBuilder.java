@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the printer list with sections in a fixed order: attention, headsup, camera, status,
@@ -19,33 +20,33 @@ import kotlin.jvm.functions.Function1;
  * found.
  */
 public final class PrinterPanelBuilder implements Function1 {
-    public WritableProperty statusState;
+    public MutableState statusState;
     public AppColors printer;
     public Scope2 cameraUrl;
-    public WritableProperty cameraState;
+    public MutableState cameraState;
     public BooleanAction controlState;
-    public WritableProperty controlFlag;
-    public WritableProperty filamentState;
+    public MutableState controlFlag;
+    public MutableState filamentState;
     public Function0 filamentLinkAction;
-    public WritableProperty filamentLinkState;
-    public WritableProperty timelapseState;
-    public WritableProperty timelapseFlag;
-    public WritableProperty historyState;
+    public MutableState filamentLinkState;
+    public MutableState timelapseState;
+    public MutableState timelapseFlag;
+    public MutableState historyState;
 
     @Override
     public final Object invoke(Object obj) {
-        WritableProperty printerStatusFlow = statusState;
+        MutableState printerStatusFlow = statusState;
         AppColors printer = this.printer;
         Scope2 cameraUrl = this.cameraUrl;
-        WritableProperty cameraState = this.cameraState;
+        MutableState cameraState = this.cameraState;
         BooleanAction controlState = this.controlState;
-        WritableProperty controlFlag = this.controlFlag;
-        WritableProperty filamentState = this.filamentState;
+        MutableState controlFlag = this.controlFlag;
+        MutableState filamentState = this.filamentState;
         Function0 filamentLinkAction = this.filamentLinkAction;
-        WritableProperty filamentLinkState = this.filamentLinkState;
-        WritableProperty timelapseState = this.timelapseState;
-        WritableProperty timelapseFlag = this.timelapseFlag;
-        WritableProperty historyState = this.historyState;
+        MutableState filamentLinkState = this.filamentLinkState;
+        MutableState timelapseState = this.timelapseState;
+        MutableState timelapseFlag = this.timelapseFlag;
+        MutableState historyState = this.historyState;
         ListScope listScope = (ListScope) obj;
         ResultState resultState = (ResultState) printerStatusFlow.getValue();
         // Warnings and the stale note exist only when the status holds a ReadyState3. Any other

@@ -17,6 +17,7 @@ import com.welmerio.dockside.media.AudiobookListOut;
 import com.welmerio.dockside.widget.asknow.AskNowState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each instance returns one fixed value chosen by index at construction. Indices are positional,
@@ -78,7 +79,7 @@ public final class PrinterSwitchSupplier implements Function0 {
                     return wv1.a;
                 }
             case 19:
-                return wc8.a;
+                return Unit.INSTANCE;
             case 20:
                 return ApiError.lazySerializer();
             case 21:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Each collect builds a fresh ProducerCollector from collector and transform. upstream must be set
@@ -18,7 +19,7 @@ public final class ProducerFlow implements as2 {
     @Override
     public final Object collect(bs2 collector, tl1 continuation) {
         int i = this.kind;
-        Object obj = wc8.a;
+        Object obj = Unit.INSTANCE;
         switch (i) {
             case 0:
                 as2 flow = this.upstream;

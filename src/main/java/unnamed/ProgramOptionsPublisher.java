@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a DishwasherStartSelection from the current toggles and program and hands it to the
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 public final class ProgramOptionsPublisher implements Function0 {
     public Function1 callback;
     public DishwasherOut dishwasher;
-    public WritableProperty<String> programName;
-    public WritableProperty<Boolean> intensivZoneAllowed;
-    public WritableProperty<Boolean> dryBoostAllowed;
-    public WritableProperty<Boolean> halfLoadAllowed;
+    public MutableState<String> programName;
+    public MutableState<Boolean> intensivZoneAllowed;
+    public MutableState<Boolean> dryBoostAllowed;
+    public MutableState<Boolean> halfLoadAllowed;
     public NullableIntSource durationProvider;
     public boolean hasDuration;
 

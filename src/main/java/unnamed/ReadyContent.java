@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
 /**
  * Composable body called with a composer and change flags. Remembered slots are read in a fixed
@@ -94,18 +95,12 @@ final public class ReadyContent extends Lambda implements Function2 {
             // value is overwritten on every run below, so the seed only matters before that write.
             if (obj4 == content) {
                 boolean key3 = Intrinsics.areEqual(key, currentState.getValue());
-                BooleanState booleanState = new BooleanState();
-                obj4 = booleanState;
-                ValueHolder value =
-                        SnapshotStateKt.mutableStateOf(key3, SnapshotStateKt.structuralEqualityPolicy());
-
-                booleanState.active = value;
-                VarHandle.storeStoreFence();
+                obj4 = new AnimatedContentTransitionScopeImpl.ChildData(key3);
 
                 composer.updateRememberedValue(obj4);
             }
 
-            BooleanState showRetry = (BooleanState) obj4;
+            AnimatedContentTransitionScopeImpl.ChildData showRetry = (AnimatedContentTransitionScopeImpl.ChildData) obj4;
             ContentStyle contentStyle = contentStyles.style;
             Modifier.Companion composableScope = Modifier.Companion;
             boolean contentStylesChanged = composer.changedInstance(contentStyles);
@@ -118,7 +113,7 @@ final public class ReadyContent extends Lambda implements Function2 {
             }
             Modifier application = ObjectUtils.layoutModifier(composableScope, (Function3) obj5);
             boolean targetContentKey = Intrinsics.areEqual(key, currentState.getValue());
-            showRetry.active.setValue(targetContentKey);
+            showRetry.setTarget(targetContentKey);
             application = application.then(showRetry);
 
             boolean targetChanged = composer.changedInstance(key);

@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * A bound no-argument function reference. The receiver must be of the class the chosen branch
@@ -47,7 +48,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
 
     /**
      * Several kinds share a body: 6 and 7; 9, 13 and 15; 10 and 12; 14 and 16; 23 and 24; 28 and
-     * default. Editing one does not change its twins. Every branch returns wc8.a.
+     * default. Editing one does not change its twins. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -68,7 +69,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         BuildersKt.launch(ta8.J(flightsStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlightResearchTask(flightsStateHolder, status, icao24, generation, null, 2));
                     }
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             case 1:
                 lj7 pollCount = ((FlightsStateHolder) this.receiver).pollCount;
                 Long valueOf = System.currentTimeMillis();
@@ -76,7 +77,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 // write.
                 pollCount.getClass();
                 pollCount.l(null, valueOf);
-                return wc8.a;
+                return Unit.INSTANCE;
             case 2:
                 // Needs a fresh ResearchReady whose registry is observed and isLoading to be
                 // false. The launched job is stored in timerJob.
@@ -95,7 +96,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         }
                     }
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             case 3:
                 // Below the character minimum, only the message is set. Otherwise the search
                 // restarts from offset 0 with a new loadedCount.
@@ -119,7 +120,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                     int loadedCount = aircraftOwnerSearchViewModel.loadedCount;
                     aircraftOwnerSearchViewModel.searchJob = BuildersKt.launch(ta8.J(aircraftOwnerSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchHolder(aircraftOwnerSearchViewModel, trim, 0, loadedCount, null));
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             case 4:
                 // Fetches the next page only when not loading, more results remain and a query was
                 // submitted. Otherwise nothing happens.
@@ -136,7 +137,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                     int loadedCount2 = aircraftOwnerSearchViewModel2.loadedCount;
                     aircraftOwnerSearchViewModel2.searchJob = BuildersKt.launch(ta8.J(aircraftOwnerSearchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchHolder(aircraftOwnerSearchViewModel2, submittedQuery, nextOffset, loadedCount2, null));
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             case 5:
                 // getSystemService can return null, in which case no channel is touched. Each
                 // channel is created only when its id is absent, so repeated calls create nothing
@@ -154,49 +155,49 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         notificationManager.createNotificationChannel(NotificationChannelFactory.create(2, false, "airthings_clear", "Air quality back to normal", "An air-quality alert cleared."));
                     }
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             case 6:
                 AutoModeState autoModeState = (AutoModeState) this.receiver;
                 autoModeState.setActive(true);
                 autoModeState.refresh();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 7:
                 AutoModeState autoModeState2 = (AutoModeState) this.receiver;
                 autoModeState2.setActive(true);
                 autoModeState2.refresh();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 8:
                 // Uses the monitor's own scope rather than ta8.J, so this job is tied to that
                 // scope.
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) this.receiver;
                 BuildersKt.launch(connectionMonitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingFlagCall(connectionMonitor, null, 0));
-                return wc8.a;
+                return Unit.INSTANCE;
             // Same body as kinds 13 and 15.
             case 9:
                 ((OvenController) this.receiver).startPolling();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 10:
                 ((OvenController) this.receiver).stopPolling();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 11:
                 OvenController ovenController = (OvenController) this.receiver;
                 ovenController.pendingAlert.k(null);
-                return wc8.a;
+                return Unit.INSTANCE;
             case 12:
                 ((OvenController) this.receiver).stopPolling();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 13:
                 ((OvenController) this.receiver).startPolling();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 14:
                 ((ApplianceRefresher) this.receiver).refresh();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 15:
                 ((OvenController) this.receiver).startPolling();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 16:
                 ((ApplianceRefresher) this.receiver).refresh();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 17:
                 // pendingPreheat is cleared in both branches, so one confirmation is acted on at
                 // most once. A nothing-pending state does nothing.
@@ -230,17 +231,17 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         BuildersKt.launch(ta8.J(ovenController2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJobContinuation(ovenController2, str2, str3, temperatureF, str4, null));
                     }
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             case 18:
                 ((OvenController) this.receiver).pendingPreheat.k(null);
-                return wc8.a;
+                return Unit.INSTANCE;
             case 19:
                 ((StateHolderViewModel2) this.receiver).reload();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 20:
                 BooleanAction booleanAction = (BooleanAction) this.receiver;
                 booleanAction.pendingTrayUid.k(null);
-                return wc8.a;
+                return Unit.INSTANCE;
             case 21:
                 // Creates the two channels only when missing and deletes nothing, unlike kinds 5
                 // and 22.
@@ -254,7 +255,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         notificationManager2.createNotificationChannel(NotificationChannelFactory.create(3, true, "bambu_filament", "Filament", "An AMS spool is running low."));
                     }
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             case 22:
                 BatteryChannels batteryChannels = (BatteryChannels) this.receiver;
                 NotificationManager notificationManager3 = (NotificationManager) batteryChannels.context.getSystemService(NotificationManager.class);
@@ -267,18 +268,18 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         notificationManager3.createNotificationChannel(NotificationChannelFactory.create(4, true, "battery_critical_v2", "Battery alerts", "A battery crossed the critical threshold and needs replacement."));
                     }
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             case 23:
                 ((LoadController) this.receiver).refresh();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 24:
                 ((LoadController) this.receiver).refresh();
-                return wc8.a;
+                return Unit.INSTANCE;
             case 25:
                 lj7 loadState = ((LoadController) this.receiver).loadState;
                 loadState.getClass();
                 loadState.l(null, LoadIdle.INSTANCE);
-                return wc8.a;
+                return Unit.INSTANCE;
             case 26:
                 // Reports only when the current state is a LoadError. Any other state is ignored.
                 LoadController loadController = (LoadController) this.receiver;
@@ -286,7 +287,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 if (loadState2 instanceof LoadError) {
                     loadController.onError(((LoadError) loadState2).error);
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             case 27:
                 MediaViewModel mediaViewModel = (MediaViewModel) this.receiver;
                 lj7 fetching = mediaViewModel.fetching;
@@ -295,13 +296,13 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                     fetching.l(null, Boolean.TRUE);
                     BuildersKt.launch(ta8.J(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel, null, 24));
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             case 28:
                 ((ReconnectController) this.receiver).reconnect();
-                return wc8.a;
+                return Unit.INSTANCE;
             default:
                 ((ReconnectController) this.receiver).reconnect();
-                return wc8.a;
+                return Unit.INSTANCE;
         }
     }
 }

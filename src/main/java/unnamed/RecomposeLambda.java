@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RecomposeLambda implements Function2 {
 
@@ -24,6 +25,6 @@ public final class RecomposeLambda implements Function2 {
         // Bit 1 is always forced into changedFlags before bitSpread; the Integer argument is
         // unboxed but not used.
         ContentRenderer.render(this.state, this.onChange, this.startTime, this.endTime, this.progress, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RecomposeLambdaFlags implements Function2 {
 
@@ -18,6 +19,6 @@ public final class RecomposeLambdaFlags implements Function2 {
         // Unlike RecomposeLambda, always passes a fixed 1 to bitSpread; the Integer argument is
         // ignored.
         SwitchHost.update(this.startTime, this.source, this.enabled, this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Composable body that exposes scrollState through a provided value and renders a
@@ -58,6 +59,6 @@ public final class RecordingFrameEffect implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RenderContentLambda implements Function2 {
     public final br state;
@@ -50,6 +51,6 @@ public final class RenderContentLambda implements Function2 {
         int value = cu4.r(this.changedBits | 1);
         int value2 = cu4.r(this.defaultBits);
         zl4.a(this.state, this.modifier, this.textStyle, this.colors, this.width, this.enabled, this.maxLines, this.minLines, this.labelMap, composer, value, value2);
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SwitchKt;
 /**
  * The creator fills these fields before the first invoke. invoke only reads them into locals and
  * hands the state holders to remembered callbacks.
@@ -40,12 +42,12 @@ public final class ReportScreenContent implements Function3 {
     public FeedbackDraft reportState;
     public AppColors theme;
     public Function0 listState;
-    public WritableProperty screenshotState;
-    public WritableProperty diagnosticsState;
-    public WritableProperty logState;
+    public MutableState screenshotState;
+    public MutableState diagnosticsState;
+    public MutableState logState;
     public ClipShape previewState;
-    public WritableProperty screenshotVisible;
-    public WritableProperty logsVisible;
+    public MutableState screenshotVisible;
+    public MutableState logsVisible;
     public LaunchScope coroutineScope;
 
     // Renders the report card: a header, then either the report form or the "sent" confirmation.
@@ -54,12 +56,12 @@ public final class ReportScreenContent implements Function3 {
         FeedbackDraft reportState = this.reportState;
         AppColors theme = this.theme;
         Function0 listState = this.listState;
-        WritableProperty screenshotState = this.screenshotState;
-        WritableProperty diagnosticsState = this.diagnosticsState;
-        WritableProperty logState = this.logState;
+        MutableState screenshotState = this.screenshotState;
+        MutableState diagnosticsState = this.diagnosticsState;
+        MutableState logState = this.logState;
         ClipShape previewState = this.previewState;
-        WritableProperty screenshotVisible = this.screenshotVisible;
-        WritableProperty logsVisible = this.logsVisible;
+        MutableState screenshotVisible = this.screenshotVisible;
+        MutableState logsVisible = this.logsVisible;
         LaunchScope coroutineScope = this.coroutineScope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -249,7 +251,7 @@ public final class ReportScreenContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(screenshotToggle);
                     }
-                    BooleanState.toggle(showScreenshot, (Function1) screenshotToggle, null, !((ReportStatus) screenshotState.getValue()).enabled, null, composerImpl, 0, 108);
+                    SwitchKt.Switch(showScreenshot, (Function1) screenshotToggle, null, null, !((ReportStatus) screenshotState.getValue()).enabled, null, null, composerImpl, 0, 108);
                     composerImpl.endNode();
                     // The value is read again after the toggle is emitted. The preview is built
                     // only while the toggle is on.
@@ -336,7 +338,7 @@ public final class ReportScreenContent implements Function3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(logsToggle);
                 }
-                BooleanState.toggle(includeLogs, (Function1) logsToggle, null, !((ReportStatus) screenshotState.getValue()).enabled, null, composerImpl, 48, 108);
+                SwitchKt.Switch(includeLogs, (Function1) logsToggle, null, null, !((ReportStatus) screenshotState.getValue()).enabled, null, null, composerImpl, 48, 108);
                 // Closes the diagnostics row.
                 composerImpl.endNode();
                 // The error text appears only when the status carries a message. An empty replace

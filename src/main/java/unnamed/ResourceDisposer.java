@@ -9,6 +9,7 @@ import android.view.ActionMode;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.welmerio.dockside.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Disposable whose action is chosen by kind. target must hold the type that branch casts to,
@@ -237,7 +238,7 @@ public final class ResourceDisposer implements Disposable
                 }
                 case 16:
                 {
-                    final WritableProperty property = (WritableProperty) target;
+                    final MutableState property = (MutableState) target;
                     final SubscriptionHandle handle = (SubscriptionHandle) property.getValue();
 
                     if (handle != null)

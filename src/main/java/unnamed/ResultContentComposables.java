@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableState;
 /**
  * Composable pieces for editing an NfcRecordDraft: a chip selector, a labelled text field, the
  * field sets for each record type, the surrounding surface and the hidden-network toggle. Every
@@ -1083,7 +1084,7 @@ public abstract class ResultContentComposables {
             composer.updateRememberedValue(it);
          }
 
-         WritableProperty expanded = (WritableProperty)it;
+         MutableState expanded = (MutableState)it;
          SurfaceState surfaceState = SurfaceComposables.rememberSurfaceState(6, 2, composer);
          long surfaceColor = colors.surface;
          ComposeSwitchLambda content = new ComposeSwitchLambda(4);

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 public final class RouteMapRenderer implements Function1 {
    public AnimatedState2 fadeProgress;
    public RadarBlip highlight;
@@ -174,6 +175,6 @@ public final class RouteMapRenderer implements Function1 {
          AircraftOverlay.drawLabel(se, tm, "W", (long)Float.floatToRawIntBits(cx - offset) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, s.faintForeground);
       }
 
-      return wc8.a;
+      return Unit.INSTANCE;
    }
 }

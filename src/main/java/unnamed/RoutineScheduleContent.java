@@ -75,7 +75,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
     /**
      * Handed to the text button in the button row.
      */
-    public BooleanState overlayState;
+    public Function0 overlayState;
     /**
      * Used only to build the save button's content.
      */
@@ -103,7 +103,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
         ComposableSlot intervalMinutes = this.intervalMinutes;
         ComposableSlot deviceName = this.deviceName;
         ComposableSlot holdMinutes = this.holdMinutes;
-        BooleanState overlayState = this.overlayState;
+        Function0 overlayState = this.overlayState;
         Function1 onValueChange = this.onValueChange;
         Guard viewModel = this.viewModel;
         ColumnScope columnScope = (ColumnScope) obj;
@@ -210,7 +210,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                BooleanState onSelect = (BooleanState) rememberedValue;
+                Function0 onSelect = (Function0) rememberedValue;
                 ComposeLambdaDispatcher3 modeLabel = new ComposeLambdaDispatcher3(1);
                 modeLabel.captured = mode;
                 // The fence publishes the captured mode before the label lambda is handed on.
@@ -378,7 +378,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    BooleanState onSelect = (BooleanState) rememberedValue3;
+                    Function0 onSelect = (Function0) rememberedValue3;
                     OperatorLabel operatorLabel = new OperatorLabel(1);
                     operatorLabel.captured = operator;
                     VarHandle.storeStoreFence();
@@ -462,7 +462,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    BooleanState onSelect = (BooleanState) rememberedValue;
+                    Function0 onSelect = (Function0) rememberedValue;
                     OperatorLabel operatorLabel = new OperatorLabel(0);
                     operatorLabel.captured = operator;
                     VarHandle.storeStoreFence();
@@ -649,7 +649,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    BooleanState onSelect = (BooleanState) rememberedValue;
+                    Function0 onSelect = (Function0) rememberedValue;
                     ContentLambda11 intervalLabel = new ContentLambda11(0);
                     intervalLabel.captured = minutes;
                     VarHandle.storeStoreFence();
@@ -793,7 +793,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // The remembered RoutineSnapshot is passed as the save button's first argument.
-            BooleanState onSave = (BooleanState) rememberedValue;
+            Function0 onSave = (Function0) rememberedValue;
             PaddingValues contentPadding = ButtonColors.contentPadding;
             // The save button uses the theme's accent colours. Its content lambda is built from
             // viewModel, which is used nowhere else in this method.

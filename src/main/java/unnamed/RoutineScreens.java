@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 /**
  * Screen pieces for the routine editor and the fixed list of starter routines. Each composable
  * below reports its arguments as changed or unchanged in an int named dirty, using slots of three
@@ -727,7 +728,7 @@ public abstract class RoutineScreens {
                 effect = new CoroutineTask(viewModel, null, 16);
                 startRestartGroup.updateRememberedValue(effect);
             }
-            fn2.s(startRestartGroup, (Function2) effect, wc8.a);
+            fn2.s(startRestartGroup, (Function2) effect, Unit.INSTANCE);
             long containerColor = colors.background;
             ScreenSectionLambda lambda = new ScreenSectionLambda(18);
             lambda.viewModel = viewModel;

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The two variants differ only in the ThemeLambda variant and the key passed to composableLambda.
  * Both build the same Button call.
  */
 public final class ScaffoldHost implements Function2 {
-    public BooleanState content;
+    public Function0 content;
     public ThemeColors state;
     public final int variant;
 
@@ -27,7 +28,7 @@ public final class ScaffoldHost implements Function2 {
         
         switch (variant) {
             case 0: {
-                BooleanState savedContent = content;
+                Function0 savedContent = content;
                 ThemeColors savedState = state;
                 // The body runs when shouldExecute agrees, given bit 0 of p0 and whether its low
                 // two bits differ from 2. Otherwise the group is skipped and keeps its earlier
@@ -44,7 +45,7 @@ public final class ScaffoldHost implements Function2 {
                 return r;
             }
             default: {
-                BooleanState savedContent = content;
+                Function0 savedContent = content;
                 ThemeColors savedState = state;
                 if (p.shouldExecute((p0 & 3) != 2, 1 & p0)) {
                     ComposerKt.isTraceInProgress();

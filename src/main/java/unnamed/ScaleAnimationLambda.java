@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ScaleAnimationLambda implements Function1 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class ScaleAnimationLambda implements Function1 {
                 float value = valueSupplier.invoke();
                 ((ql6) obj).h(value > 0.0f ? 1 / ((value / baseValue) + 1) : 1f);
                 ((ql6) obj).q(kc5.a(this.reverse ? 0.0f : 1.0f, 0.0f));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FloatSupplier valueSupplier = this.valueSupplier;
@@ -34,7 +35,7 @@ public final class ScaleAnimationLambda implements Function1 {
                 // non-positive value keeps 1.0.
                 graphicsLayer.h(value > 0.0f ? 1.0f + (value / baseValue) : 1.0f);
                 graphicsLayer.q(kc5.a(!this.reverse ? 1.0f : 0.0f, 0.5f));
-                return wc8.a;
+                return Unit.INSTANCE;
             }
         }
     }

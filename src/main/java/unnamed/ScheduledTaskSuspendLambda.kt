@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ScheduledTaskSuspendLambda(
     @JvmField val enabled: Boolean,
     @JvmField val innerBlock: Function2,
     @JvmField val sink: Function1,
-    @JvmField val firstJob: WritableProperty,
+    @JvmField val firstJob: MutableState<Any?>,
     @JvmField val scope: TaskScope,
-    @JvmField val secondJob: WritableProperty,
+    @JvmField val secondJob: MutableState<Any?>,
     @JvmField val state: BooleanState,
     completion: Completion?
 ) : SuspendBlock(2, completion), Function2 {

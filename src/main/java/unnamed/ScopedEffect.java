@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ScopedEffect implements Function2 {
     public final int kind;
@@ -18,15 +19,15 @@ public final class ScopedEffect implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        wc8 result;
+        Unit result;
         switch(this.kind) {
             case 0:
                 LoadStateViews.showPrimary(this.state, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                result = wc8.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 LoadStateViews.showSecondary(this.state, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                result = wc8.a;
+                result = Unit.INSTANCE;
         }
 
         return result;

@@ -14,24 +14,26 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Three composable bodies chosen by kind. Fields are reused with different meanings per kind, so
  * names need not match contents; kind 1, for example, reads the padding insets from visible.
  */
 public final class ScreenContentLambda implements Function3 {
     public final int kind;
-    public WritableProperty isLoading;
-    public WritableProperty books;
+    public MutableState isLoading;
+    public MutableState books;
     public Object theme;
     public Object shapes;
     public ViewModelBase scope;
-    public WritableProperty listState;
-    public WritableProperty refreshState;
+    public MutableState listState;
+    public MutableState refreshState;
     public Object menuState;
-    public WritableProperty selected;
-    public WritableProperty filters;
-    public WritableProperty sortOrder;
-    public WritableProperty searchQuery;
+    public MutableState selected;
+    public MutableState filters;
+    public MutableState sortOrder;
+    public MutableState searchQuery;
     public Object visible;
 
     public ScreenContentLambda(int kind) {
@@ -46,18 +48,18 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 final BooleanAction scope = (BooleanAction) this.scope;
-                final ReadableProperty loading = this.isLoading;
-                final WritableProperty books = this.books;
+                final State loading = this.isLoading;
+                final MutableState books = this.books;
                 final AppColors theme = (AppColors) this.theme;
-                final WritableProperty list = this.listState;
+                final MutableState list = this.listState;
                 final Scope2 shape = (Scope2) this.shapes;
-                final WritableProperty refresh = this.refreshState;
-                final WritableProperty selected = this.selected;
+                final MutableState refresh = this.refreshState;
+                final MutableState selected = this.selected;
                 final Function0 action = (Function0) this.menuState;
-                final WritableProperty filters = this.filters;
-                final WritableProperty sort = this.sortOrder;
-                final WritableProperty search = this.searchQuery;
-                final WritableProperty visible = (WritableProperty) this.visible;
+                final MutableState filters = this.filters;
+                final MutableState sort = this.sortOrder;
+                final MutableState search = this.searchQuery;
+                final MutableState visible = (MutableState) this.visible;
 
                 final Insets2 paddingValues = (Insets2) p1;
                 final Composer composer = (Composer) p2;
@@ -127,18 +129,18 @@ public final class ScreenContentLambda implements Function3 {
 
             case 1: {
                 final Insets2 insets2 = (Insets2) this.visible;
-                final WritableProperty isLoading1 = this.isLoading;
+                final MutableState isLoading1 = this.isLoading;
                 final AppColors printer = (AppColors) this.theme;
-                final WritableProperty books1 = this.books;
+                final MutableState books1 = this.books;
                 final Scope2 cameraUrl = (Scope2) this.shapes;
                 final BooleanAction controlState = (BooleanAction) this.scope;
-                final WritableProperty controlFlag = this.listState;
-                final WritableProperty filamentState = this.refreshState;
+                final MutableState controlFlag = this.listState;
+                final MutableState filamentState = this.refreshState;
                 final Function0 filamentLinkAction = (Function0) this.menuState;
-                final WritableProperty filamentLinkState = this.selected;
-                final WritableProperty timelapseState = this.filters;
-                final WritableProperty timelapseFlag = this.sortOrder;
-                final WritableProperty historyState = this.searchQuery;
+                final MutableState filamentLinkState = this.selected;
+                final MutableState timelapseState = this.filters;
+                final MutableState timelapseFlag = this.sortOrder;
+                final MutableState historyState = this.searchQuery;
                 final ContentTransformer insets = (ContentTransformer) p1;
                 final Composer composer3 = (Composer) p2;
                 final int flags3 = (Integer) p3;
@@ -194,18 +196,18 @@ public final class ScreenContentLambda implements Function3 {
 
             default: {
                 final MediaViewModel viewModel = (MediaViewModel) this.scope;
-                final ReadableProperty state = this.isLoading;
-                final WritableProperty state3 = this.books;
-                final WritableProperty listState = this.listState;
-                final WritableProperty refreshState = this.refreshState;
-                final WritableProperty menuState = this.selected;
-                final WritableProperty selected = this.filters;
-                final WritableProperty filters = this.sortOrder;
-                final WritableProperty sortOrder = this.searchQuery;
-                final WritableProperty books2 = (WritableProperty) this.visible;
-                final WritableProperty state2 = (WritableProperty) this.theme;
-                final WritableProperty shapes = (WritableProperty) this.shapes;
-                final WritableProperty flight = (WritableProperty) this.menuState;
+                final State state = this.isLoading;
+                final MutableState state3 = this.books;
+                final MutableState listState = this.listState;
+                final MutableState refreshState = this.refreshState;
+                final MutableState menuState = this.selected;
+                final MutableState selected = this.filters;
+                final MutableState filters = this.sortOrder;
+                final MutableState sortOrder = this.searchQuery;
+                final MutableState books2 = (MutableState) this.visible;
+                final MutableState state2 = (MutableState) this.theme;
+                final MutableState shapes = (MutableState) this.shapes;
+                final MutableState flight = (MutableState) this.menuState;
                 final Modifier modifier2 = (Modifier) p1;
                 final Composer composer5 = (Composer) p2;
                 int flags4 = (Integer) p3;

@@ -91,7 +91,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					slot.k = viewHolderBase;
 					slot.l = o;
 					VarHandle.storeStoreFence();
-					ComposeScreen.a(p, l, contains, m, c, (BooleanState) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1689563650, true, slot, g, 54), g, 1572864, 0);
+					ComposeScreen.a(p, l, contains, m, c, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1689563650, true, slot, g, 54), g, 1572864, 0);
 				} else {
 					g.skipToGroupEnd();
 				}
@@ -131,7 +131,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 							g2.updateRememberedValue(refreshReference);
 							rememberedValue2 = refreshReference;
 						}
-						ComposeScreen.s(a3, (BooleanState) ((MethodReference) rememberedValue2), g2, 0);
+						ComposeScreen.s(a3, (Function0) ((MethodReference) rememberedValue2), g2, 0);
 						g2.endReplaceGroup();
 					} else if (a2.equals(CameraListEmpty.a)) {
 						g2.startReplaceGroup(1561938511);
@@ -265,7 +265,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						VarHandle.storeStoreFence();
 						g7.updateRememberedValue(rememberedValue5);
 					}
-					ListUtils2.p(390, g7, (BooleanState) rememberedValue5, "On the scale, spool included", c2);
+					ListUtils2.p(390, g7, (Function0) rememberedValue5, "On the scale, spool included", c2);
 					boolean z1 = !((Boolean) n1.getValue()).booleanValue();
 					Object rememberedValue6 = g7.rememberedValue();
 					if (rememberedValue6 == empty) {
@@ -275,7 +275,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						VarHandle.storeStoreFence();
 						g7.updateRememberedValue(rememberedValue6);
 					}
-					ListUtils2.p(390, g7, (BooleanState) rememberedValue6, "Filament only", z1);
+					ListUtils2.p(390, g7, (Function0) rememberedValue6, "Filament only", z1);
 					g7.endNode();
 					String value = (String) o2.getValue();
 					KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						VarHandle.storeStoreFence();
 						g7.updateRememberedValue(rememberedValue8);
 					}
-					BooleanState controlState2 = (BooleanState) rememberedValue8;
+					Function0 controlState2 = (Function0) rememberedValue8;
 					ComposeNodeFactory buttonContent = new ComposeNodeFactory(3);
 					buttonContent.k = m;
 					VarHandle.storeStoreFence();

@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One invoke entry point whose behavior is chosen by caseIndex; captureA to captureC are cast to
@@ -58,7 +59,7 @@ public final class ScreenStateHolder implements Function1 {
         Activity activity = null;
         String value = null;
         Object result = null;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultRationale = true;
         switch (caseIndex) {
             // Sections appear in call order: the three heading sections, the blocked groups,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenStateInvoker implements Function2 {
     public Modifier navigator;
@@ -65,7 +66,7 @@ public final class ScreenStateInvoker implements Function2 {
                 RecomposeScopeImplKt.updateChangedFlags(mask)
         );
 
-        // Returns wc8.a whatever rs1.b does.
-        return wc8.a;
+        // Returns Unit.INSTANCE whatever rs1.b does.
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.layout.Measurable;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.State;
 /**
  * One lambda class for several call sites, picked by caseIndex. Each case reads the six Object
  * fields in its own order and casts them, so callers must store exactly the types that case
@@ -64,7 +65,7 @@ public final class ScreenStateLambda implements Function1 {
     public final Object invoke(Object rawValue) {
         switch (this.caseIndex) {
             case 0: {
-                BooleanState membersState = (BooleanState) this.first;
+                State membersState = (State) this.first;
                 ComposableSlot expandedSlot = (ComposableSlot) this.second;
                 ComposableSlot newMemberSlot = (ComposableSlot) this.third;
                 StateHolder subtitleLocalState = (StateHolder) this.fourth;
@@ -188,7 +189,7 @@ public final class ScreenStateLambda implements Function1 {
             case 3: {
                 AppColors colorScheme = (AppColors) this.first;
                 DocksideTypeScale typography = (DocksideTypeScale) this.sixth;
-                BooleanState uiStateSlot = (ComposableSlot) this.second;
+                State uiStateSlot = (ComposableSlot) this.second;
                 DataStateHolder refreshState = (DataStateHolder) this.fourth;
                 Function1 navigateContent = (Function1) this.fifth;
                 ComposableSlot refreshTrigger = (ComposableSlot) this.third;

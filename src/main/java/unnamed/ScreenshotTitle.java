@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts a screenshot capture titled after the visible screen. It does nothing while a capture
@@ -14,13 +15,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ScreenshotTitle implements Invokable {
     public Activity activity;
     public CoroutineScope scope;
-    public WritableProperty isCapturing;
-    public WritableProperty resultState;
-    public WritableProperty tabState;
-    public WritableProperty customizeShown;
-    public WritableProperty moreShown;
-    public WritableProperty tab;
-    public WritableProperty aircraftId;
+    public MutableState isCapturing;
+    public MutableState resultState;
+    public MutableState tabState;
+    public MutableState customizeShown;
+    public MutableState moreShown;
+    public MutableState tab;
+    public MutableState aircraftId;
 
     @Override
     public final Object invoke() {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that maps a destination string to a section event and then calls onNavigated.
@@ -19,15 +20,15 @@ public final class SectionNavigationEffect extends SuspendLambda implements Func
     public final String $destination;
     public final Function0 $onNavigated;
     public final ScreenState $state;
-    public final WritableProperty $navigatedDaysPreset;
-    public final WritableProperty $visibleAlerts;
-    public final WritableProperty $navigatedVisibleAlerts;
-    public final WritableProperty $selectedFilter;
-    public final WritableProperty $navigatedMessage;
-    public final WritableProperty $navigatedHasError;
-    public final WritableProperty $navigatedLoading;
+    public final MutableState $navigatedDaysPreset;
+    public final MutableState $visibleAlerts;
+    public final MutableState $navigatedVisibleAlerts;
+    public final MutableState $selectedFilter;
+    public final MutableState $navigatedMessage;
+    public final MutableState $navigatedHasError;
+    public final MutableState $navigatedLoading;
 
-    public SectionNavigationEffect(String destination, Function0 onNavigated, ScreenState state, WritableProperty navigatedDaysPreset, WritableProperty visibleAlerts, WritableProperty navigatedVisibleAlerts, WritableProperty selectedFilter, WritableProperty navigatedMessage, WritableProperty navigatedHasError, WritableProperty navigatedLoading, Continuation completion, int kind) {
+    public SectionNavigationEffect(String destination, Function0 onNavigated, ScreenState state, MutableState navigatedDaysPreset, MutableState visibleAlerts, MutableState navigatedVisibleAlerts, MutableState selectedFilter, MutableState navigatedMessage, MutableState navigatedHasError, MutableState navigatedLoading, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.$destination = destination;
@@ -49,12 +50,12 @@ public final class SectionNavigationEffect extends SuspendLambda implements Func
         switch (kind) {
             case 0:
                 {
-                    WritableProperty navigatedLoading = this.$navigatedLoading;
+                    MutableState navigatedLoading = this.$navigatedLoading;
                     return new SectionNavigationEffect($destination, $onNavigated, $state, $navigatedDaysPreset, $visibleAlerts, $navigatedVisibleAlerts, $selectedFilter, $navigatedMessage, $navigatedHasError, navigatedLoading, continuation, 0);
                 }
             default:
                 {
-                    WritableProperty navigatedLoading = this.$navigatedLoading;
+                    MutableState navigatedLoading = this.$navigatedLoading;
                     return new SectionNavigationEffect($destination, $onNavigated, $state, $navigatedDaysPreset, $visibleAlerts, $navigatedVisibleAlerts, $selectedFilter, $navigatedMessage, $navigatedHasError, navigatedLoading, continuation, 1);
                 }
         }

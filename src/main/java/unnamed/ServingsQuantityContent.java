@@ -19,18 +19,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableState;
 /**
  * Column body for the servings and quantity form. invoke copies every field into a local once, so
  * a field reassigned during a pass does not affect that pass.
  */
 public final class ServingsQuantityContent implements Function3 {
-    public WritableProperty servingsText;
+    public MutableState servingsText;
     public IntState servings;
     public boolean readOnly;
     public GroceryStore scaleCallbacks;
     public Function0 servingsLabelSlot;
-    public WritableProperty servingsHintText;
-    public WritableProperty quantityText;
+    public MutableState servingsHintText;
+    public MutableState quantityText;
     public IntState quantity;
 
     /**
@@ -40,13 +41,13 @@ public final class ServingsQuantityContent implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        final WritableProperty servingsText = this.servingsText;
+        final MutableState servingsText = this.servingsText;
         final IntState servings = this.servings;
         final boolean readOnly = this.readOnly;
         final GroceryStore scaleCallbacks = this.scaleCallbacks;
         final Function0 servingsLabelSlot = this.servingsLabelSlot;
-        final WritableProperty servingsHintText = this.servingsHintText;
-        final WritableProperty quantityText = this.quantityText;
+        final MutableState servingsHintText = this.servingsHintText;
+        final MutableState quantityText = this.quantityText;
         final IntState quantity = this.quantity;
         final ColumnScope columnScope = (ColumnScope) arg1;
         final Composer composer = (Composer) arg2;

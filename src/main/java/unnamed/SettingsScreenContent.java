@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /**
  * Fills the settings list. All state is read from the public fields on every call. The three
  * arguments are the scope, the composer and an int of flags.
@@ -26,34 +28,34 @@ public final class SettingsScreenContent implements Function3 {
     public ScreenViewModel viewModel;
     public Context context;
     public UpdaterViewModel onCheckUpdates;
-    public WritableProperty alertsState;
-    public WritableProperty liveUpdatesState;
-    public WritableProperty onNotificationsClick;
-    public WritableProperty onWidgetsClick;
-    public WritableProperty onNfcClick;
-    public WritableProperty onCapabilityLabClick;
-    public WritableProperty askBarState;
-    public WritableProperty batteryState;
-    public WritableProperty onManagePermissionsClick;
-    public WritableProperty updateState;
-    public WritableProperty onActionHistoryClick;
+    public MutableState alertsState;
+    public MutableState liveUpdatesState;
+    public MutableState onNotificationsClick;
+    public MutableState onWidgetsClick;
+    public MutableState onNfcClick;
+    public MutableState onCapabilityLabClick;
+    public MutableState askBarState;
+    public MutableState batteryState;
+    public MutableState onManagePermissionsClick;
+    public MutableState updateState;
+    public MutableState onActionHistoryClick;
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScreenViewModel screenViewModel = this.viewModel;
         Context context = this.context;
         UpdaterViewModel updaterViewModel = this.onCheckUpdates;
-        WritableProperty alertsState = this.alertsState;
-        WritableProperty liveUpdatesState = this.liveUpdatesState;
-        WritableProperty onNotificationsClick = this.onNotificationsClick;
-        WritableProperty onWidgetsClick = this.onWidgetsClick;
-        WritableProperty onNfcClick = this.onNfcClick;
-        WritableProperty onCapabilityLabClick = this.onCapabilityLabClick;
-        WritableProperty askBarState = this.askBarState;
-        WritableProperty batteryState = this.batteryState;
-        WritableProperty onManagePermissionsClick = this.onManagePermissionsClick;
-        WritableProperty updateState = this.updateState;
-        WritableProperty onActionHistoryClick = this.onActionHistoryClick;
+        MutableState alertsState = this.alertsState;
+        MutableState liveUpdatesState = this.liveUpdatesState;
+        MutableState onNotificationsClick = this.onNotificationsClick;
+        MutableState onWidgetsClick = this.onWidgetsClick;
+        MutableState onNfcClick = this.onNfcClick;
+        MutableState onCapabilityLabClick = this.onCapabilityLabClick;
+        MutableState askBarState = this.askBarState;
+        MutableState batteryState = this.batteryState;
+        MutableState onManagePermissionsClick = this.onManagePermissionsClick;
+        MutableState updateState = this.updateState;
+        MutableState onActionHistoryClick = this.onActionHistoryClick;
         x44 scope = (x44) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -362,6 +364,6 @@ public final class SettingsScreenContent implements Function3 {
             // When X returns false nothing is drawn, and a0 is called instead.
             composerImpl.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

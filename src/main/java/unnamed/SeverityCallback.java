@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SeverityCallback implements Function0 {
     public Function1 callback;
@@ -29,7 +30,7 @@ public final class SeverityCallback implements Function0 {
                     alertSeverity2 = AlertSeverity.All;
                 }
                 function12.invoke(alertSeverity2);
-                return wc8.a;
+                return Unit.INSTANCE;
             case 1:
                 Function1 function122 = this.callback;
                 AlertSeverity alertSeverity3 = this.severity;
@@ -38,7 +39,7 @@ public final class SeverityCallback implements Function0 {
                     alertSeverity4 = AlertSeverity.All;
                 }
                 function122.invoke(alertSeverity4);
-                return wc8.a;
+                return Unit.INSTANCE;
             default:
                 Function1 function123 = this.callback;
                 AlertSeverity alertSeverity5 = this.severity;
@@ -47,7 +48,7 @@ public final class SeverityCallback implements Function0 {
                     alertSeverity6 = AlertSeverity.All;
                 }
                 function123.invoke(alertSeverity6);
-                return wc8.a;
+                return Unit.INSTANCE;
         }
     }
 }

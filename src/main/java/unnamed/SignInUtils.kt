@@ -458,7 +458,7 @@ object SignInUtils {
                 block.j = dpSize
                 impl.updateRememberedValue(drawBlock)
             }
-            fn2.l(fill, drawBlock as u03, impl, 6)
+            fn2.l(fill, drawBlock as (androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit), impl, 6)
         } else {
             impl.skipToGroupEnd()
         }
@@ -472,7 +472,7 @@ object SignInUtils {
 
     /** Shows a full-width, 56 high surface with 28 rounded corners that is wired to [onClick]. */
     @JvmStatic
-    fun IconBox(onClick: s03, composer: Composer, changed: Int) {
+    fun IconBox(onClick: () -> Unit, composer: Composer, changed: Int) {
         val impl = composer as Composer
         impl.startRestartGroup(-36591715)
         // onClick is compared here only when the caller left bits 6 unset. Otherwise the caller's
@@ -534,7 +534,7 @@ object SignInUtils {
     @JvmStatic
     fun SignInContent(
         auth: SignInStatus,
-        onSignIn: s03,
+        onSignIn: () -> Unit,
         animation: SignInEntranceState,
         composer: Composer,
         changed: Int
@@ -630,7 +630,7 @@ object SignInUtils {
                 layer.k = animation
                 impl.updateRememberedValue(heroLayer)
             }
-            val heroModifier = bj.g0(heroSize, heroLayer as u03)
+            val heroModifier = bj.g0(heroSize, heroLayer as (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit))
             if (j82.b(72.0f, 0.0f) > 0) {
                 j82.b(72.0f, 0.0f)
             }
@@ -658,7 +658,7 @@ object SignInUtils {
                 impl.updateRememberedValue(heroTextLayer)
             }
             ky7.b(
-                heroText, bj.g0(base, heroTextLayer as u03), heroColor, 0L, null, null, null, 0L, du7.a(3), 0L, 0,
+                heroText, bj.g0(base, heroTextLayer as (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)), heroColor, 0L, null, null, null, 0L, du7.a(3), 0L, 0,
                 false, 0, 0, heroStyle, impl, 0, 0, 130040
             )
             c8.A(impl, true, base, 8.0f, impl)
@@ -678,7 +678,7 @@ object SignInUtils {
                 impl.updateRememberedValue(taglineLayer)
             }
             ky7.b(
-                tagline, bj.g0(base, taglineLayer as u03), secondaryColor, 0L, null, null, null, 0L, du7.a(3), 0L, 0,
+                tagline, bj.g0(base, taglineLayer as (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)), secondaryColor, 0L, null, null, null, 0L, du7.a(3), 0L, 0,
                 false, 0, 0, taglineStyle, impl, 0, 0, 130040
             )
             ColumnLayout(impl, columnScope.a(base, 1.1f, true))
@@ -692,7 +692,7 @@ object SignInUtils {
                 layer.k = animation
                 impl.updateRememberedValue(actionLayer)
             }
-            val actionModifier = bj.g0(base, actionLayer as u03)
+            val actionModifier = bj.g0(base, actionLayer as (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit))
             val actionPolicy = zj0.c(boxAlignment, false)
             val actionKey = impl.compositeKeyHashCode.hashCode()
             val actionLocals = impl.currentCompositionLocalMap
@@ -784,7 +784,7 @@ object SignInUtils {
      * calls [onSignedIn] once the state is [SignInSucceeded] and renders [SignInContent].
      */
     @JvmStatic
-    fun SignInScreen(onSignedIn: s03, auth: SignInViewModel?, composer: Composer, changed: Int) {
+    fun SignInScreen(onSignedIn: () -> Unit, auth: SignInViewModel?, composer: Composer, changed: Int) {
         val impl = composer as Composer
         impl.startRestartGroup(-733606252)
         // 0x10 is always set, so (dirty and 0x13) equals 18 = 2 + 16 exactly when onSignedIn is
@@ -870,7 +870,7 @@ object SignInUtils {
                 impl.updateRememberedValue(entranceEffect)
             }
             val entranceBlock = entranceEffect as i13
-            val unit = wc8.a
+            val unit = Unit
             fn2.s(impl, entranceBlock, unit)
 
             // Infinite breathing and background animations
@@ -932,7 +932,7 @@ object SignInUtils {
                 click.n = viewModel
                 impl.updateRememberedValue(clickSlot)
             }
-            val onSignIn = clickSlot as s03
+            val onSignIn = clickSlot as () -> Unit
             val alpha = (alphaAnim.d() as Number).toFloat()
             val baseScale = (scaleAnim.d() as Number).toFloat()
             // Example: a base scale of 0.92 with breathing at 1.02 gives about 0.938.
@@ -1021,7 +1021,7 @@ object SignInUtils {
      * running flag is cleared before the exception is rethrown.
      */
     @JvmStatic
-    suspend fun DraggableState(state: oq, animation: iq, startTimeNanos: Long, block: u03) {
+    suspend fun DraggableState(state: oq, animation: iq, startTimeNanos: Long, block: (Any?) -> Unit) {
         // The value and velocity at play time 0 seed the first frame.
         val initialValue = animation.f(0L)
         val initialVelocity = animation.d(0L)
@@ -1096,7 +1096,7 @@ object SignInUtils {
 
     /** Runs a decay animation from the current value and velocity of [state]. */
     @JvmStatic
-    suspend fun runTargetAnimation(state: oq, decaySpec: iu1, sequential: Boolean, block: u03) {
+    suspend fun runTargetAnimation(state: oq, decaySpec: iu1, sequential: Boolean, block: (Any?) -> Unit) {
         val initialValue = state.k.getValue()
         val velocity = state.l
         val converter = state.j
@@ -1117,7 +1117,7 @@ object SignInUtils {
         targetValue: Any?,
         animationSpec: nq,
         sequential: Boolean,
-        block: u03
+        block: (Any?) -> Unit
     ) {
         val initialValue = state.k.getValue()
         val converter = state.j
@@ -1138,7 +1138,7 @@ object SignInUtils {
         targetValue: Any?,
         animationSpec: nq?,
         sequential: Boolean,
-        block: u03?,
+        block: ((Any?) -> Unit)?,
         mask: Int
     ) {
         // Mask bit 2 replaces animationSpec with fn2.u0(0.0f, 0.0f, null, 7), bit 4 forces
@@ -1149,7 +1149,7 @@ object SignInUtils {
             targetValue,
             (if ((mask and 2) != 0) fn2.u0(0.0f, 0.0f, null, 7) else animationSpec) as nq,
             if ((mask and 4) != 0) false else sequential,
-            (if ((mask and 8) != 0) pv6(16) else block) as u03
+            (if ((mask and 8) != 0) pv6(16) else block) as ((Any?) -> Unit)
         )
     }
 
@@ -1221,7 +1221,7 @@ object SignInUtils {
         durationScale: Float,
         animation: iq,
         animationState: oq,
-        block: u03
+        block: (Any?) -> Unit
     ) {
         // With scale 0 the play time is animation.b() instead of the elapsed time. Otherwise the
         // elapsed time since state.c is divided by the scale: 16_000_000 ns elapsed at scale 0.5

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * opcode selects how each entry in children is drawn. children must be set before invoke.
@@ -25,7 +26,7 @@ public final class SpanOperation implements Function1 {
                 for (int i = 0; i < size; i++) {
                     MirroredDrawer.drawWithMirror(mirroredDrawer, (PlaceableLayout) arrayList.get(i), 0, 0);
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             case 1:
                 MirroredDrawer mirroredDrawer2 = (MirroredDrawer) obj;
                 ArrayList arrayList2 = this.children;
@@ -37,7 +38,7 @@ public final class SpanOperation implements Function1 {
                     // Children are laid out in a row. Widths 30 and 40 put them at x 0 and x 30.
                     i2 += placeableLayout.measuredWidth;
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
             default:
                 // Any other opcode draws the children at the origin through drawWithOffset instead
                 // of drawWithMirror.
@@ -47,7 +48,7 @@ public final class SpanOperation implements Function1 {
                 for (int i4 = 0; i4 < size3; i4++) {
                     MirroredDrawer.drawWithOffset(mirroredDrawer3, (PlaceableLayout) arrayList3.get(i4), 0, 0);
                 }
-                return wc8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
 import com.welmerio.dockside.data.home.bambu.SpoolMeasureIn;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Spool callbacks: kind 0 saves a measured weight, any other kind moves the spool to the given
@@ -39,7 +40,7 @@ public final class SpoolActionLambda implements Function1 {
                 // Both states are cleared right after requestData returns, in the same call.
                 filamentTuningFactory.setValue(null);
                 filamentTuningFactory2.setValue(null);
-                return wc8.a;
+                return Unit.INSTANCE;
             default:
                 BambuHomeViewModel bambuHomeViewModel2 = this.host;
                 SpoolInventoryItem spoolInventoryItem2 = this.item;
@@ -53,7 +54,7 @@ public final class SpoolActionLambda implements Function1 {
                 );
                 filamentTuningFactory3.setValue(null);
                 filamentTuningFactory4.setValue(null);
-                return wc8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 public final class StartObserver implements DefaultLifecycleObserver {
     public xv0 continuation;
@@ -10,6 +11,6 @@ public final class StartObserver implements DefaultLifecycleObserver {
     public final void onStart(LifecycleOwner lifecycleOwner) {
         // continuation must be set before the owner starts, and it is resumed on every start, not
         // just the first.
-        this.continuation.resumeWith(wc8.a);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StateFlagSetter extends Lambda implements Function1 {
 
@@ -25,13 +26,13 @@ public final class StateFlagSetter extends Lambda implements Function1 {
                 boolean checked = switchEvent.getChecked();
                 CameraStreamSource cameraStreamSource = this.state;
                 cameraStreamSource.firstState.setValue(Boolean.valueOf(checked));
-                return wc8.a;
+                return Unit.INSTANCE;
             default:
                 SwitchEvent switchEvent2 = (SwitchEvent) obj;
                 boolean checked2 = switchEvent2.getChecked();
                 CameraStreamSource cameraStreamSource2 = this.state;
                 cameraStreamSource2.secondState.setValue(Boolean.valueOf(checked2));
-                return wc8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each switchId is one fixed action on state: a constant write, a read, a toggle or a stream
@@ -12,7 +13,7 @@ public final class StateSetterAction implements Function0 {
     // Selects which state update invoke() performs
     public final int switchId;
     
-    public WritableProperty state;
+    public MutableState state;
 
     /**
      * With this constructor state stays null until assigned. Every case except 6 dereferences it
@@ -25,7 +26,7 @@ public final class StateSetterAction implements Function0 {
     /**
      * Fixes switchId to 6, the read that tolerates a null state.
      */
-    public StateSetterAction(WritableProperty state) {
+    public StateSetterAction(MutableState state) {
         this.switchId = 6;
         this.state = state;
     }
@@ -35,7 +36,7 @@ public final class StateSetterAction implements Function0 {
         int switchId = this.switchId;
         Object result = null;
         Unit unit = Unit.INSTANCE;
-        WritableProperty state = this.state;
+        MutableState state = this.state;
         switch (switchId) {
             case 0:
                 state.setValue(false);

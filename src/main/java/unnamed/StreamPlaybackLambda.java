@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Two no-argument lambdas share one class. The untyped capture fields are cast per kind, so each
@@ -30,7 +31,7 @@ public final class StreamPlaybackLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String str = (String) this.captureOne;

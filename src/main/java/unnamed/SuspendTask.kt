@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.MutableState
 
 /**
  * One coroutine class holds many separate bodies, chosen by stateIndex: 0 to 17 each have their
@@ -564,7 +565,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val events = (owner as VacuumViewModel).events
-                    val key = payload as WritableProperty
+                    val key = payload as MutableState<String?>
                     val wy = TransientMessageCoroutine(4, null, key)
                     label = 1
                     if (FlowOps.collectAll(events, wy, this) === COROUTINE_SUSPENDED) {

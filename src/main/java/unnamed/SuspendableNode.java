@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SuspendableNode extends AbstractValueHolder {
     public sb1 waiters;
@@ -41,7 +42,7 @@ public final class SuspendableNode extends AbstractValueHolder {
             }
         }
         Object result = spec.o($completion);
-        // Any non-suspended result collapses to wc8.a.
-        return result == mn1.COROUTINE_SUSPENDED ? result : wc8.a;
+        // Any non-suspended result collapses to Unit.INSTANCE.
+        return result == mn1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

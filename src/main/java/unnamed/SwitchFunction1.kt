@@ -19,6 +19,7 @@ import java.util.Locale
 import kotlinx.serialization.KSerializer
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 
 /**
  * One function object whose behaviour is chosen by dispatchId. first and second are cast per
@@ -124,7 +125,7 @@ class SwitchFunction1(val dispatchId: Int, var first: Any?, var second: Any?) : 
             }
             6 -> {
                 val activity2 = first as DoorbellCallActivity
-                val pendingState = second as WritableProperty
+                val pendingState = second as MutableState<Boolean>
                 event as LifecycleHolder
                 val sdk = Build.VERSION.SDK_INT
                 val targetSdk = activity2.applicationInfo.targetSdkVersion

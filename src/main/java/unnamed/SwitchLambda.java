@@ -61,8 +61,8 @@ public final class SwitchLambda implements Function2 {
                     int flags = (Integer)p2;
                     MainActivityCompanion companion = MainActivity.Companion;
                     Composer g = (Composer)composer;
-                    // Content is emitted only when g.X accepts these flag bits; otherwise g.a0()
-                    // runs instead.
+                    // Content is emitted only when shouldExecute accepts these flag bits;
+                    // otherwise the group is skipped.
                     if (g.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ComposerKt.isTraceInProgress();
                         ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1175912169, true, new ComposeLambdaDispatcher3(activity, 23), g, 54), g, 48);

@@ -38,6 +38,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * kind picks the behaviour. first and second are the two captured values that each branch casts to
  * its own types. Any kind outside 0 to 28 runs the key-event branch, so a mismatched capture only
@@ -157,7 +159,7 @@ public final class SwitchedLambda implements Function1 {
                 return unit;
             case 6:
                 Cancellable cancellable = (Cancellable) this.first;
-                WritableProperty writableProperty = (WritableProperty) this.second;
+                MutableState writableProperty = (MutableState) this.second;
                 ((String) obj).getClass();
                 // The String only has to be non-null. The flag is cleared before the captured task
                 // is cancelled.
@@ -166,7 +168,7 @@ public final class SwitchedLambda implements Function1 {
                 return unit;
             case 7:
                 AppComponentImpl appComponentImpl = (AppComponentImpl) this.first;
-                WritableProperty writableProperty2 = (WritableProperty) this.second;
+                MutableState writableProperty2 = (MutableState) this.second;
                 long longValue = ((Long) obj).longValue();
                 // The id goes to the UI state first, is then persisted under last_remote_tv_id,
                 // and is then pushed to countFlow.
@@ -209,7 +211,7 @@ public final class SwitchedLambda implements Function1 {
                 return cleanupHandle5;
             case 10:
                 Function2 twoArgFunction = (Function2) this.first;
-                ReadableProperty textState = (WritableProperty) this.second;
+                State textState = (MutableState) this.second;
                 ((ScopeEvent) obj).getClass();
                 // Blank text is not submitted, and the second argument passed on is always false.
                 if (!StringsKt.isBlank((String) textState.getValue())) {
@@ -242,7 +244,7 @@ public final class SwitchedLambda implements Function1 {
                 return unit;
             case 12:
                 MediaController mediaController = (MediaController) this.first;
-                WritableProperty writableProperty3 = (WritableProperty) this.second;
+                MutableState writableProperty3 = (MutableState) this.second;
                 ((ScopeArg) obj).getClass();
                 IsPlayingListener isPlayingListener = new IsPlayingListener();
                 isPlayingListener.isPlaying = writableProperty3;
@@ -268,7 +270,7 @@ public final class SwitchedLambda implements Function1 {
                 suspendableHolder.handle = null;
                 Job job = suspendableNode.waiters;
                 if (job != null) {
-                    job.cancel(unit);
+                    job.cancel(null);
                 }
                 suspendableNode.waiters = null;
                 return unit;
@@ -286,7 +288,7 @@ public final class SwitchedLambda implements Function1 {
                 return cleanupHandle9;
             case 16:
                 Player exoPlayer3 = (ExoPlayer) this.first;
-                WritableProperty writableProperty4 = (WritableProperty) this.second;
+                MutableState writableProperty4 = (MutableState) this.second;
                 ((ScopeArg) obj).getClass();
                 PlayerSink playerSink = new PlayerSink();
                 playerSink.state = writableProperty4;
@@ -385,7 +387,7 @@ public final class SwitchedLambda implements Function1 {
                 return unit;
             case 26:
                 GroceryStore groceryStore = (GroceryStore) this.first;
-                WritableProperty writableProperty5 = (WritableProperty) this.second;
+                MutableState writableProperty5 = (MutableState) this.second;
                 List list3 = (List) obj;
                 list3.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(groceryStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask(groceryStore, list3, null, 8));

@@ -27,6 +27,7 @@ import androidx.compose.animation.core.Transition;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
 
 /**
  * Function of one argument whose behaviour is chosen by kind. Each case casts target and p0 to the
@@ -226,7 +227,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             }
             case 15: {
                 GraphicsLayerScope layerState = (GraphicsLayerScope) p0;
-                float fFloatValue = ((Number) ((BooleanState) target).getValue()).floatValue();
+                float fFloatValue = ((Number) ((State) target).getValue()).floatValue();
                 layerState.setAlpha(fFloatValue);
                 return Unit.INSTANCE;
             }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
 
 // Holds the captured values of several lambdas; caseIndex selects the body that runs.
 public final class SwitchingLambda2 implements Function1 {
@@ -170,7 +171,7 @@ public final class SwitchingLambda2 implements Function1 {
                 var color = (AppColors) this.capture3;
                 var entry3 = (GeoPoint) this.capture0;
                 var data = (Function1) this.capture4;
-                var error = (WritableProperty) this.capture1;
+                var error = (MutableState) this.capture1;
                 var arena = (ListScope) p1;
                 arena.getClass();
                 var block4 = new ProvenanceHeader(0);
@@ -220,9 +221,9 @@ public final class SwitchingLambda2 implements Function1 {
             case 8: {
                 var viewModel = (BambuHomeViewModel) this.capture2;
                 var uiState = (SpoolInventoryItem) this.capture3;
-                var warmupState = (WritableProperty) this.capture4;
-                var report = (WritableProperty) this.capture0;
-                var error = (WritableProperty) this.capture1;
+                var warmupState = (MutableState) this.capture4;
+                var report = (MutableState) this.capture0;
+                var error = (MutableState) this.capture1;
                 var buffered1 = (SpoolAction) p1;
                 buffered1.getClass();
                 // This branches on declaration order. 0 starts weighing. 1 launches work on the
@@ -252,7 +253,7 @@ public final class SwitchingLambda2 implements Function1 {
             case 7: {
                 var url = (String) this.capture2;
                 var it = (CoroutineScope) this.capture3;
-                var codec = (WritableProperty) this.capture4;
+                var codec = (MutableState) this.capture4;
                 var delegate = (WebRtcHintSession) this.capture0;
                 var spec7 = (AudioFocusController) this.capture1;
                 var play = (LifecycleHolder) p1;
@@ -275,7 +276,7 @@ public final class SwitchingLambda2 implements Function1 {
             }
             case 6: {
                 var entry = (CoroutineScope) this.capture2;
-                var context2 = (WritableProperty) this.capture3;
+                var context2 = (MutableState) this.capture3;
                 var r = (AlertsAction) this.capture4;
                 var live = (PageStage) this.capture0;
                 var applied = (ActionState) this.capture1;
@@ -293,7 +294,7 @@ public final class SwitchingLambda2 implements Function1 {
                 var it = (WebRtcHintSession) this.capture3;
                 var urlState = (String) this.capture4;
                 var connected = (IntState) this.capture0;
-                var stack = (WritableProperty) this.capture1;
+                var stack = (MutableState) this.capture1;
                 var session2 = (LifecycleHolder) p1;
                 session2.getClass();
                 // The job is always launched. The returned object holds it together with the
@@ -311,7 +312,7 @@ public final class SwitchingLambda2 implements Function1 {
                 var audioModel = (AudiobookPlaybackOut) this.capture3;
                 var entry4 = (List) this.capture4;
                 var artifact = (List) this.capture0;
-                var continuation = (WritableProperty) this.capture1;
+                var continuation = (MutableState) this.capture1;
                 var appearance = (ComponentHolder) p1;
                 appearance.getClass();
                 // The token names AudiobookPlaybackService through a ComponentName in this
@@ -337,10 +338,10 @@ public final class SwitchingLambda2 implements Function1 {
             }
             case 3: {
                 var detail1 = (CoroutineScope) this.capture2;
-                var reader = (WritableProperty) this.capture3;
+                var reader = (MutableState) this.capture3;
                 var uiState1 = (SpeechHolder) this.capture4;
                 var b11 = (Function2) this.capture0;
-                var session4 = (WritableProperty) this.capture1;
+                var session4 = (MutableState) this.capture1;
                 boolean bounds7 = (Boolean) p1;
                 // Only true does anything. The flag is set before the coroutine starts, and false
                 // is ignored.

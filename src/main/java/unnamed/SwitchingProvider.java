@@ -387,27 +387,9 @@ public final class SwitchingProvider implements Provider {
                     BambuRepository bambuRepository = (BambuRepository) component.bambuRepositoryProvider.get();
                     AppliancesRepository appliancesRepository = (AppliancesRepository) component.appliancesRepositoryProvider.get();
                     MediaRepository mediaRepository = (MediaRepository) component.mediaRepositoryProvider.get();
-                    CoroutineDispatcher io = Dispatchers.getIO();
-                    Preconditions.checkNotNullFromProvides(io);
-                    DashboardPoller dashboardPoller = new DashboardPoller();
-                    dashboardPoller.settingsRepository = settingsRepository;
-                    dashboardPoller.liveUpdateNotifier = liveUpdateNotifier;
-                    dashboardPoller.garageRepository = garageRepository;
-                    dashboardPoller.irrigationRepository = irrigationRepository;
-                    dashboardPoller.vacuumRepository = vacuumRepository;
-                    dashboardPoller.bambuRepository = bambuRepository;
-                    dashboardPoller.appliancesRepository = appliancesRepository;
-                    dashboardPoller.mediaRepository = mediaRepository;
-                    // The poller owns this scope, which runs on the IO dispatcher. Nothing here
-                    // ever cancels it.
-                    dashboardPoller.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(io));
-                    dashboardPoller.listeners = new ArrayList<>();
-                    // The linked map and set keep insertion order, so snapshots and active keys
-                    // are iterated in the order they were added.
-                    dashboardPoller.snapshots = new LinkedHashMap<>();
-                    dashboardPoller.activeKeys = new LinkedHashSet<>();
-                    VarHandle.storeStoreFence();
-                    return dashboardPoller;
+                    // The poller builds its own scope on the IO dispatcher; AlertsCoordinator starts
+                    // and stops its poll loops.
+                    return new DashboardPoller(settingsRepository, liveUpdateNotifier, garageRepository, irrigationRepository, vacuumRepository, bambuRepository, appliancesRepository, mediaRepository);
                 }
 
                 case 42: {

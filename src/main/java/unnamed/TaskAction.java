@@ -45,6 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.MutableState;
 /**
  * Zero-argument callback whose behaviour is chosen by caseIndex. The three captured fields mean
  * something different in each case. Any index without its own case, including a negative one, runs
@@ -96,8 +97,8 @@ public final class TaskAction implements Function0 {
             case 1:
                 {
                     Measurable history = (Measurable) this.first;
-                    WritableProperty firstState = (WritableProperty) this.second;
-                    WritableProperty secondState = (WritableProperty) this.third;
+                    MutableState firstState = (MutableState) this.second;
+                    MutableState secondState = (MutableState) this.third;
                     // Pops the newest pair and restores both states from it. Repeated calls walk
                     // back through the history, which must hold at least one entry when this runs.
                     ValuePair last = (ValuePair) history.remove(CollectionsKt.getLastIndex(history));
@@ -109,7 +110,7 @@ public final class TaskAction implements Function0 {
                 {
                     Function1 callback = (Function1) this.first;
                     IntState indexState = (IntState) this.second;
-                    BooleanState flagState = (WritableProperty) this.third;
+                    MutableState flagState = (MutableState) this.third;
                     int index = indexState.getIntValue();
                     boolean enabled = (Boolean) flagState.getValue();
                     SelectionResult selection = new SelectionResult();
@@ -125,7 +126,7 @@ public final class TaskAction implements Function0 {
                 {
                     Function3 callback = (Function3) this.first;
                     ValueTriple args = (ValueTriple) this.second;
-                    WritableProperty pending = (WritableProperty) this.third;
+                    MutableState pending = (MutableState) this.third;
                     // The callback runs before pending is cleared, so it still sees the pending
                     // value if it reads it.
                     callback.invoke(args.first, args.second, args.third);
@@ -138,7 +139,7 @@ public final class TaskAction implements Function0 {
                     SpeechHolder speech = (SpeechHolder) this.second;
                     // Nothing happens unless the flag is true. A missing recognizer still gets the
                     // haptic feedback.
-                    if ((Boolean) ((WritableProperty) this.third).getValue()) {
+                    if ((Boolean) ((MutableState) this.third).getValue()) {
                         view.performHapticFeedback(13);
                         SpeechRecognizer recognizer = speech.recognizer;
                         if (recognizer != null) {
@@ -154,7 +155,7 @@ public final class TaskAction implements Function0 {
                 {
                     BooleanStateGate gate = (BooleanStateGate) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    WritableProperty visible = (WritableProperty) this.third;
+                    MutableState visible = (MutableState) this.third;
                     // Launching and hiding happen together, and only while the gate is active.
                     if (gate.isActive()) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(gate, null, 3));
@@ -166,7 +167,7 @@ public final class TaskAction implements Function0 {
                 {
                     Function1 callback = (Function1) this.first;
                     KindleRecipientOut recipient = (KindleRecipientOut) this.second;
-                    ((WritableProperty) this.third).setValue(Boolean.FALSE);
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
                     callback.invoke(recipient.getId());
                     return Unit.INSTANCE;
                 }
@@ -192,8 +193,8 @@ public final class TaskAction implements Function0 {
             case 9:
                 {
                     PlaybackTracker tracker = (PlaybackTracker) this.first;
-                    BooleanState modeState = (WritableProperty) this.second;
-                    WritableProperty firstFrameShown = (WritableProperty) this.third;
+                    MutableState modeState = (MutableState) this.second;
+                    MutableState firstFrameShown = (MutableState) this.third;
                     if ((StreamMode) modeState.getValue() == StreamMode.WHEP) {
                         firstFrameShown.setValue(Boolean.TRUE);
                         tracker.mark(PlaybackMilestone.WhepFirstFrame);
@@ -224,7 +225,7 @@ public final class TaskAction implements Function0 {
                 {
                     Function1 callback = (Function1) this.first;
                     ItemHolder holder = (ItemHolder) this.second;
-                    WritableProperty pending = (WritableProperty) this.third;
+                    MutableState pending = (MutableState) this.third;
                     callback.invoke(holder.item);
                     pending.setValue(null);
                     return Unit.INSTANCE;
@@ -275,7 +276,7 @@ public final class TaskAction implements Function0 {
                 {
                     Function2 callback = (Function2) this.first;
                     ValueRecord record = (ValueRecord) this.second;
-                    WritableProperty pending = (WritableProperty) this.third;
+                    MutableState pending = (MutableState) this.third;
                     // Only the record's first and third values are passed on.
                     callback.invoke(record.first, record.third);
                     pending.setValue(null);
@@ -285,7 +286,7 @@ public final class TaskAction implements Function0 {
                 {
                     BambuHomeViewModel viewModel = (BambuHomeViewModel) this.first;
                     SpoolInventoryItem item = (SpoolInventoryItem) this.second;
-                    WritableProperty pending = (WritableProperty) this.third;
+                    MutableState pending = (MutableState) this.third;
                     int id = item.getId();
                     // The retire request uses the item id read now, before pending is cleared.
                     viewModel.requestData("Roll retired", new BambuTask(viewModel, id, null, 2));
@@ -296,7 +297,7 @@ public final class TaskAction implements Function0 {
                 {
                     OptionGroup group = (OptionGroup) this.first;
                     Function1 onSelect = (Function1) this.second;
-                    WritableProperty expanded = (WritableProperty) this.third;
+                    MutableState expanded = (MutableState) this.third;
                     List options = group.options;
                     // With several options the tap toggles the list open or closed. With exactly
                     // one it is selected directly. An empty options list throws on get(0).
@@ -311,7 +312,7 @@ public final class TaskAction implements Function0 {
                 {
                     Double value = (Double) this.first;
                     Function1 onSubmit = (Function1) this.second;
-                    BooleanState modeState = (WritableProperty) this.third;
+                    MutableState modeState = (MutableState) this.third;
                     Unit unit = Unit.INSTANCE;
                     // A null value submits nothing.
                     if (value != null) {
@@ -326,7 +327,7 @@ public final class TaskAction implements Function0 {
                 {
                     ValueHolder picker = (ValueHolder) this.first;
                     Function2 onConfirm = (Function2) this.second;
-                    BooleanState noteState = (WritableProperty) this.third;
+                    MutableState noteState = (MutableState) this.third;
                     Long millis = picker.getSelectedDateMillis();
                     if (millis != null) {
                         // The picker's millis are read as a UTC date, so 86_400_000 becomes
@@ -402,8 +403,8 @@ public final class TaskAction implements Function0 {
             case 22:
                 {
                     AudiobookOut audiobook = (AudiobookOut) this.first;
-                    WritableProperty selected = (WritableProperty) this.second;
-                    WritableProperty pending = (WritableProperty) this.third;
+                    MutableState selected = (MutableState) this.second;
+                    MutableState pending = (MutableState) this.third;
                     selected.setValue(audiobook);
                     pending.setValue(null);
                     return Unit.INSTANCE;
@@ -465,7 +466,7 @@ public final class TaskAction implements Function0 {
                 {
                     OuraViewModel viewModel = (OuraViewModel) this.first;
                     Function0 onDone = (Function0) this.second;
-                    ((WritableProperty) this.third).setValue(Boolean.FALSE);
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
                     viewModel.getClass();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OuraViewModelAction(viewModel, null, 1));
                     onDone.invoke();
@@ -506,7 +507,7 @@ public final class TaskAction implements Function0 {
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
                     String value = (String) this.second;
-                    WritableProperty dialogVisible = (WritableProperty) this.third;
+                    MutableState dialogVisible = (MutableState) this.third;
                     MutableState state = viewModel.state;
                     state.compareAndSet(null, LoadState2.copy((LoadState2) state.getValue(), true, false, null, null, 24573));
                     // The settings task receives the value passed in, and the dialog is hidden

@@ -35,6 +35,7 @@ import kotlinx.coroutines.JobKt;
 
 import sun.misc.Unsafe;
 import okio.ByteString;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend-lambda class that serves twenty separate bodies, chosen by id. The id fixes what
@@ -82,19 +83,19 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 taskCoroutine2.receiver = object;
                 return taskCoroutine2;
             case 4:
-                return new TaskCoroutine((MediaViewModel) receiver, (WritableProperty) argument, completion, 4);
+                return new TaskCoroutine((MediaViewModel) receiver, (MutableState) argument, completion, 4);
             case 5:
                 TaskCoroutine taskCoroutine3 = new TaskCoroutine((MediaViewModel) argument, completion, 5);
                 taskCoroutine3.receiver = object;
                 return taskCoroutine3;
             case 6:
-                return new TaskCoroutine((FeedbackPlayer) receiver, (WritableProperty) argument, completion, 6);
+                return new TaskCoroutine((FeedbackPlayer) receiver, (MutableState) argument, completion, 6);
             case 7:
                 TaskCoroutine taskCoroutine4 = new TaskCoroutine((OuraNotifier) argument, completion, 7);
                 taskCoroutine4.receiver = object;
                 return taskCoroutine4;
             case 8:
-                return new TaskCoroutine((Function1) receiver, (WritableProperty) argument, completion, 8);
+                return new TaskCoroutine((Function1) receiver, (MutableState) argument, completion, 8);
             case 9:
                 return new TaskCoroutine((StateBundle) receiver, (SnapshotResult) argument, completion, 9);
             case 10:
@@ -320,7 +321,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 Set doneStatuses = CinemaComponents.DONE_STATUSES;
                 // Ordinal 0 refreshes with false, 1 starts home loading, and 2 does nothing. Any
                 // other ordinal throws.
-                int ordinal = ((LoadPhase) ((WritableProperty) obj).getValue()).ordinal();
+                int ordinal = ((LoadPhase) ((MutableState) obj).getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         // The flag is set before launching, so repeated emissions of ordinal 1
@@ -351,7 +352,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
-                ScanResult lastScan = ((ScanUiState) ((WritableProperty) obj).getValue()).lastScan;
+                ScanResult lastScan = ((ScanUiState) ((MutableState) obj).getValue()).lastScan;
                 // A null lastScan plays no sound.
                 if (lastScan != null) {
                     ((FeedbackPlayer) receiver).play(lastScan.success ? SoundEffect.NfcScan : SoundEffect.Error);
@@ -389,7 +390,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
-                UiResult uiResult = (UiResult) ((WritableProperty) obj).getValue();
+                UiResult uiResult = (UiResult) ((MutableState) obj).getValue();
                 // Only a UiResultValue reaches the callback; every other result is ignored.
                 if (uiResult instanceof UiResultValue) {
                     ((Function1) receiver).invoke(((UiResultValue) uiResult).value);

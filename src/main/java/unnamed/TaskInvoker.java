@@ -33,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /** Shared no-argument action; the id selects which body runs against the target. */
 public final class TaskInvoker implements Function0 {
@@ -63,7 +64,7 @@ public final class TaskInvoker implements Function0 {
             // return null.
             i76 memoryCache = null;
             // Branches that act only for their side effects return this shared value.
-            wc8 unit = wc8.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.id) {
                 case 0:
                     return ((zz1) this.target).h0(125.0F);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TextFieldAction implements BooleanState {
+public final class TextFieldAction implements Function0 {
     public PeekSession state;
     public final int switchId;
 
@@ -36,7 +37,7 @@ public final class TextFieldAction implements BooleanState {
             default:
                 //onCancel
                 PeekSession peekSession2 = this.state;
-                BooleanState function0 = peekSession2.onCancel;
+                Function0 function0 = peekSession2.onCancel;
                 // With no cancel callback, nothing happens.
                 if (function0 != null) {
                     function0.invoke();

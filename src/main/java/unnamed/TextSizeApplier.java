@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies sign-in entrance animation values to a layer. kind picks which values, and any kind
@@ -12,7 +13,7 @@ public final class TextSizeApplier implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         SignInEntranceState state = this.state;
         ql6 layer = (ql6) value;
         switch (this.kind) {

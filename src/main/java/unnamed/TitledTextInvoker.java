@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Fields are read when invoke runs, so values set before a call appear in that call's StatusCard.
@@ -31,6 +32,6 @@ public final class TitledTextInvoker implements Function2 {
         ((Integer) pendingCount).getClass();
 
         Builders.StatusCard(title, subtitle, weight, content, shape, timeoutMillis, paddingValuesComposer, cu4.r(7));
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two composable bodies: case 0 draws the location status card, and any other case draws the
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleLambda implements Function3 {
     public final int caseIndex;
-    public WritableProperty stateFlow;
+    public MutableState stateFlow;
     public ScreenViewModel state;
 
     public ToggleLambda(int caseIndex) {
@@ -28,7 +30,7 @@ public final class ToggleLambda implements Function3 {
         switch (caseIndex) {
             case 0: {
                     ScreenViewModel vm = state;
-                    BooleanState stateFlow = this.stateFlow;
+                    State stateFlow = this.stateFlow;
                     SpringSpecs scope = (SpringSpecs)p1;
                     Composer composer = (Composer)p2;
                     int flags = (Integer)p3;
@@ -58,7 +60,7 @@ public final class ToggleLambda implements Function3 {
                 }
             default: {
                     ScreenViewModel vm = state;
-                    BooleanState stateFlow = this.stateFlow;
+                    State stateFlow = this.stateFlow;
                     SpringSpecs scope = (SpringSpecs)p1;
                     Composer composer = (Composer)p2;
                     int flags = (Integer)p3;

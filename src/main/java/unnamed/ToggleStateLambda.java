@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateLambda implements Function2 {
 	public boolean showTitle;
 	public boolean showSubtitle;
 	public boolean showIcon;
 	public boolean showBadge;
-	public BooleanState onClick;
-	public BooleanState onLongClick;
-	public BooleanState onDismiss;
+	public Function0 onClick;
+	public Function0 onLongClick;
+	public Function0 onDismiss;
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
@@ -20,9 +21,9 @@ public final class ToggleStateLambda implements Function2 {
 		boolean showSubtitle = this.showSubtitle;
 		boolean showIcon = this.showIcon;
 		boolean showBadge = this.showBadge;
-		BooleanState onClick = this.onClick;
-		BooleanState onLongClick = this.onLongClick;
-		BooleanState onDismiss = this.onDismiss;
+		Function0 onClick = this.onClick;
+		Function0 onLongClick = this.onLongClick;
+		Function0 onDismiss = this.onDismiss;
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
 		ToggleStateContent.a(showTitle, showSubtitle, showIcon, showBadge, onClick, onLongClick, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class TrailingIconComposable implements Function3 {
     public int iconIndex;
@@ -35,6 +36,6 @@ public final class TrailingIconComposable implements Function3 {
         } else {
             composerImpl3.skipToGroupEnd();
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 }

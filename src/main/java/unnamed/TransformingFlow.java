@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TransformingFlow implements as2 {
     public as2 upstream;
@@ -20,7 +21,7 @@ public final class TransformingFlow implements as2 {
         if (obj == mn1.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return wc8.a;
+        return Unit.INSTANCE;
     }
 
     public Function2 transform;

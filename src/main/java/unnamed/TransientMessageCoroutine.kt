@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 internal class TransientMessageCoroutine(
     private val kind: Int,
     private val message: String?,
-    private val target: WritableProperty<String?>,
+    private val target: MutableState<String?>,
 ) {
     suspend fun run() {
         target.value = message

@@ -12,6 +12,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.State;
 /**
  * A node in a transition tree. Only the root keeps the start time. lastFrameTime of Long.MIN_VALUE
  * means no frame has run yet.
@@ -86,7 +87,7 @@ public final class TransitionNode {
                     rememberedValue = SnapshotStateKt.derivedStateOf(updateStateCheck);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                if (((Boolean) ((BooleanState) rememberedValue).getValue()).booleanValue()) {
+                if (((Boolean) ((State) rememberedValue).getValue()).booleanValue()) {
                     composer2.startReplaceableGroup(466470356);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == obj2) {

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose lambdas for one rule trigger. Kind 0 renders the whole trigger through RuleRenderer, and
@@ -28,7 +29,7 @@ public final class TriggerDescriber implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         // Starts at 0 so that a sun trigger with no offset_minutes reads as "At sunset" or "At
         // sunrise".
         int offsetMinutes = 0;

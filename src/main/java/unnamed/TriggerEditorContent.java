@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 /**
  * Column body of the trigger editor sheet. It renders a "When" header, a chip per trigger type,
  * the section for the selected type, and a row with the title-bar action and save. All fields must
@@ -48,42 +49,42 @@ public final class TriggerEditorContent implements Function3 {
     public Function1 dialogState;
     public TimeOfDayContract sheetState;
     public AppColors palette;
-    public WritableProperty triggerType;
-    public WritableProperty timeState;
-    public WritableProperty daysState;
-    public WritableProperty startRelation;
-    public WritableProperty timeZoneState;
-    public WritableProperty minutesText;
-    public WritableProperty offsetUnitState;
+    public MutableState triggerType;
+    public MutableState timeState;
+    public MutableState daysState;
+    public MutableState startRelation;
+    public MutableState timeZoneState;
+    public MutableState minutesText;
+    public MutableState offsetUnitState;
     public EntityStateOut stateOut;
-    public WritableProperty deviceState;
-    public WritableProperty deviceLabel;
-    public WritableProperty deviceId;
-    public WritableProperty targetState;
-    public WritableProperty subjectState;
-    public WritableProperty reverseState;
-    public WritableProperty eventState;
-    public WritableProperty personState;
+    public MutableState deviceState;
+    public MutableState deviceLabel;
+    public MutableState deviceId;
+    public MutableState targetState;
+    public MutableState subjectState;
+    public MutableState reverseState;
+    public MutableState eventState;
+    public MutableState personState;
 
     @Override
     public final Object invoke(Object scopeParam, Object composerParam, Object changedParam) {
         AppColors palette = this.palette;
-        WritableProperty triggerType = this.triggerType;
-        WritableProperty timeState = this.timeState;
-        WritableProperty daysState = this.daysState;
-        WritableProperty startRelation = this.startRelation;
-        WritableProperty timeZoneState = this.timeZoneState;
-        WritableProperty minutesText = this.minutesText;
-        WritableProperty offsetUnitState = this.offsetUnitState;
+        MutableState triggerType = this.triggerType;
+        MutableState timeState = this.timeState;
+        MutableState daysState = this.daysState;
+        MutableState startRelation = this.startRelation;
+        MutableState timeZoneState = this.timeZoneState;
+        MutableState minutesText = this.minutesText;
+        MutableState offsetUnitState = this.offsetUnitState;
         EntityStateOut stateOut = this.stateOut;
-        WritableProperty deviceState = this.deviceState;
-        WritableProperty deviceLabel = this.deviceLabel;
-        WritableProperty deviceId = this.deviceId;
-        WritableProperty targetState = this.targetState;
-        WritableProperty subjectState = this.subjectState;
-        WritableProperty reverseState = this.reverseState;
-        WritableProperty eventState = this.eventState;
-        WritableProperty personState = this.personState;
+        MutableState deviceState = this.deviceState;
+        MutableState deviceLabel = this.deviceLabel;
+        MutableState deviceId = this.deviceId;
+        MutableState targetState = this.targetState;
+        MutableState subjectState = this.subjectState;
+        MutableState reverseState = this.reverseState;
+        MutableState eventState = this.eventState;
+        MutableState personState = this.personState;
         Function0 titleBar = this.titleBarState;
         Function1 dialogState1 = this.dialogState;
         TimeOfDayContract sheetState1 = this.sheetState;
@@ -209,9 +210,9 @@ public final class TriggerEditorContent implements Function3 {
             // Every branch must assign all three of these before the save lambda is built, because
             // that lambda captures them. In each branch they end up as the same daysState,
             // timeState and deviceState fields.
-            WritableProperty selectedDays2;
-            WritableProperty timeState2;
-            WritableProperty deviceState2;
+            MutableState selectedDays2;
+            MutableState timeState2;
+            MutableState deviceState2;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -868,7 +869,7 @@ public final class TriggerEditorContent implements Function3 {
             Button.sheetButton(titleBar, null, false, null, null, null, DocksideComposables2.leadingButtonContent, composerImpl, 805306368, 510);
             // The save action is rebuilt only when dialogState1 changes or the slot is empty.
             // Otherwise the first instance and the property holders it captured are kept across
-            // recompositions. It captures the WritableProperty objects themselves, not their
+            // recompositions. It captures the MutableState objects themselves, not their
             // current values.
             boolean changed7 = composerImpl.changed(dialogState1);
             Object rememberedValue18 = composerImpl.rememberedValue();

@@ -83,6 +83,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
 /**
  * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
  * icon vectors and the Compose UI for listing, editing and removing TVs. The lifecycle callbacks
@@ -230,31 +231,31 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 nameValue = SnapshotStateKt.mutableStateOf(tv.getName(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(nameValue);
             }
-            WritableProperty nameState = (WritableProperty) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             Object roomValue = composerImpl.rememberedValue();
             if (roomValue == empty) {
                 roomValue = SnapshotStateKt.mutableStateOf(tv.getRoomId(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(roomValue);
             }
-            WritableProperty roomState = (WritableProperty) roomValue;
+            MutableState roomState = (MutableState) roomValue;
             Object wakeMacValue = composerImpl.rememberedValue();
             if (wakeMacValue == empty) {
                 wakeMacValue = SnapshotStateKt.mutableStateOf(tv.getWakeMac(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(wakeMacValue);
             }
-            WritableProperty wakeMacState = (WritableProperty) wakeMacValue;
+            MutableState wakeMacState = (MutableState) wakeMacValue;
             Object clientNameValue = composerImpl.rememberedValue();
             if (clientNameValue == empty) {
                 clientNameValue = SnapshotStateKt.mutableStateOf(tv.getJellyfinClientName(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(clientNameValue);
             }
-            WritableProperty clientNameState = (WritableProperty) clientNameValue;
+            MutableState clientNameState = (MutableState) clientNameValue;
             Object busyValue = composerImpl.rememberedValue();
             if (busyValue == empty) {
                 busyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(busyValue);
             }
-            WritableProperty busyState = (WritableProperty) busyValue;
+            MutableState busyState = (MutableState) busyValue;
             // With no ViewModelStoreOwner in scope, the composable goes no further after the state
             // reads above.
             ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
@@ -304,8 +305,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             confirmButton.tv = tv;
             confirmButton.nameState = nameState;
             confirmButton.roomState = roomState;
-            WritableProperty clientName = (WritableProperty) (confirmButton.clientNameState = clientNameState);
-            WritableProperty wakeMac = (WritableProperty) (confirmButton.wakeMacState = wakeMacState);
+            MutableState clientName = (MutableState) (confirmButton.clientNameState = clientNameState);
+            MutableState wakeMac = (MutableState) (confirmButton.wakeMacState = wakeMacState);
             confirmButton.colors = colors;
             // The fence orders the field writes above before the lambda is handed on. Any thread
             // that gets the object therefore also sees its filled fields. The same pattern follows
@@ -973,7 +974,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 readyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(readyValue);
             }
-            WritableProperty readyState = (WritableProperty) readyValue;
+            MutableState readyState = (MutableState) readyValue;
             boolean scrollChanged = composerImpl.changedInstance(scrollState);
             Object backBlock = composerImpl.rememberedValue();
             if (scrollChanged || backBlock == empty) {
@@ -982,10 +983,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) backBlock, composerImpl, 6);
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            WritableProperty tvsState = SnapshotStateKt.collectAsState(model.tvs, null, composerImpl, 0, 1);
+            MutableState tvsState = SnapshotStateKt.collectAsState(model.tvs, null, composerImpl, 0, 1);
             StateObject statusState = SnapshotStateKt.collectAsState(model.status, null, composerImpl, 0, 1);
-            WritableProperty discoveredState = SnapshotStateKt.collectAsState(model.discovered, null, composerImpl, 0, 1);
-            WritableProperty settingState = SnapshotStateKt.collectAsState(model.settingEnabled, null, composerImpl, 0, 1);
+            MutableState discoveredState = SnapshotStateKt.collectAsState(model.discovered, null, composerImpl, 0, 1);
+            MutableState settingState = SnapshotStateKt.collectAsState(model.settingEnabled, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(ContextKey.localContext);
             LifecycleSource lifecycleOwner = (LifecycleSource) composerImpl.consume(LifecycleKey.localOwner);
             Object accessValue = composerImpl.rememberedValue();
@@ -995,7 +996,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 accessValue = SnapshotStateKt.mutableStateOf(Layout2.isAccessGranted(context), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(accessValue);
             }
-            WritableProperty accessState = (WritableProperty) accessValue;
+            MutableState accessState = (MutableState) accessValue;
             // The observer is rebuilt when the context or lifecycle owner instance changes. It is
             // disposed and re-registered per lifecycle owner.
             boolean observerChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(lifecycleOwner);
@@ -1034,13 +1035,13 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 editingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(editingValue);
             }
-            WritableProperty editingState = (WritableProperty) editingValue;
+            MutableState editingState = (MutableState) editingValue;
             Object removingValue = composerImpl.rememberedValue();
             if (removingValue == empty) {
                 removingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(removingValue);
             }
-            WritableProperty removingState = (WritableProperty) removingValue;
+            MutableState removingState = (MutableState) removingValue;
             // Anything other than DiscoveryStatusIdle hands the whole screen to the pairing flow.
             // The remember reads above run on both paths, so their order must stay fixed.
             if (!((DiscoveryStatus) statusState.getValue() instanceof DiscoveryStatusIdle)) {
@@ -1603,8 +1604,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             composerImpl.startReplaceGroup(-1403593933);
             // src and the loader are read through rememberUpdated states. The image source below
             // can then be remembered once and still see new values.
-            WritableProperty srcState = ComposeHelper.rememberUpdated(src, composerImpl);
-            WritableProperty loaderState = ComposeHelper.rememberUpdated(imageLoader, composerImpl);
+            MutableState srcState = ComposeHelper.rememberUpdated(src, composerImpl);
+            MutableState loaderState = ComposeHelper.rememberUpdated(imageLoader, composerImpl);
             Comparer comparer = (Comparer) composerImpl.consume(ComparerLocal.key);
             composerImpl.startReplaceGroup(-662257955);
             Object sourceValue = composerImpl.rememberedValue();

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the body, and each case casts receiver to a different type. A mismatched
@@ -27,7 +28,7 @@ public final class VacuumActionLambda extends q8 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.caseIndex;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 BatteryDeviceDto target = (BatteryDeviceDto) first;

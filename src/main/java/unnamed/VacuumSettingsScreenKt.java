@@ -35,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.MutableState;
 /**
  * Composable building blocks of the vacuum settings screen. Every composable here follows one
  * pattern. It opens a restart group and folds the caller's changed flags and its own comparisons
@@ -1045,7 +1046,7 @@ public abstract class VacuumSettingsScreenKt {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            WritableProperty pickerOpen = (WritableProperty) remembered;
+            MutableState pickerOpen = (MutableState) remembered;
             ScheduleCardContent content = new ScheduleCardContent(2);
             content.enabled = enabled;
             content.onToggle = onToggle;

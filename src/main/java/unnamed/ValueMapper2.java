@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One mapping per caseId, with every id from 29 upward reaching the default case. The cases that
@@ -24,7 +25,7 @@ public final class ValueMapper2 implements Function1 {
         boolean result = true;
         Boolean flag = null;
         Object output = null;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (index) {
             case 0: {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ValueMapper3 implements Function1 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ValueMapper3 implements Function1 {
     public final Object invoke(Object input) {
         int i = this.kind;
         StyleOption option = null;
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ContentValuesBuilder contentValuesBuilder = (ContentValuesBuilder) input;

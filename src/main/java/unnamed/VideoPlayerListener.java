@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.compose.runtime.MutableState;
 
 public final class VideoPlayerListener implements Player.Listener {
-    public WritableProperty mode;
-    public WritableProperty firstFrameRendered;
+    public MutableState mode;
+    public MutableState firstFrameRendered;
 
     /**
      * Any player error in MP4 mode falls back to SNAPSHOT; errors in other modes are ignored.

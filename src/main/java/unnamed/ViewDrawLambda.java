@@ -20,6 +20,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 /**
  * One function object whose behavior is picked by mode; first, second and third hold different
  * types in each mode and are cast on every call.
@@ -108,15 +109,15 @@ public final class ViewDrawLambda extends Lambda implements Function1 {
             }
             case 3: {
                 GraphicsLayerState graphicsLayer = (GraphicsLayerState) input;
-                BooleanState scaleState = (BooleanState) second;
-                BooleanState alphaState = (BooleanState) first;
+                State scaleState = (State) second;
+                State alphaState = (State) first;
                 // A null state means no fade and no scale, since 1.0 is the identity for both.
                 graphicsLayer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F);
                 graphicsLayer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                 graphicsLayer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : defaultValue);
                 // A null third state falls back to ColorWrapper.UNSPECIFIED as the transform
                 // origin.
-                BooleanState ambientColor = (BooleanState) third;
+                State ambientColor = (State) third;
                 long packedColor;
                 if (ambientColor != null) {
                     packedColor = ((ColorWrapper) ambientColor.getValue()).packed;

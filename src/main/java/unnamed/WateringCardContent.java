@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Draws one morning-card section per variant: 0 to 6 each pick a section, and any other value
@@ -38,7 +39,7 @@ public final class WateringCardContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wc8 unit = wc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 MorningState morningState = this.morningState;

@@ -61,6 +61,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.collections.SetsKt;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 public abstract class WeatherUiKt {
 
     /**
@@ -654,7 +655,7 @@ public abstract class WeatherUiKt {
                 failedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(failedValue);
             }
-            WritableProperty failed = (WritableProperty) failedValue;
+            MutableState failed = (MutableState) failedValue;
             String generatedAt = tempestRadarManifestDto.getGenerated_at();
             int currentIndex = frameIndex.get();
             // The loaded flag is keyed on both the manifest and the current frame index. Moving to
@@ -676,7 +677,7 @@ public abstract class WeatherUiKt {
             // the index, so the effect restarts whenever any of them flips.
             Object[] effectKeys = new Object[4];
             effectKeys[0] = frames;
-            WritableProperty loaded = (WritableProperty) loadedValue;
+            MutableState loaded = (MutableState) loadedValue;
             effectKeys[1] = frameIndex.get();
             effectKeys[2] = (Boolean) loaded.getValue();
             effectKeys[3] = (Boolean) failed.getValue();

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.io.IOException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Posts an SDP offer to a WHEP endpoint. It returns the answer body, or null on a non-2xx status,
@@ -31,7 +32,7 @@ public final class WhepClient extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WhepClient) create((ln1) obj, (tl1) obj2)).invokeSuspend(wc8.a);
+        return ((WhepClient) create((ln1) obj, (tl1) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

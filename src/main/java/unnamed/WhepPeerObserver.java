@@ -15,6 +15,7 @@ import org.webrtc.PeerConnection;
 import org.webrtc.RtpReceiver;
 import org.webrtc.RtpTransceiver;
 import org.webrtc.VideoTrack;
+import kotlin.Unit;
 
 /** PeerConnection callbacks for one WHEP stream. */
 public final class WhepPeerObserver implements PeerConnection.Observer {
@@ -42,7 +43,7 @@ public final class WhepPeerObserver implements PeerConnection.Observer {
         // and a null job is skipped.
         if (state == PeerConnection.IceGatheringState.COMPLETE) {
             dw3 pending = s.pendingJob;
-            if (pending != null) pending.P(wc8.a);
+            if (pending != null) pending.P(Unit.INSTANCE);
         }
     }
 

@@ -50,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
 /**
  * One Function2 serves many two-value callbacks. lambdaId picks the body, and first and
  * second hold the two captured values. Their types depend on the id, so the creator must store
@@ -217,7 +218,7 @@ public final class WidgetLambdaSlot implements Function2 {
             }
             case 14: {
                 ActionItem actionItem = (ActionItem) this.first;
-                WritableProperty property = (WritableProperty) this.second;
+                MutableState property = (MutableState) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 Composer composerImpl = (Composer) composer;

@@ -47,7 +47,7 @@ class WifiPresenceCoroutine(private val timeoutMillis: Long) {
         policy: jy4,
         scheduler: jy4,
         autoConnect: HapticFeedback,
-        control: s03
+        control: () -> Unit
     ) {
         // Skips when the flag is unset or an action is already firing (policy true), so
         // overlapping calls don't invoke control twice.

@@ -23,7 +23,6 @@ import okhttp3.Response;
 
 import unnamed.AppConfig;
 import unnamed.CloseableUtils;
-import Result.Failure;
 import kotlinx.serialization.json.Json;
 import unnamed.FailureResult;
 import unnamed.SuccessResult;

@@ -1,68 +1,60 @@
 package com.welmerio.dockside.home;
 
-import kotlin.Result;
 import kotlin.text.StringsKt;
-import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.channels.ProducerScope;
+import okhttp3.Response;
+import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSourceListener;
 
-import unnamed.AppException2;
-import unnamed.ChannelProducer;
-import unnamed.EventSourceCallback;
-import Result.Failure;
-import unnamed.FlowCollector3;
-import unnamed.MediaUtils;
-import unnamed.Response;
+import unnamed.HomeStateStreamKt;
 import unnamed.ScreenCache;
 import unnamed.ScreenState;
 
-public final class HomeStateStreamListener extends MediaUtils {
+/**
+ * Feeds the home-state stream's server-sent events into the stream's channel: each decoded
+ * {@link HomeStateEvent}; an undecodable payload is skipped.
+ */
+public final class HomeStateStreamListener extends EventSourceListener {
 
     public ScreenState context;
-    public FlowCollector3 sink;
+    public ProducerScope<HomeStateEvent> sink;
 
     /**
      * Ends the sink with an error, so collectors see this as a failure rather than normal
      * completion.
      */
     @Override
-    public final void onConnected(EventSourceCallback source) {
-        FlowCollector3 sink = this.sink;
-        AppException2 closed = new AppException2("home state stream closed by server", null);
-        ((ChannelProducer) sink).close(closed);
+    public final void onClosed(EventSource source) {
+        sink.close(new IllegalStateException("home state stream closed by server"));
     }
 
     @Override
-    public final void onMessageReceived(
-            EventSourceCallback source,
-            String eventType,
-            String data
-    ) {
+    public final void onEvent(EventSource source, String id, String eventType, String data) {
         ScreenState context = this.context;
         ScreenCache cache = context.cache;
         // A null or blank event type leaves the last recorded type in place.
         if (eventType != null && !StringsKt.isBlank(eventType)) {
             cache.lastEventType = eventType;
         }
-        Object o;
-        // Decode errors are caught and turned into a Failure, so a bad payload is skipped and the
-        // stream stays open.
+        HomeStateEvent ev;
+        // Decode errors are caught, so a bad payload is skipped and the stream stays open.
         try {
-            o = (HomeStateEvent) context.shape.decode(data, (KSerializer) HomeStateEvent.Companion.serializer());
+            ev = context.json.decodeFromString(HomeStateEvent.Companion.serializer(), data);
         } catch (Throwable t) {
-            o = kotlin.ResultKt.createFailure(t);
+            return; // unparseable payload
         }
-        HomeStateEvent ev = o instanceof Result.Failure ? null : (HomeStateEvent) o;
-        if (ev == null) return; // unparseable payload
-        ((ChannelProducer) sink).trySend(ev);
+        cache.cachedValue = ev;
+        HomeStateStreamKt.deliverHomeStateEvent(sink, ev);
     }
 
     @Override
-    public final void onFailure(EventSourceCallback source, Throwable t, Response response) {
+    public final void onFailure(EventSource source, Throwable t, Response response) {
         // Builds a message only for the wrapper exception; a non-null throwable is passed to close
         // unchanged.
         String detail;
         if (t != null) detail = t.getMessage() != null ? t.getMessage() : t.getClass().getSimpleName();
-        else if (response != null) detail = "HTTP " + response.code + " " + response.request.url.asString();
+        else if (response != null) detail = "HTTP " + response.code() + " " + response.request().url();
         else detail = "stream failed";
-        ((ChannelProducer) sink).close(t != null ? t : new AppException2(detail, null));
+        sink.close(t != null ? t : new IllegalStateException(detail));
     }
 }

@@ -3,87 +3,43 @@ package com.welmerio.dockside.widget;
 import android.content.Intent;
 import android.os.Bundle;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.EntryPointAccessors;
 
-import java.lang.invoke.VarHandle;
-
-import unnamed.ComposableLambda;
-import unnamed.ContextListener;
-import unnamed.CoroutineFactories;
-import unnamed.Factory;
-import unnamed.GarageConfigCompanion;
-import unnamed.GarageConfigContent;
-import unnamed.GarageConfigInitial;
 import unnamed.GarageConfigLambda;
 import unnamed.GarageDoorController;
+import unnamed.GarageDoorPrefs;
 import unnamed.GarageRepository;
-import unnamed.LifecycleScopes;
-import unnamed.MutableFlowState;
-import unnamed.SuspendTaskLambda;
-import unnamed.WidgetChecks;
-import androidx.activity.compose.ComponentActivityKt;
+import unnamed.PassComponents;
 import androidx.activity.ComponentActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Configuration screen for a garage widget. The widget id and initial state are resolved lazily.
+ * Configuration screen for a garage widget ("Show which garage door?"). The widget id and the
+ * door preferences are resolved lazily. The repository and the close controller come from the app
+ * graph through the widget's entry point (the release injected them through Hilt's activity
+ * component).
  */
-public final class GarageConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
-    public static final int $stable;
-    private static final GarageConfigCompanion Companion;
-    public volatile ActivityComponentManager componentManager;
+public final class GarageConfigActivity extends ComponentActivity {
+    /** RESULT_CANCELED: the result until a door is chosen. */
+    public static final int defaultResultCode = 0;
     public GarageRepository configRepository;
     public GarageDoorController stateStore;
-    public final Object componentManagerLock = new Object();
-    public boolean injected = false;
     public final Lazy lazyState;
     public final Lazy widgetIdLazy;
-    public final MutableFlowState stateFlow;
-
-    static {
-        $stable = 0;
-        Companion = new GarageConfigCompanion();
-    }
 
     /**
      * The lazies defer their work to first use, after construction, when the activity's intent is
      * available.
      */
     public GarageConfigActivity() {
-        ContextListener contextListener = new ContextListener(3);
-        contextListener.owner = this;
-        VarHandle.storeStoreFence();
-        addOnContextAvailableListener(contextListener);
+        super();
         GarageConfigLambda stateInitializer = new GarageConfigLambda(0);
-        stateInitializer.owner = this;
-        VarHandle.storeStoreFence();
+        stateInitializer.activity = this;
         lazyState = LazyKt.lazy(stateInitializer);
         GarageConfigLambda widgetIdInitializer = new GarageConfigLambda(1);
-        widgetIdInitializer.owner = this;
-        VarHandle.storeStoreFence();
+        widgetIdInitializer.activity = this;
         widgetIdLazy = LazyKt.lazy(widgetIdInitializer);
-        // The screen state starts at GarageConfigInitial until the launched task updates it.
-        stateFlow = CoroutineFactories.mutableStateFlow(GarageConfigInitial.INSTANCE);
-    }
-
-    @Override
-    public final ActivityComponentManager componentManager() {
-        if (componentManager == null) {
-            Object lock;
-            lock = this.componentManagerLock;
-            synchronized (lock) {
-                if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
-                }
-            }
-        }
-        return componentManager;
     }
 
     /**
@@ -94,43 +50,31 @@ public final class GarageConfigActivity extends ComponentActivity implements Gen
     }
 
     @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
-
-    @Override
-    public final Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
-    }
-
-    public final void initOnCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        componentManager().initSavedStateHandleHolders();
-    }
-
-    @Override
     public final void onCreate(Bundle bundle) {
-        initOnCreate(bundle);
+        super.onCreate(bundle);
         // cancelled until the user confirms the configuration
         Intent intent = new Intent().putExtra("appWidgetId", getWidgetId());
-        setResult(0, intent);
+        setResult(defaultResultCode, intent);
         // If the id is not bound to GarageWidgetReceiver, the screen closes with the cancelled
         // result set above.
-        if (!WidgetChecks.isBoundTo(this, getWidgetId(), GarageWidgetReceiver.class)) {
+        if (!PassComponents.isWidgetOfReceiver(this, getWidgetId(), GarageWidgetReceiver.class)) {
             finish();
             return;
         }
-        GarageConfigContent content = new GarageConfigContent(0);
-        content.owner = this;
-        VarHandle.storeStoreFence();
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-554322652, content, true));
-        // Runs in the lifecycle scope, so it is cancelled when the activity is destroyed.
-        BuildersKt.launch(LifecycleScopes.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, null, 1));
+        GarageWidgetEntryPoint entryPoint = EntryPointAccessors.fromApplication(getApplicationContext(), GarageWidgetEntryPoint.class);
+        configRepository = entryPoint.garageRepository();
+        stateStore = entryPoint.garageDoorController();
+        GarageConfigScreenKt.showGarageConfig(this, entryPoint);
     }
 
-    @Override
-    public final void onDestroy() {
-        super.onDestroy();
-        componentManager().clearSavedStateHandleHolders();
+    /**
+     * Keeps the chosen door for this widget and drops the widget's last toggle record, so the
+     * previous door's armed close does not carry over; then renders the widget, reports RESULT_OK
+     * and finishes (CallbackDispatcher2 case 16).
+     */
+    public final void saveAndFinish(String doorId) {
+        ((GarageDoorPrefs) lazyState.getValue()).setSelectedDoor(getWidgetId(), doorId);
+        stateStore.lastToggles.remove(Integer.valueOf(getWidgetId()));
+        WidgetConfigResult.updateAndFinish(this, getWidgetId(), new GarageWidget());
     }
 }

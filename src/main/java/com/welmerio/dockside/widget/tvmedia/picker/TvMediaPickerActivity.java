@@ -47,7 +47,6 @@ import unnamed.ThemeLocal;
 import unnamed.TvListRepository;
 import unnamed.TvMediaPickerCompanion;
 import unnamed.TvMediaPickerLaunch;
-import unnamed.WritableProperty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerKt;
@@ -68,6 +67,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hilt-injected configuration screen for one TV media widget instance. The prefs and tvRegistry
@@ -173,7 +173,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
                 objS = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplL.updateRememberedValue(objS);
             }
-            WritableProperty writableProperty = (Property) objS;
+            MutableState writableProperty = (Property) objS;
             boolean zE = composerImplL.changed(getAppWidgetId());
             Object objS2 = composerImplL.rememberedValue();
             // The TV id is read from prefs only on the first composition or when the widget id

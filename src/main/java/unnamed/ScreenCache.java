@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What the home-state stream remembers between events: the last SSE event type and the last
+ * decoded value (cleared on sign-out by AlertsCoordinator through ScreenState.clearCache).
+ */
+public final class ScreenCache {
+    public volatile String lastEventType;
+    public volatile Object cachedValue;
+}
