@@ -56,7 +56,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3<O
                 continuation.L$1 = session;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             case 1:
-                FlowEvent flowEvent = (FlowEvent) obj;
+                PresenceState flowEvent = (PresenceState) obj;
                 Unit unit = (Unit) obj2;
                 CastDeviceLoader continuation2 = new CastDeviceLoader((RoomPresenceStore) this.L$1, (Continuation) obj3);
                 continuation2.L$0 = flowEvent;
@@ -91,7 +91,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3<O
                 // True only when neither the target nor the session is unbound.
                 return !(target instanceof UnboundTarget) && !(session instanceof UnboundSession) ? true : z;
             case 1:
-                FlowEvent flowEvent = (FlowEvent) this.L$0;
+                PresenceState flowEvent = (PresenceState) this.L$0;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 SharedFlow sharedFlow = FlowBus.commandFlow;
@@ -101,14 +101,14 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3<O
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 RoomPresenceStore roomPresenceStore = (RoomPresenceStore) this.L$1;
                 // Room names are only resolved for events seen within the last 90 seconds.
-                if ((flowEvent instanceof RoomEvent) && j > 0 && 0 <= elapsedRealtime - j && elapsedRealtime - j <= 90000) {
-                    String str2 = ((RoomEvent) flowEvent).roomId;
+                if ((flowEvent instanceof ActiveRoom) && j > 0 && 0 <= elapsedRealtime - j && elapsedRealtime - j <= 90000) {
+                    String str2 = ((ActiveRoom) flowEvent).getRoomId();
                     RoomFingerprintStore roomFingerprintStore = roomPresenceStore.roomCache;
                     roomFingerprintStore.getClass();
                     str2.getClass();
                     // The first fingerprint with this room id wins. A blank display name counts as
                     // missing and falls through to the id.
-                    Iterator it = ((Iterable) roomFingerprintStore.fingerprintFlow.getValue()).iterator();
+                    Iterator it = ((Iterable) roomFingerprintStore.fingerprints.getValue()).iterator();
                     Object matchedFingerprint;
                     while (true) {
                         if (!it.hasNext()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdleState extends ProcessState {
+public final class IdleState extends PresenceState {
     public static final IdleState INSTANCE = new IdleState();
     
     @Override

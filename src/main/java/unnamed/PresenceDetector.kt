@@ -1,10 +1,13 @@
 package unnamed
 
+import android.os.SystemClock
 import com.welmerio.dockside.presence.room.RoomFingerprintStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.sync.Mutex
@@ -31,7 +34,7 @@ class PresenceDetector {
 
     @Volatile
     @JvmField
-    var estimate: PresenceState = IdleState
+    var estimate: PresenceState = IdleState.INSTANCE
 
     @Volatile
     @JvmField
@@ -63,26 +66,59 @@ class PresenceDetector {
         // Waits for the previous run so it cannot call selectBest after the map is cleared.
         pendingJob?.cancelAndJoin()
         scores.clear()
-        val known = fingerprintStore.roomCache.flow.value
+        val known = fingerprintStore.fingerprints.value
         if (known.isEmpty()) {
-            setState(IdleState)
+            setState(IdleState.INSTANCE)
             return
         }
         val interval = scanInterval.value
         // Only sources that report measurements are queried; no known rooms or no such sources
         // means Idle. The sources are the graph's three (*inferred* order: as the graph writes
         // them).
-        val deferred = listOf(bleScanner, rangingProbe, wifiScanner)
-            .filter(WifiScanner::hasMeasurements)
+        val deferred = listOf<ItemMeasurer>(bleScanner, rangingProbe, wifiScanner)
+            .filter(ItemMeasurer::hasMeasurements)
             .map { it.measureItem(known, interval) }
         if (deferred.isEmpty()) {
-            setState(IdleState)
+            setState(IdleState.INSTANCE)
             return
         }
         pendingJob = scope.launch {
             drainRemaining(deferred)
-            // The timestamp is taken after every source has finished.
-            selectBest(System.currentTimeMillis())
+            // The timestamp is taken after every source has finished. Samples carry
+            // SystemClock.elapsedRealtime(), so the detector's clock is the same.
+            selectBest(SystemClock.elapsedRealtime())
+        }
+    }
+
+    /**
+     * Collects the sources' sightings together until every source has finished (the BLE and RTT
+     * sources run until cancelled); each sighting updates its room's candidate and the estimate
+     * (*inferred*: the release's body is not in the tree).
+     */
+    suspend fun drainRemaining(sources: List<Flow<RoomObservation>>) {
+        sources.merge().collect { observation ->
+            record(observation)
+            selectBest(observation.timestampMs)
+        }
+    }
+
+    /**
+     * One candidate per room and source: a new source starts its dwell at this sample, a known
+     * one takes the newer confidence and time.
+     */
+    fun record(observation: RoomObservation) {
+        val list = scores.getOrPut(observation.roomId) { ArrayList() }
+        val existing = list.firstOrNull { it.source == observation.source }
+        if (existing == null) {
+            list += ItemCandidate(
+                observation.source,
+                observation.confidence,
+                observation.timestampMs,
+                observation.timestampMs,
+            )
+        } else {
+            existing.confidence = observation.confidence
+            existing.lastSampleMs = observation.timestampMs
         }
     }
 
@@ -99,12 +135,12 @@ class PresenceDetector {
         }
 
         if (scores.isEmpty()) {
-            setState(IdleState)
+            setState(IdleState.INSTANCE)
             return
         }
         var best: Pair<String, RoomScore>? = null
         for ((key, cs) in scores) {
-            var bestSource = SourceKind.WifiNetwork
+            var bestSource = SampleSource.WifiNetwork
             var weight = 0.0
             var confidence = 0f
             var firstSampleMs = Long.MAX_VALUE
@@ -131,13 +167,8 @@ class PresenceDetector {
                     firstSampleMs = candidate.firstSampleMs
                 }
             }
-            val roomScore = RoomScore(
-                weight = weight,
-                bestSource = bestSource,
-                confidence = confidence,
-                dwellMs = now - firstSampleMs,
-                firstSampleMs = firstSampleMs,
-            )
+            // weight, bestSource, bestConfidence, dwellMs, firstSampleMs
+            val roomScore = RoomScore(weight, bestSource, confidence, now - firstSampleMs, firstSampleMs)
             // Only a strictly higher weight replaces the leader, so a tie keeps the room inserted
             // first.
             if (best != null && !(roomScore.weight > best.second.weight)) {
@@ -158,17 +189,17 @@ class PresenceDetector {
                 val previous = estimate
                 val previousName = keyOf(previous).first
                 val activeRoom = ActiveRoom(
-                    name = best.first,
+                    roomId = best.first,
                     bestSource = roomScore.bestSource,
-                    confidence = roomScore.confidence,
+                    confidence = roomScore.bestConfidence,
                     enteredMs = roomScore.firstSampleMs,
                 )
                 // RoomLeft is emitted before RoomEntered, and it is skipped when coming from Idle.
-                if (previousName != activeRoom.name) {
+                if (previousName != activeRoom.roomId) {
                     if (previousName != null) {
-                        Events.emit(RoomLeft(previousName, (previous as? ActiveRoom)?.bestSource))
+                        FlowBus.emitCommand(RoomLeft(previousName, (previous as? ActiveRoom)?.bestSource))
                     }
-                    Events.emit(RoomEntered(activeRoom.name, activeRoom.bestSource, activeRoom.confidence))
+                    FlowBus.emitCommand(RoomEntered(activeRoom.roomId, activeRoom.bestSource, activeRoom.confidence))
                 }
                 // For the same room, setState ignores this state, so a newer confidence or source
                 // is not published.
@@ -181,7 +212,7 @@ class PresenceDetector {
         // States count as equal by room name and class alone.
         if (keyOf(estimate).first == keyOf(state).first && estimate.javaClass == state.javaClass) return
         estimate = state
-        Events.updateState(state)
+        FlowBus.emitEvent(state)
     }
 
     companion object {
@@ -200,8 +231,8 @@ class PresenceDetector {
          */
         @JvmStatic
         fun keyOf(state: PresenceState): Pair<String?, Boolean> =
-            if (state is ActiveRoom) state.name to false
-            else if (state == IdleState) null to false
+            if (state is ActiveRoom) state.roomId to false
+            else if (state == IdleState.INSTANCE) null to false
             else throw NoWhenBranchMatchedException()
     }
 }

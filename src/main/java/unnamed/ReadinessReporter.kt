@@ -98,7 +98,7 @@ class ReadinessReporter(
 
         val bluetooth = context.getSystemService(BluetoothManager::class.java)?.adapter
         // A snapshot of the cache as it is now; rooms added later only show up on the next report.
-        val rooms = roomStore.roomCache.value
+        val rooms = roomStore.fingerprints.value
         val roomRadio = section(
             id = "room_radio",
             title = "Room / Radio",

@@ -9,7 +9,6 @@ import java.util.concurrent.atomic.AtomicInteger;
  * from several threads.
  */
 public final class RoomPresenceStore {
-    private static final StoreCompanion Companion = new StoreCompanion();
     public final RoomFingerprintStore roomCache;
     public final PresenceDetector fingerprintSource;
     public final AtomicInteger pendingCount;

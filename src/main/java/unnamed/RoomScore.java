@@ -78,7 +78,7 @@ public final class RoomScore {
         // bestConfidence and dwellMs, with firstSampleMs added last. Keep this field set identical
         // to the one in equals.
         int hashCode = this.bestSource.hashCode();
-        int b = KeyFormatter.b(this.bestConfidence, (Double.hashCode(this.weight) * 31 + hashCode) * 31, 31);
+        int b = ((Double.hashCode(this.weight) * 31 + hashCode) * 31 + Float.hashCode(this.bestConfidence)) * 31;
         return Long.hashCode(this.firstSampleMs) + StringFormatter.c(this.dwellMs, b, 31);
     }
 

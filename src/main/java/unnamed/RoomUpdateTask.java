@@ -251,8 +251,7 @@ final public class RoomUpdateTask implements Function0 {
 
 
                 // Known rooms come from roomCache. The room being calibrated is excluded by id.
-                Iterable knownRooms = (Iterable) ((FlowState)
-                        roomFingerprintStore.roomCache.flow).getValue();
+                Iterable knownRooms = (Iterable) roomFingerprintStore.fingerprints.getValue();
 
                 Collection otherRooms = new ArrayList();
                 for (Object element : knownRooms) {

@@ -25,6 +25,69 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.ui.MotionDurationScale
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import okhttp3.Headers
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import android.view.HapticFeedbackConstants
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 object SignInUtils {
     const val DEFAULT_FLAGS_B = 0
     const val DEFAULT_FLAGS_C = 0
@@ -32,39 +95,6 @@ object SignInUtils {
 
     @JvmField
     var cachedFlag: Boolean? = null
-
-    /**
-     * Runs [text] through a chain of mapping and filtering sequences and collects the result.
-     *
-     * @param text The input string.
-     * @return The collected elements.
-     */
-    @JvmStatic
-    fun collectToList(text: String): List<*> {
-        val prefix = jc4(text, 3)
-        val suffix = qy7(21)
-        val step1 = s42(prefix, suffix)
-        val firstFilter = qy7(22)
-        val step2 = xp2(step1, true, firstFilter)
-        val secondMapper = qy7(23)
-        val step3 = s42(step2, secondMapper)
-        val secondFilter = qy7(24)
-        val step4 = xp2(step3, true, secondFilter)
-        val lastMapper = qy7(25)
-        return p27.K(p27.J(kq2(step4, lastMapper, r27.j), 6))
-    }
-
-    /**
-     * Creates a new [qr] holding [value] in `l` and a fresh empty
-     * `ArrayList` in `k`.
-     */
-    @JvmStatic
-    fun newHolder1(value: Any?): qr {
-        val holder = qr(8)
-        holder.l = value
-        holder.k = ArrayList<Any>()
-        return holder
-    }
 
     /**
      * Builds a human-readable string of the form `serialName(element, element, ...)`,
@@ -94,37 +124,6 @@ object SignInUtils {
     @JvmStatic
     fun truncateTo127(id: String): String =
         if (id.length > 127) id.substring(0, 127) else id
-
-    /**
-     * Copies the current animation state from [dragState] into [snapState].
-     *
-     * @param dragState The source of the animation state.
-     * @param snapState The target state where the values are copied.
-     */
-    @JvmStatic
-    fun copyStateTo(dragState: mq, snapState: oq) {
-        // Copy current value
-        snapState.k.setValue(dragState.e.getValue())
-
-        // Copy the velocity components one by one
-        val target = snapState.l
-        val source = dragState.f
-        // The loop length comes from target, so source must provide a component at every index
-        // target has. Target is filled in place.
-        val size = target.b()
-        for (index in 0 until size) {
-            target.e(source.a(index), index)
-        }
-
-        // Copy finished time
-        snapState.n = dragState.h
-
-        // Copy last frame time
-        snapState.m = dragState.g
-
-        // Copy running flag
-        snapState.o = dragState.i.getValue() as Boolean
-    }
 
     /**
      * Writes a Bundle to a Parcel, preceded by a field header.
@@ -438,819 +437,327 @@ object SignInUtils {
         out.setDataPosition(pos)
     }
 
-    /** Draws the full-size background, remembering the draw block for [dpSize]. */
+    /**
+     * Draws the full-size animated backdrop; [dpSize] is the drift phase (0..1) that moves it.
+     * The drawing itself is *inferred* (its draw block was not in the tree): a soft accent glow
+     * that drifts across the upper half of the screen with the phase.
+     */
+    @Composable
     @JvmStatic
-    fun AnimatedSizeBox(dpSize: Float, composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(-1721203891)
-        // Bit 4 marks dpSize as changed and 2 as unchanged. The check for 4 below rebuilds the
-        // draw block with the new size.
-        val dirty = changed or (if (impl.changed(dpSize)) 4 else 2)
-        if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val base = au4.Companion
-            val fill = Modifier.fillMaxSize()
-            base.g(fill)
-            val invalid = (dirty and 0xe) == 4
-            var drawBlock = impl.rememberedValue()
-            if (invalid || drawBlock === Composer.Empty) {
-                val block = b97()
-                drawBlock = block
-                block.j = dpSize
-                impl.updateRememberedValue(drawBlock)
-            }
-            fn2.l(fill, drawBlock as (androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit), impl, 6)
-        } else {
-            impl.skipToGroupEnd()
-        }
-        val scope = impl.endRestartGroup()
-        if (scope != null) {
-            val restart = c97()
-            restart.j = dpSize
-            scope.updateScope(restart)
-        }
-    }
-
-    /** Shows a full-width, 56 high surface with 28 rounded corners that is wired to [onClick]. */
-    @JvmStatic
-    fun IconBox(onClick: () -> Unit, composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(-36591715)
-        // onClick is compared here only when the caller left bits 6 unset. Otherwise the caller's
-        // bits are used as given.
-        val dirty = if ((changed and 6) == 0) {
-            (if (impl.changedInstance(onClick)) 4 else 2) or changed
-        } else {
-            changed
-        }
-        if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            // 28 is half of the 56 height, so the rounded ends form full semicircles.
-            val shape = jq6.b(28.0f)
-            val color = s81.d
-            dp7.a(
-                bj.V(
-                    Modifier.fillMaxWidth(1f).height(56.dp), false, null, null, onClick, 15
+    fun AnimatedSizeBox(dpSize: Float) {
+        val accent = Color(AppColors.defaultPalette.accent)
+        Canvas(Modifier.fillMaxSize()) {
+            val centerX = size.width * (0.25f + 0.5f * dpSize)
+            val centerY = size.height * (0.3f - 0.1f * dpSize)
+            val radius = size.minDimension * 0.9f
+            drawCircle(
+                brush = Brush.radialGradient(
+                    listOf(accent.copy(alpha = 0.18f), Color.Transparent),
+                    center = Offset(centerX, centerY),
+                    radius = radius
                 ),
-                shape, color, 0L, 0.0f, 0.0f, null, fn2.j, impl, 12583296, 120
+                radius = radius,
+                center = Offset(centerX, centerY)
             )
-        } else {
-            impl.skipToGroupEnd()
-        }
-        val scope = impl.endRestartGroup()
-        if (scope != null) {
-            val restart = uj0(1)
-            restart.l = onClick
-            restart.k = changed
-            scope.updateScope(restart)
         }
     }
 
-    /** Creates a [ql] for [text], using the same empty list for both list arguments of [ul]. */
+    /**
+     * Shows a full-width, 56 high white surface with 28 rounded corners that is wired to [onClick]:
+     * the Google "G" (22), a 14 gap and the sign-in label in dark grey, 16sp on the body style.
+     */
+    @Composable
+    @JvmStatic
+    fun IconBox(onClick: () -> Unit) {
+        // 28 is half of the 56 height, so the rounded ends form full semicircles.
+        Surface(
+            modifier = Modifier.fillMaxWidth().height(56.dp).clickable(onClick = onClick),
+            shape = RoundedCornerShape(28.dp),
+            color = Color.White
+        ) {
+            Row(
+                modifier = Modifier.fillMaxSize().padding(horizontal = 18.dp),
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Image(painterResource(R.drawable.ic_google_g), null, Modifier.size(22.dp))
+                Spacer(Modifier.width(14.dp))
+                val body = FontFamilyHolder2.localTypeScale.current.bodyMedium
+                Text(
+                    stringResource(R.string.signin_button),
+                    color = Color(0xFF1F1F1F),
+                    style = body.copy(fontSize = 16.sp, fontFamily = FontFamilyHolder2.fontFamily, letterSpacing = 0.sp)
+                )
+            }
+        }
+    }
+
+    /**
+     * Lays out [text] in [style] as a Paragraph within [constraints] (the real
+     * androidx.compose.ui.text.Paragraph factory, no span styles or placeholders, clipped overflow).
+     */
     @JvmStatic
     fun createTextStyle(
         text: String,
-        modifier: oz7,
-        defaultTextStyle: Long,
-        density: zz1,
-        fontFamilyResolver: bw2,
+        style: TextStyle,
+        constraints: Constraints,
+        density: Density,
+        fontFamilyResolver: FontFamily.Resolver,
         maxLines: Int,
         flags: Int
-    ): ql {
-        val empty = lf2.j
-        return ql(ul(text, modifier, empty, empty, fontFamilyResolver, density), maxLines, 1, defaultTextStyle)
-    }
+    ): Paragraph = Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines = maxLines)
 
     /** Creates a [cq6] holding a new empty [Region]. */
-    @JvmStatic
-    fun createRegionHolder(): cq6 {
-        val holder = cq6(19, false)
-        holder.k = Region()
-        return holder
-    }
-
     /**
      * Lays out the sign-in page: the animated background, the hero image, the title and tagline,
      * and below them either the progress row, the done text or the sign-in button, depending on [auth].
      */
+    @Composable
     @JvmStatic
-    fun SignInContent(
-        auth: SignInStatus,
-        onSignIn: () -> Unit,
-        animation: SignInEntranceState,
-        composer: Composer,
-        changed: Int
-    ) {
-        val impl = composer as Composer
-        impl.startRestartGroup(91730478)
-        // Each parameter gets two bits: auth 4 when changed and 2 when unchanged, onSignIn 32 and
-        // 16, animation 256 and 128.
-        val dirty = changed or (if (impl.changed(auth)) 4 else 2) or
-            (if (impl.changedInstance(onSignIn)) 32 else 16) or
-            (if (impl.changed(animation)) 256 else 128)
-        // 0x93 keeps bit 0 and the three "unchanged" bits. 146 is 2 + 16 + 128, so the body can be
-        // skipped only when all three arguments are marked unchanged and bit 0 is clear.
-        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val base = au4.Companion
-            val fill = Modifier.fillMaxSize()
-            val backgroundColor = l52.a
-            val shape = ss3.k
-            val background = zl4.k(fill, backgroundColor, shape)
-            val boxAlignment = Alignment.TopStart
-            val boxPolicy = zj0.c(boxAlignment, false)
-            val boxKey = impl.compositeKeyHashCode.hashCode()
-            val boxLocals = impl.currentCompositionLocalMap
-            val boxModifier = bj.p0(impl, background)
-            val nodeFactory = ff1.b
-            // Each layout node follows the same steps: l0, then l to create it on first
-            // composition or v0 to reuse it, then the setters. The node stays open until its
-            // matching r(true).
-            impl.startReusableNode()
-            if (impl.inserting) {
-                impl.createNode(nodeFactory)
-            } else {
-                impl.useNode()
-            }
-            val setMeasurePolicy = ff1.f
-            xb5.J(impl, setMeasurePolicy, boxPolicy)
-            val setLocals = ff1.e
-            xb5.J(impl, setLocals, boxLocals)
-            val setCompositeKey = ff1.g
-            xb5.J(impl, setCompositeKey, boxKey)
-            val applyNode = ff1.h
-            xb5.G(impl, applyNode)
-            val setModifier = ff1.d
-            xb5.J(impl, setModifier, boxModifier)
-            AnimatedSizeBox(animation.backdropDrift, impl, 0)
+    fun SignInContent(auth: SignInStatus, onSignIn: () -> Unit, animation: SignInEntranceState) {
+        val palette = AppColors.defaultPalette
+        val accent = Color(palette.accent)
+        val foreground = Color(palette.foreground)
+        val secondaryColor = Color(palette.mutedForeground)
+        val typography = FontFamilyHolder2.localTypeScale.current
+        Box(Modifier.fillMaxSize().background(Color(palette.background))) {
+            AnimatedSizeBox(animation.backdropDrift)
 
             // Main column
-            val columnModifier = bj.v0(fn0.O(fill, yp8.a(impl).l), 28.0f, 0.0f, 2)
-            val horizontalAlignment = Alignment.CenterHorizontally
-            val columnPolicy = ma1.a(ss3.c, horizontalAlignment, impl, 48)
-            val columnKey = impl.compositeKeyHashCode.hashCode()
-            val columnLocals = impl.currentCompositionLocalMap
-            val columnMaterialized = bj.p0(impl, columnModifier)
-            impl.startReusableNode()
-            if (impl.inserting) {
-                impl.createNode(nodeFactory)
-            } else {
-                impl.useNode()
-            }
-            xb5.J(impl, setMeasurePolicy, columnPolicy)
-            xb5.J(impl, setLocals, columnLocals)
-            c8.y(columnKey, impl, setCompositeKey, impl, applyNode)
-            xb5.J(impl, setModifier, columnMaterialized)
-            val columnScope = qa1.a
-            ColumnLayout(impl, columnScope.a(base, 0.9f, true))
+            Column(
+                modifier = Modifier.fillMaxSize().systemBarsPadding().padding(horizontal = 28.dp),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Spacer(Modifier.weight(0.9f))
 
-            // Hero box
-            val heroPolicy = zj0.c(Alignment.Center, false)
-            val heroKey = impl.compositeKeyHashCode.hashCode()
-            val heroLocals = impl.currentCompositionLocalMap
-            val heroMaterialized = bj.p0(impl, base)
-            impl.startReusableNode()
-            if (impl.inserting) {
-                impl.createNode(nodeFactory)
-            } else {
-                impl.useNode()
-            }
-            xb5.J(impl, setMeasurePolicy, heroPolicy)
-            xb5.J(impl, setLocals, heroLocals)
-            c8.y(heroKey, impl, setCompositeKey, impl, applyNode)
-            xb5.J(impl, setModifier, heroMaterialized)
-            val heroSize = base.size(360.dp, 220.dp)
-            // 0x380 keeps the bits of animation. 256 means it changed, so each cached layer below
-            // is rebuilt to capture the new SignInEntranceState. Otherwise the remembered layer
-            // is reused.
-            val animationBits = dirty and 0x380
-            val heroChanged = animationBits == 256
-            var heroLayer = impl.rememberedValue()
-            val empty = Composer.Empty
-            if (heroChanged || heroLayer === empty) {
-                val layer = z87(0)
-                heroLayer = layer
-                layer.k = animation
-                impl.updateRememberedValue(heroLayer)
-            }
-            val heroModifier = bj.g0(heroSize, heroLayer as (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit))
-            if (j82.b(72.0f, 0.0f) > 0) {
-                j82.b(72.0f, 0.0f)
-            }
-            val clipped = bj.g0(heroModifier, vh0(0, shape, true))
-            val brushCompanion = em0.Companion
-            val colors = arrayOfNulls<s81>(2)
-            val accent = l52.g
-            colors[0] = s81.a(s81.c(accent, 0.45f))
-            colors[1] = s81.a(s81.g)
-            zj0.a(zl4.j(clipped, dm0.c(brushCompanion, ta8.R(*colors), 0L, 0.0f, 14), null, 6), impl, 0)
-
-            // Title
-            val heroText = lu4.t(R.string.signin_hero, impl)
-            val heroColor = l52.c
-            val typography = ib8.d
-            val heroStyle = oz7.a(
-                (impl.consume(typography) as u52).a, 0L, lu4.n(88), null, null, 0L, lu4.n(88), null, null, 16646141
-            )
-            val heroTextChanged = animationBits == 256
-            var heroTextLayer = impl.rememberedValue()
-            if (heroTextChanged || heroTextLayer === empty) {
-                val layer = z87(1)
-                heroTextLayer = layer
-                layer.k = animation
-                impl.updateRememberedValue(heroTextLayer)
-            }
-            ky7.b(
-                heroText, bj.g0(base, heroTextLayer as (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)), heroColor, 0L, null, null, null, 0L, du7.a(3), 0L, 0,
-                false, 0, 0, heroStyle, impl, 0, 0, 130040
-            )
-            c8.A(impl, true, base, 8.0f, impl)
-
-            // Tagline
-            val tagline = lu4.t(R.string.signin_tagline, impl)
-            val secondaryColor = l52.d
-            val taglineStyle = oz7.a(
-                (impl.consume(typography) as u52).e, 0L, 0L, null, null, lu4.n(3), 0L, null, null, 16777087
-            )
-            val taglineChanged = animationBits == 256
-            var taglineLayer = impl.rememberedValue()
-            if (taglineChanged || taglineLayer === empty) {
-                val layer = z87(2)
-                taglineLayer = layer
-                layer.k = animation
-                impl.updateRememberedValue(taglineLayer)
-            }
-            ky7.b(
-                tagline, bj.g0(base, taglineLayer as (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)), secondaryColor, 0L, null, null, null, 0L, du7.a(3), 0L, 0,
-                false, 0, 0, taglineStyle, impl, 0, 0, 130040
-            )
-            ColumnLayout(impl, columnScope.a(base, 1.1f, true))
-
-            // Action area
-            val actionChanged = animationBits == 256
-            var actionLayer = impl.rememberedValue()
-            if (actionChanged || actionLayer === empty) {
-                val layer = z87(3)
-                actionLayer = layer
-                layer.k = animation
-                impl.updateRememberedValue(actionLayer)
-            }
-            val actionModifier = bj.g0(base, actionLayer as (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit))
-            val actionPolicy = zj0.c(boxAlignment, false)
-            val actionKey = impl.compositeKeyHashCode.hashCode()
-            val actionLocals = impl.currentCompositionLocalMap
-            val actionMaterialized = bj.p0(impl, actionModifier)
-            impl.startReusableNode()
-            if (impl.inserting) {
-                impl.createNode(nodeFactory)
-            } else {
-                impl.useNode()
-            }
-            xb5.J(impl, setMeasurePolicy, actionPolicy)
-            xb5.J(impl, setLocals, actionLocals)
-            c8.y(actionKey, impl, setCompositeKey, impl, applyNode)
-            xb5.J(impl, setModifier, actionMaterialized)
-            // Each branch opens a group with its own key, so switching between signing in, signed
-            // in and the button replaces the content instead of reusing another branch's slots.
-            if (auth is SigningIn) {
-                impl.startReplaceGroup(84469922)
-                val verticalAlignment = Alignment.CenterVertically
-                val rowPolicy = os6.a(ss3.a, verticalAlignment, impl, 48)
-                val rowKey = impl.compositeKeyHashCode.hashCode()
-                val rowLocals = impl.currentCompositionLocalMap
-                val rowMaterialized = bj.p0(impl, base)
-                impl.startReusableNode()
-                if (impl.inserting) {
-                    impl.createNode(nodeFactory)
-                } else {
-                    impl.useNode()
+                // Hero box: a 360 x 220 card with 72 rounded corners, filled with an accent
+                // gradient, that fades and scales in.
+                Box(contentAlignment = Alignment.Center) {
+                    Box(
+                        Modifier.size(360.dp, 220.dp)
+                            .graphicsLayer {
+                                alpha = animation.heroAlpha
+                                scaleX = animation.heroScale
+                                scaleY = animation.heroScale
+                            }
+                            .clip(RoundedCornerShape(72.dp))
+                            .background(Brush.verticalGradient(listOf(accent.copy(alpha = 0.45f), Color.Transparent)))
+                    )
                 }
-                xb5.J(impl, setMeasurePolicy, rowPolicy)
-                xb5.J(impl, setLocals, rowLocals)
-                c8.y(rowKey, impl, setCompositeKey, impl, applyNode)
-                xb5.J(impl, setModifier, rowMaterialized)
-                n26.a(base.size(22.dp), accent, 2.5f, 0L, 0, 0.0f, impl, 390, 56)
-                ColumnLayout(impl, base.width(14.dp))
-                ky7.b(
-                    lu4.t(R.string.signin_signing_in, impl), null, secondaryColor, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, (impl.consume(typography) as u52).e, impl, 0, 0, 131066
-                )
-                // The r(true) closes the row node, and the r(false) closes the SigningIn group.
-                impl.endNode()
-                impl.endReplaceGroup()
-            } else if (auth is SignInSucceeded) {
-                impl.startReplaceGroup(85242473)
-                ky7.b(
-                    lu4.t(R.string.signin_done, impl), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, (impl.consume(typography) as u52).c, impl, 0, 0, 131066
-                )
-                impl.endReplaceGroup()
-            } else {
-                impl.startReplaceGroup(85554705)
-                // Shifting right by 3 moves the bits of onSignIn (32 and 16) to 4 and 2, the
-                // positions IconBox reads for its first argument. Example: 32 shr 3 = 4, which
-                // means changed.
-                IconBox(onSignIn, impl, (dirty shr 3) and 0xe)
-                impl.endReplaceGroup()
-            }
-            // Closes the action box.
-            impl.endNode()
 
-            // Animated message shown while the state is an error
-            val showError = auth is SignInFailed
-            val enter = rg2.d(fn2.v0(300, 6, null), 2).a(rg2.i(fn2.u0(0.0f, 400.0f, null, 5), null, 2))
-            val exit = rg2.e(fn2.v0(200, 6, null), 2)
-            val errorContent = cz4(2)
-            errorContent.k = auth
-            pp3.b(showError, null, enter, exit, null, gu1.O(139819482, errorContent, impl), impl, 1600518, 18)
-            ColumnLayout(impl, columnScope.a(base, 0.4f, true))
-            // These close the main column, then the outer background box.
-            impl.endNode()
-            impl.endNode()
-        } else {
-            impl.skipToGroupEnd()
-        }
-        // The restart block captures the current arguments so this function can run again with
-        // them on recomposition.
-        val scope = impl.endRestartGroup()
-        if (scope != null) {
-            val restart = a97(0)
-            restart.l = auth
-            restart.k = onSignIn
-            restart.m = animation
-            scope.updateScope(restart)
+                // Title
+                Text(
+                    stringResource(R.string.signin_hero),
+                    modifier = Modifier.graphicsLayer { alpha = animation.taglineAlpha },
+                    color = foreground,
+                    textAlign = TextAlign.Center,
+                    style = typography.titleMassive.copy(fontSize = 88.sp, lineHeight = 88.sp)
+                )
+                Spacer(Modifier.height(8.dp))
+
+                // Tagline
+                Text(
+                    stringResource(R.string.signin_tagline),
+                    modifier = Modifier.graphicsLayer { alpha = animation.taglineAlpha },
+                    color = secondaryColor,
+                    textAlign = TextAlign.Center,
+                    style = typography.bodyMedium.copy(textAlign = TextAlign.Center)
+                )
+                Spacer(Modifier.weight(1.1f))
+
+                // Action area: slides up and fades in with the button values.
+                Box(
+                    Modifier.graphicsLayer {
+                        translationY = animation.buttonOffsetY
+                        alpha = animation.buttonAlpha
+                    }
+                ) {
+                    when (auth) {
+                        is SigningIn -> Row(verticalAlignment = Alignment.CenterVertically) {
+                            CircularProgressIndicator(Modifier.size(22.dp), color = accent, strokeWidth = 2.5.dp)
+                            Spacer(Modifier.width(14.dp))
+                            Text(stringResource(R.string.signin_signing_in), color = secondaryColor, style = typography.bodyMedium)
+                        }
+                        is SignInSucceeded ->
+                            Text(stringResource(R.string.signin_done), color = accent, style = typography.titleMedium)
+                        else -> IconBox(onSignIn)
+                    }
+                }
+
+                // Animated message shown while the state is an error: fades in over 300 ms while
+                // sliding up 400 px with a spring, fades out over 200 ms.
+                AnimatedVisibility(
+                    visible = auth is SignInFailed,
+                    enter = fadeIn(tween(300)) + slideInVertically(spring(stiffness = 400f)),
+                    exit = fadeOut(tween(200))
+                ) {
+                    // *inferred*: the message under the button, in the palette's error colour.
+                    Text(
+                        (auth as? SignInFailed)?.message ?: "",
+                        modifier = Modifier.padding(top = 16.dp),
+                        color = Color(palette.error),
+                        textAlign = TextAlign.Center,
+                        style = typography.bodySmall
+                    )
+                }
+                Spacer(Modifier.weight(0.4f))
+            }
         }
     }
 
     /**
      * Collects the sign-in state of [auth], runs the entrance and background animations,
      * calls [onSignedIn] once the state is [SignInSucceeded] and renders [SignInContent].
+     * With no [auth] the view model comes from the current ViewModelStoreOwner (Hilt's factory).
      */
+    @Composable
     @JvmStatic
-    fun SignInScreen(onSignedIn: () -> Unit, auth: SignInViewModel?, composer: Composer, changed: Int) {
-        val impl = composer as Composer
-        impl.startRestartGroup(-733606252)
-        // 0x10 is always set, so (dirty and 0x13) equals 18 = 2 + 16 exactly when onSignedIn is
-        // marked unchanged and bit 0 is clear.
-        val dirty = changed or (if (impl.changedInstance(onSignedIn)) 4 else 2) or 0x10
-        var viewModel: SignInViewModel?
-        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            impl.startDefaults()
-            val dirtyAfterDefaults: Int
-            // When bit 0 of changed is set and impl.E() is false, the passed auth is used as is
-            // instead of resolving a view model. Both paths clear bits 0x70.
-            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
-                impl.skipToGroupEnd()
-                viewModel = auth
-                dirtyAfterDefaults = dirty and 0x70.inv()
-            } else {
-                val owner = fh4.a(impl)
-                // Without an owner the function returns here, before the restart scope below is
-                // set.
-                if (owner == null) {
-                    d.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    return
+    fun SignInScreen(onSignedIn: () -> Unit, auth: SignInViewModel?) {
+        val viewModel: SignInViewModel = auth ?: viewModel()
+        val uiState = viewModel.state.collectAsState()
+        val context = LocalContext.current
+        val view = LocalView.current
+        val scope = rememberCoroutineScope()
+        // The start values are alpha 0, scale 0.92, text alpha 0, offset 64 and button alpha 0.
+        val alphaAnim = remember { Animatable(0.0f) }
+        val scaleAnim = remember { Animatable(0.92f) }
+        val textAlphaAnim = remember { Animatable(0.0f) }
+        val offsetAnim = remember { Animatable(64.0f) }
+        val buttonAlphaAnim = remember { Animatable(0.0f) }
+
+        // Entrance animation (*inferred* timing: its effect body was not in the tree): hero
+        // first, then the text, then the button sliding up.
+        LaunchedEffect(Unit) {
+            launch { alphaAnim.animateTo(1.0f, tween(700)) }
+            launch { scaleAnim.animateTo(1.0f, tween(900)) }
+            launch { delay(250); textAlphaAnim.animateTo(1.0f, tween(600)) }
+            launch { delay(450); offsetAnim.animateTo(0.0f, tween(700)) }
+            launch { delay(450); buttonAlphaAnim.animateTo(1.0f, tween(700)) }
+        }
+
+        // Infinite breathing and background animations: breathing swings between 1.0 and 1.02
+        // over 4.2 s, the backdrop phase between 0 and 1 over 14 s; both reverse direction.
+        val transition = rememberInfiniteTransition()
+        val breathing = transition.animateFloat(1.0f, 1.02f, infiniteRepeatable(tween(4200, easing = FastOutSlowInEasing), RepeatMode.Reverse))
+        val phase = transition.animateFloat(0.0f, 1.0f, infiniteRepeatable(tween(14000, easing = LinearEasing), RepeatMode.Reverse))
+
+        // A failed sign-in shakes the button (*inferred*: the effect keyed on the status, holding
+        // the view and the extra offset) and gives a reject haptic.
+        val extraOffsetAnim = remember { Animatable(0.0f) }
+        val current = uiState.value
+        LaunchedEffect(current) {
+            if (current is SignInFailed) {
+                view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
+                for (target in floatArrayOf(12.0f, -12.0f, 8.0f, -8.0f, 0.0f)) {
+                    extraOffsetAnim.animateTo(target, tween(60))
                 }
-                val factory = xl0.p0(lk7.m(owner), impl)
-                val extras = lk7.l(owner)
-                viewModel = id5.A(lb6.a(SignInViewModel::class.java), owner, null, factory, extras, impl) as SignInViewModel
-                dirtyAfterDefaults = dirty and 0x70.inv()
             }
-            impl.endDefaults()
-            val uiState = pp3.p(viewModel!!.state, impl)
-            val context = impl.consume(dj.b) as Context
-            val view = impl.consume(dj.f) as View
-            // Remembered values are read in a fixed order on every pass and matched by position.
-            // Adding, removing or reordering these reads changes which value each read returns.
-            // The start values are alpha 0, scale 0.92, text alpha 0, offset 64 and button alpha
-            // 0.
-            var scopeSlot = impl.rememberedValue()
-            val empty = Composer.Empty
-            if (scopeSlot === empty) {
-                scopeSlot = fn2.H(impl)
-                impl.updateRememberedValue(scopeSlot)
-            }
-            val scope = scopeSlot as ln1
-            var alphaSlot = impl.rememberedValue()
-            if (alphaSlot === empty) {
-                alphaSlot = fn2.i(0.0f)
-                impl.updateRememberedValue(alphaSlot)
-            }
-            val alphaAnim = alphaSlot as hp
-            var scaleSlot = impl.rememberedValue()
-            if (scaleSlot === empty) {
-                scaleSlot = fn2.i(0.92f)
-                impl.updateRememberedValue(scaleSlot)
-            }
-            val scaleAnim = scaleSlot as hp
-            var textAlphaSlot = impl.rememberedValue()
-            if (textAlphaSlot === empty) {
-                textAlphaSlot = fn2.i(0.0f)
-                impl.updateRememberedValue(textAlphaSlot)
-            }
-            val textAlphaAnim = textAlphaSlot as hp
-            var offsetSlot = impl.rememberedValue()
-            if (offsetSlot === empty) {
-                offsetSlot = fn2.i(64.0f)
-                impl.updateRememberedValue(offsetSlot)
-            }
-            val offsetAnim = offsetSlot as hp
-            var buttonAlphaSlot = impl.rememberedValue()
-            if (buttonAlphaSlot === empty) {
-                buttonAlphaSlot = fn2.i(0.0f)
-                impl.updateRememberedValue(buttonAlphaSlot)
-            }
-            val buttonAlphaAnim = buttonAlphaSlot as hp
-
-            // Entrance animation
-            val entranceChanged = impl.changedInstance(scope) or impl.changedInstance(alphaAnim) or impl.changedInstance(scaleAnim) or
-                impl.changedInstance(textAlphaAnim) or impl.changedInstance(offsetAnim) or impl.changedInstance(buttonAlphaAnim)
-            var entranceEffect = impl.rememberedValue()
-            // The entrance effect is rebuilt only when the scope or one of its animatables changes
-            // identity. fn2.s gets the constant unit as its key.
-            if (entranceChanged || entranceEffect === empty) {
-                entranceEffect = e97(scope, alphaAnim, scaleAnim, textAlphaAnim, offsetAnim, buttonAlphaAnim, null)
-                impl.updateRememberedValue(entranceEffect)
-            }
-            val entranceBlock = entranceEffect as i13
-            val unit = Unit
-            fn2.s(impl, entranceBlock, unit)
-
-            // Infinite breathing and background animations
-            val transition = fn0.H(impl)
-            val breathingSpec = fn2.v0(4200, 2, o52.a)
-            val reverse = kh6.Reverse
-            // breathing swings between 1.0 and 1.02 and phase between 0 and 1, and both reverse
-            // direction.
-            val breathing = fn0.e(transition, 1.0f, 1.02f, fn2.W(breathingSpec, reverse, 4), impl, 29112)
-            val phase = fn0.e(transition, 0.0f, 1.0f, fn2.W(fn2.v0(14000, 2, uc2.c), reverse, 4), impl, 29112)
-
-            var extraOffsetSlot = impl.rememberedValue()
-            if (extraOffsetSlot === empty) {
-                extraOffsetSlot = fn2.i(0.0f)
-                impl.updateRememberedValue(extraOffsetSlot)
-            }
-            val extraOffsetAnim = extraOffsetSlot as hp
-            val current = uiState.getValue() as SignInStatus
-            val viewChanged = impl.changed(uiState) or impl.changedInstance(view) or impl.changedInstance(extraOffsetAnim)
-            var viewEffect = impl.rememberedValue()
-            if (viewChanged || viewEffect === empty) {
-                viewEffect = f97(view, extraOffsetAnim, uiState, null)
-                impl.updateRememberedValue(viewEffect)
-            }
-            // This effect is keyed on the current entrance state, so it is passed a new key each
-            // time the state changes.
-            fn2.s(impl, viewEffect as i13, current)
-
-            // The done effect is composed only while the state is SignInSucceeded. Its own group key
-            // keeps its slots apart from those of the other branch.
-            if (uiState.getValue() as SignInStatus is SignInSucceeded) {
-                impl.startReplaceGroup(-2067504775)
-                // Bits 0xe equal to 4 mean onSignedIn changed, which forces a new effect holding
-                // the new callback.
-                val callbackChanged = (dirtyAfterDefaults and 0xe) == 4
-                var doneEffect = impl.rememberedValue()
-                if (callbackChanged || doneEffect === empty) {
-                    doneEffect = e52(onSignedIn, null, 1)
-                    impl.updateRememberedValue(doneEffect)
-                }
-                fn2.s(impl, doneEffect as i13, unit)
-                impl.endReplaceGroup()
-            } else {
-                impl.startReplaceGroup(-2067453842)
-                impl.endReplaceGroup()
-            }
-
-            val latest = uiState.getValue() as SignInStatus
-            // The click handler is rebuilt whenever the view, scope, context or view model changes
-            // identity.
-            val clickChanged = impl.changedInstance(view) or impl.changedInstance(scope) or impl.changedInstance(context) or impl.changedInstance(viewModel)
-            var clickSlot = impl.rememberedValue()
-            if (clickChanged || clickSlot === empty) {
-                val click = mn3(1)
-                clickSlot = click
-                click.k = view
-                click.l = scope
-                click.m = context
-                click.n = viewModel
-                impl.updateRememberedValue(clickSlot)
-            }
-            val onSignIn = clickSlot as () -> Unit
-            val alpha = (alphaAnim.d() as Number).toFloat()
-            val baseScale = (scaleAnim.d() as Number).toFloat()
-            // Example: a base scale of 0.92 with breathing at 1.02 gives about 0.938.
-            val scale = (breathing.m.getValue() as Number).toFloat() * baseScale
-            val textAlpha = (textAlphaAnim.d() as Number).toFloat()
-            val baseOffset = (offsetAnim.d() as Number).toFloat()
-            // Example: at the start, the entrance offset 64 plus the extra offset 0 gives 64.
-            val offset = (extraOffsetAnim.d() as Number).toFloat() + baseOffset
-            val buttonAlpha = (buttonAlphaAnim.d() as Number).toFloat()
-            val backgroundPhase = (phase.m.getValue() as Number).toFloat()
-            val values = SignInEntranceState()
-            values.heroAlpha = alpha
-            values.heroScale = scale
-            values.taglineAlpha = textAlpha
-            values.buttonOffsetY = offset
-            values.buttonAlpha = buttonAlpha
-            values.backdropDrift = backgroundPhase
-            SignInContent(latest, onSignIn, values, impl, 0)
-        } else {
-            impl.skipToGroupEnd()
-            viewModel = auth
         }
-        val restartScope = impl.endRestartGroup()
-        if (restartScope != null) {
-            val restart = r52(1)
-            restart.k = onSignedIn
-            restart.l = viewModel
-            restartScope.updateScope(restart)
-        }
-    }
 
-    /** Emits an empty layout node with the given [modifier] (used as a spacer). */
-    @JvmStatic
-    fun ColumnLayout(composer: Composer, modifier: au4) {
-        val policy = xj0.f
-        // No children are emitted, so the node opened here is closed right away by r(true).
-        val compositeKey = zl4.J(composer).hashCode()
-        val materialized = bj.p0(composer, modifier)
-        val locals = (composer as Composer).m()
-        val nodeFactory = ff1.b
-        val impl = composer as Composer
-        impl.startReusableNode()
-        if (impl.inserting) {
-            impl.createNode(nodeFactory)
-        } else {
-            impl.useNode()
+        // The done effect is composed only while the state is SignInSucceeded.
+        if (uiState.value is SignInSucceeded) {
+            LaunchedEffect(onSignedIn) { onSignedIn() }
         }
-        xb5.J(composer, ff1.f, policy)
-        xb5.J(composer, ff1.e, locals)
-        xb5.G(composer, ff1.h)
-        xb5.J(composer, ff1.d, materialized)
-        xb5.J(composer, ff1.g, compositeKey)
-        impl.endNode()
+
+        // The click starts Google sign-in through the credential manager (GoogleSignInFlow), after
+        // a key-press haptic (*inferred*: the click block captured the view).
+        val onSignIn: () -> Unit = remember(view, scope, context, viewModel) {
+            {
+                view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+                scope.launch { GoogleSignInFlow.signIn(context, viewModel) }
+                Unit
+            }
+        }
+        val values = SignInEntranceState()
+        values.heroAlpha = alphaAnim.value
+        // Example: a base scale of 0.92 with breathing at 1.02 gives about 0.938.
+        values.heroScale = breathing.value * scaleAnim.value
+        values.taglineAlpha = textAlphaAnim.value
+        values.buttonOffsetY = extraOffsetAnim.value + offsetAnim.value
+        values.buttonAlpha = buttonAlphaAnim.value
+        values.backdropDrift = phase.value
+        SignInContent(uiState.value, onSignIn, values)
     }
 
     /**
      * Animates a float from [initialValue] to [targetValue] with [animationSpec],
-     * reporting every frame to [block].
+     * reporting every frame's value and velocity to [block] (animation-core's animate).
      */
     @JvmStatic
     suspend fun animateFloatTo(
         initialValue: Float,
         targetValue: Float,
         initialVelocity: Float,
-        animationSpec: nq,
-        block: i13
+        animationSpec: AnimationSpec<Float>,
+        block: (value: Float, velocity: Float) -> Unit
     ) {
-        val converter = yh8.a
-        // If the converter yields null for the velocity, the vector from initialValue, passed
-        // through c(), is used instead.
-        val velocityVector = converter.a.invoke(initialVelocity) as tq?
-        val resolvedVelocity = velocityVector ?: (converter.a.invoke(initialValue) as tq).c()
-        val animation = is7(animationSpec, converter, initialValue, targetValue, resolvedVelocity)
-        // Long.MIN_VALUE makes the run take its first frame time from the frame clock.
-        DraggableState(
-            oq(converter, initialValue, resolvedVelocity, 56),
-            animation,
-            Long.MIN_VALUE,
-            dz4(18, block, converter)
-        )
+        animate(initialValue, targetValue, initialVelocity, animationSpec, block)
     }
 
-    /**
-     * Runs [animation] on [state] frame by frame until it stops running. With a start time of
-     * [Long.MIN_VALUE] the first frame time is taken from the frame clock. On cancellation the
-     * running flag is cleared before the exception is rethrown.
-     */
+    /** Runs a decay animation from the current value and velocity of [state] (AnimationState.animateDecay). */
     @JvmStatic
-    suspend fun DraggableState(state: oq, animation: iq, startTimeNanos: Long, block: (Any?) -> Unit) {
-        // The value and velocity at play time 0 seed the first frame.
-        val initialValue = animation.f(0L)
-        val initialVelocity = animation.d(0L)
-        val lateInitScope = gb6()
-        try {
-            // Long.MIN_VALUE means no start time is known, so the first frame goes through a frame
-            // callback. With any other start time the scope is built at startTimeNanos and updated
-            // right away.
-            if (startTimeNanos == Long.MIN_VALUE) {
-                val durationScale = coroutineContext.getScaleFactor()
-                val firstFrame = hp7()
-                firstFrame.j = lateInitScope
-                firstFrame.k = initialValue
-                firstFrame.l = animation
-                firstFrame.m = initialVelocity
-                firstFrame.n = state
-                firstFrame.o = durationScale
-                firstFrame.p = block
-                // When animation.a() holds, the frame runs through bj.E0 rather than through the
-                // callback registered with lu4.k(coroutineContext).
-                if (animation.a()) {
-                    bj.E0(firstFrame)
-                } else {
-                    val frameCallback = qf7(1)
-                    frameCallback.k = firstFrame
-                    lu4.k(coroutineContext).q(frameCallback)
-                }
-            } else {
-                val typeConverter = animation.c()
-                val targetValue = animation.g()
-                val onCancel = ip7(0)
-                onCancel.k = state
-                val scope = mq(
-                    initialValue, typeConverter, initialVelocity, startTimeNanos, targetValue, startTimeNanos, onCancel
-                )
-                val durationScale = coroutineContext.getScaleFactor()
-                updateAnimationFrame(scope, startTimeNanos, durationScale, animation, state, block)
-                // The loop below casts lateInitScope.j to mq without a null check, so each start
-                // path must leave it set before the loop begins.
-                lateInitScope.j = scope
-            }
-            while ((lateInitScope.j as mq).i.getValue() as Boolean) {
-                // The scale is read again every frame, so a change takes effect on the next frame.
-                val durationScale = coroutineContext.getScaleFactor()
-                val nextFrame = jp7()
-                nextFrame.j = lateInitScope
-                nextFrame.k = durationScale
-                nextFrame.l = animation
-                nextFrame.m = state
-                nextFrame.n = block
-                if (animation.a()) {
-                    bj.E0(nextFrame)
-                } else {
-                    val frameCallback = qf7(1)
-                    frameCallback.k = nextFrame
-                    lu4.k(coroutineContext).q(frameCallback)
-                }
-            }
-        } catch (e: CancellationException) {
-            val running = lateInitScope.j as mq?
-            if (running != null) {
-                running.i.setValue(false)
-            }
-            val last = lateInitScope.j as mq?
-            if (last != null && last.g == state.m) {
-                state.o = false
-            }
-            // Rethrown so the caller's cancellation still propagates after the cleanup.
-            throw e
-        }
-    }
-
-    /** Runs a decay animation from the current value and velocity of [state]. */
-    @JvmStatic
-    suspend fun runTargetAnimation(state: oq, decaySpec: iu1, sequential: Boolean, block: (Any?) -> Unit) {
-        val initialValue = state.k.getValue()
-        val velocity = state.l
-        val converter = state.j
-        // When sequential is set, the run continues from the last frame time state.m, so there is
-        // no gap between runs. Otherwise Long.MIN_VALUE makes it wait for the frame clock.
-        DraggableState(
-            state,
-            hu1(decaySpec, converter, initialValue, velocity),
-            if (sequential) state.m else Long.MIN_VALUE,
-            block
-        )
-    }
-
-    /** Animates [state] from its current value and velocity to [targetValue]. */
-    @JvmStatic
-    suspend fun runSnapAnimation(
-        state: oq,
-        targetValue: Any?,
-        animationSpec: nq,
+    suspend fun <T, V : AnimationVector> runTargetAnimation(
+        state: AnimationState<T, V>,
+        decaySpec: DecayAnimationSpec<T>,
         sequential: Boolean,
-        block: (Any?) -> Unit
+        block: AnimationScope<T, V>.() -> Unit
     ) {
-        val initialValue = state.k.getValue()
-        val converter = state.j
-        val velocity = state.l
+        // When sequential is set, the run continues from the last frame time, so there is no gap
+        // between runs. Otherwise it waits for the frame clock.
+        state.animateDecay(decaySpec, sequential, block)
+    }
+
+    /** Animates [state] from its current value and velocity to [targetValue] (AnimationState.animateTo). */
+    @JvmStatic
+    suspend fun <T, V : AnimationVector> runSnapAnimation(
+        state: AnimationState<T, V>,
+        targetValue: T,
+        animationSpec: AnimationSpec<T>,
+        sequential: Boolean,
+        block: AnimationScope<T, V>.() -> Unit
+    ) {
         // The same start-time rule as runTargetAnimation applies here.
-        DraggableState(
-            state,
-            is7(animationSpec, converter, initialValue, targetValue, velocity),
-            if (sequential) state.m else Long.MIN_VALUE,
-            block
-        )
+        state.animateTo(targetValue, animationSpec, sequential, block)
     }
 
     /** Calls [runSnapAnimation], replacing the arguments whose bit is set in [mask] by their defaults. */
     @JvmStatic
-    suspend fun runSnapAnimationWithDefaults(
-        state: oq,
-        targetValue: Any?,
-        animationSpec: nq?,
+    suspend fun <T, V : AnimationVector> runSnapAnimationWithDefaults(
+        state: AnimationState<T, V>,
+        targetValue: T,
+        animationSpec: AnimationSpec<T>?,
         sequential: Boolean,
-        block: ((Any?) -> Unit)?,
+        block: (AnimationScope<T, V>.() -> Unit)?,
         mask: Int
     ) {
-        // Mask bit 2 replaces animationSpec with fn2.u0(0.0f, 0.0f, null, 7), bit 4 forces
-        // sequential off, and bit 8 replaces block with pv6(16). state and targetValue are always
-        // passed through.
+        // Mask bit 2 replaces animationSpec with spring(), bit 4 forces sequential off, and bit 8
+        // replaces block with a no-op: animateTo's own defaults.
         runSnapAnimation(
             state,
             targetValue,
-            (if ((mask and 2) != 0) fn2.u0(0.0f, 0.0f, null, 7) else animationSpec) as nq,
+            if ((mask and 2) != 0 || animationSpec == null) spring() else animationSpec,
             if ((mask and 4) != 0) false else sequential,
-            (if ((mask and 8) != 0) pv6(16) else block) as ((Any?) -> Unit)
+            if ((mask and 8) != 0 || block == null) ({}) else block
         )
     }
 
-    /** Appends a header [name] and its trimmed [value]. */
+    /** Builds the Headers from the collected names and values (Headers.Builder.build). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun i40.addHeader(name: String, value: String) {
-        // Names and values are kept interleaved, name at 2n and value at 2n + 1. Only the value is
-        // trimmed.
-        val namesAndValues = k as ArrayList<Any?>
-        namesAndValues.add(name)
-        namesAndValues.add(value.trim())
-    }
+    @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+    fun Headers.Builder.build(): Headers = this.build()
 
-    /** Builds an [sa3] from the collected names and values. */
+    /** Returns the header name at [index] (Headers.name; throws IndexOutOfBoundsException past the end). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun i40.build(): sa3 = sa3((k as ArrayList<String>).toTypedArray())
+    fun Headers.name(index: Int): String? = this.name(index)
 
-    /** Returns the header name at [index]. */
+    /** Creates a builder that holds all names and values of this instance (Headers.newBuilder). */
     @JvmStatic
-    fun sa3.name(index: Int): String? {
-        // Example: index 1 reads element 2. A null result goes to d.v with the message
-        // name[index].
-        val name = s00.i0(index * 2, j) as String?
-        if (name != null) {
-            return name
-        }
-        d.v(kr4.k("name[", index, ']'))
-        return null
-    }
+    fun Headers.newBuilder(): Headers.Builder = this.newBuilder()
 
-    /** Creates a builder that holds all names and values of this instance. */
+    /** Returns the header value at [index] (Headers.value; throws IndexOutOfBoundsException past the end). */
     @JvmStatic
-    fun sa3.newBuilder(): i40 {
-        val builder = i40(7)
-        p81.l0(builder.k as ArrayList<*>, j)
-        return builder
-    }
-
-    /** Returns the header value at [index]. */
-    @JvmStatic
-    fun sa3.value(index: Int): String? {
-        // Example: index 1 reads element 3.
-        val value = s00.i0(index * 2 + 1, j) as String?
-        if (value != null) {
-            return value
-        }
-        d.v(kr4.k("value[", index, ']'))
-        return null
-    }
-
-    /**
-     * Updates the animation state of a [mq] object for the given frame time,
-     * then copies its properties to the provided [oq] state,
-     * and notifies [block].
-     *
-     * @param state The animation scope to update.
-     * @param frameTimeNanos The time of the current frame.
-     * @param durationScale The duration scale; 0 jumps straight to the end of the animation.
-     * @param animation The animation definition.
-     * @param animationState The state to be updated with the new values.
-     * @param block Callback invoked with the updated scope.
-     */
-    @JvmStatic
-    fun updateAnimationFrame(
-        state: mq,
-        frameTimeNanos: Long,
-        durationScale: Float,
-        animation: iq,
-        animationState: oq,
-        block: (Any?) -> Unit
-    ) {
-        // With scale 0 the play time is animation.b() instead of the elapsed time. Otherwise the
-        // elapsed time since state.c is divided by the scale: 16_000_000 ns elapsed at scale 0.5
-        // gives 32_000_000 ns of play time, so a lower scale runs faster.
-        val playTimeNanos: Long = if (durationScale == 0.0f) {
-            animation.b()
-        } else {
-            ((frameTimeNanos - state.c) / durationScale).toLong()
-        }
-
-        // The frame time is stored before the finished check, because that check copies it into h.
-        state.g = frameTimeNanos
-        val updatedValue = animation.f(playTimeNanos)
-        state.e.setValue(updatedValue)
-
-        state.f = animation.d(playTimeNanos)
-
-        // Once the animation reports finished at this play time, the finish time becomes this
-        // frame and the running flag is cleared. That ends the frame loop in DraggableState.
-        if (animation.e(playTimeNanos)) {
-            state.h = state.g
-            state.i.setValue(false)
-        }
-
-        // This copy happens before block runs, so the callback sees animationState already
-        // matching this frame.
-        copyStateTo(state, animationState)
-        block.invoke(state)
-    }
+    fun Headers.value(index: Int): String? = this.value(index)
 
     /**
      * Compares two objects for equality, accepting any nullable type.
@@ -1260,45 +767,13 @@ object SignInUtils {
         first === second || (first != null && first == second)
 
     /**
-     * Finds the next match of [matcher] in [input] starting at [from].
-     *
-     * @return the match, or null if there is none.
-     */
-    @JvmStatic
-    fun matchAt(matcher: Matcher, from: Int, input: CharSequence): ul4? {
-        // Matcher.find(from) resets the matcher first. It throws IndexOutOfBoundsException if from
-        // is negative or past the end of the matcher's input.
-        if (!matcher.find(from)) {
-            return null
-        }
-        return ul4(matcher, input)
-    }
-
-    /**
-     * Wraps the autofill id of [view] in a new [i40].
-     */
-    @JvmStatic
-    fun createAutofillHolder(view: View): i40 {
-        // View.getAutofillId requires API level 26.
-        val autofillId = view.autofillId
-        val holder = i40(1, false)
-        holder.k = autofillId
-        return holder
-    }
-
-    /**
      * Returns the duration scale factor of this context, or 1 if it has none.
      */
     @JvmStatic
     fun CoroutineContext.getScaleFactor(): Float {
-        // A context without the vi1.u element uses scale 1.
-        val durationScale = get(vi1.u) as wu4?
-        val scale = if (durationScale != null) durationScale.F() else 1.0f
-        // A negative scale is reported through qx5.b and is still returned to the caller.
-        if (scale >= 0.0f) {
-            return scale
-        }
-        qx5.b("negative scale factor")
+        // A context without a MotionDurationScale uses scale 1; a negative scale is an error.
+        val scale = this[MotionDurationScale]?.scaleFactor ?: 1.0f
+        check(scale >= 0.0f) { "negative scale factor" }
         return scale
     }
 
@@ -1354,8 +829,15 @@ object SignInUtils {
             }
             return
         }
-        d.i("name is empty")
+        throw IllegalArgumentException("name is empty")
     }
+
+    /** OkHttp's sensitive headers, whose values are never printed. */
+    private fun isSensitiveHeader(name: String): Boolean =
+        name.equals("Authorization", ignoreCase = true) ||
+            name.equals("Cookie", ignoreCase = true) ||
+            name.equals("Proxy-Authorization", ignoreCase = true) ||
+            name.equals("Set-Cookie", ignoreCase = true)
 
     /**
      * Validates that the parameter, "value" is a valid header value and throws [IllegalArgumentException] if it not.
@@ -1365,11 +847,11 @@ object SignInUtils {
         for (i in value.indices) {
             val c = value[i]
             // Tab and 0x20 to 0x7E pass, so spaces are allowed inside values. The value is left
-            // out of the message whenever bv8.j(headerName) is true.
+            // out of the message for the sensitive headers (OkHttp's isSensitiveHeader).
             require(c == '\t' || c in '\u0020'..'\u007e') {
                 "Unexpected char 0x${
                     c.code.toString(16).padStart(2, '0')
-                } at $i in $headerName value${if (bv8.j(headerName)) "" else ": $value"}"
+                } at $i in $headerName value${if (isSensitiveHeader(headerName)) "" else ": $value"}"
             }
         }
     }

@@ -83,6 +83,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.CertificatePinner;
@@ -759,11 +760,11 @@ public final class SwitchingProvider implements Provider {
                     // The scope runs at most one coroutine at a time on the IO pool. Detector
                     // state such as scores and estimate is therefore changed by one coroutine at a
                     // time.
-                    detector.scope = CoroutineScopeKt.CoroutineScope(io.limitedParallelism(1).plus(supervisor));
-                    detector.lock = new AsyncLock();
-                    detector.scanInterval = StateFlows.mutable(60000L);
+                    detector.scope = CoroutineScopeKt.CoroutineScope(io.limitedParallelism(1, null).plus(supervisor));
+                    detector.lock = MutexKt.Mutex(false);
+                    detector.scanInterval = StateFlowKt.MutableStateFlow(60000L);
                     detector.scores = new LinkedHashMap<>();
-                    detector.estimate = PresenceEstimate.initial;
+                    detector.estimate = IdleState.INSTANCE;
                     detector.motion = "still";
                     VarHandle.storeStoreFence();
                     return detector;
@@ -782,14 +783,14 @@ public final class SwitchingProvider implements Provider {
                     String string = sharedPreferences.getString("fingerprints_json", null);
                     if (string != null) {
                         try {
-                            fingerprints = (List) RoomFingerprintStore.json.fromJson(string, RoomFingerprintStore.listType);
+                            fingerprints = RoomFingerprintStore.json.decodeFromString(RoomFingerprintStore.listType, string);
                         } catch (Exception e) {
                             Log.e("RoomRegistry", "Failed to deserialize fingerprints \u2014 resetting", e);
                         }
                     }
                     // fingerprints is a read-only view. Changes must go through
                     // mutableFingerprints.
-                    fingerprintStore.fingerprints = ReadOnlyFlows.readOnly(fingerprintStore.mutableFingerprints = StateFlows.mutable(fingerprints));
+                    fingerprintStore.fingerprints = FlowKt.asStateFlow(fingerprintStore.mutableFingerprints = StateFlowKt.MutableStateFlow(fingerprints));
                     VarHandle.storeStoreFence();
                     return fingerprintStore;
                 }

@@ -1,21 +1,13 @@
 package unnamed
 
 import android.content.BroadcastReceiver
-import android.net.wifi.rtt.RangingRequest
-import android.os.SystemClock
-import android.util.Log
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import com.welmerio.dockside.presence.room.RoomFingerprint
 import com.welmerio.dockside.tvsession.TvRemoteSessionActionReceiver
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
-import java.util.Locale
 
 class WifiPresenceCoroutine(private val timeoutMillis: Long) {
     // Pending requests are resumed on success and cancelled with the cancellation cause otherwise.
@@ -96,98 +88,5 @@ class WifiPresenceCoroutine(private val timeoutMillis: Long) {
         } finally {
             pendingResult.finish()
         }
-    }
-
-    // Polls the connected network and emits the fingerprint matching its BSSID or SSID.
-    suspend fun runNetworkDetector(
-        connectivity: bs2,
-        observer: WifiNetworkDetector,
-        detector: List<RoomFingerprint>
-    ) {
-        // Entries without any SSID or BSSID fallback can never match, so they are dropped once,
-        // before polling.
-        val known = detector.filter { entry ->
-            entry.wifiSsidFallback.isNullOrBlank().not() || entry.wifiBssidFallback.isNullOrBlank().not()
-        }
-        if (known.isEmpty()) return
-        if (!observer.isAvailable()) return
-        // Stops for good, without emitting, when no manager is present.
-        if (observer.manager == null) return
-
-        while (true) {
-            val network = observer.networkInfoSource.currentNetwork()
-            val ssid = network?.ssid?.trim()
-            // Both BSSIDs are uppercased with Locale.ROOT, so the comparison ignores case under
-            // any default locale.
-            val bssid = network?.bssid?.uppercase(Locale.ROOT)
-
-            if (!ssid.isNullOrBlank() || !bssid.isNullOrBlank()) {
-                val match = known.firstOrNull { entry ->
-                    val entryBssid = entry.wifiBssidFallback?.uppercase(Locale.ROOT)
-                    (entryBssid == bssid && bssid.isNullOrBlank().not()) ||
-                            (entry.wifiSsidFallback == ssid && ssid.isNullOrBlank().not())
-                }
-                if (match != null) {
-                    val dispatcher = match.roomId
-                    val now = SystemClock.elapsedRealtime()
-                    // Every Wi-Fi match is emitted with this fixed 0.4 value.
-                    val newC = 0.4f
-                    connectivity.emit(RoomObservation(dispatcher, GestureKind.WifiNetwork, newC, now))
-                } else {
-                    Log.v("WifiNetworkDetector", "Connected to $ssid / $bssid but no matching fingerprint")
-                }
-            }
-            // Polls no faster than every 15 s; a timeoutMillis of 5000 still waits 15000.
-            delay(maxOf(timeoutMillis, 15_000L))
-        }
-    }
-
-    // Ranges against known 802.11mc responders while the channel is active.
-    suspend fun runRtt(
-        scope: ProducerScope<*>,
-        source: WifiRttDetector,
-        detector: List<RoomFingerprint>
-    ) {
-        // toMap keeps the last pair when two entries list the same BSSID.
-        val responders = detector.flatMap { entry ->
-            entry.rttResponders.map { it.bssid.uppercase(Locale.ROOT) to (entry.roomId to it) }
-        }.toMap()
-        val connectivity = source.rttManager
-        if (responders.isEmpty() || !source.isAvailable() || connectivity == null) {
-            // Closing the channel lets collectors finish instead of waiting forever.
-            scope.close()
-            return
-        }
-
-        while (scope.isActive) {
-            // A failed scan-results read counts as no results for this round.
-            val scanResults = runCatching { source.wifiManager?.scanResults ?: emptyList() }
-                .getOrDefault(emptyList())
-            val eligible = scanResults.filter { result ->
-                result.BSSID?.uppercase(Locale.ROOT)?.let(responders::containsKey) == true &&
-                    result.is80211mcResponder()
-            }
-
-            if (eligible.isNotEmpty()) {
-                val request = RangingRequest.Builder().apply {
-                    // Only the first getMaxPeers() eligible results are ranged; the rest wait for
-                    // a later round.
-                    eligible.take(RangingRequest.getMaxPeers()).forEach { addAccessPoint(it) }
-                }.build()
-                val callback = RangingCallback(1, responders, scope)
-
-                try {
-                    connectivity.startRanging(request, CallbackExecutor(2), callback)
-                } catch (error: SecurityException) {
-                    Log.w("WifiRttDetector", "RTT ranging denied", error)
-                } catch (error: Exception) {
-                    Log.w("WifiRttDetector", "RTT ranging failed", error)
-                }
-            }
-
-            // Rounds are at least 5 s apart.
-            delay(maxOf(timeoutMillis, 5_000L))
-        }
-        scope.awaitClose()
     }
 }

@@ -15,7 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -28,10 +33,10 @@ public final class WifiRttRangingCallback extends RangingResultCallback {
     public final Object target;
 
     public WifiRttRangingCallback(int i, Object obj, Object obj2) {
+        super();
         this.kind = i;
         this.state = obj;
         this.target = obj2;
-        super();
     }
 
     private final void noop(int i) {
@@ -41,8 +46,8 @@ public final class WifiRttRangingCallback extends RangingResultCallback {
     public final void onRangingFailure(int i) {
         switch (this.kind) {
             case 0:
-                ResumableContinuation b = (ResumableContinuation) this.state;
-                if (b.getState() instanceof SuspendedMarker) {
+                CancellableContinuation b = (CancellableContinuation) this.state;
+                if (b.isActive()) {
                     Object listOf = EmptyList.INSTANCE;
 
                     b.resumeWith(listOf);
@@ -61,7 +66,7 @@ public final class WifiRttRangingCallback extends RangingResultCallback {
         Object obj2 = this.state;
         switch (i) {
             case 0:
-                ResumableContinuation xv = (ResumableContinuation) obj2;
+                CancellableContinuation xv = (CancellableContinuation) obj2;
                 ArrayList result = new ArrayList();
                 for (RangingResult rangingResult : (Iterable<RangingResult>) list) {
                     WifiRangeEntry entry = null;
@@ -78,7 +83,7 @@ public final class WifiRttRangingCallback extends RangingResultCallback {
                             if (networkName != null) {
                                 String string2 = networkName.toString();
                                 if (string2 != null) {
-                                    ssid = StringUtils.unquote(string2);
+                                    ssid = StringsKt.removeSurrounding(string2, "\"");
                                 }
                             }
                             // An unknown network name becomes an empty string, never null.
@@ -100,7 +105,7 @@ public final class WifiRttRangingCallback extends RangingResultCallback {
                         result.add(entry);
                     }
                 }
-                if (xv.getState() instanceof SuspendedMarker) {
+                if (xv.isActive()) {
                     Object x = result;
 
                     xv.resumeWith(x);
@@ -119,26 +124,24 @@ public final class WifiRttRangingCallback extends RangingResultCallback {
                             String string3 = macAddress2.toString();
                             if (string3 != null) {
                                 String strUpperCase2 = string3.toUpperCase(Locale.ROOT);
-                                ValuePair pair = (ValuePair) ((Map) obj2).get(strUpperCase2);
+                                Pair pair = (Pair) ((Map) obj2).get(strUpperCase2);
                                 // Responders missing from the fingerprint map produce no estimate.
                                 if (pair == null) {
                                     continue;
                                 }
-                                String str = (String) pair.first;
-                                RttResponderFingerprint rttResponderFingerprintK = (RttResponderFingerprint) pair.second;
+                                String str = (String) pair.getFirst();
+                                RttResponderFingerprint rttResponderFingerprintK = (RttResponderFingerprint) pair.getSecond();
                                 int distanceMm = rangingResult2.getDistanceMm();
                                 // No estimate is emitted beyond the fingerprint's maximum
                                 // distance.
                                 if (distanceMm <= rttResponderFingerprintK.getMaxDistanceMm()) {
-                                    RangeScorers.current();
                                     // Example: 2000 mm against a 4000 mm limit gives (1 - 0.5) *
                                     // 0.8 + 0.2 = 0.6. A limit of 0 or less yields a fixed 0.5.
                                     int maxDistanceMm = rttResponderFingerprintK.getMaxDistanceMm();
                                     // Closer responders score higher: 0.2 at the limit up to 1.0 at zero distance.
                                     float confidence = maxDistanceMm <= 0 ? 0.5f : RangesKt.coerceIn((1.0f - RangesKt.coerceIn((float) distanceMm / maxDistanceMm, 0.0f, 1.0f)) * 0.8f + 0.2f, 0.0f, 1.0f);
-                                    RangeEstimate rangeEstimate = new RangeEstimate(str, SourceType.WifiRtt, confidence, jJ);
-                                    RangeSink y = (RangeSink) obj;
-                                    ((EstimateChannel) y).emit(rangeEstimate);
+                                    RoomObservation observation = new RoomObservation(str, SampleSource.WifiRtt, confidence, jJ);
+                                    ChannelsKt.trySendBlocking((SendChannel) obj, observation);
                                 }
                             }
                         }

@@ -3,14 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
+import com.welmerio.dockside.presence.room.RoomFingerprint;
+
 import java.util.List;
 import androidx.core.content.ContextCompat;
 
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The connected-network source of the presence detector (binding 83; the graph writes context,
+ * wifiMonitor and wifiManager).
+ */
 public final class WifiScanner implements ItemMeasurer {
-    private static final WifiScannerCompanion Companion = new WifiScannerCompanion();
     public Context context;
     public WifiManager wifiManager;
-    public WifiNetworkMonitor dispatcher;
+    public WifiNetworkMonitor wifiMonitor;
 
     @Override
     public final boolean hasMeasurements() {
@@ -21,8 +28,8 @@ public final class WifiScanner implements ItemMeasurer {
     }
 
     @Override
-    public final Flow measureItem(List list, long duration) {
-        // The list and duration are handed unchanged to the coroutine behind the flow.
-        return ObjectUtils.flowFrom(new WifiPresenceCoroutine(list, WifiScanner.this, duration, null, 4));
+    public final Flow<RoomObservation> measureItem(List<RoomFingerprint> list, long duration) {
+        // The list and duration are handed unchanged to the polling flow.
+        return WifiNetworkMatchesKt.networkMatches(this, list, duration);
     }
 }

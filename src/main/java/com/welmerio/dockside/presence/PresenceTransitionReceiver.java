@@ -27,7 +27,7 @@ import unnamed.DetectedActivityType;
 import unnamed.EtaEngine;
 import unnamed.FlowBus;
 import unnamed.AmbientStore;
-import unnamed.MobileFlowEvent;
+import unnamed.PresenceState;
 import unnamed.PresenceReporter;
 import unnamed.PresenceReporterCompanion;
 import unnamed.ReceiverCompanion;
@@ -93,7 +93,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
 
             Tuple transitionResult;
             if (transitionType == 1) {
-                MobileFlowEvent lastEvent = (MobileFlowEvent) CollectionsKt.lastOrNull(FlowBus.events.flow.latest());
+                PresenceState lastEvent = (PresenceState) CollectionsKt.lastOrNull(FlowBus.events.getReplayCache());
                 String currentState = coordinator.state;
                 long lastEventTime = FlowBus.lastEventTime;
                 boolean connected = (Boolean) coordinator.isOnHomeNetwork.invoke();
@@ -113,7 +113,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
                 }
                 transitionResult = new Tuple("enter", "arriving");
             } else if (transitionType == 2) {
-                MobileFlowEvent lastEvent = (MobileFlowEvent) CollectionsKt.lastOrNull(FlowBus.events.flow.latest());
+                PresenceState lastEvent = (PresenceState) CollectionsKt.lastOrNull(FlowBus.events.getReplayCache());
                 long lastEventTime = FlowBus.lastEventTime;
                 boolean connected = (Boolean) coordinator.isOnHomeNetwork.invoke();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
