@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * MainActivity's shell callbacks (ComposeLambdaDispatcher3 case 23), one per kind. Most tell the
+ * MainActivity's shell callbacks (GateContent), one per kind. Most tell the
  * activity that the shell has taken a pending value from an intent, so the value is cleared and is
  * not applied twice (kind 11 the update prompt's request); kind 12 moves the gate on once sign-in
  * succeeds.

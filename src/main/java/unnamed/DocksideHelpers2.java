@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
@@ -885,7 +886,7 @@ public abstract class DocksideHelpers2 {
         }
     }
 
-    public static final void StatusRow(AlignScope scope, boolean destructive, Function0 mutate, Modifier modifier, Composer composer, int i, int i4) {
+    public static final void StatusRow(BoxScope scope, boolean destructive, Function0 mutate, Modifier modifier, Composer composer, int i, int i4) {
         Composer g = (Composer) composer;
         g.startRestartGroup(34297049);
         int i2;

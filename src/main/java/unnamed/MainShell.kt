@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
- * MainActivity's shell once the gate is open (ComposeLambdaDispatcher3 case 23 calls it with the
+ * MainActivity's shell once the gate is open (GateContent calls it with the
  * activity's pending-navigation states and their "handled" callbacks).
  *
  * It draws the bottom bar of pinned tabs (preference "pinned_tabs" in [TAB_PREFS], at most four,

@@ -65,7 +65,7 @@ public final class SwitchLambda implements Function2 {
                     // otherwise the group is skipped.
                     if (g.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ComposerKt.isTraceInProgress();
-                        ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1175912169, true, new ComposeLambdaDispatcher3(activity, 23), g, 54), g, 48);
+                        ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1175912169, true, new GateContent(activity), g, 54), g, 48);
                     } else {
                         g.skipToGroupEnd();
                     }

@@ -3,17 +3,17 @@ package com.google.android.gms.internal.mlkit_genai_prompt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AbstractParcelable;
-import unnamed.SignInUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Writes version, payload and metadata as parcel fields 1, 2 and 3.
  */
-public final class ParcelableVersionedPayload extends AbstractParcelable {
+public final class ParcelableVersionedPayload extends AbstractSafeParcelable {
     /**
-     * RequestInfoCreator must read back the same field ids that writeToParcel writes.
+     * zzak must read back the same field ids that writeToParcel writes.
      */
-    public static final Parcelable.Creator<ParcelableVersionedPayload> CREATOR = new RequestInfoCreator();
+    public static final Parcelable.Creator<ParcelableVersionedPayload> CREATOR = new zzak();
     private final int version;
     private final ModelInfo payload;
     private final ModelSpec metadata;
@@ -27,18 +27,16 @@ public final class ParcelableVersionedPayload extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // Every field write must fall between this call and endFieldHeader, which needs the
+        // Every field write must fall between this call and finishObjectHeader, which needs the
         // returned startPosition.
-        int  startPosition = SignInUtils.beginFieldHeader(20293, parcel);
+        int  startPosition = SafeParcelWriter.beginObjectHeader(parcel);
 
         int version = this.version;
-        // The size 4 matches the single int that parcel.writeInt writes next.
-        SignInUtils.writeHeader(parcel, 1, 4);
-        parcel.writeInt(version);
-        SignInUtils.writeParcelableField(parcel, 2, payload, flags);
-        SignInUtils.writeParcelableField(parcel, 3, metadata, flags);
+        SafeParcelWriter.writeInt(parcel, 1, version);
+        SafeParcelWriter.writeParcelable(parcel, 2, payload, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, metadata, flags, false);
 
-        SignInUtils.endFieldHeader(startPosition, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, startPosition);
     }
 
     public final int getVersion() {

@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import unnamed.b3;
-import unnamed.hc5;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding an id, label, thumbnail, sequence number and two file descriptors.
  */
-public final class zzaa extends b3 implements zzv {
+public final class zzaa extends AbstractSafeParcelable implements zzv {
     public static final Parcelable.Creator<zzaa> CREATOR = new zzab();
 
     private final int zza;
@@ -39,20 +39,18 @@ public final class zzaa extends b3 implements zzv {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned here is handed to the closing call below, so every field write must
         // sit between the two.
-        int header = hc5.S(20293, parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         int id = this.zza;
         // Field ids 1 to 6 follow constructor order; changing an id or its order changes the
         // parcel layout that readers rely on.
-        hc5.R(parcel, 1, 4);
-        parcel.writeInt(id);
-        hc5.M(parcel, 2, this.zzb);
-        hc5.L(parcel, 3, this.zzc, flags);
+        SafeParcelWriter.writeInt(parcel, 1, id);
+        SafeParcelWriter.writeString(parcel, 2, this.zzb, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.zzc, flags, false);
         int sequence = this.zzd;
-        hc5.R(parcel, 4, 4);
-        parcel.writeInt(sequence);
-        hc5.L(parcel, 5, this.zze, flags);
-        hc5.L(parcel, 6, this.zzf, flags);
-        hc5.T(header, parcel);
+        SafeParcelWriter.writeInt(parcel, 4, sequence);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.zze, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.zzf, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import unnamed.ComposeHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for zzaa. Fields absent from the parcel keep null or 0, and the parcel must end exactly
@@ -14,7 +14,7 @@ import unnamed.ComposeHelper;
 public final class zzab implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int block = ComposeHelper.readBlockEnd(parcel);
+        int block = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         Bitmap bitmap = null;
         ParcelFileDescriptor firstDescriptor = null;
@@ -27,31 +27,31 @@ public final class zzab implements Parcelable.Creator {
             // on to each reader.
             switch ((char) current) {
                 case 1:
-                    firstValue = ComposeHelper.readIntField(current, parcel);
+                    firstValue = SafeParcelReader.readInt(parcel, current);
                     break;
                 case 2:
-                    text = ComposeHelper.readStringField(current, parcel);
+                    text = SafeParcelReader.createString(parcel, current);
                     break;
                 case 3:
-                    bitmap = (Bitmap) ComposeHelper.readParcelableField(parcel, current, Bitmap.CREATOR);
+                    bitmap = (Bitmap) SafeParcelReader.createParcelable(parcel, current, Bitmap.CREATOR);
                     break;
                 case 4:
-                    secondValue = ComposeHelper.readIntField(current, parcel);
+                    secondValue = SafeParcelReader.readInt(parcel, current);
                     break;
                 case 5:
-                    firstDescriptor = (ParcelFileDescriptor) ComposeHelper.readParcelableField(parcel, current, ParcelFileDescriptor.CREATOR);
+                    firstDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, current, ParcelFileDescriptor.CREATOR);
                     break;
                 case 6:
-                    secondDescriptor = (ParcelFileDescriptor) ComposeHelper.readParcelableField(parcel, current, ParcelFileDescriptor.CREATOR);
+                    secondDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, current, ParcelFileDescriptor.CREATOR);
                     break;
                 // Unknown ids are skipped rather than rejected, so extra fields do not stop the
                 // rest being read.
                 default:
-                    ComposeHelper.skipField(current, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, current);
                     break;
             }
         }
-        ComposeHelper.assertBlockEnd(block, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, block);
         // Arguments follow field ids 1 to 6 in order.
         return new zzaa(firstValue, text, bitmap, secondValue, firstDescriptor, secondDescriptor);
     }

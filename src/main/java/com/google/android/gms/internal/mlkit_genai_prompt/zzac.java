@@ -3,10 +3,10 @@ package com.google.android.gms.internal.mlkit_genai_prompt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AbstractParcelable;
-import unnamed.SignInUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class zzac extends AbstractParcelable {
+public final class zzac extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<zzac> CREATOR = new zzad();
     private final String zzb;
@@ -24,21 +24,17 @@ public final class zzac extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // Every field must be written between this call and endFieldHeader.
-        int beginObjectHeader = SignInUtils.beginFieldHeader(20293, out);
-        SignInUtils.writeStringField(out, 1, this.zzb);
+        // Every field must be written between this call and finishObjectHeader.
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, this.zzb, false);
         // The deprecated value is still written as field 2.
         float ratio = this.zzc;
-        // The size 4 matches the single float or int written after each header.
-        SignInUtils.writeFixedSizeHeader(out, 2, 4);
-        out.writeFloat(ratio);
+        SafeParcelWriter.writeFloat(out, 2, ratio);
         int typeForMarker = this.zza;
-        SignInUtils.writeFixedSizeHeader(out, 3, 4);
-        out.writeInt(typeForMarker);
+        SafeParcelWriter.writeInt(out, 3, typeForMarker);
         float javaClass = this.zzd;
-        SignInUtils.writeFixedSizeHeader(out, 4, 4);
-        out.writeFloat(javaClass);
-        SignInUtils.endFieldHeader(beginObjectHeader, out);
+        SafeParcelWriter.writeFloat(out, 4, javaClass);
+        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
     }
 
     public final String zza() {

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ComposeHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzah implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Any field missing from the parcel keeps its default below: null text, zero numbers.
-        int end = ComposeHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 0;
         float firstFloat = 0.0f;
         String text = null;
@@ -19,18 +19,18 @@ public final class zzah implements Parcelable.Creator {
             // The char cast keeps the low 16 bits of the header, which select the field.
             char c = (char) readInt;
             if (c == 1) {
-                text = ComposeHelper.createString(readInt, parcel);
+                text = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 2) {
-                firstFloat = ComposeHelper.readFloat(readInt, parcel);
+                firstFloat = SafeParcelReader.readFloat(parcel, readInt);
             } else if (c == 3) {
-                intValue = ComposeHelper.readInt(readInt, parcel);
+                intValue = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 4) {
-                ComposeHelper.skipUnknownField(readInt, parcel);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                secondFloat = ComposeHelper.readFloat(readInt, parcel);
+                secondFloat = SafeParcelReader.readFloat(parcel, readInt);
             }
         }
-        ComposeHelper.ensureAtEnd(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzag(text, firstFloat, intValue, secondFloat);
     }
 

@@ -3,21 +3,23 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AbstractParcelable;
-import unnamed.SignInUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class zzai extends AbstractParcelable {
+public final class zzai extends AbstractSafeParcelable {
 
-    private final zzez zza;
-    private final zzez zzb;
+    private final ImmutableList zza;
+    private final ImmutableList zzb;
 
     public zzai(List keys, List values) {
-        this.zza = zzez.zzj(keys);
-        this.zzb = zzez.zzj(values);
+        this.zza = ImmutableList.copyOf(keys);
+        this.zzb = ImmutableList.copyOf(values);
     }
 
     /**
@@ -37,10 +39,10 @@ public final class zzai extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Keys go in field 1 and values in field 2, matching zzaj.
-        int beginFieldHeader = SignInUtils.beginFieldHeader(20293, dest);
-        SignInUtils.writeStringListField(dest, this.zza, 1);
-        SignInUtils.writeStringListField(dest, this.zzb, 2);
-        SignInUtils.endFieldHeader(beginFieldHeader, dest);
+        int beginFieldHeader = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeStringList(dest, 1, this.zza, false);
+        SafeParcelWriter.writeStringList(dest, 2, this.zzb, false);
+        SafeParcelWriter.finishObjectHeader(dest, beginFieldHeader);
     }
 
     public static final Parcelable.Creator<zzai> CREATOR = new zzaj();

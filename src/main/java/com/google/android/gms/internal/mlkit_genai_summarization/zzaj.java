@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import unnamed.ComposeHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzaj implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Reads the lists zzai writes. A missing field stays null and reaches zzai's constructor
         // as null.
-        int end = ComposeHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList keys = null;
         ArrayList values = null;
         while (parcel.dataPosition() < end) {
@@ -20,14 +20,14 @@ public final class zzaj implements Parcelable.Creator {
             // Ids other than 1 and 2 are skipped, so a writer with extra fields still parses.
             char c = (char) readInt;
             if (c == 1) {
-                keys = ComposeHelper.createStringList(readInt, parcel);
+                keys = SafeParcelReader.createStringList(parcel, readInt);
             } else if (c != 2) {
-                ComposeHelper.skipUnknownField(readInt, parcel);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                values = ComposeHelper.createStringList(readInt, parcel);
+                values = SafeParcelReader.createStringList(parcel, readInt);
             }
         }
-        ComposeHelper.ensureAtEnd(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzai(keys, values);
     }
 

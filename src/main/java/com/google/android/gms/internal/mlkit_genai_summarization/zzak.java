@@ -3,10 +3,10 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AbstractParcelable;
-import unnamed.SignInUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class zzak extends AbstractParcelable {
+public final class zzak extends AbstractSafeParcelable {
 
     private final String zza;
 
@@ -22,9 +22,9 @@ public final class zzak extends AbstractParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         String str = this.zza;
         // The object holds a single field, the text at id 1, and zzal reads it back from that id.
-        int beginFieldHeader = SignInUtils.beginFieldHeader(20293, dest);
-        SignInUtils.writeStringField(dest, 1, str);
-        SignInUtils.endFieldHeader(beginFieldHeader, dest);
+        int beginFieldHeader = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, str, false);
+        SafeParcelWriter.finishObjectHeader(dest, beginFieldHeader);
     }
 
     public static final Parcelable.Creator<zzak> CREATOR = new zzal();

@@ -3,24 +3,24 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ComposeHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzal implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ComposeHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // Only id 1 is read and any other field is skipped. A parcel without it yields a zzak
             // with null text.
             if ((char) readInt != 1) {
-                ComposeHelper.skipUnknownField(readInt, parcel);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                text = ComposeHelper.createString(readInt, parcel);
+                text = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        ComposeHelper.ensureAtEnd(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzak(text);
     }
 

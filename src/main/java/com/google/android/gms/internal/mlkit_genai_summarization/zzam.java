@@ -5,14 +5,16 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
-import unnamed.AbstractParcelable;
-import unnamed.SignInUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class zzam extends AbstractParcelable {
+public final class zzam extends AbstractSafeParcelable {
 
-    private final zzez zza;
+    private final ImmutableList zza;
     private final float zzb;
     private final int zzc;
     private final int zzd;
@@ -42,7 +44,7 @@ public final class zzam extends AbstractParcelable {
             int priority,
             zzai keyValues,
             int timeoutMs) {
-        this.zza = zzez.zzj(items);
+        this.zza = ImmutableList.copyOf(items);
         this.zzb = threshold;
         this.zzc = minLength;
         this.zzd = maxLength;
@@ -90,7 +92,7 @@ public final class zzam extends AbstractParcelable {
             zzai keyValues,
             int timeoutMs) {
         return new zzam(
-                    zzez.zzj(items),
+                    ImmutableList.copyOf(items),
                     0.0f,
                     minLength,
                     maxLength,
@@ -106,7 +108,7 @@ public final class zzam extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        zzez items = this.zza;
+        ImmutableList items = this.zza;
         float threshold = this.zzb;
         int minLength = this.zzc;
         int maxLength = this.zzd;
@@ -120,41 +122,32 @@ public final class zzam extends AbstractParcelable {
         int timeoutMs = this.zzk;
         // Field ids 1 to 12 must keep the ids and types zzan reads. It dispatches on id, not
         // position, and skips ids it does not know.
-        int beginFieldHeader = SignInUtils.beginFieldHeader(20293, dest);
-        SignInUtils.writeParcelableListField(dest, items, 1);
-        // Each int or float field is a header declaring 4 bytes followed by the value. The two
-        // calls must stay paired.
-        SignInUtils.writeSizeHeader(dest, 2, 4);
-        dest.writeFloat(threshold);
-        SignInUtils.writeSizeHeader(dest, 3, 4);
-        dest.writeInt(minLength);
-        SignInUtils.writeSizeHeader(dest, 4, 4);
-        dest.writeInt(maxLength);
-        SignInUtils.writeSizeHeader(dest, 5, 4);
-        dest.writeInt(outputLength);
+        int beginFieldHeader = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeTypedList(dest, 1, items, false);
+        // Each int or float field is written as a header declaring 4 bytes followed by the value.
+        SafeParcelWriter.writeFloat(dest, 2, threshold);
+        SafeParcelWriter.writeInt(dest, 3, minLength);
+        SafeParcelWriter.writeInt(dest, 4, maxLength);
+        SafeParcelWriter.writeInt(dest, 5, outputLength);
         // Callbacks cross as binders, and a null callback is passed on as a null binder.
         IBinder streamingBinder = streamingCallback == null ? null : streamingCallback.asBinder();
-        SignInUtils.writeBinderField(dest, 6, streamingBinder);
-        SignInUtils.writeSizeHeader(dest, 7, 4);
-        dest.writeInt(inputLimit);
-        SignInUtils.writeSizeHeader(dest, 8, 4);
-        dest.writeInt(outputLimit);
+        SafeParcelWriter.writeIBinder(dest, 6, streamingBinder, false);
+        SafeParcelWriter.writeInt(dest, 7, inputLimit);
+        SafeParcelWriter.writeInt(dest, 8, outputLimit);
         IBinder taskStateBinder = taskStateCallback != null ? taskStateCallback.asBinder() : null;
-        SignInUtils.writeBinderField(dest, 9, taskStateBinder);
-        SignInUtils.writeSizeHeader(dest, 10, 4);
-        dest.writeInt(priority);
+        SafeParcelWriter.writeIBinder(dest, 9, taskStateBinder, false);
+        SafeParcelWriter.writeInt(dest, 10, priority);
         // Nested zzai, read back in zzan through zzai.CREATOR.
-        SignInUtils.writeParcelableField(dest, 11, keyValues, flags);
-        SignInUtils.writeSizeHeader(dest, 12, 4);
-        dest.writeInt(timeoutMs);
-        SignInUtils.endFieldHeader(beginFieldHeader, dest);
+        SafeParcelWriter.writeParcelable(dest, 11, keyValues, flags, false);
+        SafeParcelWriter.writeInt(dest, 12, timeoutMs);
+        SafeParcelWriter.finishObjectHeader(dest, beginFieldHeader);
     }
 
     public static final Parcelable.Creator<zzam> CREATOR = new zzan();
 
     // Threshold, input limit and task state callback are fixed to 0, 1 and null here.
     private zzam(
-            zzez items,
+            ImmutableList items,
             float threshold,
             int minLength,
             int maxLength,

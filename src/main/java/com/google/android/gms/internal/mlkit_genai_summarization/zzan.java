@@ -6,14 +6,14 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import unnamed.ComposeHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzan implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields the parcel lacks keep the defaults below: zero numbers, and null list, callbacks
         // and key values.
-        int end = ComposeHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         float threshold = 0.0f;
         int minLength = 0;
         int maxLength = 0;
@@ -33,49 +33,49 @@ public final class zzan implements Parcelable.Creator {
             switch ((char) readInt) {
                 case 1:
                     // List entries are zzak objects, each holding one string.
-                    items = ComposeHelper.createTypedList(parcel, readInt, zzak.CREATOR);
+                    items = SafeParcelReader.createTypedList(parcel, readInt, zzak.CREATOR);
                     break;
                 case 2:
-                    threshold = ComposeHelper.readFloat(readInt, parcel);
+                    threshold = SafeParcelReader.readFloat(parcel, readInt);
                     break;
                 case 3:
-                    minLength = ComposeHelper.readInt(readInt, parcel);
+                    minLength = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 4:
-                    maxLength = ComposeHelper.readInt(readInt, parcel);
+                    maxLength = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 5:
-                    outputLength = ComposeHelper.readInt(readInt, parcel);
+                    outputLength = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 6:
                     // Raw binders go to the public zzam constructor, which wraps them as
                     // callbacks.
-                    streamingCallbackBinder = ComposeHelper.readIBinder(readInt, parcel);
+                    streamingCallbackBinder = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 7:
-                    inputLimit = ComposeHelper.readInt(readInt, parcel);
+                    inputLimit = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\b':
-                    outputLimit = ComposeHelper.readInt(readInt, parcel);
+                    outputLimit = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\t':
-                    taskStateCallbackBinder = ComposeHelper.readIBinder(readInt, parcel);
+                    taskStateCallbackBinder = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case '\n':
-                    priority = ComposeHelper.readInt(readInt, parcel);
+                    priority = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 11:
-                    keyValues = (zzai) ComposeHelper.createParcelable(parcel, readInt, zzai.CREATOR);
+                    keyValues = (zzai) SafeParcelReader.createParcelable(parcel, readInt, zzai.CREATOR);
                     break;
                 case '\f':
-                    timeoutMs = ComposeHelper.readInt(readInt, parcel);
+                    timeoutMs = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
-                    ComposeHelper.skipUnknownField(readInt, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ComposeHelper.ensureAtEnd(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 12 in order.
         return new zzam(items, threshold, minLength, maxLength, outputLength, streamingCallbackBinder, inputLimit, outputLimit, taskStateCallbackBinder, priority, keyValues, timeoutMs);
     }

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import unnamed.ComposeHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzap implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ComposeHelper.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList items = null;
         zzae options = null;
         // Weight defaults to 1, not 0, when the parcel has no field 3. Items and options stay null
@@ -21,16 +21,16 @@ public final class zzap implements Parcelable.Creator {
             char c = (char) readInt;
             if (c == 1) {
                 // Each item is read as a zzag.
-                items = ComposeHelper.createTypedList(parcel, readInt, zzag.CREATOR);
+                items = SafeParcelReader.createTypedList(parcel, readInt, zzag.CREATOR);
             } else if (c == 2) {
-                options = (zzae) ComposeHelper.createParcelable(parcel, readInt, zzae.CREATOR);
+                options = (zzae) SafeParcelReader.createParcelable(parcel, readInt, zzae.CREATOR);
             } else if (c != 3) {
-                ComposeHelper.skipUnknownField(readInt, parcel);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                weight = ComposeHelper.readFloat(readInt, parcel);
+                weight = SafeParcelReader.readFloat(parcel, readInt);
             }
         }
-        ComposeHelper.ensureAtEnd(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzao(items, options, weight);
     }
 

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
-import unnamed.Strings;
-
 final class zzzu extends zzzy {
     private final String zza;
     private final boolean zzb;
@@ -46,7 +44,8 @@ final class zzzu extends zzzy {
         sb.append("MLKitLoggingOptions{libraryName=").append(zza);
         sb.append(", enableFirelog=").append(zzb);
         sb.append(", firelogEventType=");
-        return Strings.appendWithSuffix(zzc, "}", sb);
+        sb.append(zzc).append("}");
+        return sb.toString();
     }
 
     @Override

@@ -1,0 +1,400 @@
+package unnamed;
+
+import com.welmerio.dockside.MainActivity;
+import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+
+/**
+ * The activity's root content: the sign-in gate (sign-in, permissions or the main shell, by the
+ * activity's gate state) with the update prompt over it. It runs as the composable lambda that
+ * SwitchLambda hands to the theme.
+ */
+public final class GateContent implements Function2 {
+    public final MainActivity activity;
+
+    public GateContent(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changedFlags = (Integer) p1;
+        MainActivityCompanion companion = MainActivity.Companion;
+        Unit unit = Unit.INSTANCE;
+        boolean dirty = (changedFlags & 3) != 2;
+        int forceFlag = changedFlags & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
+            ComposerKt.isTraceInProgress();
+            // The rememberedValue and updateRememberedValue calls in this branch are
+            // matched by position on every recomposition. Adding, removing or reordering
+            // one, or making one conditional outside its own group, gives each later read
+            // the wrong cached object.
+            Object cachedPrefs = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
+            if (cachedPrefs == empty) {
+                PrefsHolder prefsHolder = new PrefsHolder();
+                cachedPrefs = prefsHolder;
+                prefsHolder.prefs = activity.getApplicationContext().getSharedPreferences("dockside_permissions_v1", 0);
+                // The fence publishes the field stored on the new holder before the holder
+                // is handed to the composer, so a reader never sees it with an unset
+                // field. The same applies to every captured target below.
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(cachedPrefs);
+            }
+            PrefsHolder prefs = (PrefsHolder) cachedPrefs;
+            GateState lockState = (GateState) activity.authState.getValue();
+            TokenStore tokenStore = activity.tokenStore;
+            // If the token store has not been assigned yet, this branch throws instead of
+            // rendering.
+            if (tokenStore == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
+                throw null;
+            }
+            AuthTokens tokens = (AuthTokens) SnapshotStateKt.collectAsState(tokenStore.tokenState, null, composerImpl, 0, 1).getValue();
+            String refreshToken = tokens != null ? tokens.refreshToken : null;
+            Object cachedToken = composerImpl.rememberedValue();
+            if (cachedToken == empty) {
+                // The holder takes the refresh token only when it is first created. Later
+                // token changes do not rewrite it here; they reach the account-change
+                // effect through the changed checks below.
+                TextValueHolder textValueHolder = new TextValueHolder();
+                cachedToken = textValueHolder;
+                textValueHolder.value = refreshToken;
+                composerImpl.updateRememberedValue(cachedToken);
+            }
+            TextValueHolder tokenHolder = (TextValueHolder) cachedToken;
+            Object cachedCounter = composerImpl.rememberedValue();
+            if (cachedCounter == empty) {
+                cachedCounter = SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(cachedCounter);
+            }
+            MutableIntState intState = (MutableIntState) cachedCounter;
+            // The three checks are combined with a non-short-circuit OR so each one runs
+            // and records its value every time. A short-circuit OR would skip later checks
+            // and shift their slots.
+            boolean accountEffectChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity) | composerImpl.changed(refreshToken);
+            Object cachedAccountEffect = composerImpl.rememberedValue();
+            if (accountEffectChanged || cachedAccountEffect == empty) {
+                cachedAccountEffect = new AccountChangeEffect(refreshToken, tokenHolder, activity, intState);
+                composerImpl.updateRememberedValue(cachedAccountEffect);
+            }
+            // The effect is keyed on the refresh token, so a new token runs the rebuilt
+            // effect, which resets the app when the account changed.
+            EffectsKt.LaunchedEffect(refreshToken, (Function2) cachedAccountEffect, composerImpl, 0);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
+            boolean launcherChanged = composerImpl.changed(activity);
+            Object cachedLauncherCallback = composerImpl.rememberedValue();
+            if (launcherChanged || cachedLauncherCallback == empty) {
+                MultiActionFunction launcherCallback = new MultiActionFunction(13);
+                cachedLauncherCallback = launcherCallback;
+                launcherCallback.captured = activity;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(cachedLauncherCallback);
+            }
+            ManagedActivityResultLauncher localNetworkLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) cachedLauncherCallback, composerImpl, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            modifierCompanion.then(fillElement);
+            Alignment.Companion.getClass();
+            Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startNode();
+            // On first composition a node is created. On later passes the node already in
+            // place is reused and only the setters below change it.
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocals, locals);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Integer keyHashValue = keyHash;
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            Function1<ComposeUiNode, ?> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, modifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // A null gate state maps to -1; NeedsSignIn, NeedsPermissions and Unlocked give
+            // 1, 2 and 3.
+            int branch = lockState == null ? -1 : lockState.ordinal() + 1;
+            // Each state opens its own group, so moving between states replaces the
+            // previous screen's content and remembered values instead of reusing them.
+            if (branch != -1) {
+                if (branch == 1) {
+                    composerImpl.startReplaceableGroup(-684605698);
+                    boolean signInChanged = composerImpl.changed(activity);
+                    Object cachedSignIn = composerImpl.rememberedValue();
+                    if (signInChanged || cachedSignIn == empty) {
+                        ActivityAction action = new ActivityAction(12);
+                        cachedSignIn = action;
+                        action.target = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedSignIn);
+                    }
+                    SignInUtils.SignInScreen((Function0) cachedSignIn, null, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
+                } else if (branch != 2) {
+                    if (branch != 3) {
+                        // Any mapped value other than 1, 2 or 3 ends composition with this
+                        // exception.
+                        composerImpl.startReplaceGroup(-684604126);
+                        composerImpl.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    composerImpl.startReplaceableGroup(252611458);
+                    boolean localNetworkEffectChanged = composerImpl.changed(activity) | composerImpl.changed(localNetworkLauncher);
+                    Object cachedLocalNetworkEffect = composerImpl.rememberedValue();
+                    if (localNetworkEffectChanged || cachedLocalNetworkEffect == empty) {
+                        cachedLocalNetworkEffect = new SuspendTaskLambda(activity, localNetworkLauncher, null, 21);
+                        composerImpl.updateRememberedValue(cachedLocalNetworkEffect);
+                    }
+                    EffectsKt.LaunchedEffect(unit, (Function2) cachedLocalNetworkEffect, composerImpl, 0);
+                    // The counter value is this group's key. When the counter changes,
+                    // everything composed under it, the main content included, is treated
+                    // as new instead of being updated in place.
+                    composerImpl.startMovableGroup(-684496635, intState.getIntValue());
+                    boolean askbarExpanded = (Boolean) activity.askbarExpanded.getValue();
+                    String agentPrompt = (String) activity.agentPrompt.getValue();
+                    boolean viaVoice = (Boolean) activity.viaVoice.getValue();
+                    boolean agentTrusted = (Boolean) activity.agentTrusted.getValue();
+                    String agentMessage = (String) activity.agentMessage.getValue();
+                    String pendingTab = (String) activity.pendingTab.getValue();
+                    String pendingCamera = (String) activity.pendingCameraId.getValue();
+                    Integer pendingBattery = (Integer) activity.pendingBatteryDeviceId.getValue();
+                    boolean pendingBambu = (Boolean) activity.pendingBambuDetail.getValue();
+                    String pendingPair = (String) activity.pendingTvPairCode.getValue();
+                    String pendingPairLabel = (String) activity.pendingTvPairLabel.getValue();
+                    Long pendingRemote = (Long) activity.pendingTvRemoteId.getValue();
+                    ScanResult nfcResult = (ScanResult) activity.nfcScanResult.getValue();
+                    boolean authChanged = composerImpl.changed(activity);
+                    Object cachedAuth = composerImpl.rememberedValue();
+                    if (authChanged || cachedAuth == empty) {
+                        ActivityAction action = new ActivityAction(0);
+                        cachedAuth = action;
+                        action.target = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedAuth);
+                    }
+                    Function0 onAskbarExpandHandled = (Function0) cachedAuth;
+                    boolean submitChanged = composerImpl.changed(activity);
+                    Object cachedSubmit = composerImpl.rememberedValue();
+                    if (submitChanged || cachedSubmit == empty) {
+                        ActivityAction action = new ActivityAction(1);
+                        cachedSubmit = action;
+                        action.target = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedSubmit);
+                    }
+                    Function0 onAgentPromptHandled = (Function0) cachedSubmit;
+                    boolean closeChanged = composerImpl.changed(activity);
+                    Object cachedClose = composerImpl.rememberedValue();
+                    if (closeChanged || cachedClose == empty) {
+                        ActivityAction action = new ActivityAction(2);
+                        cachedClose = action;
+                        action.target = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedClose);
+                    }
+                    Function0 onAgentMessageHandled = (Function0) cachedClose;
+                    boolean voiceQueryChanged = composerImpl.changed(activity);
+                    Object cachedVoiceQuery = composerImpl.rememberedValue();
+                    if (voiceQueryChanged || cachedVoiceQuery == empty) {
+                        ActivityAction action = new ActivityAction(3);
+                        cachedVoiceQuery = action;
+                        action.target = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedVoiceQuery);
+                    }
+                    Function0 onPendingTabHandled = (Function0) cachedVoiceQuery;
+                    boolean openTabChanged = composerImpl.changed(activity);
+                    Object cachedOpenTab = composerImpl.rememberedValue();
+                    if (openTabChanged || cachedOpenTab == empty) {
+                        ActivityAction action = new ActivityAction(4);
+                        cachedOpenTab = action;
+                        action.target = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedOpenTab);
+                    }
+                    Function0 onPendingCameraHandled = (Function0) cachedOpenTab;
+                    boolean openCameraChanged = composerImpl.changed(activity);
+                    Object cachedOpenCamera = composerImpl.rememberedValue();
+                    if (openCameraChanged || cachedOpenCamera == empty) {
+                        ActivityAction action = new ActivityAction(5);
+                        cachedOpenCamera = action;
+                        action.target = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedOpenCamera);
+                    }
+                    Function0 onPendingBatteryHandled = (Function0) cachedOpenCamera;
+                    boolean openBatteryChanged = composerImpl.changed(activity);
+                    Object cachedOpenBattery = composerImpl.rememberedValue();
+                    if (openBatteryChanged || cachedOpenBattery == empty) {
+                        ActivityAction action = new ActivityAction(6);
+                        cachedOpenBattery = action;
+                        action.target = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedOpenBattery);
+                    }
+                    Function0 onPendingBambuHandled = (Function0) cachedOpenBattery;
+                    boolean openBambuChanged = composerImpl.changed(activity);
+                    Object cachedOpenBambu = composerImpl.rememberedValue();
+                    if (openBambuChanged || cachedOpenBambu == empty) {
+                        ActivityAction action = new ActivityAction(8);
+                        cachedOpenBambu = action;
+                        action.target = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedOpenBambu);
+                    }
+                    Function0 onPendingTvRemoteHandled = (Function0) cachedOpenBambu;
+                    boolean openBambuDeviceChanged = composerImpl.changed(activity);
+                    Object cachedOpenBambuDevice = composerImpl.rememberedValue();
+                    if (openBambuDeviceChanged || cachedOpenBambuDevice == empty) {
+                        ActivityAction action = new ActivityAction(9);
+                        cachedOpenBambuDevice = action;
+                        action.target = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedOpenBambuDevice);
+                    }
+                    Function0 onNfcScanResultHandled = (Function0) cachedOpenBambuDevice;
+                    boolean clearTabChanged = composerImpl.changed(activity);
+                    Object cachedClearTab = composerImpl.rememberedValue();
+                    if (clearTabChanged || cachedClearTab == empty) {
+                        ActivityAction action = new ActivityAction(10);
+                        cachedClearTab = action;
+                        action.target = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedClearTab);
+                    }
+                    Function0 onPendingTvPairHandled = (Function0) cachedClearTab;
+                    // The sign-out action (TaskAction 20: resetOnAccountChange with no
+                    // account) is rebuilt when either the token holder or the activity
+                    // changes. It also captures the counter, which lets it change the key
+                    // of the group above.
+                    boolean signOutChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity);
+                    Object cachedSignOut = composerImpl.rememberedValue();
+                    if (signOutChanged || cachedSignOut == empty) {
+                        TaskAction taskAction = new TaskAction(20);
+                        cachedSignOut = taskAction;
+                        taskAction.first = tokenHolder;
+                        taskAction.second = activity;
+                        taskAction.third = intState;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedSignOut);
+                    }
+                    Function0 onSignOut = (Function0) cachedSignOut;
+                    // This content lambda is created on every pass and is not remembered.
+                    LambdaDispatcher2 contentLambda = new LambdaDispatcher2(15);
+                    contentLambda.captured = activity;
+                    VarHandle.storeStoreFence();
+                    // MainShell.kt's composable: 25 parameters take three $changed words (ten parameters each).
+                    MainShellKt.MainContent(askbarExpanded, onAskbarExpandHandled, agentPrompt, viaVoice, agentTrusted, onAgentPromptHandled, agentMessage, onAgentMessageHandled, pendingTab, onPendingTabHandled, pendingCamera, onPendingCameraHandled, pendingBattery, onPendingBatteryHandled, pendingBambu, onPendingBambuHandled, pendingRemote, onPendingTvRemoteHandled, nfcResult, onNfcScanResultHandled, pendingPair, pendingPairLabel, onPendingTvPairHandled, onSignOut, ComposableLambdaKt.rememberComposableLambda(211158737, true, contentLambda, composerImpl, 54), composerImpl, 0, 0, 0);
+                    composerImpl.endReplaceGroup();
+                    // Two groups close here: first the keyed group, then the branch group
+                    // opened before it.
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceableGroup(-684602314);
+                    boolean permissionsChanged = composerImpl.changed(prefs) | composerImpl.changed(activity);
+                    Object cachedPermissions = composerImpl.rememberedValue();
+                    if (permissionsChanged || cachedPermissions == empty) {
+                        NfcTagActions permissionsAction = new NfcTagActions(7);
+                        cachedPermissions = permissionsAction;
+                        permissionsAction.first = prefs;
+                        permissionsAction.second = activity;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedPermissions);
+                    }
+                    DocksideComposablesKt.PermissionsScreen((Function0) cachedPermissions, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
+                }
+            } else {
+                // With no lock state yet, an empty group stands in for the screen so the
+                // group structure stays the same shape in every case.
+                composerImpl.startReplaceableGroup(-684608779);
+                composerImpl.endReplaceGroup();
+            }
+            // The update prompt appears for every state except Unlocked, including a null
+            // state. The empty group in the other branch keeps the slot layout matched.
+            if (lockState != GateState.Unlocked) {
+                composerImpl.startReplaceableGroup(258611539);
+                boolean updateRequested = (Boolean) activity.openUpdateRequested.getValue();
+                boolean updateChanged = composerImpl.changed(activity);
+                Object cachedUpdate = composerImpl.rememberedValue();
+                if (updateChanged || cachedUpdate == empty) {
+                    ActivityAction action = new ActivityAction(11);
+                    cachedUpdate = action;
+                    action.target = activity;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(cachedUpdate);
+                }
+                DocksideHelpers2.StatusRow(boxScope, updateRequested, (Function0) cachedUpdate, BookComponents.alignedModifier(modifierCompanion), composerImpl, 6, 0);
+                composerImpl.endReplaceGroup();
+            } else {
+                // This empty group balances the update prompt's group when the state is
+                // Unlocked.
+                composerImpl.startReplaceableGroup(258917137);
+                composerImpl.endReplaceGroup();
+            }
+            Modifier paddedModifier = BoxRowLayout.padding(fillElement, 20.0f);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocals, innerLocals);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, innerKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
+            ComposeNodeUpdater.set(composerImpl, setModifier, innerModifier);
+            ComposeHelper.placeholder(null, composerImpl, 0);
+            // These calls close the inner padded box node and then the outer full-size box
+            // node, in that order.
+            composerImpl.endNode();
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return unit;
+    }
+}
