@@ -112,7 +112,7 @@ public final class GateContent implements Function2 {
             boolean launcherChanged = composerImpl.changed(activity);
             Object cachedLauncherCallback = composerImpl.rememberedValue();
             if (launcherChanged || cachedLauncherCallback == empty) {
-                MultiActionFunction launcherCallback = new MultiActionFunction(13);
+                LocalNetworkDeniedToast launcherCallback = new LocalNetworkDeniedToast();
                 cachedLauncherCallback = launcherCallback;
                 launcherCallback.captured = activity;
                 VarHandle.storeStoreFence();
@@ -302,14 +302,14 @@ public final class GateContent implements Function2 {
                         composerImpl.updateRememberedValue(cachedClearTab);
                     }
                     Function0 onPendingTvPairHandled = (Function0) cachedClearTab;
-                    // The sign-out action (TaskAction 20: resetOnAccountChange with no
+                    // The sign-out action (SignOutResetAction: resetOnAccountChange with no
                     // account) is rebuilt when either the token holder or the activity
                     // changes. It also captures the counter, which lets it change the key
                     // of the group above.
                     boolean signOutChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity);
                     Object cachedSignOut = composerImpl.rememberedValue();
                     if (signOutChanged || cachedSignOut == empty) {
-                        TaskAction taskAction = new TaskAction(20);
+                        SignOutResetAction taskAction = new SignOutResetAction();
                         cachedSignOut = taskAction;
                         taskAction.first = tokenHolder;
                         taskAction.second = activity;
@@ -319,7 +319,7 @@ public final class GateContent implements Function2 {
                     }
                     Function0 onSignOut = (Function0) cachedSignOut;
                     // This content lambda is created on every pass and is not remembered.
-                    LambdaDispatcher2 contentLambda = new LambdaDispatcher2(15);
+                    ShellUpdatePromptContent contentLambda = new ShellUpdatePromptContent();
                     contentLambda.captured = activity;
                     VarHandle.storeStoreFence();
                     // MainShell.kt's composable: 25 parameters take three $changed words (ten parameters each).
@@ -333,7 +333,7 @@ public final class GateContent implements Function2 {
                     boolean permissionsChanged = composerImpl.changed(prefs) | composerImpl.changed(activity);
                     Object cachedPermissions = composerImpl.rememberedValue();
                     if (permissionsChanged || cachedPermissions == empty) {
-                        NfcTagActions permissionsAction = new NfcTagActions(7);
+                        PermissionsHubSeenAction permissionsAction = new PermissionsHubSeenAction();
                         cachedPermissions = permissionsAction;
                         permissionsAction.first = prefs;
                         permissionsAction.second = activity;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import com.welmerio.dockside.MainActivity;
 import com.welmerio.dockside.data.home.OverviewOut;
 import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
 import com.welmerio.dockside.media.MediaRequestOut;
@@ -46,8 +45,8 @@ import kotlin.reflect.KFunction;
 // Synthetic lambda dispatcher carrying captured state and the lambda body index.
 public final class LambdaDispatcher2 implements Function3 {
   /**
-   * This selects which body invoke runs. Any value outside 0 to 28 falls through to the default
-   * body.
+   * This selects which body invoke runs. Any value outside 0 to 28, and 15 (now
+   * ShellUpdatePromptContent), falls through to the default body.
    */
   public final int caseId;
   /**
@@ -353,44 +352,6 @@ public final class LambdaDispatcher2 implements Function3 {
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
           RulesScreen.SectionHeader(overview.getDegraded_reason(), impl, 0);
-        } else {
-          impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 15: {
-        MainActivity activity = (MainActivity) captured;
-        PaddingLayout it = (PaddingLayout) arg0;
-        Composer $composer = (Composer) arg1;
-        int changed = (Integer) arg2;
-        MainActivity.Companion.getClass();
-        it.getClass();
-        // Bits 1 and 2 are only worked out here when the caller left both clear. A changed scope
-        // sets 4 and an unchanged one sets 2, so the skip test below can rely on them.
-        if ((changed & 6) == 0) {
-          changed |= ((Composer) $composer).changed(it) ? 4 : 2;
-        }
-        Composer impl = (Composer) $composer;
-        // Here 18 (0x12) means the scope is known unchanged (bit 1) with bit 4 set and bit 0
-        // clear. Only that exact pattern allows a skip.
-        if (impl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-          ComposerKt.isTraceInProgress();
-          boolean openUpdateCallback = (Boolean) activity.openUpdateRequested.getValue();
-          boolean changed2 = impl.changedInstance(activity);
-          Object rememberedValue = impl.rememberedValue();
-          // The callback is rebuilt only when a different activity instance arrives or nothing is
-          // stored yet. Otherwise StatusRow keeps getting the same object.
-          if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-            AnchorRowComponent onOpenUpdate = new AnchorRowComponent(7);
-            rememberedValue = onOpenUpdate;
-            onOpenUpdate.first = activity;
-            // The fence orders the field write before the object is stored and published, so a
-            // reader never sees the callback without its activity.
-            VarHandle.storeStoreFence();
-            impl.updateRememberedValue(rememberedValue);
-          }
-          // changed & 0xE forwards only bits 1 to 3, which carry the state of the scope argument.
-          DocksideHelpers2.StatusRow(it, openUpdateCallback, (Function0) rememberedValue, null, impl, changed & 0xE, 4);
         } else {
           impl.skipToGroupEnd();
         }

@@ -9,8 +9,6 @@ import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.Tag
 import android.nfc.tech.Ndef
-import android.widget.Toast
-import com.welmerio.dockside.MainActivity
 import com.welmerio.dockside.data.home.RoomEntityOut
 import com.welmerio.dockside.data.home.RoomOut
 import com.welmerio.dockside.data.home.flights.LiveAircraft
@@ -267,18 +265,6 @@ class MultiActionFunction : Function1<Any?, Any?> {
             }
             // A null filter accepts every value.
             12 -> (captured as ItemFilter?)?.accepts(value) ?: true
-            13 -> {
-                val activity = captured as MainActivity
-                val granted = value as Boolean
-                if (!granted) {
-                    Toast.makeText(
-                        activity,
-                        "Cove can't reach devices on your local network \u2014 grant Local network access in Settings",
-                        Toast.LENGTH_LONG,
-                    ).show()
-                }
-                Unit
-            }
             14 -> (captured as GridItemSource).itemAt(value as Int)
             15 -> {
                 val dialog = captured as AppDialog

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.nfc.tech.MifareUltralight;
 import android.os.Build;
 
-import com.welmerio.dockside.MainActivity;
 import com.welmerio.dockside.data.irrigation.ZoneOut;
 import com.welmerio.dockside.media.RequesterFacet;
 
@@ -82,15 +81,6 @@ public final class NfcTagActions implements Function0 {
                 return new StoreRequest((DataStore) this.first, EmptyMap.j, (StoreOptions) this.second);
             case 6:
                 ((Function1) this.first).invoke((ShownItem) this.second);
-                return unit;
-            case 7:
-                PrefsHolder prefsHolder = (PrefsHolder) this.first;
-                MainActivity mainActivity = (MainActivity) this.second;
-                MainActivityCompanion companion = MainActivity.Companion;
-                // apply writes the flag without blocking, and the screen unlocks right after,
-                // whether or not the write has finished.
-                prefsHolder.prefs.edit().putBoolean("permissions_hub_seen", true).apply();
-                mainActivity.authState.setValue(GateState.Unlocked);
                 return unit;
             case 8:
                 ((Function1) this.first).invoke(((RequesterFacet) this.second).getKey());

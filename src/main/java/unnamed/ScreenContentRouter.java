@@ -375,7 +375,7 @@ public final class ScreenContentRouter implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** The Settings tab's sign-out (MainActivity's TaskAction 20). */
+    /** The Settings tab's sign-out (MainActivity's SignOutResetAction). */
     public Function0 onSignOut;
     /** The tabs visited before, newest last. */
     public SnapshotStateList<DefaultMemberList> tabHistory;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.speech.SpeechRecognizer;
@@ -10,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import androidx.room.BaseRoomConnectionManager;
 
-import com.welmerio.dockside.MainActivity;
 import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
 import com.welmerio.dockside.data.home.bambu.SpoolMeasureIn;
 import com.welmerio.dockside.media.AudiobookOut;
@@ -368,9 +366,6 @@ public final class TaskAction implements Function0 {
                     VarHandle.storeStoreFence();
                     return holder;
                 }
-            case 20:
-                MainActivity.resetOnAccountChange((TextValueHolder) this.first, (MainActivity) this.second, (MutableIntState) this.third, null);
-                return Unit.INSTANCE;
             case 21:
                 {
                     Set callbacks = (LinkedHashSet) this.first;
