@@ -30,32 +30,6 @@ internal class ActionCoroutine(
                 return
             }
 
-            4 -> {
-                val vm = ref as IrrigationViewModel
-
-                // Zero and negative values clear the delay instead of setting it.
-                if (value > 0) {
-                    val result = vm.repository.setRainDelay(value)
-                    val message = result.fold(
-                        onSuccess = { "Rain delay set · $value ${if (value == 1) "day" else "days"}" },
-                        onFailure = { "Set delay failed: ${vm.toErrorMessage(it)}" },
-                    )
-                    vm.actionChannel.tryEmit(ActionMessage(message))
-                    // Refresh only after success, 1.5 s later.
-                    if (result.isSuccess) vm.scheduleRefresh(1_500)
-                } else {
-                    val result = vm.repository.clearRainDelay()
-                    val message = result.fold(
-                        onSuccess = { "Rain delay cleared" },
-                        onFailure = { "Clear delay failed: ${vm.toErrorMessage(it)}" },
-                    )
-                    vm.actionChannel.tryEmit(ActionMessage(message))
-                    if (result.isSuccess) vm.scheduleRefresh(1_500)
-                }
-
-                return
-            }
-
             3 -> {
                 val loop = ref as RefreshLoop
                 // A closed gate skips syncing entirely.

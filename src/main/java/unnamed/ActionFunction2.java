@@ -42,8 +42,8 @@ public final class ActionFunction2 extends BoundCallableReference implements Fun
                 int intValue = ((Number) p0).intValue();
                 IrrigationViewModel irrigationViewModel = (IrrigationViewModel) this.receiver;
                 irrigationViewModel.getClass();
-                // The event index is passed to a coroutine in the view model's own scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(irrigationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(intValue, irrigationViewModel, (Continuation) null, 4));
+                // The chosen number of days goes to a coroutine in the view model's own scope (0 clears the delay).
+                irrigationViewModel.setRainDelay(intValue);
                 return unit;
             case 2:
                 ScrollCaptureCandidate nodeCaptureEvent = (ScrollCaptureCandidate) p0;

@@ -168,16 +168,16 @@ public final class ActionInvoker2 implements Function0 {
                 ((Function1) this.target).invoke(((RoomOut) this.item).getId());
                 return unit;
             case 25:
-                RoutinesViewModel viewModel = (RoutinesViewModel) this.target;
-                String routineId = ((RoutineRow) this.item).routine.getId();
+                AutomationListViewModel viewModel = (AutomationListViewModel) this.target;
+                String routineId = ((RoutineRow) this.item).automation.getId();
                 // The routine id is captured here, before the work runs on the view model's scope.
-                BuildersKt.launch(ta8.J(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntityCatalogRepository4(viewModel, routineId, null, 1));
+                viewModel.runNow(routineId);
                 return unit;
             case 26:
                 Function2 callback = (Function2) this.target;
                 RoutineRow routineRow = (RoutineRow) this.item;
                 // Passes both the routine id and its current enabled flag to the callback.
-                callback.invoke(routineRow.routine.getId(), routineRow.enabled);
+                callback.invoke(routineRow.automation.getId(), routineRow.automation.getEnabled());
                 return unit;
             default:
                 ((Function1) this.target).invoke(((Tv) this.item).getId());

@@ -583,14 +583,14 @@ public final class ActionLambda implements Function2 {
             case 9: {
                 IrrigationViewModel irrigationViewModel = (IrrigationViewModel) this.first;
                 MutableState state = (MutableState) this.second;
-                String sensorId = (String) one;
-                String action = (String) two;
+                String untilDate = (String) one;
+                String notes = (String) two;
 
-                sensorId.getClass();
-                action.getClass();
+                untilDate.getClass();
+                notes.getClass();
 
                 // Runs in the view model's scope, so the work is not tied to this call.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(irrigationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(irrigationViewModel, sensorId, action, null, 13));
+                irrigationViewModel.startVacation(untilDate, notes);
 
                 // Set to false immediately, not after the launched work finishes.
                 state.setValue(Boolean.FALSE);

@@ -476,7 +476,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                 return Math.max(connection.lastSentAt + 7000L, connection.lastReceivedAt + 5000L);
             }
             case 16: {
-                AutomationEditor editor = (AutomationEditor) this.receiver;
+                AutomationDetailViewModel editor = (AutomationDetailViewModel) this.receiver;
                 String text = editor.currentText();
                 // Nothing is launched when there is no current text.
                 if (text != null) {
@@ -487,7 +487,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
             // Regenerates the draft from its original request, trimmed. A blank request only sets
             // an error message and launches nothing.
             case 17: {
-                AutomationEditor editor = (AutomationEditor) this.receiver;
+                AutomationDetailViewModel editor = (AutomationDetailViewModel) this.receiver;
                 StateCell state = editor.state;
                 AutomationDraft draft = ((AutomationEditState) state.getValue()).draft;
                 if (draft != null) {

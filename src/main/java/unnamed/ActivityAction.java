@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * MainActivity's shell callbacks (GateContent), one per kind. Most tell the
- * activity that the shell has taken a pending value from an intent, so the value is cleared and is
- * not applied twice (kind 11 the update prompt's request); kind 12 moves the gate on once sign-in
- * succeeds.
+ * MainActivity's shell callbacks (GateContent, ShellUpdatePromptContent), one per kind. Most tell
+ * the activity that the shell has taken a pending value from an intent, so the value is cleared and
+ * is not applied twice (kinds 7 and 11 the update prompt's request); kind 12 moves the gate on once
+ * sign-in succeeds.
  */
 public final class ActivityAction implements Function0 {
     public final int kind;
@@ -46,6 +46,12 @@ public final class ActivityAction implements Function0 {
                 break;
             case 6:
                 activity.pendingBambuDetail.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                // The update prompt in the unlocked app's content slot (ShellUpdatePromptContent)
+                // was dismissed or opened; the same clear as kind 11 (*inferred*: the release's
+                // kind 7 is the one gap in this class's kinds).
+                activity.openUpdateRequested.setValue(Boolean.FALSE);
                 break;
             case 8:
                 activity.pendingTvRemoteId.setValue(null);

@@ -186,14 +186,14 @@ public abstract class AlertUtils {
      * Editor for one alert trigger. Every editable field is a state seeded from the trigger on the
      * first pass only, so later passes keep what the user changed.
      */
-    public static final void AlertScreen(TimeOfDayContract trigger, Function0 onDismiss, Function1 onSave, EntityViewModel entityViewModel, LocationViewModel locationViewModel, Composer composer, int changed) {
+    public static final void AlertScreen(TimeOfDayContract trigger, Function0 onDismiss, Function1 onSave, AutomationTriggerViewModel entityViewModel, LocationViewModel locationViewModel, Composer composer, int changed) {
         // getClass throws NullPointerException here, so a null callback fails at once.
         onDismiss.getClass();
         onSave.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-823941785);
         int dirty = changed | (composerImpl.changed(trigger) ? 4 : 2) | (composerImpl.changedInstance(onSave) ? 256 : 128) | 0x2400;
-        EntityViewModel entityViewModel2;
+        AutomationTriggerViewModel entityViewModel2;
         LocationViewModel locationViewModel2;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
@@ -213,7 +213,7 @@ public abstract class AlertUtils {
                 }
                 ViewModelFactory createHiltViewModelFactory = BrowseComposables.createHiltViewModelFactory(Assertions.requireViewModelStore(current), composerImpl);
                 ViewModelExtras extras = Assertions.defaultExtras(current);
-                entityViewModel2 = (EntityViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EntityViewModel.class), current, null, createHiltViewModelFactory, extras, composerImpl);
+                entityViewModel2 = (AutomationTriggerViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AutomationTriggerViewModel.class), current, null, createHiltViewModelFactory, extras, composerImpl);
                 ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (current2 == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -169,7 +169,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider deliveriesApiProvider; // 135: DeliveriesApi
     public Provider feedbackRepositoryProvider; // 136: FeedbackRepository
     public Provider feedbackApiProvider; // 137: FeedbackApi
-    public Provider networkLogSourceProvider; // 138: NetworkLogProvider
+    public Provider networkLogSourceProvider; // 138: DiagnosticsSource (NetworkLogProvider in SwitchingProvider)
     public Provider flightSourcesRepositoryProvider; // 139: FlightSourcesRepository
     public Provider homeConnectRepositoryProvider; // 140: HomeConnectRepository
     public Provider homeConnectApiProvider; // 141: HomeConnectApi
@@ -180,12 +180,12 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider readinessReporterProvider; // 146: ReadinessReporter (RoomReadinessReporter in SwitchingProvider)
     public Provider appContextHolderProvider; // 147: AppContextHolder
     public Provider radioCapabilityProbeProvider; // 148: RadioCapabilityProbe
-    public Provider screenStateHolderProvider; // 149: ScreenStateHolder
+    public Provider localSettingsStoreProvider; // 149: LocalSettingsStore (the pinned tabs; ScreenStateHolder in SwitchingProvider before)
     public Provider tempestRepositoryProvider; // 150: TempestRepository
     public Provider tempestApiProvider; // 151: TempestApi
     public Provider discoveryServiceProvider; // 152: DiscoveryService (NotificationStore in the module)
     public Provider ssdpDiscoveryProvider; // 153: SsdpDiscovery
-    public Provider garageStatusSourceProvider; // 154: GarageStatusSource
+    public Provider garageControllerProvider; // 154: GarageController (the garage tile's; was GarageStatusSource)
     public Provider whosHomeRepositoryProvider; // 155: WhosHomeRepository (who's-home widget)
 
     /**
@@ -356,12 +356,12 @@ public final class AppComponentImpl extends HiltEntryPoints {
         this.appContextHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 147));
         this.readinessReporterProvider = DoubleCheck.provider(new SwitchingProvider(this, 146));
         this.radioCapabilityProbeProvider = DoubleCheck.provider(new SwitchingProvider(this, 148));
-        this.screenStateHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 149));
+        this.localSettingsStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 149));
         this.tempestApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 151));
         this.tempestRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 150));
         this.discoveryServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 152));
         this.ssdpDiscoveryProvider = DoubleCheck.provider(new SwitchingProvider(this, 153));
-        this.garageStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 154));
+        this.garageControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 154));
         this.whosHomeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 155));
     }
 

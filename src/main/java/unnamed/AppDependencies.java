@@ -31,6 +31,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import dagger.internal.Preconditions;
 
 import okhttp3.ConnectionPool;
 import okhttp3.Dispatcher;
@@ -43,12 +50,12 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-public abstract class AppDependencies implements ProviderModule {
+public abstract class AppDependencies {
     /**
      * The origin is normalized to end in "/", and one JSON converter is added. The built service
      * is then cast to AuthApi.
      */
-    public static AuthApi createAuthApi(OkHttpClient scope2, JsonFormat json, String origin) {
+    public static AuthApi createAuthApi(OkHttpClient scope2, Json json, String origin) {
         // Each getClass() call fails fast with a NullPointerException on a null argument.
         scope2.getClass();
         json.getClass();
@@ -75,13 +82,12 @@ public abstract class AppDependencies implements ProviderModule {
         String serverHost = StringsKt.substringBefore(stripped, '/', stripped);
         String bootstrapResolver = StringsKt.substringBefore(serverHost, ':', serverHost);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        Object companion = BootstrapDns.Companion;
-        List list = BootstrapDns.defaultHosts;
+        List list = BootstrapDnsResolver.FALLBACK_ADDRESSES;
         Dns fallbackDns = Dns.SYSTEM;
         list.getClass();
-        BootstrapDns bootstrapDns = new BootstrapDns();
+        BootstrapDnsResolver bootstrapDns = new BootstrapDnsResolver();
         bootstrapDns.hostname = bootstrapResolver;
-        bootstrapDns.fallback = fallbackDns;
+        bootstrapDns.primary = fallbackDns;
         // The server's LAN address (the server setting's, none for a local server) is placed ahead
         // of the default hosts.
         List dnsHosts = CollectionsKt.plus((Collection) CollectionsKt.listOfNotNull(AppConfig.serverLanAddress()), (Iterable) list);
@@ -103,9 +109,9 @@ public abstract class AppDependencies implements ProviderModule {
             if (resolved instanceof Result.Failure) {
                 resolved = EmptyList.INSTANCE;
             }
-            MutableCollections.addAll(bootstrapDnsList, (Iterable) resolved);
+            CollectionsKt.addAll(bootstrapDnsList, (Iterable) resolved);
         }
-        bootstrapDns.addresses = bootstrapDnsList;
+        bootstrapDns.extraAddresses = bootstrapDnsList;
         // The store-store fence orders the field writes above before the object is handed on.
         VarHandle.storeStoreFence();
         clientBuilder.dns(bootstrapDns);
@@ -114,32 +120,32 @@ public abstract class AppDependencies implements ProviderModule {
     }
 
     /**
-     * Every argument is required. Each call creates a new lock object, so locking is per
-     * SessionManager instance.
+     * Every argument is required. The session (AuthRepository) makes its own lock object, so
+     * locking is per instance. The sign-in sends the device id (ANDROID_ID) and the device label.
      */
-    public static SessionManager createSessionManager(AuthApi authApi, TokenStore tokenStore, Context context, SessionLogger logger) {
+    public static AuthRepository createSessionManager(AuthApi authApi, TokenStore tokenStore, Context context, Set<SessionCleaner> logger) {
         authApi.getClass();
         tokenStore.getClass();
         context.getClass();
         logger.getClass();
-        ContextProvider contextProvider = new ContextProvider(1);
-        contextProvider.input = context;
+        AndroidIdProvider contextProvider = new AndroidIdProvider();
+        contextProvider.target = context;
         VarHandle.storeStoreFence();
-        SessionCallback sessionCallback = new SessionCallback(2);
-        SessionManager sessionManager = new SessionManager();
-        sessionManager.authApi = authApi;
-        sessionManager.tokenStore = tokenStore;
-        sessionManager.contextProvider = contextProvider;
-        sessionManager.callback = sessionCallback;
-        sessionManager.logger = logger;
-        sessionManager.lock = new Object();
-        VarHandle.storeStoreFence();
-        return sessionManager;
+        DeviceLabelProvider sessionCallback = new DeviceLabelProvider();
+        return new AuthRepository(authApi, tokenStore, contextProvider, sessionCallback, logger);
     }
 
-    public static CompositionLocal createDefaultScope() {
-        String serverAddress = AppConfig.SERVER_ADDRESS;
-        return ObjectUtils.compositionLocalOf(new ModelAdapterFunction(10));
+    /**
+     * The app's Json: unknown keys are ignored and null properties are left out of what it
+     * writes (*inferred*: the release's builder lambda sets two flags, these two by their
+     * defaults).
+     */
+    public static Json createDefaultScope() {
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setExplicitNulls(false);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -172,11 +178,11 @@ public abstract class AppDependencies implements ProviderModule {
         RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context, OfflineDatabase.class, "dockside-offline.db");
         OfflineDatabase.Companion.getClass();
         OfflineDatabase database = (OfflineDatabase) databaseBuilder.addMigrations(OfflineDatabase.MIGRATION_1_2).build();
-        CollectionUtils2.register(database);
+        Preconditions.checkNotNullFromProvides(database);
         return database;
     }
 
-    public static OkHttpClient createAuthenticatedClient(TokenStore tokenStore, SessionManager sessionManager, HeaderInterceptor headerInterceptor, NetworkLoggingInterceptor networkLoggingInterceptor, ServerConfig serverConfig, SelectionMatcher authHostFilter) {
+    public static OkHttpClient createAuthenticatedClient(TokenStore tokenStore, AuthRepository sessionManager, HeaderInterceptor headerInterceptor, NetworkLoggingInterceptor networkLoggingInterceptor, ServerConfig serverConfig, SelectionMatcher authHostFilter) {
         String serverAddress = AppConfig.SERVER_ADDRESS;
         tokenStore.getClass();
         sessionManager.getClass();
@@ -201,12 +207,12 @@ public abstract class AppDependencies implements ProviderModule {
         TransientRetryInterceptor transientRetryInterceptor = new TransientRetryInterceptor(0, null, null, 7, null);
         arrayList.add(transientRetryInterceptor);
         AuthInterceptor authInterceptor = new AuthInterceptor();
-        authInterceptor.tokenStore = tokenStore;
-        authInterceptor.hostFilter = authHostFilter;
+        authInterceptor.client = tokenStore;
+        authInterceptor.authHostFilter = authHostFilter;
         VarHandle.storeStoreFence();
         arrayList.add(authInterceptor);
         // The authenticator shares the token store and the host filter with the auth interceptor.
-        TokenAuthenticator tokenAuthenticator = new TokenAuthenticator();
+        TokenRefreshAuthenticator tokenAuthenticator = new TokenRefreshAuthenticator();
         tokenAuthenticator.tokenStore = tokenStore;
         tokenAuthenticator.sessionManager = sessionManager;
         tokenAuthenticator.tokenCheck = authHostFilter;
@@ -219,10 +225,9 @@ public abstract class AppDependencies implements ProviderModule {
         String serverAddress = AppConfig.SERVER_ADDRESS;
         context.getClass();
         homeNetworkMonitor.getClass();
-        Object companion = ServerConfig.Companion;
         // The DNS override answers for the server's host name, taken from the server setting.
         String baseUrl = AppConfig.serverHost();
-        NfcTagActions nfcTagActions = new NfcTagActions(homeNetworkMonitor, context);
+        HomeLanAccessCheck nfcTagActions = new HomeLanAccessCheck(homeNetworkMonitor, context);
         List lazyDnsHosts = ServerConfig.defaultHosts;
         Dns fallbackDns = Dns.SYSTEM;
         baseUrl.getClass();
@@ -257,7 +262,7 @@ public abstract class AppDependencies implements ProviderModule {
             if (!(resolved instanceof Result.Failure)) {
                 resolvedOrEmpty = resolved;
             }
-            MutableCollections.addAll(bootstrapAddresses, (Iterable) resolvedOrEmpty);
+            CollectionsKt.addAll(bootstrapAddresses, (Iterable) resolvedOrEmpty);
         }
         serverConfig.bootstrapAddresses = bootstrapAddresses;
         Object homeResult;
@@ -280,7 +285,7 @@ public abstract class AppDependencies implements ProviderModule {
         return serverConfig;
     }
 
-    public static Retrofit createEventApi(OkHttpClient scope2, JsonFormat json) {
+    public static Retrofit createEventApi(OkHttpClient scope2, Json json) {
         String serverAddress = AppConfig.SERVER_ADDRESS;
         scope2.getClass();
         json.getClass();
@@ -299,15 +304,14 @@ public abstract class AppDependencies implements ProviderModule {
     }
 
     public static SettingsRepository createSettingsStore(SharedPreferences prefs) {
-        SettingsDefaults.Companion.getClass();
         prefs.getClass();
         SettingsRepository settingsRepository = new SettingsRepository();
         settingsRepository.prefs = prefs;
-        settingsRepository.liveUpdatesWriter = ObjectUtils.asStateFlow(settingsRepository.liveUpdatesFlow = RememberHelper2.mutableStateFlow(settingsRepository.loadLiveUpdateSettings()));
-        settingsRepository.alertsWriter = ObjectUtils.asStateFlow(settingsRepository.alertsFlow = RememberHelper2.mutableStateFlow(settingsRepository.loadAlertSettings()));
-        settingsRepository.entityWriter = ObjectUtils.asStateFlow(settingsRepository.entityFlow = RememberHelper2.mutableStateFlow(prefs.getBoolean("show_ask_bar", false)));
-        settingsRepository.pendingWriter = ObjectUtils.asStateFlow(settingsRepository.pendingFlow = RememberHelper2.mutableStateFlow(prefs.getBoolean("tv_remote_session_notif", true)));
-        RepositoryCompanion companion = SettingsRepository.Companion;
+        settingsRepository.liveUpdatesWriter = FlowKt.asStateFlow(settingsRepository.liveUpdatesFlow = StateFlowKt.MutableStateFlow(settingsRepository.loadLiveUpdateSettings()));
+        settingsRepository.alertsWriter = FlowKt.asStateFlow(settingsRepository.alertsFlow = StateFlowKt.MutableStateFlow(settingsRepository.loadAlertSettings()));
+        settingsRepository.entityWriter = FlowKt.asStateFlow(settingsRepository.entityFlow = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_ask_bar", false)));
+        settingsRepository.pendingWriter = FlowKt.asStateFlow(settingsRepository.pendingFlow = StateFlowKt.MutableStateFlow(prefs.getBoolean("tv_remote_session_notif", true)));
+        SettingsRepository.Companion companion = SettingsRepository.Companion;
         // "room_order" is a comma list. It is split, each entry is trimmed, and empty entries are
         // dropped, so "a, ,b," yields ["a","b"].
         String string = prefs.getString("room_order", "");
@@ -324,11 +328,11 @@ public abstract class AppDependencies implements ProviderModule {
                 list2.add(str);
             }
         }
-        settingsRepository.statusWriter = ObjectUtils.asStateFlow(settingsRepository.statusFlow = RememberHelper2.mutableStateFlow(list2));
-        Set emptySet = AllDaysSet.INSTANCE;
+        settingsRepository.statusWriter = FlowKt.asStateFlow(settingsRepository.statusFlow = StateFlowKt.MutableStateFlow(list2));
+        Set emptySet = SetsKt.emptySet();
         Set<String> stringSet = prefs.getStringSet("discover_hidden_media", emptySet);
         // A null stored set is replaced by the empty set before conversion.
-        settingsRepository.routeWriter = ObjectUtils.asStateFlow(settingsRepository.routeFlow = RememberHelper2.mutableStateFlow(CollectionsKt.toSet((Iterable) (stringSet != null ? stringSet : emptySet))));
+        settingsRepository.routeWriter = FlowKt.asStateFlow(settingsRepository.routeFlow = StateFlowKt.MutableStateFlow(CollectionsKt.toSet((Iterable) (stringSet != null ? stringSet : emptySet))));
         long baseline = prefs.getLong("media_download_tracking_baseline_millis", 0L);
         Long tracking = baseline;
         Long boxed = null;
@@ -354,7 +358,7 @@ public abstract class AppDependencies implements ProviderModule {
         long lastTvId = settingsRepository.prefs.getLong("last_remote_tv_id", -1L);
         Long remoteId = lastTvId;
         // A stored id below zero, including the default of -1, is exposed as null.
-        settingsRepository.countWriter = ObjectUtils.asStateFlow(settingsRepository.countFlow = RememberHelper2.mutableStateFlow(lastTvId >= 0L ? remoteId : boxed));
+        settingsRepository.countWriter = FlowKt.asStateFlow(settingsRepository.countFlow = StateFlowKt.MutableStateFlow(lastTvId >= 0L ? remoteId : boxed));
         VarHandle.storeStoreFence();
         return settingsRepository;
     }
@@ -384,7 +388,7 @@ public abstract class AppDependencies implements ProviderModule {
         tokenStore.sessionSource = tokenSource;
         tokenStore.seeded = true;
         // The token flow is seeded synchronously from storage during construction.
-        tokenStore.tokenState = ObjectUtils.asStateFlow(tokenStore.tokenFlow = RememberHelper2.mutableStateFlow(tokenStore.loadTokenOrReset(true)));
+        tokenStore.tokenState = FlowKt.asStateFlow(tokenStore.tokenFlow = StateFlowKt.MutableStateFlow(tokenStore.loadTokenOrReset(true)));
         VarHandle.storeStoreFence();
         return tokenStore;
     }
@@ -400,7 +404,7 @@ public abstract class AppDependencies implements ProviderModule {
         String string3 = profilePrefs.getString("photo", null);
         // The profile is null only when name, email and photo are all absent. Any missing field
         // stays null inside UserProfile.
-        store.cache = ObjectUtils.asStateFlow(store.stateFlow = RememberHelper2.mutableStateFlow(string != null || string2 != null || string3 != null ? new UserProfile(string, string2, string3)
+        store.cache = FlowKt.asStateFlow(store.stateFlow = StateFlowKt.MutableStateFlow(string != null || string2 != null || string3 != null ? new UserProfile(string, string2, string3)
                 : null));
         VarHandle.storeStoreFence();
         return store;

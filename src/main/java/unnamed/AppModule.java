@@ -94,8 +94,9 @@ public abstract class AppModule {
         return new HomeRepository(api, cacheManager);
     }
 
-    public static NotificationStore provideNotificationStore(Context context) {
-        NotificationStore store = new NotificationStore();
+    /** The TV discovery service (binding 152; NotificationStore was its name here). */
+    public static DiscoveryService provideNotificationStore(Context context) {
+        DiscoveryService store = new DiscoveryService();
         store.context = context;
         VarHandle.storeStoreFence();
         return store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -15,10 +17,9 @@ public final class ApprovalStatusFormatter {
     public static String describeApproval(String seatName, Boolean jellyfinApproved) {
         String name = (seatName != null) ? (StringsKt.isBlank(seatName) ^ true ? seatName : null) : null;
         String seat = name != null ? name : "Cinema TV";
-        if (Equality.areEqual(jellyfinApproved, Boolean.TRUE)) return seat.concat(" approved \u2014 Jellyfin signed in");
-        if (Equality.areEqual(jellyfinApproved, Boolean.FALSE)) return seat.concat(" approved (Jellyfin not linked)");
+        if (Intrinsics.areEqual(jellyfinApproved, Boolean.TRUE)) return seat.concat(" approved \u2014 Jellyfin signed in");
+        if (Intrinsics.areEqual(jellyfinApproved, Boolean.FALSE)) return seat.concat(" approved (Jellyfin not linked)");
         if (jellyfinApproved == null) return seat.concat(" approved");
-        IllegalStateHelper.unreachable();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

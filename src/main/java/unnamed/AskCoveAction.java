@@ -353,19 +353,19 @@ public final class AskCoveAction extends SuspendLambda implements Function2<Obje
                 ArrayList vacuums = (ArrayList) this.first;
                 MutableState setup = (MutableState) this.second;
                 ResultKt.throwOnFailure(object);
-                CleanMode mode;
+                CleaningMode mode;
                 // With the flag false and exactly one selection, the mode follows the first
                 // vacuum: VacMop only if mop_attached is TRUE, otherwise Vac, including when it is
                 // null. An empty list falls back to coerceModeToAllowed.
                 if (!(Boolean) ((MutableState) this.third).getValue() && selected.size() == 1) {
                     VacuumOut out = (VacuumOut) CollectionsKt.firstOrNull(vacuums);
                     if (out != null) {
-                        mode = Intrinsics.areEqual(out.getMop_attached(), Boolean.TRUE) ? CleanMode.VacMop : CleanMode.Vac;
+                        mode = Intrinsics.areEqual(out.getMop_attached(), Boolean.TRUE) ? CleaningMode.VacMop : CleaningMode.Vac;
                     } else {
-                        mode = CleanModes.coerceModeToAllowed(((CleanSetup) setup.getValue()).mode, vacuums);
+                        mode = VacuumModesKt.coerceModeToAllowed(((CleanSetup) setup.getValue()).mode, vacuums);
                     }
                 } else {
-                    mode = CleanModes.coerceModeToAllowed(((CleanSetup) setup.getValue()).mode, vacuums);
+                    mode = VacuumModesKt.coerceModeToAllowed(((CleanSetup) setup.getValue()).mode, vacuums);
                 }
                 // More than one selection clears the stored selection. Otherwise the current one
                 // is kept.

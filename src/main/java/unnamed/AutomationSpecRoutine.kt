@@ -1,22 +1,30 @@
 package unnamed
 
 import com.welmerio.dockside.routines.AutomationOut
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
+/**
+ * Loads one routine into the routine sheet (SettingsViewModel.submit): the automation, its runs
+ * and [extra], the note to show with it (null for a plain load).
+ */
 class AutomationSpecRoutine(
-    private val arg: AutomationDetailModel,
+    private val arg: SettingsViewModel,
     private val mode: String,
-    private val extra: String
-) : suspend (ScopeHandle) -> Unit {
-    override suspend fun invoke(scope: ScopeHandle) {
-        val uiState = arg.uiState
-        val store = arg.path
+    private val extra: String?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
+    suspend fun load() {
+        val uiState = arg.state
+        val store = arg.automationClient
         // If the automation can't be loaded, a fallback state is published and the method returns
         // before any runs are fetched.
-        val automation: AutomationOut = store.getAutomation(mode).getOrNull() ?: run {
-            uiState.accept(
-                null,
-                UiState(null, null, null, null, null, false, null, null, null, null, null, 24574)
+        val automation: AutomationOut = store.getAutomation(mode).getOrElse { failure ->
+            uiState.value = LoadState2(
+                loading = false,
+                errorMessage = failure.message ?: "Couldn't load this routine."
             )
             return
         }
@@ -28,23 +36,20 @@ class AutomationSpecRoutine(
         val name = automation.name
         val nlSource = automation.nl_source.orEmpty()
         val description = automation.description.orEmpty()
-        val prettySpec = arg.spectral.encode(JsonObject.serializer(), spec)
-        uiState.accept(
-            null,
-            UiState(
-                name,
-                nlSource,
-                description,
-                prettySpec,
-                spec,
-                automation.enabled,
-                automation.next_fire_at,
-                automation.last_fire_at,
-                automation.last_fire_ok,
-                runs,
-                extra,
-                24578
-            )
+        val prettySpec = (arg.settings.value as Json).encodeToString(JsonObject.serializer(), spec)
+        uiState.value = LoadState2(
+            loading = false,
+            name = name,
+            nlSource = nlSource,
+            description = description,
+            prettySpec = prettySpec,
+            routineJson = spec,
+            active = automation.enabled,
+            nextFireAt = automation.next_fire_at,
+            lastFireAt = automation.last_fire_at,
+            lastFireOk = automation.last_fire_ok,
+            runs = runs,
+            statusText = extra,
         )
     }
 }

@@ -5,7 +5,7 @@ import com.welmerio.dockside.updater.ReleaseInfo;
 /**
  * Equality and hash depend only on release, which must be non-null or both throw.
  */
-public final class AvailableState implements FailureResult4 {
+public final class AvailableState implements UpdateUiState {
     public ReleaseInfo release;
 
     public final ReleaseInfo getRelease() {

@@ -1,114 +1,116 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.bambu.BambuRepository;
+import com.welmerio.dockside.data.home.bambu.BambuCameraState;
+import com.welmerio.dockside.data.home.bambu.BambuControlIn;
+import com.welmerio.dockside.data.home.bambu.BambuOverview;
+import com.welmerio.dockside.data.home.bambu.BambuPrintJobList;
 import com.welmerio.dockside.data.home.bambu.BambuRfidScanIn;
+import com.welmerio.dockside.data.home.bambu.BambuTimelapseList;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
+import okhttp3.OkHttpClient;
 
 /**
- * Holds the spool scan rows and the scan counters. Each derived flow is shared in the view model
- * scope with a 5000 ms stop timeout and its own initial value.
+ * The 3D printer (key 7; log tag "BambuViewModel"): its overview, print history, camera and
+ * timelapses, each shared in the view model scope with a 5000 ms stop timeout; the printer
+ * commands; and the AMS tray RFID scans being saved to the spool inventory.
  */
 public final class BooleanAction extends ViewModel {
 
-    public final MutableValueFlow pendingCount;
+    /** Bumped to reload the overview and the camera state. */
+    public final MutableStateFlow<Integer> pendingCount;
 
-    public final MutableValueFlow retryCount;
+    /** Bumped to reload the print history. */
+    public final MutableStateFlow<Integer> retryCount;
 
-    public final MutableValueFlow trayUidState;
+    /** The command in flight (BambuControlIn.action), null when none: repeated taps are dropped. */
+    public final MutableStateFlow<String> controlAction;
 
-    public final ChannelFlowWrapper trayUidFlow;
-    public final MutableValueFlow pendingTrayUid;
-    public final ChannelFlowWrapper pendingTrayUidFlow;
-    public final MutableValueFlow lastScanState;
-    public final MutableValueFlow scanList;
+    public final StateFlow<String> controlActionFlow;
+    /** The last command's outcome; the screen clears it once shown. */
+    public final MutableStateFlow<ControlOutcome> controlOutcome;
+    public final StateFlow<ControlOutcome> controlOutcomeFlow;
+    /** The counter value of the last forced reload. */
+    public final MutableStateFlow<Integer> lastScanState;
+    public final MutableStateFlow<List<BambuSpoolScanRow>> scanList;
     public final Mutex scanMutex;
-    public final ChannelFlowWrapper scanListFlow;
+    public final StateFlow<List<BambuSpoolScanRow>> scanListFlow;
 
-    public final ChannelFlowWrapper countdownFlow;
+    public final StateFlow<CacheResult<BambuOverview>> statusFlow;
 
-    public final ChannelFlowWrapper statusFlow;
+    public final StateFlow<CacheResult<BambuPrintJobList>> mappingFlow;
 
-    public final ChannelFlowWrapper mappingFlow;
-
-    public final ChannelFlowWrapper loadingFlow;
-    public final ChannelFlowWrapper errorFlow;
+    public final StateFlow<CacheResult<BambuCameraState>> loadingFlow;
+    public final StateFlow<CacheResult<BambuTimelapseList>> errorFlow;
     public final BambuRepository repository;
-    public final Scope2 scope;
+    /** The authenticated API client (binding 0): the camera snapshots and timelapse thumbnails. */
+    public final OkHttpClient httpClient;
 
     /**
-     * The getClass calls throw NullPointerException for a null repository or dispatcher before any
-     * field is set.
+     * The getClass calls throw NullPointerException for a null repository or client before any
+     * field is set (right after the ViewModel constructor).
      */
-    public BooleanAction(BambuRepository repository, Scope2 dispatcher) {
-        repository.getClass();
-        dispatcher.getClass();
+    public BooleanAction(BambuRepository repository, OkHttpClient httpClient) {
         super();
+        repository.getClass();
+        httpClient.getClass();
         this.repository = repository;
-        this.scope = dispatcher;
+        this.httpClient = httpClient;
         Integer zero = 0;
-        this.pendingCount = RememberHelper2.create(zero);
-        this.retryCount = RememberHelper2.create(zero);
-        // Only errorSource keeps this state; no field refers to it.
-        MutableValueFlow errorState = RememberHelper2.create(zero);
-        this.trayUidState = RememberHelper2.create(null);
-        this.trayUidFlow = ObjectUtils.derive(this.trayUidState);
-        this.pendingTrayUid = RememberHelper2.create(null);
-        this.pendingTrayUidFlow = ObjectUtils.derive(this.pendingTrayUid);
-        this.lastScanState = RememberHelper2.create(null);
-        this.scanList = RememberHelper2.create(EmptyListHolder.INSTANCE);
+        this.pendingCount = StateFlowKt.MutableStateFlow(zero);
+        this.retryCount = StateFlowKt.MutableStateFlow(zero);
+        // Only the timelapse source reads this counter; nothing bumps it, so timelapses load once
+        // per subscription.
+        MutableStateFlow<Integer> errorState = StateFlowKt.MutableStateFlow(zero);
+        this.controlAction = StateFlowKt.MutableStateFlow(null);
+        this.controlActionFlow = FlowKt.asStateFlow(this.controlAction);
+        this.controlOutcome = StateFlowKt.MutableStateFlow(null);
+        this.controlOutcomeFlow = FlowKt.asStateFlow(this.controlOutcome);
+        this.lastScanState = StateFlowKt.MutableStateFlow(null);
+        this.scanList = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.scanMutex = MutexKt.Mutex(false);
-        this.scanListFlow = ObjectUtils.derive(this.scanList);
+        this.scanListFlow = FlowKt.asStateFlow(this.scanList);
 
-        StateFlowMapper countdownSource = new StateFlowMapper(0);
-        countdownSource.source = this.lastScanState;
-        // This fence keeps the write to source ordered before the later stores that hand the
-        // mapper to share. The same pattern repeats for each mapper below.
-        VarHandle.storeStoreFence();
-        ScopeHandle viewModelScope = ViewModelKt.getViewModelScope(this);
-        SharingStarted.Companion sharingCompanion = SharingStarted.Companion;
-        this.countdownFlow = ObjectUtils.share(countdownSource, viewModelScope, sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        Flow statusSource = FlowKt.transformLatest(this.pendingCount, new ScanStateLambda(0, this, null));
-        DerivedFlowMapper statusMapper = new DerivedFlowMapper(0);
-        statusMapper.source = statusSource;
-        VarHandle.storeStoreFence();
-        this.statusFlow = ObjectUtils.share(statusMapper, ViewModelKt.getViewModelScope(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), StatusInitial.INSTANCE);
-        Flow mappingSource = FlowKt.transformLatest(this.retryCount, new ScanStateLambda(1, this, null));
-        DerivedFlowMapper mappingMapper = new DerivedFlowMapper(1);
-        mappingMapper.source = mappingSource;
-        VarHandle.storeStoreFence();
-        this.mappingFlow = ObjectUtils.share(
-                mappingMapper,
-                ViewModelKt.getViewModelScope(this),
-                sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                MappingInitial.INSTANCE);
-        Flow loadingSource = FlowKt.transformLatest(this.pendingCount, new ScanStateLambda(2, this, null));
-        DerivedFlowMapper loadingMapper = new DerivedFlowMapper(2);
-        loadingMapper.source = loadingSource;
-        VarHandle.storeStoreFence();
-        this.loadingFlow = ObjectUtils.share(loadingMapper, ViewModelKt.getViewModelScope(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
-        Flow errorSource = FlowKt.transformLatest(errorState, new ScanStateLambda(3, this, null));
-        DerivedFlowMapper errorMapper = new DerivedFlowMapper(3);
-        errorMapper.source = errorSource;
-        VarHandle.storeStoreFence();
-        this.errorFlow = ObjectUtils.share(errorMapper, ViewModelKt.getViewModelScope(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), ErrorInitial.INSTANCE);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        SharingStarted whileSubscribed = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        // Each counter bump restarts its source (transformLatest), the cached read of CachedLoadCoroutine's kind.
+        this.statusFlow = FlowKt.stateIn(FlowKt.transformLatest(this.pendingCount, (collector, value, continuation) -> new CachedLoadCoroutine(0, this).run((FlowCollector) collector, value, continuation)), viewModelScope, whileSubscribed, null);
+        this.mappingFlow = FlowKt.stateIn(FlowKt.transformLatest(this.retryCount, (collector, value, continuation) -> new CachedLoadCoroutine(1, this).run((FlowCollector) collector, value, continuation)), viewModelScope, whileSubscribed, null);
+        this.loadingFlow = FlowKt.stateIn(FlowKt.transformLatest(this.pendingCount, (collector, value, continuation) -> new CachedLoadCoroutine(2, this).run((FlowCollector) collector, value, continuation)), viewModelScope, whileSubscribed, null);
+        this.errorFlow = FlowKt.stateIn(FlowKt.transformLatest(errorState, (collector, value, continuation) -> new CachedLoadCoroutine(3, this).run((FlowCollector) collector, value, continuation)), viewModelScope, whileSubscribed, null);
+    }
+
+    /**
+     * Sends a printer command unless one is already underway: a non-null controlAction means an
+     * action is in flight, so repeated taps are dropped until it is cleared again.
+     */
+    public final void control(BambuControlIn input) {
+        if (this.controlAction.getValue() == null) {
+            this.controlAction.setValue(input.getAction());
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> BambuPrinterStateKt.sendPrinterControl(this, input, continuation));
+        }
     }
 
     /**
@@ -117,8 +119,8 @@ public final class BooleanAction extends ViewModel {
      */
     public final void onRetry(boolean useAltColors) {
         this.bumpCounter(true);
-        MutableValueFlow retries = this.retryCount;
-        retries.set(null, ((Number) retries.getValue()).intValue() + 1);
+        MutableStateFlow<Integer> retries = this.retryCount;
+        retries.setValue(retries.getValue() + 1);
     }
 
     /**
@@ -126,30 +128,22 @@ public final class BooleanAction extends ViewModel {
      * receives 5 before pendingCount does.
      */
     public final void bumpCounter(boolean lastSpool) {
-        MutableValueFlow pc = this.pendingCount;
-        int cur = ((Number) pc.getValue()).intValue() + 1;
+        MutableStateFlow<Integer> pc = this.pendingCount;
+        int cur = pc.getValue() + 1;
         if (lastSpool) {
-            Integer boxed = cur;
-            MutableValueFlow lastScan = this.lastScanState;
-            lastScan.getClass();
-            lastScan.set(null, boxed);
+            this.lastScanState.setValue(cur);
         }
-
-        Integer updated = cur;
-        pc.getClass();
-        pc.set(null, updated);
+        pc.setValue(cur);
     }
 
     /**
      * Returns true only when the list changed and an upload was launched. A new tray uid adds a
-     * queued row. An existing row is replaced in place only if its status is Failure6; any other
-     * status returns false with no upload.
+     * queued row. An existing row is replaced in place only if its save failed; any other status
+     * returns false with no upload.
      */
     public final boolean addScan(BambuRfidScanIn tag) {
-        MutableValueFlow list = this.scanList;
-        List oldList = (List) list.getValue();
-        Set statusSet = ScanStatusSets.values;
-        oldList.getClass();
+        MutableStateFlow<List<BambuSpoolScanRow>> list = this.scanList;
+        List oldList = list.getValue();
         Iterator iterator = oldList.iterator();
 
         // Index of the row with the same tray uid, or -1 when the tray is new
@@ -165,7 +159,7 @@ public final class BooleanAction extends ViewModel {
             idx++;
         }
 
-        QueuedStatus queued = QueuedStatus.INSTANCE;
+        ScanQueued queued = ScanQueued.INSTANCE;
         ArrayList updated;
         if (idx < 0) {
             Collection existing = (Collection) oldList;
@@ -174,8 +168,8 @@ public final class BooleanAction extends ViewModel {
             row.status = queued;
             // The new row's fields are ordered before the list that publishes it.
             VarHandle.storeStoreFence();
-            updated = CollectionsKt.plus(row, existing);
-        } else if (!(((BambuSpoolScanRow) oldList.get(idx)).status instanceof Failure6)) {
+            updated = new ArrayList<>(CollectionsKt.plus(existing, row));
+        } else if (!(((BambuSpoolScanRow) oldList.get(idx)).status instanceof ScanFailed)) {
             updated = null;
         } else {
             Collection existing = (Collection) oldList;
@@ -189,10 +183,10 @@ public final class BooleanAction extends ViewModel {
         if (updated == null) {
             return false;
         }
-        list.getClass();
-        list.set(null, updated);
+        list.setValue(updated);
         // The upload starts only after the queued row is visible in scanList.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanUploadLambda(this, tag, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> BambuPrinterStateKt.saveSpoolScan(this, tag, continuation));
         return true;
     }
 
@@ -201,18 +195,17 @@ public final class BooleanAction extends ViewModel {
      * forces a rebuild. Every row with a matching tray uid gets newStatus; others keep the same
      * instance. With no match, an equal copy is still written.
      */
-    public final void updateTrayState(String trayUid, BambuSpoolStatus newStatus) {
-        MutableValueFlow rows;
-        Object expected;
+    public final void updateTrayState(String trayUid, SpoolScanStatus newStatus) {
+        MutableStateFlow<List<BambuSpoolScanRow>> rows;
+        List<BambuSpoolScanRow> expected;
         ArrayList updated;
         do {
             rows = this.scanList;
-            Object current;
-            expected = current = rows.getValue();
-            Iterable iterable = (Iterable) (List) current;
+            expected = rows.getValue();
+            Iterable<BambuSpoolScanRow> iterable = expected;
             // Starts with capacity 10 when the size of the iterable is not known.
             updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (BambuSpoolScanRow row : (Iterable<BambuSpoolScanRow>) iterable) {
+            for (BambuSpoolScanRow row : iterable) {
                 if (Intrinsics.areEqual(row.tag.getTrayUid(), trayUid)) {
                     BambuRfidScanIn tag = row.tag;
                     row = new BambuSpoolScanRow();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Emits one of the repository's cached flows, chosen by [kind], into the collector.
@@ -17,8 +18,8 @@ public class CachedLoadCoroutine(
     // unused.
     when (this.kind) {
       0 -> {
-        val layoutType = (value as Number).toInt()
-        collector.emitAll(MappedFlow(this.source.repository.overviewCached(), OverviewMapper(layoutType, this.source)))
+        (value as Number).toInt()
+        collector.emitAll(this.source.repository.overviewCached())
       }
       1 -> {
         (value as Number).toInt()

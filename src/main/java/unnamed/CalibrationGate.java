@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CalibrationGate {
     public final String label;
-    public final CapabilityState status;
+    public final CapabilityStatus status;
     public final String detail;
 
-    public CalibrationGate(String label, CapabilityState status, String detail) {
+    public CalibrationGate(String label, CapabilityStatus status, String detail) {
         this.label = label;
         this.status = status;
         this.detail = detail;

@@ -18,11 +18,11 @@ internal class CatalogRefreshJob (
     private suspend fun refresh() {
         owner.uiState.update { it.copy(loading = true, error = null) }
         owner.repository.entityCatalog()
-            .onSuccess { catalog -> owner.uiState.value = CatalogState(entities = catalog.entities, lastUpdated = System.currentTimeMillis()) }
+            .onSuccess { catalog -> owner.uiState.value = CatalogState(entries = catalog.entities, lastUpdated = System.currentTimeMillis()) }
             .onFailure { error -> owner.uiState.update { it.copy(loading = false, error = error.toDiagnostic()) } }
     }
 
     private suspend fun collectFlowState() {
-        owner.store.stateFlow.value.collect(HomeCollector(owner))
+        owner.dispatcher.getState().collect(CatalogEventCollector(owner))
     }
 }

@@ -9,7 +9,6 @@ import androidx.core.app.NotificationManagerCompat
 import com.welmerio.dockside.R
 import com.welmerio.dockside.alerts.AlertsViewModel
 import com.welmerio.dockside.alerts.NotificationDto
-import com.welmerio.dockside.cinema.CinemaPairingApproveReceiver
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.Locale
 
@@ -45,7 +44,8 @@ class CinemaPairingNotifications(
         val tag = notification.dedupe_key
         val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
 
-        val approve = Intent(context, CinemaPairingApproveReceiver::class.java)
+        // The receiver is named by class name: it is built with the graph, which builds this class.
+        val approve = Intent().setClassName(context, "com.welmerio.dockside.cinema.CinemaPairingApproveReceiver")
             .setAction("com.welmerio.dockside.cinema.APPROVE_PAIRING")
             .putExtra("code", code)
             .putExtra("notification_tag", tag)

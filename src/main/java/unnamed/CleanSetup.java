@@ -4,16 +4,16 @@ import java.util.Set;
 
 public final class CleanSetup {
 
-    public final VacuumCleanSpec mode;
+    public final CleaningMode mode;
 
-    public final Context2 intensity;
+    public final CleaningIntensity intensity;
 
     public final Set selectedRooms;
     public final int repeats;
 
     public CleanSetup(
-            VacuumCleanSpec mode,
-            Context2 intensity,
+            CleaningMode mode,
+            CleaningIntensity intensity,
             Set selectedRooms,
             int repeats) {
         this.mode = mode;
@@ -26,7 +26,7 @@ public final class CleanSetup {
      * Bit 1 keeps mode, 2 intensity, 4 selectedRooms and 8 repeats from cleanSetup. For example, i
      * = 5 keeps mode and rooms and takes the given intensity and repeats.
      */
-    public static CleanSetup copy$default(CleanSetup cleanSetup, VacuumCleanSpec mode, Context2 intensity, Set selectedRooms, int repeats, int i) {
+    public static CleanSetup copy$default(CleanSetup cleanSetup, CleaningMode mode, CleaningIntensity intensity, Set selectedRooms, int repeats, int i) {
         if ((i & 1) != 0) {
             mode = cleanSetup.mode;
         }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
- * Preset tables keyed by quality level (Context2) and mode (VacuumCleanSpec). Every quality maps
+ * Preset tables keyed by intensity (CleaningIntensity) and mode (CleaningMode). Every quality maps
  * all three modes.
  */
 public abstract class CleaningPresets {
@@ -15,11 +18,11 @@ public abstract class CleaningPresets {
     static {
         // Vac presets set the second value to "off" and the third to null, so users of ModePreset
         // must accept a null third value.
-        modeConfigs = Context3.map(new GradientStop[]{new GradientStop(Context2.Quick, Context3.map(new GradientStop[]{new GradientStop(VacuumCleanSpec.Vac, new ModePreset("balanced", "off", null)), new GradientStop(VacuumCleanSpec.Mop, new ModePreset("quiet", "standard", "fast")), new GradientStop(VacuumCleanSpec.VacMop, new ModePreset("balanced", "standard", "fast"))})), new GradientStop(Context2.Standard, Context3.map(new GradientStop[]{new GradientStop(VacuumCleanSpec.Vac, new ModePreset("turbo", "off", null)), new GradientStop(VacuumCleanSpec.Mop, new ModePreset("quiet", "intense", "deep")), new GradientStop(VacuumCleanSpec.VacMop, new ModePreset("turbo", "standard", "deep"))})), new GradientStop(Context2.Max, Context3.map(new GradientStop[]{new GradientStop(VacuumCleanSpec.Vac, new ModePreset("max_plus", "off", null)), new GradientStop(VacuumCleanSpec.Mop, new ModePreset("quiet", "extreme", "deep_plus")), new GradientStop(VacuumCleanSpec.VacMop, new ModePreset("max", "intense", "deep"))}))});
-        qualityLabels = Context3.map(new GradientStop[]{new GradientStop(Context2.Quick, "Quick"), new GradientStop(Context2.Standard, "Standard"), new GradientStop(Context2.Max, "Max")});
-        qualityDescriptions = Context3.map(new GradientStop[]{new GradientStop(Context2.Quick, "Everyday touch-up. Balanced suction, light mop water. Quietest and fastest."), new GradientStop(Context2.Standard, "Daily-traffic clean. Stronger suction, fuller mop. Middle on noise and time."), new GradientStop(Context2.Max, "Deep clean. Highest suction the device will run, heaviest mop. Loudest and slowest.")});
+        modeConfigs = MapsKt.mapOf(new Pair[]{new Pair(CleaningIntensity.Quick, MapsKt.mapOf(new Pair[]{new Pair(CleaningMode.Vac, new ModePreset("balanced", "off", null)), new Pair(CleaningMode.Mop, new ModePreset("quiet", "standard", "fast")), new Pair(CleaningMode.VacMop, new ModePreset("balanced", "standard", "fast"))})), new Pair(CleaningIntensity.Standard, MapsKt.mapOf(new Pair[]{new Pair(CleaningMode.Vac, new ModePreset("turbo", "off", null)), new Pair(CleaningMode.Mop, new ModePreset("quiet", "intense", "deep")), new Pair(CleaningMode.VacMop, new ModePreset("turbo", "standard", "deep"))})), new Pair(CleaningIntensity.Max, MapsKt.mapOf(new Pair[]{new Pair(CleaningMode.Vac, new ModePreset("max_plus", "off", null)), new Pair(CleaningMode.Mop, new ModePreset("quiet", "extreme", "deep_plus")), new Pair(CleaningMode.VacMop, new ModePreset("max", "intense", "deep"))}))});
+        qualityLabels = MapsKt.mapOf(new Pair[]{new Pair(CleaningIntensity.Quick, "Quick"), new Pair(CleaningIntensity.Standard, "Standard"), new Pair(CleaningIntensity.Max, "Max")});
+        qualityDescriptions = MapsKt.mapOf(new Pair[]{new Pair(CleaningIntensity.Quick, "Everyday touch-up. Balanced suction, light mop water. Quietest and fastest."), new Pair(CleaningIntensity.Standard, "Daily-traffic clean. Stronger suction, fuller mop. Middle on noise and time."), new Pair(CleaningIntensity.Max, "Deep clean. Highest suction the device will run, heaviest mop. Loudest and slowest.")});
         // The label and description maps use the same keys as the outer and inner levels of
         // modeConfigs.
-        modeLabels = Context3.map(new GradientStop[]{new GradientStop(VacuumCleanSpec.Vac, "Vac"), new GradientStop(VacuumCleanSpec.Mop, "Mop"), new GradientStop(VacuumCleanSpec.VacMop, "Vac + Mop")});
+        modeLabels = MapsKt.mapOf(new Pair[]{new Pair(CleaningMode.Vac, "Vac"), new Pair(CleaningMode.Mop, "Mop"), new Pair(CleaningMode.VacMop, "Vac + Mop")});
     }
 }

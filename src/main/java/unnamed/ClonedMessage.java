@@ -3,13 +3,23 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Equality covers the bytes of rawMessage and sourceUid but not name, so two clones that differ
- * only in name are equal.
+ * The NFC tools' armed copy: the next tag held to the phone gets this message (ActionReference 0
+ * stages it from the last read tag). Equality covers the bytes of rawMessage and sourceUid but
+ * not name, so two clones that differ only in name are equal.
  */
-public final class ClonedMessage implements MessageHolder {
+public final class ClonedMessage implements NfcAction {
+   /** The raw NDEF message read from the source tag. */
    public byte[] rawMessage;
+   /** The source tag's UID as hex. */
    public String sourceUid;
+   /** The prompt shown while the copy waits for a tag ("Hold a tag to copy ... onto it"). */
    public String name;
+
+   public ClonedMessage(byte[] rawMessage, String sourceUid, String name) {
+      this.rawMessage = rawMessage;
+      this.sourceUid = sourceUid;
+      this.name = name;
+   }
 
    public final String getName() {
       return this.name;

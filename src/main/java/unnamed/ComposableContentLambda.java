@@ -423,7 +423,7 @@ public final class ComposableContentLambda implements Function2 {
             case 10:
                 PaletteColors palette = (PaletteColors) firstCapture;
 
-                Context2 selectedMode = (Context2) secondCapture;
+                CleaningIntensity selectedMode = (CleaningIntensity) secondCapture;
                 Map stateMap = (Map) thirdCapture;
 
                 Composer composer10 = (Composer) objParam;
@@ -456,9 +456,9 @@ public final class ComposableContentLambda implements Function2 {
                     ComposeNodeUpdater.set(impl10, ComposeUiNode.Companion.getSetModifier(), baseLayoutModifier);
 
                     impl10.startReplaceableGroup(-26352143);
-                    // One chip is drawn per entry, in the order of Context2.entries. The selected
+                    // One chip is drawn per entry, in the order of CleaningIntensity.entries. The selected
                     // chip is matched by reference, so a null selectedMode marks none.
-                    for (Context2 context2 : (Iterable<Context2>) Context2.entries) {
+                    for (CleaningIntensity context2 : (Iterable<CleaningIntensity>) CleaningIntensity.entries) {
                         HomeCards.renderWeekdayChip(context2, selectedMode == context2, stateMap, impl10, 0);
                     }
                     impl10.endReplaceGroup();

@@ -434,7 +434,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // line height alongside its 15 sp size.
                     ScheduleItemText.Text("What it does", null, color, null, 0L, null, FontWeight2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
                     ScheduleItemText.Text(text, null, colors.foreground, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
-                    String said = info.transcript;
+                    String said = info.nlSource;
                     // The "You said:" line appears only when the transcript passes rl7.a0 and
                     // differs from text. equals is an exact, case-sensitive comparison, so a
                     // difference in case alone still shows it.
@@ -839,7 +839,7 @@ public final class ComposeContentLambda3 implements Function2 {
             // The default branch behaves like the other delegating cases: it casts the three
             // fields, checks the Integer argument and returns unit.
             default: {
-                Context2 context = (Context2) this.capturedSecond;
+                CleaningIntensity context = (CleaningIntensity) this.capturedSecond;
                 Function1 onClick = (Function1) this.capturedFirst;
                 Modifier modifier = (Modifier) this.capturedThird;
                 Composer composer = (Composer) obj;

@@ -196,20 +196,20 @@ public final class ComposeScreenLambda implements Lambda3 {
                     0, 262122);
             // Loading wins over an error, and an error wins over an empty list. Runs are listed
             // only when none of the three holds.
-            if (((RunState) runState.getValue()).loading) {
+            if (((AutomationRunsState) runState.getValue()).loading) {
                 ui.startReplaceGroup(-1975234236);
                 ScheduleItemText.Text("Loading runs...", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui,
                         24582, 0, 262122);
                 ui.endReplaceGroup();
-            } else if (((RunState) runState.getValue()).error != null) {
+            } else if (((AutomationRunsState) runState.getValue()).error != null) {
                 ui.startReplaceGroup(-1975230841);
                 // The error is read again from the state. The null fallback keeps the text call
                 // from getting null.
-                String error = ((RunState) runState.getValue()).error;
+                String error = ((AutomationRunsState) runState.getValue()).error;
                 ScheduleItemText.Text(error == null ? "" : error, null, theme.error, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui,
                         24576, 0, 262122);
                 ui.endReplaceGroup();
-            } else if (((RunState) runState.getValue()).runs.isEmpty()) {
+            } else if (((AutomationRunsState) runState.getValue()).runs.isEmpty()) {
                 ui.startReplaceGroup(-1975227330);
                 ScheduleItemText.Text("Never run", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 24582,
                         0, 262122);
@@ -220,8 +220,8 @@ public final class ComposeScreenLambda implements Lambda3 {
                 ui.startReplaceGroup(-1102399467);
                 // Only the first 10 runs are shown: with 25 runs, 15 are left out. Every row gets
                 // the same runContext.
-                for (AutomationRunOut run : (List<AutomationRunOut>) CollectionsKt.take((Iterable) ((RunState) runState.getValue()).runs, 10)) {
-                    ActionUiKt.runRow(run, ((RunState) runState.getValue()).runContext, ui, 0);
+                for (AutomationRunOut run : (List<AutomationRunOut>) CollectionsKt.take((Iterable) ((AutomationRunsState) runState.getValue()).runs, 10)) {
+                    ActionUiKt.runRow(run, ((AutomationRunsState) runState.getValue()).runContext, ui, 0);
                 }
                 ui.endReplaceGroup();
             }

@@ -337,7 +337,7 @@ public final class ComposeSlotLambda implements Function2 {
                 break;
             }
             case 12: {
-                Context2 context = (Context2) this.first;
+                CleaningIntensity context = (CleaningIntensity) this.first;
                 boolean flag = this.flag;
                 Map map = (Map) this.second;
                 Composer composer = (Composer) object;

@@ -32,7 +32,7 @@ public final class ContentLambda4 implements Function2 {
      * Fixes variant 5, which reaches the default branch and draws the status icon. The int i is
      * not stored.
      */
-    public ContentLambda4(FailureResult4 failureResult4, long j, int i) {
+    public ContentLambda4(UpdateUiState failureResult4, long j, int i) {
         this.variant = 5;
         this.target = failureResult4;
         this.value = j;
@@ -122,7 +122,7 @@ public final class ContentLambda4 implements Function2 {
                 break;
             }
             default: {
-                FailureResult4 state = (FailureResult4) this.target;
+                UpdateUiState state = (UpdateUiState) this.target;
                 long placedSensors = this.value;
                 Composer composer = (Composer) p1;
                 UpdaterComposables.drawStatusIcon(state, placedSensors, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -166,8 +166,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 mn1 coroutineSingletons7 = mn1.COROUTINE_SUSPENDED;
                 id5.w(result);
                 StateHolderViewModel stateHolderViewModel = (StateHolderViewModel)this.subject;
-                lj7 stateFlow = stateHolderViewModel.stateFlow;
-                stateFlow.l(null, Idle.INSTANCE);
+                stateHolderViewModel.reset();
                 return Unit.INSTANCE;
             }
             case 8: {

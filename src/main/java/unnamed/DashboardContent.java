@@ -4,7 +4,6 @@ import com.welmerio.dockside.data.battery.BatterySummaryDto;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
-import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -26,7 +25,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentKt;
@@ -44,9 +42,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
 /**
- * Composable lambda with two bodies chosen by stateIndex. Mode 0 builds the dashboard column from
- * the seventeen-argument constructor. Any other value renders MediaListContent from fields
- * assigned after the no-argument constructor.
+ * Composable lambda of the dashboard column (mode 0), built with the seventeen-argument
+ * constructor. Its other mode, the media list, was moved unchanged to MediaListContentLambda.
  */
 public final class DashboardContent implements Function2 {
 
@@ -72,14 +69,6 @@ public final class DashboardContent implements Function2 {
     public Object capture16;
     public Object capture17;
     public final int stateIndex;
-
-    /**
-     * Selects the media list mode. Every capture field starts null and must be assigned before
-     * invoke, since all of them are cast and passed on.
-     */
-    public DashboardContent() {
-        this.stateIndex = 1;
-    }
 
     /**
      * Selects the dashboard mode (MainContent's body, MainShell.kt). Slot order is not parameter
@@ -171,7 +160,7 @@ public final class DashboardContent implements Function2 {
                     ComposeNodeUpdater.reconcile(composerImpl, keyHashUpdater);
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
-                    TopBarKt.TopBar(null, composerImpl, 0);
+                    ShellParts.TopBar(composerImpl, 0);
                     ConnectionStatus status = (ConnectionStatus) connectionState.getValue();
                     // The probe callback is rebuilt only when connectionMonitor differs from the
                     // remembered one or the slot is still empty, so recompositions reuse one
@@ -218,7 +207,7 @@ public final class DashboardContent implements Function2 {
                     Object transitionLambda = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (transitionLambda == empty) {
-                        transitionLambda = new TransitionLambdas(18);
+                        transitionLambda = ShellParts.tabTransition;
                         composerImpl.updateRememberedValue(transitionLambda);
                     }
                     Function1 transition = (Function1) transitionLambda;
@@ -254,7 +243,7 @@ public final class DashboardContent implements Function2 {
                             };
                             composerImpl.updateRememberedValue(dismissError);
                         }
-                        DashboardParts.bindTextViewModel(message, (Function0) dismissError, composerImpl, 48);
+                        ShellParts.ErrorDialog(message, (Function0) dismissError, composerImpl, 48);
                         composerImpl.endReplaceGroup();
                     }
                     Number messageId = (Integer) messageRes.getValue();
@@ -272,7 +261,7 @@ public final class DashboardContent implements Function2 {
                             };
                             composerImpl.updateRememberedValue(dismissMessage);
                         }
-                        DashboardParts.bindStateViewModel(messageValue, (Function0) dismissMessage, composerImpl, 48);
+                        ShellParts.MessageDialog(messageValue, (Function0) dismissMessage, composerImpl, 48);
                         composerImpl.endReplaceGroup();
                     }
                     // The battery panel is built only while the flag is set. Its view model is
@@ -289,17 +278,17 @@ public final class DashboardContent implements Function2 {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
-                        BatterySummaryViewModel batteryViewModel = (BatterySummaryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BatterySummaryViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
-                        Object batteryState = SnapshotStateKt.collectAsState(batteryViewModel.state, null, composerImpl, 0, 1).getValue();
-                        BatterySummaryLoaded loaded;
-                        // Any state other than BatterySummaryLoaded gives a null dto, which
+                        BatteryViewModel batteryViewModel = (BatteryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BatteryViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                        Object batteryState = SnapshotStateKt.collectAsState(batteryViewModel.getState(), null, composerImpl, 0, 1).getValue();
+                        BatteryUiState.BatteryLoaded loaded;
+                        // Any state other than BatteryLoaded gives a null dto, which
                         // ShowBatteryList receives as is.
-                        if (batteryState instanceof BatterySummaryLoaded) {
-                            loaded = (BatterySummaryLoaded) batteryState;
+                        if (batteryState instanceof BatteryUiState.BatteryLoaded) {
+                            loaded = (BatteryUiState.BatteryLoaded) batteryState;
                         } else {
                             loaded = null;
                         }
-                        BatterySummaryDto dto = loaded != null ? loaded.summary : null;
+                        BatterySummaryDto dto = loaded != null ? loaded.getSummary() : null;
                         Modifier panelModifier = BorderModifier.background(fillMaxSize, ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).surface, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy panelRule = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int panelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -321,25 +310,22 @@ public final class DashboardContent implements Function2 {
                         // and tab slots and the panel flag as captured at first display.
                         Object selectAction = composerImpl.rememberedValue();
                         if (selectAction == empty) {
-                            ChartStateHolder chartStateHolder = new ChartStateHolder(1);
-                            selectAction = chartStateHolder;
-                            chartStateHolder.capture1 = heldTabHistory;
-                            chartStateHolder.capture2 = heldAlertsSettings;
-                            chartStateHolder.capture3 = heldTab;
-                            chartStateHolder.capture4 = showBatteryPanel;
-                            VarHandle.storeStoreFence();
+                            selectAction = (Function1<Object, Unit>) tabChoice -> {
+                                ShellState.navigate((DefaultMemberList) tabChoice, heldTabHistory, heldAlertsSettings, heldTab, showBatteryPanel);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(selectAction);
                         }
                         Function1 onSelect = (Function1) selectAction;
                         Object dismissDetail = composerImpl.rememberedValue();
                         if (dismissDetail == empty) {
-                            ExceptionFactory clearDetail = new ExceptionFactory(5);
-                            dismissDetail = clearDetail;
-                            clearDetail.capture1 = detailVisible;
-                            VarHandle.storeStoreFence();
+                            dismissDetail = (Function0<Unit>) () -> {
+                                detailVisible.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(dismissDetail);
                         }
-                        BatteryPanelKt.ShowBatteryList(items, onSelect, (Function0) dismissDetail, null, dto, composerImpl, 432);
+                        ShellParts.ShowBatteryList(items, onSelect, (Function0) dismissDetail, dto, composerImpl, 0);
                         // endNode closes the panel box node, then endReplaceGroup closes the keyed
                         // group opened before it.
                         composerImpl.endNode();
@@ -359,38 +345,16 @@ public final class DashboardContent implements Function2 {
                     int askBarAllowed = (SessionState) sessionState.getValue() instanceof SessionIdle && !((Boolean) detailVisible.getValue()).booleanValue()
                             && !((Boolean) overlayVisible.getValue()).booleanValue() && (String) heldQuery.getValue() == null ? 1 : 0;
                     // askBarEnabled must also be true. The final endNode closes the outer column.
-                    DashboardParts.AskBarRoot((Boolean) askBarEnabled.getValue() && askBarAllowed != 0, searchViewModel, composerImpl, 0);
+                    ShellParts.AskBar((Boolean) askBarEnabled.getValue() && askBarAllowed != 0, searchViewModel, composerImpl, 0);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
-            default: {
-                // In media list mode capture6 is the refresh callback and capture7 the modifier,
-                // unlike the dashboard mode's sign-out and tab history.
-                ChannelKey channelKey = (ChannelKey) this.capture1;
-                Function1 onChannelSelected = (Function1) this.capture2;
-                String title = (String) this.capture3;
-                Function1 onItemSelected = (Function1) this.capture15;
-                ListStateHolder listState = (ListStateHolder) this.capture17;
-                ItemSection primarySection = (ItemSection) this.capture4;
-                ItemSection secondarySection = (ItemSection) this.capture5;
-                String subtitle = (String) this.capture8;
-                List items = (List) this.capture9;
-                Function1 onItemLongPressed = (Function1) this.capture10;
-                DisplayOptions displayOptions = (DisplayOptions) this.capture11;
-                SelectionModel selection = (SelectionModel) this.capture12;
-                Set selectedIds = (Set) this.capture13;
-                Function1 onSelectionChanged = (Function1) this.capture14;
-                Function1 onDismiss = (Function1) this.capture16;
-                Function1 onRefresh = (Function1) this.capture6;
-                Modifier modifier = (Modifier) this.capture7;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                MediaListScreen.MediaListContent(channelKey, onChannelSelected, title, onItemSelected, listState, primarySection, secondarySection, subtitle, items, onItemLongPressed, displayOptions, selection, selectedIds, onSelectionChanged, onDismiss, onRefresh, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            default:
+                // Mode 1 (the media list) is MediaListContentLambda now.
                 return unit;
-            }
         }
     }
 }

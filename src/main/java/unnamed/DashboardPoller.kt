@@ -236,7 +236,7 @@ class DashboardPoller(
                     isError = false,
                     actions = listOf(StopAction, StartAction),
                     // Zone plan lines for the current run, when known.
-                    segments = zoneSummary?.actions,
+                    segments = zoneSummary?.segments,
                 ),
             )
             delay(5_000L)
@@ -248,7 +248,7 @@ class DashboardPoller(
     ): ZoneRunProgress? {
         // Without a schedule there is no summary. A failed stats call only loses the run-start
         // anchor.
-        val schedule = irrigationRepository.schedule(forecastHours = 12).getOrNull()
+        val schedule = irrigationRepository.schedule().getOrNull()
             ?: return null
         val zoneStats = irrigationRepository.zoneStats().getOrNull()
         val stats = zoneStats?.zones.orEmpty()
@@ -517,10 +517,10 @@ class DashboardPoller(
             val currentIds = LinkedHashSet<String>()
             var anyActive = false
             for (req in requests) {
-                // Only requests that `isCreatedBefore` accepts against `showStart` are considered.
-                if (!MediaUtils.isCreatedBefore(req, showStart)) continue
+                // Only requests made since the tracking baseline (`showStart`) are considered.
+                if (!MediaRequestStatus.isCreatedSince(req, showStart)) continue
                 val key = mediaRequestKey(req)
-                val mediaState = MediaUtils.statusOf(req)
+                val mediaState = MediaRequestStatus.statusOf(req)
 
                 if (mediaState.isActive) {
                     anyActive = true
@@ -588,24 +588,24 @@ class DashboardPoller(
             val title = req.title ?: "Download"
             val pct = req.progress?.download_pct?.toInt()
             return when (state) {
-                MediaDownloadState.Queued -> DashboardTile(id, title, MediaUtils.statusLabel(req, state), progress = 8)
-                MediaDownloadState.Downloading -> DashboardTile(id, title, MediaUtils.statusLabel(req, state), progress = 20)
+                MediaDownloadState.Requested,
+                MediaDownloadState.Found,
+                MediaDownloadState.AwaitingRelease -> DashboardTile(id, title, MediaRequestStatus.statusLabel(req, state), progress = 8)
+                MediaDownloadState.Downloading -> DashboardTile(id, title, MediaRequestStatus.statusLabel(req, state), progress = 20)
                 // Import progress maps 0–100 onto 20–88. For example, 50% → 50 × 0.6 + 20 = 50.
                 MediaDownloadState.Importing -> DashboardTile(
                     id,
                     title,
-                    MediaUtils.statusLabel(req, state),
+                    MediaRequestStatus.statusLabel(req, state),
                     progress = ((pct ?: 0) * 0.6f + 20f).toInt().coerceIn(20, 88),
                 )
-                MediaDownloadState.Seeding -> DashboardTile(id, title, MediaUtils.statusLabel(req, state), progress = 92)
                 MediaDownloadState.Ready -> DashboardTile(id, title, "Ready to watch · tap to play", progress = 100)
-                MediaDownloadState.MissingFile,
-                MediaDownloadState.SearchFailed,
-                MediaDownloadState.RequestFailed,
-                MediaDownloadState.Cancelled -> DashboardTile(
+                MediaDownloadState.Failed,
+                MediaDownloadState.Blocked,
+                MediaDownloadState.NeedsPick -> DashboardTile(
                     id,
                     title,
-                    MediaUtils.statusLabel(req, state),
+                    MediaRequestStatus.statusLabel(req, state),
                     progress = pct ?: 0,
                     isError = true,
                 )

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Build;
+
 
 import androidx.room.TriggerBasedInvalidationTracker;
 
@@ -33,11 +33,7 @@ public final class DefaultProviderFactory implements Function0 {
             case 1:
                 // Returns a fresh random id on every call; nothing is cached here.
                 return UUID.randomUUID().toString();
-            case 2:
-                String MODEL = Build.MODEL;
-                String MANUFACTURER = Build.MANUFACTURER;
-                // The manufacturer comes first, separated from the model by one space.
-                return StringConcat.join(MANUFACTURER, " ", MODEL);
+            // Kind 2 (the device label) is now DeviceLabelProvider.
             case 3:
                 return null;
             case 4:

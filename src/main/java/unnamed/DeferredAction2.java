@@ -112,7 +112,7 @@ public final class DeferredAction2 implements Function0 {
             default: {
                 boolean error = this.flag;
                 Function1 clear = (Function1) this.first;
-                VacuumCleanSpec value = (VacuumCleanSpec) this.second;
+                CleaningMode value = (CleaningMode) this.second;
                 if (error) {
                     clear.invoke(value);
                 }

@@ -4,11 +4,9 @@ import com.welmerio.dockside.routines.AutomationOut
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal fun EditRoutineViewModel.deleteRoutineAction(routineId: String): suspend CoroutineScope.() -> Unit = {
+internal fun AutomationDetailViewModel.deleteRoutineAction(routineId: String): suspend CoroutineScope.() -> Unit = {
     repository.deleteAutomation(routineId)
         .onSuccess { _: Unit ->
-            routineEvents.notifyChanged()
-            // Change listeners are notified before the state reports `deleted`.
             state.update { it.copy(deleted = true) }
         }
         .onFailure { throwable: Throwable ->
@@ -18,10 +16,10 @@ internal fun EditRoutineViewModel.deleteRoutineAction(routineId: String): suspen
         }
 }
 
-internal fun EditRoutineViewModel.loadRoutineAction(routineId: String): suspend CoroutineScope.() -> Unit = {
+internal fun AutomationDetailViewModel.loadRoutineAction(routineId: String): suspend CoroutineScope.() -> Unit = {
     repository.getAutomation(routineId)
         .onSuccess { automation: AutomationOut ->
-            val draft = automation.toDraft()
+            val draft = EntityAutomations.fromAutomationOut(automation)
             // The draft is applied before it appears in state, so state observers never see an
             // unapplied draft.
             applyDraft(draft)
@@ -39,6 +37,6 @@ internal fun EditRoutineViewModel.loadRoutineAction(routineId: String): suspend 
 }
 
 /** Runs the routine; the result is ignored. */
-internal fun EditRoutineViewModel.runRoutineAction(routineId: String): suspend CoroutineScope.() -> Unit = {
-    repository.runAutomation(routineId)
+internal fun AutomationDetailViewModel.runRoutineAction(routineId: String): suspend CoroutineScope.() -> Unit = {
+    repository.triggerAutomation(routineId)
 }

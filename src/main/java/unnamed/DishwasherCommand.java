@@ -52,19 +52,19 @@ public final class DishwasherCommand extends q8 implements Function0 {
                 viewModel.getClass();
                 // Cases 3 to 5 launch work on the view model's own scope instead of going through
                 // runCommand, so they carry no label.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IrrigationTask(viewModel, null, 13));
+                viewModel.regenerateBrief();
                 return unit;
             }
             case 4: {
                 IrrigationViewModel viewModel = (IrrigationViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IrrigationTask(viewModel, null, 15));
+                viewModel.stopAll();
                 return unit;
             }
             case 5: {
                 IrrigationViewModel viewModel = (IrrigationViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(viewModel, null, 17));
+                viewModel.stopForRain();
                 return unit;
             }
             // Any caseIndex outside 0 to 5 refreshes a RefreshViewModel.

@@ -343,11 +343,9 @@ public final class DispatchLambda3 implements Function1 {
                 SettingsViewModel viewModel = (SettingsViewModel) this.captured1;
                 String key = (String) this.captured2;
                 boolean enabled = (Boolean) receiver;
-                lj7 uiState = viewModel.uiState;
-                // uiState takes the new enabled value before the task is launched, so the UI shows
+                // state takes the new enabled value before the task is launched, so the UI shows
                 // it while the task runs.
-                uiState.l(null, SettingsUiState.copy((SettingsUiState) uiState.getValue(), true, enabled, null, null, 20349));
-                BuildersKt.launch(ta8.J(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, key, enabled, null, 1));
+                viewModel.setEnabled(key, enabled);
                 return Unit.INSTANCE;
             }
             case 15: {

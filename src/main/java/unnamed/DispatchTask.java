@@ -91,15 +91,8 @@ public final class DispatchTask implements Function0 {
             case 6: {
                 StateHolderViewModel stateHolderViewModel = (StateHolderViewModel) this.first;
                 String str = ((SearchKey) this.second).key;
-                StateCell viewModelState = stateHolderViewModel.viewModelState;
-                // Only one search at a time: while the state is LoadingState, further keys are
-                // ignored.
-                if (!(viewModelState.getValue() instanceof LoadingState)) {
-                    // Loading is set before the launch, so a request arriving while the task
-                    // starts already sees it.
-                    viewModelState.updateState(null, LoadingState.INSTANCE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(stateHolderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(stateHolderViewModel, str, null, 24));
-                }
+                // Only one approval at a time: while one runs, further codes are ignored.
+                stateHolderViewModel.approve(str);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -47,7 +47,7 @@ public final class DispatchingAction implements Function0 {
     public final Object invoke() {
         // i stays 0 and becomes the request code when mode 8 has no text.
         int i = 0;
-        ReadyState readyState = null;
+        PermissionNeededState readyState = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
@@ -93,7 +93,7 @@ public final class DispatchingAction implements Function0 {
                 ((Function1) this.firstArg).invoke(((Routine) this.secondArg).state);
                 break;
             case 7:
-                SaveState saveState = (SaveState) this.firstArg;
+                AutomationRulesViewModel saveState = (AutomationRulesViewModel) this.firstArg;
                 Function1 function1 = (Function1) this.secondArg;
                 // A null callback fails here, before any state changes.
                 function1.getClass();
@@ -252,32 +252,32 @@ public final class DispatchingAction implements Function0 {
                 break;
             case 15:
                 UpdaterViewModel updaterViewModel = (UpdaterViewModel) this.firstArg;
-                FailureResult4 state2 = (FailureResult4) ((ComposableSlot) this.secondArg).getValue();
+                UpdateUiState state2 = (UpdateUiState) ((ComposableSlot) this.secondArg).getValue();
                 // Available, installing and failed states all start the update. Any other state
                 // does nothing.
                 if (!(state2 instanceof AvailableState)) {
                     if (!(state2 instanceof InstallingState)) {
-                        if (state2 instanceof ReadyState) {
+                        if (state2 instanceof PermissionNeededState) {
                             // The intent comes from the view model's uiState, not from the slot.
                             // If uiState is no longer ready, nothing starts.
                             Object value = updaterViewModel.uiState.getValue();
-                            if (value instanceof ReadyState) {
-                                readyState = (ReadyState) value;
+                            if (value instanceof PermissionNeededState) {
+                                readyState = (PermissionNeededState) value;
                             }
                             if (readyState != null) {
                                 updaterViewModel.appContext.startActivity(readyState.intent);
                             }
                             break;
                         } else if (state2 instanceof FailedUpdate) {
-                            updaterViewModel.startUpdate();
+                            updaterViewModel.installNow();
                             break;
                         }
                     } else {
-                        updaterViewModel.startUpdate();
+                        updaterViewModel.installNow();
                         break;
                     }
                 } else {
-                    updaterViewModel.startUpdate();
+                    updaterViewModel.installNow();
                     break;
                 }
                 break;
@@ -286,7 +286,7 @@ public final class DispatchingAction implements Function0 {
                 ((ComposableSlot) this.secondArg).setValue(chosenEntry);
                 break;
             case 17:
-                ((Function1) this.firstArg).invoke((Context2) this.secondArg);
+                ((Function1) this.firstArg).invoke((CleaningIntensity) this.secondArg);
                 break;
             case 18:
                 Set set = (Set) this.firstArg;

@@ -448,7 +448,7 @@ class DocksideCoroutineTask : suspend (Any?) -> Any? {
             }
             26 -> {
                 val camId = this.secondArg as String
-                val holder = this.firstArg as EntityStateCache
+                val holder = this.firstArg as AutomationTriggerViewModel
                 val result = holder.api.fetchState(camId)
                 result.onSuccess { out: EntityStateOut ->
                     holder.states.value = holder.states.value + (camId to out)

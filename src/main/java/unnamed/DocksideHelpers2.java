@@ -155,7 +155,7 @@ public abstract class DocksideHelpers2 {
                 } else {
                     // The grouping switches on the derived state's ordinal, so reordering that
                     // enum's constants changes which group a request lands in.
-                    switch (MediaUtils.statusOf(mediaRequestOut).ordinal()) {
+                    switch (MediaRequestStatus.statusOf(mediaRequestOut).ordinal()) {
                         case 5:
                             // For this state the request goes to NeedsYou when isRetryableRequest
                             // accepts it, and to Failed otherwise.
@@ -398,7 +398,7 @@ public abstract class DocksideHelpers2 {
         ArrayList arrayList = new ArrayList<>();
         for (Object next : iterable) {
             MediaRequestOut mediaRequestOut = (MediaRequestOut) next;
-            if (MediaUtils.statusOf(mediaRequestOut) != MediaDownloadState.Ready && !IntParser.matches(mediaRequestOut.getStatus(), "declined")) {
+            if (MediaRequestStatus.statusOf(mediaRequestOut) != MediaDownloadState.Ready && !IntParser.matches(mediaRequestOut.getStatus(), "declined")) {
                 arrayList.add(next);
             }
         }
@@ -886,73 +886,6 @@ public abstract class DocksideHelpers2 {
         }
     }
 
-    public static final void StatusRow(BoxScope scope, boolean destructive, Function0 mutate, Modifier modifier, Composer composer, int i, int i4) {
-        Composer g = (Composer) composer;
-        g.startRestartGroup(34297049);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (g.changed(scope) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= g.changed(destructive) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i2 |= g.changedInstance(mutate) ? 256 : 128;
-        }
-        // Bit 4 of i4 means no modifier was passed, so Modifier.Companion is used instead.
-        int i3 = i4 & 4;
-        if (i3 != 0) {
-            i2 |= 3072;
-        } else if ((i & 3072) == 0) {
-            i2 |= g.changed(modifier) ? 2048 : 1024;
-        }
-        if (g.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            if (i3 != 0) {
-                modifier = Modifier.Companion;
-            }
-            ComposerKt.isTraceInProgress();
-            Modifier.Companion companion = Modifier.Companion;
-            // The row is aligned to the bottom center of the parent scope, fills the width, and
-            // adds 10 of padding on every side.
-            Modifier container = ComposeNodeUpdater.paddingAll(SizeKt.fillMaxWidth(scope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F).then(modifier), 10.0F);
-            MeasurePolicy mm = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap m = g.getCurrentCompositionLocalMap();
-            Modifier au = ComposedModifierKt.materializeModifier(g, container);
-            Function0<ComposeUiNode> zq = ComposeUiNode.Companion.getConstructor();
-            g.startReusableNode();
-            if (g.getInserting()) {
-                g.createNode(zq);
-            } else {
-                g.useNode();
-            }
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), mm);
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
-            Integer valueOf = hashCode;
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
-            ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), au);
-            UpdaterComposables.toggle(destructive, mutate, null, g, (i2 >> 3) & 126);
-            g.endNode();
-        } else {
-            g.skipToGroupEnd();
-        }
-        ScopeUpdateScope f = g.endRestartGroup();
-        if (f != null) {
-            StatusRowLambda restart = new StatusRowLambda(1);
-            restart.scope = scope;
-            restart.destructive = destructive;
-            restart.mutate = mutate;
-            restart.modifier = modifier;
-            restart.changed = i;
-            restart.defaults = i4;
-            VarHandle.storeStoreFence();
-            f.updateScope(restart);
-        }
-    }
-
     /**
      * The intent state starts with an empty, mutable option set.
      */
@@ -1193,7 +1126,7 @@ public abstract class DocksideHelpers2 {
         String lowerCase = mediaType != null ? mediaType.toLowerCase(Locale.ROOT) : null;
         return mediaRequestOut.getId() != null
                 && (Intrinsics.areEqual(lowerCase, "movie") || Intrinsics.areEqual(lowerCase, "tv") || Intrinsics.areEqual(lowerCase, "series"))
-                && MediaUtils.statusOf(mediaRequestOut) == MediaDownloadState.Failed;
+                && MediaRequestStatus.statusOf(mediaRequestOut) == MediaDownloadState.Failed;
     }
 
     /**

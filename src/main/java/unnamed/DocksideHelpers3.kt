@@ -337,19 +337,6 @@ fun <T> repeatedItem(index: Int, list: List<T>): T? {
     return null
 }
 
-// Mop modes are only offered when every vacuum reports a mop attached.
-fun getVacuumModes(vacuums: List<VacuumOut>): List<VacuumMode> {
-    if (vacuums.isEmpty()) return listOf(VacuumMode.Vac)
-    for (vacuum in vacuums) {
-        // A null mop_attached counts as not attached.
-        if (vacuum.mop_attached != true) return listOf(VacuumMode.Vac)
-    }
-    return listOf(VacuumMode.Vac, VacuumMode.Mop, VacuumMode.VacMop)
-}
-
-fun coerceModeToAllowed(mode: VacuumMode, vacuums: List<VacuumOut>): VacuumMode =
-    if (getVacuumModes(vacuums).contains(mode)) mode else VacuumMode.Vac
-
 // Walks down the active focus chain and runs the custom exit handler of the deepest node that handles it.
 fun searchFocusChildren(node: hv2, focusDirection: Int): uq1? {
     // Ordinals 0 and 3 yield None and 2 yields Cancelled. Any other ordinal goes to n7.f() and

@@ -31,14 +31,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
+import okhttp3.HttpUrl;
+import dagger.internal.Preconditions;
 
 /**
  * Static factories for API services, repositories and stores. Each one checks its arguments and
  * fills every field before it returns the object.
  */
-public abstract class DocksideModule implements ProviderModule {
-   public static HomeConnectApi provideHomeConnectApi(ApiClient client) {
-      return (HomeConnectApi)Strings.createService(client, HomeConnectApi.class);
+public abstract class DocksideModule {
+   public static HomeConnectApi provideHomeConnectApi(Retrofit client) {
+      return (HomeConnectApi) client.create(HomeConnectApi.class);
    }
 
    public static HomeConnectRepository provideHomeConnectRepository(HomeConnectApi api) {
@@ -48,17 +50,16 @@ public abstract class DocksideModule implements ProviderModule {
       return new HomeConnectRepository(api);
    }
 
-   public static HouseholdMapApi provideHouseholdMapApi(ApiClient client) {
-      return (HouseholdMapApi)Strings.createService(client, HouseholdMapApi.class);
+   public static HouseholdMapApi provideHouseholdMapApi(Retrofit client) {
+      return (HouseholdMapApi) client.create(HouseholdMapApi.class);
    }
 
-   public static CartographerApi provideCartographerApi(ApiClient client) {
-      String serviceDefault = ServiceConstants.DEFAULT;
-      return (CartographerApi)Strings.createService(client, CartographerApi.class);
+   public static CartographerApi provideCartographerApi(Retrofit client) {
+      return (CartographerApi) client.create(CartographerApi.class);
    }
 
-   public static DeliveriesApi provideDeliveriesApi(ApiClient client) {
-      return (DeliveriesApi)Strings.createService(client, DeliveriesApi.class);
+   public static DeliveriesApi provideDeliveriesApi(Retrofit client) {
+      return (DeliveriesApi) client.create(DeliveriesApi.class);
    }
 
    public static DeliveriesRepository provideDeliveriesRepository(DeliveriesApi api) {
@@ -66,12 +67,12 @@ public abstract class DocksideModule implements ProviderModule {
       return new DeliveriesRepository(api);
    }
 
-   public static FeedbackApi provideFeedbackApi(ApiClient client) {
-      return (FeedbackApi)Strings.createService(client, FeedbackApi.class);
+   public static FeedbackApi provideFeedbackApi(Retrofit client) {
+      return (FeedbackApi) client.create(FeedbackApi.class);
    }
 
-   public static CamerasApi provideCamerasApi(ApiClient client) {
-      return (CamerasApi)Strings.createService(client, CamerasApi.class);
+   public static CamerasApi provideCamerasApi(Retrofit client) {
+      return (CamerasApi) client.create(CamerasApi.class);
    }
 
    public static CameraRepository provideCameraRepository(CamerasApi api, PageCacheStore pageCache) {
@@ -86,15 +87,15 @@ public abstract class DocksideModule implements ProviderModule {
       return repository;
    }
 
-   public static CameraPeekCache provideCameraStore(Context context, CameraRepository repository, DispatcherScope dispatcher) {
-      CoroutineDispatcher io = Dispatchers.getIO();
+   /** The camera-peek widget's snapshot store (binding 104; CameraPeekCache was its name here). */
+   public static Upserter provideCameraStore(Context context, CameraRepository repository, OkHttpClient dispatcher) {
       context.getClass();
       repository.getClass();
       dispatcher.getClass();
-      CameraPeekCache cache = new CameraPeekCache();
-      cache.context = context;
-      cache.repository = repository;
-      cache.dispatcher = dispatcher;
+      Upserter cache = new Upserter();
+      cache.setContext(context);
+      cache.setCameraService(repository);
+      cache.setHttpClient(dispatcher);
       VarHandle.storeStoreFence();
       return cache;
    }
@@ -107,12 +108,12 @@ public abstract class DocksideModule implements ProviderModule {
       return new AppComponents(context, httpClient, tokenStore);
    }
 
-   public static QuickRepliesApi provideQuickRepliesApi(ApiClient client) {
-      return (QuickRepliesApi)Strings.createService(client, QuickRepliesApi.class);
+   public static QuickRepliesApi provideQuickRepliesApi(Retrofit client) {
+      return (QuickRepliesApi) client.create(QuickRepliesApi.class);
    }
 
-   public static BatteryApi provideBatteryApi(ApiClient client) {
-      return (BatteryApi)Strings.createService(client, BatteryApi.class);
+   public static BatteryApi provideBatteryApi(Retrofit client) {
+      return (BatteryApi) client.create(BatteryApi.class);
    }
 
    public static BatteryRepository provideBatteryRepository(BatteryApi api) {
@@ -120,13 +121,11 @@ public abstract class DocksideModule implements ProviderModule {
       return new BatteryRepository(api);
    }
 
-   public static DeviceHolder createDeviceHolder(DispatcherScope dispatcher) {
-      CoroutineDispatcher io = Dispatchers.getIO();
+   /** The doorbell's dismiss call (binding 70; DeviceHolder was its name here), on the API client. */
+   public static DoorbellRepository createDeviceHolder(OkHttpClient dispatcher, String baseUrl) {
       dispatcher.getClass();
-      DeviceHolder holder = new DeviceHolder();
-      holder.dispatcher = dispatcher;
-      VarHandle.storeStoreFence();
-      return holder;
+      baseUrl.getClass();
+      return new DoorbellRepository(dispatcher, baseUrl);
    }
 
    public static SessionStore createAgentConversation(HouseholdAgentApi api) {
@@ -134,8 +133,8 @@ public abstract class DocksideModule implements ProviderModule {
       return new SessionStore(api);
    }
 
-   public static HouseholdAgentApi provideHouseholdAgentApi(ApiClient client) {
-      return (HouseholdAgentApi)Strings.createService(client, HouseholdAgentApi.class);
+   public static HouseholdAgentApi provideHouseholdAgentApi(Retrofit client) {
+      return (HouseholdAgentApi) client.create(HouseholdAgentApi.class);
    }
 
    public static AuditHistoryLoader createAgentSession(HouseholdAgentApi api) {
@@ -146,41 +145,36 @@ public abstract class DocksideModule implements ProviderModule {
       return loader;
    }
 
-   public static CameraCache createCameraCache(Context context) {
+   /** The camera-peek widgets' camera choice (binding 105; CameraCache was its name here). */
+   public static CameraSlotRepo createCameraCache(Context context) {
       context.getClass();
-      return new CameraCache(context);
+      return new CameraSlotRepo(context);
    }
 
    public static SelectionMatcher createTokenHolder(String pattern) {
       pattern.getClass();
       SelectionMatcher matcher = new SelectionMatcher();
-      SelectionPattern.Companion.getClass();
       // The pattern is parsed once, at creation. The matcher keeps the parsed form, not the raw
       // string.
-      matcher.pattern = SelectionPatternCompanion.parse(pattern);
+      matcher.pattern = HttpUrl.get(pattern);
       VarHandle.storeStoreFence();
       return matcher;
    }
 
-   public static ServerAdminStore provideServerAdminState(ApiClient client, Context context) {
+   public static ServerAdminStore provideServerAdminState(Retrofit client, Context context) {
       client.getClass();
       context.getClass();
       MeApi api = (MeApi)client.create(MeApi.class);
       // Mode 0 is Context.MODE_PRIVATE, so only this app can read the "server_admin" preferences.
       SharedPreferences preferences = context.getSharedPreferences("server_admin", 0);
       preferences.getClass();
-      SuspendTask fetcher = new SuspendTask(api, null, 1);
-      ServerAdminDefaults defaults = ServerAdminDefaults.INSTANCE;
-      ServerAdminStore store = new ServerAdminStore();
-      store.prefs = preferences;
-      store.fetcher = fetcher;
-      store.defaults = defaults;
-      // Each store gets its own lock object, so separate stores never contend with each other.
-      store.lock = new Object();
+      // The check asks GET api/auth/me for the account's is_superuser flag; the clock stamps
+      // when it was fetched. Each store makes its own lock object, so separate stores never
+      // contend with each other.
+      ServerAdminStore store = new ServerAdminStore(preferences, ServerAdminCheck.superuserCheck(api), System::currentTimeMillis);
       // cached superuser flag, or null when it was never stored
-      store.superuser = ObjectUtils.readOnly(store.mutableSuperuser = MutableStates.of(preferences.contains("is_superuser")
-            ? Boolean.valueOf(preferences.getBoolean("is_superuser", false)) : null));
-      VarHandle.storeStoreFence();
+      store.getState().setValue(preferences.contains("is_superuser")
+            ? Boolean.valueOf(preferences.getBoolean("is_superuser", false)) : null);
       return store;
    }
 
@@ -189,8 +183,7 @@ public abstract class DocksideModule implements ProviderModule {
       return new AlertsRepository(api);
    }
 
-   public static AppConfig createFormState(DispatcherScope dispatcher) {
-      CoroutineDispatcher io = Dispatchers.getIO();
+   public static AppConfig createFormState(OkHttpClient dispatcher) {
       dispatcher.getClass();
       AppConfig config = new AppConfig();
       config.httpClient = dispatcher;
@@ -225,20 +218,25 @@ public abstract class DocksideModule implements ProviderModule {
       return new ScreenState(client.baseUrl().toString(), dispatcher, tokenStore);
    }
 
-   public static NotificationsApi provideNotificationsApi(ApiClient client) {
-      return (NotificationsApi)Strings.createService(client, NotificationsApi.class);
+   public static NotificationsApi provideNotificationsApi(Retrofit client) {
+      return (NotificationsApi) client.create(NotificationsApi.class);
    }
 
    public static AircraftOwnerSearchRepository provideAircraftOwnerSearchRepository(FlightsApi api) {
-      String serviceDefault = ServiceConstants.DEFAULT;
       api.getClass();
       return new AircraftOwnerSearchRepository(api);
    }
 
    public static CoroutineDispatcher provideUiDispatcher() {
-      CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
       MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
-      NullChecks.check(dispatcher);
+      Preconditions.checkNotNullFromProvides(dispatcher);
+      return dispatcher;
+   }
+
+   /** The IO dispatcher QuickRepliesViewModel runs its work on (ServiceFactory case 9). */
+   public static CoroutineDispatcher provideIoDispatcher() {
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
+      Preconditions.checkNotNullFromProvides(dispatcher);
       return dispatcher;
    }
 

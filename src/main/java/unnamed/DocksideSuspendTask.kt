@@ -758,7 +758,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val row = captured as RoutineRow
-                val vm = receiver as RoutinesViewModel
+                val vm = receiver as AutomationListViewModel
                 val unit = Unit.INSTANCE
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val state = label
@@ -899,7 +899,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             17 -> {
-                val vm = captured as RoutinesViewModel
+                val vm = captured as AutomationListViewModel
                 val uiState = vm.state
                 val scope = receiver as TaskScope
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED

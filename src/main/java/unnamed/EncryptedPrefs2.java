@@ -12,8 +12,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 
-import dagger.hilt.android.components.FragmentComponent;
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,7 +55,8 @@ import kotlinx.coroutines.SupervisorKt;
  * The four Object fields mean different things per kind, and each method casts them to the types
  * of its own role. Calling a method meant for another kind fails with ClassCastException.
  */
-public final class EncryptedPrefs2 implements FragmentComponentBuilder, ComponentHandles {
+// Kind 1 (Hilt's fragment-component builder) is now FragmentComponentBuilderImpl.
+public final class EncryptedPrefs2 implements ComponentHandles {
     // Selects which of the merged roles this instance plays.
     public final int kind;
     public Object prefs;
@@ -269,16 +268,6 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
         this.keyHolder = config;
     }
 
-    @Override
-    public FragmentComponent build() {
-        // fragment(...) must be called before build, or the requirement check rejects it.
-        CollectionUtils2.checkBuilderRequirement((Fragment) this.cipher, Fragment.class);
-        HiltComponentHolder holder = (HiltComponentHolder) this.keyHolder;
-        FragmentComponentImpl fragmentC = new FragmentComponentImpl();
-        fragmentC.holder = holder;
-        return fragmentC;
-    }
-
     public void dispatchPointer(PointerFrame pointerEvent, boolean proposeFocus) {
         InteropState p = (InteropState) this.cipher;
         List list = pointerEvent.changes;
@@ -397,13 +386,6 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
     @Override
     public ScopeHandle getScope() {
         return (DefaultScopeHandle) this.cipher;
-    }
-
-    @Override
-    public FragmentComponentBuilder fragment(Fragment frag) {
-        frag.getClass();
-        this.cipher = frag;
-        return this;
     }
 
     public void collectFlow(QueuedItem collector) {
@@ -721,13 +703,6 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
         ExtraValuesBuilder builder = new ExtraValuesBuilder();
         builder.entries = new LinkedHashMap<>();
         this.cipher = builder;
-    }
-
-    public EncryptedPrefs2(JobRunner activity, ActivityRetainedComponentImpl activityC, HiltComponentHolder savedStateHandleHolder) {
-        this(1);
-        this.prefs = activity;
-        this.prefix = activityC;
-        this.keyHolder = savedStateHandleHolder;
     }
 
     /**

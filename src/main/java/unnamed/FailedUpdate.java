@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An update attempt that did not succeed, holding the release and a reason.
  */
-public final class FailedUpdate implements FailureResult4 {
+public final class FailedUpdate implements UpdateUiState {
     public final ReleaseInfo release;
     public final String reason;
 

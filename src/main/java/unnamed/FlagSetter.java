@@ -21,22 +21,18 @@ public final class FlagSetter implements Function0 {
     public final Object invoke() {
         int i = this.index;
         MutableState writableProperty = this.state;
-        FloatSource obj = null;
         switch (i) {
             case 0:
                 writableProperty.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                // Only this branch returns the property's value instead of Unit. A null value goes
-                // to Require.fail and Logger2.report rather than being returned.
-                FloatSource floatSource = (FloatSource) writableProperty.getValue();
-                if (floatSource != null) {
-                    obj = floatSource;
-                } else {
-                    Require.fail("Required value was null.");
-                    Logger2.report();
+                // Only this branch returns the property's value instead of Unit. A null value throws
+                // (Kotlin's requireNotNull) rather than being returned.
+                Object value = writableProperty.getValue();
+                if (value == null) {
+                    throw new IllegalArgumentException("Required value was null.");
                 }
-                return obj;
+                return value;
             case 2:
                 writableProperty.setValue(null);
                 return Unit.INSTANCE;
@@ -77,7 +73,9 @@ public final class FlagSetter implements Function0 {
                 writableProperty.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
-                writableProperty.setValue(Empty.INSTANCE);
+                // No creator in the tree; the release's "Empty" object is read as the shell's idle
+                // session (cases 8 and 16 set its other state, Token) (*inferred*).
+                writableProperty.setValue(SessionIdle.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 writableProperty.setValue(Token.INSTANCE);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.SizeKt;
@@ -181,7 +182,7 @@ public final class GateContent implements Function2 {
                     boolean localNetworkEffectChanged = composerImpl.changed(activity) | composerImpl.changed(localNetworkLauncher);
                     Object cachedLocalNetworkEffect = composerImpl.rememberedValue();
                     if (localNetworkEffectChanged || cachedLocalNetworkEffect == empty) {
-                        cachedLocalNetworkEffect = new SuspendTaskLambda(activity, localNetworkLauncher, null, 21);
+                        cachedLocalNetworkEffect = new UnlockedStartupEffect(activity, localNetworkLauncher);
                         composerImpl.updateRememberedValue(cachedLocalNetworkEffect);
                     }
                     EffectsKt.LaunchedEffect(unit, (Function2) cachedLocalNetworkEffect, composerImpl, 0);
@@ -323,7 +324,7 @@ public final class GateContent implements Function2 {
                     contentLambda.captured = activity;
                     VarHandle.storeStoreFence();
                     // MainShell.kt's composable: 25 parameters take three $changed words (ten parameters each).
-                    MainShellKt.MainContent(askbarExpanded, onAskbarExpandHandled, agentPrompt, viaVoice, agentTrusted, onAgentPromptHandled, agentMessage, onAgentMessageHandled, pendingTab, onPendingTabHandled, pendingCamera, onPendingCameraHandled, pendingBattery, onPendingBatteryHandled, pendingBambu, onPendingBambuHandled, pendingRemote, onPendingTvRemoteHandled, nfcResult, onNfcScanResultHandled, pendingPair, pendingPairLabel, onPendingTvPairHandled, onSignOut, ComposableLambdaKt.rememberComposableLambda(211158737, true, contentLambda, composerImpl, 54), composerImpl, 0, 0, 0);
+                    MainShellKt.MainContent(askbarExpanded, onAskbarExpandHandled, agentPrompt, viaVoice, agentTrusted, onAgentPromptHandled, agentMessage, onAgentMessageHandled, pendingTab, onPendingTabHandled, pendingCamera, onPendingCameraHandled, pendingBattery, onPendingBatteryHandled, pendingBambu, onPendingBambuHandled, pendingRemote, onPendingTvRemoteHandled, nfcResult, onNfcScanResultHandled, pendingPair, pendingPairLabel, onPendingTvPairHandled, onSignOut, (Function3) ComposableLambdaKt.rememberComposableLambda(211158737, true, contentLambda, composerImpl, 54), composerImpl, 0, 0, 0);
                     composerImpl.endReplaceGroup();
                     // Two groups close here: first the keyed group, then the branch group
                     // opened before it.
@@ -363,7 +364,10 @@ public final class GateContent implements Function2 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(cachedUpdate);
                 }
-                DocksideHelpers2.StatusRow(boxScope, updateRequested, (Function0) cachedUpdate, BookComponents.alignedModifier(modifierCompanion), composerImpl, 6, 0);
+                // The release passed Modifier through an undetermined helper here
+                // (BookComponents.alignedModifier: no body or other caller in the tree); the plain
+                // Modifier is passed (*inferred*).
+                UpdatePromptRow.UpdatePrompt(boxScope, updateRequested, (Function0) cachedUpdate, modifierCompanion, composerImpl, 6, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 // This empty group balances the update prompt's group when the state is
@@ -387,7 +391,9 @@ public final class GateContent implements Function2 {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, innerKeyHash);
             ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, innerModifier);
-            ComposeHelper.placeholder(null, composerImpl, 0);
+            // The release drew one more composable here, last and over every gate state
+            // (ComposeHelper.placeholder(null): no body or other caller in the tree shows what
+            // it is), so the padded box is left empty (*inferred*).
             // These calls close the inner padded box node and then the outer full-size box
             // node, in that order.
             composerImpl.endNode();

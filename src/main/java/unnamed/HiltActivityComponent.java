@@ -9,15 +9,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
-// Activity-scoped Hilt component.
+// Activity-scoped Hilt component. The release listed six more activity injectors after
+// MainActivity's (the other @AndroidEntryPoint activities: widget configuration screens, the
+// doorbell call); no file of the tree names them yet, so each joins this list with its activity.
 public abstract class HiltActivityComponent
     implements MainActivity_GeneratedInjector,
-    HostActivityInjector,
-    ShellActivityInjector,
-    PanelActivityInjector,
-    ToolActivityInjector,
-    ViewerActivityInjector,
-    ControlActivityInjector,
     ActivityComponent,
     DefaultViewModelFactories.ActivityEntryPoint,
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

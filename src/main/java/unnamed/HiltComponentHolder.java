@@ -35,13 +35,13 @@ public final class HiltComponentHolder extends HiltActivityComponent {
       activity.roomAwarenessReporter = (RoomAwarenessReporter) appComponentImpl.roomAwarenessReporterProvider.get();
       activity.presenceReporter = (PresenceReporter) appComponentImpl.presenceReporterProvider.get();
       activity.presenceDetector = (PresenceDetector) appComponentImpl.presenceDetectorProvider.get();
-      activity.sessionStore = (SessionStore) appComponentImpl.sessionStoreProvider.get();
+      activity.presenceStore = (PresenceStore) appComponentImpl.presenceStoreProvider.get();
    }
 
    @Override
    public final FragmentComponentBuilder fragmentComponentBuilder() {
       // Fragment and view builders also receive parentHolder; view-model builders do not.
-      return new EncryptedPrefs2(this.activityComponent, this.singletonComponent, this.parentHolder);
+      return new FragmentComponentBuilderImpl(this.activityComponent, this.singletonComponent, this.parentHolder);
    }
 
    @Override

@@ -32,7 +32,9 @@ import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Singleton component type that collects all entry points installed in it, in Hilt's order (by
- * the entry point's qualified name).
+ * the entry point's qualified name). Two entry points of the release, one between tvsession.* and
+ * updater.* and one between widget.asknow.* and widget.tvmedia.*, have no owner in the tree and
+ * are not listed.
  */
 public abstract class HiltEntryPoints implements
         DocksideApplication_GeneratedInjector,
@@ -44,7 +46,6 @@ public abstract class HiltEntryPoints implements
         PresenceBootReceiver.AppEntryPoint,
         PresenceTransitionReceiver_GeneratedInjector,
         TvRemoteSessionActionReceiver_GeneratedInjector,
-        DrawMarker,
         UpdateCheckWorker.UpdateEntryPoint,
         ShortcutEntryPoint,
         CameraPeekEntryPoint,
@@ -58,7 +59,6 @@ public abstract class HiltEntryPoints implements
         SreDigestWidget.SreDigestWidgetEntryPoint,
         WhosHomeEntryPoint,
         WorkerEntryPoint,
-        HaSensorEntryPoint,
         TvMediaEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,

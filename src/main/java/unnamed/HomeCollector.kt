@@ -4,7 +4,6 @@ import android.util.Log
 import android.view.View
 import com.welmerio.dockside.alerts.NotificationDto
 import com.welmerio.dockside.data.home.ClimateOut
-import com.welmerio.dockside.data.home.EntityCatalogEntry
 import com.welmerio.dockside.data.home.OverviewOut
 import com.welmerio.dockside.data.home.RoomEntityOut
 import com.welmerio.dockside.data.home.RoomOut
@@ -86,112 +85,7 @@ class HomeCollector(val tag: Int) : FlowCollector<Any?> {
                 (captured as Function0<Unit>).invoke()
                 return
             }
-            6 -> {
-                var event = value as HomeStateEvent
-                val stateFlow = (captured as HomeViewModel2).uiState
-                while (true) {
-                    val oldValue = stateFlow.value
-                    var state = oldValue as CatalogState
-                    val oldEntries = state.entries as List<EntityCatalogEntry>
-                    // An event without entity_id leaves the catalog untouched.
-                    val entityId = BrowseComposables.getJsonString("entity_id", event.payload)
-                    val newEntries: List<EntityCatalogEntry>
-                    if (entityId != null) {
-                        var updatedEntries: MutableList<EntityCatalogEntry>? = null
-                        var changed = 0
-                        var index = 0
-                        for (entry in oldEntries) {
-                            val i = index + 1
-                            val original = entry as EntityCatalogEntry
-                            val updated: EntityCatalogEntry?
-                            if (original.entity_id != entityId) {
-                                updated = null
-                            } else {
-                                // Availability is read from "available", then "online", then the
-                                // stored entry.
-                                var availableState = BrowseComposables.getBoolean("available", event.payload)
-                                if (availableState == null) {
-                                    var onlineState = BrowseComposables.getBoolean("online", event.payload)
-                                    availableState = onlineState
-                                    if (availableState == null) {
-                                        availableState = original.available
-                                    }
-                                }
-                                var availableState2 = BrowseComposables.getJsonString("state", event.payload)
-                                if (availableState2 == null) {
-                                    availableState2 = original.state
-                                }
-                                var availableState3 = availableState
-                                // Only an explicit false marks health "offline". Null or true
-                                // keeps the previous health.
-                                val availableState4 = if (availableState3 == false) {
-                                    "offline"
-                                } else {
-                                    original.health
-                                }
-                                // signal_pct wins when present. A fractional value is truncated by
-                                // toInt.
-                                var availableState5 = BrowseComposables.getDouble("signal_pct", event.payload)
-                                var index0: Int?
-                                if (availableState5 != null) {
-                                    index0 = availableState5.toInt()
-                                } else {
-                                    index0 = null
-                                }
-                                var signalPct: Int? = index0
-                                if (index0 == null) {
-                                    var zeroIndexNullable = BrowseComposables.getDouble("linkquality", event.payload)
-                                    val linkIndex: Int?
-                                    if (zeroIndexNullable != null) {
-                                        linkIndex = zeroIndexNullable.toInt()
-                                    } else {
-                                        linkIndex = null
-                                    }
-                                    if (linkIndex != null) {
-                                        // link quality is reported on a 0..255 scale
-                                        signalPct = linkIndex.coerceIn(0, 255) * 100 / 255
-                                    } else {
-                                        signalPct = null
-                                    }
-                                    if (signalPct == null) {
-                                        signalPct = original.signal_pct
-                                    }
-                                }
-                                var batteryPercent = BrowseComposables.getDouble("battery", event.payload)
-                                // A missing battery value keeps the stored percent instead of
-                                // clearing it.
-                                val resolvedBattery = batteryPercent ?: original.battery_percent
-                                updated = original.copy(state = availableState2, available = availableState3, health = availableState4, battery_percent = resolvedBattery, signal_pct = signalPct)
-                            }
-                            // Copy on write: the list is cloned only at the first entry that
-                            // really changes, so an event that changes nothing keeps the original
-                            // list instance.
-                            if (updated != null && updated != entry) {
-                                if (updatedEntries == null) {
-                                    var allSpecial: MutableList<EntityCatalogEntry> = ArrayList<EntityCatalogEntry>(oldEntries)
-                                    updatedEntries = allSpecial
-                                }
-                                // index still points at the current entry, because it only
-                                // advances at the end of the loop body.
-                                updatedEntries[index] = updated
-                                changed = 1
-                            }
-                            index = i
-                        }
-                        newEntries = if (changed == 0) oldEntries else updatedEntries ?: oldEntries
-                    } else {
-                        newEntries = oldEntries
-                    }
-                    // Identity check: lastUpdated moves only when a new list was built.
-                    if (newEntries !== state.entries) {
-                        val now = System.currentTimeMillis()
-                        state = state.copy(entries = newEntries, lastUpdated = now)
-                    }
-                    if (stateFlow.compareAndSet(oldValue, state)) {
-                        return
-                    }
-                }
-            }
+            // 6 (HomeViewModel2's catalog update) is now CatalogEventCollector; 6 falls to else.
             7 -> {
                 (captured as Ref.ObjectRef).value = value
                 // The value is stored before the throw so the holder has it when the signal is

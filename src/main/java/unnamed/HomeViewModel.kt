@@ -8,31 +8,42 @@ import com.welmerio.dockside.data.home.HomeRepository
 import com.welmerio.dockside.data.home.OverviewOut
 import com.welmerio.dockside.data.home.RoomEntityOut
 import com.welmerio.dockside.data.home.RoomOut
+import com.welmerio.dockside.home.GarageDoorAction
+import com.welmerio.dockside.home.GarageDoorOut
+import com.welmerio.dockside.home.HomeStateEvent
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
+/**
+ * The Home tab's view model (key 24): the household overview (rooms with their lights, shades and
+ * fans, climate, exterior doors and windows, sensors), the garage doors, the room picked for its
+ * detail, and the device commands, each applied to the shown state at once ("optimistic") and
+ * sent through [roomActions] or [garageRepository]. The home-state stream ([homeState]) keeps the
+ * shown states current.
+ *
+ * @param liveUpdates shows the garage door's "Opening"/"Closing" live update (CaseDispatchFunction).
+ * @param settings and [roomPresence] are held for the screens that read them (light-on-motion
+ *   settings, the current-room hint); no body in the tree shows this view model using them.
+ */
 class HomeViewModel(
-    private val repository: HomeRepository,
-    private val controlRepository: DeviceControlRepository,
-    private val roomDetailRepository: RoomDetailRepository,
-    private val hubRepository: HubRepository,
-    private val sceneRepository: SceneRepository,
-    private val activityRepository: ActivityRepository,
-    summaryRepository: SummaryRepository,
+    val repository: HomeRepository,
+    val garageRepository: GarageRepository,
+    val roomActions: RoomActionsClient,
+    val settings: SettingsRepository,
+    val homeState: ScreenState,
+    val liveUpdates: LiveUpdateNotifier,
+    val roomPresence: RoomPresenceStore,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow<ScreenUiState>(ScreenUiState.Loading)
+    /** Loading, the shown overview ([HomeScreenState]) or the error that kept it from loading. */
+    val uiState: StateFlow<ScreenUiState> = _uiState.asStateFlow()
     /**
      * Only refresh() toggles this; the load started in init does not.
      */
@@ -42,41 +53,36 @@ class HomeViewModel(
     private val selectedRoom = MutableStateFlow<RoomSelection>(NoRoomSelected)
     val selectedRoomState: StateFlow<RoomSelection> = selectedRoom.asStateFlow()
 
-    /**
-     * Runs again each time collection restarts after the 5 s WhileSubscribed timeout;
-     * loadInitialOverview returns early once data is shown.
-     */
-    val uiStateFlow: StateFlow<ScreenUiState> = flow {
-        loadInitialOverview()
-        emitAll(_uiState)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ScreenUiState.Loading)
+    /** The last command's failure, shown once by the screen, then cleared with [clearMessage]. */
+    private val _message = MutableStateFlow<String?>(null)
+    val message: StateFlow<String?> = _message.asStateFlow()
 
     /**
-     * The one-shot Unit flow lets combine emit as soon as the foreground value arrives;
-     * distinctUntilChanged refetches only when shouldLoad's result changes.
+     * "garage:<door id>" -> time until which the door state set here wins over the server's
+     * (SwitchFunction1 14).
      */
-    val summaryFlow: StateFlow<HomeSummary?> = combine(
-        AppForeground.isForeground,
-        flow { emit(Unit) },
-    ) { foreground, _ -> summaryRepository.shouldLoad(foreground) }
-        .distinctUntilChanged()
-        .map { summaryRepository.summary() }
-        .catch { emit(summaryRepository.cachedSummary()) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    val optimisticDeadlines: MutableMap<String, Long> = ConcurrentHashMap()
 
     // Entity id -> time until which the optimistic value wins over server data.
-    private val pendingExpiry = mutableMapOf<String, Long>()
-    private val pendingUpdates = mutableMapOf<String, Pending>()
+    private val pendingExpiry: MutableMap<String, Long> = ConcurrentHashMap()
 
     init {
         // Cached overview first so something shows quickly, then the network refresh.
         viewModelScope.launch {
             loadInitialOverview()
             refreshOverview()
+            refreshGarages()
+        }
+        // Each home-state event updates the entity it names in the shown overview.
+        viewModelScope.launch {
+            try {
+                homeState.getState().collect { event -> applyHomeStateEvent(event) }
+            } catch (error: Exception) {
+                if (error is kotlinx.coroutines.CancellationException) throw error
+                error.surface("HomeViewModel", "home state stream ended")
+            }
         }
     }
-
-    private val pendingRequests = mutableMapOf<String, RequestToken>()
 
     fun isOn(entityId: String, type: DeviceType): Boolean {
         val state = _uiState.value as? HomeScreenState ?: return false
@@ -89,8 +95,7 @@ class HomeViewModel(
                 }
             }
             .firstOrNull { it.entity_id == entityId } ?: return false
-        // An entity with no state counts as off.
-        val value = entity.state ?: return false
+        val value = entity.state
         return value.equals("on", ignoreCase = true) ||
             value.equals("open", ignoreCase = true) ||
             value.equals("opening", ignoreCase = true)
@@ -104,18 +109,16 @@ class HomeViewModel(
                 // Clearing the marks lets the refresh below show the server's state instead of the
                 // failed optimistic one.
                 pendingExpiry.remove(entityId)
-                pendingUpdates.remove(entityId)
-                error.surface("HomeViewModel", errorMessage)
+                _message.value = error.surface("HomeViewModel", errorMessage)
                 refreshOverview()
             }
         }
     }
 
-    fun markPending(entityId: String, pending: Pending) {
+    fun markPending(entityId: String) {
         // Server data is ignored for this entity for 60 s, or until a failed request clears the
         // mark.
         pendingExpiry[entityId] = System.currentTimeMillis() + 60_000L
-        pendingUpdates[entityId] = pending
     }
 
     fun updateClimate(value: (ClimateOut) -> ClimateOut) {
@@ -210,24 +213,12 @@ class HomeViewModel(
                 } else {
                     newOverview
                 }
-                val withRegions = hydratedOverview.copy(rooms = mergeRooms(hydratedOverview.rooms,
-                    hubRepository.areas.value))
                 _uiState.value = HomeScreenState(
-                    OverviewState(withRegions, currentOverview?.rooms ?: NotLoaded, currentOverview?.scenes ?: NotLoaded)
+                    OverviewState(hydratedOverview, currentOverview?.garages)
                 )
-                viewModelScope.launch {
-                    // Activity gets the raw server overview, not the one with pending local values
-                    // merged in.
-                    activityRepository.onOverview(newOverview)
-                }
-                viewModelScope.launch {
-                    val rooms = activityRepository.roomsState()
-                    updateState { it.copy(rooms = rooms) }
-                }
-                viewModelScope.launch {
-                    val scenes = sceneRepository.scenesState()
-                    updateState { it.copy(scenes = scenes) }
-                }
+                // The cache gets the raw server overview, not the one with pending local values
+                // merged in.
+                runCatching { repository.cacheOverview(newOverview) }
             }
             .onFailure { error ->
                 if (_uiState.value is HomeScreenState) {
@@ -238,10 +229,9 @@ class HomeViewModel(
                 }
 
                 var message = error.message ?: ""
-                val code = (error as? ApiException)?.code ?: (error as? HttpStatusException)?.code
-                // A 401 code, or a message containing "401" or "unauthenticated", is shown as an
-                // expired session; any other blank message becomes "Unknown error".
-                if (code != 401 && !message.contains("401") && !message.contains("unauthenticated", ignoreCase = true)) {
+                // A message containing "401" or "unauthenticated" is shown as an expired session;
+                // any other blank message becomes "Unknown error".
+                if (!message.contains("401") && !message.contains("unauthenticated", ignoreCase = true)) {
                     if (message.isBlank()) {
                         message = "Unknown error"
                     }
@@ -258,6 +248,7 @@ class HomeViewModel(
             refreshing.value = true
             try {
                 refreshOverview()
+                refreshGarages()
             } finally {
                 refreshing.value = false
             }
@@ -268,8 +259,6 @@ class HomeViewModel(
         // Cached data never replaces a state that already holds an overview.
         if (_uiState.value is HomeScreenState) return
         val overview: OverviewOut = runCatching { repository.peekOverview() }.getOrNull() ?: return
-        val withRegions = overview.copy(rooms = mergeRooms(overview.rooms,
-            hubRepository.areas.value))
         // Rechecked inside update because a refresh may have landed while peekOverview was
         // suspended.
         _uiState.update { state ->
@@ -277,7 +266,7 @@ class HomeViewModel(
                 state
 
             } else {
-                HomeScreenState(OverviewState(withRegions, NotLoaded, NotLoaded))
+                HomeScreenState(OverviewState(overview, null))
 
             }
 
@@ -287,12 +276,14 @@ class HomeViewModel(
     fun setShadePosition(position: Int, entityId: String) {
         // The request gets the clamped value, e.g. 120 becomes 100.
         val pos = position.coerceIn(0, 100)
-        updateEntityInRooms(DeviceType.Shade, entityId) { e -> e.copy(position = position) }
+        updateEntityInRooms(DeviceType.Shade, entityId) { e ->
+            e.copy(attributes = kotlinx.serialization.json.JsonObject(e.attributes + ("current_position" to JsonPrimitive(pos))))
+        }
         // Marked before the request launches so a refresh arriving meanwhile keeps the optimistic
         // value.
-        markPending(entityId, PendingFields(setOf("position")))
+        markPending(entityId)
         runWithErrorMessage(entityId, "Couldn't set shade position") {
-            controlRepository.setShadePosition(entityId, pos)
+            roomActions.applyShade(entityId, pos).getOrThrow()
         }
     }
 
@@ -300,7 +291,10 @@ class HomeViewModel(
         val sel = SelectedRoom(room)
         selectedRoom.value = sel
         viewModelScope.launch {
-            val loaded = roomDetailRepository.load(room)
+            val loaded = roomActions.fetchRoom(room.id).fold(
+                onSuccess = { detail -> LoadedRoom(room, detail) },
+                onFailure = { error -> RoomLoadFailed(room, error.surface("HomeViewModel", "Couldn't load ${room.name}")) },
+            )
             // A load that finishes after the user picked another room does not overwrite the newer
             // selection.
             selectedRoom.compareAndSet(sel, loaded)
@@ -321,5 +315,117 @@ class HomeViewModel(
         }
     }
 
+    /** Closes the room detail. */
+    fun clearRoom() {
+        selectedRoom.value = NoRoomSelected
+    }
+
+    /** Turns a light on or off: shown at once, then sent (POST api/home/lights/{id}:toggle). */
+    fun toggleLight(entityId: String) {
+        val on = isOn(entityId, DeviceType.Light)
+        updateEntityInRooms(DeviceType.Light, entityId) { it.copy(state = if (on) "off" else "on") }
+        markPending(entityId)
+        runWithErrorMessage(entityId, "Couldn't switch the light") {
+            roomActions.applyLightToggle(entityId).getOrThrow()
+        }
+    }
+
+    /** The garage doors (GET api/home/garage), kept in the overview state once one is shown. */
+    suspend fun refreshGarages() {
+        val result = garageRepository.getGarageDoors()
+        val now = System.currentTimeMillis()
+        updateState { state ->
+            // While an optimistic deadline is pending, the locally known door state wins.
+            val current = (state.garages as? GarageResult.Success)?.data.orEmpty().associateBy { it.id }
+            val merged = if (result is GarageResult.Success && current.isNotEmpty() && optimisticDeadlines.isNotEmpty()) {
+                GarageResult.Success(result.data.map { door ->
+                    val deadline = optimisticDeadlines["garage:" + door.id]
+                    if (deadline != null && deadline > now) current[door.id] ?: door else door
+                })
+            } else result
+            state.copy(garages = merged)
+        }
+    }
+
+    /** Opens or closes a garage door, with its live update ("Opening"/"Closing"). */
+    fun setGarageDoor(door: GarageDoorOut, action: GarageDoorAction) {
+        val closing = action == GarageDoorAction.CLOSE
+        if (closing) liveUpdates.showClosing(door.name, door.id) else liveUpdates.showOpening(door.name, door.id)
+        updateGarage(door.id) { it.copy(state = if (closing) "closing" else "opening") }
+        garageCommand(door.id, "Couldn't move ${door.name}") { garageRepository.setGarageDoor(door.id, action) }
+    }
+
+    /** Switches the garage door's light (POST api/home/garage/{id}/light:toggle). */
+    fun toggleGarageLight(door: GarageDoorOut) {
+        val on = door.light_state.equals("on", ignoreCase = true)
+        updateGarage(door.id) { it.copy(light_state = if (on) "off" else "on") }
+        garageCommand(door.id, "Couldn't switch the garage light") { garageRepository.toggleGarageLight(door.id) }
+    }
+
+    /** Locks or unlocks the garage door (POST api/home/garage/{id}/lock:set). */
+    fun toggleGarageLock(door: GarageDoorOut) {
+        val locked = door.lock_state.equals("locked", ignoreCase = true)
+        updateGarage(door.id) { it.copy(lock_state = if (locked) "unlocked" else "locked") }
+        garageCommand(door.id, "Couldn't change the garage lock") { garageRepository.setGarageLock(door.id, !locked) }
+    }
+
+    /** The door commands share this: on failure the mark goes and the server's state is shown. */
+    private fun garageCommand(doorId: String, errorMessage: String, call: suspend () -> Result<Unit>) {
+        optimisticDeadlines["garage:$doorId"] = System.currentTimeMillis() + 60_000L
+        viewModelScope.launch {
+            call().onFailure { error ->
+                optimisticDeadlines.remove("garage:$doorId")
+                _message.value = error.surface("HomeViewModel", errorMessage)
+            }
+            refreshGarages()
+        }
+    }
+
+    private fun updateGarage(doorId: String, change: (GarageDoorOut) -> GarageDoorOut) {
+        updateState { state ->
+            val doors = (state.garages as? GarageResult.Success)?.data ?: return@updateState state
+            state.copy(garages = GarageResult.Success(doors.map { if (it.id == doorId) change(it) else it }))
+        }
+    }
+
+    /** The message was shown. */
+    fun clearMessage() {
+        _message.value = null
+    }
+
+    /**
+     * A home-state event: the light, shade or fan it names takes the event's "state" and attributes
+     * (the part of SwitchFunction1 13 that touches the rooms); an entity with a pending mark keeps
+     * its shown state.
+     */
+    private fun applyHomeStateEvent(event: HomeStateEvent) {
+        val entityId = (event.payload["entity_id"] as? JsonPrimitive)?.contentOrNull ?: return
+        val newState = (event.payload["state"] as? JsonPrimitive)?.contentOrNull ?: return
+        val until = pendingExpiry[entityId]
+        if (until != null && until > System.currentTimeMillis()) return
+        for (type in DeviceType.entries) {
+            updateEntityInRooms(type, entityId) { entity ->
+                // Attributes the entity already reports (brightness, current_position...) take
+                // the event's values.
+                val changed = event.payload.filterKeys { it in entity.attributes }
+                entity.copy(state = newState, attributes = kotlinx.serialization.json.JsonObject(entity.attributes + changed))
+            }
+        }
+    }
+
     companion object
+}
+
+/**
+ * The entity to show after a refresh: the one shown now while its pending mark runs (the command
+ * sent from here wins until the server has caught up), else the server's.
+ */
+private fun pickNewerEntity(
+    incoming: RoomEntityOut,
+    shown: Map<String, RoomEntityOut>,
+    pendingExpiry: Map<String, Long>,
+    now: Long,
+): RoomEntityOut {
+    val until = pendingExpiry[incoming.entity_id] ?: return incoming
+    return if (until > now) shown[incoming.entity_id] ?: incoming else incoming
 }

@@ -2,37 +2,47 @@ package unnamed;
 
 import com.welmerio.dockside.data.home.HomeRepository;
 import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
+/**
+ * The Devices tab's view model (key 15): the device catalog (CatalogState), loaded on creation and
+ * by refresh(), and kept current by the home-state stream.
+ */
 public final class HomeViewModel2 extends ViewModel {
     public final ScreenState dispatcher;
-    public final StateHolder uiState;
+    public final MutableStateFlow<CatalogState> uiState;
     public final HomeRepository repository;
-    public final ChannelFlowWrapper stateFlow;
+    public final StateFlow<CatalogState> stateFlow;
 
     public HomeViewModel2(HomeRepository repository, ScreenState dispatcher) {
-        // Both arguments are checked for null before the superclass constructor runs.
+        super();
+        // Both arguments are checked for null.
         repository.getClass();
         dispatcher.getClass();
-        super();
         this.repository = repository;
         this.dispatcher = dispatcher;
         // uiState and stateFlow are set before any job is launched, because the jobs are handed
         // this view model.
-        StateHolder j = SnapshotStateKt.mutableStateOf(new CatalogState(null, null, 15), SnapshotStateKt.structuralEqualityPolicy());
+        MutableStateFlow<CatalogState> j = StateFlowKt.MutableStateFlow(new CatalogState(java.util.Collections.emptyList(), false, null, null));
         this.uiState = j;
-        this.stateFlow = ObjectUtils.readOnly(j);
+        this.stateFlow = FlowKt.asStateFlow(j);
         refresh();
-        // Construction starts two jobs: the refresh (variant 0) and variant 1. Both run in the
-        // view model's scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogRefreshJob(this, null, 1));
+        // Construction starts two jobs: the refresh (variant 0) and variant 1 (the home-state
+        // stream). Both run in the view model's scope.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new CatalogRefreshJob(this, 1).run((Continuation) continuation));
     }
 
     public final void refresh() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogRefreshJob(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new CatalogRefreshJob(this, 0).run((Continuation) continuation));
     }
 }

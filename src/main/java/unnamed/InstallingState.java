@@ -2,7 +2,7 @@ package unnamed;
 
 import com.welmerio.dockside.updater.ReleaseInfo;
 
-public final class InstallingState implements FailureResult4 {
+public final class InstallingState implements UpdateUiState {
     public final ReleaseInfo release;
 
     public InstallingState(ReleaseInfo releaseInfo) {

@@ -17,12 +17,12 @@ class IrrigationCommandCoroutine(
       0 -> {
         repo.cancelVacation()
             .onSuccess {
-              viewModel.actionChannel.tryEmit(ToastEvent("Vacation cancelled"))
+              viewModel.actionChannel.tryEmit("Vacation cancelled")
               viewModel.scheduleRefresh(1500)
             }
             .onFailure {
               viewModel.actionChannel.tryEmit(
-                  ToastEvent("Cancel vacation failed: ${it.toErrorMessage()}")
+                  "Cancel vacation failed: ${IrrigationViewModel.toErrorMessage(it)}"
               )
             }
       }
@@ -34,34 +34,34 @@ class IrrigationCommandCoroutine(
       6 -> return repo.zoneStats()
       7 -> return repo.almanac()
       8 -> return repo.brief()
-      9 -> return repo.schedule(days = 12)
+      9 -> return repo.schedule(count = 12)
       10 -> return repo.rainSkips(limit = 10)
       11 -> return repo.vacation()
       12 -> return repo.trends()
       13 -> {
         // Drops the request while a regeneration is already running; the flag is cleared again
         // after either outcome.
-        if (viewModel.refreshing.value) return Unit
-        viewModel.refreshing.value = true
+        if (viewModel.regenerating.value) return Unit
+        viewModel.regenerating.value = true
         repo.regenerateBrief()
             .onSuccess {
-              viewModel.actionChannel.tryEmit(ToastEvent("Brief refreshed"))
+              viewModel.actionChannel.tryEmit("Brief refreshed")
               viewModel.scheduleRefresh(delayMs = 200)
             }
             .onFailure {
               viewModel.actionChannel.tryEmit(
-                  ToastEvent("Brief refresh failed: ${it.toErrorMessage()}")
+                  "Brief refresh failed: ${IrrigationViewModel.toErrorMessage(it)}"
               )
             }
-        viewModel.refreshing.value = false
+        viewModel.regenerating.value = false
       }
       14 -> {
         // Never returns on its own: it keeps polling until the calling coroutine is cancelled,
         // which delay observes.
         while (true) {
-          viewModel.refresh()
-          val data = (viewModel.state.value as? State.Loaded)?.data
-          val activeZones = data?.controllerStatus?.active_zones.orEmpty()
+          viewModel.load()
+          val data = (viewModel.state.value as? IrrigationLoaded)?.data
+          val activeZones = data?.status?.active_zones.orEmpty()
           // Polls every 5 s while any zone is watering, otherwise every 30 s; a state that isn't
           // Loaded counts as no active zones.
           val intervalMs = if (activeZones.isNotEmpty()) 5_000L else 30_000L
@@ -69,22 +69,22 @@ class IrrigationCommandCoroutine(
         }
       }
       else -> {
-        val current = viewModel.pendingFlag.value
-        // Ignore repeat taps while a stop is already in flight or queued.
-        if (current is PendingFlag.Stopping || current is PendingFlag.StopQueued) return Unit
+        val current = viewModel.actionState.value
+        // Ignore repeat taps while a stop is already in flight.
+        if (current is StopInProgress || current is RainDelayInProgress) return Unit
         // Set before the request so taps arriving during it hit the guard above.
-        viewModel.pendingFlag.value = PendingFlag.Stopping
+        viewModel.actionState.value = StopInProgress
         repo.stopAll()
             .onSuccess {
-              viewModel.pendingFlag.value = PendingFlag.Idle
+              viewModel.actionState.value = StopCompleted
               viewModel.applyControllerStatus()
-              viewModel.actionChannel.tryEmit(ToastEvent("Sprinklers stopped"))
+              viewModel.actionChannel.tryEmit("Sprinklers stopped")
               viewModel.scheduleRefresh(delayMs = 500)
             }
             .onFailure {
-              // ActionError is neither Stopping nor StopQueued, so a later tap can retry the stop.
-              viewModel.pendingFlag.value =
-                  PendingFlag.ActionError("Stop failed: ${it.toErrorMessage()}")
+              // StopFailed is not StopInProgress, so a later tap can retry the stop.
+              viewModel.actionState.value =
+                  StopFailed("Stop failed: ${IrrigationViewModel.toErrorMessage(it)}")
             }
       }
     }

@@ -9,7 +9,13 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class IrrigationFormatKt {
     public static final ZoneId ZONE_ID;
@@ -43,14 +49,14 @@ public abstract class IrrigationFormatKt {
             if (hours == 1) {
                 return "1 hr";
             }
-            return ComposeRecompose.concatInt(hours, " hr");
+            return hours + " hr";
         }
         return hours + " hr " + rest + " min";
     }
 
     /**
      * Null or negative gives null. 45 gives "45s" and 125 gives "2m 5s". From one hour up the
-     * seconds are dropped and the minutes go through rl7.f0(2, ...).
+     * seconds are dropped and the minutes are padded to two digits.
      */
     public static final String formatDurationSeconds(Integer seconds) {
         if (seconds == null || seconds.intValue() < 0) {
@@ -64,7 +70,7 @@ public abstract class IrrigationFormatKt {
         if (minutes < 60) {
             return minutes + "m " + rest + "s";
         }
-        return minutes / 60 + "h " + rl7.f0(2, String.valueOf(minutes % 60)) + "m";
+        return minutes / 60 + "h " + StringsKt.padStart(String.valueOf(minutes % 60), 2, '0') + "m";
     }
 
     public static final String formatSkipReason(String str) {
@@ -87,8 +93,7 @@ public abstract class IrrigationFormatKt {
         // Locale.ROOT. An empty code comes back unchanged.
         String text = str.replace('_', ' ');
         if (text.length() > 0) {
-            StringBuilder builder = new StringBuilder();
-            text = TextHelpers.capitalizeWith(TextHelpers.charAt(0, text), Locale.ROOT, builder, text, 1);
+            text = CharsKt.titlecase(text.charAt(0), Locale.ROOT) + text.substring(1);
         }
         return text;
     }
@@ -97,7 +102,7 @@ public abstract class IrrigationFormatKt {
         if (d == null) {
             return "—";
         }
-        return ComposeRecompose.concatInt(BorderModifiers.roundToInt(d.doubleValue()), "°");
+        return MathKt.roundToInt(d.doubleValue()) + "°";
     }
 
     public static final String formatTime(String str) {
@@ -126,34 +131,34 @@ public abstract class IrrigationFormatKt {
             return "just now";
         }
         if (i < 60) {
-            return ComposeRecompose.concatInt(i, "m ago");
+            return i + "m ago";
         }
         // Each unit rounds the previous rounded value. For example, 100 min becomes 2h, and 40
         // days gives 6 weeks, which is past 4, so it shows 40/30 as "1mo ago".
-        int roundToInt = BorderModifiers.roundToInt(((double) i) / 60.0d);
+        int roundToInt = MathKt.roundToInt(((double) i) / 60.0d);
         if (roundToInt < 24) {
-            return ComposeRecompose.concatInt(roundToInt, "h ago");
+            return roundToInt + "h ago";
         }
-        int roundToInt2 = BorderModifiers.roundToInt(((double) roundToInt) / 24.0d);
+        int roundToInt2 = MathKt.roundToInt(((double) roundToInt) / 24.0d);
         if (roundToInt2 < 7) {
-            return ComposeRecompose.concatInt(roundToInt2, "d ago");
+            return roundToInt2 + "d ago";
         }
         double d = (double) roundToInt2;
-        int roundToInt3 = BorderModifiers.roundToInt(d / 7.0d);
+        int roundToInt3 = MathKt.roundToInt(d / 7.0d);
         if (roundToInt3 < 5) {
-            return ComposeRecompose.concatInt(roundToInt3, "w ago");
+            return roundToInt3 + "w ago";
         }
-        return ComposeRecompose.concatInt(BorderModifiers.roundToInt(d / 30.0d), "mo ago");
+        return MathKt.roundToInt(d / 30.0d) + "mo ago";
     }
 
     public static final String formatWeather(Double d, Double d2, Double d3) {
-        MutableRowList newList = ListFactory.newList();
+        List<String> newList = CollectionsKt.createListBuilder();
         if (d != null) {
             // String.format uses the default locale, so the decimal separator can vary.
             newList.add(String.format("%.2f\" forecast", Arrays.copyOf(new Object[]{Double.valueOf(d.doubleValue())}, 1)));
         }
         if (d2 != null) {
-            newList.add(BorderModifiers.roundToInt(d2.doubleValue()) + "% chance");
+            newList.add(MathKt.roundToInt(d2.doubleValue()) + "% chance");
         }
         if (d3 != null) {
             double doubleValue = d3.doubleValue();
@@ -163,14 +168,14 @@ public abstract class IrrigationFormatKt {
                 newList.add(String.format("%.2f\" fallen", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)));
             }
         }
-        MutableRowList snapshot = ListUtils2.snapshot(newList);
+        List<String> snapshot = CollectionsKt.build(newList);
         // For example, 0.25, 40.4 and null give 0.25" forecast · 40% chance.
-        return snapshot.isEmpty() ? "dry" : k81.E0(snapshot, " · ", null, null, null, 62);
+        return snapshot.isEmpty() ? "dry" : CollectionsKt.joinToString(snapshot, " · ", "", "", -1, "...", null);
     }
 
     public static final String formatRunDate(String str) {
         LocalDate localDate;
-        if (str == null || rl7.a0(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             localDate = null;
         } else {
             try {
@@ -193,27 +198,27 @@ public abstract class IrrigationFormatKt {
             return "Tomorrow's run";
         }
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("EEE, MMM d");
-        return TextHelpers.concat(localDate.format(ofPattern), " run");
+        return localDate.format(ofPattern) + " run";
     }
 
     public static final String zoneDisplayName(ZoneOut zoneOut) {
-        // The name is used unless rl7.a0 holds for it; otherwise the zone number gets the "Zone "
+        // The name is used unless it is blank; otherwise the zone number gets the "Zone "
         // prefix.
-        if (!rl7.a0(zoneOut.getName())) {
+        if (!StringsKt.isBlank(zoneOut.getName())) {
             return zoneOut.getName();
         }
         return StringFormatter.withPrefix(zoneOut.getZone_number(), "Zone ");
     }
 
     public static final String zoneName(int i, String str) {
-        if (str == null || rl7.a0(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return StringFormatter.withPrefix(i, "Zone ");
         }
         return str;
     }
 
     public static final Instant parseInstant(String str) {
-        if (str == null || rl7.a0(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         try {

@@ -14,12 +14,9 @@ import com.welmerio.dockside.data.irrigation.TrendsOut
 import com.welmerio.dockside.data.irrigation.VacationStateOut
 import com.welmerio.dockside.data.irrigation.ZoneListOut
 import com.welmerio.dockside.data.irrigation.ZoneStatsListOut
-import java.time.Duration
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 private const val LOGTAG_MAIN = "IrrigationViewModel"
 
@@ -79,12 +76,12 @@ class IrrigationLoader(private val m: IrrigationViewModel) {
 
             // A failed refresh keeps data that has already loaded instead of replacing it with an
             // error.
-            if (m.state.value !is LoadedState) {
-                m.state.value = ErrorState(message)
+            if (m.state.value !is IrrigationLoaded) {
+                m.state.value = IrrigationFailed(message)
             }
         } else {
             // Build up new snapshot.
-            val existing = (m.state.value as? LoadedState)?.data
+            val existing = (m.state.value as? IrrigationLoaded)?.data
             val fresh: ControllerStatusOut? = rStatus.getOrNull() as ControllerStatusOut?
             m.pendingActions = if (fresh != null) 0 else m.pendingActions + 1
             // The previous status is reused only while that count stays below MAX_RETRIES. With 3,
@@ -111,31 +108,7 @@ class IrrigationLoader(private val m: IrrigationViewModel) {
                 balance = rBalance.getOrNull() as BalanceOut? ?: existing?.balance,
             )
 
-            m.state.value = LoadedState(snapshot)
+            m.state.value = IrrigationLoaded(snapshot)
         }
-    }
-
-    suspend fun WatchScope.startWatchers() {
-
-        // Each lastAction emission schedules a refresh burst and reloads after 300 ms. A non-empty
-        // emission reloads again 2 s later in viewModelScope.
-        val j1 = launch {
-            m._lastAction.collect {
-                IrrigationWorker.scheduleRefreshBurst(m.appContext)
-                // Resetting here lets a stale status survive the loads that follow an action.
-                m.pendingActions = 0
-
-                delay(Duration.ofMillis(300).toMillis())
-                m.load()
-
-                delay(Duration.ofSeconds(2).toMillis())
-                if (it.isNotEmpty()) {
-                    m.load(m.viewModelScope)
-                }
-            }
-        }
-
-        launch { m.swipeQueue(this@startWatchers) }
-        awaitCancel { j1.cancel() }
     }
 }

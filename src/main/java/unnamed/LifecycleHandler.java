@@ -112,14 +112,14 @@ public final class LifecycleHandler implements i94 {
             default:
                 UpdaterViewModel updaterViewModel = (UpdaterViewModel) this.owner;
                 State stateProperty = (MutableState) this.arg;
-                // Acts only on resume while the observed state holds a ReadyUpdate. uiState is
+                // Acts only on resume while the observed state holds a PermissionNeededState. uiState is
                 // then read again, since it may have moved on.
-                if (event == Lifecycle.Event.ON_RESUME && ((FailureResult4) stateProperty.getValue() instanceof ReadyUpdate)) {
+                if (event == Lifecycle.Event.ON_RESUME && ((UpdateUiState) stateProperty.getValue() instanceof PermissionNeededState)) {
                     UpdateManager updateManager = updaterViewModel.updater;
-                    FailureResult4 value = (FailureResult4) updaterViewModel.uiState.getValue();
-                    if (value instanceof ReadyUpdate) {
+                    UpdateUiState value = (UpdateUiState) updaterViewModel.uiState.getValue();
+                    if (value instanceof PermissionNeededState) {
                         if (updateManager.context.getPackageManager().canRequestPackageInstalls()) {
-                            ReadyUpdate readyUpdate = (ReadyUpdate) value;
+                            PermissionNeededState readyUpdate = (PermissionNeededState) value;
                             ReleaseInfo releaseInfo = readyUpdate.release;
                             // Installs straight away only if the release is marked downloaded and
                             // the file is still present; otherwise the update restarts.
@@ -127,14 +127,14 @@ public final class LifecycleHandler implements i94 {
                                 updaterViewModel.install(releaseInfo);
                                 return;
                             } else {
-                                updaterViewModel.startUpdate();
+                                updaterViewModel.installNow();
                                 return;
                             }
                         }
                         // Without install permission, nothing happens until a later resume.
                         return;
                     } else if (value instanceof FailedUpdate) {
-                        updaterViewModel.startUpdate();
+                        updaterViewModel.installNow();
                         return;
                     } else {
                         return;

@@ -307,13 +307,7 @@ class ShellState(context: Context) {
 
     /** Shows [tab]: the current one goes on the history; sub-pages and the battery panel close. */
     fun navigate(tab: DefaultMemberList) {
-        val current = selectedTab.value
-        if (current != tab) {
-            tabHistory.add(current)
-        }
-        alertsSettingsOpen.value = false
-        selectedTab.value = tab
-        showBatteryPanel.value = false
+        navigate(tab, tabHistory, alertsSettingsOpen, selectedTab, showBatteryPanel)
     }
 
     /** Returns to the previous tab. */
@@ -336,6 +330,29 @@ class ShellState(context: Context) {
         val stored = prefs.getString("pinned_tabs", null)
         val tabs = stored?.split(",")?.mapNotNull { name -> DefaultMemberList.entries.firstOrNull { it.name == name } }.orEmpty()
         return tabs.take(MAX_PINNED).ifEmpty { listOf(DefaultMemberList.Home) }
+    }
+
+    companion object {
+        /**
+         * The tab change on the shell's states (ShellState.navigate; DashboardContent's panel
+         * selection calls it with the states it holds).
+         */
+        @JvmStatic
+        fun navigate(
+            tab: DefaultMemberList,
+            tabHistory: SnapshotStateList<DefaultMemberList>,
+            alertsSettingsOpen: MutableState<Boolean>,
+            selectedTab: MutableState<DefaultMemberList>,
+            showBatteryPanel: MutableState<Boolean>,
+        ) {
+            val current = selectedTab.value
+            if (current != tab) {
+                tabHistory.add(current)
+            }
+            alertsSettingsOpen.value = false
+            selectedTab.value = tab
+            showBatteryPanel.value = false
+        }
     }
 
     private fun savePinned(tabs: List<DefaultMemberList>) {

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Where a media request stands (MediaUtils.statusOf). The order matters: MediaUtils.statusLabel
- * picks each state's label by ordinal ("Requested", "Found — searching", "Downloading…",
+ * Where a media request stands (MediaRequestStatus.statusOf). The order matters:
+ * MediaRequestStatus.statusLabel picks each state's label by ordinal ("Requested", "Found — searching", "Downloading…",
  * "Importing…", "Ready to watch", "Failed", "Waiting on setup", "Pick a release in Shelfarr",
  * "Not out yet").
  */
@@ -15,5 +15,19 @@ enum class MediaDownloadState {
     Failed,
     Blocked,
     NeedsPick,
-    AwaitingRelease,
+    AwaitingRelease;
+
+    /**
+     * In flight: the media-download live update tracks it (DashboardPoller). *inferred*: a
+     * request that was found, is downloading or importing.
+     */
+    val isActive: Boolean
+        get() = this == Found || this == Downloading || this == Importing
+
+    /**
+     * Ended, well or not: a tracked download gets its final tile (DashboardPoller). *inferred*:
+     * ready, failed, blocked on setup, or waiting for the user to pick a release.
+     */
+    val isDone: Boolean
+        get() = this == Ready || this == Failed || this == Blocked || this == NeedsPick
 }

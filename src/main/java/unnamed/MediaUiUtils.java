@@ -1475,7 +1475,7 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void AutomationHeader(AutomationDetail detail, Func1 onToggle, Composer composer, int changed) {
+   public static final void AutomationHeader(LoadState2 detail, Func1 onToggle, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(506265471);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16);
@@ -1542,7 +1542,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(impl, setKeyHash, columnHash);
          ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, columnModifier);
-         ScheduleItemText.Text(detail.title, null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         ScheduleItemText.Text(detail.name, null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).titleMedium, impl, 0, 0, 131066);
          ScheduleItemText.Text(detail.active ? "Active" : "Paused", null, palette.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
@@ -1633,12 +1633,12 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void AutomationSheet(String automationId, Func0 onClose, AutomationViewModel viewModel, Composer composer,
+   public static final void AutomationSheet(String automationId, Func0 onClose, SettingsViewModel viewModel, Composer composer,
          int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(-133084112);
       int dirty = changed | (impl.changed(automationId) ? 4 : 2) | (impl.changedInstance(onClose) ? 32 : 16) | 0x80;
-      AutomationViewModel model;
+      SettingsViewModel model;
       if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          impl.startDefaults();
          int resolved;
@@ -1660,7 +1660,7 @@ public abstract class MediaUiUtils {
             ExtrasBundle extras = AppSupport.defaultExtras(owner);
             // The automation id is used as the view-model key, so different ids get separate view
             // models from the same owner.
-            model = (AutomationViewModel) RuntimeSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(AutomationViewModel.class), owner,
+            model = (SettingsViewModel) RuntimeSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
                   automationId, factory, extras, impl);
             resolved = dirty & ~0x380;
          }
@@ -1692,7 +1692,7 @@ public abstract class MediaUiUtils {
          }
          EffectsKt.LaunchedEffect(automationId, (Function2) loadEffect, impl, 0);
          // The save effect is keyed on the saved flag and restarts each time that value changes.
-         Boolean saved = ((AutomationDetail) uiState.getValue()).saved;
+         Boolean saved = ((LoadState2) uiState.getValue()).saved;
          boolean saveInvalid = (resolved & 0x70) == 32 | impl.changed(uiState);
          Object saveEffect = impl.rememberedValue();
          if (saveInvalid || saveEffect == empty) {
@@ -1784,14 +1784,14 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void SummaryCard(AutomationDetail detail, Composer composer, int changed) {
+   public static final void SummaryCard(LoadState2 detail, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(532191009);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
       if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
-         String summary = detail.plainSummary;
+         String summary = detail.nlSource;
          // The summary text falls back in order: plain summary, then description, then the fixed
          // "No plain-language summary yet." text.
          if (StringsKt.isBlank(summary)) {
@@ -1816,7 +1816,7 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void DetailsCard(AutomationDetail detail, Composer composer, int changed) {
+   public static final void DetailsCard(LoadState2 detail, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(384014577);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);

@@ -80,252 +80,6 @@ public abstract class MediaUtils {
     public static jk3 cachedKeyboardArrowUpIcon;
 
     /**
-     * Maps a request to one MediaDownloadState, and the order of the checks is the rule set. In
-     * the "audiobook" branch, terminal statuses win over a failure reason. Every other type fails
-     * first on declined, failed or any failure reason, so a "completed" status that carries a
-     * reason still reads as Failed.
-     */
-    public static final MediaDownloadState statusOf(MediaRequestOut out) {
-        String chip = out.getStatus();
-        // Locale.ROOT keeps the lowercasing independent of the device locale, so "FAILED" still
-        // becomes "failed" under a Turkish locale.
-        String status = chip != null ? chip.toLowerCase(Locale.ROOT) : null;
-        MediaRequestProgressOut progress = out.getProgress();
-
-        if (ss3.g(out.getMedia_type(), "audiobook")) {
-            // A String switch on null throws NullPointerException, so each switch here sits behind
-            // a null check. A null status falls through to the later rules.
-            if (status != null) {
-                switch (status) {
-                    case "declined" -> {
-                        return MediaDownloadState.Failed;
-                    }
-                    case "not_found" -> {
-                        return MediaDownloadState.Failed;
-                    }
-                    case "failed" -> {
-                        return MediaDownloadState.Failed;
-                    }
-                    case "available" -> {
-                        return MediaDownloadState.Ready;
-                    }
-                    case "imported" -> {
-                        return MediaDownloadState.Ready;
-                    }
-                    case "completed" -> {
-                        return MediaDownloadState.Ready;
-                    }
-                    // This reason check runs before the general one below, so a searching
-                    // audiobook with a reason becomes NeedsPick, not Blocked.
-                    case "searching" -> {
-                        String reason = out.getFailure_reason();
-                        if (reason != null && !rl7.a0(reason)) {
-                            return MediaDownloadState.NeedsPick;
-                        }
-                        return MediaDownloadState.Found;
-                    }
-                    default -> { }
-                }
-            }
-
-            // Reached only for statuses not handled above. A reason that is non-null and fails
-            // rl7.a0 now outranks importing, grabbing and downloading.
-            String reason = out.getFailure_reason();
-            if (reason != null && !rl7.a0(reason)) {
-                return MediaDownloadState.Blocked;
-            }
-
-            if (status != null) {
-                switch (status) {
-                    case "importing" -> {
-                        return MediaDownloadState.Importing;
-                    }
-                    case "grabbing" -> {
-                        return MediaDownloadState.Found;
-                    }
-                    case "downloading" -> {
-                        return MediaDownloadState.Downloading;
-                    }
-                    default -> { }
-                }
-            }
-
-            // Unknown and null statuses land here.
-            return MediaDownloadState.Requested;
-        }
-
-        // These two statuses fail before the failure reason or the media type is read.
-        if (ss3.g(status, "declined") || ss3.g(status, "failed")) {
-            return MediaDownloadState.Failed;
-        }
-
-        String reason = out.getFailure_reason();
-        if (reason != null && !rl7.a0(reason)) {
-            return MediaDownloadState.Failed;
-        }
-
-        // Books rely on status alone; progress and library_status are never consulted for them.
-        if (ss3.g(out.getMedia_type(), "book")) {
-            if (status != null) {
-                switch (status) {
-                    case "completed" -> {
-                        return MediaDownloadState.Ready;
-                    }
-                    case "requested" -> {
-                        return MediaDownloadState.Found;
-                    }
-                    case "delivered" -> {
-                        return MediaDownloadState.Ready;
-                    }
-                    case "in_library" -> {
-                        return MediaDownloadState.Ready;
-                    }
-                    case "downloading" -> {
-                        return MediaDownloadState.Downloading;
-                    }
-                    default -> { }
-                }
-            }
-            return MediaDownloadState.Requested;
-        }
-
-        if (ss3.g(status, "completed")) {
-            return MediaDownloadState.Ready;
-        }
-        // A library_status of "available" is Ready whatever the progress says, so progress only
-        // matters while the library lacks the item.
-        String libraryStatus = out.getLibrary_status();
-        if (!ss3.g(libraryStatus, "available")) {
-            // Progress checks run in priority order: a file beats active downloads, which beat
-            // queued items, which beat awaiting release. Null counts read as 0.
-            if (progress != null) {
-                if (ss3.g(progress.getHas_file(), Boolean.TRUE)) {
-                    return MediaDownloadState.Ready;
-                }
-            }
-            if (progress != null) {
-                Integer queueDownloading = progress.getQueue_downloading();
-                int downloadingCount = queueDownloading != null ? queueDownloading : 0;
-                if (downloadingCount > 0) {
-                    return MediaDownloadState.Downloading;
-                }
-                Integer queueCount = progress.getQueue_count();
-                if ((queueCount != null ? queueCount : 0) > 0) {
-                    return MediaDownloadState.Importing;
-                }
-            }
-            if (progress != null) {
-                if (ss3.g(progress.getAwaiting_release(), Boolean.TRUE)) {
-                    return MediaDownloadState.AwaitingRelease;
-                }
-            }
-            // "approved" only counts once every progress signal is absent or zero.
-            if (ss3.g(status, "approved")) {
-                return MediaDownloadState.Found;
-            }
-            return MediaDownloadState.Requested;
-        }
-
-        return MediaDownloadState.Ready;
-    }
-
-    /**
-     * Labels are keyed by MediaDownloadState ordinal, so the case numbers follow the enum's
-     * declaration order. Reordering the constants changes the text shown here and the colors
-     * chosen in MediaRequestProgress.
-     */
-    public static final String statusLabel(MediaRequestOut out, MediaDownloadState next) {
-        MediaRequestProgressOut progress = out.getProgress();
-        switch (next.ordinal()) {
-            case 0: return "Requested";
-            case 1: return "Found — searching";
-            case 2: {
-                if (progress != null) {
-                    Integer first = progress.getEpisode_count();
-                    if (first != null) {
-                        int left = first;
-                        // Episode progress needs a positive episode_count and "tv" on either type
-                        // or media_type. A missing episode_file_count reads as 0, so 3 files of 10
-                        // gives "Downloading · 3/10 episodes".
-                        if (left > 0 && (ss3.g(out.getType(), "tv") || ss3.g(out.getMedia_type(), "tv"))) {
-                            Integer avatar = progress.getEpisode_file_count();
-                            int count = avatar != null ? avatar : 0;
-                            return "Downloading · " + count + "/" + left + " episodes";
-                        }
-                    }
-                }
-                Object[] edges = new Object[3];
-                String frame;
-                if (progress != null) {
-                    Number size = progress.getDownload_pct();
-                    if (size != null) {
-                        Number rectangle = size;
-                        // The cast truncates, so a download_pct of 99.9 shows as 99.
-                        frame = c8.i((int) rectangle.floatValue(), "%");
-                    } else {
-                        frame = null;
-                    }
-                } else {
-                    frame = null;
-                }
-
-                edges[0] = "Downloading";
-                edges[1] = frame;
-                edges[2] = null;
-
-                // ETA minutes are truncated. 45 s is under a minute, 90 s gives 1 minute, and 3725
-                // s gives 62 minutes, which takes the hour form with 1 and 2. Zero or negative
-                // seconds read as almost done, and a null ETA leaves the third part null.
-                String text = null;
-                if (progress != null) {
-                    Number etaSeconds = progress.getEta_seconds();
-                    if (etaSeconds != null) {
-                        int seconds = etaSeconds.intValue();
-                        if (seconds <= 0) text = "almost done";
-                        else {
-                            int minutes = seconds / 60;
-                            if (minutes < 1) text = "<1 min left";
-                            else if (minutes < 60) text = kr4.g(minutes, "~", " min left");
-                            else text = kr4.l("~", minutes / 60, "h ", minutes % 60, "m left");
-                        }
-                    }
-                }
-                edges[2] = text;
-                return k81.E0(s00.c0(edges),
-                        " · ", null, null, null, 62);
-            }
-            case 3: return "Importing…";
-            case 4: return "Ready to watch";
-            case 5: {
-                // A failure reason replaces the default text only when it is non-null and fails
-                // rl7.a0.
-                String label = out.getFailure_reason();
-                if (label != null) {
-                    String status = rl7.a0(label) ? null : label;
-                    String gap = status;
-                    if (gap != null) return gap;
-                }
-                return "Failed";
-            }
-            case 6: {
-                String label = out.getFailure_reason();
-                if (label != null) {
-                    String status = rl7.a0(label) ? null : label;
-                    String gap = status;
-                    if (gap != null) return gap;
-                }
-                return "Waiting on setup";
-            }
-            case 7: return "Pick a release in Shelfarr";
-            case 8: return "Not out yet";
-            default: {
-                n7.f();
-                return null;
-            }
-        }
-    }
-
-    /**
      * Socket callbacks for subclasses. Only onOpen has a default, and it does nothing.
      */
     public abstract void onMessageReceived(MediaRequestSocket socket, String text, String style);
@@ -1011,7 +765,7 @@ public abstract class MediaUtils {
             Modifier.Companion defaultModifier = Modifier.Companion;
             ComposerKt.isTraceInProgress();
             q52 colors = (q52) g.consume(a91.a);
-            MediaDownloadState state = statusOf(request);
+            MediaDownloadState state = MediaRequestStatus.statusOf(request);
             int ordinal = state.ordinal();
             s81 highlight;
             if (ordinal != 5) {
@@ -1030,7 +784,7 @@ public abstract class MediaUtils {
             if (highlight != null) {
                 // Terminal or blocked states show only the label, in the highlight color.
                 g.startReplaceGroup(637932373);
-                String label = statusLabel(request, state);
+                String label = MediaRequestStatus.statusLabel(request, state);
                 long highlightColor = highlight.a;
                 oz7 style = ((fb8) g.consume(jb8.a)).o;
                 ScheduleItemText.Text(label, defaultModifier, highlightColor, null, 0L, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1125,7 +879,7 @@ public abstract class MediaUtils {
             g.endReplaceGroup();
             g.endNode();
             hc5.g(g, androidx.compose.foundation.layout.b.height(Modifier.Companion, 5.0F));
-            String label = statusLabel(request, state);
+            String label = MediaRequestStatus.statusLabel(request, state);
             // Only Ready gives the label colors.h; every other state in this branch uses colors.e.
             long labelColor = state == MediaDownloadState.Ready ? colors.h : colors.e;
             ComposerKt.isTraceInProgress();

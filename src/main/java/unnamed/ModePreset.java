@@ -28,7 +28,7 @@ public final class ModePreset {
 
     @Override
     public final int hashCode() {
-        int result = DataClassSupport.hashStep(this.fanSpeed.hashCode() * 31, 31, this.mopIntensity);
+        int result = StringFormatter.hashStep(this.fanSpeed.hashCode() * 31, 31, this.mopIntensity);
         // A null mopMode hashes as 0, which keeps the hash consistent with equals treating two
         // nulls as equal.
         return result + (this.mopMode == null ? 0 : this.mopMode.hashCode());
@@ -36,6 +36,6 @@ public final class ModePreset {
 
     @Override
     public final String toString() {
-        return StringSupport.finish(StringSupport.builderOf("ModePreset(fanSpeed=", this.fanSpeed, ", mopIntensity=", this.mopIntensity, ", mopMode="), this.mopMode, ")");
+        return "ModePreset(fanSpeed=" + this.fanSpeed + ", mopIntensity=" + this.mopIntensity + ", mopMode=" + this.mopMode + ")";
     }
 }

@@ -53,7 +53,7 @@ public final class MultiCaseSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 // A percent of 75 gives 0.75f.
-                return Float.valueOf(((PercentValue) ((FailureResult4) this.source)).percent() / 100.0f);
+                return Float.valueOf(((PercentValue) ((UpdateUiState) this.source)).percent() / 100.0f);
             case 6:
                 BigIntParts bigIntParts = (BigIntParts) this.source;
                 // Packs the three parts high to low in 32-bit steps; high 1, middle 0, low 2 gives

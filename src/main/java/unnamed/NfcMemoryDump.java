@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,8 +48,8 @@ public final class NfcMemoryDump {
                         byte[] otherRow;
                         // Rows are byte arrays, so they are compared by content.
                         do {
-                            IntProgressionIterator progression = (IntProgressionIterator) iterator;
-                            if (!progression.hasNext) {
+                            IntIterator progression = (IntIterator) iterator;
+                            if (!progression.hasNext()) {
                                 return true;
                             }
 
@@ -97,7 +98,8 @@ public final class NfcMemoryDump {
 
     @Override
     public final String toString() {
-        StringBuilder builder = NotificationChannelFactory.beginDump(this.unitSizeBytes, "NfcMemoryDump(unitLabel=", this.unitLabel, ", unitSizeBytes=", ", rows=");
+        StringBuilder builder = new StringBuilder("NfcMemoryDump(unitLabel=").append(this.unitLabel)
+                .append(", unitSizeBytes=").append(this.unitSizeBytes).append(", rows=");
         // rows is printed with the list's own toString, so each byte array shows as its type and
         // identity hash, not its bytes.
         builder.append(this.rows);

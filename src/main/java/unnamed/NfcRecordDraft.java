@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any existing mask bit.
  */
 public final class NfcRecordDraft {
-    public static final NfcRecordDraftCompanion Companion = new NfcRecordDraftCompanion();
+    public static final Companion Companion = new Companion();
     public final RecordType kind;
     /**
      * Null means the draft is not tied to an existing index. The masked constructor defaults it to
@@ -66,14 +66,26 @@ public final class NfcRecordDraft {
         language.getClass();
         uri.getClass();
         phone.getClass();
-        EventLogHelpers.requireNonNull5(emailAddress, emailSubject, emailBody, smsNumber, smsMessage);
+        emailAddress.getClass();
+        emailSubject.getClass();
+        emailBody.getClass();
+        smsNumber.getClass();
+        smsMessage.getClass();
         latitude.getClass();
         longitude.getClass();
         ssid.getClass();
         wifiPassword.getClass();
         wifiSecurity.getClass();
-        EventLogHelpers.requireNonNull5(contactName, contactPhone, contactEmail, contactOrganisation, packageName);
-        EventLogHelpers.requireNonNull5(mimeType, mimeContent, externalDomain, externalType, externalContent);
+        contactName.getClass();
+        contactPhone.getClass();
+        contactEmail.getClass();
+        contactOrganisation.getClass();
+        packageName.getClass();
+        mimeType.getClass();
+        mimeContent.getClass();
+        externalDomain.getClass();
+        externalType.getClass();
+        externalContent.getClass();
         rawTypeHex.getClass();
         rawPayloadHex.getClass();
         this.kind = kind;
@@ -164,14 +176,26 @@ public final class NfcRecordDraft {
         text2.getClass();
         language2.getClass();
         uri2.getClass();
-        EventLogHelpers.requireNonNull5(phone2, emailAddress2, emailSubject2, emailBody2, smsNumber2);
-        EventLogHelpers.requireNonNull5(smsMessage2, latitude2, longitude2, ssid2, wifiPassword2);
+        phone2.getClass();
+        emailAddress2.getClass();
+        emailSubject2.getClass();
+        emailBody2.getClass();
+        smsNumber2.getClass();
+        smsMessage2.getClass();
+        latitude2.getClass();
+        longitude2.getClass();
+        ssid2.getClass();
+        wifiPassword2.getClass();
         wifiSecurity2.getClass();
         contactName2.getClass();
         contactPhone2.getClass();
         contactEmail2.getClass();
         contactOrganisation2.getClass();
-        EventLogHelpers.requireNonNull5(packageName2, mimeType2, mimeContent2, externalDomain2, externalType2);
+        packageName2.getClass();
+        mimeType2.getClass();
+        mimeContent2.getClass();
+        externalDomain2.getClass();
+        externalType2.getClass();
         externalContent2.getClass();
         rawTypeHex2.getClass();
         rawPayloadHex2.getClass();
@@ -316,5 +340,11 @@ public final class NfcRecordDraft {
         StringFormatter.appendPair(sb, this.mimeType, ", mimeContent=", this.mimeContent, ", externalDomain=");
         StringFormatter.appendPair(sb, this.externalDomain, ", externalType=", this.externalType, ", externalContent=");
         return Strings.appendAndBuild(sb.append(this.externalContent).append(", rawTnf=").append(this.rawTnf).append(", rawTypeHex="), this.rawTypeHex, ", rawPayloadHex=", this.rawPayloadHex, ")");
+    }
+
+    /** The draft's companion (ReceiverCallback 9 touches it before building a draft). */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.nfc.tech.MifareUltralight;
-import android.os.Build;
+
 
 import com.welmerio.dockside.data.irrigation.ZoneOut;
 import com.welmerio.dockside.media.RequesterFacet;
@@ -19,7 +19,7 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.core.content.ContextCompat;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,12 +37,6 @@ public final class NfcTagActions implements Function0 {
     public Object first;
     public Object second;
 
-    public NfcTagActions(HomeNetworkMonitor homeNetworkMonitor, Context context) {
-        this.variant = 14;
-        this.first = homeNetworkMonitor;
-        this.second = context;
-    }
-
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -58,7 +52,7 @@ public final class NfcTagActions implements Function0 {
                 jy4 dialogState = (jy4) this.second;
                 // The command is launched and the dialog closes at once, without waiting for the
                 // result.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(irrigationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IrrigationCommandCoroutine(irrigationViewModel, null, 0));
+                irrigationViewModel.cancelVacation();
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
@@ -114,22 +108,7 @@ public final class NfcTagActions implements Function0 {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mt4(sheetState, null, 7));
                 }
                 return Boolean.TRUE;
-            case 14:
-                HomeNetworkMonitor homeNetworkMonitor = (HomeNetworkMonitor) this.first;
-                Context context = (Context) this.second;
-                // Off the home network the answer is always FALSE, and no permission is checked.
-                if (homeNetworkMonitor.isOnHomeNetwork()) {
-                    context.getClass();
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
-                    boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") == 0;
-                    // The local network permission only matters when both the device and the target SDK are 37 or newer.
-                    boolean needsPermission = sdkInt >= 37 && targetSdkVersion >= 37;
-                    // e.g. SDK 36 gives true without the grant. SDK 37 with target 37 gives true
-                    // only if granted.
-                    return Boolean.valueOf(!needsPermission || granted);
-                }
-                return Boolean.FALSE;
+            // Case 14 (the home-LAN check) is now HomeLanAccessCheck.
             case 15:
                 ((Function1) this.first).invoke(this.second);
                 return unit;
@@ -323,24 +302,21 @@ public final class NfcTagActions implements Function0 {
                 ((Function1) this.first).invoke((RoutineItem) this.second);
                 return unit;
             case 27:
-                RoutinesViewModel routinesViewModel = (RoutinesViewModel) this.first;
+                AutomationListViewModel routinesViewModel = (AutomationListViewModel) this.first;
                 jy4 dialogState3 = (jy4) this.second;
                 // Deletion runs only when an id is pending. The dialog closes either way.
                 String a = routinesViewModel.pendingDeletionId();
                 if (a != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(routinesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRoutineAction(routinesViewModel, a, null, 0));
+                    routinesViewModel.delete(a);
                 }
                 dialogState3.setValue(Boolean.FALSE);
                 return unit;
             case 28:
                 String str14 = (String) this.second;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                lj7 runState = settingsViewModel.state;
-                LoadState2 loadState2 = (LoadState2) runState.getValue();
                 // The state shows "Running now..." before the job starts, so the message appears
                 // at once.
-                runState.l(null, LoadState2.copy(loadState2, true, false, "Running now...", null, 20477));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunNowAction(settingsViewModel, str14, null, 1));
+                settingsViewModel.runNow(str14);
                 return unit;
             default:
                 // Closes the dialog flag first, then resets the dialog state to IdleState.

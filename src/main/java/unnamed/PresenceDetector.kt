@@ -28,7 +28,8 @@ class PresenceDetector {
     @JvmField
     var scanInterval = MutableStateFlow(60_000L)
     var pendingJob: Job? = null
-    var retryJob: Job? = null
+    /** The registry watch the unlocked gate starts (UnlockedStartupEffect); one at a time. */
+    var watchJob: Job? = null
     @JvmField
     var scores = LinkedHashMap<String, MutableList<ItemCandidate>>()
 

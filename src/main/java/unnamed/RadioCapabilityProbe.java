@@ -6,12 +6,13 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.net.wifi.rtt.WifiRttManager;
 
+import androidx.core.content.ContextCompat;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class RadioCapabilityProbe {
-    private static final ScannerCompanion Companion = new ScannerCompanion();
     public final Context context;
     public final WifiNetworkMonitor wifiNetworkMonitor;
     public final WifiManager wifiManager;
@@ -27,7 +28,7 @@ public final class RadioCapabilityProbe {
 
     public final boolean hasPermission(String permission) {
         // A result of 0 counts as granted.
-        return fn0.l(this.context, permission) == 0;
+        return ContextCompat.checkSelfPermission(this.context, permission) == 0;
     }
 
     /**
@@ -48,7 +49,7 @@ public final class RadioCapabilityProbe {
         // Each gate is checked in order: missing feature gives Unsupported, radio off gives Off,
         // missing permission gives NeedsPermission, otherwise Ready. The BLE message depends only
         // on bluetoothPermitted, so an adapter that is off still shows the ready text.
-        List list = CollectionsKt.listOf(new CalibrationGate[]{new CalibrationGate("BLE beacons", !this.context.getPackageManager().hasSystemFeature("android.hardware.bluetooth_le") ? CapabilityState.Unsupported : (adapter == null || !adapter.isEnabled()) ? CapabilityState.Off : !bluetoothPermitted ? CapabilityState.NeedsPermission : CapabilityState.Ready, !bluetoothPermitted ? "Needs Bluetooth scan access and Bluetooth enabled." : "Ready for beacon fingerprints."), new CalibrationGate("Wi-Fi AP inventory", this.wifiManager == null ? CapabilityState.Unsupported : !isWifiEnabled ? CapabilityState.Off : wifiPermitted == 0 ? CapabilityState.NeedsPermission : CapabilityState.Ready, (wifiPermitted == 0 || !isWifiEnabled) ? "Needs Wi-Fi on, precise location, and nearby Wi-Fi." : "Can sample visible SSIDs, BSSIDs, and RSSI."), new CalibrationGate("Wi-Fi RTT", !this.context.getPackageManager().hasSystemFeature("android.hardware.wifi.rtt") ? CapabilityState.Unsupported : this.wifiRttManager == null || !this.wifiRttManager.isAvailable() ? CapabilityState.Off : !hasPermission("android.permission.ACCESS_FINE_LOCATION") ? CapabilityState.NeedsPermission : CapabilityState.Ready, rttReady ? "Can range against RTT-capable APs." : "Only useful when the phone and visible APs support RTT.")});
+        List list = CollectionsKt.listOf(new CalibrationGate[]{new CalibrationGate("BLE beacons", !this.context.getPackageManager().hasSystemFeature("android.hardware.bluetooth_le") ? CapabilityStatus.Unsupported : (adapter == null || !adapter.isEnabled()) ? CapabilityStatus.Off : !bluetoothPermitted ? CapabilityStatus.NeedsPermission : CapabilityStatus.Ready, !bluetoothPermitted ? "Needs Bluetooth scan access and Bluetooth enabled." : "Ready for beacon fingerprints."), new CalibrationGate("Wi-Fi AP inventory", this.wifiManager == null ? CapabilityStatus.Unsupported : !isWifiEnabled ? CapabilityStatus.Off : wifiPermitted == 0 ? CapabilityStatus.NeedsPermission : CapabilityStatus.Ready, (wifiPermitted == 0 || !isWifiEnabled) ? "Needs Wi-Fi on, precise location, and nearby Wi-Fi." : "Can sample visible SSIDs, BSSIDs, and RSSI."), new CalibrationGate("Wi-Fi RTT", !this.context.getPackageManager().hasSystemFeature("android.hardware.wifi.rtt") ? CapabilityStatus.Unsupported : this.wifiRttManager == null || !this.wifiRttManager.isAvailable() ? CapabilityStatus.Off : !hasPermission("android.permission.ACCESS_FINE_LOCATION") ? CapabilityStatus.NeedsPermission : CapabilityStatus.Ready, rttReady ? "Can range against RTT-capable APs." : "Only useful when the phone and visible APs support RTT.")});
         ScanReport scanReport = new ScanReport();
         scanReport.capabilities = list;
         // Orders the list write before the report is returned to other threads.

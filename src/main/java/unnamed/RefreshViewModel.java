@@ -6,14 +6,19 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
+/** The Pixel Capability Lab (key 31): a readiness report of grants, sensors, radios and on-device AI. */
 public final class RefreshViewModel extends ViewModel {
 
     public final ReadinessReporter dataSource;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<CapabilityReport> uiState;
 
-    public final SessionStateHolder state;
+    public final StateFlow<CapabilityReport> state;
 
     public Job refreshJob;
 
@@ -24,21 +29,25 @@ public final class RefreshViewModel extends ViewModel {
     public RefreshViewModel(ReadinessReporter dataSource) {
         super();
         this.dataSource = dataSource;
-        this.uiState = AdapterFactory.j(new CapabilityReport(true, null, null));
-        SessionStateHolder stateHolder = ColorDefaults.j(this.uiState);
-        this.state = stateHolder;
+        this.uiState = StateFlowKt.MutableStateFlow(new CapabilityReport(true, null, null));
+        this.state = FlowKt.asStateFlow(this.uiState);
         refresh(this);
     }
 
     // Cancels the running load, if any, and launches a new one in the view model scope.
-    public static void refresh(RefreshViewModel viewModel) {
-        Job previousJob = viewModel.refreshJob;
+    public final void refresh(boolean generateNanoProbe) {
+        Job previousJob = this.refreshJob;
         if (previousJob != null) {
             // Only the latest job is kept in refreshJob, so the old one is stopped before it is
             // overwritten.
-            previousJob.g(null);
+            previousJob.cancel(null);
         }
-        viewModel.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSuspendTask(viewModel,
-                null, 4));
+        this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CapabilityReportKt.loadCapabilityReport(this, generateNanoProbe, continuation));
+    }
+
+    /** A refresh without the Gemini Nano probe. */
+    public static void refresh(RefreshViewModel viewModel) {
+        viewModel.refresh(false);
     }
 }

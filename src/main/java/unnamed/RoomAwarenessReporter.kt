@@ -42,4 +42,22 @@ class RoomAwarenessReporter {
 
     fun roomLeft(roomId: String, source: String): Job =
         report("exit", roomId, source, 0f)
+
+    /** Set when the unlocked gate has started [postTransitions] (UnlockedStartupEffect). */
+    @Volatile
+    var started: Boolean = false
+
+    /**
+     * Posts every room transition the detector publishes on FlowBus.commands; runs until its
+     * scope is cancelled. The source goes as its SampleSource name, "unknown" when a left room's
+     * source is not known (*inferred*: the release's poster lambda is not in the tree).
+     */
+    suspend fun postTransitions() {
+        FlowBus.commands.collect { event ->
+            when (event) {
+                is RoomEntered -> roomEntered(event.roomId, event.source.name, event.confidence)
+                is RoomLeft -> roomLeft(event.roomId, event.source?.name ?: "unknown")
+            }
+        }
+    }
 }

@@ -686,13 +686,13 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void RoutineEditorSheet(Function0 onDismiss, Function1 onSaved, RoutineViewModel routineViewModel,
+    public static final void RoutineEditorSheet(Function0 onDismiss, Function1 onSaved, AutomationRulesViewModel routineViewModel,
             Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-472595810);
         // onDismiss gets no comparison bits of its own. The viewModel slot is always set to 0x80.
         int dirty = changed | (startRestartGroup.changedInstance(onSaved) ? 32 : 16) | 0x80;
-        RoutineViewModel viewModel;
+        AutomationRulesViewModel viewModel;
         // 0x93 keeps bits 0, 1, 4 and 7. With onSaved unchanged and changed 0, the masked value is
         // 16 + 128 = 144, which differs from 146, so the second argument is true.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -712,7 +712,7 @@ public abstract class RoutineScreens {
                 }
                 fl8 factory = xl0.p0(lk7.m(currentViewModelStoreOwner), startRestartGroup);
                 no1 extras = lk7.l(currentViewModelStoreOwner);
-                viewModel = (RoutineViewModel) id5.A(lb6.a(RoutineViewModel.class), currentViewModelStoreOwner, null,
+                viewModel = (AutomationRulesViewModel) id5.A(lb6.a(AutomationRulesViewModel.class), currentViewModelStoreOwner, null,
                         factory, extras, startRestartGroup);
             }
             startRestartGroup.endDefaults();

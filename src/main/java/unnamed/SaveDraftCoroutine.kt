@@ -5,38 +5,37 @@ import com.welmerio.dockside.routines.ParsePreviewOut
 import kotlinx.coroutines.flow.update
 
 /**
- * The automation is rebuilt from the preview but keeps the draft's enabled flag and schedule; both
+ * The automation is rebuilt from the preview but keeps the draft's enabled flag and owner; both
  * outcomes clear parsing.
  */
-private suspend fun DraftViewModel.parseDraft(text: String, draft: AutomationDraft) {
-    reference.previewParse(text)
+internal suspend fun AutomationDetailViewModel.parseDraft(text: String, draft: AutomationDraft) {
+    repository.previewParse(text)
         .onSuccess { preview: ParsePreviewOut ->
             val parsed = EntityAutomations.create(
-                id = "draft",
-                name = preview.name,
-                sourceText = text,
-                enabled = draft.enabled,
-                schedule = draft.schedule,
-                spec = preview.spec,
+                "draft",
+                preview.name,
+                text,
+                draft.enabled,
+                draft.owner,
+                preview.spec,
             )
-            // The parsed automation takes over the draft's own id and revision.
-            val updated = parsed.copy(id = draft.id, revision = draft.revision)
-            // Stores the draft before publishing it, so the UI never shows a draft that setDraft
-            // has not seen.
-            setDraft(updated)
-            uiState.update { it.copy(draft = updated, parsing = false) }
+            // The parsed automation takes over the draft's own id.
+            val updated = parsed.copy(id = draft.id)
+            // Stores the draft before publishing it, so the UI never shows a draft that the
+            // editor has not seen.
+            applyDraft(updated)
+            state.update { it.copy(draft = updated, parsing = false) }
         }
         .onFailure { failure ->
-            uiState.update { it.copy(parsing = false, error = failure.message ?: "Cove couldn't understand that yet.") }
+            state.update { it.copy(parsing = false, error = failure.message ?: "Cove couldn't understand that yet.") }
         }
 }
 
-private suspend fun DraftViewModel.saveDraft(text: String, draft: AutomationDraft) {
-    // draftStore.save runs only after the remote update succeeds; both outcomes clear saving.
-    this.reference.updateEntityAutomation(text, draft)
+internal suspend fun AutomationDetailViewModel.saveDraft(routineId: String, draft: AutomationDraft) {
+    // Both outcomes clear saving.
+    this.repository.updateAutomation(routineId, draft)
         .onSuccess { _: AutomationOut ->
-            draftStore.save()
-            uiState.update { it.copy(saving = false, saved = true) }
+            state.update { it.copy(saving = false, saved = true) }
         }
-        .onFailure { failure -> uiState.update { it.copy(saving = false, error = failure.message ?: "Save failed") } }
+        .onFailure { failure -> state.update { it.copy(saving = false, error = failure.message ?: "Save failed") } }
 }

@@ -56,23 +56,11 @@ public final class ScreenContentRouter implements Function4 {
         Object cachedValue;
         switch (ordinal) {
             case 0:
+                // The Home tab. The release's screen (CameraActivityUi.ScreenWithViewModel, with a
+                // remembered RecordCallbackHolder(0) tab change over tabHistory, alertsSettingsOpen,
+                // selectedTab and showBatteryPanel) is not in the tree: HomeTab.kt's screen.
                 composerImpl.startReplaceGroup(-2087531339);
-                cachedValue = composerImpl.rememberedValue();
-                Composer.Companion.getClass();
-                // A new callback is built only when rememberedValue returns the shared empty marker,
-                // and it is then stored with updateRememberedValue. Because later passes take the stored one, the fields copied
-                // into it are the values from that first time.
-                if (cachedValue == emptyValue) {
-                    RecordCallbackHolder holder = new RecordCallbackHolder(0);
-                    cachedValue = holder;
-                    holder.tabHistory = tabHistory;
-                    holder.alertsSettingsOpen = alertsSettingsOpen;
-                    holder.selectedTab = selectedTab;
-                    holder.showBatteryPanel = showBatteryPanel;
-                    VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(cachedValue);
-                }
-                CameraActivityUi.ScreenWithViewModel(null, (Function0) cachedValue, null, composerImpl, 48);
+                HomeTabKt.HomeTabScreen(null, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();
                 break;
             case 1:
@@ -184,7 +172,7 @@ public final class ScreenContentRouter implements Function4 {
                     CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    RoutinesViewModel routinesViewModel = (RoutinesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RoutinesViewModel.class), storeOwner, null, null, extras, composerImpl, 0, 0);
+                    AutomationListViewModel routinesViewModel = (AutomationListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AutomationListViewModel.class), storeOwner, null, null, extras, composerImpl, 0, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.then(fillElement);

@@ -87,7 +87,7 @@ public final class ScreenStateHolder implements Function1 {
                         // A reason is kept only when it is non-null, passes the rl7.a0 check and
                         // the request's status is Blocked; every other request falls into the
                         // shared "Waiting on setup" group.
-                        if (failureReason == null || rl7.a0(failureReason) || MediaUtils.statusOf(out) != MediaDownloadState.Blocked) {
+                        if (failureReason == null || rl7.a0(failureReason) || MediaRequestStatus.statusOf(out) != MediaDownloadState.Blocked) {
                             failureReason = null;
                         }
                         if (failureReason == null) {
@@ -939,7 +939,7 @@ public final class ScreenStateHolder implements Function1 {
                 Function0 onCancel = (Function0) this.captureA;
                 Function1 onResult = (Function1) this.captureB;
                 CleanSetup sweep = (CleanSetup) this.captureC;
-                VacuumCleanSpec spec = (VacuumCleanSpec) obj;
+                CleaningMode spec = (CleaningMode) obj;
                 // onCancel always runs before onResult receives the copied setup.
                 onCancel.invoke();
                 onResult.invoke(CleanSetup.copy$default(sweep, spec, null, null, 0, 14));

@@ -2,87 +2,122 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
+/**
+ * The settings screen's view model (key 37; jobs.md D29): the alert and live-update routing
+ * switches (AlertsSettingsScreen), the ask bar switch (SettingsScreenContent), the superuser flag
+ * that shows the admin categories, the signed-in profile, the pinned tabs and the screen's dialog.
+ * The setters are the release's bodies from ReceiverCallback 12/13/25 and CaseDispatchFunction 8/9,
+ * the dialog reset NfcTagActions' default case.
+ */
 public final class ScreenViewModel extends ViewModel {
-    public final HomeConnectClient repository;
-    public final HouseSettingsRepository settingsStore;
-    public final GarageRepository clock;
-    public final Navigator navigator;
-    public final SettingsRepository sessionStore;
-    public final PreferencesStore eventBus;
     public final Context context;
-    public final ChannelFlowWrapper errorState;
-    public final MutableState errorFlow;
-    public final MutableState statusFlow;
-    public final ChannelFlowWrapper userState;
-    public final ChannelFlowWrapper busyState;
-    public final ChannelFlowWrapper itemsState;
-    public final MutableState itemsFlow;
-    public final MutableState detailFlow;
-    public final ChannelFlowWrapper detailState;
-    public final ChannelFlowWrapper filterState;
-    public final ChannelFlowWrapper pinnedState;
-    public final ChannelFlowWrapper statusState;
-    public final ChannelFlowWrapper statusStateValue;
+    /** The device-local tab settings (binding 149). */
+    public final LocalSettingsStore localSettings;
+    public final HouseSettingsRepository settingsStore;
+    public final GarageRepository garageRepository;
+    /** The saved home network (binding 14). *inferred*: no body in the tree shows its use here. */
+    public final HomeNetworkMonitor connectionSettings;
+    public final SettingsRepository sessionStore;
+    /** The signed-in profile (binding 7). */
+    public final PreferencesStore profileStore;
+    public final ServerAdminStore serverAdminStore;
+    /** AlertSettings: the master switch and one switch per AlertKind. */
+    public final StateFlow alertSettings;
+    /** LiveUpdateSettings: the master switch and one switch per DeviceKind. */
+    public final StateFlow liveUpdateSettings;
+    /** Boolean or null (not known yet): the admin categories show only for true. */
+    public final StateFlow isSuperuser;
+    /** Boolean: the ask bar is shown. */
+    public final StateFlow showAskBar;
+    /** UserProfile or null. */
+    public final StateFlow profile;
+    /** The screen's open dialog; IdleState when none. */
+    public final MutableStateFlow dialog;
 
     public ScreenViewModel(Context context,
-                           HomeConnectClient homeConnectClient,
+                           LocalSettingsStore localSettings,
                            HouseSettingsRepository settingsStore,
-                           GarageRepository deviceClock,
-                           Navigator navigator,
+                           GarageRepository garageRepository,
+                           HomeNetworkMonitor connectionSettings,
                            SettingsRepository sessionStore,
-                           PreferencesStore eventBus,
-                           ServerAdminStore userManager) {
-        // Each dependency is null-checked before super(), so a missing one fails at construction.
-        context.getClass();
-        homeConnectClient.getClass();
-        settingsStore.getClass();
-        deviceClock.getClass();
-        navigator.getClass();
-        sessionStore.getClass();
-        eventBus.getClass();
-        userManager.getClass();
+                           PreferencesStore profileStore,
+                           ServerAdminStore serverAdminStore) {
         super();
+        // Each dependency is null-checked first, so a missing one fails at construction.
+        context.getClass();
+        localSettings.getClass();
+        settingsStore.getClass();
+        garageRepository.getClass();
+        connectionSettings.getClass();
+        sessionStore.getClass();
+        profileStore.getClass();
+        serverAdminStore.getClass();
         this.context = context;
-        this.repository = homeConnectClient;
+        this.localSettings = localSettings;
         this.settingsStore = settingsStore;
-        this.clock = deviceClock;
-        this.navigator = navigator;
+        this.garageRepository = garageRepository;
+        this.connectionSettings = connectionSettings;
         this.sessionStore = sessionStore;
-        this.eventBus = eventBus;
-        // Some exposed states come straight from the stores. The others wrap private mutable flows
-        // as read-only, so only this class writes them.
-        this.statusState = eventBus.cache;
-        // Starting values: IDLE status, no error, an empty item list and a placeholder detail.
-        this.statusFlow = RememberHelper2.create(ScreenStatus.IDLE);
-        this.statusStateValue = ObjectUtils.readOnly(statusFlow);
-        this.errorFlow = RememberHelper2.create(null);
-        this.errorState = ObjectUtils.readOnly(errorFlow);
-        this.itemsFlow = RememberHelper2.create(EmptyItemList.INSTANCE);
-        this.itemsState = ObjectUtils.readOnly(itemsFlow);
-        this.detailFlow = RememberHelper2.create(DetailPlaceholder.INSTANCE);
-        this.detailState = ObjectUtils.readOnly(detailFlow);
-        this.pinnedState = sessionStore.c;
-        this.busyState = sessionStore.e;
-        this.userState = userManager.unusedRef;
-        this.filterState = sessionStore.g;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideSuspendTask(this, null, 23));
-        // This runs last because reload writes detailFlow, which must already be assigned.
-        this.reload();
+        this.profileStore = profileStore;
+        this.serverAdminStore = serverAdminStore;
+        // The exposed states come straight from the stores (read-only views), so every screen
+        // sees the same values and the setters below only write the stores.
+        this.alertSettings = sessionStore.alertsWriter;
+        this.liveUpdateSettings = sessionStore.liveUpdatesWriter;
+        this.showAskBar = sessionStore.entityWriter;
+        this.isSuperuser = serverAdminStore.isSuperuser();
+        this.profile = profileStore.cache;
+        this.dialog = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+    }
+
+    /** The read-only view of {@link #dialog}. */
+    public final StateFlow getDialogState() {
+        return FlowKt.asStateFlow(this.dialog);
     }
 
     /**
-     * Resets the detail to the placeholder before starting the background load, so detailState
-     * shows the placeholder when the load begins.
+     * The master switch of alerts. apply updates the in-memory preferences at once, so the settings
+     * loaded next already contain the new flag.
      */
-    public final void reload() {
-        MutableState df = this.detailFlow;
-        df.getClass();
-        df.l(null, DetailPlaceholder.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(this, null, 29));
+    public final void setAlertsEnabled(boolean enabled) {
+        SettingsRepository settings = this.sessionStore;
+        settings.prefs.edit().putBoolean("alerts_enabled", enabled).apply();
+        settings.alertsFlow.setValue(settings.loadAlertSettings());
+    }
+
+    /** One alert category on or off; a direct pass-through to the settings store. */
+    public final void setAlertKindEnabled(AlertKind kind, boolean enabled) {
+        kind.getClass();
+        this.sessionStore.setAlertEnabled(kind, enabled);
+    }
+
+    /** The master switch of live updates. */
+    public final void setLiveUpdatesEnabled(boolean enabled) {
+        SettingsRepository settings = this.sessionStore;
+        settings.prefs.edit().putBoolean("live_updates_enabled", enabled).apply();
+        settings.liveUpdatesFlow.setValue(settings.loadLiveUpdateSettings());
+    }
+
+    /** One live-update kind on or off. */
+    public final void setLiveUpdateKindEnabled(DeviceKind kind, boolean enabled) {
+        kind.getClass();
+        this.sessionStore.setLiveUpdateEnabled(kind, enabled);
+    }
+
+    /** Shows or hides the ask bar; the flow receives the new value after the preference. */
+    public final void setShowAskBar(boolean show) {
+        SettingsRepository settings = this.sessionStore;
+        settings.prefs.edit().putBoolean("show_ask_bar", show).apply();
+        settings.entityFlow.setValue(show);
+    }
+
+    /** Closes the screen's dialog. */
+    public final void dismissDialog() {
+        this.dialog.setValue(IdleState.INSTANCE);
     }
 }

@@ -1,52 +1,72 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
+/**
+ * The ask bar's view model (key 4): asks the household agent (POST api/house/agent:stream through
+ * {@link #repository}) and holds the streamed answer. The question also goes into the household
+ * chat ({@link #store}); {@link #settings} (Gemini Nano) may read a short command's intent first,
+ * which goes along as the question's context.
+ */
 public final class SearchViewModel2 extends ViewModel {
-   public static final SearchViewModel2Companion Companion = new SearchViewModel2Companion();
    public Job job;
    public final ApiService repository;
-   public final SearchStore store;
+   public final SessionStore store;
    public final NanoModelManager settings;
    public final LiveUpdateNotifier tracker;
-   public final StateCell mutableResults;
-   public final ChannelFlowWrapper results;
-   public final StateCell mutableLoading;
-   public final ChannelFlowWrapper loading;
-   public final StateCell mutableError;
-   public final ChannelFlowWrapper error;
-   public final StateCell mutableDone;
-   public final ChannelFlowWrapper done;
+   /** The answer so far (text and the tool the agent is running); AskAnswer.IDLE when none. */
+   public final MutableStateFlow<AskAnswer> mutableResults;
+   public final StateFlow<AskAnswer> results;
+   public final MutableStateFlow<Boolean> mutableLoading;
+   public final StateFlow<Boolean> loading;
+   public final MutableStateFlow<String> mutableError;
+   public final StateFlow<String> error;
+   /** The question was spoken, so the answer is to be read out. */
+   public final MutableStateFlow<Boolean> mutableDone;
+   public final StateFlow<Boolean> done;
+   /** The answer is being read out. */
+   public final MutableStateFlow<Boolean> mutableSpeaking;
+   public final StateFlow<Boolean> speaking;
 
-   public SearchViewModel2(final ApiService repository, final SearchStore store, final NanoModelManager settings, final LiveUpdateNotifier tracker) {
+   public SearchViewModel2(final ApiService repository, final SessionStore store, final NanoModelManager settings, final LiveUpdateNotifier tracker) {
       super();
       this.repository = repository;
       this.store = store;
       this.settings = settings;
       this.tracker = tracker;
-      StateCell state = StateFactory.newState(InitialResults.instance);
+      MutableStateFlow<AskAnswer> state = StateFlowKt.MutableStateFlow(AskAnswer.IDLE);
       this.mutableResults = state;
-      this.results = CompilerInternals.asStateFlow(state);
+      this.results = FlowKt.asStateFlow(state);
       Boolean initialFlag = Boolean.FALSE;
-      state = StateFactory.newState(initialFlag);
-      this.mutableLoading = state;
-      this.loading = CompilerInternals.asStateFlow(state);
-      state = StateFactory.newState(null);
-      this.mutableError = state;
-      this.error = CompilerInternals.asStateFlow(state);
-      state = StateFactory.newState(initialFlag);
-      this.mutableDone = state;
-      this.done = CompilerInternals.asStateFlow(state);
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(this, null, 2));
+      MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(initialFlag);
+      this.mutableLoading = loadingState;
+      this.loading = FlowKt.asStateFlow(loadingState);
+      MutableStateFlow<String> errorState = StateFlowKt.MutableStateFlow(null);
+      this.mutableError = errorState;
+      this.error = FlowKt.asStateFlow(errorState);
+      MutableStateFlow<Boolean> doneState = StateFlowKt.MutableStateFlow(initialFlag);
+      this.mutableDone = doneState;
+      this.done = FlowKt.asStateFlow(doneState);
+      MutableStateFlow<Boolean> speakingState = StateFlowKt.MutableStateFlow(initialFlag);
+      this.mutableSpeaking = speakingState;
+      this.speaking = FlowKt.asStateFlow(speakingState);
+      // The on-device model's status decides whether short commands get an intent (*inferred*).
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (scope, continuation) -> settings.refreshStatus((Continuation) continuation));
    }
 
+   /** Asks [query]; [refresh] marks a spoken question, whose answer is read out. */
    public final void search(String query, boolean refresh) {
       query = StringsKt.trim(query).toString();
       if (query.length() != 0) {
@@ -56,17 +76,26 @@ public final class SearchViewModel2 extends ViewModel {
          }
 
          Boolean doneValue = refresh;
-         StateCell doneState = this.mutableDone;
-         doneState.update(null, doneValue);
-         StringBuilder builder = new StringBuilder();
-         Ref.ObjectRef token = new Ref.ObjectRef();
-         RuntimeChecks.check();
-         EmptyValue empty = EmptyValue.INSTANCE;
-         token.element = empty;
-         ValueHolder initialResults = new ValueHolder("", empty);
-         StateCell resultsState = this.mutableResults;
-         resultsState.update(null, initialResults);
-         this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(this, query, builder, token, null, 4));
+         MutableStateFlow<Boolean> doneState = this.mutableDone;
+         doneState.setValue(doneValue);
+         MutableStateFlow<AskAnswer> resultsState = this.mutableResults;
+         resultsState.setValue(AskAnswer.IDLE);
+         final String question = query;
+         this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+               (scope, continuation) -> AgentTurn.run(this, question, (Continuation) continuation));
       }
+   }
+
+   /** Closes the answer: the running question is dropped and the bar is empty again. */
+   public final void clear() {
+      Job running = this.job;
+      if (running != null) {
+         running.cancel(null);
+      }
+      this.job = null;
+      this.mutableResults.setValue(AskAnswer.IDLE);
+      this.mutableLoading.setValue(Boolean.FALSE);
+      this.mutableError.setValue(null);
+      this.mutableDone.setValue(Boolean.FALSE);
    }
 }

@@ -10,10 +10,11 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Exposes all the service entry points through one class; appComponent holds the
- * AppComponentImpl.
+ * AppComponentImpl. The release listed eight more service injectors (the other @AndroidEntryPoint
+ * services: the audiobook player, presence, Wear sleep, the quick-settings tiles); each joins this
+ * list, with its inject method, when its service's injector is written.
  */
-public final class ServiceComponentImpl implements NotificationStreamService_GeneratedInjector, ApkDownloadService_GeneratedInjector, ServiceEntryPoint, ServiceDependencies, ServiceProvisions,
-        ServiceAccessors, ServiceModuleEntryPoint, ServiceLifecycleEntryPoint, ServiceFactoryEntryPoint, ServiceScopeEntryPoint,
+public final class ServiceComponentImpl implements NotificationStreamService_GeneratedInjector, ApkDownloadService_GeneratedInjector,
         ServiceComponent, GeneratedComponent {
     public AppComponentImpl appComponent;
 

@@ -26,6 +26,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import java.lang.invoke.VarHandle;
 import okhttp3.OkHttpClient;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -79,7 +80,7 @@ public final class ServiceFactory implements Provider {
                 return new OvenController(appliancesRepository, streamClient3);
             case 4:
                 ApiService apiService = (ApiService) component.apiServiceProvider.get();
-                SharedRepository sharedRepository = (SharedRepository) component.sessionStoreProvider.get();
+                SessionStore sharedRepository = (SessionStore) component.sessionStoreProvider.get();
                 NanoModelManager nanoModelManager = (NanoModelManager) component.nanoModelManagerProvider.get();
                 LiveUpdateNotifier liveUpdateNotifier = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
                 return new SearchViewModel2(apiService, sharedRepository, nanoModelManager, liveUpdateNotifier);
@@ -91,7 +92,7 @@ public final class ServiceFactory implements Provider {
                 return new StateHolderViewModel2(auditHistoryLoader);
             case 7:
                 BambuRepository bambuRepository = (BambuRepository) component.bambuRepositoryProvider.get();
-                Scope2 scope22 = (Scope2) component.okHttpClientProvider.get();
+                OkHttpClient scope22 = (OkHttpClient) component.okHttpClientProvider.get();
                 return new BooleanAction(bambuRepository, scope22);
             case 8:
                 BatteryRepository batteryRepository = (BatteryRepository) component.batteryRepositoryProvider.get();
@@ -107,10 +108,8 @@ public final class ServiceFactory implements Provider {
                 QuickRepliesStore quickRepliesStore = (QuickRepliesStore) component.quickRepliesStoreProvider.get();
                 QuickRepliesApi quickRepliesApi = (QuickRepliesApi) component.quickRepliesApiProvider.get();
                 AppComponents appComponents = (AppComponents) component.appComponentsProvider.get();
-                sx1 dispatcher = a42.a;
-                EmptyContext2 emptyContext2 = EmptyContext2.l;
-                CoroutineContextHolder coroutineContextHolder = DocksideModule.provideIoScope();
-                return new QuickRepliesViewModel(context, httpClient, streamClient, tokenStore, quickRepliesStore, quickRepliesApi, appComponents, coroutineContextHolder);
+                CoroutineDispatcher ioDispatcher = DocksideModule.provideIoDispatcher();
+                return new QuickRepliesViewModel(context, httpClient, streamClient, tokenStore, quickRepliesStore, quickRepliesApi, appComponents, ioDispatcher);
             case 10:
                 com.welmerio.dockside.cameras.CameraRepository cameraRepository = (com.welmerio.dockside.cameras.CameraRepository) component.cameraRepositoryProvider.get();
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.connectionMonitorProvider.get();
@@ -145,8 +144,8 @@ public final class ServiceFactory implements Provider {
                 AutomationClient automationClient2 = (AutomationClient) component.automationClientProvider.get();
                 return new AutomationListViewModel(automationClient2);
             case 18:
-                SuspendFunctionHolder functionHolder = (SuspendFunctionHolder) component.feedbackRepositoryProvider.get();
-                AuxiliaryRepository auxiliaryRepository = (AuxiliaryRepository) component.networkLogSourceProvider.get();
+                FeedbackRepository functionHolder = (FeedbackRepository) component.feedbackRepositoryProvider.get();
+                DiagnosticsSource auxiliaryRepository = (DiagnosticsSource) component.networkLogSourceProvider.get();
                 return new PairedSourcesViewModel(functionHolder, auxiliaryRepository);
             case 19:
                 BambuRepository bambuRepository2 = (BambuRepository) component.bambuRepositoryProvider.get();
@@ -209,7 +208,7 @@ public final class ServiceFactory implements Provider {
                 Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 HomeRepository homeRepository4 = (HomeRepository) component.homeRepositoryProvider.get();
                 com.welmerio.dockside.presence.room.RoomFingerprintStore roomFingerprintStore = (com.welmerio.dockside.presence.room.RoomFingerprintStore) component.roomFingerprintStoreProvider.get();
-                ScanSignalSource scanSignalSource = (ScanSignalSource) component.scanSignalSourceProvider.get();
+                PresenceDetector scanSignalSource = (PresenceDetector) component.presenceDetectorProvider.get();
                 RadioCapabilityProbe radioCapabilityProbe = (RadioCapabilityProbe) component.radioCapabilityProbeProvider.get();
                 return new RoomScanState(context3, homeRepository4, roomFingerprintStore, scanSignalSource, radioCapabilityProbe);
             case 33:
@@ -232,7 +231,7 @@ public final class ServiceFactory implements Provider {
                 LocalSettingsStore localSettingsStore = (LocalSettingsStore) component.localSettingsStoreProvider.get();
                 HouseSettingsRepository houseSettingsRepository4 = (HouseSettingsRepository) component.houseSettingsRepositoryProvider.get();
                 GarageRepository garageRepository3 = (GarageRepository) component.garageRepositoryProvider.get();
-                ConnectionSettingsStore connectionSettingsStore = (ConnectionSettingsStore) component.connectionSettingsStoreProvider.get();
+                HomeNetworkMonitor connectionSettingsStore = (HomeNetworkMonitor) component.homeNetworkMonitorProvider.get();
                 SettingsRepository settingsRepository3 = (SettingsRepository) component.settingsRepositoryProvider.get();
                 PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStoreProvider.get();
                 ServerAdminStore serverAdminStore = (ServerAdminStore) component.serverAdminStoreProvider.get();
@@ -244,18 +243,8 @@ public final class ServiceFactory implements Provider {
                 // null, before the view model is created.
                 localSettingsStore2.getClass();
                 preferencesStore2.getClass();
-                // Fields are assigned after construction, so the object is complete only once
-                // every line up to the fence has run.
-                PreferencesViewModel preferencesViewModel = new PreferencesViewModel();
-                preferencesViewModel.settingsStore = localSettingsStore2;
-                preferencesViewModel.preferencesStore = preferencesStore2;
-                // state is derived from the mutableState stored in the same expression, which
-                // starts at InitialPreferencesState.
-                preferencesViewModel.state = RememberHelper2.j(preferencesViewModel.mutableState = ObjectUtils.j(InitialPreferencesState.INSTANCE));
-                // Orders the field writes above before the reference is returned, so a thread that
-                // later receives the object sees them set.
-                VarHandle.storeStoreFence();
-                return preferencesViewModel;
+                // The view model's state starts at InitialPreferencesState and follows the two stores.
+                return new PreferencesViewModel(localSettingsStore2, preferencesStore2);
             case 39:
                 // The sign-in screen's view model (key 39); it trades the Google ID token through
                 // the AuthRepository (binding 2).
@@ -271,7 +260,7 @@ public final class ServiceFactory implements Provider {
                 TvListRepository tvListRepository2 = (TvListRepository) component.tvListRepositoryProvider.get();
                 TvPairingClient tvPairingClient = (TvPairingClient) component.tvPairingClientProvider.get();
                 TvSessionManager fetchConfig2 = (TvSessionManager) component.tvSessionManagerProvider.get();
-                Flow2 flow2 = (Flow2) component.discoveryServiceProvider.get();
+                DiscoveryService flow2 = (DiscoveryService) component.discoveryServiceProvider.get();
                 SsdpDiscovery ssdpDiscovery = (SsdpDiscovery) component.ssdpDiscoveryProvider.get();
                 SettingsRepository settingsRepository4 = (SettingsRepository) component.settingsRepositoryProvider.get();
                 return new TvConnectionViewModel(tvListRepository2, tvPairingClient, fetchConfig2, flow2, ssdpDiscovery, settingsRepository4);
@@ -293,13 +282,14 @@ public final class ServiceFactory implements Provider {
                 updaterViewModel.appContext = context5;
                 // Both holders must be assigned before the setup launch below. uiState starts at
                 // InitialUiState and installState at InitialInstallState.
-                updaterViewModel.uiState = RememberHelper2.j(updaterViewModel.mutableUiState = ObjectUtils.j(InitialUiState.INSTANCE));
-                updaterViewModel.installState = RememberHelper2.j(updaterViewModel.mutableInstallState = ObjectUtils.j(InitialInstallState.INSTANCE));
+                updaterViewModel.uiScope = kotlinx.coroutines.flow.FlowKt.asStateFlow(updaterViewModel.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(InitialUiState.INSTANCE));
+                updaterViewModel.installScope = kotlinx.coroutines.flow.FlowKt.asStateFlow(updaterViewModel.installState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(InitialInstallState.INSTANCE));
                 // The setup coroutine is started only after every field is set, since it receives
-                // this view model and can read them as soon as it runs.
+                // this view model and can read them as soon as it runs. It follows the installer's
+                // status broadcasts (observeInstallStatus).
                 CoroutineScope vmScope = ViewModelKt.getViewModelScope(updaterViewModel);
-                SetupRunner setupRunner = new SetupRunner(updaterViewModel, null, 5);
-                BuildersKt.launch(vmScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setupRunner);
+                BuildersKt.launch(vmScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (setupScope, continuation) -> UpdateInstallCoroutineKt.observeInstallStatus(updaterViewModel, continuation));
                 VarHandle.storeStoreFence();
                 return updaterViewModel;
             case 44:

@@ -313,17 +313,17 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             ImageVector systemUpdateIcon = RemoteScreenComposables.getSystemUpdateIcon();
-            FailureResult4 failureResult4 = (FailureResult4) updateState.getValue();
+            UpdateUiState failureResult4 = (UpdateUiState) updateState.getValue();
             String updateSummary;
-            // NoUpdateState is matched with equalsSafe and every other state by type. Any state
+            // InitialUiState is matched with equalsSafe and every other state by type. Any state
             // outside this list calls IllegalStateHelper.fail() and returns null, so a new state
             // type must be added here.
-            if (Intrinsics.areEqual(failureResult4, NoUpdateState.instance)) {
+            if (Intrinsics.areEqual(failureResult4, InitialUiState.INSTANCE)) {
                 updateSummary = "Version 0.2.316 (316)";
             } else if (failureResult4 instanceof AvailableState) {
                 updateSummary = Strings.concat3("v", ((AvailableState) failureResult4).release.getVersion_name(), " is available");
-            } else if (failureResult4 instanceof ReadyState) {
-                updateSummary = Strings.concat3("v", ((ReadyState) failureResult4).release.getVersion_name(), " is ready");
+            } else if (failureResult4 instanceof ApkReadyState) {
+                updateSummary = Strings.concat3("v", ((ApkReadyState) failureResult4).release.getVersion_name(), " is ready");
             } else if (failureResult4 instanceof DownloadingState) {
                 updateSummary = StringFormatter.formatPercent(((DownloadingState) failureResult4).progress, "Downloading ", "%");
             } else if (failureResult4 instanceof InstallingState) {

@@ -4,28 +4,58 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
+/**
+ * The routine sheet: one automation (LoadState2), its recent runs, the active switch, "Run now"
+ * and delete. The bodies are AutomationSpecRoutine (load) and SettingsViewModelActions.kt.
+ */
 public final class SettingsViewModel extends ViewModel {
     public final AutomationClient automationClient;
-    public final StateStream _uiState;
-    public final StateStream uiState;
-    public final Lazy settings;
+    public final MutableStateFlow<LoadState2> state;
+    public final MutableStateFlow<LoadState2> uiState;
+    public final Lazy<Json> settings;
 
     public SettingsViewModel(AutomationClient automationClient) {
         this.automationClient = automationClient;
-        this._uiState = AdapterFactory.newStateStream(new LoadState2(null, null, null, null, null, false, null, null, null, null, null, 32767));
-        // uiState is the same stream as _uiState, exposed under a second name.
-        this.uiState = this._uiState;
-        // settings is created on first access, not in the constructor.
-        this.settings = LazyKt.lazy(new DefaultsSupplier(21));
+        this.state = StateFlowKt.MutableStateFlow(new LoadState2());
+        // uiState is the same stream as state, exposed under a second name.
+        this.uiState = this.state;
+        // settings (the indented JSON the spec is shown in) is created on first access, not in
+        // the constructor.
+        this.settings = LazyKt.lazy(() -> JsonKt.Json(Json.Default, builder -> {
+            builder.setPrettyPrint(true);
+            return Unit.INSTANCE;
+        }));
     }
 
+    /** Loads automationId; suggestion is the note shown with it (null for a plain load). */
     public final void submit(String automationId, String suggestion) {
         // Launched on the view model's scope; this method returns without waiting for the
         // submission.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(this, automationId, suggestion, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutomationSpecRoutine(this, automationId, suggestion));
+    }
+
+    /** The active switch: shows the new value at once, then asks the server. */
+    public final Job setEnabled(String automationId, boolean enabled) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SettingsViewModelActionsKt.toggleActiveAction(this, automationId, enabled));
+    }
+
+    /** "Run now": the note shows "Running now..." before the call starts. */
+    public final Job runNow(String automationId) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SettingsViewModelActionsKt.runNowAction(this, automationId));
+    }
+
+    /** Deletes the routine; state.saved turns true when it is gone. */
+    public final Job delete(String automationId) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SettingsViewModelActionsKt.deleteAction(this, automationId));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import com.welmerio.dockside.MainActivity;
@@ -20,7 +21,7 @@ public final class ShellUpdatePromptContent implements Function3 {
   @Override
   public final Object invoke(Object arg0, Object arg1, Object arg2) {
     MainActivity activity = (MainActivity) captured;
-    PaddingLayout it = (PaddingLayout) arg0;
+    BoxScope it = (BoxScope) arg0;
     Composer $composer = (Composer) arg1;
     int changed = (Integer) arg2;
     MainActivity.Companion.getClass();
@@ -39,18 +40,18 @@ public final class ShellUpdatePromptContent implements Function3 {
       boolean changed2 = impl.changedInstance(activity);
       Object rememberedValue = impl.rememberedValue();
       // The callback is rebuilt only when a different activity instance arrives or nothing is
-      // stored yet. Otherwise StatusRow keeps getting the same object.
+      // stored yet. Otherwise UpdatePrompt keeps getting the same object.
       if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-        AnchorRowComponent onOpenUpdate = new AnchorRowComponent(7);
+        ActivityAction onOpenUpdate = new ActivityAction(7);
         rememberedValue = onOpenUpdate;
-        onOpenUpdate.first = activity;
+        onOpenUpdate.target = activity;
         // The fence orders the field write before the object is stored and published, so a
         // reader never sees the callback without its activity.
         VarHandle.storeStoreFence();
         impl.updateRememberedValue(rememberedValue);
       }
       // changed & 0xE forwards only bits 1 to 3, which carry the state of the scope argument.
-      DocksideHelpers2.StatusRow(it, openUpdateCallback, (Function0) rememberedValue, null, impl, changed & 0xE, 4);
+      UpdatePromptRow.UpdatePrompt(it, openUpdateCallback, (Function0) rememberedValue, null, impl, changed & 0xE, 4);
     } else {
       impl.skipToGroupEnd();
     }

@@ -5,12 +5,14 @@ import com.welmerio.dockside.data.home.bambu.BambuWarning;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -111,12 +113,12 @@ public abstract class StatusText {
         Number remainingMinutes = overview.getStatus().getRemainingMinutes();
         String remaining = remainingMinutes != null ? Strings.formatCount(remainingMinutes.intValue(), "m left") : null;
         String filename = overview.getStatus().getFilename();
-        ArrayList parts = CollectionsKt.listOf(new String[]{
-            filename != null ? StringUtils.truncate(32, StringUtils.fileBaseName(filename)) : null, layers, remaining});
+        List parts = CollectionsKt.listOfNotNull(new String[]{
+            filename != null ? StringsKt.take(fileBaseName(filename), 32) : null, layers, remaining});
         // Falls back to the humanized gcode state when the parts list is empty.
-        String summary = ListUtils.joinToString$default(
+        String summary = CollectionsKt.joinToString(
             (Iterable) (parts.isEmpty() ? CollectionsKt.listOf(humanize(overview.getStatus().getGcodeState())) : parts),
-            " · ", null, null, null, 62);
+            " · ", "", "", -1, "...", null);
         BambuWarning warning = (BambuWarning) CollectionsKt.firstOrNull(BambuPanels.warningsOf(overview));
         String text = warning != null ? warning.getText() : null;
         // Warning text takes priority. The generic sentence is used only when there is no warning
@@ -128,7 +130,7 @@ public abstract class StatusText {
         } else {
             fault = text;
         }
-        return ListUtils.joinToString$default(CollectionsKt.listOf(new String[]{summary, fault}), " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{summary, fault}), " · ", "", "", -1, "...", null);
     }
 
     /**
@@ -149,7 +151,7 @@ public abstract class StatusText {
         }
         String text = (label == null ? "Active" : label).replace('_', ' ');
         if (text.length() > 0) {
-            text = CharCase.titlecase(text.charAt(0)) + text.substring(1);
+            text = CharsKt.titlecase(text.charAt(0)) + text.substring(1);
         }
         return text;
     }
@@ -158,7 +160,7 @@ public abstract class StatusText {
         // Locale.US keeps the case mapping independent of the device locale, so "failed" still
         // matches FAILED.
         String gcodeState = overview.getStatus().getGcodeState().toUpperCase(Locale.US);
-        ArrayList warnings = BambuPanels.warningsOf(overview);
+        List warnings = BambuPanels.warningsOf(overview);
         if (!warnings.isEmpty()) {
             for (Object warning : warnings) {
                 if (BambuPanels.isFaultKind(((BambuWarning) warning).getKind())) {
@@ -218,13 +220,13 @@ public abstract class StatusText {
         }
         if (!StringsKt.contains(trimmed, '_', false) && !StringsKt.contains(trimmed, '-', false)) {
             if (trimmed.length() > 0) {
-                trimmed = CharCase.titlecase(trimmed.charAt(0)) + trimmed.substring(1);
+                trimmed = CharsKt.titlecase(trimmed.charAt(0)) + trimmed.substring(1);
             }
             return trimmed;
         }
         String spaced = key.replace('_', ' ');
         if (spaced.length() > 0) {
-            spaced = CharCase.titlecase(spaced.charAt(0)) + spaced.substring(1);
+            spaced = CharsKt.titlecase(spaced.charAt(0)) + spaced.substring(1);
         }
         return spaced;
     }
@@ -236,7 +238,7 @@ public abstract class StatusText {
     public static final String humanize(String value) {
         String lower = value.toLowerCase(Locale.US);
         String spaced = lower.replace('_', ' ');
-        return spaced.length() > 0 ? CharCase.titlecase(spaced.charAt(0)) + spaced.substring(1) : spaced;
+        return spaced.length() > 0 ? CharsKt.titlecase(spaced.charAt(0)) + spaced.substring(1) : spaced;
     }
 
     /**
@@ -246,5 +248,13 @@ public abstract class StatusText {
         String lower = value.toLowerCase(Locale.US);
         String underscored = lower.replace(' ', '_');
         return underscored.replace('-', '_');
+    }
+
+    /** The file's name without folders and extensions: "/sdcard/benchy.gcode.3mf" gives "benchy". */
+    private static String fileBaseName(String path) {
+        String afterSlash = StringsKt.substringAfterLast(path, '/', path);
+        String name = StringsKt.substringAfterLast(afterSlash, '\\', afterSlash);
+        String base = StringsKt.substringBefore(name, '.', name);
+        return base.isEmpty() ? name : base;
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.welmerio.dockside.data.diagnostics.surface
-import com.welmerio.dockside.data.irrigation.ZoneOut
 import com.welmerio.dockside.updater.ApkDownloadService
 import com.welmerio.dockside.updater.ReleaseInfo
 
@@ -28,25 +27,6 @@ class SuspendActionBlock(
             1 -> {
                 val widgetUpdater = (this.receiver as GlanceWidgetReceiver).updater()
                 update(widgetUpdater, argument as Context, startId)
-                return Unit
-            }
-            2 -> {
-                val vm = receiver as IrrigationViewModel
-                val zone = argument as ZoneOut
-                // In this case startId carries the run length in minutes. It is also shown in the
-                // success message.
-                val res = vm.repository.startZone(
-                    zone = zone.zone_number,
-                    minutes = startId
-                ).exceptionOrNull()
-                if (res != null) {
-                    vm.messages.tryEmit(StatusMessage("Start ${zoneDisplayName(zone)} failed: ${vm.toErrorMessage(res)}"))
-                } else {
-                    vm.settings.recordLastZone(zoneDisplayName(zone))
-                    vm.messages.tryEmit(StatusMessage("${zoneDisplayName(zone)} started · $startId min"))
-                    // A refresh is scheduled 1500 ms later, and only after a successful start.
-                    vm.scheduleRefresh(1500L)
-                }
                 return Unit
             }
             3 -> {

@@ -120,7 +120,7 @@ class SuspendLambda (
             Unit
         }
         6 -> {
-            val editor = receiver as AutomationEditorViewModel
+            val editor = receiver as AutomationRulesViewModel
             val saved: Result<AutomationOut> = editor.saver.save(firstArg as AutomationDraft)
             val onSaved = secondArg as (Any?) -> Unit
             saved.onSuccess { onSaved(it.id) }

@@ -22,51 +22,6 @@ internal fun RoutineWatcher.watchAction(watchPrimary: Boolean): suspend Coroutin
     awaitCancellation()
 }
 
-/** Turns a routine on or off; on failure the active flag is reverted and the error is shown. */
-internal fun RoutineDetailViewModel.toggleActiveAction(
-    routineId: String,
-    active: Boolean,
-): suspend CoroutineScope.() -> Unit = {
-    repository.setRoutineEnabled(routineId, active)
-        .onSuccess { _: Unit ->
-            showRoutineMessage(routineId, if (active) "Routine is active." else "Routine is paused.")
-        }
-        .onFailure { throwable: Throwable ->
-            state.value = state.value.copy(
-                togglingActive = false,
-                isActive = !active,
-                errorMessage = throwable.message ?: "Cove couldn't update this routine."
-            )
-        }
-}
-
-/** Turns a routine on or off and mirrors the new flag into the matching list item. */
-internal fun RoutinesViewModel.toggleRoutineAction(
-    routineId: String,
-    active: Boolean,
-): suspend CoroutineScope.() -> Unit = {
-    repository.setRoutineEnabled(routineId, active)
-        .onSuccess { _: Unit ->
-            state.update { current ->
-                current.copy(
-                    routines = current.routines.map { item ->
-                        if (item.automation.id == routineId) {
-                            // Only the item whose id matches changes. Its `enabled` is set to the
-                            // requested value, and list order stays the same.
-                            item.copy(automation = item.automation.copy(enabled = active))
-                        } else {
-                            // Non-matching items are kept as the same instances.
-                            item
-                        }
-                    }
-                )
-            }
-        }
-        .onFailure { throwable: Throwable ->
-            state.update { it.copy(error = throwable.message ?: "Failed") }
-        }
-}
-
 /** Scales to full size when active and shrinks to 80% otherwise. */
 internal fun Animatable<Float, AnimationVector1D>.activeScaleAction(
     active: Boolean,

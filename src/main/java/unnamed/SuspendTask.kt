@@ -345,7 +345,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val text = payload as String
-                val me = owner as ParserHolder
+                val me = owner as AutomationRulesViewModel
                 val ok: Any?
                 if (label != 0) {
                     if (label != 1) {

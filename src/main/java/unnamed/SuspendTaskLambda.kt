@@ -4,17 +4,13 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.net.nsd.NsdManager
-import android.os.Build
 import android.util.Log
-import com.welmerio.dockside.MainActivity
 import com.welmerio.dockside.core.Envelope
 import com.welmerio.dockside.data.home.OverviewOut
 import com.welmerio.dockside.home.HomeStreamListener
 import com.welmerio.dockside.householdmap.TrailOut
 import com.welmerio.dockside.media.GenreListOut
 import com.welmerio.dockside.media.JellyfinItemDetailOut
-import com.welmerio.dockside.presence.PresenceEventIn
-import com.welmerio.dockside.settings.HouseSettingsOut
 import com.welmerio.dockside.widget.GarageConfigActivity
 import com.google.mlkit.genai.prompt.Candidate
 import com.google.mlkit.genai.prompt.GenerateContentResponse
@@ -79,7 +75,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
         val held = this.held
         when (caseIndex) {
             // These cases copy the arg fixed at construction and ignore the invoke argument.
-            0, 4, 5, 9, 10, 13, 15, 16, 18, 19, 20, 21, 23, 24, 25, 28 ->
+            0, 4, 5, 9, 10, 13, 15, 16, 18, 19, 20, 23, 24, 25, 28 ->
                 return SuspendTaskLambda(this.arg, held, completion, caseIndex)
             // These cases start with a null arg; their bodies read only held and use arg only to
             // keep values across suspension.
@@ -120,8 +116,8 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
      * resume-before-invoke message.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        // i is a 0/1 flag that starts at 0. Case 12 sets it when no trail data was obtained, and
-        // case 21 uses its 0 for a permission that is not granted.
+        // i is a 0/1 flag that starts at 0. Case 12 sets it when no trail data was obtained.
+        // (Case 21, the unlocked gate's startup, is now UnlockedStartupEffect.)
         var i = 0
         when (caseIndex) {
             0 -> {
@@ -786,7 +782,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val commands = (arg as IrrigationViewModel).commands
+                        val commands = (arg as IrrigationViewModel).messages
                         val target = held as EventTarget
                         val action = CommandLambda(3, null, target)
                         label = 1
@@ -988,83 +984,6 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 // using the same tag and id as the entry.
                 notifier.context.getSystemService(NotificationManager::class.java)
                     .cancel(entry.notificationTag(), entry.notificationId())
-                return Unit.INSTANCE
-            }
-            21 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
-                val loaded: Any?
-                when (label) {
-                    0 -> {
-                        ResultHelpers.throwOnFailure(result)
-                        val context: Context = arg as MainActivity
-                        val sdkInt = Build.VERSION.SDK_INT
-                        val targetSdkVersion = context.applicationInfo.targetSdkVersion
-                        // A result of 0 from checkSelfPermission counts as granted.
-                        val granted = if (PermissionHelpers.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") == 0) 1 else i
-                        // The permission is requested only when the device and the target SDK are
-                        // both at least 37 and it is not yet granted. Settings load either way.
-                        if (sdkInt >= 37 && targetSdkVersion >= 37 && granted == 0) {
-                            (held as PermissionLauncher).launch("android.permission.ACCESS_LOCAL_NETWORK")
-                        }
-                        val houseSettingsRepository = (arg as MainActivity).houseSettingsRepository
-                        label = 1
-                        loaded = houseSettingsRepository.load(this)
-                        if (loaded === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        ResultHelpers.throwOnFailure(result)
-                        loaded = result
-                    }
-                    else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val settings = loaded as HouseSettingsOut?
-                if (settings != null) {
-                    val activity = arg as MainActivity
-                    val geofence_lat = settings.geofence_lat
-                    val geofence_lon = settings.geofence_lon
-                    // The geofence is activated only when both latitude and longitude are set. A
-                    // missing radius is passed on as it is.
-                    if (geofence_lat != null && geofence_lon != null) {
-                        val presenceActivator = activity.presenceActivator
-                        val latitude: Double = geofence_lat
-                        val longitude: Double = geofence_lon
-                        val radius = settings.geofence_radius_m
-                        presenceActivator.activate(Geofence(latitude, longitude, radius))
-                        val presenceCoordinator = activity.presenceCoordinator
-                        val atHome = presenceCoordinator.homeCheck.invoke() as Boolean
-                        // Presence moves only from "unknown" to "home" here and posts a dwell
-                        // event. Any known state is left alone.
-                        if (presenceCoordinator.state == "unknown" && atHome) {
-                            presenceCoordinator.state = "home"
-                            presenceCoordinator.onStateChanged.invoke()
-                            presenceCoordinator.report(PresenceEventIn("dwell", "home", null, null, null, null, 36, null))
-                        }
-                    }
-                }
-                // Startup tasks and the room coordinators run even when no settings were loaded.
-                StartupTasks.schedule(arg as MainActivity)
-                val roomAwarenessCoordinator = (arg as MainActivity).roomAwarenessCoordinator
-                val scope = roomAwarenessCoordinator.scope
-                CoroutineHelpers.launchDefault(scope, null, null, RoomScanLambda(roomAwarenessCoordinator, null, 1), 3)
-                // The previous watch job is cancelled before a new one is stored, so at most one
-                // watch started here stays active.
-                val previousWatch = roomAwarenessCoordinator.watchJob
-                if (previousWatch != null) {
-                    previousWatch.cancel(null)
-                }
-                roomAwarenessCoordinator.watchJob = CoroutineHelpers.launchDefault(scope, null, null, RoomWatchLambda(roomAwarenessCoordinator, null, 1), 3)
-                val roomEventPoster = (arg as MainActivity).roomEventPoster
-                // started is set before the launch, so later runs of this body never start a
-                // second poster.
-                if (!roomEventPoster.started) {
-                    roomEventPoster.started = true
-                    CoroutineHelpers.launchDefault(roomEventPoster.scope, null, null, EventPostLambda(roomEventPoster, null, 9), 3)
-                }
                 return Unit.INSTANCE
             }
             22 -> {

@@ -371,7 +371,7 @@ class SwitchFunction1(val dispatchId: Int, var first: Any?, var second: Any?) : 
                 val m = first as IrrigationViewModel
                 val who = second as ZoneOut
                 val isPlaying = event as Int
-                CoroutineLauncher.launch(ScopeUtils.scopeOf(m), null, null, SuspendActionBlock(m, who, isPlaying, null, 2), 3)
+                m.startZone(who, isPlaying)
                 return Unit
             }
             17 -> {

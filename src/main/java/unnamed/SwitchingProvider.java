@@ -476,23 +476,23 @@ public final class SwitchingProvider implements Provider {
                     Preconditions.checkNotNullFromProvides(io);
                     TvRemoteNotifier tvRemoteNotifier = new TvRemoteNotifier();
                     tvRemoteNotifier.context = context;
-                    tvRemoteNotifier.tvListRepository = tvListRepository;
-                    tvRemoteNotifier.settingsRepository = settingsRepository;
+                    tvRemoteNotifier.tvRegistry = tvListRepository;
+                    tvRemoteNotifier.prefs = settingsRepository;
                     tvRemoteNotifier.stateHolder = stateHolder;
                     tvRemoteNotifier.dispatcher = io;
                     // getSystemService returns null if the service is unavailable, so the notifier
                     // must handle a missing session manager.
-                    tvRemoteNotifier.mediaSessionManager = context.getSystemService(MediaSessionManager.class);
+                    tvRemoteNotifier.sessionManager = context.getSystemService(MediaSessionManager.class);
                     Looper mainLooper = Looper.getMainLooper();
                     // Work posted to this handler runs on the main thread, whichever thread builds
                     // the notifier.
                     tvRemoteNotifier.handler = new Handler(mainLooper);
-                    SessionListener sessionListener = new SessionListener();
-                    sessionListener.notifier = tvRemoteNotifier;
+                    ActiveSessionsListener sessionListener = new ActiveSessionsListener();
+                    sessionListener.delegate = tvRemoteNotifier;
                     VarHandle.storeStoreFence();
                     // The listener points back to the notifier. It is fenced before being
                     // attached, so either side can be reached through the other fully set.
-                    tvRemoteNotifier.sessionListener = sessionListener;
+                    tvRemoteNotifier.sessionCallback = sessionListener;
                     VarHandle.storeStoreFence();
                     return tvRemoteNotifier;
                 }
@@ -695,7 +695,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 70: {
-                    return DocksideModule.createDeviceHolder((OkHttpClient) component.okHttpClientProvider.get());
+                    return DocksideModule.createDeviceHolder((OkHttpClient) component.okHttpClientProvider.get(), (String) component.baseUrlProvider.get());
                 }
 
                 case 71: {
@@ -715,11 +715,7 @@ public final class SwitchingProvider implements Provider {
                 case 73: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     EtaEngine identity = (EtaEngine) component.presenceIdentityProvider.get();
-                    PresenceStateHolder stateHolder = new PresenceStateHolder();
-                    stateHolder.context = context;
-                    stateHolder.identity = identity;
-                    VarHandle.storeStoreFence();
-                    return stateHolder;
+                    return new PresenceStore(context, identity);
                 }
 
                 case 74: {
@@ -1080,7 +1076,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 38: {
-                        return new NetworkLogProvider(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (NetworkLog) component.networkLogProvider.get());
+                        return new DiagnosticsSource(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (NetworkLog) component.networkLogProvider.get());
                     }
 
                     case 39: {
@@ -1112,7 +1108,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 46: {
-                        return new RoomReadinessReporter(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (AppContextHolder) component.appContextHolderProvider.get(), (RoomFingerprintStore) component.roomFingerprintStoreProvider.get(), (NanoModelManager) component.nanoModelManagerProvider.get());
+                        return new ReadinessReporter(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (AppContextHolder) component.appContextHolderProvider.get(), (RoomFingerprintStore) component.roomFingerprintStoreProvider.get(), (NanoModelManager) component.nanoModelManagerProvider.get());
                     }
 
                     case 47: {
@@ -1124,7 +1120,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 49: {
-                        return new ScreenStateHolder(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        return new LocalSettingsStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                     }
 
                     case 50: {
@@ -1144,7 +1140,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 54: {
-                        return new GarageStatusSource((GarageRepository) component.garageRepositoryProvider.get());
+                        return new GarageController((GarageRepository) component.garageRepositoryProvider.get());
                     }
 
                     case 55: {

@@ -503,11 +503,9 @@ public final class TaskAction implements Function0 {
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
                     String value = (String) this.second;
                     MutableState dialogVisible = (MutableState) this.third;
-                    MutableState state = viewModel.state;
-                    state.compareAndSet(null, LoadState2.copy((LoadState2) state.getValue(), true, false, null, null, 24573));
-                    // The settings task receives the value passed in, and the dialog is hidden
-                    // without waiting for it.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, value, null, 0));
+                    // The delete runs with the value passed in, and the dialog is hidden without
+                    // waiting for it.
+                    viewModel.delete(value);
                     dialogVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

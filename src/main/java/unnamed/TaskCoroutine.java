@@ -99,11 +99,11 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 9:
                 return new TaskCoroutine((StateBundle) receiver, (SnapshotResult) argument, completion, 9);
             case 10:
-                return new TaskCoroutine((RoutineViewModel) receiver, (String) argument, completion, 10);
+                return new TaskCoroutine((AutomationDetailViewModel) receiver, (String) argument, completion, 10);
             case 11:
                 return new TaskCoroutine((SettingsViewModel) receiver, (String) argument, completion, 11);
             case 12:
-                return new TaskCoroutine((RoutineListViewModel) receiver, (String) argument, completion, 12);
+                return new TaskCoroutine((AutomationStatusViewModel) receiver, (String) argument, completion, 12);
             case 13:
                 return new TaskCoroutine((Context) receiver, argument, completion, 13);
             case 14:
@@ -412,20 +412,11 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
-                RoutineViewModel routineViewModel = (RoutineViewModel) receiver;
+                AutomationDetailViewModel routineViewModel = (AutomationDetailViewModel) receiver;
                 String str4 = (String) obj;
-                SavedStateStore savedState = routineViewModel.savedState;
                 // For the same id, a routine that is already loaded means no work is done. A
-                // different id is stored and saved before the reload.
-                if (Intrinsics.areEqual(routineViewModel.currentRoutineId(), str4)) {
-                    if (((RoutineUiState) routineViewModel.uiState.getValue()).routine != null) {
-                        return unit;
-                    }
-                } else {
-                    savedState.put(str4, "routineId");
-                    savedState.save();
-                }
-                routineViewModel.reload();
+                // different id is stored before the reload.
+                routineViewModel.open(str4);
                 return unit;
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -435,10 +426,10 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
-                RoutineListViewModel routineListViewModel = (RoutineListViewModel) receiver;
+                AutomationStatusViewModel routineListViewModel = (AutomationStatusViewModel) receiver;
                 String str5 = (String) obj;
                 // Launched in the view model's own scope, not the scope passed in here.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(routineListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(routineListViewModel, str5, null));
+                routineListViewModel.load(str5);
                 return unit;
             case 13:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;

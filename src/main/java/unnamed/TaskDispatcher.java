@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.provider.Settings;
+
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -48,12 +48,7 @@ public final class TaskDispatcher implements Function0 {
         switch (i) {
             case 0:
                 return ComposableLambda2.ofArray((Object[]) obj);
-            case 1:
-                String string = Settings.Secure.getString(((Context) obj).getContentResolver(), "android_id");
-                // getClass() throws NullPointerException here when the setting is absent, so
-                // callers never receive null.
-                string.getClass();
-                return string;
+            // Variant 1 (the device id) is now AndroidIdProvider.
             case 2:
                 Iterable iterable = (Iterable) ((Lazy) obj).getValue();
                 // Capacity is taken from the iterable's size when known, else 10.

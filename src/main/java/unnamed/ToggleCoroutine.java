@@ -54,11 +54,11 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
         ComposableSlot visibleState = this.visibleState;
         if (expanded) {
             visibleState.setValue(Boolean.TRUE);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckSuspend(scope, true, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckSuspend(scope, true));
             onComplete.invoke();
         } else if (!((Boolean) visibleState.getValue()).booleanValue()) {
             visibleState.setValue(Boolean.TRUE);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckSuspend(scope, false, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckSuspend(scope, false));
         }
         return Unit.INSTANCE;
     }

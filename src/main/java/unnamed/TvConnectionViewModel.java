@@ -4,11 +4,13 @@ import android.util.Log;
 
 import com.welmerio.dockside.remote.registry.Tv;
 
-import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -19,33 +21,46 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Holds the UI state, the discovered host list and the selected host as state cells, each also
- * exposed read-only. connectionJob is the only job kept here for cancellation.
+ * The TV list's pairing and the remote's commands (key 42): the pairing state, the TVs a scan found
+ * (hostListState, merged per host and protocol), the TV just paired (selectedHostState) and the
+ * session manager's events. connectionJob is the running scan, the only job kept here for
+ * cancellation.
  */
 public final class TvConnectionViewModel extends ViewModel {
     public Job connectionJob;
     public final TvListRepository repository;
+    /** The server's TV pairing client (pairing, the server's own scan). */
     public final TvPairingClient dispatcher;
     public final TvSessionManager connectionManager;
+    /** The mDNS scan for Android TVs. */
     public final DiscoveryService discoveryService;
+    /** The SSDP scan for LG and Samsung TVs. */
     public final SsdpDiscovery settingsStore;
     public final SettingsRepository eventBus;
-    public final StateFlow hostsSource;
-    public final ChannelFlowWrapper eventSource;
-    public final MutableStateFlow uiState;
-    public final StateFlow uiStateFlow;
-    public final MutableStateFlow hostListState;
-    public final StateFlow hostListFlow;
-    public final SharedFlow connectionEvents;
-    public final MutableStateFlow selectedHostState;
-    public final StateFlow selectedHostFlow;
+    /** The paired TVs. */
+    public final StateFlow<List<Tv>> hostsSource;
+    /** Whether the lock-screen remote is on ("tv_remote_session_notif"). */
+    public final StateFlow eventSource;
+    public final MutableStateFlow<TvPairingState> uiState;
+    public final StateFlow<TvPairingState> uiStateFlow;
+    public final MutableStateFlow<List<DiscoveredTv>> hostListState;
+    public final StateFlow<List<DiscoveredTv>> hostListFlow;
+    public final SharedFlow<TvEvent> connectionEvents;
+    /** The id of the TV paired last, null before any. */
+    public final MutableStateFlow<Long> selectedHostState;
+    public final StateFlow<Long> selectedHostFlow;
+    /** The remote's failure messages ("Couldn't reach the TV"), for a snackbar. */
+    public final MutableSharedFlow<String> messages;
 
     public TvConnectionViewModel(
             TvListRepository repository,
@@ -54,6 +69,7 @@ public final class TvConnectionViewModel extends ViewModel {
             DiscoveryService discoveryService,
             SsdpDiscovery settingsStore,
             SettingsRepository eventBus) {
+        super();
         // Every dependency is checked for null before anything is stored or launched.
         repository.getClass();
         dispatcher.getClass();
@@ -61,25 +77,22 @@ public final class TvConnectionViewModel extends ViewModel {
         discoveryService.getClass();
         settingsStore.getClass();
         eventBus.getClass();
-        super();
         this.repository = repository;
         this.dispatcher = dispatcher;
         this.connectionManager = connectionManager;
         this.discoveryService = discoveryService;
         this.settingsStore = settingsStore;
         this.eventBus = eventBus;
-        this.hostsSource = repository.tvAuxState;
+        this.hostsSource = repository.getTvAuxState();
         this.eventSource = eventBus.pendingWriter;
-        this.uiState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.uiState = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
         this.uiStateFlow = FlowKt.asStateFlow(uiState);
-        this.hostListState = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
+        this.hostListState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.hostListFlow = FlowKt.asStateFlow(hostListState);
-        // This runs before connectionEvents and selectedHostState are assigned. Whatever the
-        // collector reads must already be set above this point.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(this, null, 0));
         this.connectionEvents = connectionManager.events;
         this.selectedHostState = StateFlowKt.MutableStateFlow(null);
         this.selectedHostFlow = FlowKt.asStateFlow(selectedHostState);
+        this.messages = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
     }
 
     /**
@@ -96,6 +109,17 @@ public final class TvConnectionViewModel extends ViewModel {
         : str;
     }
 
+    /** connectLgTv with no wake MAC. */
+    public static void connectLgTv$default(TvConnectionViewModel viewModel, String str, String passphrase, String str2, int i) {
+        connectLgTv(viewModel, str, passphrase, str2, i | 8);
+    }
+
+    /** connectSamsungTv with no wake MAC. */
+    public static void connectSamsungTv$default(TvConnectionViewModel viewModel, String str, String passphrase, String str2, int i) {
+        connectSamsungTv(viewModel, str, passphrase, str2, i | 8);
+    }
+
+    /** Pairs the LG TV at str (named passphrase, the TV's name); str2 is its wake MAC. */
     public static void connectLgTv(
             TvConnectionViewModel viewModel, String str, String passphrase, String str2, int i) {
         // Bit 3 of i (mask 8) marks the mac as omitted, and "" is used instead. For example, i = 8
@@ -105,25 +129,17 @@ public final class TvConnectionViewModel extends ViewModel {
         passphrase.getClass();
         String trim = StringsKt.trim(str).toString();
         int length = trim.length();
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow<TvPairingState> uiState = viewModel.uiState;
         // Input that is empty after trimming sets an error state and launches nothing.
         if (length == 0) {
-            ErrorState errorState = new ErrorState();
-            errorState.message = "Enter the LG TV IP address.";
-            // The fence publishes the message before the state object is shared through uiState.
-            VarHandle.storeStoreFence();
-            uiState.getClass();
-            uiState.setValue(errorState);
+            uiState.setValue(new PairingError("Enter the LG TV IP address."));
             return;
         }
-        LgConnectingState state = new LgConnectingState();
-        state.address = trim;
-        VarHandle.storeStoreFence();
-        uiState.getClass();
-        uiState.setValue(state);
+        uiState.setValue(new LgConnecting(trim));
         // This job is not stored in connectionJob, so resetState and startDiscovery do not cancel
         // it. The Samsung path differs only in its text, its state type and a last argument of 1.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> TvConnectionActionsKt.pairNetworkTv(viewModel, trim, passphrase, "", mac, false, continuation));
     }
 
     public static void connectSamsungTv(
@@ -133,37 +149,26 @@ public final class TvConnectionViewModel extends ViewModel {
         passphrase.getClass();
         String trim = StringsKt.trim(str).toString();
         int length = trim.length();
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow<TvPairingState> uiState = viewModel.uiState;
         if (length == 0) {
-            ErrorState errorState = new ErrorState();
-            errorState.message = "Enter the Samsung TV IP address.";
-            VarHandle.storeStoreFence();
-            uiState.getClass();
-            uiState.setValue(errorState);
+            uiState.setValue(new PairingError("Enter the Samsung TV IP address."));
             return;
         }
-        SamsungConnectingState state = new SamsungConnectingState();
-        state.address = trim;
-        VarHandle.storeStoreFence();
-        uiState.getClass();
-        uiState.setValue(state);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvPairingTask(viewModel, trim, passphrase, "", mac, null, 1));
+        uiState.setValue(new SamsungConnecting(trim));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> TvConnectionActionsKt.pairNetworkTv(viewModel, trim, passphrase, "", mac, true, continuation));
     }
 
     public final void resetState() {
         // Any running discovery is cancelled before the state returns to idle and the host list is
         // cleared.
-        CancellableHandle job = this.connectionJob;
+        Job job = this.connectionJob;
         if (job != null) {
             job.cancel(null);
         }
         this.connectionJob = null;
-        MutableStateFlow uiState = this.uiState;
-        uiState.getClass();
-        uiState.setValue(IdleState.INSTANCE);
-        MutableStateFlow hostListState = this.hostListState;
-        hostListState.getClass();
-        hostListState.setValue(EmptyItems.INSTANCE);
+        this.uiState.setValue(PairingIdle.INSTANCE);
+        this.hostListState.setValue(CollectionsKt.emptyList());
     }
 
     public final void updateHost(DiscoveredTv candidate) {
@@ -171,7 +176,7 @@ public final class TvConnectionViewModel extends ViewModel {
         // A candidate already marked paired is kept as is. Otherwise the first stored TV with the
         // same host marks it paired and supplies its id.
         if (!candidate.alreadyPaired) {
-            Iterator iterator = ((Iterable) this.repository.tvAuxState.getValue()).iterator();
+            Iterator iterator = this.repository.getTvAuxState().getValue().iterator();
             Object o;
             do {
                 if (!iterator.hasNext()) {
@@ -179,22 +184,21 @@ public final class TvConnectionViewModel extends ViewModel {
                     break;
                 }
                 o = iterator.next();
-            } while (!IntParser.sameHost(((Tv) o).getHost(), candidate.host));
+            } while (!sameHost(((Tv) o).getHost(), candidate.host));
             Tv tv = (Tv) o;
             if (tv != null) {
                 result = DiscoveredTv.copy(candidate, null, null, null, true, tv.getId(), 63);
             }
         }
-        MutableStateFlow hostListState;
-        Object o;
-        ArrayList list;
+        MutableStateFlow<List<DiscoveredTv>> hostListState;
+        List<DiscoveredTv> o;
+        List<DiscoveredTv> list;
         // Compare-and-set loop: the new list is rebuilt from a snapshot and retried if another
         // writer got in first. The body may run more than once, so it must have no side effects.
         do {
             hostListState = this.hostListState;
-            Object value;
-            o = value = hostListState.getValue();
-            List current = (List) value;
+            o = hostListState.getValue();
+            List<DiscoveredTv> current = o;
             Iterator iterator = current.iterator();
             boolean merged = false;
             int index = 0;
@@ -213,14 +217,14 @@ public final class TvConnectionViewModel extends ViewModel {
                 index++;
             }
             if (index < 0) {
-                list = CollectionsKt.plus(result, (Collection) current);
+                list = CollectionsKt.plus((Collection) current, result);
             } else {
                 String[] sources = new String[2];
                 Collection existing = (Collection) current;
                 // The snapshot is copied, not modified, so the value compared in compareAndSet is
                 // exactly the one that was read.
                 list = new ArrayList<>(existing);
-                DiscoveredTv previous = (DiscoveredTv) list.get(index);
+                DiscoveredTv previous = list.get(index);
                 String name = pickName(previous.name, result.name);
                 String modelName = pickName(previous.modelName, result.modelName);
                 sources[0] = previous.source;
@@ -254,19 +258,16 @@ public final class TvConnectionViewModel extends ViewModel {
     }
 
     public final void startDiscovery() {
-        MutableStateFlow uiState = this.uiState;
-        uiState.getClass();
-        uiState.setValue(DiscoveringState.INSTANCE);
-        MutableStateFlow hostListState = this.hostListState;
-        hostListState.getClass();
-        hostListState.setValue(EmptyItems.INSTANCE);
+        this.uiState.setValue(DiscoveringTvs.INSTANCE);
+        this.hostListState.setValue(CollectionsKt.emptyList());
         // The old job is cancelled only after the state is reset. Its handle is then replaced by
         // the new discovery job.
-        CancellableHandle job = this.connectionJob;
+        Job job = this.connectionJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.connectionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this, null, 19));
+        this.connectionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> TvConnectionActionsKt.runTvDiscovery(this, continuation));
     }
 
     public final void connectToIp(String str, String str2) {
@@ -274,21 +275,50 @@ public final class TvConnectionViewModel extends ViewModel {
         str2.getClass();
         String trim = StringsKt.trim(str).toString();
         int length = trim.length();
-        MutableStateFlow uiState = this.uiState;
+        MutableStateFlow<TvPairingState> uiState = this.uiState;
         if (length == 0) {
-            ErrorState errorState = new ErrorState();
-            errorState.message = "Enter an IP address.";
-            VarHandle.storeStoreFence();
-            uiState.getClass();
-            uiState.setValue(errorState);
+            uiState.setValue(new PairingError("Enter an IP address."));
             return;
         }
-        IpConnectingState state = new IpConnectingState();
-        state.address = trim;
-        VarHandle.storeStoreFence();
-        uiState.getClass();
-        uiState.setValue(state);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, trim, str2, null, 11));
+        uiState.setValue(new IpConnecting(trim));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> TvConnectionActionsKt.startIpPairing(this, trim, str2, continuation));
+    }
+
+    /**
+     * The code the TV shows. A code is ignored unless the screen is in the code entry; letters and
+     * digits are kept and upper-cased with the root locale ("ab-12 cd" becomes "AB12CD"); any
+     * length other than 6 only shows the hint.
+     */
+    public final void submitPairingCode(String code) {
+        TvPairingState value = this.uiState.getValue();
+        if (!(value instanceof PairingUiState)) {
+            return;
+        }
+        PairingUiState state = (PairingUiState) value;
+        StringBuilder sb = new StringBuilder();
+        for (int index = 0; index < code.length(); index++) {
+            char c = code.charAt(index);
+            if (Character.isLetterOrDigit(c)) {
+                sb.append(c);
+            }
+        }
+        String normalized = sb.toString().toUpperCase(Locale.ROOT);
+        if (normalized.length() != 6) {
+            this.uiState.setValue(new PairingUiState(state.getAddress(), state.getName(), state.getSessionId(), false, "Enter the 6-character code shown on your TV."));
+            return;
+        }
+        // Updates the state first and then launches pairing with the normalised code.
+        PairingUiState submitting = new PairingUiState(state.getAddress(), state.getName(), state.getSessionId(), true, null);
+        this.uiState.setValue(submitting);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> TvConnectionActionsKt.completeIpPairing(this, submitting, normalized, continuation));
+    }
+
+    /** The lock-screen remote: written to the preferences asynchronously, the flow updated right away. */
+    public final void setLockScreenRemote(boolean enabled) {
+        this.eventBus.prefs.edit().putBoolean("tv_remote_session_notif", enabled).apply();
+        this.eventBus.pendingFlow.setValue(enabled);
     }
 
     public final void onScreenPaused(long tvId) {
@@ -309,10 +339,17 @@ public final class TvConnectionViewModel extends ViewModel {
     public final void sendKey(long tvId, RemoteKey key) {
         key.getClass();
         launchWithMessage(
-                "Couldn't reach the TV", new RemoteFetchSuspendLambda(this, tvId, key, null));
+                "Couldn't reach the TV", continuation -> this.connectionManager.sendKey(tvId, key, continuation));
     }
 
-    public final void launchWithMessage(String s, Function1 u) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(u, this, s, null, 12));
+    /** Runs block (a suspend function of no argument); a failure shows s. */
+    public final void launchWithMessage(String s, Function1<? super Continuation<? super Unit>, ? extends Object> u) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> TvConnectionActionsKt.runWithMessage(this, s, u, continuation));
+    }
+
+    /** Two host strings name the same TV when equal ignoring case and surrounding space. *inferred*. */
+    public static boolean sameHost(String a, String b) {
+        return StringsKt.trim(a).toString().equalsIgnoreCase(StringsKt.trim(b).toString());
     }
 }

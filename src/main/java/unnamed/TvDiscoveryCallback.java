@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Resolves one discovered service into a device, then unregisters itself. activeCallbacks is
@@ -18,7 +20,8 @@ import kotlin.collections.CollectionsKt;
  */
 public final class TvDiscoveryCallback implements NsdManager.ServiceInfoCallback {
     public LinkedHashSet activeCallbacks;
-    public DiscoveryHandler listener;
+    /** Where a resolved TV goes: DiscoveryService.discover's channel. */
+    public SendChannel<DiscoveredTv> listener;
     public NsdManager nsdManager;
 
     @Override
@@ -58,7 +61,7 @@ public final class TvDiscoveryCallback implements NsdManager.ServiceInfoCallback
 
     @Override
     public final void onServiceUpdated(NsdServiceInfo info) {
-        DiscoveryHandler handler = this.listener;
+        SendChannel<DiscoveredTv> handler = this.listener;
         info.getClass();
         List<InetAddress> hostAddresses = info.getHostAddresses();
         hostAddresses.getClass();
@@ -86,7 +89,7 @@ public final class TvDiscoveryCallback implements NsdManager.ServiceInfoCallback
                 // A missing service name falls back to the host address.
                 String serviceName = name == null ? hostAddress : name;
                 DiscoveredTv device = new DiscoveredTv(serviceName, hostAddress, info.getPort(), "android_tv_remote_v2", null, "mdns", 208);
-                ((DeferredCoroutine) handler).onDeviceFound(device);
+                ChannelsKt.trySendBlocking(handler, device);
                 // After the first resolved device the callback removes and unregisters itself, so
                 // later updates are not reported.
                 Set liveCallbacks = this.activeCallbacks;

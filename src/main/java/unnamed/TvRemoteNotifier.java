@@ -19,38 +19,78 @@ import com.welmerio.dockside.remote.registry.Tv;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
+/**
+ * The lock-screen TV remote (binding 56): while something plays on a TV through a remote media
+ * session, an ongoing notification with volume and play/pause keys for the chosen TV. Follows
+ * Settings' "TV remote in the shade" switch (tv_remote_session_notif) while started.
+ */
 public final class TvRemoteNotifier {
 
     public Context context;
     public TvListRepository tvRegistry;
     public SettingsRepository prefs;
-    public ActionBuilder actionBuilder;
+    public TvRemoteStateHolder stateHolder;
     public Handler handler;
-    public CoroutineContextHolder scope;
+    /** The dispatcher of scope (IO). */
+    public CoroutineDispatcher dispatcher;
+    public CoroutineScope scope;
 
-    public Job stateHolder;
+    /** The running settings watch; null while stopped. */
+    public Job watchJob;
 
     public boolean listening;
 
+    /** Null when the platform has no media-session service. */
     public MediaSessionManager sessionManager;
     public ActiveSessionsListener sessionCallback;
 
-    public CoroutineScope remoteListener;
+    /**
+     * Starts following the shade switch (AlertsCoordinator, while signed in); a repeated start
+     * keeps the running watch.
+     */
+    public final synchronized void start() {
+        if (this.watchJob != null && this.watchJob.isActive()) {
+            return;
+        }
+        if (this.scope == null) {
+            this.scope = CoroutineScopeKt.CoroutineScope(this.dispatcher.plus(SupervisorKt.SupervisorJob(null)));
+        }
+        this.watchJob = TvRemoteWatchKt.launchShadeWatch(this);
+    }
+
+    /** Stops the watch, stops listening to media sessions and takes the notification down. */
+    public final synchronized void stop() {
+        if (this.watchJob != null) {
+            this.watchJob.cancel(null);
+            this.watchJob = null;
+        }
+        if (this.listening && this.sessionManager != null) {
+            this.sessionManager.removeOnActiveSessionsChangedListener(this.sessionCallback);
+        }
+        this.listening = false;
+        this.stateHolder.clear();
+    }
 
 
     /**
      * Shows one ongoing notification for the first remote-playback session and a chosen TV. Every
-     * path that finds nothing usable clears it through actionBuilder.clear().
+     * path that finds nothing usable clears it through stateHolder.clear().
      */
     public final void showTvRemoteNotification(List<? extends MediaController> sessions) {
         // Both the shade preference and notification-listener access are required. Losing either
         // removes the notification.
-        if (!((Boolean) ((lj7) prefs.showTvRemoteInShade.j).getValue()) ||
-                !MediaComposables.isNotificationListenerEnabled(context)) {
-            actionBuilder.clear();
+        if (!((Boolean) prefs.pendingWriter.getValue()) ||
+                !NotificationAccess.isListenerEnabled(context)) {
+            stateHolder.clear();
             return;
         }
 
@@ -65,7 +105,7 @@ public final class TvRemoteNotifier {
             }
         }
         if (controller == null) {
-            actionBuilder.clear();
+            stateHolder.clear();
             return;
         }
 
@@ -73,8 +113,8 @@ public final class TvRemoteNotifier {
         List<Tv> remoteTvs = new ArrayList<>();
 
         // Only TVs using the "android_tv_remote_v2" protocol can be targeted.
-        for (Tv tv : (Iterable<Tv>) ((lj7) this.tvRegistry.tvs.j).getValue()) {
-            if (ss3.g(tv.getControlProtocol(), "android_tv_remote_v2")) {
+        for (Tv tv : (Iterable<Tv>) this.tvRegistry.getTvAuxState().getValue()) {
+            if (Intrinsics.areEqual(tv.getControlProtocol(), "android_tv_remote_v2")) {
                 remoteTvs.add(tv);
             }
         }
@@ -83,11 +123,11 @@ public final class TvRemoteNotifier {
             tv = null;
         } else if (remoteTvs.size() == 1) {
             // A single candidate is used whatever id is stored as last used.
-            tv = (Tv) k81.x0(remoteTvs);
+            tv = (Tv) CollectionsKt.first(remoteTvs);
         } else {
             // With several candidates, only the one matching "last_remote_tv_id" is chosen. A
             // negative or unmatched id leaves none, and the notification is cleared.
-            long lastActiveTvId = prefs.preferences.getLong("last_remote_tv_id", -1L);
+            long lastActiveTvId = prefs.prefs.getLong("last_remote_tv_id", -1L);
             Long anchorId = lastActiveTvId >= 0 ? lastActiveTvId : null;
             tv = null;
             Iterator iterator = remoteTvs.listIterator();
@@ -104,7 +144,7 @@ public final class TvRemoteNotifier {
             }
         }
         if (tv == null) {
-            actionBuilder.clear();
+            stateHolder.clear();
             return;
         }
 
@@ -126,7 +166,7 @@ public final class TvRemoteNotifier {
                 metaStr = metaDataDisplayTitle;
             }
 
-            metaStr = rl7.y0(metaStr).toString();
+            metaStr = StringsKt.trim(metaStr).toString();
         }
         PlaybackState playbackState = controller.getPlaybackState();
         
@@ -135,7 +175,7 @@ public final class TvRemoteNotifier {
         TvState state = new TvState(targetId, targetName, metaStr, isPlaying);
 
 
-        Context ctx = this.actionBuilder.context;
+        Context ctx = this.stateHolder.context;
         NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
 
         // The channel is created only once. An existing channel is left as it is.
@@ -155,7 +195,7 @@ public final class TvRemoteNotifier {
 
         String notificationText = state.getNowPlaying();
         // Without a now-playing title, a tap prompt is shown instead.
-        if (rl7.a0(notificationText)) {
+        if (StringsKt.isBlank(notificationText)) {
             notificationText = "Tap to open the remote";
         }
 
@@ -187,9 +227,9 @@ public final class TvRemoteNotifier {
 
         Notification notification = builder
             .setContentIntent(contentIntent)
-            .addAction(actionBuilder.action(state.getTvId(), RemoteKey.VolumeDown, "Vol \u2212"))
-            .addAction(actionBuilder.action(state.getTvId(), RemoteKey.MediaPlayPause, (state.isPlaying() ? "Pause" : "Play")))
-            .addAction(actionBuilder.action(state.getTvId(), RemoteKey.VolumeUp, "Vol +"))
+            .addAction(stateHolder.action(state.getTvId(), RemoteKey.VolumeDown, "Vol \u2212"))
+            .addAction(stateHolder.action(state.getTvId(), RemoteKey.MediaPlayPause, (state.isPlaying() ? "Pause" : "Play")))
+            .addAction(stateHolder.action(state.getTvId(), RemoteKey.VolumeUp, "Vol +"))
 
              .build();
 
@@ -208,11 +248,11 @@ public final class TvRemoteNotifier {
     public final synchronized void registerSessionListener(MediaSessionManager manager) {
         if (this.listening) return;
 
-        if (!MediaComposables.isNotificationListenerEnabled(this.context)) {
+        if (!NotificationAccess.isListenerEnabled(this.context)) {
             return;
         }
 
-        ComponentName listener = MediaComposables.notificationListenerComponent(context);
+        ComponentName listener = NotificationAccess.listenerComponent(context);
         try {
             manager.addOnActiveSessionsChangedListener(
                     this.sessionCallback, 
@@ -223,11 +263,11 @@ public final class TvRemoteNotifier {
 
             List sessions;
             try {
-                // If listing sessions is refused, it falls back to lf2.j and still refreshes the
-                // notification.
-                sessions = manager.getActiveSessions(MediaComposables.notificationListenerComponent(context));
+                // If listing sessions is refused, it falls back to an empty list and still
+                // refreshes the notification.
+                sessions = manager.getActiveSessions(NotificationAccess.listenerComponent(context));
             } catch (SecurityException e) {
-                sessions = lf2.j;
+                sessions = CollectionsKt.emptyList();
             }
 
             showTvRemoteNotification(sessions);

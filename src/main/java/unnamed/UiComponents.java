@@ -44,9 +44,9 @@ public abstract class UiComponents {
         // with one icon. Java allows this block to assign the final field above its declaration,
         // since only reads are barred before it.
         modeIcons = MapBuilders.mapOf(new GradientStop[]{
-                new GradientStop(VacuumCleanSpec.Vac, ApplianceUiKt.getAirIcon()),
-                new GradientStop(VacuumCleanSpec.Mop, MopIcons.getWaterDropIcon()),
-                new GradientStop(VacuumCleanSpec.VacMop, PassComponents.getVacMopIcon())
+                new GradientStop(CleaningMode.Vac, ApplianceUiKt.getAirIcon()),
+                new GradientStop(CleaningMode.Mop, MopIcons.getWaterDropIcon()),
+                new GradientStop(CleaningMode.VacMop, PassComponents.getVacMopIcon())
         });
     }
     public static final Map modeIcons;
@@ -152,7 +152,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ModeIndicator(Context2 mode, Function1 onModeSelected, Modifier modifier, Composer composer, int changed) {
+    public static final void ModeIndicator(CleaningIntensity mode, Function1 onModeSelected, Modifier modifier, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1724208863);
         // All three pairs are computed on every call and OR-ed into changed, even where changed
@@ -194,7 +194,7 @@ public abstract class UiComponents {
      * onModeSelected captured by the inner content. The body replaces the modifier argument with
      * Modifier.Companion, and its pair is fixed by 0xc00.
      */
-    public static final void ModeList(VacuumCleanSpec vac, List list, Function1 onModeSelected, Modifier modifier, Composer composer, int changed) {
+    public static final void ModeList(CleaningMode vac, List list, Function1 onModeSelected, Modifier modifier, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-383396756);
         int dirty = changed | (composer2.changed(vac.ordinal()) ? 4 : 2) | (composer2.changedInstance(list) ? 32 : 16)

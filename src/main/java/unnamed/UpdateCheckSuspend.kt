@@ -3,24 +3,33 @@ package unnamed
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.welmerio.dockside.updater.ReleaseInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Checks for a release and moves the updater UI state accordingly. */
-class UpdateCheckSuspend(private val updater: UpdaterViewModel, private val silent: Boolean) {
+/**
+ * Checks for a release and moves the updater UI state accordingly. The updater card launches it
+ * (ToggleCoroutine): [silent] is true when the screen was opened to show the update (the update
+ * notification's tap), false for the check when the card first appears.
+ */
+class UpdateCheckSuspend(private val updater: UpdaterViewModel, private val silent: Boolean) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val u = updater.updater
         val flow = updater.uiState
         val info: ReleaseInfo = when (val result = u.checkForUpdate()) {
-            is NewRelease -> result.info
+            is NewReleaseEvent -> result.release
             // When up to date or when the check fails, the UI state stays as it was.
             UpToDate -> return
-            is UpdateCheckFailed -> {
+            is CheckFailed -> {
                 Log.w("UpdaterViewModel", "checkForUpdate failed: " + result.message)
                 return
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         // Nothing to do for a dismissed version or one that is already shown.
-        val dismissedCode = updater.settings.prefs.getInt("dismissed_version_code", 0)
+        val dismissedCode = updater.prefs.preferences.getInt("dismissed_version_code", 0)
         if (isDismissed(info.version_code, dismissedCode, silent) || isAlreadyShown(flow.value, info)) return
 
         val alreadyDownloaded = u.isApkAlreadyDownloaded(info)
@@ -36,7 +45,7 @@ class UpdateCheckSuspend(private val updater: UpdaterViewModel, private val sile
         // download.
         val canInstall = u.context.packageManager.canRequestPackageInstalls()
         if (!canInstall) {
-            flow.value = InstallPermissionState(info, u.installPermissionInfo(), alreadyDownloaded)
+            flow.value = PermissionNeededState(info, u.unknownSourcesSettingsIntent(), alreadyDownloaded)
             return
         }
 
@@ -47,12 +56,59 @@ class UpdateCheckSuspend(private val updater: UpdaterViewModel, private val sile
 
         if (shouldDownload) {
             // Progress starts at 0 before the download coroutine runs.
-            flow.value = DownloadProgressState(info, 0)
-            updater.viewModelScope.launch(block = UpdateInstallCoroutine(updater, info))
+            flow.value = DownloadingState(info, 0)
+            updater.viewModelScope.launch { installAndHandleResult(updater, info) }
             return
         }
 
         // Otherwise, a dialog is shown with nothing downloaded and no download to resume.
         flow.value = dialogState(info, false, false, silent, flow.value)
     }
+}
+
+/*
+ * The check's decisions (*inferred*: the tree names them only at their calls above).
+ */
+
+/**
+ * A version the user dismissed (UpdaterViewModel.dismiss) is not offered again by the card's own
+ * check; opening the screen to show the update offers it anyway.
+ */
+private fun isDismissed(versionCode: Int, dismissedCode: Int, silent: Boolean): Boolean =
+    !silent && versionCode <= dismissedCode
+
+/** The card already shows this release (in any state but a failed one, which a new check retries). */
+private fun isAlreadyShown(state: UpdateUiState, info: ReleaseInfo): Boolean {
+    val shown = when (state) {
+        is AvailableState -> state.release
+        is DownloadingState -> state.release
+        is ApkReadyState -> state.release
+        is InstallingState -> state.release
+        is PermissionNeededState -> state.release
+        else -> null
+    }
+    return shown != null && shown.version_code == info.version_code
+}
+
+/**
+ * A release the user has not been told about yet is first shown on the card; the install steps
+ * run without a tap only for a release the server marks as not user-facing.
+ */
+private fun needsDialog(info: ReleaseInfo): Boolean = info.user_facing
+
+/**
+ * The card's state for [info]: ready when its APK is in place, otherwise available (a tap then
+ * starts or resumes the download). [shouldDownload], [silent] and [current] do not change the
+ * choice.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun dialogState(
+    info: ReleaseInfo,
+    alreadyDownloaded: Boolean,
+    shouldDownload: Boolean,
+    silent: Boolean,
+    current: UpdateUiState,
+): UpdateUiState = when {
+    alreadyDownloaded -> ApkReadyState(info)
+    else -> AvailableState().also { it.release = info }
 }

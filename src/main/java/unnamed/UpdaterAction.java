@@ -39,18 +39,17 @@ public final class UpdaterAction implements Function0 {
                 }
                 if (res != null) {
                     ReleaseInfo info = res.release;
-                    installMs.compareAndSet(null, IdleState.INSTANCE);
+                    installMs.setValue(InitialInstallState.INSTANCE);
 
                     UpdaterViewModel viewModelRef = this.viewModel;
                     MutableStateFlow uiMs = viewModelRef.uiState;
 
-                    // Mandatory releases go to uiState as RequiredState and others as
-                    // AvailableState; startUpdate runs in both cases.
-                    boolean mandatory = viewModelRef.updater.isMandatory(info);
+                    // A release whose APK is already in place goes to uiState as ApkReadyState,
+                    // others as AvailableState; installNow runs in both cases (install or download).
+                    boolean mandatory = viewModelRef.updater.isApkAlreadyDownloaded(info);
                     Object replacement;
                     if (mandatory) {
-                        RequiredState st = new RequiredState();
-                        st.release = info;
+                        ApkReadyState st = new ApkReadyState(info);
                         replacement = st;
                     } else {
                         AvailableState avail = new AvailableState();
@@ -59,8 +58,8 @@ public final class UpdaterAction implements Function0 {
                     }
 
                     uiMs.getClass();
-                    uiMs.compareAndSet(null, replacement);
-                    this.viewModel.startUpdate();
+                    uiMs.setValue(replacement);
+                    this.viewModel.installNow();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -73,7 +72,7 @@ public final class UpdaterAction implements Function0 {
             case 2: {
                 MutableStateFlow idleMs = this.viewModel.installState;
                 idleMs.getClass();
-                idleMs.compareAndSet(null, IdleState.INSTANCE);
+                idleMs.setValue(InitialInstallState.INSTANCE);
                 return Unit.INSTANCE;
             }
 

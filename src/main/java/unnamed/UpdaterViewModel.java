@@ -9,28 +9,40 @@ import com.welmerio.dockside.R;
 import com.welmerio.dockside.updater.InstallStatusReceiver;
 import com.welmerio.dockside.updater.ReleaseInfo;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
+/**
+ * The self-update screen's view model (view model 43): [uiState] is the update card (read-only as
+ * [uiScope]), [installState] the result of a "Check for updates" tap (read-only as
+ * [installScope]). The graph (ServiceFactory case 43) sets every field, then launches the setup
+ * job that follows the installer's status.
+ */
 public final class UpdaterViewModel extends ViewModel {
-    private static final UpdaterViewModelCompanion Companion = new UpdaterViewModelCompanion();
     public UpdateManager updater;
-    public PreferenceStore prefs;
+    public DownloadVersionStore prefs;
     public DownloadStateHolder helper;
     public Context appContext;
-    public MutableFlowState uiState;
-    public SessionStateHolder uiScope;
-    public MutableFlowState installState;
-    public SessionStateHolder installScope;
-    public CoroutineJob installJob;
-    public CoroutineJob downloadJob;
+    public MutableStateFlow<UpdateUiState> uiState;
+    public StateFlow<UpdateUiState> uiScope;
+    public MutableStateFlow<UpdateStatus> installState;
+    public StateFlow<UpdateStatus> installScope;
+    public Job installJob;
+    public Job downloadJob;
 
     /**
      * Records the shown release's version code as dismissed, cancels install and download work,
@@ -40,18 +52,18 @@ public final class UpdaterViewModel extends ViewModel {
     public final void dismiss() {
         ReleaseInfo release = null;
 
-        UpdateUiState current = (UpdateUiState) this.uiState.getValue();
+        UpdateUiState current = this.uiState.getValue();
         if (current instanceof AvailableState) {
             release = ((AvailableState) current).getRelease();
-        } else if (current instanceof ReadyState) {
-            release = ((ReadyState) current).getRelease();
-        } else if (current instanceof InstallIntentState) {
-            release = ((InstallIntentState) current).release;
+        } else if (current instanceof ApkReadyState) {
+            release = ((ApkReadyState) current).release;
+        } else if (current instanceof PermissionNeededState) {
+            release = ((PermissionNeededState) current).release;
         } else if (current instanceof FailedUpdate) {
             release = ((FailedUpdate) current).getRelease();
         }
         if (release != null) {
-            PreferenceStore preferenceStore = this.prefs;
+            DownloadVersionStore preferenceStore = this.prefs;
             int version_code = release.getVersion_code();
             // apply() commits in the background, so the write may not be finished when dismiss
             // returns.
@@ -67,7 +79,7 @@ public final class UpdaterViewModel extends ViewModel {
         if (job2 != null) {
             job2.cancel(null);
         }
-        this.uiState.updateState(null, IdleState.INSTANCE);
+        this.uiState.setValue(InitialUiState.INSTANCE);
     }
 
     /**
@@ -76,13 +88,13 @@ public final class UpdaterViewModel extends ViewModel {
      */
     public final void install(ReleaseInfo release) {
 
-        MutableFlowState state = this.uiState;
+        MutableStateFlow<UpdateUiState> state = this.uiState;
         InstallingState installingState = new InstallingState(release);
-        state.updateState(null, installingState);
+        state.setValue(installingState);
 
         UpdateManager updateManager = this.updater;
-        File apkFile = updateManager.apkFile();
-        PreferenceStore preferenceStore = updateManager.updatePrefs;
+        File apkFile = updateManager.getApkFile();
+        DownloadVersionStore preferenceStore = updateManager.updatePrefs;
         Context context = updateManager.context;
 
         Object result;
@@ -90,9 +102,9 @@ public final class UpdaterViewModel extends ViewModel {
         if (!apkFile.exists()) {
             result = new ErrorResult(context.getString(R.string.updater_error_file_missing));
         } else {
-            InstallResult installResult = updateManager.apkVerifier.verify(apkFile, release);
+            VerifyResult installResult = updateManager.apkVerifier.verifyApk(apkFile, release);
             if (!(installResult instanceof Rejected)) {
-                if (installResult.equals(InstallAccepted.INSTANCE)) {
+                if (installResult.equals(VerifyResult.Verified.INSTANCE)) {
                     // Without permission to install unknown apps, returns the settings intent
                     // instead of opening a session.
                     if (!context.getPackageManager().canRequestPackageInstalls()) {
@@ -115,19 +127,19 @@ public final class UpdaterViewModel extends ViewModel {
                                 try {
                                     OutputStream output = session.openWrite("dockside-android-update.apk", 0L, apkFile.length());
                                     try {
-                                        IoUtils.copyStream(input, output);
+                                        ByteStreamsKt.copyTo(input, output, 8192);
                                         // The data is flushed to disk before the stream closes and
                                         // before the session is committed.
                                         session.fsync(output);
                                     } catch (Throwable t) {
                                         // Closes the stream while keeping the original failure,
                                         // then rethrows it.
-                                        AdapterFactory.closeSuppressed(output, t);
+                                        closeSuppressed(output, t);
                                         throw t;
                                     }
                                     output.close();
                                 } catch (Throwable t) {
-                                    AdapterFactory.closeSuppressed(input, t);
+                                    closeSuppressed(input, t);
                                     throw t;
                                 }
                                 input.close();
@@ -140,7 +152,7 @@ public final class UpdaterViewModel extends ViewModel {
                                 // PendingIntent.
                                 session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 167772160).getIntentSender());
                             } catch (Throwable t) {
-                                AdapterFactory.closeSuppressed(session, t);
+                                closeSuppressed(session, t);
                                 throw t;
                             }
                             session.close();
@@ -155,21 +167,20 @@ public final class UpdaterViewModel extends ViewModel {
                                 try {
                                     packageInstaller.abandonSession(sessionId);
                                 } catch (Throwable t4) {
-                                    Results.failure(t4);
+                                    ResultKt.createFailure(t4);
                                 }
                             }
                             String message = t3.getMessage();
                             if (message == null) {
                                 // Falls back to the exception's simple class name when it has no
                                 // message.
-                                message = KotlinClasses.of(t3.getClass()).simpleName();
+                                message = Reflection.getOrCreateKotlinClass(t3.getClass()).getSimpleName();
                             }
                             result = new ErrorResult(context.getString(R.string.updater_error_install_start, message));
                         }
                     }
                 } else {
-                    WhenGuards.noBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 // The rejected APK is deleted and its active download version cleared; a failing
@@ -178,7 +189,7 @@ public final class UpdaterViewModel extends ViewModel {
                 try {
                     apkFile.delete();
                 } catch (Throwable t5) {
-                    Results.failure(t5);
+                    ResultKt.createFailure(t5);
                 }
                 preferenceStore.clearActiveDownloadVersion();
                 result = new ErrorResult(context.getString(R.string.updater_error_install_blocked, rejected.getReason()));
@@ -192,26 +203,26 @@ public final class UpdaterViewModel extends ViewModel {
             if (job != null) {
                 job.cancel(null);
             }
-            this.installJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallCoroutine(this, release, null, 0));
+            this.installJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> UpdateInstallCoroutineKt.confirmInstallAfterDelay(this, release, continuation));
         } else if (result instanceof IntentResult) {
             Job job2 = this.installJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
             // Stores whether the APK is already downloaded together with the settings intent.
-            InstallIntentState installIntentState = new InstallIntentState(release, ((IntentResult) result).getIntent(), this.updater.isApkAlreadyDownloaded(release));
-            this.uiState.updateState(null, installIntentState);
+            PermissionNeededState installIntentState = new PermissionNeededState(release, ((IntentResult) result).intent, this.updater.isApkAlreadyDownloaded(release));
+            this.uiState.setValue(installIntentState);
         } else {
             if (!(result instanceof ErrorResult)) {
-                WhenGuards.noBranchMatched();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             Job job3 = this.installJob;
             if (job3 != null) {
                 job3.cancel(null);
             }
-            FailedUpdate failedUpdate = new FailedUpdate(release, ((ErrorResult) result).getMessage());
-            this.uiState.updateState(null, failedUpdate);
+            FailedUpdate failedUpdate = new FailedUpdate(release, ((ErrorResult) result).message);
+            this.uiState.setValue(failedUpdate);
         }
     }
 
@@ -219,18 +230,18 @@ public final class UpdaterViewModel extends ViewModel {
      * Acts only in states that hold a release. The ready state goes straight to install. The
      * others check permission first, then install an already downloaded APK or start a download.
      */
-    public final void startUpdate() {
+    public final void installNow() {
         UpdateManager updateManager = this.updater;
-        MutableFlowState state = this.uiState;
-        UpdateUiState current = (UpdateUiState) state.getValue();
+        MutableStateFlow<UpdateUiState> state = this.uiState;
+        UpdateUiState current = state.getValue();
         ReleaseInfo release;
         if (current instanceof AvailableState) {
             release = ((AvailableState) current).getRelease();
-        } else if (current instanceof ReadyState) {
-            install(((ReadyState) current).getRelease());
+        } else if (current instanceof ApkReadyState) {
+            install(((ApkReadyState) current).release);
             return;
-        } else if (current instanceof InstallIntentState) {
-            release = ((InstallIntentState) current).release;
+        } else if (current instanceof PermissionNeededState) {
+            release = ((PermissionNeededState) current).release;
         } else if (current instanceof FailedUpdate) {
             release = ((FailedUpdate) current).getRelease();
         } else {
@@ -239,8 +250,8 @@ public final class UpdaterViewModel extends ViewModel {
 
         // Permission is checked before any download, so the user is sent to settings first.
         if (!updateManager.context.getPackageManager().canRequestPackageInstalls()) {
-            InstallIntentState installIntentState = new InstallIntentState(release, updateManager.unknownSourcesSettingsIntent(), updateManager.isApkAlreadyDownloaded(release));
-            state.updateState(null, installIntentState);
+            PermissionNeededState installIntentState = new PermissionNeededState(release, updateManager.unknownSourcesSettingsIntent(), updateManager.isApkAlreadyDownloaded(release));
+            state.setValue(installIntentState);
             return;
         }
 
@@ -248,8 +259,10 @@ public final class UpdaterViewModel extends ViewModel {
             install(release);
         } else {
             DownloadingState downloadingState = new DownloadingState(release, 0);
-            state.updateState(null, downloadingState);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallCoroutine(this, release, null, 1));
+            state.setValue(downloadingState);
+            final ReleaseInfo target = release;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> UpdateInstallCoroutineKt.installAndHandleResult(this, target, continuation));
         }
     }
 
@@ -258,9 +271,10 @@ public final class UpdaterViewModel extends ViewModel {
      * meanwhile.
      */
     public final void refresh() {
-        MutableFlowState state = this.installState;
-        state.updateState(null, ClearedState.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 13));
+        MutableStateFlow<UpdateStatus> state = this.installState;
+        state.setValue(ClearedState.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> UpdateInstallCoroutineKt.checkForUpdateStatus(this, continuation));
     }
 
     /**
@@ -276,6 +290,37 @@ public final class UpdaterViewModel extends ViewModel {
         Job job2 = this.downloadJob;
         if (job2 != null) {
             job2.cancel(null);
+        }
+    }
+    /** Closes [closeable] after [failure], keeping a close error as suppressed. */
+    private static void closeSuppressed(Closeable closeable, Throwable failure) {
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            failure.addSuppressed(closeError);
+        }
+    }
+
+    /** install's outcome: the session was committed. */
+    private static final class SuccessResult {
+        static final SuccessResult INSTANCE = new SuccessResult();
+    }
+
+    /** install's outcome: the permission to install is missing; [intent] opens its setting. */
+    private static final class IntentResult {
+        final Intent intent;
+
+        IntentResult(Intent intent) {
+            this.intent = intent;
+        }
+    }
+
+    /** install's outcome: it did not start, with the user-facing [message]. */
+    private static final class ErrorResult {
+        final String message;
+
+        ErrorResult(String message) {
+            this.message = message;
         }
     }
 }

@@ -5,17 +5,22 @@ import com.welmerio.dockside.cameras.CameraDto
 import com.welmerio.dockside.cameras.CameraRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 
 /**
- * Caches each host's camera per slot as three files under cacheDir/camera_peek/<hostId>:
- * <key>.jpg, <key>.id and <key>.name. All three lateinit properties must be set before any method
- * is called.
+ * The camera-peek widgets' snapshot store (binding 104; CameraPeekCache in DocksideModule, the
+ * widgets' cameraSlotStore()). Caches each widget's camera per slot as three files under
+ * cacheDir/camera_peek/<hostId> (hostId = the app widget id): <key>.jpg, <key>.id and <key>.name.
+ * All three lateinit properties must be set before any method is called.
  */
 class Upserter {
     lateinit var context: Context
     lateinit var cameraService: CameraRepository
-    lateinit var httpClient: SnapshotHttpClient
+    /** The authenticated API client (binding 0): snapshots are API resources. */
+    lateinit var httpClient: OkHttpClient
 
     fun getPeekDirectory(hostId: Int): File {
         // This runs on every path lookup so the directory exists before any write. A failed mkdirs
@@ -49,25 +54,33 @@ class Upserter {
             else file.readText().trim().ifBlank { null }
         }.getOrNull()
 
-    suspend fun assignCameras(hostId: Int, pairedFtPorts: List<String>): CameraAssignments {
-        val cameraListDto =
-            cameraService.fetchCameraListDirect().getOrElse {
-                // Without a camera list, report what is cached on disk
-                return withContext(Dispatchers.IO) {
-                    CameraAssignments().apply {
-                        slots = CameraSlot.entries.associateWith { slot ->
-                            val cachedId = readIdFile(hostId, slot)
-                            val jpg = getJpgFile(hostId, slot)
-                            when {
-                                cachedId == null -> NoCamera
-                                // A jpg counts only if an id is cached too. An id without a jpg is
-                                // reported as info without an image.
-                                jpg.exists() -> CameraSnapshot(jpg, cachedId, readNameFile(hostId, slot).orEmpty())
-                                else -> CameraJpgInfo(cachedId, readNameFile(hostId, slot).orEmpty())
-                            }
-                        }
-                    }
+    /** What is cached on disk for the widget, slot by slot (the widget draws from this). */
+    fun snapshot(hostId: Int): SlotSnapshot =
+        SlotSnapshot(
+            CameraSlot.entries.associateWith { slot ->
+                val cachedId = readIdFile(hostId, slot)
+                val jpg = getJpgFile(hostId, slot)
+                when {
+                    cachedId == null -> EmptySlot
+                    // A jpg counts only if an id is cached too. An id without a jpg is
+                    // reported as info without an image.
+                    jpg.exists() -> CapturedSlot(jpg, cachedId, readNameFile(hostId, slot).orEmpty(), jpg.lastModified())
+                    else -> PendingSlot(cachedId, readNameFile(hostId, slot).orEmpty())
                 }
+            },
+        )
+
+    /**
+     * Assigns cameras to the widget's slots and caches a fresh snapshot for each: the widget's
+     * configured camera ids ([pairedFtPorts], in slot order) when it has any, else cameras
+     * matched by name, doorbell and outdoor area. The camera list is the server's (the cached
+     * list when the server can't be reached).
+     */
+    suspend fun refresh(hostId: Int, pairedFtPorts: List<String>): SlotSnapshot {
+        val cameraListDto =
+            cameraService.fetchCameras().getOrElse {
+                // Without a camera list, report what is cached on disk
+                return withContext(Dispatchers.IO) { snapshot(hostId) }
             }
 
         val cameras = cameraListDto.cameras
@@ -142,19 +155,19 @@ class Upserter {
                 listOf(getJpgFile(hostId, slot), getIdFile(hostId, slot), getNameFile(hostId, slot)).forEach { file ->
                     runCatching { file.delete() }
                 }
-                slot to NoCamera
+                slot to EmptySlot
             } else {
                 slot to cacheCamera(hostId, slot, camera)
             }
         }
-        return CameraAssignments().apply { slots = slotResults.toMap() }
+        return SlotSnapshot(slotResults.toMap())
     }
 
     /**
-     * Returns CameraSnapshot if the download succeeds, else CameraJpgInfo. The id and name are
+     * Returns CapturedSlot if the download succeeds, else PendingSlot. The id and name are
      * written first, so after a failed download only the jpg may be missing.
      */
-    suspend fun cacheCamera(hostId: Int, slot: CameraSlot, camera: CameraDto): Any {
+    suspend fun cacheCamera(hostId: Int, slot: CameraSlot, camera: CameraDto): SlotState {
         val remoteId = camera.id
         val remoteName = camera.name
 
@@ -177,21 +190,32 @@ class Upserter {
         val path = camera.snapshot_path
         val normalizedPath = if (path.startsWith("/")) path else "/$path"
         val imageUrl = "$baseUrl$normalizedPath"
-        val bytes = withContext(Dispatchers.IO) { httpClient.fetchBytes(imageUrl) }
+        val bytes = withContext(Dispatchers.IO) { fetchBytes(imageUrl) }
         // A null result leaves whatever jpg remains. For the same camera, that is the previous
         // snapshot.
         if (bytes != null) {
             return withContext(Dispatchers.IO) {
                 val jpg = getJpgFile(hostId, slot)
                 jpg.writeBytes(bytes)
-                CameraSnapshot(jpg, camera.id, camera.name)
+                CapturedSlot(jpg, camera.id, camera.name, jpg.lastModified())
             }
         } else {
-            return CameraJpgInfo(camera.id, camera.name)
+            return PendingSlot(camera.id, camera.name)
         }
     }
 
-    private companion object {
+    /** The body of a successful GET, or null on any failure (blocking; call off the main thread). */
+    private fun fetchBytes(url: String): ByteArray? = runCatching {
+        httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (response.isSuccessful) response.body.bytes() else null
+        }
+    }.getOrNull()
+
+    companion object {
         val PUBLIC_HOST_URL: String get() = AppConfig.SERVER_ADDRESS
+
+        /** Widgets with a first fetch running, so overlapping renders start one (CameraPeekWidget). */
+        @JvmField
+        val inFlight: MutableSet<Int> = ConcurrentHashMap.newKeySet()
     }
 }

@@ -15,17 +15,17 @@ class VacuumListLoader(
         // On failure, an error state replaces the current state only before the first successful
         // load; later failures are surfaced but leave the loaded list shown.
         val out = viewModel.repository.list().getOrElse { exception ->
-            if (viewModel.pendingState.value !is LoadedState) {
-                viewModel.pendingState.value =
-                    ErrorState(exception.surface("VacuumViewModel", "Couldn't load vacuums"))
+            if (viewModel.state.value !is VacuumsLoaded) {
+                viewModel.state.value =
+                    VacuumsFailed(exception.surface("VacuumViewModel", "Couldn't load vacuums"))
             } else {
                 exception.surface("VacuumViewModel", "vacuum list refresh failed (keeping cached state)")
             }
             return
         }
-        viewModel.pendingState.value = LoadedState(out)
+        viewModel.state.value = VacuumsLoaded(out)
 
-        val current = viewModel.fanSpeedState.value
+        val current = viewModel.selectedIds.value
         // "shark" vacuums stay in the loaded state but are never selectable.
         val vacuums = out.vacuums.filterNot { it.provider == "shark" }
         val availableIds = vacuums.map { it.id }
@@ -36,14 +36,14 @@ class VacuumListLoader(
         }.ifEmpty {
             // Fall back to cleaning unit
             val cleaningUnit = vacuums.firstOrNull {
-                it.isCleaning()
+                VacuumStatusKt.isCleaning(it)
             }
             listOfNotNull(cleaningUnit?.id ?: vacuums.firstOrNull()?.id).toSet()
         }
 
-        viewModel.fanSpeedState.value = selected
+        viewModel.selectedIds.value = selected
         // With no selectable vacuum the selection stays empty and no rooms are loaded.
-        viewModel.loadRooms(viewModel.fanSpeedState.value.firstOrNull() ?: return)
+        viewModel.loadRooms(viewModel.selectedIds.value.firstOrNull() ?: return)
     }
 
     suspend fun refreshAfterDelay() {
@@ -58,11 +58,11 @@ class VacuumListLoader(
     suspend fun pollWhileVisible() {
         // Runs until the calling coroutine is cancelled; delay is where cancellation takes effect.
         while (true) {
-            viewModel.refresh()
-            // Any state other than LoadedState counts as not cleaning, so polling uses the 5 s
+            loadVacuums()
+            // Any state other than VacuumsLoaded counts as not cleaning, so polling uses the 5 s
             // interval.
-            val cleaning = (viewModel.pendingState.value as? LoadedState)?.out?.vacuums
-                ?.any { it.isCleaning() }
+            val cleaning = (viewModel.state.value as? VacuumsLoaded)?.out?.vacuums
+                ?.any { VacuumStatusKt.isCleaning(it) }
                 ?: false
             delay(if (cleaning) 2_000 else 5_000)
         }

@@ -12,7 +12,7 @@ internal class VacuumStarter(
     private var iterator: Iterator<VacuumOut>? = null
     private var current: VacuumOut? = null
     private var hasName: Boolean = false
-    private var spoolSpec: VacuumCleanSpec? = null
+    private var spoolSpec: CleaningMode? = null
     private var statusText: String? = null
     private var rooms: List<Int>? = null
 
@@ -22,21 +22,21 @@ internal class VacuumStarter(
         for (out: VacuumOut in vacuumOuts) {
             // Only vacuums listed in the fan-speed state that are not already cleaning get
             // started.
-            if (viewModel.fanSpeedState.value.contains(out.id) && !isCleaning(out)) {
+            if (viewModel.selectedIds.value.contains(out.id) && !VacuumStatusKt.isCleaning(out)) {
                 filtered.add(out)
             }
         }
         val roomIds: MutableList<Int> = ArrayList()
         rooms = roomIds
         // Room ids that do not parse as integers are dropped without notice.
-        for (s: String in selectedRooms) {
-            val parsed: Int? = s.toIntOrNull()
+        for (s in selectedRooms) {
+            val parsed: Int? = (s as? String)?.toIntOrNull()
             if (parsed != null) {
                 roomIds.add(parsed)
             }
         }
         // Rooms are only cleaned selectively when exactly one vacuum is targeted.
-        hasName = viewModel.fanSpeedState.value.size == 1 && filtered.size == 1 && selectedRooms.isNotEmpty()
+        hasName = viewModel.selectedIds.value.size == 1 && filtered.size == 1 && selectedRooms.isNotEmpty()
         iterator = filtered.iterator()
         holder = viewModel
         while (iterator!!.hasNext()) {
@@ -44,10 +44,10 @@ internal class VacuumStarter(
             current = out
             // The requested mode is coerced to one this vacuum supports, so the settings and label
             // use the coerced mode.
-            val mode = VacuumFilter.coerceModeToAllowed(cleanSpec.mode, VacuumCapabilities.supportedModes(out))
+            val mode = coerceModeToAllowed(cleanSpec.mode, listOf(out))
             spoolSpec = mode
             holder.applySettings(out, mode, cleanSpec.intensity)
-            val label = "Start " + out.name + " (" + VacuumLabels.intensityNames[cleanSpec.intensity] + " " + VacuumLabels.modeNames[mode] + ")"
+            val label = "Start " + out.name + " (" + CleaningPresets.qualityLabels[cleanSpec.intensity] + " " + CleaningPresets.modeLabels[mode] + ")"
             statusText = label
             // If rooms were selected but none parsed, cleanRooms still runs with an empty room
             // list.
@@ -58,10 +58,10 @@ internal class VacuumStarter(
             }
             // A failure is reported under the label and does not stop the remaining vacuums.
             result
-                .onSuccess { holder.startedVacuums.markStarted(out.id, out.name) }
-                .onFailure { holder.reportError(label, it) }
+                .onSuccess { holder.liveUpdates.showVacuumStarting(out.id, out.name) }
+                .onFailure { holder.reportFailure(label, it) }
         }
         // Runs once after every vacuum has been tried, even if all of them failed.
-        viewModel.afterStartAll()
+        VacuumListLoader(viewModel).refreshAfterDelay()
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,11 +21,11 @@ public abstract class VacuumStatusKt {
      * statusCategory checks danger, then active, then warn, so a status in several sets takes the
      * first match.
      */
-    public static final Set ACTIVE_STATUSES = ByteArrays.toSet(new String[]{"starting", "cleaning", "remote_control_active", "manual_mode", "spot_cleaning", "going_to_target", "zoned_cleaning", "segment_cleaning", "robot_status_mopping", "clean_mop_cleaning", "clean_mop_mopping", "segment_mopping", "segment_clean_mop_cleaning", "segment_clean_mop_mopping", "zoned_mopping", "zoned_clean_mop_cleaning", "zoned_clean_mop_mopping", "mapping", "patrol"});
+    public static final Set ACTIVE_STATUSES = SetsKt.setOf(new String[]{"starting", "cleaning", "remote_control_active", "manual_mode", "spot_cleaning", "going_to_target", "zoned_cleaning", "segment_cleaning", "robot_status_mopping", "clean_mop_cleaning", "clean_mop_mopping", "segment_mopping", "segment_clean_mop_cleaning", "segment_clean_mop_mopping", "zoned_mopping", "zoned_clean_mop_cleaning", "zoned_clean_mop_mopping", "mapping", "patrol"});
 
-    public static final Set WARN_STATUSES = ByteArrays.toSet(new String[]{"paused", "returning_home", "docking", "shutting_down", "updating", "emptying_the_bin", "washing_the_mop", "washing_the_mop_2", "going_to_wash_the_mop", "attaching_the_mop", "detaching_the_mop", "in_call", "egg_attack", "air_drying_stopping", "back_to_dock_washing_duster"});
+    public static final Set WARN_STATUSES = SetsKt.setOf(new String[]{"paused", "returning_home", "docking", "shutting_down", "updating", "emptying_the_bin", "washing_the_mop", "washing_the_mop_2", "going_to_wash_the_mop", "attaching_the_mop", "detaching_the_mop", "in_call", "egg_attack", "air_drying_stopping", "back_to_dock_washing_duster"});
 
-    public static final Set DANGER_STATUSES = ByteArrays.toSet(new String[]{"error", "charging_problem", "device_offline", "locked"});
+    public static final Set DANGER_STATUSES = SetsKt.setOf(new String[]{"error", "charging_problem", "device_offline", "locked"});
 
     public static final List FAN_SPEEDS = CollectionsKt.listOf(new String[]{"quiet", "balanced", "turbo", "max", "max_plus"});
 
@@ -89,22 +91,22 @@ public abstract class VacuumStatusKt {
         }
         String format = TIME_FORMATTER.format(parse.atZone(systemDefault));
         Locale locale = Locale.US;
-        return Strings.changeCase(locale, format, locale);
+        return format.toUpperCase(locale);
     }
 
     public static final String humanizeCode(String str) {
         // null, blank and the literal "none" all give null. Otherwise the string is split on
-        // underscores, each word passes through WordFormatter(27), and the words are joined with
+        // underscores, each word is capitalized, and the words are joined with
         // spaces.
         if (str != null && !StringsKt.isBlank(str) && !str.equals("none")) {
-            return CollectionsKt.joinToString(StringsKt.split(str, new String[]{"_"}, false, 0), " ", "", "", -1, "...", new WordFormatter(27));
+            return CollectionsKt.joinToString(StringsKt.split(str, new String[]{"_"}, false, 0), " ", "", "", -1, "...", (Function1<String, CharSequence>) VacuumStatusKt::capitalize);
         }
         return null;
     }
 
     public static final boolean isCleaning(VacuumOut out) {
         // Any one signal is enough: the cleaning flag, a state of "cleaning", or an active status.
-        return Intrinsics.areEqual(out.getCleaning(), Boolean.TRUE) || Intrinsics.areEqual(out.getState(), "cleaning") || statusCategory(out.getStatus()) == StatusTone.Active;
+        return Intrinsics.areEqual(out.getCleaning(), Boolean.TRUE) || Intrinsics.areEqual(out.getState(), "cleaning") || statusCategory(out.getStatus()) == VacuumStatusTone.Active;
     }
 
     public static final boolean isPaused(VacuumOut out) {
@@ -154,26 +156,26 @@ public abstract class VacuumStatusKt {
             default:
                 break;
         }
-        // Unlisted statuses fall back to their parts split on underscores, each formatted by
-        // WordFormatter(26) and joined by spaces; for example, zoned_cleaning yields two words.
-        return CollectionsKt.joinToString(StringsKt.split(str, new String[]{"_"}, false, 0), " ", "", "", -1, "...", new WordFormatter(26));
+        // Unlisted statuses fall back to their parts split on underscores, each capitalized
+        // and joined by spaces; for example, zoned_cleaning yields two words.
+        return CollectionsKt.joinToString(StringsKt.split(str, new String[]{"_"}, false, 0), " ", "", "", -1, "...", (Function1<String, CharSequence>) VacuumStatusKt::capitalize);
     }
 
-    public static final StatusTone statusCategory(String str) {
+    public static final VacuumStatusTone statusCategory(String str) {
         // Blank and unknown statuses both yield Idle. Danger is checked before active and warn.
         if (str == null || StringsKt.isBlank(str)) {
-            return StatusTone.Idle;
+            return VacuumStatusTone.Idle;
         }
         if (DANGER_STATUSES.contains(str)) {
-            return StatusTone.Danger;
+            return VacuumStatusTone.Danger;
         }
         if (ACTIVE_STATUSES.contains(str)) {
-            return StatusTone.Active;
+            return VacuumStatusTone.Active;
         }
         if (WARN_STATUSES.contains(str)) {
-            return StatusTone.Warn;
+            return VacuumStatusTone.Warn;
         }
-        return StatusTone.Idle;
+        return VacuumStatusTone.Idle;
     }
 
 }

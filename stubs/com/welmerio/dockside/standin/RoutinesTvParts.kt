@@ -16,6 +16,9 @@ import com.welmerio.dockside.remote.pairing.PairStartRequest
 import com.welmerio.dockside.remote.pairing.PairStartResponse
 import com.welmerio.dockside.remote.pairing.SamsungPairRequest
 import com.welmerio.dockside.remote.pairing.SamsungPairResponse
+import com.welmerio.dockside.remote.pairing.TvCandidateDto
+import com.welmerio.dockside.remote.pairing.TvDiscoverRequest
+import com.welmerio.dockside.remote.pairing.TvDiscoverResponse
 import com.welmerio.dockside.remote.pairing.TvDto
 import com.welmerio.dockside.remote.pairing.TvKeyResponse
 import com.welmerio.dockside.remote.pairing.TvListResponse
@@ -60,16 +63,30 @@ class RoutinesPart(private val house: Household) : Part {
             spec("sunset", listOf(lightAction("light.front_yard_porch_light", "turn_on"))), "Turns on the porch light at sunset", true,
             next_fire_at = house.iso(house.now().plus(Duration.ofHours(5))))
         automations += AutomationOut("auto-${++seq}", "Movie night", "Start movie night at 8pm on Fridays",
-            spec("20:00", listOf(buildJsonObject { put("type", "scene"); put("scene_id", "scene.movie_night") })), "Activates Movie Night at 20:00 on Fridays", true)
+            spec("20:00", listOf(buildJsonObject { put("type", "scene"); put("scene_id", "scene.movie_night") }), days = "5"), "Activates Movie Night at 20:00 on Fridays", true)
         automations += AutomationOut("auto-${++seq}", "Lights off at midnight", "Turn off the kitchen lights at midnight",
             spec("00:00", listOf(lightAction("light.kitchen_pendants", "turn_off"), lightAction("light.kitchen_under_cabinet", "turn_off"))),
             "Turns the kitchen lights off at 00:00", false)
     }
 
-    private fun lightAction(entity: String, service: String) = buildJsonObject { put("type", "light"); put("entity_id", entity); put("service", service) }
+    private fun lightAction(entity: String, service: String) = buildJsonObject { put("type", "entity"); put("entity_id", entity); put("service", service) }
 
-    private fun spec(at: String, actions: List<JsonObject>) = buildJsonObject {
-        put("trigger", buildJsonObject { if (at == "sunset") put("type", "sun") else put("type", "time"); put("at", at) })
+    /**
+     * A spec in the app's format (schema_version 1): [at] "sunset"/"sunrise" is a sun trigger,
+     * "HH:MM" a time trigger written as cron ("M H * * [days]"), anything else a trigger the app
+     * does not model.
+     */
+    private fun spec(at: String, actions: List<JsonObject>, days: String = "*") = buildJsonObject {
+        put("schema_version", 1)
+        put("trigger", buildJsonObject {
+            val time = Regex("(\\d{1,2}):(\\d{2})").matchEntire(at)
+            when {
+                at == "sunset" || at == "sunrise" -> { put("type", "sun"); put("event", at); put("offset_minutes", 0) }
+                time != null -> { put("type", "time"); put("cron", "${time.groupValues[2].toInt()} ${time.groupValues[1].toInt()} * * $days") }
+                else -> put("type", at)
+            }
+        })
+        put("guards", JsonArray(emptyList()))
         put("actions", JsonArray(actions))
     }
 
@@ -192,12 +209,14 @@ class TvPart(private val house: Household) : Part {
     val tvs = mutableListOf(
         Television(TvDto(1, "Living Room TV", "192.168.1.40", "android_tv_remote_v2", "a4:77:33:10:20:30", "a4:77:33:10:20:30", "Chromecast HD",
             "living_room", "Living Room TV", listOf("remote", "power", "media"), house.isoAgo(Duration.ofDays(30)), house.isoAgo(Duration.ofMinutes(2)))),
-        Television(TvDto(2, "Bedroom TV", "192.168.1.41", "webos", "", "", "OLED55C3", "bedroom", "", listOf("remote", "power"),
+        Television(TvDto(2, "Bedroom TV", "192.168.1.41", "lg_webos_ssap", "", "", "OLED55C3", "bedroom", "", listOf("remote", "power"),
             house.isoAgo(Duration.ofDays(12)), house.isoAgo(Duration.ofHours(9)))).apply { on = false },
     )
     private var nextId = 3L
     /** Pairing sessions started and waiting for the code the TV shows: session id to (host, name, code). */
     val pairSessions = mutableMapOf<String, Triple<String, String, String>>()
+    /** TVs on the household's LAN that are not paired yet (what a discovery finds besides the paired ones). */
+    val lanTvs = listOf(TvCandidateDto("Office TV", "192.168.1.42", 6467, "android_tv_remote_v2", "Chromecast with Google TV", "mdns"))
     /** The code the next pairing session's TV shows on screen. */
     var nextPairCode = "4F2A"
 
@@ -251,15 +270,22 @@ class TvPart(private val house: Household) : Part {
         routes.post("api/house/tv/lg/pair") { call ->
             val body = call.body(LgPairRequest.serializer())
             if (body.host.isBlank()) badRequest("host is required")
-            ok(LgPairResponse.serializer(), LgPairResponse(newTv(body.host, body.name, "webos", body.roomId, body.wakeMac).dto))
+            ok(LgPairResponse.serializer(), LgPairResponse(newTv(body.host, body.name, "lg_webos_ssap", body.roomId, body.wakeMac).dto))
         }
         routes.post("api/house/tv/samsung/pair") { call ->
             val body = call.body(SamsungPairRequest.serializer())
             if (body.host.isBlank()) badRequest("host is required")
-            ok(SamsungPairResponse.serializer(), SamsungPairResponse(newTv(body.host, body.name, "samsung_tizen", body.roomId, body.wakeMac).dto))
+            ok(SamsungPairResponse.serializer(), SamsungPairResponse(newTv(body.host, body.name, "samsung_tizen_ws", body.roomId, body.wakeMac).dto))
         }
-        // Discovery answers TvDiscoverResponse, whose classes are not in the build yet.
-        routes.post("api/house/tv/discover") { throw ApiFailure(501, "not_implemented", "TV discovery is not served yet") }
+        // The server's own LAN scan: every TV it can see, the paired ones marked with their id.
+        routes.post("api/house/tv/discover") { call ->
+            val body = call.body(TvDiscoverRequest.serializer())
+            if (body.timeoutS !in 0.5..30.0) badRequest("timeout_s must be 0.5..30")
+            val paired = tvs.map { TvCandidateDto(it.dto.name, it.dto.host, if (it.dto.controlProtocol == "android_tv_remote_v2") 6467 else 3000,
+                it.dto.controlProtocol, it.dto.modelName, "ssdp", alreadyPaired = true, tvId = it.dto.id) }
+            val unpaired = lanTvs.filter { seen -> tvs.none { it.dto.host == seen.host } }
+            ok(TvDiscoverResponse.serializer(), TvDiscoverResponse(paired + unpaired))
+        }
         routes.post("api/house/tv/{tvId}/remote:key") { call ->
             val tv = tv(call.longParam("tvId"))
             val key = call.body(TvRemoteKeyRequest.serializer()).key

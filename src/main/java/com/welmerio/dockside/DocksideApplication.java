@@ -3,6 +3,7 @@ package com.welmerio.dockside;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.work.Configuration;
 import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
@@ -44,13 +45,12 @@ import okhttp3.OkHttpClient;
 import unnamed.AlertsCoordinator;
 import unnamed.AppCallback;
 import unnamed.AppComponentImpl;
-import unnamed.ComposeHelper;
 import unnamed.ConnectionMonitor;
 import unnamed.OptionsCallback;
 import unnamed.ProcessExitReasonLogger;
 
 public final class DocksideApplication extends Application implements
-        SingletonImageLoader.Factory, GeneratedComponentManagerHolder {
+        SingletonImageLoader.Factory, GeneratedComponentManagerHolder, Configuration.Provider {
     public static final int stable = 0;
     public boolean injected = false;
     /** The authenticated API client (binding 0); coil fetches network images with it. */
@@ -111,6 +111,18 @@ public final class DocksideApplication extends Application implements
         super.onCreate();
     }
 
+    /**
+     * WorkManager's configuration: the defaults (the workers reach the graph through entry
+     * points, so no worker factory is set). On a device the manifest's WorkManagerInitializer
+     * (androidx.startup) has initialized WorkManager with the same defaults before onCreate, and
+     * this is never asked; where no content provider ran first (a Robolectric start),
+     * WorkManager.getInstance initializes on demand from it.
+     */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
+
     @Override
     public GeneratedComponentManager componentManager() {
         return applicationComponentManager;
@@ -160,8 +172,8 @@ public final class DocksideApplication extends Application implements
         AppCallback staticInjector = new AppCallback(1);
         staticInjector.owner = this;
         // Published last, after the fence, so the owner field is visible to anyone who reads
-        // appCallback.
+        // AppCallback.current.
         VarHandle.storeStoreFence();
-        ComposeHelper.appCallback = staticInjector;
+        AppCallback.current = staticInjector;
     }
 }

@@ -41,6 +41,7 @@ import unnamed.NoRepeat;
 import unnamed.PermissionsHub;
 import unnamed.PresenceDetector;
 import unnamed.PresenceReporter;
+import unnamed.PresenceStore;
 import unnamed.RepeatPromptRequest;
 import unnamed.RepeatRequest;
 import unnamed.RepeatRequestParser;
@@ -48,7 +49,6 @@ import unnamed.RepeatScanRequest;
 import unnamed.ScanDispatcher;
 import unnamed.RoomAwarenessReporter;
 import unnamed.ScanResult;
-import unnamed.SessionStore;
 import unnamed.SwitchLambda;
 import unnamed.TextValueHolder;
 import unnamed.TokenStore;
@@ -85,7 +85,8 @@ public final class MainActivity extends ComponentActivity implements
     public boolean componentInjected = false;
     public RoomAwarenessReporter roomAwarenessReporter;
     public AuthRepository authRepository;
-    public SessionStore sessionStore;
+    /** Arms the home geofence (binding 73; UnlockedStartupEffect calls it presenceActivator). */
+    public PresenceStore presenceStore;
     public NfcReader nfcReader;
     public HouseSettingsRepository houseSettingsRepository;
     public PresenceDetector presenceDetector;

@@ -22,10 +22,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import unnamed.AppConfig;
-import unnamed.CloseableUtils;
+import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.Json;
-import unnamed.FailureResult;
-import unnamed.SuccessResult;
 
 /** Coroutine body that posts a TV pairing approval to the backend. */
 public final class ApprovePairingAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -79,7 +77,7 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
         // A code with no letters or digits, such as "--", fails here with no status code, and no
         // request is made.
         if (StringsKt.isBlank(normalizedCode)) {
-            FailureResult missingCode = new FailureResult();
+            ApprovalFailed missingCode = new ApprovalFailed();
             missingCode.statusCode = null;
             missingCode.message = "missing pairing code";
             VarHandle.storeStoreFence();
@@ -112,25 +110,25 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
                     // jellyfinAuthorized both null.
                     try {
                         Json json = AppConfig.json;
-                        data = (CinemaPairingApproveApi$ApproveData) ((Envelope) json.decodeFromString((KSerializer) Envelope.Companion.serializer(CinemaPairingApproveApi$ApproveData.Companion.serializer()), responseBody))
+                        data = (ApproveData) ((Envelope) json.decodeFromString((KSerializer) Envelope.Companion.serializer(ApproveData.Companion.serializer()), responseBody))
                                 .getData();
                     } catch (Throwable t) {
                         data = kotlin.ResultKt.createFailure(t);
                     }
-                    CinemaPairingApproveApi$ApproveData approveData =
-                            (CinemaPairingApproveApi$ApproveData) (data instanceof Result.Failure ? null : data);
+                    ApproveData approveData =
+                            (ApproveData) (data instanceof Result.Failure ? null : data);
                     String deviceLabel = approveData != null ? approveData.getDeviceLabel() : null;
                     Boolean jellyfinAuthorized = approveData != null ? approveData.getJellyfinAuthorized() : null;
-                    SuccessResult successResult = new SuccessResult();
-                    outcome = successResult;
-                    successResult.deviceLabel = deviceLabel;
-                    successResult.jellyfinAuthorized = jellyfinAuthorized;
+                    ApprovalSucceeded succeeded = new ApprovalSucceeded();
+                    outcome = succeeded;
+                    succeeded.deviceLabel = deviceLabel;
+                    succeeded.jellyfinAuthorized = jellyfinAuthorized;
                     VarHandle.storeStoreFence();
                 } else {
                     Object error;
                     try {
                         Json json = AppConfig.json;
-                        ApiError apiError = ((Envelope) json.decodeFromString((KSerializer) Envelope.Companion.serializer(CinemaPairingApproveApi$ApproveData.Companion.serializer()), responseBody))
+                        ApiError apiError = ((Envelope) json.decodeFromString((KSerializer) Envelope.Companion.serializer(ApproveData.Companion.serializer()), responseBody))
                                 .getError();
                         if (apiError != null) {
                             error = apiError.getMessage();
@@ -147,16 +145,16 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
                     if (reason == null) {
                         reason = "backend returned HTTP " + response.code();
                     }
-                    FailureResult failureResult = new FailureResult();
-                    outcome = failureResult;
-                    failureResult.statusCode = statusCode;
-                    failureResult.message = reason;
+                    ApprovalFailed failed = new ApprovalFailed();
+                    outcome = failed;
+                    failed.statusCode = statusCode;
+                    failed.message = reason;
                     VarHandle.storeStoreFence();
                 }
             } catch (Throwable t) {
                 // The response is closed with the in-flight throwable attached, then that
                 // throwable is rethrown.
-                CloseableUtils.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             // On the normal path the response is closed exactly once here, after the outcome is
@@ -174,11 +172,11 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
             if (message == null || StringsKt.isBlank(message)) {
                 message = "network error";
             }
-            FailureResult failureResult = new FailureResult();
-            failureResult.statusCode = null;
-            failureResult.message = message;
+            ApprovalFailed failed = new ApprovalFailed();
+            failed.statusCode = null;
+            failed.message = message;
             VarHandle.storeStoreFence();
-            return failureResult;
+            return failed;
         }
     }
 }

@@ -7,20 +7,15 @@ import android.util.Log;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppComponentImpl;
 import unnamed.AppConfig;
-import unnamed.ApprovalStatusFormatter;
-import unnamed.DocksideTask;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -102,8 +97,7 @@ public final class CinemaPairingApproveReceiver extends BroadcastReceiver {
         final String finalCode = code;
         final String finalNotificationTag = notificationTag;
 
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideTask(this, finalCode, finalNotificationTag, appContext, pendingResult, null, 2));
+        ApprovePairingTask.launch(scope, this.appConfig, finalCode, finalNotificationTag, appContext, pendingResult);
     }
 
-    public static final ApprovalStatusFormatter Companion = new ApprovalStatusFormatter();
 }
