@@ -145,36 +145,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     return unit;
                 }
                 case 13: {
-                    FlightsRepository2 repository = (FlightsRepository2)this.receiver;
-                    ObservableState refreshing = repository.refreshing;
-                    // While a refresh is flagged, the call changes nothing. The flag is set before
-                    // any counter moves.
-                    if(!(Boolean)refreshing.getValue()) {
-                        refreshing.updateState(null, Boolean.TRUE);
-                        int ordinal = ((FlightsTab)repository.selectedTab.getValue()).ordinal();
-                        // one refresh counter per tab
-                        if(ordinal != 0) {
-                            // Ordinals 0, 1 and 2 map to the first, second and third counters; any
-                            // other ordinal goes to Unreachable.fail. Each counter grows by one,
-                            // for example 4 becomes 5.
-                            if(ordinal != 1) {
-                                if(ordinal != 2) {
-                                    Unreachable.fail();
-                                    return null;
-                                }
-                                ObservableState thirdTab = repository.thirdTabRefreshes;
-                                thirdTab.updateState(null, ((Number)thirdTab.getValue()).longValue() + 1L);
-                            }
-                            else {
-                                ObservableState secondTab = repository.secondTabRefreshes;
-                                secondTab.updateState(null, ((Number)secondTab.getValue()).longValue() + 1L);
-                            }
-                        }
-                        else {
-                            ObservableState firstTab = repository.firstTabRefreshes;
-                            firstTab.updateState(null, ((Number)firstTab.getValue()).longValue() + 1L);
-                        }
-                    }
+                    // The flights tabs' pull refresh (FlightsRepository2.refresh).
+                    ((FlightsRepository2)this.receiver).refresh();
                     return unit;
                 }
                 case 14: {
@@ -538,16 +510,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     return unit;
                 }
                 default: {
-                    // Handles every index not matched above, including any above 28.
-                    ObservableState listState = ((ListState)this.receiver).state;
-                    Object current;
-                    ListStateValue value;
-                    EmptyListValue empty;
-                    do {
-                        current = listState.getValue();
-                        value = (ListStateValue)current;
-                        empty = EmptyListValue.INSTANCE;
-                    } while(!listState.compareAndSet(current, ListStateValue.copy(value, null, null, Unit2.INSTANCE, false, null, null, empty, null, null, 187)));
+                    // Handles every index not matched above, including any above 28: empties the
+                    // NFC tools' write list.
+                    ((NfcToolsViewModel)this.receiver).clearRecords();
                     return unit;
                 }
             }

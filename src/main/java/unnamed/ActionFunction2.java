@@ -54,23 +54,22 @@ public final class ActionFunction2 extends BoundCallableReference implements Fun
                 vacuum.getClass();
                 VacuumViewModel vacuumViewModel = (VacuumViewModel) this.receiver;
                 vacuumViewModel.getClass();
-                // The label is built from the vacuum name; the last VacuumActionRunnable argument
-                // picks the action (1 dustbin, 4 wash, 0 dry).
-                vacuumViewModel.launchCommand(Strings.concat("Empty ", vacuum.getName(), "'s dustbin"), new VacuumActionRunnable(vacuumViewModel, vacuum, (Continuation) null, 1));
+                // The label is built from the vacuum name ("Empty <name>'s dustbin").
+                vacuumViewModel.emptyDustbin(vacuum);
                 return unit;
             case 4:
                 VacuumOut vacuum2 = (VacuumOut) p0;
                 vacuum2.getClass();
                 VacuumViewModel vacuumViewModel2 = (VacuumViewModel) this.receiver;
                 vacuumViewModel2.getClass();
-                vacuumViewModel2.launchCommand(Strings.concat("Wash ", vacuum2.getName(), "'s mop"), new VacuumActionRunnable(vacuumViewModel2, vacuum2, (Continuation) null, 4));
+                vacuumViewModel2.washMop(vacuum2);
                 return unit;
             case 5:
                 VacuumOut vacuum3 = (VacuumOut) p0;
                 vacuum3.getClass();
                 VacuumViewModel vacuumViewModel3 = (VacuumViewModel) this.receiver;
                 vacuumViewModel3.getClass();
-                vacuumViewModel3.launchCommand(Strings.concat("Dry ", vacuum3.getName(), "'s mop"), new VacuumActionRunnable(vacuumViewModel3, vacuum3, (Continuation) null, 0));
+                vacuumViewModel3.dryMop(vacuum3);
                 return unit;
             // Kinds 6, 8 and 11 start, 7 and 10 pause, and 9 and all higher kinds locate.
             case 6:

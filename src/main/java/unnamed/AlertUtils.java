@@ -499,7 +499,7 @@ public abstract class AlertUtils {
             boolean changedViewModel = composerImpl.changedInstance(entityViewModel2);
             Object watchValue = composerImpl.rememberedValue();
             if (changedViewModel || watchValue == empty) {
-                watchValue = new EntityWatchEffect(entityViewModel2, entityIdState, null, 2);
+                watchValue = AutomationTriggerViewModelKt.watchEffect(entityViewModel2, entityIdState);
                 composerImpl.updateRememberedValue(watchValue);
             }
             EffectsKt.LaunchedEffect(entityId, (Function2) watchValue, composerImpl, 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.nfc.NdefRecord;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * NFC payload that carries one Android package name as an application record.
@@ -13,7 +16,7 @@ public final class AndroidApp implements NfcPayload {
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String title() {
         return "Android app";
     }
 
@@ -22,18 +25,18 @@ public final class AndroidApp implements NfcPayload {
      * the name passed all three checks.
      */
     @Override
-    public final String getValidationError() {
+    public final String validate() {
         String value = this.packageName;
-        if (rl7.a0(value)) {
+        if (StringsKt.isBlank(value)) {
             return "Type a package name, e.g. com.example.notes.";
         }
-        if (!rl7.Q(value, '.')) {
+        if (!StringsKt.contains(value, '.', false)) {
             return "Package names look like com.example.app.";
         }
         int i = 0;
-        // Stops at the first character zl4.W flags, so the rest of the name is not scanned.
+        // Stops at the first whitespace character, so the rest of the name is not scanned.
         while (i < value.length()) {
-            if (!zl4.W(value.charAt(i))) {
+            if (!CharsKt.isWhitespace(value.charAt(i))) {
                 i++;
             } else {
                 return "Package names contain no spaces.";
@@ -44,12 +47,12 @@ public final class AndroidApp implements NfcPayload {
 
     @Override
     public final NdefRecord toNdefRecord() {
-        NdefRecord value = NdefRecord.createApplicationRecord(rl7.y0(this.packageName).toString());
+        NdefRecord value = NdefRecord.createApplicationRecord(StringsKt.trim((CharSequence) this.packageName).toString());
         return value;
     }
 
     @Override
-    public final String getPackageName() {
+    public final String summary() {
         return this.packageName;
     }
 
@@ -62,7 +65,7 @@ public final class AndroidApp implements NfcPayload {
             return false;
         }
         AndroidApp other = (AndroidApp) value;
-        return ss3.g(this.packageName, other.packageName);
+        return Intrinsics.areEqual(this.packageName, other.packageName);
     }
 
     @Override

@@ -177,7 +177,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider householdMapApiProvider; // 143: HouseholdMapApi
     public Provider ouraRepositoryProvider; // 144: OuraRepository
     public Provider ouraApiProvider; // 145: OuraApi
-    public Provider readinessReporterProvider; // 146: ReadinessReporter (RoomReadinessReporter in SwitchingProvider)
+    public Provider readinessReporterProvider; // 146: ReadinessReporter (was RoomReadinessReporter)
     public Provider appContextHolderProvider; // 147: AppContextHolder
     public Provider radioCapabilityProbeProvider; // 148: RadioCapabilityProbe
     public Provider localSettingsStoreProvider; // 149: LocalSettingsStore (the pinned tabs; ScreenStateHolder in SwitchingProvider before)

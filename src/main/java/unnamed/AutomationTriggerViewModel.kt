@@ -41,3 +41,11 @@ class AutomationTriggerViewModel(@JvmField val repository: AutomationClient) : V
         }
     }
 }
+
+/**
+ * The trigger editor's effect (keyed on the entity id): fetches the state of the entity [entityId]
+ * holds when the effect runs.
+ */
+fun AutomationTriggerViewModel.watchEffect(entityId: androidx.compose.runtime.State<String?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    watch(entityId.value)
+}

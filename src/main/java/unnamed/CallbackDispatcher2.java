@@ -149,7 +149,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 list.getClass();
                 CameraPeekConfigActivity cameraPeekConfigActivity = (CameraPeekConfigActivity) this.receiver;
                 int i = CameraPeekConfigActivity.defaultResultCode;
-                WidgetPrefs widgetPrefs = cameraPeekConfigActivity.widgetPrefs;
+                CameraSlotRepo widgetPrefs = cameraPeekConfigActivity.widgetPrefs;
                 if (widgetPrefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -160,7 +160,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 List cameraIds = CollectionsKt.take((Iterable) CollectionsKt.toList(CollectionsKt.toSet((Iterable) list)), 3);
                 // The cached camera file and active key are dropped only when the selection really
                 // changed, so an unchanged choice keeps its snapshot.
-                if (!widgetPrefs.getCameraIds(widgetId).equals(cameraIds)) {
+                if (!widgetPrefs.cameraIdsFor(widgetId).equals(cameraIds)) {
                     FileIo.deleteFile(widgetPrefs.cameraFile(widgetId));
                     KeySets.activeKeys.remove(widgetId);
                 }
@@ -206,61 +206,18 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 // load (the flag is set before the launch, which blocks a double submit).
                 ((BambuHomeViewModel) this.receiver).teachBarcode(catalogFilament);
                 return unit;
+            // Cases 12-15 are the flights tabs' filters (FlightsRepository2).
             case 12:
-                String flightQuery = (String) obj;
-                flightQuery.getClass();
-                FlightsRepository2 flightsRepository2 = (FlightsRepository2) this.receiver;
-                flightsRepository2.getClass();
-                MutableStateFlow mutableState7 = flightsRepository2.searchQuery;
-                mutableState7.getClass();
-                mutableState7.setValue(flightQuery);
-                flightsRepository2.analytics.set(flightQuery, "flights.searchQuery");
+                ((FlightsRepository2) this.receiver).setSearchQuery((String) obj);
                 return unit;
             case 13:
-                FlightFlag flightFlag = (FlightFlag) obj;
-                flightFlag.getClass();
-                FlightsRepository2 flightsRepository22 = (FlightsRepository2) this.receiver;
-                flightsRepository22.getClass();
-                MutableStateFlow mutableState8 = flightsRepository22.activeFlag;
-                // Choosing the flag that is already active toggles it off. Analytics then records
-                // null.
-                if (mutableState8.getValue() == flightFlag) {
-                    flightFlag = null;
-                }
-                mutableState8.setValue(flightFlag);
-                Analytics analytics = flightsRepository22.analytics;
-                analytics.set(flightFlag != null ? flightFlag.name() : null, "flights.activeFlag");
+                ((FlightsRepository2) this.receiver).toggleFlag((FlightFlag) obj);
                 return unit;
             case 14:
-                FlightSection flightSection = (FlightSection) obj;
-                flightSection.getClass();
-                FlightsRepository2 flightsRepository23 = (FlightsRepository2) this.receiver;
-                flightsRepository23.getClass();
-                flightsRepository23.analytics.set(flightSection.name(), "flights.section");
-                MutableStateFlow mutableState9 = flightsRepository23.refreshing;
-                Boolean bool = Boolean.FALSE;
-                mutableState9.getClass();
-                // refreshing is reset on every section change, even when no refresh follows.
-                mutableState9.setValue(bool);
-                // A refresh is forced only for Nearby in Overhead mode, by bumping refreshKey, for
-                // example from 4 to 5.
-                if (flightSection == FlightSection.Nearby && flightsRepository23.mode.getValue() == FlightMode.Overhead) {
-                    MutableStateFlow mutableState10 = flightsRepository23.refreshKey;
-                    mutableState10.setValue(Long.valueOf(((Number) mutableState10.getValue()).longValue() + 1));
-                }
+                ((FlightsRepository2) this.receiver).selectSection((FlightSection) obj);
                 return unit;
             case 15:
-                String lookupCode = (String) obj;
-                lookupCode.getClass();
-                FlightsRepository2 flightsRepository24 = (FlightsRepository2) this.receiver;
-                flightsRepository24.getClass();
-                Analytics analytics2 = flightsRepository24.analytics;
-                // The code is capped at 15 characters and upper-cased with Locale.ROOT, so the
-                // result does not depend on the device language. For example, "ual123" becomes
-                // "UAL123".
-                String s = StringsKt.take(15, lookupCode).toUpperCase(Locale.ROOT);
-                s.getClass();
-                analytics2.set(s, "flights.lookup");
+                ((FlightsRepository2) this.receiver).lookup((String) obj);
                 return unit;
             case 16:
                 GarageDoorOut garageDoorOut = (GarageDoorOut) obj;

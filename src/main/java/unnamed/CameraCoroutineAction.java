@@ -24,28 +24,13 @@ public final class CameraCoroutineAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                QuickRepliesViewModel viewModel = this.viewModel;
-                CameraDto selectedCamera = this.camera;
-                String cameraId = selectedCamera.getId();
-                cameraId.getClass();
-                boolean isLoading = (Boolean) viewModel.enabledState.getValue();
-                if (!isLoading) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotFetchCoroutine(viewModel, cameraId, null));
-                }
+                // A snapshot already being saved makes this a no-op.
+                this.viewModel.saveSnapshot(this.viewModel.context, this.camera, true);
                 break;
             }
             default: {
-                QuickRepliesViewModel viewModel = this.viewModel;
-                CameraDto format = this.camera;
-                String cameraId = format.getId();
-                cameraId.getClass();
-                Deferred existingJob = viewModel.job;
-                boolean notRunning = existingJob == null || !existingJob.isActive();
-                if (notRunning) {
-                    AvatarState avatarState = viewModel.notifier.state;
-                    avatarState.updateState(null, NullStateHolder.INSTANCE);
-                    viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask(viewModel, cameraId, null, 3));
-                }
+                // A recording already running makes this a no-op.
+                this.viewModel.startRecording(this.viewModel.context, this.camera);
                 break;
             }
         }

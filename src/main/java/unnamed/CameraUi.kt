@@ -354,7 +354,7 @@ fun CameraStream(
     online: Boolean,
     muted: Boolean,
     onMutedChange: () -> Unit,
-    vm: CameraViewModel = viewModel()
+    vm: QuickRepliesViewModel = viewModel()
 ) {
     val context = LocalContext.current
     val activity = LocalActivity.current

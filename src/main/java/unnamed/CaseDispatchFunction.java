@@ -165,49 +165,17 @@ public final class CaseDispatchFunction extends FunctionReferenceImpl implements
                         new LockGarageTask(homeViewModel, p1String, booleanValue, null, 0));
                 return unit;
             }
-            case 7: {
-                int fromIndex = ((Number) p1).intValue();
-                int toIndex = ((Number) p2).intValue();
-                MutableStateFlow state = ((ListState) this.receiver).state;
-                Object expected;
-                EditorState updated;
-                // Moves the entry at fromIndex to toIndex, retrying until the state update succeeds.
-                do {
-                    expected = state.getValue();
-                    updated = (EditorState) expected;
-                    // Out-of-range indices leave entries unchanged, but compareAndSet still runs.
-                    // Removing first, then inserting, turns [A,B,C] with 0→2 into [B,C,A], and
-                    // with 2→0 into [C,A,B].
-                    if (fromIndex >= 0) {
-                        Collection entries = (Collection) updated.entries;
-                        if (fromIndex < entries.size() && toIndex >= 0 && toIndex < entries.size()) {
-                            ArrayList list = new ArrayList<>(entries);
-                            list.add(toIndex, list.remove(fromIndex));
-                            updated = EditorState.copy(updated, null, null, null, false, null, null, list, null, null, 447);
-                        }
-                    }
-                } while (!state.compareAndSet(expected, updated));
+            // Moves a record of the NFC tools' write list (NfcToolsViewModel.moveRecord).
+            case 7:
+                ((NfcToolsViewModel) this.receiver).moveRecord(((Number) p1).intValue(), ((Number) p2).intValue());
                 return unit;
-            }
-            case 8: {
-                Feature feature = (Feature) p1;
-                boolean booleanValue = (Boolean) p2;
-                feature.getClass();
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
-                screenViewModel.getClass();
-                // A direct pass-through to the session store.
-                screenViewModel.sessionStore.setFeatureEnabled(feature, booleanValue);
+            // Cases 8 and 9 are the settings screen's per-kind switches (ScreenViewModel).
+            case 8:
+                ((ScreenViewModel) this.receiver).setAlertKindEnabled((AlertKind) p1, (Boolean) p2);
                 return unit;
-            }
-            case 9: {
-                DeviceKind deviceKind = (DeviceKind) p1;
-                boolean booleanValue = (Boolean) p2;
-                deviceKind.getClass();
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
-                screenViewModel.getClass();
-                screenViewModel.sessionStore.setDeviceKindEnabled(deviceKind, booleanValue);
+            case 9:
+                ((ScreenViewModel) this.receiver).setLiveUpdateKindEnabled((DeviceKind) p1, (Boolean) p2);
                 return unit;
-            }
             case 10: {
                 int index = ((Number) p1).intValue();
                 AutomationAction action = (AutomationAction) p2;

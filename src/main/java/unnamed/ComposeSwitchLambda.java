@@ -756,7 +756,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         }
                         MediaUiUtils.detailRow((LoadState2) booleanState7.getValue(), composerImpl7, 0);
                         MediaUiUtils.TagList(((LoadState2) booleanState7.getValue()).tags, composerImpl7, 0);
-                        String str10 = ((LoadState2) booleanState7.getValue()).hint;
+                        String str10 = ((LoadState2) booleanState7.getValue()).statusText;
                         // Each nullable line opens one of two groups whose keys differ by one. A
                         // single endGroup after the branch closes whichever was opened.
                         if (str10 == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
 import android.nfc.NdefRecord;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -13,7 +15,7 @@ public final class ContactPayload implements NfcPayload {
     public String phone, email, organisation;
 
     @Override
-    public final String getLabel() {
+    public final String title() {
         return "Contact";
     }
 
@@ -36,7 +38,6 @@ public final class ContactPayload implements NfcPayload {
         String phone = this.phone;
         String email = this.email;
         String organisation = this.organisation;
-        Regex pattern = NfcPayloads.pattern;
         // Every vCard line ends with CRLF, including the END line.
         StringBuilder builder = new StringBuilder("BEGIN:VCARD\r\n");
         builder.append("VERSION:3.0\r\n");
@@ -62,7 +63,7 @@ public final class ContactPayload implements NfcPayload {
         }
         builder.append("END:VCARD\r\n");
         String vcard = builder.toString();
-        byte[] textBytes = vcard.getBytes(Charsets.a);
+        byte[] textBytes = vcard.getBytes(StandardCharsets.UTF_8);
         textBytes.getClass();
         NdefRecord ret = NdefRecord.createMime("text/vcard",textBytes);
         ret.getClass();
@@ -70,7 +71,7 @@ public final class ContactPayload implements NfcPayload {
     }
 
     @Override
-    public final String getName() {
+    public final String summary() {
         return this.name;
     }
 

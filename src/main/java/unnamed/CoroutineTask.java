@@ -394,15 +394,10 @@ public final class CoroutineTask extends lp7 implements Function2 {
             case 16: {
                 mn1 coroutineSingletons16 = mn1.COROUTINE_SUSPENDED;
                 id5.w(result);
-                SearchFieldViewModel searchFieldViewModel = (SearchFieldViewModel)this.subject;
-                // Text, results and selection are cleared before the field is hidden, disabled and
-                // dismissed.
-                searchFieldViewModel.text.setValue("");
-                searchFieldViewModel.clearResults(null);
-                searchFieldViewModel.selection.setValue(null);
-                searchFieldViewModel.visible.setValue(Boolean.FALSE);
-                searchFieldViewModel.enabled.setValue(Boolean.FALSE);
-                searchFieldViewModel.dismiss(null);
+                AutomationRulesViewModel rulesViewModel = (AutomationRulesViewModel)this.subject;
+                // The new-routine sheet starts over each time it opens: no draft, summary or
+                // error, nothing busy.
+                rulesViewModel.reset();
                 return Unit.INSTANCE;
             }
             default: {
@@ -492,7 +487,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 return coroutineTask;
             }
             case 16: {
-                return new CoroutineTask(((SearchFieldViewModel)this.subject), completion, 16);
+                return new CoroutineTask(((AutomationRulesViewModel)this.subject), completion, 16);
             }
             default: {
                 return new CoroutineTask(((MutableState)this.subject), completion, 17);

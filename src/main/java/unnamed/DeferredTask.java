@@ -163,7 +163,7 @@ public final class DeferredTask implements Function0 {
                 MutableState setupState = (MutableState) third;
                 // The setup is read when invoke runs, not when the task was built.
                 CleanSetup setup = (CleanSetup) setupState.getValue();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VacuumStarter(deviceIds, setup, vm, null));
+                vm.startClean(deviceIds, setup);
                 return Unit.INSTANCE;
             }
             // Every kind not listed above ends here, so its fields must hold the request, the name

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.net.URLEncoder;
+
 import android.nfc.NdefRecord;
 
 import java.io.UnsupportedEncodingException;
@@ -18,12 +20,12 @@ public final class EmailShareItem implements NfcPayload
     public String body;
     
     @Override
-    public final String getLabel() {
+    public final String title() {
         return "Email";
     }
     
     @Override
-    public final String getValidationError() {
+    public final String validate() {
         final String address = this.address;
         // Validation checks only that the address is non-blank and contains '@'.
         if (StringsKt.isBlank(address)) {
@@ -46,7 +48,7 @@ public final class EmailShareItem implements NfcPayload
         }
         String subjectParam;
         if (subject != null) {
-            subjectParam = "subject=".concat(UriEncoding.encode(subject));
+            subjectParam = "subject=".concat(URLEncoder.encode(subject, "UTF-8").replace("+", "%20"));
         }
         else {
             subjectParam = null;
@@ -60,7 +62,7 @@ public final class EmailShareItem implements NfcPayload
             nonBlankBody = body;
         }
         if (nonBlankBody != null) {
-            bodyParam = "body=".concat(UriEncoding.encode(nonBlankBody));
+            bodyParam = "body=".concat(URLEncoder.encode(nonBlankBody, "UTF-8").replace("+", "%20"));
         }
         // Example: subject "Hi" with a blank body gives "subject=Hi". With both blank the query is
         // empty and no "?" is appended.
@@ -72,18 +74,18 @@ public final class EmailShareItem implements NfcPayload
         else {
             querySuffix = "?".concat(query);
         }
-        // The address is trimmed only in the URI; getShareText uses it untrimmed.
+        // The address is trimmed only in the URI; summary uses it untrimmed.
         final NdefRecord record = NdefRecord.createUri("mailto:" + StringsKt.trim(this.address).toString() + querySuffix);
         record.getClass();
         return record;
     }
     
     @Override
-    public final String getShareText() {
+    public final String summary() {
         final String subject = this.subject;
         if (!StringsKt.isBlank(subject)) {
             // With a non-blank subject the text reads "address — subject".
-            return NotificationChannelFactory.join(this.address, " — ", subject);
+            return this.address + " — " + subject;
         }
         return this.address;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.nio.charset.StandardCharsets;
+
 import android.nfc.NdefRecord;
 
 import java.util.Locale;
@@ -12,7 +18,7 @@ public final class ExternalNdefType implements NfcPayload {
     public String content;
 
     @Override  // NfcPayload
-    public String getDisplayName() {
+    public String title() {
         return "External type";
     }
 
@@ -32,17 +38,17 @@ public final class ExternalNdefType implements NfcPayload {
         }
         // The record type joins domain and type with a colon, so a colon inside the domain would
         // make that split ambiguous.
-        if (StringExtensions.contains(domain, ':')) {
+        if (StringsKt.contains(domain, ':', false)) {
             return "The domain half carries no colon.";
         }
         for (int i1 = 0; i1 < domain.length(); ++i1) {
-            if(BorderModifier.isWhitespace(domain.charAt(i1))) {
+            if(CharsKt.isWhitespace(domain.charAt(i1))) {
                 return "Domain and type contain no spaces.";
             }
         }
 
         for (int i = 0; i < type.length(); ++i) {
-            if(BorderModifier.isWhitespace(type.charAt(i))) {
+            if(CharsKt.isWhitespace(type.charAt(i))) {
                 return "Domain and type contain no spaces.";
             }
         }
@@ -51,17 +57,16 @@ public final class ExternalNdefType implements NfcPayload {
 
     @Override  // NfcPayload
     public NdefRecord toNdefRecord() {
-        String normDomain = StringHelpers.normalizeCase(Locale.US,
-                StringsKt.trim(domain).toString(), Locale.US);
+        String normDomain = StringsKt.trim(domain).toString().toLowerCase(Locale.US);
         String normType = StringsKt.trim(type).toString().toLowerCase(Locale.US);
-        byte[] payloadBytes = this.content.getBytes(TextCharsets.DEFAULT);
+        byte[] payloadBytes = this.content.getBytes(StandardCharsets.UTF_8);
         NdefRecord res = NdefRecord.createExternal(normDomain, normType, payloadBytes);
         return res;
     }
 
     @Override  // NfcPayload
-    public String getQualifiedType() {
-        return NotificationChannelFactory.concat(domain, ":", type);
+    public String summary() {
+        return domain + ":" + type;
     }
 
     @Override
@@ -73,15 +78,15 @@ public final class ExternalNdefType implements NfcPayload {
             return false;
         }
         String domain = ((ExternalNdefType) o).domain;
-        if (!ObjectChecks.areEqual(this.domain, domain)) {
+        if (!Intrinsics.areEqual(this.domain, domain)) {
             return false;
         }
         String type = ((ExternalNdefType) o).type;
-        if (!ObjectChecks.areEqual(this.type, type)) {
+        if (!Intrinsics.areEqual(this.type, type)) {
             return false;
         }
         String content  = ((ExternalNdefType)o).content;
-        if (!ObjectChecks.areEqual(this.content, content)) {
+        if (!Intrinsics.areEqual(this.content, content)) {
             return false;
         }
         return true;
@@ -91,13 +96,13 @@ public final class ExternalNdefType implements NfcPayload {
     public int hashCode() {
         // Requires non-null domain, type and content, because hashCode is called on them directly,
         // while equals compares with areEqual.
-        int res = HashHelpers.mix(this.domain.hashCode() * 31, 31, this.type);
+        int res = (this.domain.hashCode() * 31 + this.type.hashCode()) * 31;
         res = this.content.hashCode() + res;
         return res;
     }
 
     @Override
     public String toString() {
-        return StringHelpers.enclose(StringHelpers.joinParts("External(domain=", this.domain, ", type=", this.type, ", content="), this.content, ")");
+        return "External(domain=" + this.domain + ", type=" + this.type + ", content=" + this.content + ")";
     }
 }

@@ -106,6 +106,7 @@ class HomeViewModel(
             try {
                 action()
             } catch (error: Exception) {
+                if (error is kotlinx.coroutines.CancellationException) throw error
                 // Clearing the marks lets the refresh below show the server's state instead of the
                 // failed optimistic one.
                 pendingExpiry.remove(entityId)

@@ -218,7 +218,7 @@ public final class LambdaFunction implements ComposeScreen {
                 return unit;
             }
             case 7: {
-                ListState tools = (ListState) this.first;
+                NfcToolsViewModel tools = (NfcToolsViewModel) this.first;
                 State state = (MutableState) this.second;
                 SpringSpecs scope = (SpringSpecs) p1;
                 Composer composer = (Composer) p2;
@@ -229,13 +229,13 @@ public final class LambdaFunction implements ComposeScreen {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
-                    ComposableContent tab = ((BatteryState) state.getValue()).selectedTab;
+                    NfcToolsTab tab = ((NfcToolsState) state.getValue()).tab;
                     boolean toolsChanged = impl.changedInstance(tools);
                     Object cached = impl.rememberedValue();
                     // The callback is bound to tools.selectTab and is rebuilt only when tools
                     // changes. The tab itself is read fresh on every pass and is not a key.
                     if (toolsChanged || cached == empty) {
-                        ReceiverCallback callback = new ReceiverCallback(1, tools, ListState.class, "selectTab",
+                        ReceiverCallback callback = new ReceiverCallback(1, tools, NfcToolsViewModel.class, "selectTab",
                                 "selectTab(Lcom/welmerio/dockside/nfc/tools/NfcToolsTab;)V", 0, 8);
                         impl.updateRememberedValue(callback);
                         cached = callback;
@@ -248,7 +248,7 @@ public final class LambdaFunction implements ComposeScreen {
             }
             case 8: {
                 NfcOutcome outcome = (NfcOutcome) this.first;
-                ListState tools = (ListState) this.second;
+                NfcToolsViewModel tools = (NfcToolsViewModel) this.second;
                 SpringSpecs scope = (SpringSpecs) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -263,7 +263,7 @@ public final class LambdaFunction implements ComposeScreen {
                     if (toolsChanged || cached == empty) {
                         // The dismiss reference captures tools, so it has to follow tools changes
                         // just as the select callback does.
-                        ActionReference reference = new ActionReference(0, tools, ListState.class, "dismissOutcome", "dismissOutcome()V", 0, 2);
+                        ActionReference reference = new ActionReference(0, tools, NfcToolsViewModel.class, "dismissOutcome", "dismissOutcome()V", 0, 2);
                         impl.updateRememberedValue(reference);
                         cached = reference;
                     }

@@ -51,7 +51,7 @@ public final class LifecycleHandler implements i94 {
                 }
                 return;
             case 1:
-                ListState listState = (ListState) this.owner;
+                NfcToolsViewModel listState = (NfcToolsViewModel) this.owner;
                 MainActivity mainActivity = (MainActivity) this.arg;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     NfcReader nfcReader = mainActivity.nfcReader;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welmerio.dockside.media.ArrLookupOut
@@ -12,6 +13,7 @@ import com.welmerio.dockside.media.BrowseCatalogOut
 import com.welmerio.dockside.media.CinemaDiscoverOut
 import com.welmerio.dockside.media.CinemaDiscoverShowOut
 import com.welmerio.dockside.media.ForYouItemOut
+import com.welmerio.dockside.media.MediaDetailOut
 import com.welmerio.dockside.media.ForYouOut
 import com.welmerio.dockside.media.JellyfinItemListOut
 import com.welmerio.dockside.media.JellyfinNowPlayingOut
@@ -22,17 +24,23 @@ import com.welmerio.dockside.media.MediaDiscoverOut
 import com.welmerio.dockside.media.MediaRequestOut
 import com.welmerio.dockside.media.MediaSearchOut
 import com.welmerio.dockside.media.MediaSearchResultOut
+import com.welmerio.dockside.media.BrowseCategoryOut
+import com.welmerio.dockside.media.RequesterFacet
+import com.welmerio.dockside.remote.registry.Tv
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -42,17 +50,20 @@ import java.util.Locale
 private const val MediaVmLogTag = "MediaVM"
 
 /**
- * Backs the media screens: library, books, audiobooks, requests, search,
- * browse and handing titles off to Jellyfin devices.
+ * Backs the media screens (key 27): library, books, audiobooks, requests, search, browse, the
+ * discover detail, the cinema's new shows and handing titles off to Jellyfin devices. The search
+ * queries live in the saved state.
  */
+@OptIn(FlowPreview::class)
 class MediaViewModel(
-    private val mediaApi: MediaRepository,
-    tvRegistry: TvRegistry,
-    private val tvSessionManager: TvSessionManager,
-    private val liveUpdateNotifier: LiveUpdateNotifier,
+    val repository: MediaRepository,
+    tvRegistry: TvListRepository,
+    val tvSessionManager: TvSessionManager,
+    val liveUpdateNotifier: LiveUpdateNotifier,
     private val discoverPrefs: SettingsRepository,
-    private val kvStore: KeyValueStore,
+    private val kvStore: SavedStateHandle,
 ) : ViewModel() {
+    private val mediaApi: MediaRepository get() = repository
 
     private var requestPollJob: Job? = null
     private var pollingPaused = false
@@ -63,17 +74,18 @@ class MediaViewModel(
     private val librarySortState = MutableStateFlow(LibrarySort.Recent)
     val librarySort: StateFlow<LibrarySort> = librarySortState.asStateFlow()
 
-    private val statusState = MutableStateFlow("requested")
-    val status: StateFlow<String> = statusState.asStateFlow()
+    /** The request list's status filter. */
+    private val requestStatusState = MutableStateFlow("all")
+    val requestStatus: StateFlow<String> = requestStatusState.asStateFlow()
 
-    private val bookRequestersState = MutableStateFlow<ImmutableList<String>>(persistentListOf())
-    val bookRequesters: StateFlow<ImmutableList<String>> = bookRequestersState.asStateFlow()
+    private val bookRequestersState = MutableStateFlow<ImmutableList<RequesterFacet>>(persistentListOf())
+    val bookRequesters: StateFlow<ImmutableList<RequesterFacet>> = bookRequestersState.asStateFlow()
 
     private val libraryFilterState = MutableStateFlow("all")
     val libraryFilter: StateFlow<String> = libraryFilterState.asStateFlow()
 
-    private val libraryRequestersState = MutableStateFlow<ImmutableList<String>>(persistentListOf())
-    val libraryRequesters: StateFlow<ImmutableList<String>> = libraryRequestersState.asStateFlow()
+    private val libraryRequestersState = MutableStateFlow<ImmutableList<RequesterFacet>>(persistentListOf())
+    val libraryRequesters: StateFlow<ImmutableList<RequesterFacet>> = libraryRequestersState.asStateFlow()
 
     /** Selected requester for the library filter; null = all. */
     private val selectedRequesterState = MutableStateFlow<String?>(null)
@@ -82,65 +94,57 @@ class MediaViewModel(
     private val libraryState = MutableStateFlow<LibraryUiState>(LibraryUiState.Loading)
     val library: StateFlow<LibraryUiState> = libraryState.asStateFlow()
 
-    private val libraryOptionsState = MutableStateFlow<List<LibraryOption>>(emptyList())
-    val libraryOptions: StateFlow<List<LibraryOption>> = libraryOptionsState.asStateFlow()
-
-    private val pendingRequestQueryState =
-        MutableStateFlow(kvStore.get<String>("media.requestSearchQuery") ?: "")
-
-    private val recentLibraryState =
-        MutableStateFlow<LibraryUiState>(LibraryUiState.Success(persistentListOf()))
-    val recentLibrary: StateFlow<LibraryUiState> = recentLibraryState.asStateFlow()
+    /** The library's genres, the filter's options. */
+    private val libraryOptionsState = MutableStateFlow<List<String>>(emptyList())
+    val libraryOptions: StateFlow<List<String>> = libraryOptionsState.asStateFlow()
 
     private val booksState = MutableStateFlow<BooksUiState>(BooksUiState.Loading)
     val books: StateFlow<BooksUiState> = booksState.asStateFlow()
 
-    private val bookSearch: BookSearch
-    val bookSearchQuery: StateFlow<String>
-    val bookSearchResults: StateFlow<SearchUiState>
-    val bookSearchBooks: StateFlow<BooksUiState>
+    /** The book search's query, kept in the saved state. */
+    private val bookSearchQueryState = MutableStateFlow(kvStore.get<String>("books.searchQuery") ?: "")
+    val bookSearchQuery: StateFlow<String> = bookSearchQueryState.asStateFlow()
+    private val bookSearchBooksState = MutableStateFlow<BooksUiState>(BooksUiState.Success(persistentListOf()))
+    val bookSearchBooks: StateFlow<BooksUiState> = bookSearchBooksState.asStateFlow()
 
     /**
-     * Runs during construction before the properties declared below it are initialized. The vals
-     * exposed here must each be assigned exactly once in this block.
+     * Runs during construction before the properties declared below it are initialized. The book
+     * search follows its query 350 ms after the last change (*inferred* spacing); an empty query
+     * clears the results.
      */
     init {
-        val scope = viewModelScope
-        val onQueryResult: suspend () -> Unit = { loadBooks() }
-        val onBooksResult: suspend () -> Unit = { loadAudiobooks() }
-        val search = BookSearch()
-        search.store = kvStore
-        val queryState = MutableStateFlow(kvStore.get<String>("books.searchQuery") ?: "")
-        search.queryState = queryState
-        val query = queryState.asStateFlow()
-        search.pageState = MutableStateFlow(0)
-        val resultsState = MutableStateFlow<SearchUiState>(SearchUiState.Idle)
-        search.resultsState = resultsState
-        val results = resultsState.asStateFlow()
-        val searchBooksState = MutableStateFlow<BooksUiState>(BooksUiState.Success(persistentListOf()))
-        search.booksState = searchBooksState
-        val searchBooks = searchBooksState.asStateFlow()
-        // Both collectors run in viewModelScope and are cancelled with the view model.
-        scope.launch { search.collectQuery(onQueryResult) }
-        scope.launch { search.collectResults(onBooksResult) }
-        search.runSearch()
-        bookSearch = search
-        bookSearchQuery = query
-        bookSearchResults = results
-        bookSearchBooks = searchBooks
+        viewModelScope.launch {
+            bookSearchQueryState.drop(1).debounce(350).distinctUntilChanged().collect { searchBooks(it) }
+        }
     }
 
     private val audiobooksState = MutableStateFlow<AudiobooksUiState>(AudiobooksUiState.Loading)
     val audiobooks: StateFlow<AudiobooksUiState> = audiobooksState.asStateFlow()
-
-    private val bookRequestState = MutableStateFlow<BookRequestUiState>(BookRequestUiState.Idle)
-    val bookRequest: StateFlow<BookRequestUiState> = bookRequestState.asStateFlow()
 
     private val requestsState = MutableStateFlow<RequestsUiState>(RequestsUiState.Loading)
     val requests: StateFlow<RequestsUiState> = requestsState.asStateFlow()
 
     private val requestSearchQueryState =
         MutableStateFlow(kvStore.get<String>("media.requestSearchQuery") ?: "")
+
+    /** The book search: the library's books matching [query] (50 at most). */
+    suspend fun searchBooks(query: String) {
+        kvStore["books.searchQuery"] = query
+        if (query.isBlank()) {
+            bookSearchBooksState.value = BooksUiState.Success(persistentListOf())
+            return
+        }
+        bookSearchBooksState.value = BooksUiState.Loading
+        val result = mediaApi.searchBooks(query.trim(), 50)
+        bookSearchBooksState.value = result.fold(
+            onSuccess = { BooksUiState.Success(it.items.toImmutableList()) },
+            onFailure = { BooksUiState.Error(it.message ?: "Search failed") },
+        )
+    }
+
+    fun setBookSearchQuery(query: String) {
+        bookSearchQueryState.value = query
+    }
     val requestSearchQuery: StateFlow<String> = requestSearchQueryState.asStateFlow()
 
     private val searchScopeState = MutableStateFlow(SearchScope.MoviesTv)
@@ -165,67 +169,47 @@ class MediaViewModel(
     val browse: StateFlow<BrowseUiState> = browseState.asStateFlow()
 
     /** Catalog categories already fetched, per browse category. */
-    private val catalogCache = LinkedHashMap<BrowseCategory, ImmutableList<Any>>()
+    private val catalogCache = LinkedHashMap<BrowseCategory, ImmutableList<BrowseCategoryOut>>()
 
     private val forYouState = MutableStateFlow<ForYouUiState>(ForYouUiState.Idle)
     val forYou: StateFlow<ForYouUiState> = forYouState.asStateFlow()
 
-    val hiddenMedia = discoverPrefs.hiddenMedia
+    /** Discover titles hidden by the user, as "<mediaType>:<tmdbId>" ("discover_hidden_media"). */
+    @Suppress("UNCHECKED_CAST")
+    val hiddenMedia: StateFlow<Set<String>> = discoverPrefs.routeWriter as StateFlow<Set<String>>
 
     private val mediaDetailState = MutableStateFlow<MediaDetailUiState?>(null)
     val mediaDetail: StateFlow<MediaDetailUiState?> = mediaDetailState.asStateFlow()
 
-    private val sessionState = MutableStateFlow<SessionUiState>(SessionUiState.Idle)
-    val session: StateFlow<SessionUiState> = sessionState.asStateFlow()
-
-    private val recentlyAddedState = MutableStateFlow<RecentlyAddedUiState>(RecentlyAddedUiState.Loading)
-    val recentlyAdded: StateFlow<RecentlyAddedUiState> = recentlyAddedState.asStateFlow()
-
-    private val episodesState = MutableStateFlow<EpisodesUiState>(EpisodesUiState.Loading)
-    val episodes: StateFlow<EpisodesUiState> = episodesState.asStateFlow()
+    private val continueWatchingState = MutableStateFlow<ContinueWatchingUiState>(ContinueWatchingUiState.Loading)
+    val continueWatching: StateFlow<ContinueWatchingUiState> = continueWatchingState.asStateFlow()
 
     private val cinemaState = MutableStateFlow<CinemaUiState>(CinemaUiState.Loading)
     val cinema: StateFlow<CinemaUiState> = cinemaState.asStateFlow()
-
-    private val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Checking)
-    val connection: StateFlow<ConnectionState> = connectionState.asStateFlow()
-
-    private val accountState = MutableStateFlow<AccountState>(AccountState.Loading)
-    val account: StateFlow<AccountState> = accountState.asStateFlow()
 
     /** Per-card cast state keyed by the card's key. */
     private val castStatusesState = MutableStateFlow<Map<String, CastStatus>>(emptyMap())
     val castStatuses: StateFlow<Map<String, CastStatus>> = castStatusesState.asStateFlow()
 
-    /**
-     * sessionState is combined only so the device list re-emits when the session changes; its
-     * value is not used. Upstream collection stops 5 s after the last subscriber leaves.
-     */
-    val tvDevices = combine(tvRegistry.sessions, sessionState) { sessions, _ ->
-        sessions.toImmutableList()
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), persistentListOf())
+    /** The paired TVs ("Watch on" targets). Upstream collection stops 5 s after the last subscriber leaves. */
+    val tvDevices: StateFlow<ImmutableList<Tv>> = tvRegistry.tvAuxState.map { it.toImmutableList() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), persistentListOf())
 
     private val castingState = MutableStateFlow(false)
     val casting: StateFlow<Boolean> = castingState.asStateFlow()
 
-    private var searchRequest = SearchRequest(null, null)
-    private var firstLoad = true
-
     /**
-     * Runs after every property declared above it is initialized. refreshingState and historyState
-     * are initialized after this block.
+     * Runs after every property declared above it is initialized. refreshingState is initialized
+     * after this block.
      */
     init {
         reload()
-        viewModelScope.launch { loadRecentlyAdded() }
+        viewModelScope.launch { loadContinueWatching() }
         viewModelScope.launch { loadCinema() }
     }
 
     private val refreshingState = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
-
-    private val historyState = MutableStateFlow<List<HistoryEntry>>(emptyList())
-    val history: StateFlow<List<HistoryEntry>> = historyState.asStateFlow()
 
     /**
      * Polls the device list until the device named [deviceName] reports
@@ -238,7 +222,7 @@ class MediaViewModel(
         // A failed fetch still uses up an attempt and waits. The worst case is attempts ×
         // intervalMs: castToDevice passes 8 × 1500 ms, about 12 s.
         repeat(attempts) {
-            val result = mediaApi.playDevices()
+            val result = mediaApi.getPlayDevices()
             if (result.exceptionOrNull() == null) {
                 val out: JellyfinPlayDeviceListOut = result.getOrThrow()
                 val device: JellyfinPlayDeviceOut? = out.devices.firstOrNull {
@@ -256,13 +240,14 @@ class MediaViewModel(
         return false
     }
 
-    suspend fun fetchRequests(): Result<List<MediaRequestOut>> = coroutineScope {
-        mediaApi.requests()
-    }
+    /** The requests with the current status filter (first 40). */
+    suspend fun fetchRequests(): Result<List<MediaRequestOut>> =
+        mediaApi.listRequests(requestStatusState.value).map { it.requests }
 
     fun hideDiscoverMedia(tmdbId: Int, mediaType: String) {
         val prefs = discoverPrefs
-        val hidden = prefs.hiddenMediaState
+        @Suppress("UNCHECKED_CAST")
+        val hidden = prefs.routeFlow as MutableStateFlow<Set<String>>
         // Entries use the form "<mediaType>:<tmdbId>", for example "movie:603". Adding one that is
         // already present leaves the set unchanged.
         val updated = hidden.value + "$mediaType:$tmdbId"
@@ -274,7 +259,7 @@ class MediaViewModel(
 
     suspend fun loadAudiobooks() {
         audiobooksState.value = AudiobooksUiState.Loading
-        val result = mediaApi.audiobooks(librarySortState.value.key)
+        val result = mediaApi.getAudiobooksList(librarySortState.value.key)
         val error = result.exceptionOrNull()
         if (error == null) {
             val out: AudiobookListOut = result.getOrThrow()
@@ -292,8 +277,8 @@ class MediaViewModel(
 
     suspend fun loadBooks() {
         booksState.value = BooksUiState.Loading
-        // At most 500 books are requested, filtered by the current status.
-        val result = mediaApi.books(500, librarySortState.value.key, statusState.value)
+        // At most 500 books are requested, filtered by the selected requester.
+        val result = mediaApi.getBooksList(500, librarySortState.value.key, selectedRequesterState.value ?: "all")
         val error = result.exceptionOrNull()
         if (error == null) {
             val out: BookListOut = result.getOrThrow()
@@ -324,7 +309,7 @@ class MediaViewModel(
             return
         }
         catalogState.value = CatalogUiState.Loading
-        val result = mediaApi.browseCatalog(category.key)
+        val result = mediaApi.getBrowseCategories(category.key)
         // Any failure sets the single Error state and leaves the cache unchanged.
         val error = result.exceptionOrNull()
         if (error == null) {
@@ -353,7 +338,7 @@ class MediaViewModel(
             browseState.value = BrowseUiState.Success(BrowsePage(cards, total, 1, true))
             return
         }
-        val result = mediaApi.discover(page, browseCategoryState.value.key, key)
+        val result = mediaApi.getBrowse(browseCategoryState.value.key, key, page)
         val error = result.exceptionOrNull()
         if (error == null) {
             val out: MediaDiscoverOut = result.getOrThrow()
@@ -371,7 +356,7 @@ class MediaViewModel(
     suspend fun loadForYou(force: Boolean) {
         if (forYouState.value is ForYouUiState.Success && !force) return
         forYouState.value = ForYouUiState.Loading
-        val result = mediaApi.forYou()
+        val result = mediaApi.getForYou()
         val error = result.exceptionOrNull()
         if (error == null) {
             val out: ForYouOut = result.getOrThrow()
@@ -393,7 +378,7 @@ class MediaViewModel(
         // types a failed fetch keeps the previous options.
         if (type != LibraryType.Books && type != LibraryType.Audiobooks) {
             viewModelScope.launch {
-                mediaApi.libraryOptions(type.key).onSuccess { libraryOptionsState.value = it }
+                mediaApi.getGenres(type.key).onSuccess { libraryOptionsState.value = it.genres }
             }
             return
         }
@@ -415,12 +400,13 @@ class MediaViewModel(
             else -> {}
         }
         libraryState.value = LibraryUiState.Loading
-        val result = mediaApi.library(
+        // "all" is no genre filter.
+        val result = mediaApi.getLibraryList(
             type.key,
             200,
-            librarySortState.value.key,
+            librarySortState.value.key.ifEmpty { null },
+            libraryFilterState.value.takeUnless { it == "all" },
             selectedRequesterState.value,
-            libraryFilterState.value,
         )
         val error = result.exceptionOrNull()
         if (error == null) {
@@ -435,7 +421,7 @@ class MediaViewModel(
 
     suspend fun loadCinema() {
         cinemaState.value = CinemaUiState.Loading
-        val result = mediaApi.cinemaDiscover()
+        val result = mediaApi.getNewShows()
         if (result.exceptionOrNull() == null) {
             val out: CinemaDiscoverOut = result.getOrThrow()
             val shows: List<CinemaDiscoverShowOut> = out.shows
@@ -465,15 +451,16 @@ class MediaViewModel(
         }
     }
 
-    suspend fun loadRecentlyAdded() {
-        recentlyAddedState.value = RecentlyAddedUiState.Loading
-        val result = mediaApi.recentlyAdded(12)
+    /** The items to resume ("Continue watching"). */
+    suspend fun loadContinueWatching() {
+        continueWatchingState.value = ContinueWatchingUiState.Loading
+        val result = mediaApi.getResume(12)
         val error = result.exceptionOrNull()
         if (error == null) {
             val out: JellyfinItemListOut = result.getOrThrow()
-            recentlyAddedState.value = RecentlyAddedUiState.Success(out.items.toImmutableList())
+            continueWatchingState.value = ContinueWatchingUiState.Success(out.items.toImmutableList())
         } else {
-            recentlyAddedState.value = RecentlyAddedUiState.Error(error.message ?: "Failed to load")
+            continueWatchingState.value = ContinueWatchingUiState.Error(error.message ?: "Failed to load")
         }
     }
 
@@ -487,7 +474,7 @@ class MediaViewModel(
     fun openMediaDetail(tmdbId: Int, mediaType: String) {
         mediaDetailState.value = MediaDetailUiState.Loading
         viewModelScope.launch {
-            mediaApi.mediaDetail(mediaType, tmdbId)
+            mediaApi.getDiscoverDetail(tmdbId, mediaType)
                 .onSuccess { mediaDetailState.value = MediaDetailUiState.Loaded(it) }
                 .onFailure { mediaDetailState.value = MediaDetailUiState.Error(it.message ?: "Failed to load") }
         }
@@ -504,7 +491,7 @@ class MediaViewModel(
         // With attempts of 0 nothing is fetched and lastError stays null, so the result is
         // NotFound, not Error.
         repeat(attempts) {
-            val result = mediaApi.playDevices()
+            val result = mediaApi.getPlayDevices()
             val error = result.exceptionOrNull()
             if (error == null) {
                 val out: JellyfinPlayDeviceListOut = result.getOrThrow()
@@ -546,7 +533,7 @@ class MediaViewModel(
                 val type = request.media_type ?: request.type
                 // Only book requests that are Ready now can trigger a refresh. The type comes from
                 // media_type, or from type when media_type is null.
-                if (!type.equals("book", ignoreCase = true) || requestProgress(request) != RequestProgress.Ready) {
+                if (!type.equals("book", ignoreCase = true) || !isRequestReady(request)) {
                     continue
                 }
                 // The request must have been listed before as a book that was not yet Ready. A
@@ -555,11 +542,11 @@ class MediaViewModel(
                 val wasPending = previous.any { old ->
                     old.id != null && old.id == request.id &&
                         (old.media_type ?: old.type).equals("book", ignoreCase = true) &&
-                        requestProgress(old) != RequestProgress.Ready
+                        !isRequestReady(old)
                 }
                 if (wasPending) {
                     refreshBooks()
-                    bookSearch.refresh()
+                    searchBooks(bookSearchQueryState.value)
                     // One refresh covers every request that became ready, so the loop stops at the
                     // first match.
                     break
@@ -574,15 +561,26 @@ class MediaViewModel(
         viewModelScope.launch { loadRequests() }
     }
 
-    fun deleteRequest(request: MediaRequestOut) {
-        val id = request.id
-        // A request with a null id is ignored. Otherwise the list is reloaded whatever the delete
-        // returned.
-        if (id != null) {
-            viewModelScope.launch {
-                mediaApi.deleteRequest(id)
-                loadRequests()
+    /** Approves, declines or retries a request (approve: true / false, retry: null), then reloads the list. */
+    fun moderateRequest(request: MediaRequestOut, approve: Boolean?) {
+        val id = request.id ?: return
+        viewModelScope.launch {
+            val result = when (approve) {
+                true -> mediaApi.approveRequest(id)
+                false -> mediaApi.declineRequest(id)
+                null -> mediaApi.retryRequest(id)
             }
+            result.exceptionOrNull()?.let { Log.w(MediaVmLogTag, "request $id: ${it.message}", it) }
+            loadRequests()
+        }
+    }
+
+    /** Requests a movie or show ([seasons] for shows, null for all); the request list reloads after. */
+    fun submitRequest(mediaType: String, tmdbId: Int, seasons: String?) {
+        viewModelScope.launch {
+            mediaApi.createRequest(mediaType, tmdbId, seasons)
+                .onFailure { Log.w(MediaVmLogTag, "request $mediaType:$tmdbId: ${it.message}", it) }
+            loadRequests()
         }
     }
 
@@ -604,7 +602,7 @@ class MediaViewModel(
                 }
             }
             SearchScope.Arr -> {
-                val result = mediaApi.lookupArr(query)
+                val result = mediaApi.lookupBooks(query)
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     val out: ArrLookupOut = result.getOrThrow()
@@ -614,7 +612,7 @@ class MediaViewModel(
                 }
             }
             SearchScope.Audiobooks -> {
-                val result = mediaApi.searchAudiobooks(query)
+                val result = mediaApi.lookupAudiobooks(query)
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     val out: AudiobookSearchOut = result.getOrThrow()
@@ -637,7 +635,7 @@ class MediaViewModel(
      */
     suspend fun castToDevice(key: String, deviceId: String, itemId: String) {
         setCastStatus(key, CastStatus.Sending)
-        val result = mediaApi.startPlayback(deviceId, itemId)
+        val result = mediaApi.playStart(itemId, deviceId)
         val error = result.exceptionOrNull()
         if (error != null) {
             setCastStatus(key, CastStatus.Failed(error.message ?: "Cast failed"))

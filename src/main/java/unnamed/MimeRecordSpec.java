@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import java.nio.charset.StandardCharsets;
+
 import android.nfc.NdefRecord;
 
 import java.util.Locale;
@@ -20,12 +24,12 @@ public final class MimeRecordSpec implements NfcPayload {
     }
 
     @Override
-    public final String label() {
+    public final String title() {
         return "Custom data";
     }
 
     @Override
-    public final String validationError() {
+    public final String validate() {
         // Checks run in order and the first failure is returned. Null means valid. Spaces are
         // checked on the untrimmed type, so a trailing space fails here.
         String str = this.mimeType;
@@ -36,7 +40,7 @@ public final class MimeRecordSpec implements NfcPayload {
             return "MIME types look like text/plain.";
         }
         for (int i = 0; i < str.length(); i++) {
-            if (BorderModifier.isWhitespace(str.charAt(i))) {
+            if (CharsKt.isWhitespace(str.charAt(i))) {
                 return "MIME types contain no spaces.";
             }
         }
@@ -53,8 +57,8 @@ public final class MimeRecordSpec implements NfcPayload {
         // "text/plain". Content is written as UTF-8.
         String trimmed = StringsKt.trim(this.mimeType).toString();
         Locale usLocale = Locale.US;
-        String lowerCased = Strings.lowercase(usLocale, trimmed, usLocale);
-        byte[] bytes = this.content.getBytes(TextCharsets.UTF_8);
+        String lowerCased = trimmed.toLowerCase(usLocale);
+        byte[] bytes = this.content.getBytes(StandardCharsets.UTF_8);
         bytes.getClass();
         NdefRecord record = NdefRecord.createMime(lowerCased, bytes);
         record.getClass();
@@ -63,7 +67,7 @@ public final class MimeRecordSpec implements NfcPayload {
 
     @Override
     public final String summary() {
-        return KeyFormatter.concat(this.mimeType, " — ", this.content);
+        return this.mimeType + " — " + this.content;
     }
 
     /**

@@ -322,9 +322,7 @@ public final class NfcTagActions implements Function0 {
                 // Closes the dialog flag first, then resets the dialog state to IdleState.
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.first;
                 ((jy4) this.second).setValue(Boolean.FALSE);
-                lj7 dialog = screenViewModel.dialog;
-                dialog.getClass();
-                dialog.l(null, IdleState.INSTANCE);
+                screenViewModel.dismissDialog();
                 return unit;
         }
     }

@@ -66,9 +66,9 @@ class NfcToolsViewModel : ViewModel() {
 
     val uiState: StateFlow<NfcToolsState> = state.asStateFlow()
 
-    /** Shows [tab]; whatever was armed is dropped (ReceiverCallback 8). */
+    /** Shows [tab]; whatever was armed or waits for confirmation is dropped (ReceiverCallback 8). */
     fun selectTab(tab: NfcToolsTab) {
-        state.update { it.copy(tab = tab, armed = NfcActionStatus.NONE) }
+        state.update { it.copy(tab = tab, armed = NfcActionStatus.NONE, pendingAction = null) }
     }
 
     /** The phone's NFC status, re-read when the screen resumes (LifecycleHandler 1). */
@@ -109,7 +109,7 @@ class NfcToolsViewModel : ViewModel() {
         }
         val tagId = tag.uidHex()
         val message = ClonedMessage(bytes, tagId, "Hold a tag to copy $tagId onto it")
-        state.update { it.copy(tab = NfcToolsTab.Tools, armed = message) }
+        state.update { it.copy(tab = NfcToolsTab.Tools, armed = message, pendingAction = null) }
     }
 
     /** Disarms whatever waits for the next tag (ActionReference 1). */
@@ -148,7 +148,7 @@ class NfcToolsViewModel : ViewModel() {
     /**
      * Saves [payload], built from the record being edited: an invalid one changes nothing and its
      * message is returned; a valid one replaces the record at [editingIndex], or is appended when
-     * the index is null or outside the list, and disarms (ActionReference 5).
+     * the index is null or outside the list, disarms and closes the editor (ActionReference 5).
      */
     fun saveRecord(payload: NfcPayload, editingIndex: Int?): String? {
         payload.validate()?.let { return it }
@@ -159,9 +159,64 @@ class NfcToolsViewModel : ViewModel() {
             } else {
                 list.add(payload)
             }
-            current.copy(armed = NfcActionStatus.NONE, records = list)
+            current.copy(armed = NfcActionStatus.NONE, records = list, editingRecord = null)
         }
         return null
+    }
+
+    /**
+     * Saves the record being edited (ActionReference 5): builds its payload by kind and stores it
+     * when it validates. Returns the validation message, or null when saved or when no record is
+     * being edited.
+     */
+    fun saveDraft(): String? {
+        val draft = state.value.editingRecord ?: return null
+        return saveRecord(payloadOf(draft), draft.editingIndex)
+    }
+
+    /** Opens the editor on a new record of [kind], with the editor's defaults. */
+    fun newRecord(kind: RecordType) {
+        updateDraft(draftOf(kind, null))
+    }
+
+    /**
+     * Opens the record at [index] in the editor (ReceiverCallback 9); an index outside the list
+     * changes nothing.
+     */
+    fun editRecord(index: Int) {
+        val item = state.value.records.getOrNull(index) ?: return
+        val draft = when (item) {
+            is TextRecordPayload -> draftOf(RecordType.Text, index, text = item.text, language = item.language)
+            is UriRecordPayload -> draftOf(RecordType.Link, index, uri = item.uri)
+            is PhoneNumberPayload -> draftOf(RecordType.Phone, index, phone = item.number)
+            is EmailShareItem -> draftOf(RecordType.Email, index, emailAddress = item.address, emailSubject = item.subject, emailBody = item.body)
+            is SmsPayload -> draftOf(RecordType.Sms, index, smsNumber = item.number, smsMessage = item.message)
+            is LocationPayload -> draftOf(RecordType.Location, index, latitude = item.latitude, longitude = item.longitude)
+            is WifiCredentials -> draftOf(RecordType.Wifi, index, ssid = item.ssid, wifiPassword = item.password, wifiSecurity = item.security, wifiHidden = item.hidden)
+            is ContactPayload -> draftOf(RecordType.Contact, index, contactName = item.name, contactPhone = item.phone, contactEmail = item.email, contactOrganisation = item.organisation)
+            is AndroidApp -> draftOf(RecordType.App, index, packageName = item.packageName)
+            is MimeRecordSpec -> draftOf(RecordType.Data, index, mimeType = item.mimeType, mimeContent = item.content)
+            is ExternalNdefType -> draftOf(RecordType.External, index, externalDomain = item.domain, externalType = item.type, externalContent = item.content)
+            is RawRecord -> draftOf(RecordType.Raw, index, rawTnf = item.tnf, rawTypeHex = item.typeHex, rawPayloadHex = item.payloadHex)
+            else -> return
+        }
+        updateDraft(draft)
+    }
+
+    /**
+     * Turns the last read tag's records into the write list and switches to Write (ActionReference
+     * 3). A missing tag, missing NDEF data or no records only shows a hint.
+     */
+    fun loadTagRecords() {
+        val records = state.value.tag?.report?.records.orEmpty()
+        if (records.isEmpty()) {
+            showMessage("That tag has no records to load.", false)
+            return
+        }
+        val payloads = records.map { payloadOf(it) }
+        state.update {
+            it.copy(tab = NfcToolsTab.Write, armed = NfcActionStatus.NONE, records = payloads, pendingAction = null)
+        }
     }
 
     /** Removes the record at [index]; an index outside the list changes nothing (ReceiverCallback 10). */
@@ -177,6 +232,11 @@ class NfcToolsViewModel : ViewModel() {
         }
     }
 
+    /** Empties the write list and disarms (ActionDispatcher's last case). */
+    fun clearRecords() {
+        state.update { it.copy(armed = NfcActionStatus.NONE, records = emptyList(), pendingAction = null) }
+    }
+
     /** Moves the record at [fromIndex] to [toIndex]; indices outside the list change nothing (CaseDispatchFunction 7). */
     fun moveRecord(fromIndex: Int, toIndex: Int) {
         state.update { current ->
@@ -190,4 +250,116 @@ class NfcToolsViewModel : ViewModel() {
             }
         }
     }
+
+    /** The payload a draft stands for, by its kind. */
+    private fun payloadOf(draft: NfcRecordDraft): NfcPayload = when (draft.kind) {
+        RecordType.Text -> TextRecordPayload(draft.text, draft.language)
+        RecordType.Link -> UriRecordPayload(draft.uri)
+        RecordType.Phone -> PhoneNumberPayload().apply { number = draft.phone }
+        RecordType.Email -> EmailShareItem().apply {
+            address = draft.emailAddress
+            subject = draft.emailSubject
+            body = draft.emailBody
+        }
+        RecordType.Sms -> SmsPayload().apply {
+            number = draft.smsNumber
+            message = draft.smsMessage
+        }
+        RecordType.Location -> LocationPayload(draft.latitude, draft.longitude)
+        RecordType.Wifi -> WifiCredentials(draft.ssid, draft.wifiPassword, draft.wifiSecurity, draft.wifiHidden)
+        RecordType.Contact -> ContactPayload().apply {
+            name = draft.contactName
+            phone = draft.contactPhone
+            email = draft.contactEmail
+            organisation = draft.contactOrganisation
+        }
+        RecordType.App -> AndroidApp(draft.packageName)
+        RecordType.Data -> MimeRecordSpec(draft.mimeType, draft.mimeContent)
+        RecordType.External -> ExternalNdefType().apply {
+            domain = draft.externalDomain
+            type = draft.externalType
+            content = draft.externalContent
+        }
+        RecordType.Raw -> RawRecord(draft.rawTnf, draft.rawTypeHex, draft.rawPayloadHex)
+    }
+
+    /**
+     * The payload a read record becomes (ActionReference 3): a text record holding a link loads as
+     * a link; text keeps its "Language" (default "en"); URIs, Android apps, Wi-Fi networks (their
+     * "Password" and "Security", default WPA2 Personal) and text MIME records load as themselves;
+     * anything else as a raw record with the TNF of its name (5, Unknown, for an unknown name).
+     */
+    private fun payloadOf(record: NdefRecordInfo): NfcPayload {
+        val type = record.type
+        val value = record.value
+        val tnfName = record.tnfName
+        fun detail(key: String): String? = record.details.firstOrNull { it.label == key }?.value
+        val wellKnown = tnfName == "Well known"
+        return when {
+            wellKnown && type == "T" && UriRecordPayload.isLink(value.trim()) -> UriRecordPayload(value.trim())
+            wellKnown && type == "T" -> TextRecordPayload(value, detail("Language") ?: "en")
+            wellKnown && type == "U" -> UriRecordPayload(value)
+            tnfName == "Absolute URI" -> UriRecordPayload(value)
+            tnfName == "External" && type == "android.com:pkg" -> AndroidApp(value)
+            tnfName == "MIME" && record.label == "Wi-Fi network" -> {
+                val securityLabel = detail("Security")
+                val security = WifiSecurity.entries.firstOrNull { it.label == securityLabel } ?: WifiSecurity.WPA2_PERSONAL
+                WifiCredentials(value, detail("Password") ?: "", security, false)
+            }
+            tnfName == "MIME" && type.startsWith("text/") -> MimeRecordSpec(type, value)
+            else -> {
+                val tnf = when (tnfName) {
+                    "Empty" -> 0
+                    "Well known" -> 1
+                    "MIME" -> 2
+                    "Absolute URI" -> 3
+                    "External" -> 4
+                    "Unchanged" -> 6
+                    else -> 5
+                }
+                // An em dash stands for a record without a type.
+                val typeHex = if (type == "\u2014") "" else HexHelpers.hexDump(type.toByteArray(Charsets.UTF_8))
+                RawRecord(tnf.toShort(), typeHex, HexHelpers.hexDump(HexHelpers.parseHex(record.payloadHex) ?: ByteArray(0)))
+            }
+        }
+    }
+
+    /** A draft of [kind] with the editor's defaults (language "en", WPA2 Personal, text/plain, TNF 1). */
+    private fun draftOf(
+        kind: RecordType,
+        index: Int?,
+        text: String = "",
+        language: String = "en",
+        uri: String = "",
+        phone: String = "",
+        emailAddress: String = "",
+        emailSubject: String = "",
+        emailBody: String = "",
+        smsNumber: String = "",
+        smsMessage: String = "",
+        latitude: String = "",
+        longitude: String = "",
+        ssid: String = "",
+        wifiPassword: String = "",
+        wifiSecurity: WifiSecurity = WifiSecurity.WPA2_PERSONAL,
+        wifiHidden: Boolean = false,
+        contactName: String = "",
+        contactPhone: String = "",
+        contactEmail: String = "",
+        contactOrganisation: String = "",
+        packageName: String = "",
+        mimeType: String = "text/plain",
+        mimeContent: String = "",
+        externalDomain: String = "",
+        externalType: String = "",
+        externalContent: String = "",
+        rawTnf: Short = 1,
+        rawTypeHex: String = "",
+        rawPayloadHex: String = "",
+    ) = NfcRecordDraft(
+        kind, index, text, language, uri, phone, emailAddress, emailSubject, emailBody, smsNumber, smsMessage,
+        latitude, longitude, ssid, wifiPassword, wifiSecurity, wifiHidden, contactName, contactPhone, contactEmail,
+        contactOrganisation, packageName, mimeType, mimeContent, externalDomain, externalType, externalContent,
+        rawTnf, rawTypeHex, rawPayloadHex,
+    )
 }

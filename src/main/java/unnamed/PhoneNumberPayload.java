@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import android.nfc.NdefRecord;
 
 import java.io.IOException;
@@ -10,7 +12,7 @@ public final class PhoneNumberPayload implements NfcPayload {
   public String number;
 
   @Override
-  public final String getTypeName() {
+  public final String title() {
     return "Phone number";
   }
 
@@ -38,7 +40,7 @@ public final class PhoneNumberPayload implements NfcPayload {
     StringBuilder digits = new StringBuilder();
     for (int i = 0; i < text.length(); i++) {
       char c = text.charAt(i);
-      if (!CharChecks.isWhitespace(c)) {
+      if (!CharsKt.isWhitespace(c)) {
         digits.append(c);
       }
     }
@@ -46,7 +48,7 @@ public final class PhoneNumberPayload implements NfcPayload {
   }
 
   @Override
-  public final String getContent() {
+  public final String summary() {
     return number;
   }
 
@@ -70,6 +72,6 @@ public final class PhoneNumberPayload implements NfcPayload {
 
   @Override
   public final String toString() {
-    return StringFormatting.wrap("Phone(number=", number, ")");
+    return "Phone(number=" + number + ")";
   }
 }

@@ -4,6 +4,7 @@ import android.nfc.NdefRecord;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RawRecord implements NfcPayload {
     public final short tnf;
@@ -31,11 +32,11 @@ public final class RawRecord implements NfcPayload {
         final String typeHex = this.typeHex;
         // Blank fields are allowed. Only non-blank text that fails hex parsing is an error. The
         // first failure is returned, and null means valid.
-        if (!BasicNetworkSerializer.isBlank(typeHex) && DocksideHelpers2.hexToBytes(typeHex) == null) {
+        if (!StringsKt.isBlank(typeHex) && HexHelpers.parseHex(typeHex) == null) {
             return "The type field must be hex, e.g. 55 or \"54\".";
         }
         final String payloadHex = this.payloadHex;
-        if (!BasicNetworkSerializer.isBlank(payloadHex) && DocksideHelpers2.hexToBytes(payloadHex) == null) {
+        if (!StringsKt.isBlank(payloadHex) && HexHelpers.parseHex(payloadHex) == null) {
             return "The payload must be hex, e.g. 02 65 6E.";
         }
         return null;
@@ -44,7 +45,7 @@ public final class RawRecord implements NfcPayload {
     @Override
     public final NdefRecord toNdefRecord() {
         String typeHex = this.typeHex;
-        final boolean typeBlank = BasicNetworkSerializer.isBlank(typeHex);
+        final boolean typeBlank = StringsKt.isBlank(typeHex);
         String s = null;
         if (typeBlank) {
             typeHex = null;
@@ -52,17 +53,17 @@ public final class RawRecord implements NfcPayload {
         byte[] hexToBytes2;
         // Unparsable hex also becomes an empty array, so validate must run first to surface the
         // error.
-        if (typeHex == null || (hexToBytes2 = DocksideHelpers2.hexToBytes(typeHex)) == null) {
+        if (typeHex == null || (hexToBytes2 = HexHelpers.parseHex(typeHex)) == null) {
             hexToBytes2 = new byte[0];
         }
         // The record ID is always empty.
         final byte[] array = new byte[0];
         final String payloadHex = this.payloadHex;
-        if (!BasicNetworkSerializer.isBlank(payloadHex)) {
+        if (!StringsKt.isBlank(payloadHex)) {
             s = payloadHex;
         }
         byte[] hexToBytes4;
-        if (s == null || (hexToBytes4 = DocksideHelpers2.hexToBytes(s)) == null) {
+        if (s == null || (hexToBytes4 = HexHelpers.parseHex(s)) == null) {
             hexToBytes4 = new byte[0];
         }
         // NdefRecord throws IllegalArgumentException when TNF and the fields disagree, for example
@@ -71,12 +72,11 @@ public final class RawRecord implements NfcPayload {
     }
 
     @Override
-    public final String describe() {
-        final List a = NdefParser.recordKinds;
+    public final String summary() {
         final String d = NdefParser.tnfName(this.tnf);
         final String payloadHex = this.payloadHex;
         String s;
-        if (BasicNetworkSerializer.isBlank(payloadHex)) {
+        if (StringsKt.isBlank(payloadHex)) {
             s = "(empty)";
         } else {
             s = payloadHex;
@@ -106,6 +106,6 @@ public final class RawRecord implements NfcPayload {
 
     @Override
     public final String toString() {
-        return ComposeRecompose.finishWith(ComposeRecompose.startFields(this.tnf, "Raw(tnf=", ", typeHex=", this.typeHex, ", payloadHex="), this.payloadHex, ")");
+        return "Raw(tnf=" + this.tnf + ", typeHex=" + this.typeHex + ", payloadHex=" + this.payloadHex + ")";
     }
 }

@@ -14,6 +14,10 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.welmerio.dockside.presence.room.RoomFingerprintStore
 
+/**
+ * The phone capability report (binding 146; RoomReadinessReporter in SwitchingProvider): which
+ * grants, sensors, radios, on-device AI and notification surfaces Cove can use right now.
+ */
 class ReadinessReporter(
     @JvmField val context: Context,
     @JvmField val appHolder: AppContextHolder,
@@ -42,7 +46,7 @@ class ReadinessReporter(
         val promotedLiveUpdates = checkFromFlag(
             label = "Promoted Live Updates",
             detail = "System promotion eligibility for Android 16 Live Updates.",
-            ready = systemNotifications?.canPostPromotedNotifications() == true,
+            ready = Companion.canPostPromoted(systemNotifications),
         )
         val criticalAlertFullScreen = checkFromFlag(
             label = "Full-screen doorbell",
@@ -90,7 +94,7 @@ class ReadinessReporter(
                 featureCheck("Ambient light", PackageManager.FEATURE_SENSOR_LIGHT),
                 featureCheck("Proximity", PackageManager.FEATURE_SENSOR_PROXIMITY),
                 featureCheck("Ambient temperature", PackageManager.FEATURE_SENSOR_AMBIENT_TEMPERATURE),
-                featureCheck("High fidelity sensors", PackageManager.FEATURE_SENSOR_HIFI_SENSORS),
+                featureCheck("High fidelity sensors", "android.hardware.sensor.hifi_sensors"),
             ),
             deps = listOf("Room-awareness onboarding and calibration"),
             nexts = listOf("${sensorSnapshot.size} sensors exposed"),
@@ -105,7 +109,7 @@ class ReadinessReporter(
             detail = "BLE, Wi-Fi, and configured fingerprints for current-room proof.",
             checks = listOf(
                 featureCheck("Bluetooth LE", PackageManager.FEATURE_BLUETOOTH_LE),
-                featureCheck("BLE channel sounding", PackageManager.FEATURE_BLUETOOTH_LE_CHANNEL_SOUNDING),
+                featureCheck("BLE channel sounding", "android.hardware.bluetooth_le.channel_sounding"),
                 checkFromFlag(
                     label = "Bluetooth enabled",
                     detail = "Required for BLE beacon room hints.",
@@ -210,14 +214,14 @@ class ReadinessReporter(
         )
 
         val geminiStatus = presenceSource.status.value
-        // Exhaustive over GenAiStatus; both pre-ready states map to NeedsSetup, so a new status
+        // Exhaustive over FeatureStatus; both pre-ready states map to NeedsSetup, so a new status
         // value forces an update here.
         val geminiState = when (geminiStatus) {
-            GenAiStatus.UNKNOWN -> ReadinessState.Unknown
-            GenAiStatus.READY -> ReadinessState.Ready
-            GenAiStatus.DOWNLOADABLE,
-            GenAiStatus.DOWNLOADING -> ReadinessState.NeedsSetup
-            GenAiStatus.UNAVAILABLE -> ReadinessState.Unsupported
+            FeatureStatus.UNKNOWN -> ReadinessState.Unknown
+            FeatureStatus.AVAILABLE -> ReadinessState.Ready
+            FeatureStatus.DOWNLOADABLE,
+            FeatureStatus.DOWNLOADING -> ReadinessState.NeedsSetup
+            FeatureStatus.UNAVAILABLE -> ReadinessState.Unsupported
         }
         // The section state mirrors the probe status directly
         val gemini = ReadinessSection(
@@ -229,11 +233,11 @@ class ReadinessReporter(
                 ReadinessCheck("ML Kit GenAI probe", geminiState, geminiStatus.name.lowercase()),
             ),
             notes = when (geminiStatus) {
-                GenAiStatus.DOWNLOADABLE -> listOf(
+                FeatureStatus.DOWNLOADABLE -> listOf(
                     ReadinessNote("Model not downloaded", "AICore reports that the model can be downloaded."),
                 )
-                GenAiStatus.DOWNLOADING -> listOf(ReadinessNote("Model downloading", "AICore is still downloading the model."))
-                GenAiStatus.UNAVAILABLE -> listOf(
+                FeatureStatus.DOWNLOADING -> listOf(ReadinessNote("Model downloading", "AICore is still downloading the model."))
+                FeatureStatus.UNAVAILABLE -> listOf(
                     ReadinessNote("AICore unavailable", "ML Kit reports that on-device GenAI is unavailable."),
                 )
                 else -> emptyList()
@@ -257,7 +261,7 @@ class ReadinessReporter(
                 checkFromFlag(
                     "Promoted Live Updates",
                     "Eligibility for Android 16 promoted ongoing notifications.",
-                    systemNotifications?.canPostPromotedNotifications() == true,
+                    Companion.canPostPromoted(systemNotifications),
                 ),
                 checkFromFlag(
                     "Full-screen doorbell",
@@ -273,9 +277,9 @@ class ReadinessReporter(
             deps = listOf("Doorbell call reliability", "Honest notification health", "DND bypass diagnostics"),
         )
 
-        return PixelSignalSnapshot(
-            generatedAtEpochMs = nowMs,
-            deviceLabel = "${Build.MANUFACTURER} ${Build.MODEL}".trim(),
+        return PixelSignalSnapshot().apply {
+            generatedAtEpochMs = nowMs
+            deviceLabel = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
             sections = listOf(
                 permissions,
                 rawSensors,
@@ -284,8 +288,8 @@ class ReadinessReporter(
                 matterThread,
                 gemini,
                 criticalAlerts,
-            ),
-        )
+            )
+        }
     }
 
     fun featureCheck(
@@ -318,6 +322,17 @@ class ReadinessReporter(
     }
 
     companion object {
+
+        /**
+         * NotificationManager.canPostPromotedNotifications (Android 16); false below it, where
+         * there is no promotion, and without the service.
+         */
+        fun canPostPromoted(manager: NotificationManager?): Boolean {
+            if (manager == null || Build.VERSION.SDK_INT < 36) return false
+            return runCatching {
+                NotificationManager::class.java.getMethod("canPostPromotedNotifications").invoke(manager) as Boolean
+            }.getOrDefault(false)
+        }
 
         fun section(
             id: String,

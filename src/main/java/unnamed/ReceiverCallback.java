@@ -152,169 +152,26 @@ public final class ReceiverCallback extends FunctionReferenceImpl implements Fun
             // Unit.INSTANCE.
             return ((SuspendSource) this.receiver).await(token);
          }
-         case 8: {
-            ListQuery query = (ListQuery) p1;
-            query.getClass();
-            ListState receiver = (ListState) this.receiver;
-            receiver.getClass();
-            StateHolder state = receiver.state;
-            Object value;
-            // Lock-free update: the loop re-reads state and retries until no other writer changed
-            // it between the read and compareAndSet. The copy sets the new query and passes
-            // ListDefaults.EMPTY.
-            while (!state.compareAndSet(value = state.getValue(),
-                    ListStateData.copy$default((ListStateData) value, query, null, ListDefaults.EMPTY, false, null, null, null, null, null, 250))) {}
+         // Cases 8-11 are the NFC tools' list actions, bodies in NfcToolsViewModel.
+         case 8:
+            ((NfcToolsViewModel) this.receiver).selectTab((NfcToolsTab) p1);
             return Unit.INSTANCE;
-         }
-         case 9: {
-            // Opens the record at the given index as an editable draft
-            int index = ((Number) p1).intValue();
-            StateHolder state = ((ListState) this.receiver).state;
-            Object oldValue;
-            ListStateData data;
-            do {
-               Object value;
-               // Each retry re-reads state and rebuilds the draft from the fresh items, so a
-               // concurrent edit cannot leave a draft built from a stale list.
-               oldValue = value = state.getValue();
-               data = (ListStateData) value;
-               // An index outside items gives null. The unchanged data is then written back, so
-               // the loop still ends.
-               NfcPayload item = (NfcPayload) CollectionsKt.getOrNull(index, data.items);
-               if (item != null) {
-                  NfcRecordDraft.Companion.getClass();
-                  NfcRecordDraft draft;
-                  if (item instanceof TextRecordPayload) {
-                     TextRecordPayload text = (TextRecordPayload) item;
-                     draft = new NfcRecordDraft(RecordType.Text, Integer.valueOf(index), text.kind, text.language, null, null,
-                             null, null, null, null, null, null, null, null, null, null, false, null, null,
-                             null, null, null, null, null, null, null, null, (short) 0, null, null,
-                             1073741808);
-                  } else if (item instanceof UriRecordPayload) {
-                     draft = new NfcRecordDraft(RecordType.Link, Integer.valueOf(index), null, null, ((UriRecordPayload) item).uri, null, null,
-                             null, null, null, null, null, null, null, null, null, false, null, null, null,
-                             null, null, null, null, null, null, null, (short) 0, null, null, 1073741804);
-                  } else if (item instanceof PhoneNumberPayload) {
-                     draft = new NfcRecordDraft(RecordType.Phone, Integer.valueOf(index), null, null, null, ((PhoneNumberPayload) item).number, null,
-                             null, null, null, null, null, null, null, null, null, false, null, null, null,
-                             null, null, null, null, null, null, null, (short) 0, null, null, 1073741788);
-                  } else if (item instanceof EmailShareItem) {
-                     EmailShareItem email = (EmailShareItem) item;
-                     draft = new NfcRecordDraft(RecordType.Email, Integer.valueOf(index), null, null, null, null,
-                             email.address, email.subject, email.body, null, null, null, null, null, null, null, false,
-                             null, null, null, null, null, null, null, null, null, null, (short) 0, null,
-                             null, 1073741372);
-                  } else if (item instanceof SmsPayload) {
-                     SmsPayload sms = (SmsPayload) item;
-                     draft = new NfcRecordDraft(RecordType.Sms, Integer.valueOf(index), null, null, null, null, null, null,
-                             null, sms.number, sms.message, null, null, null, null, null, false, null, null,
-                             null, null, null, null, null, null, null, null, (short) 0, null, null,
-                             1073740284);
-                  } else if (item instanceof LocationPayload) {
-                     LocationPayload location = (LocationPayload) item;
-                     draft = new NfcRecordDraft(RecordType.Location, Integer.valueOf(index), null, null, null, null, null, null,
-                             null, null, null, location.latitude, location.longitude, null, null, null, false, null, null,
-                             null, null, null, null, null, null, null, null, (short) 0, null, null,
-                             1073735676);
-                  } else if (item instanceof WifiCredentials) {
-                     WifiCredentials wifi = (WifiCredentials) item;
-                     draft = new NfcRecordDraft(RecordType.Wifi, Integer.valueOf(index), null, null, null, null, null, null,
-                             null, null, null, null, null, wifi.ssid, wifi.password, wifi.security, wifi.hidden, null, null, null,
-                             null, null, null, null, null, null, null, (short) 0, null, null, 1073618940);
-                  } else if (item instanceof ContactPayload) {
-                     ContactPayload contact = (ContactPayload) item;
-                     draft = new NfcRecordDraft(RecordType.Contact, Integer.valueOf(index), null, null, null, null, null, null,
-                             null, null, null, null, null, null, null, null, false, contact.name, contact.phone,
-                             contact.email, contact.organisation, null, null, null, null, null, null, (short) 0, null, null,
-                             1071775740);
-                  } else if (item instanceof AndroidApp) {
-                     draft = new NfcRecordDraft(RecordType.App, Integer.valueOf(index), null, null, null, null, null, null,
-                             null, null, null, null, null, null, null, null, false, null, null, null, null,
-                             ((AndroidApp) item).packageName, null, null, null, null, null, (short) 0, null, null, 1071644668);
-                  } else if (item instanceof MimeRecordSpec) {
-                     MimeRecordSpec mime = (MimeRecordSpec) item;
-                     draft = new NfcRecordDraft(RecordType.Data, Integer.valueOf(index), null, null, null, null, null, null,
-                             null, null, null, null, null, null, null, null, false, null, null, null, null,
-                             null, mime.mimeType, mime.content, null, null, null, (short) 0, null, null, 1061158908);
-                  } else if (item instanceof ExternalNdefType) {
-                     ExternalNdefType external = (ExternalNdefType) item;
-                     draft = new NfcRecordDraft(RecordType.External, Integer.valueOf(index), null, null, null, null, null, null,
-                             null, null, null, null, null, null, null, null, false, null, null, null, null,
-                             null, null, null, external.domain, external.type, external.content, (short) 0, null, null, 956301308);
-                  } else {
-                     // Any payload type not listed here goes to IllegalStateHelper.fail. If that
-                     // returns, invoke returns null and state is left unchanged.
-                     if (!(item instanceof RawRecord)) {
-                        IllegalStateHelper.fail();
-                        return result;
-                     }
-                     RawRecord raw = (RawRecord) item;
-                     draft = new NfcRecordDraft(RecordType.Raw, Integer.valueOf(index), null, null, null, null, null, null,
-                             null, null, null, null, null, null, null, null, false, null, null,
-                             null, null, null, null, null, null, null, null, raw.tnf, raw.typeHex, raw.payloadHex, 134217724);
-                  }
-                  // Only the draft is replaced; the items list stays as it was.
-                  data = ListStateData.copy$default(data, null, null, null, false, null, null, null, draft, null, 383);
-               }
-            } while (!state.compareAndSet(oldValue, data));
-            result = Unit.INSTANCE;
-            return result;
-         }
-         case 10: {
-            int index = ((Number) p1).intValue();
-            StateHolder state = ((ListState) this.receiver).state;
-            Object oldValue;
-            ListStateData data;
-            do {
-               Object value;
-               oldValue = value = state.getValue();
-               data = (ListStateData) value;
-               // An out-of-range index skips the removal, and the same data is compare-and-set
-               // back.
-               if (index >= 0 && index < ((Collection) data.items).size()) {
-                  // Removal happens on a copy, so the items list held by the old state is never
-                  // mutated. Because index is an int, remove takes the item at that position.
-                  ArrayList list = CollectionsKt.toMutableList((Collection) data.items);
-                  list.remove(index);
-                  data = ListStateData.copy$default(data, null, null, ListDefaults.EMPTY, false, null, null, list, null, null, 443);
-               }
-            } while (!state.compareAndSet(oldValue, data));
+         case 9:
+            ((NfcToolsViewModel) this.receiver).editRecord(((Number) p1).intValue());
             return Unit.INSTANCE;
-         }
-         case 11: {
-            NfcRecordDraft draft = (NfcRecordDraft) p1;
-            draft.getClass();
-            ListState receiver = (ListState) this.receiver;
-            receiver.getClass();
-            StateHolder state = receiver.state;
-            Object value;
-            // Same retry loop as above; it replaces only the draft.
-            while (!state.compareAndSet(value = state.getValue(),
-                    ListStateData.copy$default((ListStateData) value, null, null, null, false, null, null, null, draft, null, 383))) {}
+         case 10:
+            ((NfcToolsViewModel) this.receiver).removeRecord(((Number) p1).intValue());
             return Unit.INSTANCE;
-         }
-         case 12: {
-            boolean enabled = (Boolean) p1;
-            SettingsRepository settings = ((ScreenViewModel) this.receiver).sessionStore;
-            // apply updates the in-memory preferences at once, so the settings loaded next already
-            // contain the new flag.
-            settings.prefs.edit().putBoolean("alerts_enabled", enabled).apply();
-            StateHolder alertsFlow = settings.alertsFlow;
-            AlertSettings alertSettings = settings.loadAlertSettings();
-            alertsFlow.getClass();
-            alertsFlow.set(null, alertSettings);
+         case 11:
+            ((NfcToolsViewModel) this.receiver).updateDraft((NfcRecordDraft) p1);
             return Unit.INSTANCE;
-         }
-         case 13: {
-            boolean enabled = (Boolean) p1;
-            SettingsRepository settings = ((ScreenViewModel) this.receiver).sessionStore;
-            settings.prefs.edit().putBoolean("live_updates_enabled", enabled).apply();
-            StateHolder liveUpdatesFlow = settings.liveUpdatesFlow;
-            LiveUpdateSettings liveUpdateSettings = settings.loadLiveUpdateSettings();
-            liveUpdatesFlow.getClass();
-            liveUpdatesFlow.set(null, liveUpdateSettings);
+         // Cases 12 and 13 are the settings screen's master switches (ScreenViewModel).
+         case 12:
+            ((ScreenViewModel) this.receiver).setAlertsEnabled((Boolean) p1);
             return Unit.INSTANCE;
-         }
+         case 13:
+            ((ScreenViewModel) this.receiver).setLiveUpdatesEnabled((Boolean) p1);
+            return Unit.INSTANCE;
          case 14: {
             String activityType = (String) p1;
             activityType.getClass();
@@ -442,18 +299,9 @@ public final class ReceiverCallback extends FunctionReferenceImpl implements Fun
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetRefreshTask(receiver, null, 12));
             return Unit.INSTANCE;
          }
-         case 25: {
-            Boolean value = (Boolean) p1;
-            // Unboxing throws NullPointerException on a null value before anything is written. The
-            // flow receives the boxed value.
-            boolean showAskBar = value;
-            SettingsRepository settings = ((ScreenViewModel) this.receiver).sessionStore;
-            settings.prefs.edit().putBoolean("show_ask_bar", showAskBar).apply();
-            StateHolder showAskBarFlow = settings.showAskBarFlow;
-            showAskBarFlow.getClass();
-            showAskBarFlow.set(null, value);
+         case 25:
+            ((ScreenViewModel) this.receiver).setShowAskBar((Boolean) p1);
             return Unit.INSTANCE;
-         }
          case 26: {
             Request request = (Request) p1;
             request.getClass();

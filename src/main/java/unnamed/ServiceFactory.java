@@ -92,15 +92,15 @@ public final class ServiceFactory implements Provider {
                 return new StateHolderViewModel2(auditHistoryLoader);
             case 7:
                 BambuRepository bambuRepository = (BambuRepository) component.bambuRepositoryProvider.get();
-                OkHttpClient scope22 = (OkHttpClient) component.okHttpClientProvider.get();
-                return new BooleanAction(bambuRepository, scope22);
+                OkHttpClient httpClient7 = (OkHttpClient) component.okHttpClientProvider.get();
+                return new BooleanAction(bambuRepository, httpClient7);
             case 8:
                 BatteryRepository batteryRepository = (BatteryRepository) component.batteryRepositoryProvider.get();
                 return new BatteryViewModel(batteryRepository);
             case 9:
                 // Case 9 takes both API clients: the authenticated one (0) and the streaming one (22), in that constructor order.
-                // Its last argument comes from a direct DocksideModule.provideIoScope() call, not
-                // from a provider.
+                // Its last argument, the IO dispatcher, comes from a direct
+                // DocksideModule.provideIoDispatcher() call, not from a provider.
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 OkHttpClient httpClient = (OkHttpClient) component.okHttpClientProvider.get();
                 OkHttpClient streamClient = (OkHttpClient) component.eventHttpClientProvider.get();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.net.URLEncoder;
+
+import kotlin.text.CharsKt;
+
 import android.nfc.NdefRecord;
 
 import java.io.IOException;
@@ -17,7 +21,7 @@ public final class SmsPayload implements NfcPayload {
     }
 
     @Override
-    public final String validationError() {
+    public final String validate() {
         // Blank input gets the first message. Otherwise one digit anywhere is enough, so "(12)"
         // passes and "abc" does not.
         final CharSequence number = this.number;
@@ -40,7 +44,7 @@ public final class SmsPayload implements NfcPayload {
         // "1234" and "+1-2" is kept as it is.
         for (int i = 0; i < number.length(); i++) {
             final char c = number.charAt(i);
-            if (!BorderModifier.isWhitespaceChar(c)) {
+            if (!CharsKt.isWhitespace(c)) {
                 digits.append(c);
             }
         }
@@ -54,7 +58,7 @@ public final class SmsPayload implements NfcPayload {
             message = null;
         }
         if (message != null) {
-            query = "?body=".concat(NdefEncoding.encode(message));
+            query = "?body=".concat(URLEncoder.encode(message, "UTF-8").replace("+", "%20"));
         }
         final NdefRecord uri2 = NdefRecord.createUri("smsto:" + recipient + (query == null ? "" : query));
         return uri2;
@@ -69,7 +73,7 @@ public final class SmsPayload implements NfcPayload {
         if (blank) {
             return number;
         }
-        return NotificationChannelFactory.concat(number, " \u2014 ", message);
+        return number + " \u2014 " + message;
     }
 
     @Override

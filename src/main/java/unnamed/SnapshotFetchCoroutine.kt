@@ -8,36 +8,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
-/**
- * The enabledState flag is raised for the whole fetch and cleared only after success or failure
- * has been reported.
- */
-internal suspend fun QuickRepliesViewModel.startSnapshotFetch(text: String) {
-    enabledState.value = true
-    val result = try {
-        // A null response from the fetch is turned into a failure.
-        val shared = withContext(dispatcher) { fetchSnapshotBytes(text) } ?: error("No data from snapshot endpoint")
-        withContext(dispatcher) {
-            storeSnapshot(text, shared)
-        }
-        withContext(mainDispatcher) {
-            onSnapshotStored()
-        }
-        Result.success(Unit)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        Result.failure(e)
-    }
-    // Failures are reported on mainDispatcher, like onSnapshotStored.
-    result.exceptionOrNull()?.let { failure ->
-        withContext(mainDispatcher) {
-            onSnapshotFailed(failure)
-        }
-    }
-    enabledState.value = false
-}
-
 internal suspend fun GroceryStore.loadSnapshotState(
     scheduled: SharedCartographerRun,
     selectedIndex: Int,

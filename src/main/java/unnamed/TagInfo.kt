@@ -17,8 +17,8 @@ class TagInfo {
     /** The raw memory; null when it could not be read. */
     @JvmField var memory: NfcMemoryDump? = null
 
-    /** The UID as upper-case hex, two digits a byte, colon-separated. */
-    fun uidHex(): String = uid.joinToString(":") { String.format("%02X", it.toInt() and 0xFF) }
+    /** The UID as upper-case hex pairs separated by spaces. */
+    fun uidHex(): String = HexHelpers.hexDump(uid)
 
     override fun toString(): String =
         "TagInfo(uid=${uidHex()}, techs=$techs, techSummary=$techSummary, ndefType=$ndefType, report=$report)"

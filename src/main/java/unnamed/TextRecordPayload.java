@@ -18,12 +18,12 @@ public final class TextRecordPayload implements NfcPayload {
     }
 
     @Override
-    public String label() {
+    public String title() {
         return "Text";
     }
 
     @Override
-    public String validationError() {
+    public String validate() {
         String language = this.language;
         String languageInput = language;
         if (text.length() == 0) return "Type the text to write.";
@@ -48,7 +48,7 @@ public final class TextRecordPayload implements NfcPayload {
     }
 
     @Override
-    public String getText() {
+    public String summary() {
         return text;
     }
 

@@ -8,6 +8,7 @@ import com.welmerio.dockside.remote.registry.Tv;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelKt;
@@ -90,32 +91,9 @@ public final class TvCommandHandler implements Function1 {
             return Unit.INSTANCE;
         }
         case 6: {
-            final VacuumViewModel vacuumViewModel = (VacuumViewModel)this.owner;
-            final Iterable vacuums = (ArrayList)this.callback;
-            final Set set = (Set)arg;
-            // Selection ids are kept only if they match a known vacuum. With vacuums a and b, the
-            // selection {b, x} becomes {b}.
-            final ArrayList list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(vacuums, 10));
-            for (VacuumOut vacuum : (Iterable<VacuumOut>) vacuums) {
-                list2.add(vacuum.getId());
-            }
-            final ValueFlow fanSpeedState = vacuumViewModel.fanSpeedState;
-            final Collection current = (Set) fanSpeedState.getValue();
-            final ArrayList known = new ArrayList<>();
-            for (final Object next : (Iterable) set) {
-                if (list2.contains((String) next)) {
-                    known.add(next);
-                }
-            }
-            final Collection set2 = (Collection) CollectionsKt.toSet(known);
-            // Keep the previous selection when none of the given ids belong to a known vacuum.
-            final Set selection = (Set) (!set2.isEmpty() ? set2 : current);
-            fanSpeedState.updateState(null, selection);
-            // Settings are fetched only when exactly one vacuum is selected.
-            final String element = (String) CollectionsKt.singleOrNull((Iterable) selection);
-            if (element != null) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vacuumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchVacuumSettingsCoroutine(vacuumViewModel, element, null, 1));
-            }
+            // Selection ids are kept only if they match a known vacuum; settings are fetched when
+            // exactly one is selected (VacuumViewModel.select).
+            ((VacuumViewModel)this.owner).select((List<VacuumOut>)this.callback, (Set<String>)arg);
             return Unit.INSTANCE;
         }
         default:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Applies one action to the selected vacuums: kind 0 pauses, kind 1 starts, and any other kind
- * locates. A vacuum counts only if its id is in the set held by fanSpeedState. An empty list or an
+ * locates. A vacuum counts only if its id is in the selection (selectedIds). An empty list or an
  * empty set does nothing.
  */
 public final class VacuumActionTask implements Function0 {
@@ -33,7 +33,7 @@ public final class VacuumActionTask implements Function0 {
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : vacuums) {
                     final VacuumOut vacuum = (VacuumOut) element;
-                    if (((Set<?>) state.fanSpeedState.getValue()).contains(vacuum.getId())) {
+                    if (((Set<?>) state.getSelectedIds().getValue()).contains(vacuum.getId())) {
                         // Only vacuums that are cleaning and not already paused are paused.
                         if (VacuumStatusKt.isCleaning(vacuum) && !VacuumStatusKt.isPaused(vacuum)) {
                             filtered.add(element);
@@ -51,7 +51,7 @@ public final class VacuumActionTask implements Function0 {
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : vacuums) {
                     final VacuumOut vacuum = (VacuumOut) element;
-                    if (((Set<?>) state.fanSpeedState.getValue()).contains(vacuum.getId())) {
+                    if (((Set<?>) state.getSelectedIds().getValue()).contains(vacuum.getId())) {
                         // Only paused vacuums are started; ones already cleaning are left alone.
                         if (VacuumStatusKt.isPaused(vacuum)) {
                             filtered.add(element);
@@ -69,7 +69,7 @@ public final class VacuumActionTask implements Function0 {
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : vacuums) {
                     final VacuumOut vacuum = (VacuumOut) element;
-                    if (((Set<?>) state.fanSpeedState.getValue()).contains(vacuum.getId())) {
+                    if (((Set<?>) state.getSelectedIds().getValue()).contains(vacuum.getId())) {
                         // Locate targets any vacuum that is cleaning or paused. Idle ones are
                         // skipped.
                         if (VacuumStatusKt.isCleaning(vacuum) || VacuumStatusKt.isPaused(vacuum)) {

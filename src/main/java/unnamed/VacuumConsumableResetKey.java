@@ -38,6 +38,6 @@ public final class VacuumConsumableResetKey {
 
     @Override
     public final String toString() {
-        return TextJoin.concat("VacuumConsumableResetKey(vacuumId=", this.vacuumId, ", kind=", this.kind, ")");
+        return "VacuumConsumableResetKey(vacuumId=" + this.vacuumId + ", kind=" + this.kind + ")";
     }
 }

@@ -73,7 +73,7 @@ public final class WidgetLambdaSlot implements Function2 {
         switch (this.lambdaId) {
             case 0: {
                 Function0 function0 = (Function0) this.first;
-                ListState listState = (ListState) this.second;
+                NfcToolsViewModel listState = (NfcToolsViewModel) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The getClass call on p2 only rejects a null p2 with a NullPointerException. The

@@ -3,6 +3,7 @@ package unnamed;
 import android.nfc.NdefRecord;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -12,6 +13,9 @@ import kotlin.text.StringsKt;
  * and whether it is hidden.
  */
 public final class WifiCredentials implements NfcPayload {
+    /** The Wi-Fi Alliance's vendor id, which opens a WSC vendor-extension attribute. */
+    private static final byte[] WFA_VENDOR_ID = new byte[]{0x00, 0x37, 0x2A};
+
     public final String ssid;
     public final String password;
     public final WifiSecurity security;
@@ -25,7 +29,7 @@ public final class WifiCredentials implements NfcPayload {
     }
 
     @Override
-    public final String getTitle() {
+    public final String title() {
         return "Wi-Fi network";
     }
 
@@ -40,7 +44,7 @@ public final class WifiCredentials implements NfcPayload {
         }
         // The limit is in UTF-8 bytes, not characters: eleven three-byte characters make 33 bytes
         // and fail.
-        if (ssid.getBytes(Charsets.UTF_8).length > 32) {
+        if (ssid.getBytes(StandardCharsets.UTF_8).length > 32) {
             return "Network names are at most 32 bytes.";
         }
 
@@ -57,34 +61,33 @@ public final class WifiCredentials implements NfcPayload {
 
     @Override
     public final NdefRecord toNdefRecord() {
-        PayloadFormat format = SerializableRegex.FORMAT;
         String ssid = this.ssid;
         String password = this.password;
         WifiSecurity security = this.security;
         ByteArrayOutputStream credential = new ByteArrayOutputStream();
-        byte[] bytes = ssid.getBytes(Charsets.UTF_8);
-        SerializableRegex.writeAttribute(credential, 4165, bytes);
+        byte[] bytes = ssid.getBytes(StandardCharsets.UTF_8);
+        writeAttribute(credential, 4165, bytes);
         // Each type is sent as two bytes with the high byte zero, so only the low 8 bits of each
         // type are kept.
-        SerializableRegex.writeAttribute(credential, 4099, new byte[]{
+        writeAttribute(credential, 4099, new byte[]{
                 0, (byte) (security.authType & 255)
         });
-        SerializableRegex.writeAttribute(credential, 4111, new byte[]{
+        writeAttribute(credential, 4111, new byte[]{
                 0, (byte) (security.encryptionType & 255)
         });
         // Open networks get no password attribute, matching validate, which never checks their
         // password.
         if (security != WifiSecurity.OPEN) {
-            byte[] bytes2 = password.getBytes(Charsets.UTF_8);
-            SerializableRegex.writeAttribute(credential, 4135, bytes2);
+            byte[] bytes2 = password.getBytes(StandardCharsets.UTF_8);
+            writeAttribute(credential, 4135, bytes2);
         }
 
         // MAC address attribute, all zeros.
-        SerializableRegex.writeAttribute(credential, 4128, new byte[6]);
+        writeAttribute(credential, 4128, new byte[6]);
         // Hidden networks add a vendor attribute after the prefix; visible networks omit it
         // entirely.
         if (hidden) {
-            SerializableRegex.writeAttribute(credential, 4169, ArraysKt.plus(SerializableRegex.VENDOR_PREFIX, new byte[]{
+            writeAttribute(credential, 4169, ArraysKt.plus(WFA_VENDOR_ID, new byte[]{
                     2, 1, 1
             }));
         }
@@ -92,7 +95,7 @@ public final class WifiCredentials implements NfcPayload {
         ByteArrayOutputStream attributes = new ByteArrayOutputStream();
         // All attributes are nested inside one outer attribute, so they are gathered in a separate
         // stream first.
-        SerializableRegex.writeAttribute(attributes, 4110, credential.toByteArray());
+        writeAttribute(attributes, 4110, credential.toByteArray());
         // Wrap the credential in a WSC MIME record.
         NdefRecord record = NdefRecord.createMime(
                 "application/vnd.wfa.wsc", attributes.toByteArray());
@@ -100,8 +103,17 @@ public final class WifiCredentials implements NfcPayload {
     }
 
     @Override
-    public final String getSsid() {
+    public final String summary() {
         return this.ssid;
+    }
+
+    /** One WSC attribute: the type and the length as two big-endian bytes each, then the value. */
+    private static void writeAttribute(ByteArrayOutputStream out, int type, byte[] value) {
+        out.write((type >> 8) & 0xFF);
+        out.write(type & 0xFF);
+        out.write((value.length >> 8) & 0xFF);
+        out.write(value.length & 0xFF);
+        out.write(value, 0, value.length);
     }
 
     @Override
@@ -127,7 +139,7 @@ public final class WifiCredentials implements NfcPayload {
     @Override
     public final int hashCode() {
         // Combines the same four fields that equals compares.
-        return Boolean.hashCode(this.hidden) + (this.security.hashCode() + DataClassHelpers.mixHash(this.ssid.hashCode() * 31, 31, this.password)) * 31;
+        return Boolean.hashCode(this.hidden) + (this.security.hashCode() + (this.ssid.hashCode() * 31 + this.password.hashCode()) * 31) * 31;
     }
 
     @Override

@@ -163,8 +163,10 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
             return outcome;
         } catch (Exception e) {
             // Only I/O failures are reported as network errors.
+            // The call itself throws only IOException as a checked exception, so anything else
+            // here is unchecked.
             if (!(e instanceof IOException)) {
-                throw e;
+                throw (RuntimeException) e;
             }
             // An IOException with a null or blank message is reported as "network error", with no
             // status code.

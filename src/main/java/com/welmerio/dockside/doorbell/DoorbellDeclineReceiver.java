@@ -8,28 +8,22 @@ import android.util.Log;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 import unnamed.AppComponentImpl;
-import unnamed.DoorbellDeclineReceiverCompanion;
 import unnamed.DoorbellRepository;
-import unnamed.SuspendTaskContinuation;
 
 /**
  * Handles the Decline action of the doorbell call notification: cancels the notification and,
  * if an event id is present, dismisses the event in the background.
  */
 public final class DoorbellDeclineReceiver extends BroadcastReceiver {
-    private static final DoorbellDeclineReceiverCompanion Companion = new DoorbellDeclineReceiverCompanion();
     /**
      * One static scope serves every broadcast, so background work outlives the receiver instance
      * that started it.
@@ -80,11 +74,6 @@ public final class DoorbellDeclineReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. The pending result goes to
         // the task, which must finish it.
         BroadcastReceiver.PendingResult pending = goAsync();
-        // The application context is used because the receiver's context is not meant to be held
-        // past onReceive.
-        Context appContext = context.getApplicationContext();
-
-        SuspendTaskContinuation task = new SuspendTaskContinuation(this, eventId, pending, appContext, null, 18);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        DoorbellDeclineTask.launch(scope, this.doorbellRepository, eventId, pending);
     }
 }

@@ -5,24 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import dagger.hilt.android.EntryPointAccessors;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-
 import unnamed.AppComponentImpl;
-import unnamed.BootCompanion;
 import unnamed.HouseSettingsRepository;
-import unnamed.PresenceCoroutine;
+import unnamed.PresenceBootRearm;
 import unnamed.PresenceStore;
 
 /**
  * Resumes presence work after a reboot or an app update. Every other broadcast action is ignored.
  */
 public final class PresenceBootReceiver extends BroadcastReceiver {
-    private static final BootCompanion Companion = new BootCompanion();
-
     @Override
     public final void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
@@ -39,7 +30,7 @@ public final class PresenceBootReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive after onReceive returns. The PendingResult goes to
             // the coroutine, which has to finish it.
             BroadcastReceiver.PendingResult pendingResult = goAsync();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenceCoroutine(pendingResult, settings, presenceStore, applicationContext, null, 3));
+            PresenceBootRearm.launch(pendingResult, settings, presenceStore, applicationContext);
         }
     }
 

@@ -5,66 +5,29 @@ import android.os.Bundle;
 
 import com.welmerio.dockside.cameras.CameraRepository;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.EntryPointAccessors;
 
-import java.lang.invoke.VarHandle;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
-import unnamed.CameraPeekCache;
-import unnamed.CameraPeekConfigCompanion;
-import unnamed.ComposableLambda;
-import unnamed.ConfigContent;
-import unnamed.ContextListener;
-import unnamed.Factory;
-import unnamed.WidgetChecks;
-import unnamed.WidgetPrefs;
-import androidx.activity.compose.ComponentActivityKt;
+import unnamed.CameraSlotRepo;
+import unnamed.PassComponents;
+import unnamed.Upserter;
 import androidx.activity.ComponentActivity;
 
 /**
  * Configuration screen for a camera peek widget. The widget id comes from the launching intent's
- * "appWidgetId" extra.
+ * "appWidgetId" extra. The camera list, the snapshot store and the widget preferences come from
+ * the app graph through the widget's entry point (the release injected them through Hilt's
+ * activity component).
  */
-public final class CameraPeekConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
-    public static final int $stable;
-    private static final CameraPeekConfigCompanion Companion;
-    public volatile ActivityComponentManager componentManager;
+public final class CameraPeekConfigActivity extends ComponentActivity {
+    /** RESULT_CANCELED: the result until the cameras are saved. */
+    public static final int defaultResultCode = 0;
     public CameraRepository cameraRepository;
-    public CameraPeekCache cameraCache;
-    public WidgetPrefs widgetPrefs;
-    public final Object componentManagerLock = new Object();
-    public boolean injected = false;
-
-    static {
-        $stable = 0;
-        Companion = new CameraPeekConfigCompanion();
-    }
-
-    /**
-     * Registered in the constructor so it fires during super.onCreate, before onCreate goes on
-     * past initOnCreate.
-     */
-    public CameraPeekConfigActivity() {
-        ContextListener contextListener = new ContextListener(1);
-        contextListener.owner = this;
-        VarHandle.storeStoreFence();
-        addOnContextAvailableListener(contextListener);
-    }
-
-    @Override
-    public final ActivityComponentManager componentManager() {
-        if (componentManager == null) {
-            Object lock;
-            lock = this.componentManagerLock;
-            synchronized (lock) {
-                if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
-                }
-            }
-        }
-        return componentManager;
-    }
+    public Upserter cameraCache;
+    public CameraSlotRepo widgetPrefs;
 
     /**
      * Returns 0 when there is no intent or no extra. 0 is AppWidgetManager.INVALID_APPWIDGET_ID.
@@ -78,41 +41,39 @@ public final class CameraPeekConfigActivity extends ComponentActivity implements
     }
 
     @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
-
-    @Override
-    public final Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
-    }
-
-    public final void initOnCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        componentManager().initSavedStateHandleHolders();
-    }
-
-    @Override
     public final void onCreate(Bundle bundle) {
-        initOnCreate(bundle);
+        super.onCreate(bundle);
         // cancelled until the user confirms the configuration
-        setResult(0, new Intent().putExtra("appWidgetId", getWidgetId()));
-        // If isBoundTo rejects the id for CameraPeekWidgetReceiver, the screen closes with the
-        // cancelled result already set above.
-        if (!WidgetChecks.isBoundTo(this, getWidgetId(), CameraPeekWidgetReceiver.class)) {
+        setResult(defaultResultCode, new Intent().putExtra("appWidgetId", getWidgetId()));
+        // If the id is not bound to CameraPeekWidgetReceiver, the screen closes with the cancelled
+        // result already set above.
+        if (!PassComponents.isWidgetOfReceiver(this, getWidgetId(), CameraPeekWidgetReceiver.class)) {
             finish();
             return;
         }
-        ConfigContent content = new ConfigContent(0);
-        content.owner = this;
-        VarHandle.storeStoreFence();
+        CameraPeekEntryPoint entryPoint = EntryPointAccessors.fromApplication(getApplicationContext(), CameraPeekEntryPoint.class);
+        cameraCache = entryPoint.cameraSlotStore();
+        widgetPrefs = entryPoint.cameraSlotRepo();
+        cameraRepository = cameraCache.cameraService;
         // The content is built only after the id check, so a rejected id never renders the screen.
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(393753970, content, true));
+        CameraPeekConfigScreenKt.showCameraPeekConfig(this);
     }
 
-    @Override
-    public final void onDestroy() {
-        super.onDestroy();
-        componentManager().clearSavedStateHandleHolders();
+    /**
+     * Keeps the chosen cameras for this widget (CallbackDispatcher2 case 7): duplicates are removed
+     * and at most three ids are kept, joined with a control character so ordinary text inside an
+     * id does not split it. The cached snapshots are dropped only when the selection really
+     * changed, so an unchanged choice keeps them. Then the widget is drawn (it fetches fresh
+     * snapshots when it has none), RESULT_OK is reported and the screen closes.
+     */
+    public final void saveAndFinish(List<String> chosen) {
+        int widgetId = getWidgetId();
+        List<String> cameraIds = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toSet(chosen)), 3);
+        if (!widgetPrefs.cameraIdsFor(widgetId).equals(cameraIds)) {
+            FilesKt.deleteRecursively(widgetPrefs.widgetDir(widgetId));
+        }
+        String joinedIds = CollectionsKt.joinToString(cameraIds, "\u001f", "", "", -1, "...", null);
+        widgetPrefs.prefs.edit().putString("camera_ids_" + widgetId, joinedIds).apply();
+        WidgetConfigResult.updateAndFinish(this, widgetId, new CameraPeekWidget());
     }
 }

@@ -45,8 +45,8 @@ class CameraPeekPushBridge(
                 // The repository and cache are keyed by the integer app-widget id, not by the
                 // GlanceId.
                 val widgetId = GlanceAppWidgetManager(appContext).getAppWidgetId(id)
-                val cameras = entry.cameraSlotRepo().camerasFor(widgetId)
-                entry.cameraSlotStore().assignCameras(widgetId, cameras)
+                val cameras = entry.cameraSlotRepo().cameraIdsFor(widgetId)
+                entry.cameraSlotStore().refresh(widgetId, cameras)
             }
         } catch (t: CancellationException) {
             throw t

@@ -4,7 +4,6 @@ import android.content.Context
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CancellationException
 import androidx.glance.action.ActionParameters
-import unnamed.AppComponentImpl
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.GlanceId
@@ -20,13 +19,11 @@ class CameraPeekRefreshCallback : ActionCallback {
 
         // The configured id keys both the camera lookup and the refresh.
         val widgetId = GlanceAppWidgetManager(context).getAppWidgetId(glanceId)
-        // The entry point is implemented by the app component, whose providers are read directly.
-        val component = entry as AppComponentImpl
-        val available = component.cameraPeekStoreProvider.get().camerasFor(widgetId)
+        val available = entry.cameraSlotRepo().cameraIdsFor(widgetId)
 
         // Any failure other than cancellation is swallowed so the redraw below still runs.
         try {
-            Result.success(component.cameraPeekRefresherProvider.get().refresh(widgetId, available))
+            Result.success(entry.cameraSlotStore().refresh(widgetId, available))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -41,7 +41,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.CameraPeekCache
 import unnamed.CameraSlot
 import unnamed.CameraSlotRepo
 import unnamed.CapturedImageState
@@ -129,7 +128,7 @@ class CameraPeekWidget : GlanceAppWidget() {
     if (states.isNotEmpty() && states.all { it is EmptySlot }) {
       // Proceeds only when add reports the id as newly added, so overlapping renders of one widget
       // start a single fetch.
-      if (CameraPeekCache.inFlight.add(appWidgetId)) {
+      if (Upserter.inFlight.add(appWidgetId)) {
         scope.launch {
           try {
             store.refresh(appWidgetId, cameraIds)
@@ -137,7 +136,7 @@ class CameraPeekWidget : GlanceAppWidget() {
             update(context, id)
           } finally {
             // Cleared even if refresh throws, so a later render can try again.
-            CameraPeekCache.inFlight.remove(appWidgetId)
+            Upserter.inFlight.remove(appWidgetId)
           }
         }
       }
@@ -156,7 +155,7 @@ class CameraPeekWidget : GlanceAppWidget() {
     // instead.
     val action = if (sdCameraPath != null) {
       actionRunCallback<OpenCameraCallback>(
-        actionParametersOf(OpenCameraCallback.CAMERA_ID_KEY to sdCameraPath),
+        actionParametersOf(OpenCameraCallback.cameraIdKey to sdCameraPath),
       )
     } else {
       actionRunCallback<CameraPeekRefreshCallback>(actionParametersOf())
@@ -190,7 +189,7 @@ class CameraPeekWidget : GlanceAppWidget() {
     Box(
       modifier = modifier.clickable(
         actionRunCallback<OpenCameraCallback>(
-          actionParametersOf(OpenCameraCallback.CAMERA_ID_KEY to image.cameraId),
+          actionParametersOf(OpenCameraCallback.cameraIdKey to image.cameraId),
         ),
       ),
       contentAlignment = Alignment.BottomStart,

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import unnamed.CameraPeekState;
-import unnamed.FileIo;
-import unnamed.WidgetPrefs;
+import kotlin.io.FilesKt;
+import unnamed.CameraSlotRepo;
 import unnamed.WorkScheduler;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.Constraints;
@@ -28,17 +27,16 @@ public final class CameraPeekWidgetReceiver extends GlanceAppWidgetReceiver {
     }
 
     /**
-     * Clears everything keyed by each deleted id: the stored camera list, the widget's directory
-     * and its in-memory frames. Nothing is left behind for a removed widget.
+     * Clears everything keyed by each deleted id: the stored camera list and the widget's snapshot
+     * directory. Nothing is left behind for a removed widget.
      */
     @Override
     public final void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
-        WidgetPrefs widgetPrefs = new WidgetPrefs(context);
+        CameraSlotRepo widgetPrefs = new CameraSlotRepo(context);
         for (int appWidgetId : appWidgetIds) {
             widgetPrefs.prefs.edit().remove("camera_ids_" + appWidgetId).apply();
-            FileIo.deleteRecursively(widgetPrefs.widgetDir(appWidgetId));
-            CameraPeekState.framesByWidget.remove(appWidgetId);
+            FilesKt.deleteRecursively(widgetPrefs.widgetDir(appWidgetId));
         }
     }
 

@@ -34,11 +34,11 @@ class CameraPeekWidgetWorker(appContext: Context, params: WorkerParameters) :
 
         ep.cameraSlotStore().refresh(appWidgetId, cameraIds)
       }
-      Result.success(Unit)
+      kotlin.Result.success(Unit)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Throwable) {
-      Result.failure(e)
+      kotlin.Result.failure<Unit>(e)
     }
     // A failure is only logged, and the function still returns normally.
     result.onFailure { Log.w("CameraPeekWorker", "Snapshot fetch failed: ${it.message}") }

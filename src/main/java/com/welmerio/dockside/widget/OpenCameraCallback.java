@@ -7,7 +7,6 @@ import com.welmerio.dockside.MainActivity;
 
 import androidx.glance.action.ActionParameters;
 import androidx.glance.appwidget.action.ActionCallback;
-import unnamed.OpenCameraCompanion;
 import androidx.glance.GlanceId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,8 +17,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class OpenCameraCallback implements ActionCallback {
 
-    public static final OpenCameraCompanion Companion = new OpenCameraCompanion();
-    public static final ActionParameters.Key cameraIdKey = new ActionParameters.Key("camera_id");
+    public static final ActionParameters.Key<String> cameraIdKey = new ActionParameters.Key<>("camera_id");
 
     @Override
     public final Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation continuation) {

@@ -1,0 +1,232 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.welmerio.dockside.data.oura.OuraNightDto
+import com.welmerio.dockside.data.oura.OuraNightSummaryDto
+import com.welmerio.dockside.data.oura.OuraWearerOverviewDto
+
+// The Oura tab (ScreenContentRouter case 15). The release's screen (DashboardComposables.Content)
+// is not in the tree; its pieces (RingConnectionContent: the connect card and the disconnect link,
+// SleepDetailsContent, OuraNightContent, LabelContent) are merged lambdas that do not compile.
+// This one shows OuraViewModel's overview, polled while the tab shows (pollOverview), each
+// wearer's last night, a night's detail (loadNight), and connecting/disconnecting the ring (the
+// authorize page opens in the browser and returns by the cove://oura link).
+
+/** The Oura tab: the wearers' sleep, readiness and activity from OuraViewModel. */
+@Composable
+fun OuraTabScreen(modifier: Modifier = Modifier) {
+    val viewModel: OuraViewModel = viewModel()
+    val state by viewModel.state.collectAsState()
+    val nights by viewModel.nights.collectAsState()
+    val context = LocalContext.current
+    var message by remember { mutableStateOf<String?>(null) }
+    var openNight by remember { mutableStateOf<Pair<OuraWearerOverviewDto, String>?>(null) }
+    var confirmDisconnect by remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) { viewModel.pollOverview() }
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect { event ->
+            if (event is OuraViewModel.UiEvent.ErrorMessage) message = event.message
+        }
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.authorizeUrls.collect { url ->
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: ActivityNotFoundException) {
+                message = "No browser to open the Oura sign-in"
+            }
+        }
+    }
+    Box(modifier.fillMaxSize()) {
+        when (val shown = state) {
+            OuraViewModel.UiState.Loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            is OuraViewModel.UiState.OverviewFailed -> Column(
+                Modifier.align(Alignment.Center).padding(24.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(shown.message)
+                TextButton(onClick = { viewModel.refresh() }) { Text("Retry") }
+            }
+            is OuraViewModel.UiState.OverviewLoaded -> {
+                val overview = shown.overview
+                val self = overview.wearers.firstOrNull { it.is_self }
+                LazyColumn(
+                    Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(14.dp),
+                ) {
+                    item { Text("Sleep", fontSize = 22.sp, fontWeight = FontWeight.SemiBold) }
+                    if (!overview.configured && !overview.connect_available) {
+                        item { Text("Oura isn't set up on the server.", color = Color.Gray) }
+                    }
+                    if (overview.connect_available && (self == null || self.status == "disconnected")) {
+                        item {
+                            Column {
+                                Text("Connect your Oura ring", fontWeight = FontWeight.Medium)
+                                TextButton(onClick = { viewModel.startConnection() }) { Text("CONNECT") }
+                            }
+                        }
+                    }
+                    items(overview.wearers, key = { it.user_id }) { wearer ->
+                        WearerCard(wearer, nights[wearer.user_id]) { day -> openNight = wearer to day }
+                    }
+                    if (self != null && self.status != "disconnected") {
+                        item { TextButton(onClick = { confirmDisconnect = true }) { Text("Disconnect this ring") } }
+                    }
+                }
+            }
+        }
+    }
+    openNight?.let { (wearer, day) ->
+        NightDialog(viewModel, wearer, day, onDay = { openNight = wearer to it }, onDismiss = { openNight = null })
+    }
+    if (confirmDisconnect) {
+        AlertDialog(
+            onDismissRequest = { confirmDisconnect = false },
+            title = { Text("Disconnect Oura?") },
+            text = { Text("Lumen stops syncing your ring. History stays \u2014 reconnect any time.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDisconnect = false
+                    viewModel.disconnect()
+                }) { Text("Disconnect") }
+            },
+            dismissButton = { TextButton(onClick = { confirmDisconnect = false }) { Text("Cancel") } },
+        )
+    }
+    message?.let { shownMessage ->
+        AlertDialog(
+            onDismissRequest = { message = null },
+            confirmButton = { TextButton(onClick = { message = null }) { Text("OK") } },
+            text = { Text(shownMessage) },
+        )
+    }
+}
+
+/** One wearer: status, scores, and the last night (the fetched one when there is one). */
+@Composable
+private fun WearerCard(wearer: OuraWearerOverviewDto, night: OuraNightDto?, onOpenNight: (String) -> Unit) {
+    val lastNight = night?.summary ?: wearer.last_night
+    Column(Modifier.fillMaxWidth()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(wearer.name, Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Medium)
+            Text(wearer.status, color = if (wearer.status == "ok" || wearer.status == "synced" || wearer.status == "connected") Color(0xFF2E7D32) else Color.Gray)
+        }
+        Text(
+            listOfNotNull(
+                wearer.sleep_score?.let { "Sleep score ${it.toInt()}" },
+                wearer.readiness_score?.let { "Readiness ${it.toInt()}" },
+                wearer.activity_score?.let { "Activity ${it.toInt()}" },
+                wearer.steps?.let { "$it steps" },
+            ).joinToString(" · "),
+        )
+        wearer.stress_summary?.let { Text("Stress: $it", color = Color.Gray) }
+        wearer.stale_minutes?.let { if (it > 0) Text("Synced $it min ago", fontSize = 12.sp, color = Color.Gray) }
+        if (lastNight != null) {
+            Column(Modifier.fillMaxWidth().clickable { onOpenNight(lastNight.day) }.padding(top = 6.dp)) {
+                Text("LAST NIGHT · ${lastNight.day}", fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+                NightSummary(lastNight)
+            }
+        }
+    }
+}
+
+@Composable
+private fun NightSummary(summary: OuraNightSummaryDto) {
+    Text(
+        listOfNotNull(
+            summary.total_sleep_seconds?.let { "TIME ASLEEP ${hoursMinutes(it)}" },
+            summary.efficiency?.let { "EFFICIENCY $it%" },
+            summary.lowest_heart_rate?.let { "LOW HR ${it.toInt()}" },
+            summary.average_hrv?.let { "HRV ${it.toInt()}" },
+        ).joinToString(" · "),
+    )
+}
+
+/** One night of one wearer: stages, heart rate, HRV; earlier and later nights by prev/next day. */
+@Composable
+private fun NightDialog(viewModel: OuraViewModel, wearer: OuraWearerOverviewDto, day: String, onDay: (String) -> Unit, onDismiss: () -> Unit) {
+    val nightState by viewModel.nightState.collectAsState()
+    LaunchedEffect(wearer.user_id, day) { viewModel.loadNight(wearer.user_id, day) }
+    val night = (nightState as? LoadedNightState)?.night
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("${wearer.name} · $day") },
+        text = {
+            when (val shown = nightState) {
+                is NightFailed -> Text(shown.message)
+                is LoadedNightState -> NightDetail(shown.night)
+                else -> CircularProgressIndicator()
+            }
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+        dismissButton = {
+            Row {
+                night?.prev_day?.let { prev -> TextButton(onClick = { onDay(prev) }) { Text("Earlier") } }
+                night?.next_day?.let { next -> TextButton(onClick = { onDay(next) }) { Text("Later") } }
+            }
+        },
+    )
+}
+
+@Composable
+private fun NightDetail(night: OuraNightDto) {
+    val summary = night.summary
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        night.sleep_score?.let { Text("Sleep score ${it.toInt()}", fontWeight = FontWeight.Medium) }
+        NightSummary(summary)
+        Text("Sleep stages", fontWeight = FontWeight.SemiBold)
+        Text(
+            listOfNotNull(
+                summary.deep_seconds?.let { "Deep ${hoursMinutes(it)}" },
+                summary.light_seconds?.let { "Light ${hoursMinutes(it)}" },
+                summary.rem_seconds?.let { "REM ${hoursMinutes(it)}" },
+                summary.awake_seconds?.let { "Awake ${hoursMinutes(it)}" },
+            ).joinToString(" · "),
+        )
+        if (night.heart_rate.isNotEmpty()) {
+            Text("Overnight heart rate", fontWeight = FontWeight.SemiBold)
+            Text(rangeOf(night.heart_rate.map { it.value }) + " bpm")
+        }
+        if (night.hrv.isNotEmpty()) {
+            Text("Overnight HRV", fontWeight = FontWeight.SemiBold)
+            Text(rangeOf(night.hrv.map { it.value }) + " ms")
+        }
+    }
+}
+
+private fun rangeOf(values: List<Double>): String = "${values.min().toInt()}–${values.max().toInt()}"
+
+private fun hoursMinutes(seconds: Int): String = "${seconds / 3600}h ${seconds % 3600 / 60}m"
