@@ -141,16 +141,14 @@ private fun LaundryCard(title: String, kind: String, laundry: LaundryOut, viewMo
             Text(title, Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Medium)
             Text(if (laundry.meta.online) laundry.state else "offline", color = if (laundry.meta.online) Color.Unspecified else Color.Gray)
         }
-        Text(
-            listOfNotNull(
-                laundry.cycle.ifEmpty { null },
-                laundry.sub_cycle.ifEmpty { null },
-                laundry.time_remaining_minutes?.let { "$it min left" },
-                laundry.delay_remaining_minutes?.let { "starts in $it min" },
-                if (laundry.door_open == true) "door open" else null,
-            ).joinToString(" · "),
-            color = Color.Gray,
-        )
+        val detail = listOfNotNull(
+            laundry.cycle.ifEmpty { null },
+            laundry.sub_cycle.ifEmpty { null },
+            laundry.time_remaining_minutes?.let { "$it min left" },
+            laundry.delay_remaining_minutes?.let { "starts in $it min" },
+            if (laundry.door_open == true) "door open" else null,
+        ).joinToString(" · ")
+        if (detail.isNotEmpty()) Text(detail, color = Color.Gray)
         if (laundry.meta.online && laundry.meta.remote_enabled) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = {

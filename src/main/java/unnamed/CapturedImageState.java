@@ -2,11 +2,21 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class CapturedImageState implements CameraSnapshotState {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CapturedImageState implements SlotUi {
     public String cameraId;
     public String name;
     public Bitmap image;
     public long capturedAtMs;
+
+    /** A decoded snapshot; image is null when the file could not be read. */
+    public CapturedImageState(String cameraId, String name, Bitmap image, long capturedAtMs) {
+        this.cameraId = cameraId;
+        this.name = name;
+        this.image = image;
+        this.capturedAtMs = capturedAtMs;
+    }
 
     @Override
     public final boolean equals(Object obj) {
@@ -17,15 +27,15 @@ public final class CapturedImageState implements CameraSnapshotState {
             return false;
         }
         CapturedImageState capturedImageState = (CapturedImageState) obj;
-        // image may be null and is compared through ss3.g. All four fields must match for two
+        // image may be null and is compared through Intrinsics.areEqual. All four fields must match for two
         // states to be equal.
-        return ss3.g(this.cameraId, capturedImageState.cameraId) && ss3.g(this.name, capturedImageState.name) && ss3.g(this.image, capturedImageState.image) && this.capturedAtMs == capturedImageState.capturedAtMs;
+        return Intrinsics.areEqual(this.cameraId, capturedImageState.cameraId) && Intrinsics.areEqual(this.name, capturedImageState.name) && Intrinsics.areEqual(this.image, capturedImageState.image) && this.capturedAtMs == capturedImageState.capturedAtMs;
     }
 
     @Override
     public final int hashCode() {
         // cameraId is hashed directly and must not be null here.
-        int a = kr4.a(this.cameraId.hashCode() * 31, 31, this.name);
+        int a = StringFormatter.combineString(this.cameraId.hashCode() * 31, 31, this.name);
         Bitmap bitmap = this.image;
         // A null image hashes as 0. The result is (a + imageHash) * 31 plus the hash of
         // capturedAtMs.

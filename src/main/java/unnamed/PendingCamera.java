@@ -1,8 +1,16 @@
 package unnamed;
 
-public final class PendingCamera implements DeleteTarget {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PendingCamera implements SlotUi {
    public String cameraId;
    public String name;
+
+   /** A camera whose snapshot is still loading. */
+   public PendingCamera(String cameraId, String name) {
+      this.cameraId = cameraId;
+      this.name = name;
+   }
 
    @Override
    public final boolean equals(Object other) {
@@ -12,10 +20,10 @@ public final class PendingCamera implements DeleteTarget {
          return false;
       } else {
          PendingCamera camera = (PendingCamera)other;
-         if (!ObjectEquality.areEqual(this.cameraId, camera.cameraId)) {
+         if (!Intrinsics.areEqual(this.cameraId, camera.cameraId)) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.name, camera.name);
+            return Intrinsics.areEqual(this.name, camera.name);
          }
       }
    }

@@ -63,11 +63,296 @@ public final class ScreenContentRouter implements Function4 {
                 HomeTabKt.HomeTabScreen(null, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();
                 break;
+            case 1:
+                // The Household map tab. The release's screen (TrailMapScreens.TrailMapScreen) does not compile (an older
+                // TrailMapState, merged lambdas): HouseholdMapTab.kt's screen over TrailViewModel.
+                composerImpl.startReplaceGroup(-2087497194);
+                HouseholdMapTabKt.HouseholdMapTabScreen(null, composerImpl, 0, 1);
+                composerImpl.endReplaceGroup();
+                break;
+            case 2:
+                // The Groceries tab. The release's screen (CartScreenKt.CartScreen) does not compile: GroceriesTab.kt's
+                // screen over GroceryStore.
+                composerImpl.startReplaceGroup(-2087525962);
+                GroceriesTabKt.GroceriesTabScreen(null, composerImpl, 0, 1);
+                composerImpl.endReplaceGroup();
+                break;
+            case 3:
+                // The Devices tab. The release's screen (CameraActivityUi.DeviceStatusScreen) is not in the tree:
+                // DevicesTab.kt's screen over HomeViewModel2 (the entity catalog).
+                composerImpl.startReplaceGroup(-2087523695);
+                DevicesTabKt.DevicesTabScreen(null, composerImpl, 0, 1);
+                composerImpl.endReplaceGroup();
+                break;
+            case 4:
+                // The Media tab. The release's screen (CinemaComponents.DiscoverScreen) does not compile: MediaTab.kt's
+                // screen over MediaViewModel.
+                composerImpl.startReplaceGroup(-2087521552);
+                cachedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                if (cachedValue == emptyValue) {
+                    FlagSetter flagSetter = new FlagSetter(8);
+                    cachedValue = flagSetter;
+                    flagSetter.state = sessionState;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(cachedValue);
+                }
+                MediaTabKt.MediaTabScreen((Function0) cachedValue, null, composerImpl, 0, 2);
+                composerImpl.endReplaceGroup();
+                break;
+            case 5:
+                // The Vacuum tab. The release's screen (SessionKt.ViewModelStatusBar) is not in the tree: VacuumTab.kt's
+                // screen over VacuumViewModel.
+                composerImpl.startReplaceGroup(-2087516561);
+                VacuumTabKt.VacuumTabScreen(null, composerImpl, 0, 1);
+                composerImpl.endReplaceGroup();
+                break;
+            case 6:
+                // The Flights tab. The release's screen (BrowseComposables.showFlights, with the content lambdas
+                // MessageLambda 1 / FooterLambda 1 over activeQuery) is not in the tree: FlightsTab.kt's screen over
+                // FlightsRepository2.
+                composerImpl.startReplaceGroup(-2087494151);
+                // activeQuery holds a String or null (the open aircraft); the screen reads and clears it.
+                FlightsTabKt.FlightsTabScreen(activeQuery, null, composerImpl, 0, 2);
+                composerImpl.endReplaceGroup();
+                break;
+            case 7:
+                // The Alerts tab. The release's screens (AlertsComposables.AlertsSettingsScreen, AlertsScreens.AlertsScreen)
+                // are merged code or not in the tree: AlertsTab.kt's settings and inbox screens.
+                // The outer group gets its own endReplaceGroup at the end of the case. Each inner branch
+                // uses a different key and closes its own group first.
+                composerImpl.startReplaceGroup(-287013500);
+                boolean boolValue = (Boolean) alertsSettingsOpen.getValue();
+                if (boolValue) {
+                    composerImpl.startReplaceGroup(-286963280);
+                    cachedValue = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
+                    if (cachedValue == emptyValue) {
+                        FlagSetter flagSetter = new FlagSetter(9);
+                        cachedValue = flagSetter;
+                        flagSetter.state = alertsSettingsOpen;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedValue);
+                    }
+                    AlertsTabKt.AlertsSettingsScreen((Function0) cachedValue, null, composerImpl, 6, 2);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(-286720240);
+                    cachedValue = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
+                    if (cachedValue == emptyValue) {
+                        FlagSetter flagSetter = new FlagSetter(10);
+                        cachedValue = flagSetter;
+                        flagSetter.state = alertsSettingsOpen;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedValue);
+                    }
+                    AlertsTabKt.AlertsInboxScreen((Function0) cachedValue, null, composerImpl, 6, 2);
+                    composerImpl.endReplaceGroup();
+                }
+                composerImpl.endReplaceGroup();
+                break;
+            case 8:
+                // The Routines tab. The release's parts (UiHelpers.ShowRoutinesList, DocksideComposablesKt.RoutineEditor,
+                // MediaUiUtils.ButtonLabel, SwipeContainer.SwipeActionRow and their merged lambdas) are absent or do not
+                // compile: RoutinesTab.kt's list, editor, sheet and new-routine sheet over the automation view models.
+                // The two remembered reads below always run in this order and unconditionally. A
+                // null openRoutine means no routine is open, and showNewRoutine starts out false.
+                composerImpl.startReplaceGroup(-286363895);
+                cachedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                if (cachedValue == emptyValue) {
+                    cachedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl.updateRememberedValue(cachedValue);
+                }
+                MutableState openRoutine = (MutableState) cachedValue;
+                cachedValue = composerImpl.rememberedValue();
+                if (cachedValue == emptyValue) {
+                    cachedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl.updateRememberedValue(cachedValue);
+                }
+                MutableState showNewRoutine = (MutableState) cachedValue;
+                // hiltViewModel(): without a view model store owner the case throws.
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                if (storeOwner != null) {
+                    // The owner is MainActivity, not a navigation entry, so Hilt's compose factory is
+                    // null and the activity's default (Hilt) factory creates the view model.
+                    CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    AutomationListViewModel routinesViewModel = (AutomationListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AutomationListViewModel.class), storeOwner, null, null, extras, composerImpl, 0, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    companion.then(fillElement);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measureBlock = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier combined = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    // From here, each node property is set in the order shown before the child
+                    // content is emitted.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measureBlock);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Integer value = compoundKeyHash;
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), value);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), combined);
+                    Object cachedValue2 = composerImpl.rememberedValue();
+                    if (cachedValue2 == emptyValue) {
+                        // Opens a routine: in its editor when edit is true, else in its sheet.
+                        Function2<String, Boolean, Unit> toggleLambda = (id, edit) -> {
+                            openRoutine.setValue(new ActiveItem(id, edit));
+                            return Unit.INSTANCE;
+                        };
+                        cachedValue2 = toggleLambda;
+                        composerImpl.updateRememberedValue(cachedValue2);
+                    }
+                    Function2 function1 = (Function2) cachedValue2;
+                    cachedValue2 = composerImpl.rememberedValue();
+                    if (cachedValue2 == emptyValue) {
+                        FlagSetter flagSetter = new FlagSetter(11);
+                        cachedValue2 = flagSetter;
+                        flagSetter.state = showNewRoutine;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(cachedValue2);
+                    }
+                    // The list receives callbacks bound to openRoutine and showNewRoutine. The editor, label
+                    // and swipe row below depend on what those callbacks set.
+                    RoutinesTabKt.ShowRoutinesList(function1, (Function0) cachedValue2, routinesViewModel, composerImpl, 54);
+                    // A null item opens and closes an empty group. Otherwise a selected item shows
+                    // RoutineEditor and an unselected one shows RoutineSheet, under different keys.
+                    ActiveItem activeItem = (ActiveItem) openRoutine.getValue();
+                    if (activeItem == null) {
+                        composerImpl.startReplaceGroup(-1947422198);
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        String itemStr = activeItem.id;
+                        composerImpl.startReplaceGroup(-1947422197);
+                        if (activeItem.selected) {
+                            composerImpl.startReplaceGroup(-1217365950);
+                            boolean changed = composerImpl.changedInstance(routinesViewModel);
+                            cachedValue2 = composerImpl.rememberedValue();
+                            // The callback is rebuilt when i(routinesViewModel) returns true or
+                            // the slot is empty, so it never holds an outdated view model.
+                            if (changed || cachedValue2 == emptyValue) {
+                                // Closing the editor reloads the list.
+                                Function0<Unit> itemLambda = () -> {
+                                    openRoutine.setValue(null);
+                                    routinesViewModel.refresh();
+                                    return Unit.INSTANCE;
+                                };
+                                cachedValue2 = itemLambda;
+                                composerImpl.updateRememberedValue(cachedValue2);
+                            }
+                            RoutinesTabKt.RoutineEditor(itemStr, (Function0) cachedValue2, null, composerImpl, 0, 4);
+                            composerImpl.endReplaceGroup();
+                        } else {
+                            composerImpl.startReplaceGroup(-1216884675);
+                            boolean changed2 = composerImpl.changedInstance(routinesViewModel);
+                            cachedValue2 = composerImpl.rememberedValue();
+                            if (changed2 || cachedValue2 == emptyValue) {
+                                // Closing the sheet reloads the list.
+                                Function0<Unit> itemLambda = () -> {
+                                    openRoutine.setValue(null);
+                                    routinesViewModel.refresh();
+                                    return Unit.INSTANCE;
+                                };
+                                cachedValue2 = itemLambda;
+                                composerImpl.updateRememberedValue(cachedValue2);
+                            }
+                            RoutinesTabKt.RoutineSheet(itemStr, (Function0) cachedValue2, null, composerImpl, 0, 4);
+                            composerImpl.endReplaceGroup();
+                        }
+                        composerImpl.endReplaceGroup();
+                    }
+                    // The new-routine sheet appears only while showNewRoutine is true. The false branch still opens
+                    // and closes an empty group.
+                    if ((Boolean) showNewRoutine.getValue()) {
+                        composerImpl.startReplaceGroup(-1946320984);
+                        cachedValue2 = composerImpl.rememberedValue();
+                        if (cachedValue2 == emptyValue) {
+                            FlagSetter flagSetter = new FlagSetter(6);
+                            cachedValue2 = flagSetter;
+                            flagSetter.state = showNewRoutine;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateRememberedValue(cachedValue2);
+                        }
+                        Function0 function0 = (Function0) cachedValue2;
+                        boolean changed3 = composerImpl.changedInstance(routinesViewModel);
+                        cachedValue2 = composerImpl.rememberedValue();
+                        if (changed3 || cachedValue2 == emptyValue) {
+                            // A saved new routine closes the sheet and reloads the list.
+                            Function1<String, Unit> swipeAction = id -> {
+                                showNewRoutine.setValue(Boolean.FALSE);
+                                routinesViewModel.refresh();
+                                return Unit.INSTANCE;
+                            };
+                            cachedValue2 = swipeAction;
+                            composerImpl.updateRememberedValue(cachedValue2);
+                        }
+                        RoutinesTabKt.NewRoutineSheet(function0, (Function1) cachedValue2, null, composerImpl, 6, 4);
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(-1945867392);
+                        composerImpl.endReplaceGroup();
+                    }
+                    // endNode pairs with the startReusableNode call above, and the final
+                    // endReplaceGroup pairs with the group that opened this case.
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
+                    break;
+                }
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            case 9:
+                // The Cameras tab. The release's screen (CameraActivityUi.CameraContent) is not in the tree: CamerasTab.kt's
+                // screen over CamerasViewModel.
+                composerImpl.startReplaceGroup(-2087366799);
+                CamerasTabKt.CamerasTabScreen(null, composerImpl, 0, 1);
+                composerImpl.endReplaceGroup();
+                break;
+            case 10:
+                // The TV tab. The release's screen (FooterComponents.Content) is not in the tree: TvTab.kt's screen over
+                // TvConnectionViewModel; the remote covers the tab while overlayVisible is set.
+                composerImpl.startReplaceGroup(-2087363724);
+                cachedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                if (cachedValue == emptyValue) {
+                    FlagSetter flagSetter = new FlagSetter(7);
+                    cachedValue = flagSetter;
+                    flagSetter.state = overlayVisible;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(cachedValue);
+                }
+                TvTabKt.TvTabScreen(overlayVisible, (Function0) cachedValue, null, composerImpl, 0, 4);
+                composerImpl.endReplaceGroup();
+                break;
             case 11:
                 // The Appliances tab. The release's screen (WidgetUtils.Content) is not in the tree: AppliancesTab.kt's
                 // screen over OvenController.
                 composerImpl.startReplaceGroup(-2087358576);
                 AppliancesTabKt.AppliancesTabScreen(null, composerImpl, 0, 1);
+                composerImpl.endReplaceGroup();
+                break;
+            case 12:
+                // The Books tab. The release's screen (BookComponents.Content) is not in the tree: BooksTab.kt's
+                // screen over MediaViewModel.
+                composerImpl.startReplaceGroup(-2087356396);
+                BooksTabKt.BooksTabScreen(null, composerImpl, 0, 1);
+                composerImpl.endReplaceGroup();
+                break;
+            case 13:
+                // The Irrigation tab. The release's screen (DocksideHelpers.Content) is not in the tree: IrrigationTab.kt's
+                // screen over IrrigationViewModel.
+                composerImpl.startReplaceGroup(-2087354092);
+                IrrigationTabKt.IrrigationTabScreen(null, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();
                 break;
             case 14:
@@ -98,14 +383,14 @@ public final class ScreenContentRouter implements Function4 {
                 OpsTabKt.OpsTabScreen(null, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();
                 break;
+            case 18:
+                // The Settings tab. The release's screen (DashboardComposables.ActionContent) is not in the tree: SettingsTab.kt's
+                // screen over ScreenViewModel and HouseSettingsViewModel.
+                composerImpl.startReplaceGroup(-2087342366);
+                SettingsTabKt.SettingsTabScreen(onSignOut, null, composerImpl, 0, 2);
+                composerImpl.endReplaceGroup();
+                break;
             default:
-                if (ordinal <= 18) {
-                    // Tabs 1-18: their cases stand in ScreenContentRouterTabs, left out of the
-                    // build until their screens compile; the tab shows no content meanwhile.
-                    composerImpl.startReplaceGroup(-2087527322);
-                    composerImpl.endReplaceGroup();
-                    break;
-                }
                 // Any ordinal outside 0 to 18 lands here and throws.
                 composerImpl.startReplaceGroup(-2087527321);
                 composerImpl.endReplaceGroup();

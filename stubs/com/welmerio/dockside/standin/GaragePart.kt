@@ -165,5 +165,14 @@ class PresencePart(private val house: Household) : Part {
             }
             ok(TrailOut.serializer(), TrailOut(points, days, eventsWithoutCoords))
         }
+        // The household map's basemap (GET /api/basemap/tile/{z}/{x}/{y}.png): a drawn 256 px tile
+        // whose shade follows its position, so neighbouring tiles differ.
+        routes.get("api/basemap/tile/{z}/{x}/{y}", open = true) { call ->
+            val z = call.param("z").toIntOrNull() ?: notFound(call.param("z"))
+            val x = call.param("x").toIntOrNull() ?: notFound(call.param("x"))
+            val y = call.param("y").removeSuffix(".png").toIntOrNull() ?: notFound(call.param("y"))
+            if (z !in 0..20 || x !in 0 until (1 shl z) || y !in 0 until (1 shl z)) notFound("tile $z/$x/$y")
+            pngReply(Images.png(0xB8C4A8 + (x + y) % 3 * 0x060606, band = (x * 7 + y * 3) % 10 / 10.0))
+        }
     }
 }

@@ -133,13 +133,14 @@ class MediaPart(private val house: Household) : Part {
             val found = catalog.filter { it.result.title.contains(q, ignoreCase = true) || it.result.overview?.contains(q, ignoreCase = true) == true }.map { status(it).result }
             ok(MediaSearchOut.serializer(), MediaSearchOut(q, found, found.size))
         }
+        // A browse category is a genre key (browse/categories) or a rail name ("popular", the app's first page).
         routes.get("api/media/discover") { call ->
             val page = call.qInt("page", 1).coerceAtLeast(1)
             val rail = call.q("rail")
             val category = call.q("category")
             val kind = call.q("kind")
             val selected = catalog.map { status(it) }.filter { t ->
-                (rail == null || rail in t.rails) && (category == null || category in t.genres.map { it.lowercase() }) &&
+                (rail == null || rail in t.rails) && (category == null || category in t.genres.map { it.lowercase() } || category in t.rails) &&
                     (kind == null || t.result.media_type == kind || (kind == "tv" && t.result.media_type == "tv") || (kind == "movie" && t.result.media_type == "movie"))
             }.map { it.result }
             ok(MediaDiscoverOut.serializer(), MediaDiscoverOut(rail ?: category ?: "all", selected.drop((page - 1) * 20).take(20), selected.size))
@@ -268,12 +269,15 @@ class MediaPart(private val house: Household) : Part {
         routes.get("api/media/library/list") { call ->
             val kind = call.q("kind")
             val limit = call.qInt("limit", 50).coerceIn(1, 500)
+            // The app sends "all" (MediaRepository's default) for no requester or genre filter.
+            val requester = call.q("requester")?.takeIf { it != "all" }
+            val genre = call.q("genre")?.takeIf { it != "all" }
             if (kind == "book" || kind == "books") {
-                val selected = books.filter { call.q("requester") == null || it.requested_by == call.q("requester") }
+                val selected = books.filter { requester == null || it.requested_by == requester }
                     .let { if (call.q("sort") == "title") it.sortedBy { b -> b.title } else it.sortedByDescending { b -> b.added_at } }
                 return@get ok(BookListOut.serializer(), BookListOut(selected.take(limit), selected.size, requesters(books.map { it.requested_by })))
             }
-            val selected = libraryList(kind, call.q("sort"), call.q("genre"), call.q("requester"))
+            val selected = libraryList(kind, call.q("sort"), genre, requester)
             ok(JellyfinItemListOut.serializer(), JellyfinItemListOut(selected.take(limit).map { it.item }, selected.size, requesters(library.map { it.requester })))
         }
         routes.get("api/media/library/search") { call ->

@@ -79,10 +79,13 @@ class BatteryPart(private val house: Household) : Part {
             percent <= 25 -> "warn"
             else -> "ok"
         }
-        val urgency = when (dto.urgency_override) {
-            null -> computed
-            2 -> "critical"
-            1 -> "warn"
+        // urgency_override is the device's own warning level in percent (the app's battery editor
+        // starts it at a default per device class, e.g. 45 for a remote); at or below 10 stays critical.
+        val override = dto.urgency_override
+        val urgency = when {
+            override == null || percent == null -> computed
+            percent <= 10 -> "critical"
+            percent <= override -> "warn"
             else -> "ok"
         }
         val days = percent?.let { ((it - 10) / drainPerDay).toInt().coerceAtLeast(0) }
@@ -113,7 +116,7 @@ class BatteryPart(private val house: Household) : Part {
         routes.put("api/battery/devices/{id}") { call ->
             val device = device(call.intParam("id"))
             val body = call.body(DeviceUpdateIn.serializer())
-            if (body.urgency_override != null && body.urgency_override!! !in 0..2) badRequest("urgency_override must be 0..2")
+            if (body.urgency_override != null && body.urgency_override!! !in 0..100) badRequest("urgency_override must be 0..100")
             device.dto = rated(device.dto.copy(battery_type = body.battery_type ?: device.dto.battery_type,
                 location_hint = body.location_hint ?: device.dto.location_hint, urgency_override = body.urgency_override))
             ok(BatteryDeviceDto.serializer(), device.dto)

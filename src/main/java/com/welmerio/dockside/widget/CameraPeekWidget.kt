@@ -184,7 +184,7 @@ class CameraPeekWidget : GlanceAppWidget() {
 
   @Composable
   fun ImageTile(slot: CameraSlot, image: CapturedImageState) {
-    val bitmap = image.bitmap
+    val bitmap = image.image
     val modifier = GlanceModifier.fillMaxSize().cornerRadius(14.dp).background(COLOR_BORDER)
     Box(
       modifier = modifier.clickable(

@@ -1,0 +1,239 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.welmerio.dockside.alerts.NotificationDto
+import kotlinx.serialization.json.JsonPrimitive
+
+// The Alerts tab (ScreenContentRouter case 7): the inbox, or its routing settings while the
+// shell's alertsSettingsOpen is set. The release's inbox (AlertsScreens.AlertsScreen) is not in the
+// tree; its settings screen (AlertsComposables.AlertsSettingsScreen over ScreenViewModel) is merged
+// code that does not compile. These two show AlertsInboxViewModel (followed while resumed) and
+// ScreenViewModel's alert and live-update switches, with AlertsComposables' wording.
+
+/** The alerts inbox: pinned alerts, the feed, filters, selection and marking read. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun AlertsInboxScreen(onOpenSettings: () -> Unit, modifier: Modifier = Modifier) {
+    val viewModel: AlertsInboxViewModel = viewModel()
+    val state by viewModel.state.collectAsState()
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(owner, viewModel) {
+        // Follows the alert stream while resumed (AlertsInboxViewModel.resume/pause).
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_RESUME -> viewModel.resume()
+                Lifecycle.Event.ON_PAUSE -> viewModel.pause()
+                else -> Unit
+            }
+        }
+        owner.lifecycle.addObserver(observer)
+        if (owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) viewModel.resume()
+        onDispose {
+            owner.lifecycle.removeObserver(observer)
+            viewModel.pause()
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val pinned = state.pinnedAlerts as List<NotificationDto>
+    @Suppress("UNCHECKED_CAST")
+    val feed = state.feedItems as List<NotificationDto>
+    val selected = state.selectedIds
+    val expanded = state.expandedIds
+    LazyColumn(
+        modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Alerts", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+                    if (state.unreadCount > 0) Text("${state.unreadCount} unread", color = Color(0xFF1565C0))
+                    TextButton(onClick = onOpenSettings) { Text("Settings") }
+                }
+                Text("${state.criticalCount} critical · ${state.warningCount} warning · ${state.infoCount} info · ${state.todayCount} today", fontSize = 13.sp, color = Color.Gray)
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    for (severity in AlertSeverity.entries) {
+                        FilterChip(selected = state.filter.severity == severity, onClick = { viewModel.setSeverity(severity) }, label = { Text(severity.name) })
+                    }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    FilterChip(selected = state.filter.unreadOnly, onClick = { viewModel.setUnreadOnly(!state.filter.unreadOnly) }, label = { Text("Unread only") })
+                    if (state.isMultiSelectMode) {
+                        TextButton(onClick = { viewModel.markSelectedRead() }, enabled = selected.isNotEmpty()) { Text("Mark ${selected.size} read") }
+                        TextButton(onClick = { viewModel.clearSelection() }) { Text("Cancel") }
+                    } else {
+                        TextButton(onClick = { viewModel.markAllRead() }, enabled = state.unreadCount > 0) { Text("Mark all read") }
+                    }
+                }
+                if (state.isLoading || state.isRefreshing) LinearProgressIndicator(Modifier.fillMaxWidth())
+            }
+        }
+        if (pinned.isNotEmpty()) {
+            item { Text("Needs attention", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
+            alertRows(pinned, "pinned:", viewModel, state.isMultiSelectMode, selected, expanded)
+            item { Text("Earlier", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
+        }
+        alertRows(feed, "feed:", viewModel, state.isMultiSelectMode, selected, expanded)
+        if (!state.isLoading && pinned.isEmpty() && feed.isEmpty()) {
+            item { Text("No alerts.", color = Color.Gray) }
+        }
+        if (state.hasMore) {
+            item { TextButton(onClick = { viewModel.loadMore() }, enabled = !state.isLoading) { Text("Load more") } }
+        }
+    }
+    state.error?.let { error ->
+        AlertDialog(
+            onDismissRequest = { viewModel.dismissError() },
+            confirmButton = { TextButton(onClick = { viewModel.dismissError() }) { Text("OK") } },
+            text = { Text(error) },
+        )
+    }
+}
+
+/** One row per alert: tap opens it (and marks it read) or selects it; a long press starts selecting. */
+@OptIn(ExperimentalFoundationApi::class)
+private fun LazyListScope.alertRows(
+    alerts: List<NotificationDto>,
+    keyPrefix: String,
+    viewModel: AlertsInboxViewModel,
+    selecting: Boolean,
+    selected: Set<*>,
+    expanded: Set<*>,
+) {
+    items(alerts, key = { keyPrefix + it.id }) { alert ->
+        val open = alert.id in expanded
+        Row(
+            Modifier.fillMaxWidth().combinedClickable(
+                onClick = {
+                    if (selecting) {
+                        viewModel.toggleSelected(alert.id)
+                    } else {
+                        viewModel.toggleExpanded(alert.id)
+                        viewModel.clearFresh(alert.id)
+                        if (alert.read_at == null) viewModel.markRead(alert.id)
+                    }
+                },
+                onLongClick = { viewModel.startSelection(alert.id) },
+            ).padding(vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (selecting) Checkbox(checked = alert.id in selected, onCheckedChange = { viewModel.toggleSelected(alert.id) })
+            Column(Modifier.weight(1f)) {
+                Text(alert.title, fontWeight = if (alert.read_at == null) FontWeight.SemiBold else FontWeight.Normal)
+                Text("${AlertFeed.sourceTitle(alert.source)} · ${alert.severity} · ${alert.created_at}", fontSize = 13.sp, color = severityColor(alert.severity))
+                if (open) {
+                    Text(alert.kind, fontSize = 13.sp, color = Color.Gray)
+                    for ((name, value) in alert.data) {
+                        Text("$name: " + ((value as? JsonPrimitive)?.content ?: value.toString()), fontSize = 13.sp)
+                    }
+                    TextButton(onClick = { viewModel.dismiss(alert.id) }) { Text("Dismiss") }
+                }
+            }
+        }
+    }
+}
+
+private fun severityColor(severity: String): Color = when (severity.lowercase()) {
+    "critical" -> Color(0xFFC62828)
+    "warning" -> Color(0xFFEF6C00)
+    else -> Color.Gray
+}
+
+/** Which alerts reach this phone, and which live updates show, from ScreenViewModel's settings. */
+@Composable
+fun AlertsSettingsScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
+    val viewModel: ScreenViewModel = viewModel()
+    val alertSettings by viewModel.alertSettings.collectAsState()
+    val liveUpdateSettings by viewModel.liveUpdateSettings.collectAsState()
+    val alerts = alertSettings as AlertSettings
+    val liveUpdates = liveUpdateSettings as LiveUpdateSettings
+    LazyColumn(
+        modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onBack) { Text("Back") }
+                Text("Alert settings", fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+            }
+        }
+        item { SettingSwitch("Alerts", "Notify this phone about the household.", alerts.enabled, true) { viewModel.setAlertsEnabled(it) } }
+        // The categories by how they reach the phone (AlertsComposables.alertKinds' order and wording).
+        for ((type, title, description) in channelTypes) {
+            val kinds = AlertKind.entries.filter { it.type == type }
+            if (kinds.isEmpty()) continue
+            item(key = "type:$type") {
+                Column(Modifier.padding(top = 8.dp)) {
+                    Text(title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                    Text(description, fontSize = 13.sp, color = Color.Gray)
+                }
+            }
+            items(kinds, key = { "kind:" + it.name }) { kind ->
+                SettingSwitch(kind.title, kind.description, alerts.isEnabledFor(kind), alerts.enabled) {
+                    viewModel.setAlertKindEnabled(kind, it)
+                }
+            }
+        }
+        item {
+            Column(Modifier.padding(top = 8.dp)) {
+                Text("Live updates", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                SettingSwitch("Live updates", "Ongoing notifications while something runs.", liveUpdates.enabled, true) { viewModel.setLiveUpdatesEnabled(it) }
+            }
+        }
+        items(DeviceKind.entries, key = { "live:" + it.name }) { kind ->
+            SettingSwitch(kind.label, null, liveUpdates.isEnabled(kind), liveUpdates.enabled) { viewModel.setLiveUpdateKindEnabled(kind, it) }
+        }
+    }
+}
+
+/** AlertsComposables.alertKinds: each channel type's heading and line. */
+private val channelTypes = listOf(
+    Triple(ChannelType.INTERRUPT, "Time-sensitive", "Can buzz right away — doorbell, failed prints, packages."),
+    Triple(ChannelType.DIGEST, "Updates", "Land in the tray without demanding attention."),
+    Triple(ChannelType.LOG, "Log only", "Never notify this phone — they show up in the Alerts tab instead."),
+)
+
+@Composable
+private fun SettingSwitch(title: String, subtitle: String?, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title)
+            if (subtitle != null) Text(subtitle, fontSize = 13.sp, color = Color.Gray)
+        }
+        Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.welmerio.dockside.media.AudiobookOut
+import com.welmerio.dockside.media.BookOut
+
+// The Books tab (ScreenContentRouter case 12). The release's screen (BookComponents.Content) is not
+// in the tree, and its parts (BooksScreenContent, AudiobookComponents, AudiobookPlayerUi) are merged
+// classes that do not compile; this one shows MediaViewModel's books (with its book search) and
+// audiobooks, and a book's details.
+
+/** The Books tab: the library's books and audiobooks from MediaViewModel. */
+@Composable
+fun BooksTabScreen(modifier: Modifier = Modifier) {
+    val viewModel: MediaViewModel = viewModel()
+    val books by viewModel.books.collectAsState()
+    val query by viewModel.bookSearchQuery.collectAsState()
+    val found by viewModel.bookSearchBooks.collectAsState()
+    val audiobooks by viewModel.audiobooks.collectAsState()
+    var showAudiobooks by remember { mutableStateOf(false) }
+    var openBook by remember { mutableStateOf<BookOut?>(null) }
+    LaunchedEffect(viewModel) { viewModel.loadBooks() }
+    LaunchedEffect(showAudiobooks) { if (showAudiobooks) viewModel.loadAudiobooks() }
+    LazyColumn(
+        modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Books", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+                TextButton(onClick = { showAudiobooks = false }) { Text("Books", fontWeight = if (!showAudiobooks) FontWeight.Bold else FontWeight.Normal) }
+                TextButton(onClick = { showAudiobooks = true }) { Text("Audiobooks", fontWeight = if (showAudiobooks) FontWeight.Bold else FontWeight.Normal) }
+            }
+        }
+        if (showAudiobooks) {
+            when (val shown = audiobooks) {
+                AudiobooksUiState.Loading -> item { CircularProgressIndicator() }
+                is AudiobooksUiState.Error -> item { Text(shown.message, color = Color(0xFFD32F2F)) }
+                is AudiobooksUiState.Success -> {
+                    if (shown.items.isEmpty()) item { Text("No audiobooks.", color = Color.Gray) }
+                    items(shown.items, key = { it.id }) { AudiobookRow(it) }
+                }
+            }
+        } else {
+            item {
+                OutlinedTextField(query, { viewModel.setBookSearchQuery(it) }, Modifier.fillMaxWidth(), label = { Text("Search books") }, singleLine = true)
+            }
+            bookItems(if (query.isBlank()) books else found) { openBook = it }
+        }
+    }
+    openBook?.let { book ->
+        AlertDialog(
+            onDismissRequest = { openBook = null },
+            title = { Text(book.title) },
+            text = {
+                Column {
+                    if (book.authors.isNotEmpty()) Text(book.authors.joinToString())
+                    book.year?.let { Text("$it") }
+                    book.series_name?.let { Text("Series: $it" + (book.series_index?.let { i -> " #${formatIndex(i)}" } ?: "")) }
+                    if (book.formats.isNotEmpty()) Text("Formats: " + book.formats.joinToString())
+                    book.requested_by?.let { Text("Requested by $it") }
+                    book.added_at?.let { Text("Added $it", color = Color.Gray) }
+                }
+            },
+            confirmButton = { TextButton(onClick = { openBook = null }) { Text("Close") } },
+        )
+    }
+}
+
+private fun LazyListScope.bookItems(state: BooksUiState, onOpen: (BookOut) -> Unit) {
+    when (state) {
+        BooksUiState.Loading -> item { Box(Modifier.fillMaxWidth()) { CircularProgressIndicator(Modifier.align(Alignment.Center)) } }
+        is BooksUiState.Error -> item { Text(state.message, color = Color(0xFFD32F2F)) }
+        is BooksUiState.Success -> {
+            if (state.items.isEmpty()) item { Text("No books.", color = Color.Gray) }
+            items(state.items, key = { it.id }) { book ->
+                Column(Modifier.fillMaxWidth().clickable { onOpen(book) }.padding(vertical = 4.dp)) {
+                    Text(book.title, fontWeight = FontWeight.Medium)
+                    Text(
+                        listOfNotNull(book.authors.joinToString().ifEmpty { null }, book.year?.toString(), book.series_name).joinToString(" · "),
+                        fontSize = 13.sp,
+                        color = Color.Gray,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun AudiobookRow(book: AudiobookOut) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(book.title, fontWeight = FontWeight.Medium)
+        val progress = book.duration_seconds?.takeIf { it > 0 }?.let { total ->
+            if (book.finished) "finished" else "${(book.progress_seconds ?: 0) * 100 / total}% · ${total / 3600}h ${(total % 3600) / 60}m"
+        }
+        Text(
+            listOfNotNull(book.author, book.narrator?.let { "read by $it" }, progress).joinToString(" · "),
+            fontSize = 13.sp,
+            color = Color.Gray,
+        )
+    }
+}
+
+private fun formatIndex(index: Float): String = if (index == index.toInt().toFloat()) index.toInt().toString() else index.toString()

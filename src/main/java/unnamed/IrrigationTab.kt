@@ -1,0 +1,208 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.welmerio.dockside.data.irrigation.ZoneOut
+
+// The Irrigation tab (ScreenContentRouter case 13). The release's screen (DocksideHelpers.Content) is
+// not in the tree, and its parts (ComposeStateLambda, RecordScreenContent) are merged classes that do
+// not compile; this one shows IrrigationViewModel's snapshot and its actions: the brief (regenerate),
+// the zones (run for minutes), stop all, "Stop — raining", rain delay, vacation, recent runs.
+
+/** The Irrigation tab: the sprinklers from IrrigationViewModel (polled while shown). */
+@Composable
+fun IrrigationTabScreen(modifier: Modifier = Modifier) {
+    val viewModel: IrrigationViewModel = viewModel()
+    val state by viewModel.uiState.collectAsState()
+    val actionState by viewModel.actionState.collectAsState()
+    val regenerating by viewModel.regenerating.collectAsState()
+    var message by remember { mutableStateOf<String?>(null) }
+    var runZone by remember { mutableStateOf<ZoneOut?>(null) }
+    var askRainDelay by remember { mutableStateOf(false) }
+    var askVacation by remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) {
+        viewModel.messages.collect { message = it }
+    }
+    Box(modifier.fillMaxSize()) {
+        when (val shown = state) {
+            IrrigationLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            is IrrigationFailed -> Column(
+                Modifier.align(Alignment.Center).padding(24.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(shown.message)
+                TextButton(onClick = { viewModel.refresh() }) { Text("Retry") }
+            }
+            is IrrigationLoaded -> {
+                val data = shown.data
+                val active = data.status?.active_zones.orEmpty()
+                LazyColumn(
+                    Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(10.dp),
+                ) {
+                    item {
+                        Column {
+                            Text("Irrigation", fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+                            Text(
+                                if (active.isEmpty()) "Idle" else "Watering: " + active.joinToString { zoneLabel(data, it) },
+                                color = if (active.isEmpty()) Color.Gray else Color(0xFF1E88E5),
+                            )
+                            data.status?.remaining_runtime_seconds?.let {
+                                Text("Remaining: " + IrrigationFormatKt.formatDurationSeconds(it))
+                            }
+                            if (data.rainDelayDays > 0) Text("Rain delay: ${data.rainDelayDays} ${if (data.rainDelayDays == 1) "day" else "days"}")
+                            if (data.status?.rain_sensor_active == true) Text("Rain sensor active")
+                            data.vacation?.takeIf { it.is_active }?.let { Text("Vacation until ${it.until_date}") }
+                        }
+                    }
+                    item {
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            val stopping = actionState is StopInProgress || actionState is RainDelayInProgress
+                            TextButton(onClick = { viewModel.stopAll() }, enabled = !stopping) { Text("Stop all") }
+                            TextButton(onClick = { viewModel.stopForRain() }, enabled = !stopping) { Text("Stop — raining") }
+                        }
+                    }
+                    (actionState as? StopFailed)?.let { failed -> item { Text(failed.message, color = Color(0xFFD32F2F)) } }
+                    item {
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            TextButton(onClick = { askRainDelay = true }) { Text("Rain delay") }
+                            if (data.rainDelayDays > 0) TextButton(onClick = { viewModel.setRainDelay(0) }) { Text("Clear delay") }
+                            if (data.vacation?.is_active == true) {
+                                TextButton(onClick = { viewModel.cancelVacation() }) { Text("End vacation") }
+                            } else {
+                                TextButton(onClick = { askVacation = true }) { Text("Vacation") }
+                            }
+                        }
+                    }
+                    data.brief?.let { brief ->
+                        item {
+                            Column {
+                                Text("Brief", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                                Text(brief.text)
+                                TextButton(onClick = { viewModel.regenerateBrief() }, enabled = !regenerating) {
+                                    Text(if (regenerating) "Regenerating…" else "Regenerate")
+                                }
+                            }
+                        }
+                    }
+                    item { Text("Zones", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
+                    if (data.zones.isEmpty()) item { Text("No zones.", color = Color.Gray) }
+                    items(data.zones, key = { it.zone_number }) { zone ->
+                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            Column(Modifier.weight(1f)) {
+                                Text(IrrigationFormatKt.zoneDisplayName(zone), fontWeight = FontWeight.Medium)
+                                Text(
+                                    listOfNotNull(
+                                        zone.plant_type.ifEmpty { null },
+                                        if (zone.zone_number in active || zone.is_active) "watering" else null,
+                                        if (!zone.enabled) "disabled" else null,
+                                    ).joinToString(" · "),
+                                    fontSize = 13.sp,
+                                    color = Color.Gray,
+                                )
+                            }
+                            TextButton(onClick = { runZone = zone }, enabled = zone.enabled) { Text("Run") }
+                        }
+                    }
+                    if (data.runs.isNotEmpty()) {
+                        item { Text("Recent runs", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
+                        items(data.runs.take(10), key = { "run" + it.id }) { run ->
+                            Text(
+                                zoneLabel(data, run.zone_number) + " · " + IrrigationFormatKt.formatRunDate(run.started_at) +
+                                    (run.duration_seconds?.let { " · " + IrrigationFormatKt.formatDurationSeconds(it) } ?: "") +
+                                    " · " + run.triggered_by,
+                                fontSize = 13.sp,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+    runZone?.let { zone ->
+        NumberDialog("Run ${IrrigationFormatKt.zoneDisplayName(zone)}", "Minutes", zone.default_minutes, onDismiss = { runZone = null }) {
+            runZone = null
+            viewModel.startZone(zone, it)
+        }
+    }
+    if (askRainDelay) {
+        NumberDialog("Rain delay", "Days", 1, onDismiss = { askRainDelay = false }) {
+            askRainDelay = false
+            viewModel.setRainDelay(it)
+        }
+    }
+    if (askVacation) {
+        var until by remember { mutableStateOf("") }
+        var notes by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { askVacation = false },
+            title = { Text("Vacation mode") },
+            text = {
+                Column {
+                    OutlinedTextField(until, { until = it }, label = { Text("Until (YYYY-MM-DD)") }, singleLine = true)
+                    OutlinedTextField(notes, { notes = it }, label = { Text("Notes") })
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    askVacation = false
+                    viewModel.startVacation(until.trim(), notes.trim())
+                }, enabled = until.isNotBlank()) { Text("Start") }
+            },
+            dismissButton = { TextButton(onClick = { askVacation = false }) { Text("Cancel") } },
+        )
+    }
+    message?.let { shownMessage ->
+        AlertDialog(
+            onDismissRequest = { message = null },
+            confirmButton = { TextButton(onClick = { message = null }) { Text("OK") } },
+            text = { Text(shownMessage) },
+        )
+    }
+}
+
+private fun zoneLabel(data: IrrigationSnapshot, zoneNumber: Int): String =
+    data.zones.firstOrNull { it.zone_number == zoneNumber }?.let { IrrigationFormatKt.zoneDisplayName(it) }
+        ?: IrrigationFormatKt.zoneName(zoneNumber, "")
+
+/** Asks for a whole number (minutes, days); confirms only a positive one. */
+@Composable
+private fun NumberDialog(title: String, label: String, initial: Int, onDismiss: () -> Unit, onConfirm: (Int) -> Unit) {
+    var text by remember { mutableStateOf(initial.toString()) }
+    val value = text.trim().toIntOrNull()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { OutlinedTextField(text, { text = it }, label = { Text(label) }, singleLine = true) },
+        confirmButton = { TextButton(onClick = { onConfirm(value ?: 0) }, enabled = value != null && value > 0) { Text("OK") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
+}

@@ -1,0 +1,249 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+// The Routines tab's parts (ScreenContentRouter case 8, which holds the open routine and the
+// new-routine flag). The release's composables (UiHelpers.ShowRoutinesList,
+// DocksideComposablesKt.RoutineEditor, MediaUiUtils.ButtonLabel = the routine sheet,
+// SwipeContainer.SwipeActionRow = RoutineScreens.RoutineEditorSheet) are absent or do not compile;
+// these show the automation view models: the list (17), the sheet of one routine (34), its editor
+// (33) and a new routine made from a sentence (35).
+
+/**
+ * The routines list: each routine with its switch, "Run now" and delete; [onOpen] gets the id and
+ * whether to edit it (true) or show its sheet (false); [onNew] opens the new-routine sheet.
+ */
+@Composable
+fun ShowRoutinesList(onOpen: (String, Boolean) -> Unit, onNew: () -> Unit, viewModel: AutomationListViewModel) {
+    val state by viewModel.state.collectAsState()
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Routines", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+                TextButton(onClick = onNew) { Text("New routine") }
+            }
+        }
+        (state.message ?: state.error)?.let { note ->
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(note, Modifier.weight(1f), color = if (state.error != null) Color(0xFFD32F2F) else Color.Unspecified)
+                    TextButton(onClick = { viewModel.clearMessage() }) { Text("OK") }
+                }
+            }
+        }
+        if (state.loading && state.rows.isEmpty()) item { CircularProgressIndicator() }
+        if (!state.loading && state.rows.isEmpty()) item { Text("No routines yet.", color = Color.Gray) }
+        items(state.rows, key = { it.automation.id }) { row ->
+            val routine = row.automation
+            Column(Modifier.fillMaxWidth().clickable { onOpen(routine.id, false) }.padding(vertical = 4.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(routine.name, fontWeight = FontWeight.Medium)
+                        Text(
+                            listOfNotNull(
+                                routine.description?.takeIf { it.isNotBlank() },
+                                if (row.shared) "shared" else null,
+                                if (!row.valid) "needs attention" else null,
+                                routine.next_fire_at?.let { "next $it" },
+                            ).joinToString(" · "),
+                            fontSize = 13.sp,
+                            color = Color.Gray,
+                        )
+                        (row.problem ?: row.skipNote)?.let { Text(it, fontSize = 13.sp, color = Color(0xFFE65100)) }
+                    }
+                    Switch(checked = routine.enabled, onCheckedChange = { viewModel.setEnabled(routine.id, it) })
+                }
+                Row {
+                    TextButton(onClick = { viewModel.runNow(routine.id) }) { Text("Run now") }
+                    TextButton(onClick = { onOpen(routine.id, true) }) { Text("Edit") }
+                    TextButton(onClick = { viewModel.requestDelete(routine.id) }) { Text("Delete") }
+                }
+            }
+        }
+    }
+    state.pendingDeletionId?.let { id ->
+        val name = state.rows.firstOrNull { it.automation.id == id }?.automation?.name ?: "this routine"
+        AlertDialog(
+            onDismissRequest = { viewModel.dismissDelete() },
+            title = { Text("Delete routine?") },
+            text = { Text("Deletes $name.") },
+            confirmButton = { TextButton(onClick = { viewModel.delete(id) }) { Text("Delete") } },
+            dismissButton = { TextButton(onClick = { viewModel.dismissDelete() }) { Text("Cancel") } },
+        )
+    }
+}
+
+/** One routine's sheet (SettingsViewModel): what it does, its state, its last runs; closes once deleted. */
+@Composable
+fun RoutineSheet(id: String, onClose: () -> Unit, modifier: Modifier = Modifier) {
+    val viewModel: SettingsViewModel = viewModel()
+    val state by viewModel.state.collectAsState()
+    LaunchedEffect(id) {
+        // The view model outlives the sheet: start from an empty state, not the last routine's.
+        viewModel.state.value = LoadState2()
+        viewModel.submit(id, null)
+    }
+    LaunchedEffect(state.saved) {
+        if (viewModel.state.value.saved) onClose()
+    }
+    Surface(modifier.fillMaxSize()) {
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(state.name ?: "Routine", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+                    TextButton(onClick = onClose) { Text("Close") }
+                }
+            }
+            if (state.loading) item { CircularProgressIndicator() }
+            state.errorMessage?.let { item { Text(it, color = Color(0xFFD32F2F)) } }
+            if (!state.loading) {
+                item {
+                    Column {
+                        state.description?.let { Text(it) }
+                        state.nlSource?.takeIf { it.isNotBlank() }?.let { Text("You said: $it", fontSize = 13.sp, color = Color.Gray) }
+                        state.nextFireAt?.let { Text("Next: $it") }
+                        state.lastFireAt?.let { Text("Last: $it" + when (state.lastFireOk) { true -> " (ok)"; false -> " (failed)"; null -> "" }) }
+                        state.statusText?.let { Text(it, fontSize = 13.sp) }
+                    }
+                }
+                item {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text("Active", Modifier.weight(1f))
+                        Switch(checked = state.active, onCheckedChange = { viewModel.setEnabled(id, it) }, enabled = !state.busy)
+                    }
+                }
+                item {
+                    Row {
+                        TextButton(onClick = { viewModel.runNow(id) }, enabled = !state.busy) { Text("Run now") }
+                        TextButton(onClick = { viewModel.delete(id) }, enabled = !state.busy) { Text("Delete") }
+                    }
+                }
+                if (state.runs.isNotEmpty()) item { Text("Recent runs", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
+                items(state.runs, key = { "run" + it.id }) { run ->
+                    Text("${run.fired_at} · ${if (run.success) "ok" else "failed"}", fontSize = 13.sp)
+                }
+            }
+        }
+    }
+}
+
+/** The editor of an existing routine (AutomationDetailViewModel): name, sentence, on/off; closes once saved or deleted. */
+@Composable
+fun RoutineEditor(id: String, onClose: () -> Unit, modifier: Modifier = Modifier) {
+    val viewModel: AutomationDetailViewModel = viewModel()
+    val state by viewModel.state.collectAsState()
+    val editing by viewModel.editing.collectAsState()
+    LaunchedEffect(id) {
+        // The view model outlives the editor: the same routine again is read afresh.
+        if (viewModel.currentRoutineId() == id) viewModel.reload() else viewModel.open(id)
+    }
+    LaunchedEffect(state.saved, state.deleted) {
+        val now = viewModel.state.value
+        if (now.saved || now.deleted) onClose()
+    }
+    val draft = editing ?: state.draft
+    Surface(modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Edit routine", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+                TextButton(onClick = onClose) { Text("Close") }
+            }
+            if (state.loading) {
+                CircularProgressIndicator()
+            } else if (draft == null) {
+                Text(state.error ?: "Couldn't load", color = Color(0xFFD32F2F))
+            } else {
+                OutlinedTextField(draft.name, { viewModel.applyDraft(draft.copy(name = it)) }, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
+                OutlinedTextField(draft.nlSource, { viewModel.applyDraft(draft.copy(nlSource = it)) }, Modifier.fillMaxWidth(), label = { Text("What it does (in words)") })
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Enabled", Modifier.weight(1f))
+                    Switch(checked = draft.enabled, onCheckedChange = { viewModel.applyDraft(draft.copy(enabled = it)) })
+                }
+                Text("${draft.actions.size} actions, ${draft.guards.size} conditions", fontSize = 13.sp, color = Color.Gray)
+                state.error?.let { Text(it, color = Color(0xFFD32F2F)) }
+                Row {
+                    TextButton(onClick = { viewModel.save() }, enabled = !state.saving && !state.parsing) { Text(if (state.saving) "Saving…" else "Save") }
+                    TextButton(onClick = { viewModel.regenerate() }, enabled = !state.parsing) { Text(if (state.parsing) "Regenerating…" else "Regenerate") }
+                    TextButton(onClick = { viewModel.runNow() }) { Text("Run now") }
+                    TextButton(onClick = { viewModel.delete() }) { Text("Delete") }
+                }
+            }
+        }
+    }
+}
+
+/** A new routine from a sentence (AutomationRulesViewModel): parse it, check the summary, save; [onSaved] gets the new id. */
+@Composable
+fun NewRoutineSheet(onDismiss: () -> Unit, onSaved: (String) -> Unit, modifier: Modifier = Modifier) {
+    val viewModel: AutomationRulesViewModel = viewModel()
+    val draft by viewModel.automation.collectAsState()
+    val summary by viewModel.summary.collectAsState()
+    val busy by viewModel.busy.collectAsState()
+    val saving by viewModel.saving.collectAsState()
+    val error by viewModel.error.collectAsState()
+    var text by remember { mutableStateOf("") }
+    LaunchedEffect(viewModel) { viewModel.reset() }
+    val close = {
+        viewModel.reset()
+        onDismiss()
+    }
+    Surface(modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("New routine", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+                TextButton(onClick = close) { Text("Cancel") }
+            }
+            OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Text("Describe the routine") })
+            TextButton(onClick = { viewModel.parse(text) }, enabled = !busy && text.isNotBlank()) { Text(if (busy) "Reading…" else "Preview") }
+            draft?.let { d ->
+                Text(d.name, fontWeight = FontWeight.Medium)
+                summary?.let { Text(it) }
+                TextButton(onClick = {
+                    viewModel.save { id ->
+                        viewModel.reset()
+                        onSaved(id)
+                    }
+                }, enabled = !saving) { Text(if (saving) "Saving…" else "Save") }
+            }
+            error?.let { Text(it, color = Color(0xFFD32F2F)) }
+        }
+    }
+}
