@@ -1,5 +1,7 @@
 package unnamed
 
+import com.welmerio.dockside.widget.LastTapWidgetEntryPoint
+import dagger.hilt.EntryPoints
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
@@ -152,6 +154,27 @@ fun MainContent(
         if (pendingTvPairCode != null) {
             shell.navigate(DefaultMemberList.Tv)
             onPendingTvPairHandled()
+        }
+    }
+    // Tags that name something to act on come through ScanDispatcher while the shell collects it
+    // (MainActivity keeps the others in nfcScanResult): a camera opens on the Cameras tab as
+    // pendingCameraId does, a prompt goes to the ask bar, a room or scene goes to EntityActivator.
+    val appContext = LocalContext.current.applicationContext
+    LaunchedEffect(Unit) {
+        val activator = EntryPoints.get(appContext, LastTapWidgetEntryPoint::class.java).entityActivator()
+        ScanDispatcher.events.collect { result ->
+            when (result) {
+                is CameraTag -> {
+                    camerasViewModel.pendingCameraId = result.cameraId
+                    shell.navigate(DefaultMemberList.Cameras)
+                }
+                is AskTag -> {
+                    shell.askBarEnabled.value = true
+                    searchViewModel.search(result.prompt, false)
+                }
+                is RoomTag -> activator.activateRoom(result)
+                is SceneTag -> activator.activateScene(result)
+            }
         }
     }
     LaunchedEffect(nfcScanResult) {
