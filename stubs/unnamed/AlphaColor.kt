@@ -14,4 +14,6 @@ object AlphaColor {
     @JvmStatic @JvmName("alpha") fun alpha(color: Color): Float = color.alpha
     @JvmStatic @JvmName("getTransparent") fun getTransparent(): Color = Color.Transparent
     @JvmStatic @JvmName("getBlack") fun getBlack(): Color = Color.Black
+    @JvmStatic @JvmName("formatColor") fun formatColor(color: Color): String = color.toString()
+    @JvmStatic @JvmName("equal") fun equal(color: Color, other: Color): Boolean = color == other
 }

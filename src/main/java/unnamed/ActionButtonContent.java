@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +29,7 @@ public final class ActionButtonContent implements Function3 {
             case 0: {
                 // Only variant 5 differs from the pattern below. Each case draws one fixed label
                 // with one color from labels.
-                qs6 rowScopeImpl = (qs6) obj;
+                RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // This call's only effect is to throw if obj is null.
@@ -51,7 +52,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             }
             case 1: {
-                qs6 rowScopeImpl = (qs6) obj;
+                RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
@@ -69,7 +70,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             }
             case 2: {
-                qs6 rowScopeImpl = (qs6) obj;
+                RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
@@ -87,7 +88,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             }
             case 3: {
-                qs6 rowScopeImpl = (qs6) obj;
+                RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
@@ -105,7 +106,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             }
             case 4: {
-                qs6 rowScopeImpl = (qs6) obj;
+                RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
@@ -123,7 +124,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             }
             case 5: {
-                qs6 rowScopeImpl = (qs6) obj;
+                RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
@@ -135,7 +136,7 @@ public final class ActionButtonContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // This local shadows the field, so the color is read explicitly through
                     // this.labels.
-                    long labels = this.labels.h;
+                    long labels = this.labels.accent;
                     FontWeight.Companion.getClass();
                     // The integer arguments 1572870 and 262074 differ from the 6 and 262138 used
                     // elsewhere, and this is the only call that also passes a font weight. Keep
@@ -148,7 +149,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             }
             case 6: {
-                qs6 rowScopeImpl = (qs6) obj;
+                RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
@@ -166,7 +167,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             }
             case 7: {
-                qs6 rowScopeImpl = (qs6) obj;
+                RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
@@ -184,7 +185,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             }
             case 8: {
-                qs6 rowScopeImpl = (qs6) obj;
+                RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
@@ -204,7 +205,7 @@ public final class ActionButtonContent implements Function3 {
             // Any variant outside 0 to 8, including negative values, lands here. It draws the same
             // "Cancel" label and color e as variant 7.
             default: {
-                qs6 rowScopeImpl = (qs6) obj;
+                RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.bluetooth.le.BluetoothLeScanner;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -156,8 +158,8 @@ public final class ActionCallback implements Function0 {
          // Position is measured across all tracks, so the jump can cross into an earlier track. At
          // 20 s elapsed the target is -10, clamped to 0, which is the start of the first track.
          double target = AudiobookPlayerUi.elapsedSeconds(controller.getCurrentMediaItemIndex(), controller.getCurrentPosition(), tracks) - 30.0;
-         GradientStop position = AudiobookPlayerUi.findTrackPosition(tracks, target < 0.0 ? 0.0 : target);
-         controller.seekTo(((Number)position.index).intValue(), ((Number)position.positionMs).longValue());
+         Pair position = AudiobookPlayerUi.findTrackPosition(tracks, target < 0.0 ? 0.0 : target);
+         controller.seekTo(((Number)position.getFirst()).intValue(), ((Number)position.getSecond()).longValue());
          return unit;
       }
       case 12: {

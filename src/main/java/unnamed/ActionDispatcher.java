@@ -204,7 +204,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         }
                         FocusStatus status = activeTarget.state();
                         if(!activeTarget.node.attached) {
-                            Checks.illegalState("visitAncestors called on an unattached node");
+                            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                         }
                         LayoutNodeBase current = activeTarget.node;
                         LayoutNode layoutNode = Builders.requireLayoutNode(activeTarget);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -108,7 +110,7 @@ public final class ActionDispatcher2 implements Function1 {
                 }
                 // The temperature is parsed as a double and sent without clamping, so 21.5 stays
                 // 21.5. Text that does not parse is left out.
-                final Number doubleOrNull = NumericStrings.parseDoubleOrNull((String)targetTemp.getValue());
+                final Number doubleOrNull = StringsKt.toDoubleOrNull((String)targetTemp.getValue());
                 if (doubleOrNull != null) {
                     attributes.put("target_temp", JsonValue.number(doubleOrNull.doubleValue()));
                 }
@@ -182,9 +184,9 @@ public final class ActionDispatcher2 implements Function1 {
                 ListScope.itemWithDefaults(listScope, "empty", new ComposableLambdaImpl(209822298, true, empty), 2);
             }
             else {
-                for (GradientStop gradientStop : (List<GradientStop>) groups) {
-                    final String s3 = (String)gradientStop.first;
-                    final List list = (List)gradientStop.second;
+                for (Pair gradientStop : (List<Pair>) groups) {
+                    final String s3 = (String)gradientStop.getFirst();
+                    final List list = (List)gradientStop.getSecond();
                     // Group names become part of the header key, so two groups must not share a
                     // name.
                     final String headerKey = Strings.concat("header_", s3);
@@ -224,8 +226,8 @@ public final class ActionDispatcher2 implements Function1 {
                     row.eighth = onItemToggle;
                     listScope.items(size, items, key, new ComposableLambdaImpl(802480018, true, row));
                     // Load more is added only after the last group, and only while hasMore is set.
-                    final GradientStop gradientStop2 = (GradientStop) CollectionsKt.lastOrNull(groups);
-                    if (Intrinsics.areEqual(s3, gradientStop2 != null ? (String) gradientStop2.first : null) && state.hasMore) {
+                    final Pair gradientStop2 = (Pair) CollectionsKt.lastOrNull(groups);
+                    if (Intrinsics.areEqual(s3, gradientStop2 != null ? (String) gradientStop2.getFirst() : null) && state.hasMore) {
                         final LoadMoreLambda loadMoreContent = new LoadMoreLambda(8);
                         loadMoreContent.first = loadMore;
                         ListScope.itemWithDefaults(listScope, "load_more", new ComposableLambdaImpl(742533045, true, loadMoreContent), 2);

@@ -24,11 +24,9 @@ public final class ActivityLambda implements Function0 {
         Activity activity = this.activity;
         switch (caseId) {
             case 0:
-                int defaultCode = TvMediaPickerActivity.classInitFlag;
                 // Returns 0 when the intent has no "appWidgetId" extra.
                 return activity.getIntent().getIntExtra("appWidgetId", 0);
             default:
-                int defaultCode2 = TvMediaPickerActivity.classInitFlag;
                 activity.finish();
                 return Unit.INSTANCE;
         }

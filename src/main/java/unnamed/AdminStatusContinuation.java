@@ -7,8 +7,8 @@ public final class AdminStatusContinuation extends SuspendContinuationBase {
     public int label;
 
     public AdminStatusContinuation(ServerAdminStore serverAdminStore, ParentContinuation parentContinuation) {
-        this.owner = serverAdminStore;
         super(parentContinuation);
+        this.owner = serverAdminStore;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

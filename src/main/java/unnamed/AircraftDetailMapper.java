@@ -54,9 +54,9 @@ public final class AircraftDetailMapper extends SuspendLambda implements Functio
             CacheMiss miss = (CacheMiss) cacheResult;
             // A miss that is still loading shows pending rather than an error.
             if (miss.inProgress)
-                return PendingState.INSTANCE;
+                return ResearchPending.INSTANCE;
 
-            String message = HomeScreenKt.errorMessage(miss.error);
+            String message = AircraftDetailStateKt.describe(miss.error);
             var tmp = new ErrorState();
             tmp.message = message;
             // Orders the message write before the state is returned.

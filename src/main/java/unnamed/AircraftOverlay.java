@@ -319,7 +319,7 @@ public abstract class AircraftOverlay {
             // Examples: "Clear skies" or "3 overhead". defaultColor is reused here for the summary
             // text. It must stay after the blip loop, or empty-state blips would pick up the
             // secondary colour.
-            String summary = blips.isEmpty() ? "Clear skies" : c8.i(blips.size(), " overhead");
+            String summary = blips.isEmpty() ? "Clear skies" : Strings.concat(blips.size(), " overhead");
             if (blips.isEmpty()) {
                 defaultColor = chartColors.mutedForeground;
             }
@@ -384,6 +384,6 @@ public abstract class AircraftOverlay {
         // Distances of 10 and above are rounded by zl4.d0, for example 25.0 gives "25nm". Smaller
         // ones keep one decimal, for example "7.5nm". The decimal separator follows the default
         // locale.
-        return d >= 10.0d ? c8.i(zl4.d0(d), "nm") : String.format("%.1fnm", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+        return d >= 10.0d ? Strings.concat(zl4.d0(d), "nm") : String.format("%.1fnm", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
     }
 }

@@ -999,7 +999,7 @@ object AircraftUiComposables {
             val ageSeconds = AircraftAges.positionAgeSeconds(aircraft, nowMs)
             // Under 60 seconds shows seconds, for example "45s old". From 60 up it shows whole
             // minutes, truncated, so 125 becomes 2 minutes.
-            val sourceLine = c8.m(
+            val sourceLine = Strings.concat(
                 sourceLabel, " \u00b7 ",
                 if (ageSeconds == null) {
                     "position age unknown"
@@ -1205,7 +1205,7 @@ object AircraftUiComposables {
             val parts = s00.c0(arrayOf<String?>(type, if (!rl7.a0(owner)) owner else null))
             val lastPass = RelativeTime.since(seen.lastPassAt)
             // Only exactly 1 is singular; 0 prints as "0 passes".
-            val passes = if (seen.totalPasses == 1) "1 pass" else c8.i(seen.totalPasses, " passes")
+            val passes = if (seen.totalPasses == 1) "1 pass" else Strings.concat(seen.totalPasses, " passes")
             val subtitle = k81.E0(parts, " \u00b7 ", null, null, null, 62)
             val lastPassAgo = lastPass + " ago"
             val specialFlags = seen.specialFlags

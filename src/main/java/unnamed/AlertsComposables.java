@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class AlphaEnvelope {
 
     public int durationMs;
@@ -28,10 +30,10 @@ public final class AlphaEnvelope {
             // fadeOutMs gives 0.6 + 0.2 = 0.8.
             if (fadeStartMs >= 0L && timeMs >= fadeStartMs) {
                 final float fadeOutLevel = this.fadeOutLevel;
-                n = (1.0f - fadeOutLevel) + fadeOutLevel * FloatRanges.coerceIn((float) (timeMs - fadeStartMs) / this.fadeOutMs, 0.0f, 1.0f);
+                n = (1.0f - fadeOutLevel) + fadeOutLevel * RangesKt.coerceIn((float) (timeMs - fadeStartMs) / this.fadeOutMs, 0.0f, 1.0f);
             }
             else {
-                final float b = FloatRanges.coerceIn((float) (timeMs - startTimeMs) / this.durationMs, 0.0f, 1.0f);
+                final float b = RangesKt.coerceIn((float) (timeMs - startTimeMs) / this.durationMs, 0.0f, 1.0f);
                 n = 0.5f;
                 n = b * n;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -11,10 +13,10 @@ public final class AlphaFromIntMapper implements Function1 {
     Object alphaColor;
     // Only Boolean.FALSE yields TRANSPARENT. Any other value must be an Integer, or the cast
     // throws.
-    if (ObjectChecks.areEqual(value, Boolean.FALSE)) {
+    if (Intrinsics.areEqual(value, Boolean.FALSE)) {
       alphaColor = AlphaColor.box(ColorKt.Color(0x00000000L));
     } else {
-      alphaColor = AlphaColor.box(BoxRowLayout.toRowLayout((Integer) value));
+      alphaColor = AlphaColor.box(ColorKt.Color(((Integer) value).intValue()));
     }
     return alphaColor;
   }

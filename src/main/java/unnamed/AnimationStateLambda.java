@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 /**
@@ -13,7 +14,7 @@ import androidx.compose.runtime.State;
  * invoke.
  */
 public final class AnimationStateLambda implements Function1 {
-    public FloatStateHolder floatState;
+    public MutableFloatState floatState;
     public MutableState flagState;
     public final int id;
 
@@ -39,19 +40,18 @@ public final class AnimationStateLambda implements Function1 {
                 graphicsLayerState.getClass();
                 // Putting the origin at (0, 0) makes scaling grow from the top-left corner, not
                 // the centre.
-                GraphicsLayerScopes.setTransformOrigin(graphicsLayerState, TransformOrigins.create(0.0f, 0.0f));
+                GraphicsLayerScopes.setTransformOrigin(graphicsLayerState, TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                 graphicsLayerState.setScaleX(this.floatState.getFloatValue());
                 graphicsLayerState.setScaleY(this.floatState.getFloatValue());
-                // The offset packs x in the high 32 bits and y in the low 32 bits.
-                graphicsLayerState.setRotationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)));
-                graphicsLayerState.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 4294967295L)));
+                // The offset packs x in the high 32 bits and y in the low 32 bits: the layer pans by x and y.
+                graphicsLayerState.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).getPackedValue() >> 32)));
+                graphicsLayerState.setTranslationY(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).getPackedValue() & 4294967295L)));
                 return unit;
             }
             case 2: {
-                RoundRect roundRect = CameraUi.backgroundBrush;
                 // Resets the scale to 1 and the offset to zero.
                 this.floatState.setFloatValue(1.0f);
-                this.flagState.setValue(Offset.box(0L));
+                this.flagState.setValue(OffsetBox.box(0L));
                 return unit;
             }
             // Any id other than 1 or 2 behaves exactly like case 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.TypographyKt;
@@ -622,24 +624,24 @@ public abstract class ApplianceStatusMapper {
      */
     public static final StatusCard buildStatusCard(ApplianceType type, String name, int icon, boolean state, SourceHealth health) {
         boolean loading = health.loading;
-        GradientStop labels;
+        Pair labels;
         if (loading) {
-            labels = new GradientStop("CHECKING", "Loading current state.");
+            labels = new Pair("CHECKING", "Loading current state.");
         } else {
             String error = health.error;
             if (error != null) {
-                labels = new GradientStop("UNAVAILABLE", error);
+                labels = new Pair("UNAVAILABLE", error);
             } else {
                 // Returning null here means the caller has data to show. Callers pass out == null
                 // as state, so null comes back only when out is present.
                 if (!state) {
                     return null;
                 }
-                labels = new GradientStop("NO DATA", "Connected, but this appliance has not reported yet.");
+                labels = new Pair("NO DATA", "Connected, but this appliance has not reported yet.");
             }
         }
-        String badge = (String) labels.first;
-        String detail = (String) labels.second;
+        String badge = (String) labels.getFirst();
+        String detail = (String) labels.getSecond();
         // While loading, the detail is not repeated as the waiting notice. In every other
         // placeholder, the detail doubles as the notice.
         StatusTone tone = loading ? StatusTone.Quiet : StatusTone.Attention;
@@ -680,14 +682,14 @@ public abstract class ApplianceStatusMapper {
      * return the bare number with the "MIN" unit, e.g. 45 gives "45" and "MIN". Callers only pass
      * positive minutes.
      */
-    public static final GradientStop formatMinutes(int minutes) {
+    public static final Pair formatMinutes(int minutes) {
         if (minutes >= 60) {
             // The minutes part is padded to two digits, so 60 gives "1:00" and 61 gives "1:01".
             String clock = minutes / 60 + ":" + StringsKt.padStart(String.valueOf(minutes % 60), 2, '0');
-            return new GradientStop(clock, null);
+            return new Pair(clock, null);
         }
         String value = String.valueOf(minutes);
-        return new GradientStop(value, "MIN");
+        return new Pair(value, "MIN");
     }
 
     public static final StatusCard dishwasherCard(DishwasherOut out, SourceHealth health, Instant instant) {
@@ -755,9 +757,9 @@ public abstract class ApplianceStatusMapper {
                     programName = humanizeKey(out.getProgram());
                 }
             }
-            GradientStop timeLabels = online && !stale ? remaining != null ? formatMinutes(remaining) : new GradientStop(null, null) : new GradientStop(null, null);
-            String timeValue = (String) timeLabels.first;
-            String timeUnit = (String) timeLabels.second;
+            Pair timeLabels = online && !stale ? remaining != null ? formatMinutes(remaining) : new Pair(null, null) : new Pair(null, null);
+            String timeValue = (String) timeLabels.getFirst();
+            String timeUnit = (String) timeLabels.getSecond();
             Iterable<HomeConnectAlertOut> alerts = (Iterable) out.getAlerts();
             ArrayList alertNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alerts, 10));
             for (HomeConnectAlertOut alert : alerts) {
@@ -1211,20 +1213,20 @@ public abstract class ApplianceStatusMapper {
             } else {
                 cycleInfo = null;
             }
-            GradientStop timeLabels;
+            Pair timeLabels;
             if (online && !stale) {
                 // A time is shown only while running, paused or delayed, and only on fresh data
                 // from an online machine.
                 if (remaining != null && (running || paused || delay != null)) {
                     timeLabels = formatMinutes(remaining);
                 } else {
-                    timeLabels = new GradientStop(null, null);
+                    timeLabels = new Pair(null, null);
                 }
             } else {
-                timeLabels = new GradientStop(null, null);
+                timeLabels = new Pair(null, null);
             }
-            String timeValue = (String) timeLabels.first;
-            String timeUnit = (String) timeLabels.second;
+            String timeValue = (String) timeLabels.getFirst();
+            String timeUnit = (String) timeLabels.getSecond();
             // Paused is Attention, done is Ok, and running or delay is Alive. Offline or
             // bridge-down is always Attention.
             StatusTone tone = online && connected
@@ -1326,30 +1328,30 @@ public abstract class ApplianceStatusMapper {
                 remaining = null;
             }
             boolean preheating = Intrinsics.areEqual(active != null ? active.getState() : null, "preheat");
-            GradientStop labels;
+            Pair labels;
             // Label priority: current temperature while preheating, remaining time, current
             // temperature, and then set temperature. A reading of 350 shows as "350°" with no
             // unit.
             if (online && !stale && active != null) {
                 if (preheating && active.getCurrent_temperature_f() != null) {
                     String degrees = active.getCurrent_temperature_f() + "°";
-                    labels = new GradientStop(degrees, null);
+                    labels = new Pair(degrees, null);
                 } else if (remaining != null) {
                     labels = formatMinutes(remaining);
                 } else if (active.getCurrent_temperature_f() != null) {
                     String degrees = active.getCurrent_temperature_f() + "°";
-                    labels = new GradientStop(degrees, null);
+                    labels = new Pair(degrees, null);
                 } else if (active.getSet_temperature_f() != null) {
                     String degrees = active.getSet_temperature_f() + "°";
-                    labels = new GradientStop(degrees, null);
+                    labels = new Pair(degrees, null);
                 } else {
-                    labels = new GradientStop(null, null);
+                    labels = new Pair(null, null);
                 }
             } else {
-                labels = new GradientStop(null, null);
+                labels = new Pair(null, null);
             }
-            String timeValue = (String) labels.first;
-            String timeUnit = (String) labels.second;
+            String timeValue = (String) labels.getFirst();
+            String timeUnit = (String) labels.getSecond();
             String description;
             if (active != null) {
                 String mode;

@@ -24,6 +24,6 @@ public final class AssetUri implements UriWrapper {
     
     @Override
     public final String toString() {
-        return ComposeRecompose.concat("AssetUri(asset=", ComposeRecompose.concat("AssetPath(path=", this.path, ")"), ")");
+        return Strings.concat("AssetUri(asset=", Strings.concat("AssetPath(path=", this.path, ")"), ")");
     }
 }

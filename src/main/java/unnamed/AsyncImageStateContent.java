@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.compose.AsyncImagePainter;
+
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import androidx.compose.runtime.Composer;

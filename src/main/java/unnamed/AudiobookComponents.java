@@ -1045,7 +1045,7 @@ public abstract class AudiobookComponents {
         element.ratio = ratio;
         // The negated test also rejects NaN. The throw happens before the element is chained.
         if (!(ratio > 0.0F)) {
-            Checks.throwIllegalArgument("aspectRatio " + ratio + " must be > 0");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("aspectRatio " + ratio + " must be > 0");
         }
         VarHandle.storeStoreFence();
         return modifier.then(element);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.net.Uri;
@@ -843,10 +845,10 @@ public abstract class AudiobookPlayerUi {
     }
 
     /** Maps an absolute position in seconds to the track index and the position within that track in ms. */
-    public static final GradientStop findTrackPosition(List list, double d) {
+    public static final Pair findTrackPosition(List list, double d) {
         // An empty list maps every position to track 0 at 0 ms.
         if (list.isEmpty()) {
-            return new GradientStop(0, 0L);
+            return new Pair(0, 0L);
         }
         int idx = 0;
         final int size = list.size();
@@ -862,6 +864,6 @@ public abstract class AudiobookPlayerUi {
         }
         // Truncated to whole milliseconds: 30.0005 s gives 30000 ms.
         long trackPositionMs = (long)(d2 * 1000.0);
-        return new GradientStop(idx, trackPositionMs);
+        return new Pair(idx, trackPositionMs);
     }
 }

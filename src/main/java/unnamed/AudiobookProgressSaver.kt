@@ -13,7 +13,7 @@ class AudiobookProgressSaver(
     suspend fun save() {
         // A zero or negative duration is stored as null, so only the progress position is saved.
         val hydrated = duration > 0
-        playbackService.mediaRepository.updateAudiobookProgress(
+        playbackService.repository.updateAudiobookProgress(
             id = mediaId,
             progress = position,
             duration = if (hydrated) duration else null,

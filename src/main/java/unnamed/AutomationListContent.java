@@ -84,7 +84,7 @@ public final class AutomationListContent implements Function2 {
                                         label = StringsKt.trim(new StringBuilder(entity).append(" ").append(operator).append(" ").append(value != null ? value : "").toString()).toString();
                                         break;
                                     case "state":
-                                        label = ListUtils2.concat(RuleRenderer.entityLabel(RuleRenderer.stringField("entity_id", jsonObj)), " is ", RuleRenderer.stringField("equals", jsonObj));
+                                        label = Strings.concat(RuleRenderer.entityLabel(RuleRenderer.stringField("entity_id", jsonObj)), " is ", RuleRenderer.stringField("equals", jsonObj));
                                         break;
                                     case "time_window":
                                         String after = RuleRenderer.stringField("after", jsonObj);
@@ -94,7 +94,7 @@ public final class AutomationListContent implements Function2 {
                                         String before = RuleRenderer.stringField("before", jsonObj);
                                         // Either bound may be missing; a missing bound prints as
                                         // "?".
-                                        label = ListUtils2.concat("Only between ", after, " and ", before == null ? "?" : before);
+                                        label = Strings.concat("Only between ", after, " and ", before == null ? "?" : before);
                                         break;
                                     case "forecast_high":
                                         String forecastOperator = RuleRenderer.operatorLabel(RuleRenderer.stringField("op", jsonObj));
@@ -235,7 +235,7 @@ public final class AutomationListContent implements Function2 {
                                                         verb = "Set";
                                                     } else {
                                                         // A position of 40 gives "40%".
-                                                        verb = ListUtils2.concatInt(position.intValue(), "%");
+                                                        verb = Strings.concat(position.intValue(), "%");
                                                     }
                                                     break;
                                                 }

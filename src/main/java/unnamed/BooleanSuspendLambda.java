@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
-public final class BooleanSuspendLambda extends SuspendLambda implements ComposableFunction {
+public final class BooleanSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean flag;
 
     public BooleanSuspendLambda(int arity, Continuation completion) {
@@ -32,7 +34,7 @@ public final class BooleanSuspendLambda extends SuspendLambda implements Composa
     public final Object invokeSuspend(Object result) {
         boolean boolValue = this.flag;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.checkFailure(result);
+        ResultKt.throwOnFailure(result);
         // Returns the boolean immediately and never suspends.
         return boolValue;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
 class BrightnessCoroutine(private val controller: Animatable<Float, AnimationVector1D>, private val variant: Int) {
@@ -11,7 +12,7 @@ class BrightnessCoroutine(private val controller: Animatable<Float, AnimationVec
         if (variant == 0) {
             controller.animateTo(0f)
         } else {
-            controller.animateTo(1f, tween(durationMillis = 420, easing = Easings.standard))
+            controller.animateTo(1f, tween(durationMillis = 420, easing = FastOutSlowInEasing))
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlinx.coroutines.Job;
 
-public final class CancellableAdapter implements ControllerHandle {
+public final class CancellableAdapter implements DisposableEffectResult {
 
     public final int mode;
     public Job fn;

@@ -12,9 +12,9 @@ class CartographerSetQtyCall(
 ) {
     /**
      * The add path passes the quantity as given. Only the set path raises 0 or negatives to 1, so
-     * -2 becomes 1.
+     * -2 becomes 1. The add path answers an AcceptedDto, the set path a CartDto.
      */
-    suspend operator fun invoke(): SetupResult =
+    suspend operator fun invoke(): Any =
         when (kind) {
             0 -> owner.repository.addItem(quantity, name)
             else -> owner.repository.setQty(kotlin.math.max(1, quantity), name)

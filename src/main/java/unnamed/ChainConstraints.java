@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 /**
  * Kind 0 places items side by side, and other kinds stack them. items needs at least two entries,
  * or get throws IndexOutOfBoundsException.
@@ -27,23 +28,23 @@ public final class ChainConstraints implements Function1 {
                 {
                     ArrayList items = this.items;
                     Placeable anchor = this.anchor;
-                    CompletionSignal scope = (CompletionSignal) arg;
-                    CompletionSignal.drawWithOffset(scope, (Placeable) items.get(0), 0, 0);
-                    scope.drawTextAt((Placeable) items.get(1), ((Placeable) items.get(0)).measuredWidth, 0, 0.0F);
+                    PlacementScope scope = (PlacementScope) arg;
+                    scope.place((Placeable) items.get(0), 0, 0, 0.0F);
+                    scope.place((Placeable) items.get(1), ((Placeable) items.get(0)).getWidth(), 0, 0.0F);
                     // Centers anchor on the seam after the first item. For example, width 100 with
                     // anchor width 21 gives x 90, since integer division halves 21 to 10.
-                    scope.drawTextAt(anchor, ((Placeable) items.get(0)).measuredWidth - anchor.measuredWidth / 2, 0, 0.0F);
+                    scope.place(anchor, ((Placeable) items.get(0)).getWidth() - anchor.getWidth() / 2, 0, 0.0F);
                     return unit;
                 }
             default:
                 {
                     ArrayList items = this.items;
                     Placeable anchor = this.anchor;
-                    CompletionSignal scope = (CompletionSignal) arg;
-                    CompletionSignal.drawWithOffset(scope, (Placeable) items.get(0), 0, 0);
-                    scope.drawTextAt((Placeable) items.get(1), 0, ((Placeable) items.get(0)).measuredHeight, 0.0F);
+                    PlacementScope scope = (PlacementScope) arg;
+                    scope.place((Placeable) items.get(0), 0, 0, 0.0F);
+                    scope.place((Placeable) items.get(1), 0, ((Placeable) items.get(0)).getHeight(), 0.0F);
                     // Same as kind 0, but along the vertical axis using heights.
-                    scope.drawTextAt(anchor, 0, ((Placeable) items.get(0)).measuredHeight - anchor.measuredHeight / 2, 0.0F);
+                    scope.place(anchor, 0, ((Placeable) items.get(0)).getHeight() - anchor.getHeight() / 2, 0.0F);
                     return unit;
                 }
         }

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * Adds nothing to ChartBase except the shared ChartCompanion instance.
+ * Adds nothing to ChartBase except the shared Companion instance.
  */
 public final class ChartSupport extends ChartBase {
-    public static final ChartCompanion Companion = new ChartCompanion();
+    public static final Companion Companion = new Companion();
+
+    /**
+     * The Kotlin companion object; it declares no members (*inferred*: no caller reads one).
+     */
+    public static final class Companion {
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.welmerio.dockside.data.home.ClimateOut;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ClimateAttributeSetter implements ThemeToggle {
+public final class ClimateAttributeSetter implements Function1 {
    public final int variant;
    public Function2 setter;
    public ClimateOut climate;

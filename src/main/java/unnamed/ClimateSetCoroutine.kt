@@ -14,6 +14,6 @@ public class ClimateSetCoroutine(
   public suspend fun run(): Result<Any?> {
     val entityId = this.deviceId
     // Only target_temperature is set on the body. The request's Result is returned as is.
-    return this.owner.scheduler.applyClimate(entityId, ClimateSetBody(target_temperature = this.targetValue))
+    return this.owner.roomActions.applyClimate(entityId, ClimateSetBody(target_temp = this.targetValue))
   }
 }

@@ -20,7 +20,7 @@ class ClimateTemperatureAction(private val kind: Int) : (Any?) -> Any? {
         when (kind) {
             // Kind 0 needs a ClimateOut and kind 1 a SemanticsPropertyReceiver; any other input
             // throws ClassCastException.
-            0 -> (input as ClimateOut).copy(targetTemperature = degrees)
+            0 -> (input as ClimateOut).copy(target_temp = degrees)
             // roundToInt rounds halves up, so 71.5 reads as "72 degrees Fahrenheit".
             1 -> {
                 (input as SemanticsPropertyReceiver).contentDescription =

@@ -66,12 +66,12 @@ public final class ColorPalette8 {
     public final int hashCode() {
         Color.Companion companion = Color.Companion;
         int result = Long.hashCode(this.primary) * 31;
-        result = HashHelpers.mixLong(onPrimary, result, 31);
-        result = HashHelpers.mixLong(secondary, result, 31);
-        result = HashHelpers.mixLong(onSecondary, result, 31);
-        result = HashHelpers.mixLong(background, result, 31);
-        result = HashHelpers.mixLong(onBackground, result, 31);
-        result = HashHelpers.mixLong(surface, result, 31);
+        result = StringFormatter.mixLong(onPrimary, result, 31);
+        result = StringFormatter.mixLong(secondary, result, 31);
+        result = StringFormatter.mixLong(onSecondary, result, 31);
+        result = StringFormatter.mixLong(background, result, 31);
+        result = StringFormatter.mixLong(onBackground, result, 31);
+        result = StringFormatter.mixLong(surface, result, 31);
         return Long.hashCode(onSurface) + result;
     }
 }

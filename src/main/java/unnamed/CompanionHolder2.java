@@ -5,9 +5,15 @@ public abstract class CompanionHolder2
     /**
      * One shared companion instance, created once at class initialization.
      */
-    public static final CompanionHolder2Companion Companion;
+    public static final Companion Companion;
     
     static {
-        Companion = new CompanionHolder2Companion();
+        Companion = new Companion();
+    }
+
+    /**
+     * The Kotlin companion object; it declares no members (*inferred*: no caller reads one).
+     */
+    public static final class Companion {
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Comparator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Comparator that delegates to sortOrder. Equality holds only when both wrappers reference the
  * same sortOrder instance.
  */
-public final class ComparatorWrapper extends FunctionBase implements Serializable {
-    public SortOrder sortOrder;
+public final class ComparatorWrapper extends Lambda implements Comparator, Serializable {
+    public Comparator sortOrder;
 
     @Override
     public final int compare(Object first, Object second) {

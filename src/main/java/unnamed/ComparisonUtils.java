@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComparisonUtils {
-   public static final ComparisonCompanion Companion = new ComparisonCompanion();
+   public static final Companion Companion = new Companion();
 
    /**
     * Plain primitive equality, with no boxing involved.
@@ -9,4 +9,10 @@ public abstract class ComparisonUtils {
    public static final boolean equalInts(int a, int b) {
       return a == b;
    }
+
+    /**
+     * The Kotlin companion object; it declares no members (*inferred*: no caller reads one).
+     */
+    public static final class Companion {
+    }
 }

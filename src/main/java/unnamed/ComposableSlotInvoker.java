@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardActions;
 
 // Recomposition entry: re-invokes TextInputComposables.TextInput with the captured arguments.
 public final class ComposableSlotInvoker implements Function2 {
@@ -17,7 +18,7 @@ public final class ComposableSlotInvoker implements Function2 {
     public Modifier modifier;
     public boolean enabled;
     public oz7 shape;
-    public ShapeSet typography;
+    public KeyboardActions typography;
     public int elevation;
     public ContentHolder content;
     public dx4 interactionSource;
@@ -43,7 +44,7 @@ public final class ComposableSlotInvoker implements Function2 {
         boolean checked = this.checked;
         oz7 shape = this.shape;
         jz3 colors = this.colors;
-        ShapeSet typography = this.typography;
+        KeyboardActions typography = this.typography;
         boolean visible = this.visible;
         int elevation = this.elevation;
         int tonalLevel = this.tonalLevel;

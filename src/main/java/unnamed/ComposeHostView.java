@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
-public final class ComposeHostView extends ComposeViewBase {
+public final class ComposeHostView extends AbstractComposeView {
     public MutableState state;
     public boolean shouldCreateComposition;
 
@@ -23,7 +26,7 @@ public final class ComposeHostView extends ComposeViewBase {
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(576708319);
         // Adds 4 to the caller's flags when this instance changed, and 2 when it did not.
@@ -39,8 +42,11 @@ public final class ComposeHostView extends ComposeViewBase {
         // Content. The fence orders the capture before the block is published.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ComposeLambdaDispatcher3 updateBlock = new ComposeLambdaDispatcher3(24);
-            updateBlock.captured = this;
+            // The restart block (ComposeLambdaDispatcher3 case 24) reruns Content with flags 1.
+            Function2<Composer, Integer, Unit> updateBlock = (c, i) -> {
+                Content(c, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            };
             VarHandle.storeStoreFence();
             endRestartGroup.updateScope(updateBlock);
         }

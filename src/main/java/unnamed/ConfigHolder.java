@@ -4,5 +4,11 @@ public interface ConfigHolder {
     /**
      * Shared singleton companion reachable through the interface.
      */
-    ConfigHolderCompanion Companion = ConfigHolderCompanion.INSTANCE;
+    Companion Companion = new Companion();
+
+    /**
+     * The Kotlin companion object; it declares no members (*inferred*: no caller reads one).
+     */
+    public final class Companion {
+    }
 }

@@ -5,5 +5,11 @@ public abstract class ConfigHolder4 {
     /**
      * Single shared companion, created when the class initializes.
      */
-    public static final ConfigCompanion Companion = new ConfigCompanion();
+    public static final Companion Companion = new Companion();
+
+    /**
+     * The Kotlin companion object; it declares no members (*inferred*: no caller reads one).
+     */
+    public static final class Companion {
+    }
 }

@@ -9,7 +9,5 @@ public abstract class Constants2 {
 
     static {
         DEFAULT = 0;
-        // Reads the registry entry so that its class is initialized together with this one.
-        DefaultsEntry entry = DefaultsRegistry.ENTRY;
     }
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 public interface Constants3 {
     /**
-     * Exposes the shared ConstantsDefaults instance through the interface companion.
+     * Exposes the shared companion instance through the interface.
      */
-    static final ConstantsDefaults Companion = ConstantsDefaults.a;
+    static final Companion Companion = new Companion();
+
+    /**
+     * The Kotlin companion object; it declares no members (*inferred*: no caller reads one).
+     */
+    final class Companion {
+    }
 }

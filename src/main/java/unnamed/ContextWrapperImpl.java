@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ContextWrapperImpl extends ContextWrapperBase {
-    public ContextWrapperImpl(BaseContextSource base) {
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class ContextWrapperImpl extends ContextWrapper {
+    public ContextWrapperImpl(Context base) {
         super(base);
     }
 }

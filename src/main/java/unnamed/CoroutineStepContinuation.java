@@ -10,8 +10,8 @@ public final class CoroutineStepContinuation extends ContinuationImpl {
     public final EntityActivator owner;
 
     public CoroutineStepContinuation(EntityActivator owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

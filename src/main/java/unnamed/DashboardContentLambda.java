@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -121,7 +123,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             px2 titleWeight = px2.p;
             ScheduleItemText.Text("Recent prints", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572870, 0, 262074);
-            if (ss3.g(state, PrintHistoryLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(state, PrintHistoryLoading.INSTANCE)) {
                 // In each branch, h0 is paired with one r(false) on the same path. A new branch
                 // needs its own pair, or the counts stop matching.
                 composer.startReplaceGroup(1349239577);
@@ -429,12 +431,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (ss3.g(state, TimelapseLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(state, TimelapseLoading.INSTANCE)) {
                 composer.startReplaceGroup(474453257);
                 ScheduleItemText.Text("Loading\u2026", null, colors.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 262138);
                 composer.endReplaceGroup();
-            } else if (ss3.g(state, TimelapseUnavailable.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, TimelapseUnavailable.INSTANCE)) {
                 composer.startReplaceGroup(474461902);
                 ScheduleItemText.Text("Recordings aren't reachable right now.", null, colors.textMuted, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
@@ -1739,7 +1741,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         for (gm5 option : (List<gm5>) options) {
                             String key = (String) option.j;
                             String label = (String) option.k;
-                            boolean isSelected = ss3.g(key, selectedKey);
+                            boolean isSelected = Intrinsics.areEqual(key, selectedKey);
                             boolean keysChanged = composer.changed(onSelect) | composer.changed(key);
                             Object onClick = composer.rememberedValue();
                             optionCache: {
@@ -1890,7 +1892,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Loading is compared with ss3.g against the singleton, and Failed and
                         // Loaded by instanceof.
-                        if (ss3.g(state, PrinterLoading.INSTANCE)) {
+                        if (Intrinsics.areEqual(state, PrinterLoading.INSTANCE)) {
                             composer.startReplaceGroup(62309153);
                             ScheduleItemText.Text("Loading\u2026", null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 262138);

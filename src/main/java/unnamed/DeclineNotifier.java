@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,11 +20,11 @@ public final class DeclineNotifier extends SuspendLambda implements Function2<Ob
     public final Context context;
     public final DeclineRequest request;
 
-    public DeclineNotifier(Context context, DeclineRequest declineRequest, TaskContinuation continuation, int i) {
+    public DeclineNotifier(Context context, DeclineRequest declineRequest, Continuation continuation, int i) {
+        super(2, continuation);
         this.mode = i;
         this.context = context;
         this.request = declineRequest;
-        super(2, continuation);
     }
 
     /**
@@ -29,7 +32,7 @@ public final class DeclineNotifier extends SuspendLambda implements Function2<Ob
      * state.
      */
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int mode = this.mode;
         DeclineRequest request = this.request;
         Context context = this.context;
@@ -46,7 +49,7 @@ public final class DeclineNotifier extends SuspendLambda implements Function2<Ob
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
                 ((DeclineNotifier) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -65,7 +68,7 @@ public final class DeclineNotifier extends SuspendLambda implements Function2<Ob
         Context context = this.context;
         switch (mode) {
             case 0:
-                SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the coroutine resumed with a failure, it is rethrown here and no toast is
                 // shown.
                 ResultKt.throwOnFailure(obj);
@@ -73,7 +76,7 @@ public final class DeclineNotifier extends SuspendLambda implements Function2<Ob
                 Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), 0).show();
                 return unit;
             default:
-                SuspendState coroutineSingletons2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), 0).show();
                 return unit;

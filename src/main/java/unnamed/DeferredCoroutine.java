@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -80,7 +82,7 @@ public final class DeferredCoroutine extends CoroutineBase implements MessageCha
         CancelHandle cancelHandle = this.delegate;
         cancelHandle.getClass();
         Object result = CancelHandle.receiveCatchingOf(cancelHandle, token);
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState state = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -26,7 +28,7 @@ public final class DeferredInvoker implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                BoxMeasurePolicy.Box((Modifier) target, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                BoxKt.Box((Modifier) target, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             default:
                 SignInUtils.IconBox((Function0) target, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(index | 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welmerio.dockside.data.home.RoomEntityOut;
 import com.welmerio.dockside.data.home.RoomOut;
 
@@ -80,7 +82,7 @@ public final class DeviceActionLambda implements Function1 {
                 if (homeState != null) {
                     Object found = null;
                     for (Object next : homeState.data.home.getRooms()) {
-                        if (ss3.g(((RoomOut) next).getId(), str4)) {
+                        if (Intrinsics.areEqual(((RoomOut) next).getId(), str4)) {
                             found = next;
                             break;
                         }

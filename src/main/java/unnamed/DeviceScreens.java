@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.media3.common.MediaItem;
@@ -185,7 +187,7 @@ public abstract class DeviceScreens {
                     gm5 option = (gm5) iterator.next();
                     String value = (String) option.j;
                     String optionLabel = (String) option.k;
-                    boolean isSelected = ss3.g(value, selected);
+                    boolean isSelected = Intrinsics.areEqual(value, selected);
                     // The click action is rebuilt when the onSelect group is 2048 or this cell's
                     // value changed, so each remembered action carries its own value.
                     boolean invalid = ($dirty & 0x1c00) == 2048 | it.changed(value);
@@ -480,11 +482,11 @@ public abstract class DeviceScreens {
             if (!intensiveChanged) {
                 Composer.Companion.getClass();
                 if (intensiveRemembered == emptyMarker) {
-                    intensiveRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
+                    intensiveRemembered = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                     it.updateRememberedValue(intensiveRemembered);
                 }
             } else {
-                intensiveRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
+                intensiveRemembered = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(intensiveRemembered);
             }
             jy4 intensiveZone = (jy4) intensiveRemembered;
@@ -493,11 +495,11 @@ public abstract class DeviceScreens {
             if (!extraDryChanged) {
                 Composer.Companion.getClass();
                 if (extraDryRemembered == emptyMarker) {
-                    extraDryRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
+                    extraDryRemembered = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                     it.updateRememberedValue(extraDryRemembered);
                 }
             } else {
-                extraDryRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
+                extraDryRemembered = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(extraDryRemembered);
             }
             jy4 extraDry = (jy4) extraDryRemembered;
@@ -506,11 +508,11 @@ public abstract class DeviceScreens {
             if (!halfLoadChanged) {
                 Composer.Companion.getClass();
                 if (halfLoadRemembered == emptyMarker) {
-                    halfLoadRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("half_load"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
+                    halfLoadRemembered = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(dishwasher.getOptions().get("half_load"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                     it.updateRememberedValue(halfLoadRemembered);
                 }
             } else {
-                halfLoadRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("half_load"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
+                halfLoadRemembered = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(dishwasher.getOptions().get("half_load"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(halfLoadRemembered);
             }
             jy4 halfLoad = (jy4) halfLoadRemembered;
@@ -531,7 +533,7 @@ public abstract class DeviceScreens {
                     break;
                 }
                 found = optionIterator.next();
-            } while (!ss3.g(((ProgramOption) found).key, (String) selectedProgramState.getValue()));
+            } while (!Intrinsics.areEqual(((ProgramOption) found).key, (String) selectedProgramState.getValue()));
             ProgramOption currentOption = (ProgramOption) found;
             boolean supportsStartIn;
             // A start-in delay is offered only when the selected key is among programs and

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result holding a device label and an optional authorization flag. Both fields are nullable and
  * mutable.
  */
-public final class DeviceSuccess implements AuthResult {
+public final class DeviceSuccess implements com.welmerio.dockside.cinema.ApprovalOutcome {
     public String deviceLabel;
     public Boolean jellyfinAuthorized;
 

@@ -29,11 +29,11 @@ public final class DigestWidgetContent implements Function2 {
                 OverviewOut snapshot = this.$snapshot;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int baseFlags = SreDigestWidget.baseFlags;
+                int baseFlags = SreDigestWidget.$stable;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    widget.renderOverview(snapshot, composerImpl, 64);
+                    widget.Content(snapshot, composerImpl, 64);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -46,8 +46,8 @@ public final class DigestWidgetContent implements Function2 {
                 OverviewOut snapshot2 = this.$snapshot;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int baseFlags2 = SreDigestWidget.baseFlags;
-                widget2.renderOverview(snapshot2, composer2, RecomposeScopeImplKt.updateChangedFlags(65));
+                int baseFlags2 = SreDigestWidget.$stable;
+                widget2.Content(snapshot2, composer2, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
         }

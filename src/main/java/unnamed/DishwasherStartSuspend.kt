@@ -6,7 +6,7 @@ import com.welmerio.dockside.data.home_connect.HomeConnectRepository
 
 /** Starts the dishwasher; a start the appliance does not accept becomes a failure. */
 class DishwasherStartSuspend(
-    val repositoryHolder: HomeConnectController,
+    val repositoryHolder: HomeConnectViewModel,
     val programName: String,
     val option1: Boolean,
     val option2: Boolean,

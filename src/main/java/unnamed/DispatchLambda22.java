@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.welmerio.dockside.data.irrigation.BriefOut;
 
 import java.util.List;
@@ -44,7 +46,7 @@ public final class DispatchLambda22 implements Function2 {
                 int i2 = this.changed;
                 Composer composer = (Composer) args1;
                 ((Number) args2).intValue();
-                PassComponents.ItemList(list, z, modifier, z2, composer, cu4.r(i | 1), i2);
+                PassComponents.ItemList(list, z, modifier, z2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.payload;
@@ -55,7 +57,7 @@ public final class DispatchLambda22 implements Function2 {
                 int i4 = this.changed;
                 Composer composer2 = (Composer) args1;
                 ((Number) args2).intValue();
-                PassComponents.ItemList(list2, z3, modifier2, z4, composer2, cu4.r(i3 | 1), i4);
+                PassComponents.ItemList(list2, z3, modifier2, z4, composer2, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
                 return Unit.INSTANCE;
             default:
                 BriefOut briefOut = (BriefOut) this.payload;
@@ -66,7 +68,7 @@ public final class DispatchLambda22 implements Function2 {
                 int i6 = this.changed;
                 Composer composer3 = (Composer) args1;
                 ((Number) args2).intValue();
-                BrowseComposables.WateringBrief(briefOut, i5, z5, z6, function0, composer3, cu4.r(i6 | 1));
+                BrowseComposables.WateringBrief(briefOut, i5, z5, z6, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(i6 | 1));
                 return Unit.INSTANCE;
         }
     }

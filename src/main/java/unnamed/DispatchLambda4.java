@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,7 @@ public final class DispatchLambda4 implements Function2 {
                 // any other type throws ClassCastException.
                 Composer composer = (Composer) args1;
                 ((Number) args2).intValue();
-                ActionButtons.ActionButton(cu4.r(1), composer, function0, str, z);
+                ActionButtons.ActionButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, str, z);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = this.tag;
@@ -43,7 +45,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function02 = this.action;
                 Composer composer2 = (Composer) args1;
                 ((Number) args2).intValue();
-                DocksideComposables.SectionHeader(cu4.r(1), composer2, function02, str2, z2);
+                DocksideComposables.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer2, function02, str2, z2);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = this.tag;
@@ -51,7 +53,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function03 = this.action;
                 Composer composer3 = (Composer) args1;
                 ((Number) args2).intValue();
-                HomeScreenKt.CheckedLabel(cu4.r(391), composer3, function03, str3, z3);
+                HomeScreenKt.CheckedLabel(RecomposeScopeImplKt.updateChangedFlags(391), composer3, function03, str3, z3);
                 return Unit.INSTANCE;
             case 3:
                 String str4 = this.tag;
@@ -59,7 +61,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function04 = this.action;
                 Composer composer4 = (Composer) args1;
                 ((Number) args2).intValue();
-                LabeledActions.LabeledAction(cu4.r(1), composer4, function04, str4, z4);
+                LabeledActions.LabeledAction(RecomposeScopeImplKt.updateChangedFlags(1), composer4, function04, str4, z4);
                 return Unit.INSTANCE;
             default:
                 boolean z5 = this.enabled;
@@ -67,7 +69,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 function05 = this.action;
                 Composer composer5 = (Composer) args1;
                 ((Number) args2).intValue();
-                MediaUiUtils.ActionControl(cu4.r(385), composer5, function05, str5, z5);
+                MediaUiUtils.ActionControl(RecomposeScopeImplKt.updateChangedFlags(385), composer5, function05, str5, z5);
                 return Unit.INSTANCE;
         }
     }

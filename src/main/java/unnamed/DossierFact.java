@@ -39,6 +39,6 @@ public final class DossierFact {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.joinParts("DossierFact(label=", this.label, ", value=", this.value, ")");
+        return StringFormatter.concat("DossierFact(label=", this.label, ", value=", this.value, ")");
     }
 }

@@ -28,7 +28,7 @@ public final class DuoTimelineEntry {
     public int hashCode() {
         // name must be non-null, or hashCode throws NullPointerException.
         var result = this.name.hashCode() * 31;
-        result = HashCodes.mix(this.points, result, 31);
+        result = StringFormatter.mixHashList(this.points, result, 31);
         // A null totalSleepSeconds adds 0, so entries differing only by null versus a zero-hash
         // value hash alike.
         return result + (this.totalSleepSeconds == null ? 0 : this.totalSleepSeconds.hashCode());

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ElapsedClock implements ClockSource {
+import kotlin.time.TimeSource;
+
+public abstract class ElapsedClock implements TimeSource.WithComparableMarks {
    public static final int zeroValue;
    public static final long startNanos;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -170,7 +172,7 @@ public final class EncryptedPrefs2 implements ComponentHandles {
         factories.keyers = CollectionsKt.toMutableList((Collection) renderConfig.keyers);
         Iterable iterable = (Iterable) (List) renderConfig.fetcherFactories.getValue();
         ArrayList gradientStop = new ArrayList<>();
-        for (GradientStop stop : (Iterable<GradientStop>) iterable) {
+        for (Pair stop : (Iterable<Pair>) iterable) {
             BoundInitializer fetcherWrapper = new BoundInitializer(16);
             fetcherWrapper.target = stop;
             gradientStop.add(fetcherWrapper);
@@ -198,7 +200,7 @@ public final class EncryptedPrefs2 implements ComponentHandles {
         factories.addMapper(new TypeMapper(3), Reflection.getOrCreateKotlinClass(Integer.class));
         ComponentExtension extension = new ComponentExtension(0);
         KotlinClassRef clazz = Reflection.getOrCreateKotlinClass(SourceData.class);
-        fidiBlur.add(new GradientStop(extension, clazz));
+        fidiBlur.add(new Pair(extension, clazz));
         factories.addFactory(new SourceFactory(0), Reflection.getOrCreateKotlinClass(SourceData.class));
         factories.addFactory(new SourceFactory(4), Reflection.getOrCreateKotlinClass(SourceData.class));
         factories.addFactory(new SourceFactory(9), Reflection.getOrCreateKotlinClass(SourceData.class));
@@ -242,10 +244,10 @@ public final class EncryptedPrefs2 implements ComponentHandles {
         factories.addMapper(new TypeMapper(2), Reflection.getOrCreateKotlinClass(PathRef.class));
         ComponentExtension imageExtension = new ComponentExtension(1);
         KotlinClassRef clazz2 = Reflection.getOrCreateKotlinClass(SourceData.class);
-        fidiBlur.add(new GradientStop(imageExtension, clazz2));
+        fidiBlur.add(new Pair(imageExtension, clazz2));
         ComponentExtension insetExtension = new ComponentExtension(2);
         KotlinClassRef clazz3 = Reflection.getOrCreateKotlinClass(SourceData.class);
-        fidiBlur.add(new GradientStop(insetExtension, clazz3));
+        fidiBlur.add(new Pair(insetExtension, clazz3));
         factories.addFactory(new SourceFactory(7), Reflection.getOrCreateKotlinClass(SourceData.class));
         factories.addFactory(new SourceFactory(2), Reflection.getOrCreateKotlinClass(byte[].class));
         factories.addFactory(new SourceFactory(5), Reflection.getOrCreateKotlinClass(SourceData.class));

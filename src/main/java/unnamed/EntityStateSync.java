@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.welmerio.dockside.routines.EntityStateOut;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,10 +23,10 @@ public final class EntityStateSync extends SuspendLambda implements Function2<Ob
     public final MutableState stateHolder;
 
     public EntityStateSync(EntityStateOut entityState, MutableState stateHolder, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.entityState = entityState;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     @Override
@@ -90,7 +92,7 @@ public final class EntityStateSync extends SuspendLambda implements Function2<Ob
                         if (state != null) {
                             // Non-numeric states leave the holder unchanged. Numbers are written
                             // in Double form, so "21" becomes "21.0".
-                            Number number = NumericStrings.parseDoubleOrNull(state);
+                            Number number = StringsKt.toDoubleOrNull(state);
                             if (number != null) {
                                 stateHolder.setValue(String.valueOf(number.doubleValue()));
                             }

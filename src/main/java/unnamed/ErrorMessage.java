@@ -5,7 +5,7 @@ public final class ErrorMessage implements ErrorValue {
 
    @Override
    public final String toString() {
-      return Outlines.concat("Error(message=", this.message, ")");
+      return Strings.concat("Error(message=", this.message, ")");
    }
 
    @Override

@@ -22,6 +22,6 @@ public final class ErrorMessage3 implements ActionResult {
 
     @Override
     public final String toString() {
-        return ComposeRecompose.join("Error(message=", this.message, ")");
+        return Strings.concat("Error(message=", this.message, ")");
     }
 }

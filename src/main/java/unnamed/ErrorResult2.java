@@ -20,6 +20,6 @@ public final class ErrorResult2 implements ErrorResultBase {
 
     @Override
     public final String toString() {
-        return ComposeRecompose.concat("Error(message=", this.message, ")");
+        return Strings.concat("Error(message=", this.message, ")");
     }
 }

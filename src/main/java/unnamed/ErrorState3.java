@@ -17,7 +17,7 @@ public final class ErrorState3 implements UiResult {
 
     @Override
     public final String toString() {
-        return ListUtils2.concat("Error(message=", this.message, ")");
+        return Strings.concat("Error(message=", this.message, ")");
     }
 
     @Override

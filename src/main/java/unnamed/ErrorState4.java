@@ -23,6 +23,6 @@ public final class ErrorState4 implements ResultState {
     @Override
     public final String toString() {
         // The text starts with Error rather than the class name.
-        return c8.m("Error(message=", this.message, ")");
+        return Strings.concat("Error(message=", this.message, ")");
     }
 }

@@ -14,8 +14,8 @@ public final class EtaContinuation extends ContinuationImpl {
     public Mutex result;
 
     public EtaContinuation(final PresenceEtaSnapshotStore etaSource, final Continuation continuation) {
-        this.etaSource = etaSource;
         super(continuation);
+        this.etaSource = etaSource;
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class ExpandCollapseEffect extends SuspendLambda implements Functio
     public ExpandCollapseEffect(boolean enabled, Function0 onReset, Measurable hostState, ComposableSlot offsetA,
                                 ComposableSlot offsetB, ComposableSlot offsetC, ComposableSlot offsetD, ComposableSlot offsetE,
                                 ComposableSlot offsetF, ComposableSlot offsetG, Continuation completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.onReset = onReset;
         this.hostState = hostState;
@@ -35,7 +36,6 @@ public final class ExpandCollapseEffect extends SuspendLambda implements Functio
         this.offsetE = offsetE;
         this.offsetF = offsetF;
         this.offsetG = offsetG;
-        super(2, completion);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class FailedResult3 implements ResultState {
 
     @Override
     public final String toString() {
-        return c8.m("Failed(reason=", this.reason, ")");
+        return Strings.concat("Failed(reason=", this.reason, ")");
     }
 }

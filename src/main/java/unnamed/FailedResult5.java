@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedResult5 implements Result {
+public final class FailedResult5 implements FireResult {
 
     public String reason;
 
@@ -23,6 +23,6 @@ public final class FailedResult5 implements Result {
 
     @Override
     public final String toString() {
-        return ComposeRecompose.concat("Failed(reason=", this.reason, ")");
+        return Strings.concat("Failed(reason=", this.reason, ")");
     }
 }

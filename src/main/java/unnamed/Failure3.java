@@ -34,7 +34,7 @@ public final class Failure3 implements ResultState {
      * The text says "Failed(...)" rather than the class name.
      */
     public final String toString() {
-        return StringParts.concat("Failed(reason=", this.reason, ")");
+        return Strings.concat("Failed(reason=", this.reason, ")");
     }
 
 }

@@ -21,6 +21,6 @@ public final class Failure6 implements OperationResult {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("Failed(message=", this.message, ")");
+        return Strings.concat("Failed(message=", this.message, ")");
     }
 }

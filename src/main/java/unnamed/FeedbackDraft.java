@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedbackDraft {
     public final String screen;
     public final ScreenshotData screenshot;
@@ -21,7 +23,7 @@ public final class FeedbackDraft {
         if (this != other) {
             if (other instanceof FeedbackDraft) {
                 FeedbackDraft draft = (FeedbackDraft) other;
-                if (SharedHelpers.areEqual(screen, draft.screen) && SharedHelpers.areEqual(screenshot, draft.screenshot) && captureError.equals(draft.captureError)) {
+                if (Intrinsics.areEqual(screen, draft.screen) && Intrinsics.areEqual(screenshot, draft.screenshot) && captureError.equals(draft.captureError)) {
                     return true;
                 }
             }
@@ -42,7 +44,7 @@ public final class FeedbackDraft {
 
     @Override
     public final String toString() {
-        return CommonHelpers.finish(new StringBuilder("FeedbackDraft(screen=").append(screen).append(", screenshot=").append(screenshot)
+        return Strings.finishBuilder(new StringBuilder("FeedbackDraft(screen=").append(screen).append(", screenshot=").append(screenshot)
                 .append(", captureError="), captureError, ")");
     }
 }

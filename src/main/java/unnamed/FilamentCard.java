@@ -131,7 +131,7 @@ public final class FilamentCard implements ComposableFunction {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, columnKeyHash);
             ComposeNodeUpdater.reconcile(composerImpl, reconcileAction);
             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
-            String title = StringHelpers.join3(filament.getManufacturer(), " ", filament.getName());
+            String title = Strings.concat(filament.getManufacturer(), " ", filament.getName());
             long titleColor = theme.foreground;
             ScheduleItemText.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 24960, 241658);
             String material = filament.getMaterial();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.State;
  * frameScale and the boolean in enabledFlag.
  */
 public final class FrameScaleAction implements Function1 {
-    public ProgressHost frameScale;
+    public Animatable frameScale;
     public MutableState enabledFlag;
     /**
      * Picks a switch branch; every branch runs the same steps, so the value has no effect on the
@@ -25,7 +26,7 @@ public final class FrameScaleAction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ProgressHost progress;
+        Animatable progress;
         State visibility;
         GraphicsLayerScope transform;
         // Every variant shrinks, shifts and fades the layer by the current progress;
@@ -39,7 +40,7 @@ public final class FrameScaleAction implements Function1 {
                 transform.getClass();
                 // The progress is read as a Number, so any numeric type works; 0 leaves the layer
                 // unchanged (scale 1, no shift, full opacity) and 1 gives the full effect.
-                float frameScale = ((Number) progress.currentValue()).floatValue();
+                float frameScale = ((Number) progress.getValue()).floatValue();
                 // Shrinks linearly to 85%: progress 0.5 gives 0.925, progress 1 gives 0.85. Both
                 // axes share the value, so the aspect ratio is kept.
                 float scale = 1.0f - 0.15f * frameScale;
@@ -63,7 +64,7 @@ public final class FrameScaleAction implements Function1 {
                 visibility = this.enabledFlag;
                 transform = (GraphicsLayerScope) obj;
                 transform.getClass();
-                float frameScale = ((Number) progress.currentValue()).floatValue();
+                float frameScale = ((Number) progress.getValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
@@ -77,7 +78,7 @@ public final class FrameScaleAction implements Function1 {
                 visibility = this.enabledFlag;
                 transform = (GraphicsLayerScope) obj;
                 transform.getClass();
-                float frameScale = ((Number) progress.currentValue()).floatValue();
+                float frameScale = ((Number) progress.getValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
@@ -91,7 +92,7 @@ public final class FrameScaleAction implements Function1 {
                 visibility = this.enabledFlag;
                 transform = (GraphicsLayerScope) obj;
                 transform.getClass();
-                float frameScale = ((Number) progress.currentValue()).floatValue();
+                float frameScale = ((Number) progress.getValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
@@ -105,7 +106,7 @@ public final class FrameScaleAction implements Function1 {
                 visibility = this.enabledFlag;
                 transform = (GraphicsLayerScope) obj;
                 transform.getClass();
-                float frameScale = ((Number) progress.currentValue()).floatValue();
+                float frameScale = ((Number) progress.getValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
@@ -119,7 +120,7 @@ public final class FrameScaleAction implements Function1 {
                 visibility = this.enabledFlag;
                 transform = (GraphicsLayerScope) obj;
                 transform.getClass();
-                float frameScale = ((Number) progress.currentValue()).floatValue();
+                float frameScale = ((Number) progress.getValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
@@ -133,7 +134,7 @@ public final class FrameScaleAction implements Function1 {
                 visibility = this.enabledFlag;
                 transform = (GraphicsLayerScope) obj;
                 transform.getClass();
-                float frameScale = ((Number) progress.currentValue()).floatValue();
+                float frameScale = ((Number) progress.getValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
@@ -147,7 +148,7 @@ public final class FrameScaleAction implements Function1 {
                 visibility = this.enabledFlag;
                 transform = (GraphicsLayerScope) obj;
                 transform.getClass();
-                float frameScale = ((Number) progress.currentValue()).floatValue();
+                float frameScale = ((Number) progress.getValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
@@ -161,7 +162,7 @@ public final class FrameScaleAction implements Function1 {
                 visibility = this.enabledFlag;
                 transform = (GraphicsLayerScope) obj;
                 transform.getClass();
-                float frameScale = ((Number) progress.currentValue()).floatValue();
+                float frameScale = ((Number) progress.getValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
@@ -175,7 +176,7 @@ public final class FrameScaleAction implements Function1 {
                 visibility = this.enabledFlag;
                 transform = (GraphicsLayerScope) obj;
                 transform.getClass();
-                float frameScale = ((Number) progress.currentValue()).floatValue();
+                float frameScale = ((Number) progress.getValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);
@@ -189,7 +190,7 @@ public final class FrameScaleAction implements Function1 {
                 visibility = this.enabledFlag;
                 transform = (GraphicsLayerScope) obj;
                 transform.getClass();
-                float frameScale = ((Number) progress.currentValue()).floatValue();
+                float frameScale = ((Number) progress.getValue()).floatValue();
                 float scale = 1.0f - 0.15f * frameScale;
                 transform.setScaleX(scale);
                 transform.setScaleY(scale);

@@ -11,6 +11,7 @@ import com.welmerio.dockside.home.GarageDoorAction
 class GarageController(@JvmField val garageRepository: GarageRepository) {
 
     /** Toggles the first door; a failed door list or command comes back as a failure. */
+    @JvmName("toggle")
     suspend fun toggle(): Result<Unit> {
         val doors = when (val result = garageRepository.getGarageDoors()) {
             is GarageResult.Success -> result.data

@@ -33,7 +33,7 @@ public final class GestureLambda extends SuspendLambda implements Function3<Obje
             case 0:
             {
                 final CoroutineScope scope = (CoroutineScope) p1;
-                final long offset = ((Offset) p2).packed;
+                final long offset = ((Offset) p2).getPackedValue();
                 final Continuation completion = (Continuation) p3;
                 // p1 and p2 are cast, so a mismatched argument throws ClassCastException; only the
                 // continuation is passed on.
@@ -51,7 +51,7 @@ public final class GestureLambda extends SuspendLambda implements Function3<Obje
             default:
             {
                 final SuspendingUnitConverter scope = (SuspendingUnitConverter) p1;
-                final long offset = ((Offset) p2).packed;
+                final long offset = ((Offset) p2).getPackedValue();
                 final Continuation completion = (Continuation) p3;
                 new GestureLambda(3, 2, completion).invokeSuspend(result);
                 break;

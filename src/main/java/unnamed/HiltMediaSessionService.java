@@ -7,6 +7,7 @@ import com.welmerio.dockside.media.AudiobookPlaybackService;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
+import okhttp3.OkHttpClient;
 
 public abstract class HiltMediaSessionService extends MediaSessionService implements GeneratedComponentManagerHolder {
    public volatile ServiceComponentManager serviceComponentManager;
@@ -40,12 +41,12 @@ public abstract class HiltMediaSessionService extends MediaSessionService implem
       // set by the time it runs.
       if (!this.injected) {
          this.injected = true;
-         ServiceComponent component = (ServiceComponent) this.generatedComponent();
+         ServiceComponentImpl component = (ServiceComponentImpl) this.generatedComponent();
          // Assumes the concrete instance is an AudiobookPlaybackService.
          AudiobookPlaybackService service = (AudiobookPlaybackService) UnsafeCasts.unsafeCast(this);
-         AppComponentImpl appComponent = ((ServiceComponentImpl) component).appComponent;
-         service.okHttpClient = (HttpClientHolder) appComponent.okHttpClientProvider.get();
-         service.storage = (StorageRepository) appComponent.mediaRepositoryProvider.get();
+         AppComponentImpl appComponent = component.appComponent;
+         service.okHttpClient = (OkHttpClient) appComponent.okHttpClientProvider.get();
+         service.repository = (MediaRepository) appComponent.mediaRepositoryProvider.get();
       }
 
       super.onCreate();

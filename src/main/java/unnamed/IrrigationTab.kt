@@ -136,7 +136,7 @@ fun IrrigationTabScreen(modifier: Modifier = Modifier) {
                         item { Text("Recent runs", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
                         items(data.runs.take(10), key = { "run" + it.id }) { run ->
                             Text(
-                                zoneLabel(data, run.zone_number) + " · " + IrrigationFormatKt.formatRunDate(run.started_at) +
+                                zoneLabel(data, run.zone_number) + " · " + (IrrigationFormatKt.formatTimeAgo(run.started_at) ?: run.started_at) +
                                     (run.duration_seconds?.let { " · " + IrrigationFormatKt.formatDurationSeconds(it) } ?: "") +
                                     " · " + run.triggered_by,
                                 fontSize = 13.sp,

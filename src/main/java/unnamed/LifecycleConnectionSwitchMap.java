@@ -19,21 +19,21 @@ public abstract class LifecycleConnectionSwitchMap {
         }
         lifecycleEventMap = eventMap;
         // Connection state ordinals are written as constant indices
-        int[] stateMap = new int[ConnectionState.values().length];
+        int[] stateMap = new int[TvConnectionState.values().length];
         try {
-            ConnectionState state = ConnectionState.Disconnected;
-            // Indices are fixed, so reordering ConnectionState changes which state maps to 1, 2 or
+            TvConnectionState state = TvConnectionState.Disconnected;
+            // Indices are fixed, so reordering TvConnectionState changes which state maps to 1, 2 or
             // 3; fewer than three constants would throw, uncaught.
             stateMap[2] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ConnectionState state = ConnectionState.Disconnected;
+            TvConnectionState state = TvConnectionState.Disconnected;
             stateMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ConnectionState state = ConnectionState.Disconnected;
+            TvConnectionState state = TvConnectionState.Disconnected;
             stateMap[0] = 3;
         } catch (NoSuchFieldError e) {
         }

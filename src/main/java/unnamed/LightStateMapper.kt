@@ -1,10 +1,15 @@
 package unnamed
 
 import com.welmerio.dockside.data.home.RoomEntityOut
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /** Turns a light on with the given brightness and colour temperature, dropping rgb_color. */
 class LightStateMapper : (RoomEntityOut) -> RoomEntityOut {
+    @JvmField
     var brightness: Int = 0
+
+    @JvmField
     var colorTempKelvin: Int = 0
 
     /**
@@ -14,9 +19,10 @@ class LightStateMapper : (RoomEntityOut) -> RoomEntityOut {
     override fun invoke(out: RoomEntityOut): RoomEntityOut =
         out.copy(
             state = "on",
-            attributes = out.attributes
-                .withoutKeys("rgb_color")
-                .withField("brightness", primitiveOf(brightness))
-                .withField("color_temp_kelvin", primitiveOf(colorTempKelvin)),
+            attributes = JsonObject(
+                out.attributes - "rgb_color" +
+                    ("brightness" to JsonPrimitive(brightness)) +
+                    ("color_temp_kelvin" to JsonPrimitive(colorTempKelvin)),
+            ),
         )
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListAutomationsContinuation extends SuspendContinuation {
+public final class ListAutomationsContinuation extends ContinuationImpl {
 
     public int labelBits;
 
@@ -10,7 +12,7 @@ public final class ListAutomationsContinuation extends SuspendContinuation {
 
     public Object result;
 
-    public ListAutomationsContinuation(AutomationClient producer, SuspendContinuation continuation) {
+    public ListAutomationsContinuation(AutomationClient producer, Continuation continuation) {
         super(continuation);
         this.producer = producer;
     }
@@ -22,7 +24,7 @@ public final class ListAutomationsContinuation extends SuspendContinuation {
         // continuation, not starting a new call.
         labelBits |= 0x80000000;
         Object automations = producer.listAutomations(this);
-        // A suspension marker is returned as is. Any other result is boxed.
-        return automations == CoroutineSingletons.COROUTINE_SUSPENDED ? automations : ResultValue.box(automations);
+        // A suspension marker is returned as is. Any other result is boxed into a Result.
+        return automations == CoroutineSingletons.COROUTINE_SUSPENDED ? automations : SuspendResult.wrap(automations);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 
 /**
- * Combines List with Cursor3 and adds no members of its own.
+ * Combines List with KMappedMarker and adds no members of its own.
  */
-public abstract class ListBase implements List, Cursor3 {
+public abstract class ListBase implements List, KMappedMarker {
 }

@@ -26,12 +26,12 @@ public final class LiveUpdateActionLambda implements Function0 {
                 // NullPointerException.
                 LiveUpdateActionReceiver receiver = this.receiver;
                 String actionName = this.actionName;
-                receiver.getController().handle(new VacuumRowId(actionName));
+                receiver.getController().cancelEntry(new VacuumRowId(actionName));
                 return unit;
             default:
                 LiveUpdateActionReceiver receiver2 = this.receiver;
                 String actionName2 = this.actionName;
-                receiver2.getController().handle(new VacuumRowId(actionName2));
+                receiver2.getController().cancelEntry(new VacuumRowId(actionName2));
                 return unit;
         }
     }

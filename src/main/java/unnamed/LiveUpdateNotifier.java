@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
+import android.os.Build;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
@@ -173,11 +174,107 @@ public final class LiveUpdateNotifier {
         String s = tile.getEntry().tag();
         int b1 = tile.getEntry().notificationId();
 
+        // Android 16 (API 36) shows the tile as a segmented ProgressStyle with a short critical
+        // text; below it neither exists, and the platform's plain progress bar carries the progress.
+        Notification.Style style = Build.VERSION.SDK_INT >= 36 ? buildProgressStyle(context, tile) : null;
+        Notification.Builder builder = new Notification.Builder(context, "live_updates");
+        int ic2;
+        int ordinal1 = tile.getKind().ordinal();
+        if (ordinal1 == 0) {
+            ic2 = R.drawable.ic_qs_garage;
+        } else if (ordinal1 == 1) {
+            ic2 = R.drawable.ic_qs_front_door;
+        } else if (ordinal1 == 2) {
+            ic2 = R.drawable.ic_qs_irrigation;
+        } else if (ordinal1 == 3) {
+            ic2 = R.drawable.ic_qs_vacuum;
+        } else if (ordinal1 == 4) {
+            ic2 = R.drawable.ic_qs_tv_handoff;
+        } else if (ordinal1 == 5) {
+            ic2 = R.drawable.ic_qs_bambu;
+        } else if (ordinal1 == 6) {
+            ic2 = R.drawable.ic_qs_appliance;
+        } else if (ordinal1 == 7) {
+            ic2 = R.drawable.ic_qs_media_download;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        // Colour precedence is error, then finished, then garage, then the neutral colour. The
+        // critical text is cut to 6 characters. A finished tile is no longer ongoing, so it can be
+        // dismissed. Later updates do not alert again.
+        // setShortCriticalText is API 36 too: through ProgressStyleBridge.
+        if (style != null) {
+            ProgressStyleBridge.setShortCriticalText(builder, StringsKt.take(tile.getCriticalText(), 6));
+        } else {
+            builder.setProgress(100, RangesKt.coerceIn(tile.getProgress(), 0, 100), false);
+        }
+        Notification.Builder colorized = builder.setSmallIcon(ic2).setContentTitle(tile.getTitle()).setContentText(tile.getText()).setSubText(tile.getKind().label)
+                .setOngoing(!tile.isFinished())
+                .setOnlyAlertOnce(true).setShowWhen(false)
+                .setColor(tile.isError() ? -1549227 : tile.isFinished() ? -10955123 : tile.getKind() == DeviceKind.Garage ? -1657776 : -5590340)
+                .setColorized(false);
+        android.app.Notification.Builder builder2 = colorized.setStyle(style);
+        DeviceKind kind = tile.getKind();
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.setFlags(603979776);
+        intent.putExtra("pending_tab", kind.tab);
+        if (kind == DeviceKind.Bambu) {
+            intent.putExtra("pending_bambu_detail", true);
+        }
+        // There is one request code per kind, for example ordinal 3 gives 40003. All notifications
+        // of a kind therefore share one PendingIntent, and its extras follow the latest post.
+        PendingIntent activity = PendingIntent.getActivity(context, kind.ordinal() + 40000, intent, 201326592);
+        activity.getClass();
+        Notification.Builder builder1 = builder2.setContentIntent(activity);
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("android.requestPromotedOngoing", true);
+        // cancelByKind matches this kind name first.
+        bundle.putString("com.example.dockside.liveupdate.kind", tile.getKind().name());
+        Notification.Builder addExtras = builder1.addExtras(bundle);
+        addExtras.getClass();
+        Iterator iterator = ((List) tile.getActions()).iterator();
+        while (iterator.hasNext()) {
+            NotificationAction action = (NotificationAction) iterator.next();
+            addExtras.addAction(this.actions.buildAction(tile.getKind(), action));
+        }
+        // Always offer the primary action, adding it when the tile has none
+        Iterable actionList = (Iterable) tile.getActions();
+        boolean hasPrimary;
+        if (actionList instanceof Collection && ((Collection) actionList).isEmpty()) {
+            hasPrimary = false;
+        } else {
+            Iterator actionIterator = actionList.iterator();
+            hasPrimary = false;
+            while (actionIterator.hasNext()) {
+                if ((NotificationAction) actionIterator.next() instanceof PrimaryAction) {
+                    hasPrimary = true;
+                    break;
+                }
+            }
+        }
+        if (!hasPrimary) {
+            addExtras.addAction(this.actions.buildAction(tile.getKind(), PrimaryAction.INSTANCE));
+        }
+        build = addExtras.build();
+        build.getClass();
+        systemService1.notify(s, b1, build);
+        // A finished tile schedules a job under its tag, so a later cancelEntry or
+        // replaceNotification can cancel it.
+        if (tile.isFinished()) {
+            NotificationEntry sg = tile.getEntry();
+            Job c0 = LiveUpdateJobs.launchRemoval(this, sg);
+            this.jobs.put(sg.tag(), c0);
+        }
+        return true;
+    }
+
+    /** The API-36 ProgressStyle of a tile: its segments (explicit or the kind's layout), points and tracker icon. */
+    private static Notification.Style buildProgressStyle(Context context, DashboardTile tile) {
         List list;
         Object segment;
         List list2;
         // Notification.ProgressStyle is API 36: reached through ProgressStyleBridge (the build's
-        // android-all is API 35).
+        // android-all is API 35). showNotification asks for it only on API 36 and above.
         // Progress is clamped to 0..100; for example 130 becomes 100 and -5 becomes 0.
         Notification.Style style = ProgressStyleBridge.setProgress(ProgressStyleBridge.newProgressStyle(), RangesKt.coerceIn(tile.getProgress(), 0, 100));
         style.getClass();
@@ -280,91 +377,7 @@ public final class LiveUpdateNotifier {
             throw new NoWhenBranchMatchedException();
         }
         ProgressStyleBridge.setProgressTrackerIcon(style, Icon.createWithResource(context, ic));
-        Notification.Builder builder = new Notification.Builder(context, "live_updates");
-        int ic2;
-        int ordinal1 = tile.getKind().ordinal();
-        if (ordinal1 == 0) {
-            ic2 = R.drawable.ic_qs_garage;
-        } else if (ordinal1 == 1) {
-            ic2 = R.drawable.ic_qs_front_door;
-        } else if (ordinal1 == 2) {
-            ic2 = R.drawable.ic_qs_irrigation;
-        } else if (ordinal1 == 3) {
-            ic2 = R.drawable.ic_qs_vacuum;
-        } else if (ordinal1 == 4) {
-            ic2 = R.drawable.ic_qs_tv_handoff;
-        } else if (ordinal1 == 5) {
-            ic2 = R.drawable.ic_qs_bambu;
-        } else if (ordinal1 == 6) {
-            ic2 = R.drawable.ic_qs_appliance;
-        } else if (ordinal1 == 7) {
-            ic2 = R.drawable.ic_qs_media_download;
-        } else {
-            throw new NoWhenBranchMatchedException();
-        }
-        // Colour precedence is error, then finished, then garage, then the neutral colour. The
-        // critical text is cut to 6 characters. A finished tile is no longer ongoing, so it can be
-        // dismissed. Later updates do not alert again.
-        // setShortCriticalText is API 36 too: through ProgressStyleBridge.
-        Notification.Builder colorized = ProgressStyleBridge.setShortCriticalText(builder.setSmallIcon(ic2).setContentTitle(tile.getTitle()).setContentText(tile.getText()).setSubText(tile.getKind().label),
-                        StringsKt.take(tile.getCriticalText(), 6))
-                .setOngoing(!tile.isFinished())
-                .setOnlyAlertOnce(true).setShowWhen(false)
-                .setColor(tile.isError() ? -1549227 : tile.isFinished() ? -10955123 : tile.getKind() == DeviceKind.Garage ? -1657776 : -5590340)
-                .setColorized(false);
-        android.app.Notification.Builder builder2 = colorized.setStyle(style);
-        DeviceKind kind = tile.getKind();
-        Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(603979776);
-        intent.putExtra("pending_tab", kind.tab);
-        if (kind == DeviceKind.Bambu) {
-            intent.putExtra("pending_bambu_detail", true);
-        }
-        // There is one request code per kind, for example ordinal 3 gives 40003. All notifications
-        // of a kind therefore share one PendingIntent, and its extras follow the latest post.
-        PendingIntent activity = PendingIntent.getActivity(context, kind.ordinal() + 40000, intent, 201326592);
-        activity.getClass();
-        Notification.Builder builder1 = builder2.setContentIntent(activity);
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("android.requestPromotedOngoing", true);
-        // cancelByKind matches this kind name first.
-        bundle.putString("com.example.dockside.liveupdate.kind", tile.getKind().name());
-        Notification.Builder addExtras = builder1.addExtras(bundle);
-        addExtras.getClass();
-        Iterator iterator = ((List) tile.getActions()).iterator();
-        while (iterator.hasNext()) {
-            NotificationAction action = (NotificationAction) iterator.next();
-            addExtras.addAction(this.actions.buildAction(tile.getKind(), action));
-        }
-        // Always offer the primary action, adding it when the tile has none
-        Iterable actionList = (Iterable) tile.getActions();
-        boolean hasPrimary;
-        if (actionList instanceof Collection && ((Collection) actionList).isEmpty()) {
-            hasPrimary = false;
-        } else {
-            Iterator actionIterator = actionList.iterator();
-            hasPrimary = false;
-            while (actionIterator.hasNext()) {
-                if ((NotificationAction) actionIterator.next() instanceof PrimaryAction) {
-                    hasPrimary = true;
-                    break;
-                }
-            }
-        }
-        if (!hasPrimary) {
-            addExtras.addAction(this.actions.buildAction(tile.getKind(), PrimaryAction.INSTANCE));
-        }
-        build = addExtras.build();
-        build.getClass();
-        systemService1.notify(s, b1, build);
-        // A finished tile schedules a job under its tag, so a later cancelEntry or
-        // replaceNotification can cancel it.
-        if (tile.isFinished()) {
-            NotificationEntry sg = tile.getEntry();
-            Job c0 = LiveUpdateJobs.launchRemoval(this, sg);
-            this.jobs.put(sg.tag(), c0);
-        }
-        return true;
+        return style;
     }
 
     /**

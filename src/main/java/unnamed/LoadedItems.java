@@ -26,6 +26,6 @@ public final class LoadedItems implements ItemsState {
 
     @Override
     public final String toString() {
-        return KeyFormatter.wrapList("Loaded(items=", ")", this.items);
+        return StringFormatter.wrap(this.items, "Loaded(items=", ")");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import java.util.Objects;
 
 /**
  * kind 0 connects a Samsung TV. Any other kind connects an LG TV.
@@ -24,7 +25,9 @@ public final class LogForwarder implements Function3 {
         String str3 = (String) obj3;
         // All three strings are null-checked before either connect call. The trailing 4 is passed
         // unchanged to both.
-        EventLogHelpers.requireNonNull3(str, str2, str3);
+        Objects.requireNonNull(str);
+        Objects.requireNonNull(str2);
+        Objects.requireNonNull(str3);
         switch (this.kind) {
             case 0:
                 TvConnectionViewModel.connectSamsungTv(tvConnectionViewModel, str, str2, str3, 4);

@@ -90,6 +90,9 @@ fun MainContent(
     val camerasViewModel: CamerasViewModel = viewModel()
     val connectionMonitor = camerasViewModel.connectionMonitor
     val connectionState = connectionMonitor.status.collectAsState()
+    // The TV tab's view model (same owner, so the same instance the tab reads): a pending remote
+    // selects its TV there.
+    val tvViewModel: TvConnectionViewModel = viewModel()
 
     // Requests from outside the shell. Each is applied once and then reported handled.
     LaunchedEffect(askbarExpanded) {
@@ -125,8 +128,8 @@ fun MainContent(
     }
     LaunchedEffect(pendingCameraId) {
         if (pendingCameraId != null) {
-            // The Cameras screen opens this camera when it next loads its list.
-            camerasViewModel.pendingCameraId = pendingCameraId
+            // Opens at once when the list is loaded, else when it next loads (selectCamera).
+            camerasViewModel.selectCamera(pendingCameraId)
             shell.navigate(DefaultMemberList.Cameras)
             onPendingCameraHandled()
         }
@@ -146,6 +149,8 @@ fun MainContent(
     LaunchedEffect(pendingTvRemoteId) {
         if (pendingTvRemoteId != null) {
             shell.navigate(DefaultMemberList.Tv)
+            // As a tap on the TV in the tab's list does: that TV's remote covers the tab.
+            tvViewModel.selectedHostState.value = pendingTvRemoteId
             shell.overlayVisible.value = true
             onPendingTvRemoteHandled()
         }
@@ -156,30 +161,33 @@ fun MainContent(
             onPendingTvPairHandled()
         }
     }
-    // Tags that name something to act on come through ScanDispatcher while the shell collects it
-    // (MainActivity keeps the others in nfcScanResult): a camera opens on the Cameras tab as
-    // pendingCameraId does, a prompt goes to the ask bar, a room or scene goes to EntityActivator.
+    // A tag that names something to act on comes through ScanDispatcher while the shell collects
+    // it, or else (a scan that started the activity) in nfcScanResult: a camera opens on the
+    // Cameras tab as pendingCameraId does, a prompt goes to the ask bar, a room or scene goes to
+    // EntityActivator. Other results (links, unreadable tags) open Settings.
     val appContext = LocalContext.current.applicationContext
-    LaunchedEffect(Unit) {
-        val activator = EntryPoints.get(appContext, LastTapWidgetEntryPoint::class.java).entityActivator()
-        ScanDispatcher.events.collect { result ->
-            when (result) {
-                is CameraTag -> {
-                    camerasViewModel.pendingCameraId = result.cameraId
-                    shell.navigate(DefaultMemberList.Cameras)
-                }
-                is AskTag -> {
-                    shell.askBarEnabled.value = true
-                    searchViewModel.search(result.prompt, false)
-                }
-                is RoomTag -> activator.activateRoom(result)
-                is SceneTag -> activator.activateScene(result)
+    val activator = remember { EntryPoints.get(appContext, LastTapWidgetEntryPoint::class.java).entityActivator() }
+    suspend fun actOn(result: ScanResult) {
+        when (result) {
+            is CameraTag -> {
+                camerasViewModel.selectCamera(result.cameraId)
+                shell.navigate(DefaultMemberList.Cameras)
             }
+            is AskTag -> {
+                shell.askBarEnabled.value = true
+                searchViewModel.search(result.prompt, false)
+            }
+            is RoomTag -> activator.activateRoom(result)
+            is SceneTag -> activator.activateScene(result)
+            else -> shell.navigate(DefaultMemberList.Settings)
         }
+    }
+    LaunchedEffect(Unit) {
+        ScanDispatcher.events.collect { result -> actOn(result) }
     }
     LaunchedEffect(nfcScanResult) {
         if (nfcScanResult != null) {
-            shell.navigate(DefaultMemberList.Settings)
+            actOn(nfcScanResult)
             onNfcScanResultHandled()
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
- * A mutable map that build() turns into a DecodeResultMap.
+ * A mutable map that build() turns into a PersistentMap.
  */
-public interface MapBuilder extends Map, MutableMapMarker {
-    DecodeResultMap build();
+public interface MapBuilder extends Map, KMutableMap {
+    PersistentMap build();
 }

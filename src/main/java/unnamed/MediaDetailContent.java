@@ -147,7 +147,7 @@ public abstract class MediaDetailContent {
                     composerImpl.startReplaceableGroup(2114812296);
                     // The backdrop path is appended to the w780 image base and cropped to a 180 dp
                     // banner with 12 dp rounded corners.
-                    String strConcatPath = ComposeRecompose.concatPath("https://image.tmdb.org/t/p/w780", mediaDetailOut.getBackdrop_path());
+                    String strConcatPath = Strings.concat("https://image.tmdb.org/t/p/w780", mediaDetailOut.getBackdrop_path());
                     ImageDataHolder.Companion.getClass();
                     RemoteImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), DpValues.cornerRadius(12.0F)), ContentScales.crop, composerImpl, 1572912, 1976);
                     composerImpl.endReplaceGroup();
@@ -173,7 +173,7 @@ public abstract class MediaDetailContent {
                 }
                 String year = mediaDetailOut.getYear();
                 Number runtime_minutes = mediaDetailOut.getRuntime_minutes();
-                String runtime = runtime_minutes != null ? ComposeRecompose.formatWithSuffix(runtime_minutes.intValue(), " min") : null;
+                String runtime = runtime_minutes != null ? Strings.concat(runtime_minutes.intValue(), " min") : null;
                 Number season_count = mediaDetailOut.getSeason_count();
                 String seasons;
                 // Singular only for exactly 1: 1 gives "1 season", while 0 and 3 give "0 seasons"
@@ -187,7 +187,7 @@ public abstract class MediaDetailContent {
                 Number episode_count = mediaDetailOut.getEpisode_count();
                 // Null parts are dropped before joining with a middle dot, so only the parts that
                 // are present get separated. When all four are null the line is skipped.
-                ArrayList listOfNotNull = SetUtils.listOfNotNull(new String[]{year, runtime, seasons, episode_count != null ? ComposeRecompose.formatWithSuffix(episode_count.intValue(), " episodes") : null});
+                ArrayList listOfNotNull = SetUtils.listOfNotNull(new String[]{year, runtime, seasons, episode_count != null ? Strings.concat(episode_count.intValue(), " episodes") : null});
                 if (!listOfNotNull.isEmpty()) {
                     composerImpl.startReplaceableGroup(2116083296);
                     ScheduleItemText.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", "", "", -1, "...", null), null, colors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(localTheme)).bodySmall, composerImpl, 0, 0, 131066);
@@ -251,7 +251,7 @@ public abstract class MediaDetailContent {
                         rotten_tomatoes_score = null;
                     }
                     if (rotten_tomatoes_score != null) {
-                        String strFormatWithSuffix = ComposeRecompose.formatWithSuffix(rotten_tomatoes_score.intValue(), "%");
+                        String strFormatWithSuffix = Strings.concat(rotten_tomatoes_score.intValue(), "%");
                         MediaRating mediaRating2 = new MediaRating();
                         mediaRating2.label = "RT";
                         mediaRating2.value = strFormatWithSuffix;
@@ -488,7 +488,7 @@ public abstract class MediaDetailContent {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String text = ComposeRecompose.joinWith(mediaRating.label, " ", mediaRating.value);
+            String text = Strings.concat(mediaRating.label, " ", mediaRating.value);
             // RT uses the primary colour; every other label uses tertiary.
             long textColor = mediaRating.label.equals("RT") ? colors.accent : colors.tertiary;
             TypographyStyle captionStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall;

@@ -337,7 +337,7 @@ public final class MediaScreenContent implements Function3 {
                     // keeps 1.0. A weight of zero or less would throw here, and a weight above
                     // Float.MAX_VALUE would be clamped.
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     MediaComposables.SearchResultsSection(trimmedQuery, currentKind, searchStatus, yourRequests, itemsHolder,
                             serviceStatus, snackbarHostState, requestAccess, requestedIds, onActionPrimary,
@@ -446,7 +446,7 @@ public final class MediaScreenContent implements Function3 {
                     }
                     NoArgCallback shuffleAction = (NoArgCallback) shuffleCallback;
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     BrowseScreenKt.BrowseContent(browseKind, onBrowseKindChange, browseCategories, browseCategory,
                             onBrowseCategoryChange, browseLoading, browseResults, selectedIds, loadMoreAction,

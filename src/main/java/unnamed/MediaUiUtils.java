@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Person;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -651,7 +653,7 @@ public abstract class MediaUiUtils {
          float labelWeight = 0.35F;
          // Weights must be positive. These constants always are, so the check never fails.
          if (!(0.35F > 0.0)) {
-            Checks.fail("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          ScheduleItemText.Text(label, new WeightElement(0.35F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor,
                null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x6000, 0, 262120);
@@ -659,7 +661,7 @@ public abstract class MediaUiUtils {
          long valueSize = TextUnitKt.getSp(13);
          float valueWeight = 0.65F;
          if (!(0.65F > 0.0)) {
-            Checks.fail("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          ScheduleItemText.Text(value, new WeightElement(0.65F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), valueColor,
                null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 3 & 0xe | 0x6000, 0, 262120);
@@ -1446,7 +1448,7 @@ public abstract class MediaUiUtils {
          // 48dp.
          boolean enabled = !busy;
          if (!(1.0F > 0.0)) {
-            Checks.fail("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          Buttons.Button(onSecondary, androidx.compose.foundation.layout.b.heightInMin(new WeightElement(
                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), enabled, null, null, null, null,
@@ -1455,7 +1457,7 @@ public abstract class MediaUiUtils {
          // Only the primary button uses the danger colour.
          ButtonColorSet colors = ButtonStyles.colors(palette.error, 0L, impl, 13);
          if (!(1.0F > 0.0)) {
-            Checks.fail("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          Buttons.Button(onPrimary, androidx.compose.foundation.layout.b.heightInMin(new WeightElement(
                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), enabled, null, colors, null, null,
@@ -1911,8 +1913,8 @@ public abstract class MediaUiUtils {
          // "off" and the fan is neither "quiet" nor "off". A mop with a quiet or stopped fan is
          // Mop. Everything else is Vac.
          String modeLabel = (String) MapSupport.getValue(modeLabels,
-               LayoutSupport.equal(vacuum.getMop_attached(), Boolean.TRUE) && mopIntensity != null && !mopIntensity.equals("off")
-                     ? !LayoutSupport.equal(vacuum.getFan_speed(), "quiet") && !LayoutSupport.equal(vacuum.getFan_speed(), "off")
+               Intrinsics.areEqual(vacuum.getMop_attached(), Boolean.TRUE) && mopIntensity != null && !mopIntensity.equals("off")
+                     ? !Intrinsics.areEqual(vacuum.getFan_speed(), "quiet") && !Intrinsics.areEqual(vacuum.getFan_speed(), "off")
                            ? VacuumMode.VacMop : VacuumMode.Mop
                      : VacuumMode.Vac);
          Locale root = Locale.ROOT;
@@ -2168,7 +2170,7 @@ public abstract class MediaUiUtils {
       Locale locale = Locale.forLanguageTag(languageTag);
       // A tag that is not well-formed resolves to "und", for example "en_US" with its underscore.
       // The warning goes to stderr, but that locale is still returned.
-      if (LayoutSupport.equal(locale.toLanguageTag(), "und")) {
+      if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
          System.err.println("The language tag " + languageTag
                + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
       }

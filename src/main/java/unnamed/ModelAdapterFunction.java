@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welmerio.dockside.data.net.EnvelopeErrorInterceptor;
 import com.welmerio.dockside.offline.db.CacheDao_Impl;
 
@@ -114,20 +116,20 @@ public final class ModelAdapterFunction implements Function1 {
                 Boolean bool = Boolean.FALSE;
                 // Each of the four elements maps to null when it is null or matches Boolean.FALSE,
                 // and goes through the converter otherwise. The list needs at least four elements.
-                ItemRef first = ObjectChecks.sameAs(firstValue, bool) ? null : firstValue != null ? (ItemRef) slot.converter.invoke(firstValue) : null;
+                ItemRef first = Intrinsics.areEqual(firstValue, bool) ? null : firstValue != null ? (ItemRef) slot.converter.invoke(firstValue) : null;
                 Object secondValue = list.get(1);
-                ItemRef second = ObjectChecks.sameAs(secondValue, bool) ? null : secondValue != null ? (ItemRef) slot.converter.invoke(secondValue) : null;
+                ItemRef second = Intrinsics.areEqual(secondValue, bool) ? null : secondValue != null ? (ItemRef) slot.converter.invoke(secondValue) : null;
                 Object thirdValue = list.get(2);
-                ItemRef third = ObjectChecks.sameAs(thirdValue, bool) ? null : thirdValue != null ? (ItemRef) slot.converter.invoke(thirdValue) : null;
+                ItemRef third = Intrinsics.areEqual(thirdValue, bool) ? null : thirdValue != null ? (ItemRef) slot.converter.invoke(thirdValue) : null;
                 Object fourthValue = list.get(3);
-                return new QuadValue(first, second, third, ObjectChecks.sameAs(fourthValue, bool) ? null : fourthValue != null ? (ItemRef) slot.converter.invoke(fourthValue) : null);
+                return new QuadValue(first, second, third, Intrinsics.areEqual(fourthValue, bool) ? null : fourthValue != null ? (ItemRef) slot.converter.invoke(fourthValue) : null);
             }
             case 15: {
                 obj.getClass();
                 List list = (List) obj;
                 Object itemsValue = list.get(1);
                 ConverterSlot slot = ConverterRegistry.labelItems;
-                List items = ObjectChecks.sameAs(itemsValue, Boolean.FALSE) ? null : itemsValue != null ? (List) slot.converter.invoke(itemsValue) : null;
+                List items = Intrinsics.areEqual(itemsValue, Boolean.FALSE) ? null : itemsValue != null ? (List) slot.converter.invoke(itemsValue) : null;
                 // Text is read from index 0 and items from index 1. Items may end up null, but a
                 // null text throws on the next line.
                 Object textValue = list.get(0);
@@ -154,11 +156,11 @@ public final class ModelAdapterFunction implements Function1 {
                 // Because of operator precedence, this is (FALSE marker and no slot) or null. A
                 // FALSE marker with a slot present still goes through the converter, and a null
                 // element fails on the next line.
-                PackedLength first = ObjectChecks.sameAs(firstValue, bool) && slot == null || firstValue == null ? null : (PackedLength) slot.converter.invoke(firstValue);
+                PackedLength first = Intrinsics.areEqual(firstValue, bool) && slot == null || firstValue == null ? null : (PackedLength) slot.converter.invoke(firstValue);
                 first.getClass();
                 long firstPacked = first.packed;
                 Object secondValue = list.get(1);
-                PackedLength second = ObjectChecks.sameAs(secondValue, bool) && slot == null || secondValue == null ? null : (PackedLength) slot.converter.invoke(secondValue);
+                PackedLength second = Intrinsics.areEqual(secondValue, bool) && slot == null || secondValue == null ? null : (PackedLength) slot.converter.invoke(secondValue);
                 second.getClass();
                 return new LongPair(firstPacked, second.packed);
             }
@@ -192,12 +194,12 @@ public final class ModelAdapterFunction implements Function1 {
                 Boolean bool = Boolean.FALSE;
                 // Colour and offset must both convert to non-null values, and the third element
                 // must be a non-null Float. Otherwise the getClass checks throw.
-                ArgbColor color = ObjectChecks.sameAs(colorValue, bool) && colorSlot == null || colorValue == null ? null : (ArgbColor) colorSlot.converter.invoke(colorValue);
+                ArgbColor color = Intrinsics.areEqual(colorValue, bool) && colorSlot == null || colorValue == null ? null : (ArgbColor) colorSlot.converter.invoke(colorValue);
                 color.getClass();
                 long argb = color.argb;
                 Object offsetValue = list.get(1);
                 ValueConverterSlot offsetSlot = ConverterRegistry.offset;
-                PackedOffset offset = ObjectChecks.sameAs(offsetValue, bool) && offsetSlot == null || offsetValue == null ? null : (PackedOffset) offsetSlot.converter.invoke(offsetValue);
+                PackedOffset offset = Intrinsics.areEqual(offsetValue, bool) && offsetSlot == null || offsetValue == null ? null : (PackedOffset) offsetSlot.converter.invoke(offsetValue);
                 offset.getClass();
                 long packedOffset = offset.packedValue;
                 Object lastValue = list.get(2);
@@ -218,7 +220,7 @@ public final class ModelAdapterFunction implements Function1 {
                 name.getClass();
                 Object quadSource = list.get(1);
                 ConverterSlot slot = ConverterRegistry.quadValue;
-                QuadValue quad = ObjectChecks.sameAs(quadSource, Boolean.FALSE) ? null : quadSource != null ? (QuadValue) slot.converter.invoke(quadSource) : null;
+                QuadValue quad = Intrinsics.areEqual(quadSource, Boolean.FALSE) ? null : quadSource != null ? (QuadValue) slot.converter.invoke(quadSource) : null;
                 return new NamedRecord(name, quad, 0);
             }
             case 25: {
@@ -245,7 +247,7 @@ public final class ModelAdapterFunction implements Function1 {
                     ConverterSlot slot = ConverterRegistry.itemAdapter;
                     // A null or FALSE-marked element becomes null and then throws, so every
                     // element must convert. The list is presized to the input's length.
-                    DnaCodon item = ObjectChecks.sameAs(element, Boolean.FALSE) ? null : element != null ? (DnaCodon) slot.converter.invoke(element) : null;
+                    DnaCodon item = Intrinsics.areEqual(element, Boolean.FALSE) ? null : element != null ? (DnaCodon) slot.converter.invoke(element) : null;
                     item.getClass();
                     arrayList.add(item);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -265,7 +267,7 @@ public abstract class MopIcons {
             // shows "Ended …". A start alone on a finished run falls through to "No run recorded
             // yet".
             String timestamp = isThisRun && dateString != null ? "Started ".concat(dateString)
-                    : dateString != null && dateString2 != null ? ComposeRecompose.concat3(dateString, " \u2013 ", dateString2)
+                    : dateString != null && dateString2 != null ? Strings.concat(dateString, " \u2013 ", dateString2)
                     : dateString2 != null ? "Ended ".concat(dateString2) : "No run recorded yet";
             long textSecondary2 = colors.mutedForeground;
             long bodySize = TextSizes.body;
@@ -278,7 +280,7 @@ public abstract class MopIcons {
             if (totalCount != null) {
                 int count = totalCount.intValue();
                 // Exactly 1 gives the singular "1 run"; 0 and every other count use the plural.
-                parts.add(count == 1 ? "1 run" : ComposeRecompose.intWithSuffix(count, " runs"));
+                parts.add(count == 1 ? "1 run" : Strings.concat(count, " runs"));
             }
             Number totalArea = vacuumOut.getTotal_cleaning_area_m2();
             if (totalArea != null) {

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * timingLabel and evidenceLabel may be null.
  */
 public final class MorningWateringSummary {
-    public final WateringKind kind;
+    public final RunStatus kind;
     public final String title;
     public final String detail;
     public final String dateLabel;
     public final String timingLabel;
     public final String evidenceLabel;
 
-    public MorningWateringSummary(WateringKind kind, 
+    public MorningWateringSummary(RunStatus kind, 
                                  String title, 
                                  String detail, 
                                  String dateLabel, 
@@ -45,7 +45,7 @@ public final class MorningWateringSummary {
 
     @Override
     public final int hashCode() {
-        int result = DataClassSupport.hashStep(DataClassSupport.hashStep(DataClassSupport.hashStep(this.kind.hashCode() * 31, 31, this.title), 31, this.detail), 31, this.dateLabel);
+        int result = StringFormatter.combineString(StringFormatter.combineString(StringFormatter.combineString(this.kind.hashCode() * 31, 31, this.title), 31, this.detail), 31, this.dateLabel);
         // Null optional labels hash as 0, which matches equals treating two nulls as equal.
         result = (result + (this.timingLabel == null ? 0 : this.timingLabel.hashCode())) * 31;
         return result + (this.evidenceLabel == null ? 0 : this.evidenceLabel.hashCode());
@@ -58,7 +58,7 @@ public final class MorningWateringSummary {
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", detail=");
-        DataClassSupport.appendTwo(builder, this.detail, ", dateLabel=", this.dateLabel, ", timingLabel=");
-        return StringSupport.finishTwo(builder, this.timingLabel, ", evidenceLabel=", this.evidenceLabel, ")");
+        StringFormatter.appendPair(builder, this.detail, ", dateLabel=", this.dateLabel, ", timingLabel=");
+        return Strings.appendAll(builder, this.timingLabel, ", evidenceLabel=", this.evidenceLabel, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.welmerio.dockside.data.home.RoomEntityOut;
 
 import java.lang.invoke.VarHandle;
@@ -92,10 +94,10 @@ public final class MotionSettingsLambda implements Function2 {
                     // Each duration's numeric key becomes a string so it compares with the
                     // selected value. For example, 30 becomes "30".
                     ArrayList list = new ArrayList<>(CollectionsKt2.sizeOrDefault(durations, 10));
-                    for (GradientStop stop : (Iterable<GradientStop>) durations) {
-                        int seconds = ((Number) stop.first).intValue();
-                        String label = (String) stop.second;
-                        list.add(new GradientStop(String.valueOf(seconds), label));
+                    for (Pair stop : (Iterable<Pair>) durations) {
+                        int seconds = ((Number) stop.getFirst()).intValue();
+                        String label = (String) stop.getSecond();
+                        list.add(new Pair(String.valueOf(seconds), label));
                     }
                     Integer duration = SensorAttributes.stayOnDuration(trigger);
                     // With no stored duration, selected stays null here; there is no default in

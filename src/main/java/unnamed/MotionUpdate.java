@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MotionUpdate {
     public final Boolean pirEnabled;
     public final String range;
@@ -28,10 +30,10 @@ public final class MotionUpdate {
         if (!(obj instanceof MotionUpdate)) return false;
         MotionUpdate update = (MotionUpdate) obj;
         // Null fields compare equal to each other, so two fully masked updates are equal.
-        if (!Equality.equal(pirEnabled, update.pirEnabled)) return false;
-        if (!Equality.equal(range, update.range)) return false;
-        if (!Equality.equal(timeoutSeconds, update.timeoutSeconds)) return false;
-        if (!Equality.equal(daylightOnly, update.daylightOnly)) return false;
+        if (!Intrinsics.areEqual(pirEnabled, update.pirEnabled)) return false;
+        if (!Intrinsics.areEqual(range, update.range)) return false;
+        if (!Intrinsics.areEqual(timeoutSeconds, update.timeoutSeconds)) return false;
+        if (!Intrinsics.areEqual(daylightOnly, update.daylightOnly)) return false;
         return true;
     }
 

@@ -22,7 +22,7 @@ public final class MutationError {
     }
 
     public final String toString() {
-        return StringParts.concat("MutationError(message=", this.message, ")");
+        return Strings.concat("MutationError(message=", this.message, ")");
     }
 
 }

@@ -41,13 +41,13 @@ public abstract class NdefHelpers {
                 CollectionsKt.throwIndexOverflow();
             }
             NfcPayload payload = (NfcPayload) itemObj;
-            String validation = payload.validationError();
+            String validation = payload.validate();
             if (validation != null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Record ");
                 sb.append(currentIndex);
                 sb.append(" (");
-                sb.append(payload.type());
+                sb.append(payload.title());
                 sb.append("): ");
                 sb.append(validation);
                 return sb.toString();

@@ -24,7 +24,7 @@ public final class PackedColor {
         if (this != o) {
             if (o instanceof PackedColor) {
                 long other = ((PackedColor) o).value;
-                if (PackedLongs.areEqual(this.value, other)) {
+                if (AlphaColor.equal(this.value, other)) {
                     return true;
                 }
             }
@@ -35,6 +35,6 @@ public final class PackedColor {
 
     @Override
     public final int hashCode() {
-        return ModifierUtils.hashLong(value) * 31;
+        return Long.hashCode(value) * 31;
     }
 }

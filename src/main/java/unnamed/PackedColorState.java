@@ -21,24 +21,24 @@ public final class PackedColorState {
       } else if (other != null && other instanceof PackedColorState) {
          PackedColorState state = (PackedColorState)other;
          Color.Companion companion = Color.Companion;
-         // Compares with PackedLongs.same rather than ==. hashCode must give equal results for
-         // whatever same treats as equal.
-         if (!PackedLongs.same(this.first, state.first)) {
+         // Compares as Colors (AlphaColor.equal) rather than ==. hashCode must give equal results
+         // for whatever equal treats as equal.
+         if (!AlphaColor.equal(this.first, state.first)) {
             return false;
          } else {
-            if (!PackedLongs.same(this.second, state.second)) {
+            if (!AlphaColor.equal(this.second, state.second)) {
                return false;
             } else {
-               if (!PackedLongs.same(this.third, state.third)) {
+               if (!AlphaColor.equal(this.third, state.third)) {
                   return false;
                } else {
-                  if (!PackedLongs.same(this.fourth, state.fourth)) {
+                  if (!AlphaColor.equal(this.fourth, state.fourth)) {
                      return false;
                   } else {
-                     if (!PackedLongs.same(this.fifth, state.fifth)) {
+                     if (!AlphaColor.equal(this.fifth, state.fifth)) {
                         return false;
                      } else {
-                        if (!PackedLongs.same(this.sixth, state.sixth)) {
+                        if (!AlphaColor.equal(this.sixth, state.sixth)) {
                            return false;
                         } else {
                            return true;
@@ -60,10 +60,10 @@ public final class PackedColorState {
       // A 31-multiplier chain: first is scaled by 31, each mix folds in the next field, and sixth
       // is added last unscaled.
       int result = Long.hashCode(first) * 31;
-      result = HashUtils.mix(this.second, result, 31);
-      result = HashUtils.mix(this.third, result, 31);
-      result = HashUtils.mix(this.fourth, result, 31);
-      result = HashUtils.mix(this.fifth, result, 31);
+      result = StringFormatter.mixLong(this.second, result, 31);
+      result = StringFormatter.mixLong(this.third, result, 31);
+      result = StringFormatter.mixLong(this.fourth, result, 31);
+      result = StringFormatter.mixLong(this.fifth, result, 31);
       return Long.hashCode(this.sixth) + result;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +49,7 @@ public final class PairingTransform extends SuspendBlock implements Function3 {
          case 0:
             PairSource pairSource = this.source;
             long time = this.timestamp;
-            SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+            SuspendState state = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resumption result is rethrown before any pair is built.
             ResultChecks.throwIfFailure(result);
             return new ValuePair(pairSource, new Long(time));
@@ -56,7 +58,7 @@ public final class PairingTransform extends SuspendBlock implements Function3 {
 
                PairSource k = this.source;
             long l = this.timestamp;
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultChecks.throwIfFailure(result);
             return new ValuePair(k, new Long(l));
 

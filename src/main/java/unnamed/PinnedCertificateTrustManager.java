@@ -7,6 +7,7 @@ import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 // Accepts the presented server certificate and records its SHA-256 fingerprint.
 public final class PinnedCertificateTrustManager implements X509TrustManager {
@@ -23,7 +24,8 @@ public final class PinnedCertificateTrustManager implements X509TrustManager {
             X509Certificate certificate = (X509Certificate) ArraysKt.firstOrNull(chain);
             if (certificate != null) {
                byte[] digest = MessageDigest.getInstance("SHA-256").digest(certificate.getEncoded());
-               this.pinnedHash = ArrayHelpers.joinToString(digest, "", new FormatterLambda(7), 30);
+               this.pinnedHash = ArraysKt.joinToString(digest, "", "", "", -1, "...",
+                     (Function1<Byte, CharSequence>) b -> String.format("%02x", b));
                return;
             }
          }

@@ -45,7 +45,7 @@ public final class PixelCapabilityLabState {
 
     @Override
     public final String toString() {
-        return StringSupport.finish(new StringBuilder("PixelCapabilityLabState(loading=").append(this.loading).append(", snapshot=").append(this.snapshot)
+        return StringConcat.appendAll(new StringBuilder("PixelCapabilityLabState(loading=").append(this.loading).append(", snapshot=").append(this.snapshot)
                 .append(", error="), this.error, ")");
     }
 }

@@ -28,6 +28,6 @@ public final class PlannerSuspendContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return uk6.a(outcome);
+        return SuspendResult.wrap(outcome);
     }
 }

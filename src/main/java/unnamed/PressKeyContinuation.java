@@ -24,6 +24,6 @@ public final class PressKeyContinuation extends ContinuationImpl {
         // Sets the sign bit of label while keeping the low bits, so fetch can tell a resume from a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.fetchConfig.fetch(0L, null, this);
+        return this.fetchConfig.sendKey(0L, null, this);
     }
 }

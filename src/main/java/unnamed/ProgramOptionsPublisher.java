@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -19,7 +20,7 @@ public final class ProgramOptionsPublisher implements Function0 {
     public MutableState<Boolean> intensivZoneAllowed;
     public MutableState<Boolean> dryBoostAllowed;
     public MutableState<Boolean> halfLoadAllowed;
-    public NullableIntSource durationProvider;
+    public MutableIntState durationProvider;
     public boolean hasDuration;
 
     @Override
@@ -36,16 +37,16 @@ public final class ProgramOptionsPublisher implements Function0 {
         var isHalfLoadAllowed =
                 this.halfLoadAllowed.getValue().booleanValue() &&
                         ProgramOptionSupport.hasOption(this.dishwasher.getAvailable_programs(), this.programName.getValue(), "HalfLoad");
-        var duration = this.durationProvider.valueOrNull();
+        var duration = this.durationProvider.getValue();
         // Duration is sent as 0 when hasDuration is false or the provider gives null. For example,
         // 45 with hasDuration false yields 0.
         var programDuration = hasDuration ? duration : null;
         var selection = new DishwasherStartSelection();
         selection.program = program;
         selection.intensivZone = isSupported;
-        selection.dryBoost = isDryBoostSupported;
+        selection.extraDry = isDryBoostSupported;
         selection.halfLoad = isHalfLoadAllowed;
-        selection.duration = programDuration != null ? programDuration.intValue() : 0;
+        selection.delayMinutes = programDuration != null ? programDuration.intValue() : 0;
         // Keeps the field writes ordered before the selection is passed on.
         VarHandle.storeStoreFence();
         this.callback.invoke(selection);

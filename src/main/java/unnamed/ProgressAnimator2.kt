@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -10,12 +11,12 @@ class ProgressAnimator2(
     private val targetView: HapticFeedback,
     private val onFinished: () -> Unit,
     private val visibilityState: MutableState<Boolean>,
-    private val progressSink: ProgressSink
+    private val progressSink: MutableFloatState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // If hidden at start, progress resets to 0 and neither the haptic nor onFinished fires.
         if (!visibilityState.value) {
-            progressSink.setProgress(0f)
+            progressSink.floatValue = 0f
             return
         }
         val step = 16L // ~60 FPS
@@ -26,7 +27,7 @@ class ProgressAnimator2(
             delay(step)
             elapsed += step
             val fraction = elapsed / 800f
-            progressSink.setProgress(if (fraction > 1f) 1f else fraction)
+            progressSink.floatValue = if (fraction > 1f) 1f else fraction
         }
         visibilityState.value = false
         targetView.performHapticFeedback(HapticFeedbackType.LongPress)

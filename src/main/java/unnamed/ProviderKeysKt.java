@@ -1,25 +1,26 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class ProviderKeysKt {
 
     public static final KProperty[] properties;
 
-    public static KeyProvider createProvider(String str) {
+    public static Preferences.Key createProvider(String str) {
         // For example, "tv" becomes "provider:tv".
         String concat = Strings.concat("provider:", str);
-        KeyProvider keyProvider = new KeyProvider();
-        keyProvider.key = concat;
-        // Orders the key store before the provider is returned.
-        VarHandle.storeStoreFence();
+        Preferences.Key keyProvider = PreferencesKeys.stringKey(concat);
         return keyProvider;
     }
 
     static {
         // Reflection metadata for the appManagerDataStore property, with no receiver.
-        KProperty[] kProperties = {new PropertyRef(CallableReference.NO_RECEIVER, ProviderKeysKt.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
-        Types.factory.getClass();
+        KProperty[] kProperties = {Reflection.property1(new PropertyReference1Impl(CallableReference.NO_RECEIVER, ProviderKeysKt.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0))};
         properties = kProperties;
     }
 }

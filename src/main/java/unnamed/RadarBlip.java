@@ -39,7 +39,7 @@ public final class RadarBlip {
     }
 
     @Override public int hashCode() {
-        int combineDoubleHash = EventLogHelpers.combineDoubleHash(EventLogHelpers.combineDoubleHash(StringFormatter.combineString(this.icao24.hashCode() * 31, 31, this.callsign), bearingDeg, 31), distanceNm, 31);
+        int combineDoubleHash = StringFormatter.combineDouble(StringFormatter.combineDouble(StringFormatter.combineString(this.icao24.hashCode() * 31, 31, this.callsign), bearingDeg, 31), distanceNm, 31);
         Float headingDeg = this.headingDeg;
         // A null heading contributes 0, matching the null-tolerant check in equals.
         int hashCode = (combineDoubleHash + (headingDeg == null ? 0 : headingDeg.hashCode())) * 31;
@@ -59,7 +59,7 @@ public final class RadarBlip {
                     long j2 = radarBlip.color;
                     Color.Companion durationFactory = Color.Companion;
                     // color is compared last, only after every other field matched.
-                    return ColorUtils.equals(j, j2);
+                    return AlphaColor.equal(j, j2);
                 }
             }
             return false;

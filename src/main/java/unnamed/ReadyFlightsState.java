@@ -3,6 +3,7 @@ package unnamed;
 import com.welmerio.dockside.data.home.flights.LiveFlightsOut;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready state of the flights screen; equality covers both data and the sorted list.
@@ -20,7 +21,7 @@ public final class ReadyFlightsState implements FlightsUiState {
             return false;
         }
         ReadyFlightsState readyFlightsState = (ReadyFlightsState) other;
-        return NullSafe.equal(this.data, readyFlightsState.data) && NullSafe.equal(this.sorted, readyFlightsState.sorted);
+        return Intrinsics.areEqual(this.data, readyFlightsState.data) && Intrinsics.areEqual(this.sorted, readyFlightsState.sorted);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState5 implements ListState {
     public final List items;
@@ -24,7 +25,7 @@ public final class ReadyState5 implements ListState {
         }
         ReadyState5 readyState5 = (ReadyState5) o;
         // equals and hashCode use the same two fields: hash = 31 × items hash + stale hash.
-        return ss3.g(this.items, readyState5.items) && this.stale == readyState5.stale;
+        return Intrinsics.areEqual(this.items, readyState5.items) && this.stale == readyState5.stale;
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ package unnamed;
  * reason must be non-null, because hashCode and equals dereference it. toString gives, for
  * example, RecognitionError(reason=timeout).
  */
-public final class RecognitionErrorReason implements RecognitionOutcome {
+public final class RecognitionErrorReason implements TextSource {
     public String reason;
 
     @Override
@@ -14,7 +14,7 @@ public final class RecognitionErrorReason implements RecognitionOutcome {
 
     @Override
     public final String toString() {
-        return Strings2.concat("RecognitionError(reason=", this.reason, ")");
+        return StringFormatter.m("RecognitionError(reason=", this.reason, ")");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteConfigure {
 
     public static final RemoteConfigureCompanion Companion = new RemoteConfigureCompanion();
@@ -26,7 +28,7 @@ public final class RemoteConfigure {
         if (this.code1 != other.code1) {
             return false;
         }
-        if (!ss3.g(this.deviceInfo, other.deviceInfo)) {
+        if (!Intrinsics.areEqual(this.deviceInfo, other.deviceInfo)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * All five string fields must be non-null, or equals, hashCode and toString throw.
  */
@@ -25,6 +27,16 @@ public final class RemoteDeviceInfo {
         this.appVersion = str5;
     }
 
+    /** The message's fields, numbered in the order RemoteDeviceInfoCompanion reads them. */
+    public final void writeTo(Buffer buffer) {
+        ProtoWire.writeStringField(buffer, 1, this.model);
+        ProtoWire.writeStringField(buffer, 2, this.vendor);
+        ProtoWire.writeVarintField(buffer, 3, this.unknownCode1);
+        ProtoWire.writeStringField(buffer, 4, this.unknownCode2);
+        ProtoWire.writeStringField(buffer, 5, this.packageName);
+        ProtoWire.writeStringField(buffer, 6, this.appVersion);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -45,17 +57,17 @@ public final class RemoteDeviceInfo {
     public final int hashCode() {
         // Mixes the fields in a fixed order with multiplier 31. The order must stay in step with
         // equals.
-        return this.appVersion.hashCode() + StringFormatter.mixHashString(StringFormatter.mixHashString(ComposeRecompose.mixHash(this.unknownCode1, StringFormatter.mixHashString(this.model.hashCode() * 31, 31, this.vendor), 31), 31, this.unknownCode2), 31, this.packageName);
+        return this.appVersion.hashCode() + StringFormatter.mixHashString(StringFormatter.mixHashString(StringFormatter.mixHash((Object) this.unknownCode1, StringFormatter.mixHashString(this.model.hashCode() * 31, 31, this.vendor), 31), 31, this.unknownCode2), 31, this.packageName);
     }
 
     @Override
     public final String toString() {
         // Prints the labels unknown1 and unknown2 for the two unknown fields.
-        StringBuilder beginFormat = ComposeRecompose.beginFormat("RemoteDeviceInfo(model=", this.model, ", vendor=", this.vendor, ", unknown1=");
+        StringBuilder beginFormat = StringFormatter.startBuilder("RemoteDeviceInfo(model=", this.model, ", vendor=", this.vendor, ", unknown1=");
         beginFormat.append(this.unknownCode1);
         beginFormat.append(", unknown2=");
         beginFormat.append(this.unknownCode2);
         beginFormat.append(", packageName=");
-        return ComposeRecompose.endFormat(beginFormat, this.packageName, ", appVersion=", this.appVersion, ")");
+        return StringFormatter.appendAll(beginFormat, this.packageName, ", appVersion=", this.appVersion, ")").toString();
     }
 }

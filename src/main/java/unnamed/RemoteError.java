@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class RemoteError {
     public static final RemoteErrorCompanion Companion = new RemoteErrorCompanion();
     /**
@@ -7,6 +9,11 @@ public final class RemoteError {
      * change it while the object is a hash key.
      */
     public String message;
+
+    /** The message's fields: the message text is field 2. (*inferred*) */
+    public final void writeTo(Buffer buffer) {
+        ProtoWire.writeStringField(buffer, 2, this.message);
+    }
 
     public boolean equals(Object other) {
         if (this == other) {

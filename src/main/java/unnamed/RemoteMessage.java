@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 
@@ -33,6 +34,11 @@ public final class RemoteMessage
         this((mask & 1) != 0 ? null : configure, (mask & 2) != 0 ? null : setActive, null, null, (mask & 0x10) != 0 ? null : pingResponse, (mask & 0x20) != 0 ? null : keyInject, (mask & 0x40) != 0 ? null : imeKeyInject, null, null, (mask & 0x200) != 0 ? null : appLinkLaunchRequest);
     }
     
+    /** Reads one frame (RemoteMessageCompanion.decode). */
+    public static RemoteMessage decode(final byte[] bytes) {
+        return Companion.decode(bytes);
+    }
+
     /**
      * Each inline sub-message is built in its own buffer first, because its byte length has to be
      * written before its bytes.
@@ -46,21 +52,21 @@ public final class RemoteMessage
             // Zero values are skipped. A present sub-message whose fields are all zero still
             // writes its tag and a zero length, so presence survives encoding.
             if (code1 != 0) {
-                ChannelFlow.writeVarintField(nested, 1, code1);
+                ProtoWire.writeVarintField(nested, 1, code1);
             }
             final RemoteDeviceInfo deviceInfo = configure.deviceInfo;
             if (deviceInfo != null) {
-                final ActionDispatcher3 writer = new ActionDispatcher3(28);
-                writer.captured = deviceInfo;
-                // Orders the store to captured before the writer is handed to writeMessageField.
-                VarHandle.storeStoreFence();
-                ChannelFlow.writeMessageField(nested, 2, writer);
+                final Function1<Buffer, Unit> writer = out -> {
+                    deviceInfo.writeTo(out);
+                    return Unit.INSTANCE;
+                };
+                ProtoWire.writeMessageField(nested, 2, writer);
             }
             // Reads the whole nested buffer, so bytes.length equals the sub-message size.
-            final byte[] bytes = nested.readByteArray(nested.size());
+            final byte[] bytes = nested.readByteArray();
             // Outer field 1 uses wire type 2, followed by a varint length and then the bytes.
-            ChannelFlow.writeTag(buffer, 1, 2);
-            ChannelFlow.writeVarint(buffer, bytes.length);
+            ProtoWire.writeTag(buffer, 1, 2);
+            ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes);
         }
         final RemoteSetActive setActive = this.setActive;
@@ -68,19 +74,20 @@ public final class RemoteMessage
             final Buffer nested = new Buffer();
             final int value = setActive.value;
             if (value != 0) {
-                ChannelFlow.writeVarintField(nested, 1, value);
+                ProtoWire.writeVarintField(nested, 1, value);
             }
-            final byte[] bytes = nested.readByteArray(nested.size());
-            ChannelFlow.writeTag(buffer, 2, 2);
-            ChannelFlow.writeVarint(buffer, bytes.length);
+            final byte[] bytes = nested.readByteArray();
+            ProtoWire.writeTag(buffer, 2, 2);
+            ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes, 0, bytes.length);
         }
         final RemoteError error = this.error;
         if (error != null) {
-            final ActionDispatcher3 writer = new ActionDispatcher3(29);
-            writer.captured = error;
-            VarHandle.storeStoreFence();
-            ChannelFlow.writeMessageField(buffer, 3, writer);
+            final Function1<Buffer, Unit> writer = out -> {
+                error.writeTo(out);
+                return Unit.INSTANCE;
+            };
+            ProtoWire.writeMessageField(buffer, 3, writer);
         }
         final RemotePingRequest pingRequest = this.pingRequest;
         if (pingRequest != null) {
@@ -89,11 +96,11 @@ public final class RemoteMessage
             if (value != 0) {
                 // Ping and key fields use writeIntField, while configure and setActive use
                 // writeVarintField; keep each call as it is, or the encoded bytes change.
-                ChannelFlow.writeIntField(nested, 1, value);
+                ProtoWire.writeIntField(nested, 1, value);
             }
-            final byte[] bytes = nested.readByteArray(nested.size());
-            ChannelFlow.writeTag(buffer, 8, 2);
-            ChannelFlow.writeVarint(buffer, bytes.length);
+            final byte[] bytes = nested.readByteArray();
+            ProtoWire.writeTag(buffer, 8, 2);
+            ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes, 0, bytes.length);
         }
         final RemotePingResponse pingResponse = this.pingResponse;
@@ -101,11 +108,11 @@ public final class RemoteMessage
             final Buffer nested = new Buffer();
             final int value = pingResponse.value;
             if (value != 0) {
-                ChannelFlow.writeIntField(nested, 1, value);
+                ProtoWire.writeIntField(nested, 1, value);
             }
-            final byte[] bytes = nested.readByteArray(nested.size());
-            ChannelFlow.writeTag(buffer, 9, 2);
-            ChannelFlow.writeVarint(buffer, bytes.length);
+            final byte[] bytes = nested.readByteArray();
+            ProtoWire.writeTag(buffer, 9, 2);
+            ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes, 0, bytes.length);
         }
         final RemoteKeyInject keyInject = this.keyInject;
@@ -113,23 +120,24 @@ public final class RemoteMessage
             final Buffer nested = new Buffer();
             final int keyCode = keyInject.keyCode;
             if (keyCode != 0) {
-                ChannelFlow.writeIntField(nested, 1, keyCode);
+                ProtoWire.writeIntField(nested, 1, keyCode);
             }
             final int action = keyInject.action;
             if (action != 0) {
-                ChannelFlow.writeIntField(nested, 2, action);
+                ProtoWire.writeIntField(nested, 2, action);
             }
-            final byte[] bytes = nested.readByteArray(nested.size());
-            ChannelFlow.writeTag(buffer, 10, 2);
-            ChannelFlow.writeVarint(buffer, bytes.length);
+            final byte[] bytes = nested.readByteArray();
+            ProtoWire.writeTag(buffer, 10, 2);
+            ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes, 0, bytes.length);
         }
         final RemoteImeKeyInject imeKeyInject = this.imeKeyInject;
         if (imeKeyInject != null) {
-            final NestedMessageWriter writer = new NestedMessageWriter(0);
-            writer.target = imeKeyInject;
-            VarHandle.storeStoreFence();
-            ChannelFlow.writeMessageField(buffer, 20, writer);
+            final Function1<Buffer, Unit> writer = out -> {
+                imeKeyInject.writeTo(out);
+                return Unit.INSTANCE;
+            };
+            ProtoWire.writeMessageField(buffer, 20, writer);
         }
         final RemoteStartState start = this.start;
         if (start != null) {
@@ -137,22 +145,23 @@ public final class RemoteMessage
             if (start.started) {
                 // The boolean is written as wire type 0 with a single byte of 1; false writes
                 // nothing.
-                ChannelFlow.writeTag(nested, 1, 0);
+                ProtoWire.writeTag(nested, 1, 0);
                 nested.writeByte(1);
             }
-            final byte[] bytes = nested.readByteArray(nested.size());
+            final byte[] bytes = nested.readByteArray();
             // Field numbers are not contiguous (8, 9, 10, 20, 40, 50, 90) and must stay fixed,
             // since they are what identifies each field in the bytes.
-            ChannelFlow.writeTag(buffer, 40, 2);
-            ChannelFlow.writeVarint(buffer, bytes.length);
+            ProtoWire.writeTag(buffer, 40, 2);
+            ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes, 0, bytes.length);
         }
         final RemoteSetVolumeLevel setVolumeLevel = this.setVolumeLevel;
         if (setVolumeLevel != null) {
-            final NestedMessageWriter writer = new NestedMessageWriter(1);
-            writer.target = setVolumeLevel;
-            VarHandle.storeStoreFence();
-            ChannelFlow.writeMessageField(buffer, 50, writer);
+            final Function1<Buffer, Unit> writer = out -> {
+                setVolumeLevel.writeTo(out);
+                return Unit.INSTANCE;
+            };
+            ProtoWire.writeMessageField(buffer, 50, writer);
         }
         final RemoteAppLinkLaunchRequest appLinkLaunchRequest = this.appLinkLaunchRequest;
         if (appLinkLaunchRequest != null) {
@@ -161,15 +170,15 @@ public final class RemoteMessage
             // An empty uri is omitted, so an empty request encodes the same as one with uri "".
             // uri must be non-null.
             if (uri.length() > 0) {
-                ChannelFlow.writeStringField(nested, 1, uri);
+                ProtoWire.writeStringField(nested, 1, uri);
             }
-            final byte[] bytes = nested.readByteArray(nested.size());
-            ChannelFlow.writeTag(buffer, 90, 2);
-            ChannelFlow.writeVarint(buffer, bytes.length);
+            final byte[] bytes = nested.readByteArray();
+            ProtoWire.writeTag(buffer, 90, 2);
+            ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes);
         }
         // Fields appear in ascending field-number order, the same order as the checks above.
-        return buffer.readByteArray(buffer.size());
+        return buffer.readByteArray();
     }
     
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Value type whose equality, hash and text form depend only on val1.
+ * Value type whose equality, hash and text form depend only on value.
  */
 public final class RemotePingRequest {
     public static final RemotePingRequestCompanion Companion = new RemotePingRequestCompanion();
-    public int val1;
+    public int value;
 
     @Override
     public final boolean equals(Object other) {
@@ -15,17 +15,17 @@ public final class RemotePingRequest {
         if (!(other instanceof RemotePingRequest)) {
             return false;
         }
-        return this.val1 == ((RemotePingRequest) other).val1;
+        return this.value == ((RemotePingRequest) other).value;
     }
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.val1);
+        return Integer.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        // The text form wraps val1 between the given prefix and suffix.
-        return StringFormatter.format(this.val1, "RemotePingRequest(val1=", ")");
+        // The text form wraps value between the given prefix and suffix.
+        return StringFormatter.format(this.value, "RemotePingRequest(val1=", ")");
     }
 }

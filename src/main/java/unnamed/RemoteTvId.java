@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Identity is the tvId alone. Two instances with the same id are equal and hash alike.
  */
-public final class RemoteTvId implements RemoteId {
+public final class RemoteTvId implements RemoteIdentity {
     public final long tvId;
 
     public RemoteTvId(long l) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 
@@ -48,8 +50,8 @@ public final class RenderContentLambda implements Function2 {
         ((Integer) p1).getClass();
         // Bit 0 is forced on in changedBits before the call. defaultBits is passed through
         // unchanged.
-        int value = cu4.r(this.changedBits | 1);
-        int value2 = cu4.r(this.defaultBits);
+        int value = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int value2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         zl4.a(this.state, this.modifier, this.textStyle, this.colors, this.width, this.enabled, this.maxLines, this.minLines, this.labelMap, composer, value, value2);
         return Unit.INSTANCE;
     }

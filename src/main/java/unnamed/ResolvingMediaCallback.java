@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.media3.session.MediaSession;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 public final class ResolvingMediaCallback implements MediaSession.Callback {
 
   @Override
-  public final StartDownloadTask onAddMediaItems(MediaSession mediaSession, MediaSession.ControllerInfo controller, List mediaItems) {
+  public final ListenableFuture<List<MediaItem>> onAddMediaItems(MediaSession mediaSession, MediaSession.ControllerInfo controller, List mediaItems) {
     // Each getClass call throws on a null argument before any work is done.
     mediaSession.getClass();
     controller.getClass();
@@ -35,6 +37,6 @@ public final class ResolvingMediaCallback implements MediaSession.Callback {
       resolved.add(item);
     }
 
-    return MediaUtils.immediateFuture(new ArrayList<>(resolved));
+    return Futures.immediateFuture(new ArrayList<>(resolved));
   }
 }

@@ -9,8 +9,8 @@ public final class ResumeContinuation10 extends ContinuationImpl {
     public final PresenceDetector owner;
 
     public ResumeContinuation10(PresenceDetector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class RoomControlWorkerContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The result is returned unboxed, unlike the other frames.
-      return this.this$0.refreshWidgets(null, this);
+      return this.this$0.refreshAll(null, this);
    }
 }

@@ -26,11 +26,11 @@ public final class SavedRoomSummary {
     public final int hashCode() {
         // roomId, title and signalLine are folded in that order with factor 31, and detailLine's
         // hash is added without being multiplied.
-        return this.detailLine.hashCode() + kr4.a(kr4.a(this.roomId.hashCode() * 31, 31, this.title), 31, this.signalLine);
+        return this.detailLine.hashCode() + StringFormatter.combineString(StringFormatter.combineString(this.roomId.hashCode() * 31, 31, this.title), 31, this.signalLine);
     }
 
     @Override
     public final String toString() {
-        return c8.r(c8.v("SavedRoomSummary(roomId=", this.roomId, ", title=", this.title, ", signalLine="), this.signalLine, ", detailLine=", this.detailLine, ")");
+        return StringFormatter.appendPair(StringFormatter.startBuilder("SavedRoomSummary(roomId=", this.roomId, ", title=", this.title, ", signalLine="), this.signalLine, ", detailLine=", this.detailLine, ")").toString();
     }
 }

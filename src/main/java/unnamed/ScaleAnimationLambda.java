@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -22,19 +24,19 @@ public final class ScaleAnimationLambda implements Function1 {
                 // Variant 0 shrinks as value grows: value equal to baseValue gives scale 0.5. A
                 // non-positive value keeps scale 1.
                 float value = valueSupplier.invoke();
-                ((ql6) obj).h(value > 0.0f ? 1 / ((value / baseValue) + 1) : 1f);
-                ((ql6) obj).q(kc5.a(this.reverse ? 0.0f : 1.0f, 0.0f));
+                ((GraphicsLayerScope) obj).setScaleX(value > 0.0f ? 1 / ((value / baseValue) + 1) : 1f);
+                GraphicsLayerScopes.setTransformOrigin((GraphicsLayerScope) obj, TransformOriginKt.TransformOrigin(this.reverse ? 0.0f : 1.0f, 0.0f));
                 return Unit.INSTANCE;
             }
             default: {
                 FloatSupplier valueSupplier = this.valueSupplier;
                 float baseValue = this.baseValue;
                 float value = valueSupplier.invoke();
-                ql6 graphicsLayer = (ql6) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 // This variant grows instead: value equal to baseValue gives scale 2.0, and a
                 // non-positive value keeps 1.0.
-                graphicsLayer.h(value > 0.0f ? 1.0f + (value / baseValue) : 1.0f);
-                graphicsLayer.q(kc5.a(!this.reverse ? 1.0f : 0.0f, 0.5f));
+                graphicsLayer.setScaleX(value > 0.0f ? 1.0f + (value / baseValue) : 1.0f);
+                GraphicsLayerScopes.setTransformOrigin(graphicsLayer, TransformOriginKt.TransformOrigin(!this.reverse ? 1.0f : 0.0f, 0.5f));
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.welmerio.dockside.data.home.flights.SeenAircraftListOut;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SeenAircraftReady implements ReadyState {
+public final class SeenAircraftReady implements SeenAircraftState {
     public final SeenAircraftListOut data;
     public final boolean stale;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
- * Animation value that also reports whether it is selected.
+ * A Compose State value that also reports whether it is selected.
  */
-public interface SelectableState extends AnimationValue {
+public interface SelectableState extends State {
     boolean isSelected();
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.welmerio.dockside.alerts.NotificationStreamService_GeneratedInjector;
+import com.welmerio.dockside.tiles.AllOffTileService;
+import com.welmerio.dockside.tiles.AskDocksideTileService;
+import com.welmerio.dockside.tiles.FrontDoorTileService;
+import com.welmerio.dockside.tiles.GarageTileService;
 import com.welmerio.dockside.updater.ApkDownloadService;
 import com.welmerio.dockside.updater.ApkDownloadService_GeneratedInjector;
 
@@ -15,6 +19,7 @@ import kotlinx.serialization.json.Json;
  * list, with its inject method, when its service's injector is written.
  */
 public final class ServiceComponentImpl implements NotificationStreamService_GeneratedInjector, ApkDownloadService_GeneratedInjector,
+        AllOffTileInjector, AskDocksideTileInjector, FrontDoorTileInjector, GarageTileInjector,
         ServiceComponent, GeneratedComponent {
     public AppComponentImpl appComponent;
 
@@ -23,5 +28,23 @@ public final class ServiceComponentImpl implements NotificationStreamService_Gen
         service.downloader = (ApkDownloader) appComponent.apkDownloaderProvider.get();
         service.controller = (DownloadStateHolder) appComponent.downloadStateHolderProvider.get();
         service.json = (Json) appComponent.jsonProvider.get();
+    }
+
+    // The tiles: three have no injected fields; the garage tile gets its controller.
+    @Override
+    public void injectAllOffTileService(AllOffTileService service) {
+    }
+
+    @Override
+    public void injectAskDocksideTileService(AskDocksideTileService service) {
+    }
+
+    @Override
+    public void injectFrontDoorTileService(FrontDoorTileService service) {
+    }
+
+    @Override
+    public void injectGarageTileService(GarageTileService service) {
+        service.controller = (GarageController) appComponent.garageControllerProvider.get();
     }
 }

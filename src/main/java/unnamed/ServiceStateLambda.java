@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
+import kotlinx.coroutines.flow.SharingCommand;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,9 +31,9 @@ public final class ServiceStateLambda extends SuspendLambda implements Function2
             case 0:
                 // Each call creates a fresh instance holding p1 as state, then runs its body with
                 // Unit as the result.
-                return ((ServiceStateLambda)this.create((ServiceState) p1, (Continuation) p2)).invokeSuspend(result);  
+                return ((ServiceStateLambda)this.create((Recomposer.State) p1, (Continuation) p2)).invokeSuspend(result);  
             default:
-                return ((ServiceStateLambda)this.create((ServiceMode) p1, (Continuation) p2)).invokeSuspend(result);
+                return ((ServiceStateLambda)this.create((SharingCommand) p1, (Continuation) p2)).invokeSuspend(result);
         }
     }
 
@@ -45,14 +48,14 @@ public final class ServiceStateLambda extends SuspendLambda implements Function2
                 // Rethrows if the lambda is resumed with a failure.
                 ResultKt.throwOnFailure(p1);
                 // Reference comparison on the enum constant; the result is boxed to Boolean.
-                return (ServiceState)this.state == ServiceState.ShutDown;
+                return (Recomposer.State)this.state == Recomposer.State.ShutDown;
             }
             default:
             {
-                final ServiceMode mode = (ServiceMode)this.state;
+                final SharingCommand mode = (SharingCommand)this.state;
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p1);
-                return mode != ServiceMode.START;
+                return mode != SharingCommand.START;
             }
         }
     }

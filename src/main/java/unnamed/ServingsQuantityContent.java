@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -158,7 +159,7 @@ public final class ServingsQuantityContent implements Function3 {
             }
 
             final Function1 servingsSlotLabelCallback = (Function1) rememberedLambda;
-            final ShapeSet servingsHintDecoration = new ShapeSet(servingsSlotLabelCallback, null, null, null, 62);
+            final KeyboardActions servingsHintDecoration = new KeyboardActions(servingsSlotLabelCallback, null, null, null, null, null);
             final Modifier servingsHintFieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final boolean servingsHintFieldChanged = ((Composer) composer).changed(servingsHintText);
             servingsHandler = ((Composer) composer).rememberedValue();
@@ -207,7 +208,7 @@ public final class ServingsQuantityContent implements Function3 {
                 ((Composer) composer).updateRememberedValue(quantityDecrementHandler);
             }
             final Function1 quantityDecrementCallback = (Function1) quantityDecrementHandler;
-            final ShapeSet quantityDecorator = new ShapeSet(quantityDecrementCallback, null, null, null, 62);
+            final KeyboardActions quantityDecorator = new KeyboardActions(quantityDecrementCallback, null, null, null, null, null);
             final Modifier quantityFieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final boolean quantityChanged = ((Composer) composer).changed(quantityText);
             quantityDecrementHandler = ((Composer) composer).rememberedValue();

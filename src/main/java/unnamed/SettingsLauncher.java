@@ -54,8 +54,10 @@ public final class SettingsLauncher implements Function0 {
                 context.startActivity(intent2);
                 return unit;
             case 3:
-                // Returns whatever SettingsScreens.open returns, not Unit.
-                return SettingsScreens.open(context);
+                // This app's page in the system settings (*inferred*: the release's SettingsScreens.open
+                // is not in the tree, and no caller in the tree builds variant 3).
+                DocksideComposablesKt.openAppSettings(context);
+                return unit;
             default:
                 context.getClass();
                 Intent intent3 = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");

@@ -1,7 +1,8 @@
 package unnamed;
 
 
-import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 /**
  * Holds two corner radii, both fixed at 24.
  */
@@ -10,8 +11,8 @@ public abstract class ShapeDefaults2 {
     public static final float dialogCornerRadius;
 
     static {
-        Severity severity = Severity.Error;
-        CornerSize cornerSize = CornerSize.CornerExtraLarge;
+        ColorSchemeKeyTokens severity = ColorSchemeKeyTokens.Error;
+        ShapeKeyTokens cornerSize = ShapeKeyTokens.CornerExtraLarge;
         cornerRadius = 24.0F;
         dialogCornerRadius = 24.0F;
     }

@@ -4,5 +4,8 @@ package unnamed;
  * Declares no members. It only exposes the shared companion singleton.
  */
 public interface SharedConstants {
-    SharedConstantsCompanion Companion = SharedConstantsCompanion.INSTANCE;
+    Companion Companion = new Companion();
+
+    final class Companion {
+    }
 }

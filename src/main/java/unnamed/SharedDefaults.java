@@ -4,5 +4,8 @@ package unnamed;
  * Carries no state; shared defaults are reached through the static Companion.
  */
 public abstract class SharedDefaults {
-    public static final AnimationDefaultsCompanion Companion = new AnimationDefaultsCompanion();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

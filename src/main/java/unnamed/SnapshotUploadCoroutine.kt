@@ -7,16 +7,16 @@ import kotlinx.coroutines.withContext
 class SnapshotUploadCoroutine(
     val repository: QuickRepliesViewModel,
     val snapshotId: String,
-    val endpoint: SwitchedLambda,
-    val fallback: SnapshotFallback
+    val endpoint: (Uri) -> Unit,
+    val fallback: (Throwable) -> Unit,
 ) {
 
     suspend fun run() {
         try {
             // A null result raises an error, which goes to fallback like any other failure.
-            val bytes = withContext(repository.ioDispatcher) { repository.fetchSnapshot(snapshotId) }
+            val bytes = withContext(repository.ioDispatcher) { repository.fetchSnapshotBytes(snapshotId) }
                 ?: error("No data from snapshot endpoint")
-            val uri: Uri = withContext(repository.ioDispatcher) { repository.saveSnapshot(snapshotId, bytes) }
+            val uri: Uri = withContext(repository.ioDispatcher) { repository.storeSnapshot(snapshotId, bytes) }
             withContext(repository.mainDispatcher) { endpoint.invoke(uri) }
         } catch (e: CancellationException) {
             throw e

@@ -6,16 +6,18 @@ import android.util.Log;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * callback is read without a null check and must be set before recognition starts. Errors and
- * final results end with one emit, then complete.
+ * callback (the recognition flow's producer) is read without a null check and must be set before
+ * recognition starts. Errors and final results end with one send, then close the channel.
  */
 public final class SpeechRecognitionListener implements RecognitionListener {
 
-    public EventChannel callback;
+    public ProducerScope callback;
 
     /**
      * These events are ignored and never reach the channel.
@@ -29,7 +31,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
     @Override
     public final void onError(int i) {
-        EventChannel channel = this.callback;
+        ProducerScope channel = this.callback;
         String str;
         // Codes 1 to 9 are the SpeechRecognizer ERROR_ constants. Any other code gets a text built
         // from the number.
@@ -70,9 +72,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         recognitionErrorReason.reason = str;
         // Orders the reason store before the object is handed to the channel.
         VarHandle.storeStoreFence();
-        channel.emit(recognitionErrorReason);
-        // Completes only after the error is emitted, so it is delivered before the stream closes.
-        channel.complete(null);
+        ChannelsKt.trySendBlocking(channel, recognitionErrorReason);
+        // Closes only after the error is sent, so it is delivered before the stream closes.
+        channel.close(null);
     }
 
     @Override
@@ -87,17 +89,17 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Blank partials are skipped, and this path never completes the channel.
         String str2 = StringsKt.isBlank(str) ? null : str;
         if (str2 != null) {
-            EventSink sink = this.callback;
+            ProducerScope sink = this.callback;
             PartialText partialText = new PartialText();
             partialText.text = str2;
             VarHandle.storeStoreFence();
-            sink.emit(partialText);
+            ChannelsKt.trySendBlocking(sink, partialText);
         }
     }
 
     @Override
     public final void onResults(Bundle bundle) {
-        EventChannel channel = this.callback;
+        ProducerScope channel = this.callback;
         ArrayList<String> stringArrayList;
         String str;
         // A missing, empty or blank result is reported as an error, never as empty text.
@@ -109,14 +111,14 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             RecognitionResult recognitionResult = new RecognitionResult();
             recognitionResult.text = str;
             VarHandle.storeStoreFence();
-            channel.emit(recognitionResult);
+            ChannelsKt.trySendBlocking(channel, recognitionResult);
         } else {
             RecognitionErrorReason recognitionErrorReason = new RecognitionErrorReason();
             recognitionErrorReason.reason = "No speech recognized";
             VarHandle.storeStoreFence();
-            channel.emit(recognitionErrorReason);
+            ChannelsKt.trySendBlocking(channel, recognitionErrorReason);
         }
         // Reached from both branches, so every final result closes the channel.
-        channel.complete(null);
+        channel.close(null);
     }
 }

@@ -25,7 +25,7 @@ public final class StackInfo {
     @Override
     public final int hashCode() {
         int iHashCode = Double.hashCode(this.topY);
-        return Float.hashCode(this.bottomHeight) + NotificationChannelFactory.combineFloatHash(this.topHeight, EventLogHelpers.combineDoubleHash(iHashCode * 31, this.bottomY, 31), 31);
+        return Float.hashCode(this.bottomHeight) + NotificationChannelFactory.combineFloatHash(this.topHeight, StringFormatter.combineDouble(iHashCode * 31, this.bottomY, 31), 31);
     }
 
     @Override

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StartObserver implements DefaultLifecycleObserver {
-    public xv0 continuation;
+    public Continuation continuation;
 
     @Override
     public final void onStart(LifecycleOwner lifecycleOwner) {

@@ -10,6 +10,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 public final class StateChangeObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
-        StateCompanion companion = Lifecycle.Event.Companion;
+        Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * kind selects the branch. Every kind passes argument to callback unchanged except 5 and 11.
  */
-public final class StringAction implements Callback0 {
+public final class StringAction implements Function0 {
     public final int kind;
-    public Callback1 callback;
+    public Function1 callback;
     public String argument;
 
     public StringAction(int i) {
@@ -38,7 +40,7 @@ public final class StringAction implements Callback0 {
             case 5:
                 // A null argument means the callback is never called, and unit is still returned.
                 String str = this.argument;
-                Callback1 callback1 = this.callback;
+                Function1 callback1 = this.callback;
                 if (str != null) {
                     callback1.invoke(str);
                 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringValue {
-    public static final StringValueCompanion Companion = new StringValueCompanion();
+    public static final Companion Companion = new Companion();
     public String value;
 
     @Override
     public final boolean equals(Object other) {
         String str = this.value;
-        return (other instanceof StringValue) && ss3.g(str, ((StringValue) other).value);
+        return (other instanceof StringValue) && Intrinsics.areEqual(str, ((StringValue) other).value);
     }
 
     @Override
@@ -18,5 +20,8 @@ public final class StringValue {
     @Override
     public final String toString() {
         return this.value;
+    }
+
+    public static final class Companion {
     }
 }

@@ -3,43 +3,46 @@ package unnamed
 import com.welmerio.dockside.data.diagnostics.toDiagnostic
 import com.welmerio.dockside.feedback.FeedbackCreateIn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+/**
+ * The send step of a feedback report, in the argument order DeferredAction 2 passes (screen,
+ * include screenshot, screenshot, trimmed text, kind, include logs). PairedSourcesViewModel.submit
+ * runs the same steps inside its own launch (it guards blank text and a running send first).
+ */
 suspend fun submitFeedbackCoroutine(
-    model: FeedbackModel,
-    itemId: String,
-    includeDiag: Boolean,
-    attachment: ScreenshotData?,
-    email: String,
-    draft: FeedbackDraft,
+    model: PairedSourcesViewModel,
+    screen: String,
     hasAttachment: Boolean,
+    attachment: ScreenshotData?,
+    text: String,
+    kind: String,
+    includeDiag: Boolean,
 ) {
-    // The report is collected even when includeDiag is false; the body then omits it.
-    val collector = DiagnosticsReportCollector(itemId, model.diagnostics, includeDiag, null)
-    val report = withContext(Dispatchers.IO) { collector.collect() }
+    // The report is collected even when includeDiag is false; it then carries no log tail.
+    val report = withContext(Dispatchers.IO) { model.collectDiagnostics(screen, includeDiag) }
     // A screenshot is sent only when present and hasAttachment is true; otherwise all its fields
     // are null.
     val shot = if (attachment != null && hasAttachment) attachment else null
     val body = FeedbackCreateIn(
-        email = email,
-        description = draft.text,
-        itemId = itemId,
-        appVersion = "0.2.316+316",
-        os = "android",
-        diagnostics = if (includeDiag) report.diagnostics else null,
-        screenshot = shot?.base64,
-        screenshotMime = if (shot != null) "image/jpeg" else null,
-        screenshotW = shot?.width,
-        screenshotH = shot?.height,
-        log = if (includeDiag) report.log else null,
+        body = text,
+        kind = kind,
+        screen = screen,
+        app_version = "0.2.316+316",
+        client = "android",
+        diagnostics = report.metadata,
+        screenshot_base64 = shot?.base64,
+        screenshot_mime = if (shot != null) "image/jpeg" else null,
+        screenshot_width = shot?.width,
+        screenshot_height = shot?.height,
+        log_tail = report.logs,
     )
     val result = model.api.submit(body)
     result.onSuccess { out ->
-        model.state.value = FeedbackState(out.id)
+        model.submitState.value = FeedbackSubmitState(sentId = out.id)
     }
-    // On failure the state keeps its current itemId and stores the error as a diagnostic.
+    // On failure the state stores the error as a diagnostic line.
     result.exceptionOrNull()?.let { e ->
-        model.state.update { FeedbackState(it.itemId, e.toDiagnostic(), false) }
+        model.submitState.value = FeedbackSubmitState(error = e.toDiagnostic())
     }
 }

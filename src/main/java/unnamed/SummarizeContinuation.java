@@ -23,6 +23,6 @@ public final class SummarizeContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering summarize with this frame. L$0 and L$1
         // hold the model and summarizer across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.summarize(this);
+        return this.this$0.summarize(null, this);
     }
 }

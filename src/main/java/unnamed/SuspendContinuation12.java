@@ -13,8 +13,8 @@ public final class SuspendContinuation12 extends ContinuationImpl {
     public CharSequence subText;
 
     public SuspendContinuation12(TvConnection owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

@@ -18,6 +18,6 @@ public final class SuspendContinuation16 extends ContinuationImpl {
         // Sets the sign bit of state before re-entering setQty with this continuation, so setQty
         // can tell this is a resumption.
         this.state |= 0x80000000;
-        return owner.setQty(0, this, null);
+        return owner.setQty(0, null, this);
     }
 }

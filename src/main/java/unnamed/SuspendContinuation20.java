@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation20 extends vl1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation20 extends ContinuationImpl {
     public final CoroutineHost host;
     public TimedFlag2 timedFlag;
     public int label;
     public Object result;
 
-    public SuspendContinuation20(CoroutineHost ruleA, vl1 completion) {
+    public SuspendContinuation20(CoroutineHost ruleA, ContinuationImpl completion) {
         super(completion);
         this.host = ruleA;
     }

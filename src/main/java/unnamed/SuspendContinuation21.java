@@ -21,8 +21,8 @@ public final class SuspendContinuation21 extends ContinuationImpl {
     public final DataWriter value;
 
     public SuspendContinuation21(DataWriter dataWriter, Continuation continuation2) {
-        this.value = dataWriter;
         super(continuation2);
+        this.value = dataWriter;
     }
 
     @Override

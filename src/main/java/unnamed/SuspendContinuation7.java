@@ -21,7 +21,7 @@ public final class SuspendContinuation7 extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption for markRead.
         this.label |= 0x80000000;
 
-        Serializable value = this.owner.markRead(null, this);
+        Object value = this.owner.markRead(null, this);
         // A fresh suspension marker is passed up unchanged. Any other value goes through Result.a.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;

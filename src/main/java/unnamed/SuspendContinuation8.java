@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends vl1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOperation owner;
 
-    public SuspendContinuation8(SuspendOperation owner, vl1 completion) {
+    public SuspendContinuation8(SuspendOperation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

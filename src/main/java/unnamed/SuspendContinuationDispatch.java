@@ -18,6 +18,6 @@ public final class SuspendContinuationDispatch extends ContinuationImpl {
         // The sign bit marks a resume for applyState. Its result, including the suspended marker,
         // is returned unwrapped.
         this.label |= Integer.MIN_VALUE;
-        return this.notifier.applyState(null, this);
+        return this.notifier.applyState(false, this);
     }
 }

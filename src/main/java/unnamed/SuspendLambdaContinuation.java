@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,8 +14,8 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
   public MutableState state;
 
   public SuspendLambdaContinuation(final StateWaiter $receiver, final Continuation $completion) {
-    this.owner = $receiver;
     super($completion);
+    this.owner = $receiver;
   }
 
   @Override

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendLoopContinuation extends vl1 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLoopContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final MediaRepository owner;
 
-    public SuspendLoopContinuation(MediaRepository mediaRepository, vl1 completion) {
+    public SuspendLoopContinuation(MediaRepository mediaRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = mediaRepository;
     }
@@ -17,6 +21,6 @@ public final class SuspendLoopContinuation extends vl1 {
         // restarting.
         this.state |= Integer.MIN_VALUE;
         this.owner.load(null, this);
-        return mn1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -16,8 +16,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption before re-entering owner.load.
+        // Setting the sign bit marks this call as a resumption before re-entering owner.loadAuditHistory.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.loadAuditHistory(this);
     }
 }

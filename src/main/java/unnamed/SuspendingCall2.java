@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.lang.invoke.VarHandle;
 import kotlin.coroutines.Continuation;
 
@@ -43,10 +45,10 @@ public final class SuspendingCall2 extends SuspendingCall {
                     VarHandle.storeStoreFence();
                     call.enqueue(listener);
                     result = cancellable.getResult();
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } catch (Exception e2) {
                     ModifierUtils.resumeWithException(e2, continuation);
-                    result = SuspendState.COROUTINE_SUSPENDED;
+                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return result;
         }

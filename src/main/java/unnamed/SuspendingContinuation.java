@@ -12,8 +12,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final ConnectionMonitor owner;
 
     public SuspendingContinuation(ConnectionMonitor owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation3 extends vl1 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final HomeWidgetPusher owner;
@@ -12,7 +14,7 @@ public final class SuspendingContinuation3 extends vl1 {
         this.owner = homeWidgetPusher;
     }
 
-    @Override // unnamed.vl1
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells refreshAllWidgets it is being resumed, so it continues from

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.internal.InputPhase;
+import androidx.compose.material3.internal.TextFieldType;
+
 public abstract class SwitchMapHolder {
     // Holds the phase map; the variant map is built and then discarded.
     public static final int[] $SwitchMap$unnamed$FieldVariant;
@@ -7,27 +10,27 @@ public abstract class SwitchMapHolder {
     static {
         // Each slot is filled inside a try, so a missing enum constant raises NoSuchFieldError and
         // leaves its slot 0, which matches no case.
-        int[] variantMap = new int[FieldVariant.values().length];
+        int[] variantMap = new int[TextFieldType.values().length];
         try {
             variantMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            FieldVariant filled = FieldVariant.Filled;
+            TextFieldType filled = TextFieldType.Filled;
             variantMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] phaseMap = new int[FieldPhase.values().length];
+        int[] phaseMap = new int[InputPhase.values().length];
         try {
             phaseMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            FieldPhase focused = FieldPhase.Focused;
+            InputPhase focused = InputPhase.Focused;
             phaseMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            FieldPhase focused = FieldPhase.Focused;
+            InputPhase focused = InputPhase.Focused;
             phaseMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // The published map is indexed by FieldPhase ordinals, despite the field's name.
+        // The published map is indexed by InputPhase ordinals, despite the field's name.
         $SwitchMap$unnamed$FieldVariant = phaseMap;
     }
 }

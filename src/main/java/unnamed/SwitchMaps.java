@@ -1,6 +1,8 @@
 package unnamed;
 
-// Ordinal lookup table for switches over TextHandle.
+import androidx.compose.foundation.text.Handle;
+
+// Ordinal lookup table for switches over Handle (androidx.compose.foundation.text).
 public abstract class SwitchMaps {
     /**
      * Each slot is set in its own try, so a missing enum constant leaves that slot at 0 and does
@@ -9,17 +11,17 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$unnamed$TextHandle;
 
     static {
-        int[] ordinals = new int[TextHandle.values().length];
+        int[] ordinals = new int[Handle.values().length];
         try {
-            TextHandle handle = TextHandle.Cursor;
+            Handle handle = Handle.Cursor;
             ordinals[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            TextHandle handle = TextHandle.Cursor;
+            Handle handle = Handle.Cursor;
             ordinals[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            TextHandle handle = TextHandle.Cursor;
+            Handle handle = Handle.Cursor;
             ordinals[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$TextHandle = ordinals;

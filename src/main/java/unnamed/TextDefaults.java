@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 public abstract class TextDefaults {
     /**
      * Always 0; it is assigned once in the static initializer.
@@ -8,6 +10,6 @@ public abstract class TextDefaults {
 
     static {
         defaultFlags = 0;
-        gb8 textStyle = gb8.BodyLarge;
+        TypographyKeyTokens textStyle = TypographyKeyTokens.BodyLarge;
     }
 }

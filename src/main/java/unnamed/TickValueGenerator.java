@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class TickValueGenerator implements Function0 {
 
             if (ratio != null) {
                 int i = (int) ratio.doubleValue();
-                GrowableList divisors = ListFactory.create();
+                List divisors = CollectionsKt.createListBuilder();
                 divisors.add(1);
                 // Trial division up to the root adds both i2 and i / i2. For 34 this gives 1, 2
                 // and 17, but not 34 itself.
@@ -64,15 +65,15 @@ public final class TickValueGenerator implements Function0 {
                         }
                     }
                 }
-                ListSorting.sort(divisors);
+                CollectionsKt.sort(divisors);
 
-                GrowableList factorPairs = CollectionsKt.build(divisors);
+                List factorPairs = CollectionsKt.build(divisors);
                 if (factorPairs != null) {
                     // Smallest divisor whose multiple of the step reaches the minimum spacing
                     Integer result1 = null;
                     ListIterator iterator = factorPairs.listIterator(0);
                     while (true) {
-                        GrowableListIterator listIterator = (GrowableListIterator) iterator;
+                        ListIterator listIterator = iterator;
                         if (!listIterator.hasNext()) {
                             break;
                         }

@@ -17,7 +17,7 @@ public final class TimeSpan {
      * either input is.
      */
     public final TimeSpan merge(TimeSpan other) {
-        long newStart = Offset.minOf(this.start, other.start);
+        long newStart = Math.min(this.start, other.start);
         long newEnd = Math.max(this.end, other.end);
 
         return new TimeSpan(newStart, newEnd, this.partial || other.partial);

@@ -10,9 +10,9 @@ public final class TrayBadge {
         if (!(o instanceof TrayBadge)) return false;
         TrayBadge other = (TrayBadge)o;
         if (!(label.equals(other.label))) return false;
-        // Color equality goes through ColorEquality.isEqual, while hashCode hashes the raw long. A
+        // Color equality goes through AlphaColor.equal (Color equality), while hashCode hashes the raw long. A
         // null label throws NullPointerException.
-        if (!ColorEquality.isEqual(color, other.color)) return false;
+        if (!AlphaColor.equal(color, other.color)) return false;
         return true;
     }
 
@@ -26,7 +26,7 @@ public final class TrayBadge {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append("TrayBadge(label=").append(label).append(", color=").append(AlphaColor.colorToString(color)).append(")");
+        builder.append("TrayBadge(label=").append(label).append(", color=").append(AlphaColor.formatColor(color)).append(")");
         return builder.toString();
     }
 }

@@ -18,6 +18,6 @@ public final class TvRemote implements RemoteIdentity {
     }
 
     public final String toString() {
-        return TextFormat.wrapLong(this.tvId, "TvRemote(tvId=", ")");
+        return StringFormatter.wrap(this.tvId, "TvRemote(tvId=", ")");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TypedContinuation extends ContinuationImpl {
@@ -17,9 +18,9 @@ public final class TypedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object value = this.delegate.fetchValue(null, this);
+        Object value = this.delegate.activate(null, this);
         // The suspension marker is passed through as is. Any other value is wrapped by
-        // ResultValue.box.
-        return value == CoroutineState.COROUTINE_SUSPENDED ? value : ResultValue.box(value);
+        // SuspendResult.wrap.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : SuspendResult.wrap(value);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
- * A Map that is also a Cursor3 and exposes build().
+ * A Map that is also a KMappedMarker and exposes build().
  */
-public interface TypedMapWithDefault extends Map, Cursor3 {
+public interface TypedMapWithDefault extends Map, KMappedMarker {
     Object build();
 }

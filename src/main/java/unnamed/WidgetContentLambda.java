@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
@@ -258,10 +259,9 @@ public final class WidgetContentLambda
                             VarHandle.storeStoreFence();
                             g.updateRememberedValue(submit);
                         }
-                        ValueCallback onDone = (ValueCallback) submit;
-                        // Mask 62 is binary 111110: bits 4, 16 and 32 null the other three slots
-                        // and bit 1 is clear, so only onDone is kept, as topStart.
-                        ShapeSet actions = new ShapeSet(onDone, null, null, null, 62);
+                        Function1 onDone = (Function1) submit;
+                        // Only onDone is set; the other five actions default to null.
+                        KeyboardActions actions = new KeyboardActions(onDone, null, null, null, null, null);
                         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The change handler captures only input, so only input is checked.
                         boolean inputChanged = g.changed(input);

@@ -2,10 +2,11 @@ package unnamed;
 
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 public final class ZeroBounds {
 
-    public final FloatRect bounds;
+    public final Rect bounds;
 
     public ZeroBounds() {
         Offset.Companion.getClass();
@@ -19,6 +20,6 @@ public final class ZeroBounds {
         float right = Float.intBitsToFloat(0) + width;
         float height = Float.intBitsToFloat(0);
         float bottom = Float.intBitsToFloat(0) + height;
-        this.bounds = new FloatRect(left, top, right, bottom);
+        this.bounds = new Rect(left, top, right, bottom);
     }
 }

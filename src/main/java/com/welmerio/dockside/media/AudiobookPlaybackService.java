@@ -17,28 +17,28 @@ import androidx.media3.session.MediaSession;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.Executors;
+
+import com.google.common.util.concurrent.MoreExecutors;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.AsyncScope;
 import unnamed.AudiobookProgressSaver;
-import unnamed.Companion;
-import unnamed.CoroutineScopes;
+import unnamed.AudiobookProgressTicker;
 import unnamed.HiltMediaSessionService;
-import unnamed.HttpClient;
-import unnamed.LaunchedJob;
 import unnamed.MediaRepository;
-import unnamed.MediaUiUtils;
-import unnamed.PlayerListener;
 import unnamed.ResolvingMediaCallback;
-import unnamed.SuspendBlock;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import okhttp3.OkHttpClient;
 
 /**
  * MediaSessionService wrapping an ExoPlayer instance.
@@ -53,13 +53,13 @@ import kotlinx.coroutines.JobKt;
 public final class AudiobookPlaybackService extends HiltMediaSessionService {
     private static final Companion Companion = new Companion();
 
-    public HttpClient okHttpClient;
+    public OkHttpClient okHttpClient;
 
     public MediaRepository repository;
 
     public MediaSession mediaSession;
-    public final AsyncScope scope;
-    public LaunchedJob playbackJob;
+    public final CoroutineScope scope;
+    public Job playbackJob;
     public final PlayerListener playerListener;
 
     public AudiobookPlaybackService() {
@@ -110,7 +110,7 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
         }
 
         DataSourceBitmapLoader bitmapLoaderDelegate = new DataSourceBitmapLoader.Builder(this)
-                .setExecutorService(MediaUiUtils.wrapExecutor(Executors.newSingleThreadExecutor()))
+                .setExecutorService(MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()))
                 .setDataSourceFactory(new OkHttpDataSource.Factory(okHttpClient))
                 .build();
         CacheBitmapLoader bitmapLoader = new CacheBitmapLoader(bitmapLoaderDelegate);
@@ -129,7 +129,8 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
             previousJob.cancel(null);
         }
         // Background work bound to the player for the lifetime of the service
-        playbackJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(player, this, null, 16));
+        playbackJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> new AudiobookProgressTicker(player, this).run(continuation));
     }
 
     @Override
@@ -154,7 +155,7 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
     public final void onDestroy() {
         // Cancelling the scope first also cancels progress saves launched by
         // reportPlaybackProgress that have not finished.
-        CoroutineScopes.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         MediaSession session = mediaSession;
         if (session != null) {
             session.getPlayer().release();
@@ -213,6 +214,36 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
                 timeSeconds = player.getCurrentPosition() / 1000.0 + sum;
             }
         }
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudiobookProgressSaver(this, itemId, timeSeconds, totalDuration, completed, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) ->
+                        new AudiobookProgressSaver(this, itemId, timeSeconds, totalDuration, completed).save(continuation));
+    }
+
+    /** The Kotlin companion object; it holds nothing the service uses. */
+    public static final class Companion {
+    }
+
+    /**
+     * Saves the position when playback pauses or stops, and the whole length once the book ends
+     * (*inferred*: the release's listener body is not in the tree).
+     */
+    public static final class PlayerListener implements Player.Listener {
+        public AudiobookPlaybackService service;
+
+        @Override
+        public void onIsPlayingChanged(boolean isPlaying) {
+            MediaSession session = service.mediaSession;
+            if (!isPlaying && session != null && session.getPlayer().getPlaybackState() != Player.STATE_ENDED) {
+                service.reportPlaybackProgress(session.getPlayer(), false);
+            }
+        }
+
+        @Override
+        public void onPlaybackStateChanged(int playbackState) {
+            MediaSession session = service.mediaSession;
+            if (playbackState == Player.STATE_ENDED && session != null) {
+                service.reportPlaybackProgress(session.getPlayer(), true);
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.welmerio.dockside.tiles;
 
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
@@ -10,14 +11,9 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import java.lang.invoke.VarHandle;
-
-import unnamed.AllOffTileCompanion;
 import unnamed.AllOffTileInjector;
 import unnamed.FeedbackEvent;
-import unnamed.TaskRunnable;
-import unnamed.TileFeedback;
-import unnamed.TileFeedbackFactory;
+import unnamed.Feedback;
 import unnamed.TrustedAgentToken;
 
 /**
@@ -25,7 +21,7 @@ import unnamed.TrustedAgentToken;
  * unlocked.
  */
 public final class AllOffTileService extends TileService implements GeneratedComponentManagerHolder {
-    private static final AllOffTileCompanion Companion;
+    private static final Companion Companion;
     public static final int DEFAULT_VALUE;
     public volatile ServiceComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -33,7 +29,7 @@ public final class AllOffTileService extends TileService implements GeneratedCom
 
     static {
         DEFAULT_VALUE = 0;
-        Companion = new AllOffTileCompanion();
+        Companion = new Companion();
     }
 
     @Override
@@ -59,8 +55,7 @@ public final class AllOffTileService extends TileService implements GeneratedCom
 
     public final void onClick() {
         super.onClick();
-        TileFeedback.Companion.getClass();
-        TileFeedbackFactory.forContext(this).perform(FeedbackEvent.Tap);
+        Feedback.from(this).play(FeedbackEvent.Tap);
         Tile qsTile = getQsTile();
         if (qsTile != null) {
             // State 1 is STATE_INACTIVE. The tile is a one-shot action, so it never shows as on.
@@ -73,14 +68,10 @@ public final class AllOffTileService extends TileService implements GeneratedCom
         intent.addFlags(872415232);
         intent.putExtra("pending_agent_prompt", "turn all lights off");
         Intent putExtra = intent.putExtra("trusted_agent_token", TrustedAgentToken.value);
-        // The task carries this service and the prepared intent to run after unlock.
-        TaskRunnable task = new TaskRunnable(2);
-        task.owner = this;
-        task.argument = putExtra;
-        // Publishes the task's fields before another thread runs it.
-        VarHandle.storeStoreFence();
-        // If the device is locked, the user must unlock first, so no prompt is sent from the lock
-        // screen.
+        // The task carries this service and the prepared intent to run after unlock: it wraps the
+        // intent in an activity PendingIntent (UPDATE_CURRENT | IMMUTABLE), then starts it and
+        // collapses the tile panel.
+        Runnable task = () -> startActivityAndCollapse(PendingIntent.getActivity(this, 8194, putExtra, 201326592));
         unlockAndRun(task);
     }
 
@@ -91,7 +82,7 @@ public final class AllOffTileService extends TileService implements GeneratedCom
             injected = true;
             AllOffTileInjector injector = (AllOffTileInjector) generatedComponent();
             AllOffTileService service = (AllOffTileService) UnsafeCasts.unsafeCast(this);
-            injector.getClass();
+            injector.injectAllOffTileService(service);
         }
         super.onCreate();
     }
@@ -106,5 +97,9 @@ public final class AllOffTileService extends TileService implements GeneratedCom
             qsTile.setLabel("All Off");
             qsTile.updateTile();
         }
+    }
+
+    /** The Kotlin companion object; it holds nothing the service uses. */
+    public static final class Companion {
     }
 }

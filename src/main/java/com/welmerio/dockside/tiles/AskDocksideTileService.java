@@ -11,17 +11,15 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import unnamed.AskDocksideTileCompanion;
 import unnamed.AskDocksideTileInjector;
 import unnamed.FeedbackEvent;
-import unnamed.TileFeedback;
-import unnamed.TileFeedbackFactory;
+import unnamed.Feedback;
 
 /**
  * Quick Settings tile that opens the app with the ask bar expanded.
  */
 public final class AskDocksideTileService extends TileService implements GeneratedComponentManagerHolder {
-    public static final AskDocksideTileCompanion Companion = new AskDocksideTileCompanion();
+    public static final Companion Companion = new Companion();
     public volatile ServiceComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -48,8 +46,7 @@ public final class AskDocksideTileService extends TileService implements Generat
 
     public final void onClick() {
         super.onClick();
-        TileFeedback.Companion.getClass();
-        TileFeedbackFactory.forContext(this).perform(FeedbackEvent.Tap);
+        Feedback.from(this).play(FeedbackEvent.Tap);
         Intent intent = new Intent(this, MainActivity.class);
         // NEW_TASK | CLEAR_TOP | SINGLE_TOP
         intent.addFlags(872415232);
@@ -66,7 +63,7 @@ public final class AskDocksideTileService extends TileService implements Generat
             injected = true;
             AskDocksideTileInjector injector = (AskDocksideTileInjector) generatedComponent();
             AskDocksideTileService service = (AskDocksideTileService) UnsafeCasts.unsafeCast(this);
-            injector.getClass();
+            injector.injectAskDocksideTileService(service);
         }
         super.onCreate();
     }
@@ -83,5 +80,9 @@ public final class AskDocksideTileService extends TileService implements Generat
             qsTile.setLabel("Ask Cove");
             qsTile.updateTile();
         }
+    }
+
+    /** The Kotlin companion object; it holds nothing the service uses. */
+    public static final class Companion {
     }
 }

@@ -12,16 +12,14 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.FeedbackEvent;
-import unnamed.FrontDoorTileCompanion;
 import unnamed.FrontDoorTileInjector;
-import unnamed.TileFeedback;
-import unnamed.TileFeedbackFactory;
+import unnamed.Feedback;
 
 /**
  * Quick Settings tile that opens the app on the cameras shortcut.
  */
 public final class FrontDoorTileService extends TileService implements GeneratedComponentManagerHolder {
-    private static final FrontDoorTileCompanion Companion = new FrontDoorTileCompanion();
+    private static final Companion Companion = new Companion();
     public volatile ServiceComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -48,8 +46,7 @@ public final class FrontDoorTileService extends TileService implements Generated
 
     public final void onClick() {
         super.onClick();
-        TileFeedback.Companion.getClass();
-        TileFeedbackFactory.forContext(this).perform(FeedbackEvent.Tap);
+        Feedback.from(this).play(FeedbackEvent.Tap);
         Intent intent = new Intent(this, MainActivity.class);
         // NEW_TASK | CLEAR_TOP | SINGLE_TOP
         intent.addFlags(872415232);
@@ -66,7 +63,7 @@ public final class FrontDoorTileService extends TileService implements Generated
             injected = true;
             FrontDoorTileInjector injector = (FrontDoorTileInjector) generatedComponent();
             FrontDoorTileService service = (FrontDoorTileService) UnsafeCasts.unsafeCast(this);
-            injector.getClass();
+            injector.injectFrontDoorTileService(service);
         }
         super.onCreate();
     }
@@ -82,5 +79,9 @@ public final class FrontDoorTileService extends TileService implements Generated
             qsTile.setLabel("Front Door");
             qsTile.updateTile();
         }
+    }
+
+    /** The Kotlin companion object; it holds nothing the service uses. */
+    public static final class Companion {
     }
 }

@@ -7,22 +7,24 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-import unnamed.PendingRunnable;
 import unnamed.GarageController;
-import unnamed.GarageTileCompanion;
 import unnamed.GarageTileInjector;
 import unnamed.ServiceComponentImpl;
-import unnamed.TileFeedbackFactory;
-import unnamed.TileFeedback;
+import unnamed.Feedback;
 import unnamed.FeedbackEvent;
-import unnamed.ServiceScope;
 
 /**
  * Quick Settings tile that toggles the garage through the injected controller once the device is
@@ -30,11 +32,11 @@ import unnamed.ServiceScope;
  */
 public final class GarageTileService extends TileService implements GeneratedComponentManagerHolder {
     public static final int DEFAULT_VALUE = 0;
-    private static final GarageTileCompanion Companion = new GarageTileCompanion();
+    private static final Companion Companion = new Companion();
     public volatile ServiceComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
     public GarageController controller;
 
     /**
@@ -79,20 +81,17 @@ public final class GarageTileService extends TileService implements GeneratedCom
 
     public final void onClick() {
         super.onClick();
-        TileFeedback.Companion.getClass();
         // Uses the garage-specific feedback event rather than the plain tap.
-        TileFeedbackFactory.forContext(this).perform(FeedbackEvent.GarageToggle);
+        Feedback.from(this).play(FeedbackEvent.GarageToggle);
         Tile qsTile = getQsTile();
         if (qsTile != null) {
             // State 1 is STATE_INACTIVE, so the tile stays neutral whatever the door does.
             qsTile.setState(1);
             qsTile.updateTile();
         }
-        PendingRunnable action = new PendingRunnable(20);
-        action.owner = this;
-        // Makes the owner field visible to the thread that runs the action.
-        VarHandle.storeStoreFence();
-        // A locked device requires unlocking before the garage action runs.
+        // The action toggles the garage on the service's IO scope.
+        Runnable action = () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> controller.toggle((Continuation) continuation));
         unlockAndRun(action);
     }
 
@@ -106,5 +105,9 @@ public final class GarageTileService extends TileService implements GeneratedCom
             qsTile.setLabel("Garage");
             qsTile.updateTile();
         }
+    }
+
+    /** The Kotlin companion object; it holds nothing the service uses. */
+    public static final class Companion {
     }
 }

@@ -7,14 +7,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import java.lang.invoke.VarHandle;
+import java.util.List;
 
-import unnamed.ContextListener;
-import unnamed.Factory;
 import unnamed.PassComponents;
-import unnamed.ScenesConfigComposable;
-import unnamed.ScenesConfigCompanion;
+import unnamed.ScenesSelectionStore;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.EntryPoints;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
 
@@ -28,18 +31,20 @@ public final class ScenesConfigActivity extends ComponentActivity implements Gen
     public volatile ActivityComponentManager cachedComponentManager;
     public boolean injected = false;
     public final Object lock = new Object();
-    private static final ScenesConfigCompanion Companion = new ScenesConfigCompanion();
+    private static final Companion Companion = new Companion();
     public static final int resultCanceled = 0;
 
     /**
-     * The listener is registered in the constructor so it is in place before the context becomes
-     * available. The fence makes its activity field visible first.
+     * Hilt's inject listener is registered in the constructor so it is in place before the context
+     * becomes available. The activity has no injected fields: the component is only resolved, once.
      */
     public ScenesConfigActivity() {
-        ContextListener contextListener = new ContextListener(4);
-        contextListener.activity = this;
-        VarHandle.storeStoreFence();
-        addOnContextAvailableListener(contextListener);
+        addOnContextAvailableListener(context -> {
+            if (!injected) {
+                injected = true;
+                generatedComponent();
+            }
+        });
     }
 
     @Override
@@ -86,11 +91,26 @@ public final class ScenesConfigActivity extends ComponentActivity implements Gen
             finish();
             return;
         }
-        ScenesConfigComposable content = new ScenesConfigComposable(0);
-        content.activity = this;
-        // The fence publishes the activity field before the composable lambda can read it.
-        VarHandle.storeStoreFence();
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(277997732, true, content));
+        // The routine picker; Save hands the chosen ids to saveAndFinish.
+        ScenesWidgetEntryPoint entryPoint = EntryPoints.get(getApplicationContext(), ScenesWidgetEntryPoint.class);
+        Function1<List<String>, Unit> onSave = ids -> {
+            saveAndFinish(ids);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            ScenesConfigScreenKt.ScenesConfigScreen(this.appWidgetId, entryPoint, onSave, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(277997732, true, content));
+    }
+
+    /**
+     * Keeps the chosen routines for this widget, then renders the widget, reports RESULT_OK and
+     * finishes.
+     */
+    public final void saveAndFinish(List<String> ids) {
+        new ScenesSelectionStore(this).setSelectedIds(this.appWidgetId, ids);
+        WidgetConfigResult.updateAndFinish(this, this.appWidgetId, new ScenesWidget());
     }
 
     @Override
@@ -98,5 +118,9 @@ public final class ScenesConfigActivity extends ComponentActivity implements Gen
         // This mirrors initOnCreate. The holders are cleared only after super.onDestroy has run.
         super.onDestroy();
         componentManager().clearSavedStateHandleHolders();
+    }
+
+    /** The Kotlin companion object; it holds nothing the activity uses. */
+    public static final class Companion {
     }
 }

@@ -1,72 +1,35 @@
 package com.welmerio.dockside.widget.tvmedia.picker;
 
-import unnamed.ColorSchemeValues;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import android.content.Intent;
 import android.os.Bundle;
-
+import com.welmerio.dockside.remote.registry.Tv;
+import com.welmerio.dockside.widget.WidgetConfigResult;
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidgetReceiver;
-
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-
-import unnamed.Absent;
-import unnamed.ActivityLambda;
-import unnamed.Alignment;
-import unnamed.Alignments;
-import unnamed.BorderModifier;
-import unnamed.BoxMeasurePolicy;
-import unnamed.BoxRowLayout;
-import unnamed.CardClickLambda;
-import unnamed.ComposableLambda2;
-import unnamed.ComposeHelper;
-import unnamed.ComposeLambda4;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeKeys;
-import unnamed.ComposerInternalsKt;
-import unnamed.CompositionLocal2;
-import unnamed.ContextListener;
-import unnamed.DefaultsHolder4;
-import unnamed.DocksideHelpers2;
-import unnamed.Factory;
-import unnamed.LazyViewModelDelegate;
-import unnamed.MeasurePolicy;
-import unnamed.NodeSlot;
-import unnamed.ObjectUtils;
+import java.util.List;
+import unnamed.AppComponentImpl;
+import unnamed.HiltComponentHolder;
 import unnamed.PassComponents;
-import unnamed.PickerContentLambda;
 import unnamed.PrefsStore;
-import unnamed.Property;
-import unnamed.RememberHelper2;
-import unnamed.ShapeDefaults;
-import unnamed.SurfaceComposable;
-import unnamed.ThemeColors;
-import unnamed.ThemeLocal;
 import unnamed.TvListRepository;
-import unnamed.TvMediaPickerCompanion;
-import unnamed.TvMediaPickerLaunch;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.activity.compose.ComponentActivityKt;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ComposeNodeUpdater;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -74,9 +37,9 @@ import androidx.compose.runtime.MutableState;
  * fields must be injected before content is rendered.
  */
 public final class TvMediaPickerActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
-    private static final TvMediaPickerCompanion Companion = new TvMediaPickerCompanion();
+    private static final Companion Companion = new Companion();
     public volatile ActivityComponentManager ag_componentManager;
-    public final LazyViewModelDelegate appWidgetIdState;
+    public final Lazy appWidgetIdState;
     public final Object componentLock;
     public boolean injected;
     public PrefsStore prefs;
@@ -90,8 +53,18 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
     public TvMediaPickerActivity() {
         this.injected = false;
         this.componentLock = new Object();
-        addOnContextAvailableListener(new ContextListener(this, 5));
-        this.appWidgetIdState = new LazyViewModelDelegate(new ActivityLambda(this, 0));
+        // Hilt's inject listener: once a context exists, prefs and tvRegistry are filled from the
+        // app component's providers, once.
+        addOnContextAvailableListener(context -> {
+            if (!this.injected) {
+                this.injected = true;
+                AppComponentImpl appComponent = ((HiltComponentHolder) generatedComponent()).activityComponent;
+                this.prefs = (PrefsStore) appComponent.tvMediaStoreProvider.get();
+                this.tvRegistry = (TvListRepository) appComponent.tvListRepositoryProvider.get();
+            }
+        });
+        // The widget id comes from the configure intent; 0 when absent.
+        this.appWidgetIdState = LazyKt.lazy(() -> getIntent().getIntExtra("appWidgetId", 0));
     }
 
     @Override
@@ -139,12 +112,30 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
         setResult(0, intentPutExtra);
         // An id that does not belong to a TvMediaWidgetReceiver widget closes the screen at once
         // with that canceled result.
-        if (!PassComponents.isWidgetBound(this, getAppWidgetId(), TvMediaWidgetReceiver.class)) {
+        if (!PassComponents.isWidgetOfReceiver(this, getAppWidgetId(), TvMediaWidgetReceiver.class)) {
             finish();
             return;
         }
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-50863940, true, new PickerContentLambda(this, 0)));
-        BuildersKt.launch(DocksideHelpers2.getOrCreateLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvMediaPickerLaunch(this, null, 1));
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+            return Unit.INSTANCE;
+        };
+        // The TV list is refreshed by the card itself once it opens (TvMediaPickerCard).
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-50863940, true, content));
+    }
+
+    /**
+     * Keeps the chosen TV for this widget, then renders the widget, reports RESULT_OK and
+     * finishes.
+     */
+    public final void pick(long tvId) {
+        PrefsStore prefsStore = this.prefs;
+        if (prefsStore == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            throw null;
+        }
+        prefsStore.setTvIdForWidget(getAppWidgetId(), tvId);
+        WidgetConfigResult.updateAndFinish(this, getAppWidgetId(), new TvMediaWidget());
     }
 
     /**
@@ -164,7 +155,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
                 Intrinsics.throwUninitializedPropertyAccessException("tvRegistry");
                 throw null;
             }
-            Property tvAuxState = SnapshotStateKt.collectAsState(tvListRepository.tvAuxState, null, composerImplL, 0, 1);
+            State<List<Tv>> tvAuxState = SnapshotStateKt.collectAsState(tvListRepository.getTvAuxState(), null, composerImplL, 0, 1);
             Object objS = composerImplL.rememberedValue();
             Composer.Companion.getClass();
             Object absent = Composer.Companion.getEmpty();
@@ -173,7 +164,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
                 objS = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplL.updateRememberedValue(objS);
             }
-            MutableState writableProperty = (Property) objS;
+            MutableState<Boolean> writableProperty = (MutableState<Boolean>) objS;
             boolean zE = composerImplL.changed(getAppWidgetId());
             Object objS2 = composerImplL.rememberedValue();
             // The TV id is read from prefs only on the first composition or when the widget id
@@ -188,50 +179,8 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
                 composerImplL.updateRememberedValue(objS2);
             }
             Long lValueOf = (Long) objS2;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            modifierCompanion.then(fillMaxSize);
-            Modifier modifierA = BorderModifier.background(fillMaxSize, BoxRowLayout.colorOf(2566914048L), ObjectUtils.defaultShape);
-            boolean z = !((Boolean) writableProperty.getValue()).booleanValue();
-            boolean zI = composerImplL.changedInstance(this);
-            Object objS3 = composerImplL.rememberedValue();
-            // The backdrop click handler is rebuilt only when the activity instance changes, so
-            // recompositions reuse it.
-            if (zI || objS3 == absent) {
-                objS3 = new ActivityLambda(this, 1);
-                composerImplL.updateRememberedValue(objS3);
-            }
-            Modifier backdropModifier = BoxRowLayout.clickable(modifierA, z, null, null, (Function0) objS3, 14);
-            Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyC = BoxMeasurePolicy.measurePolicyFor(Alignments.boxAlignment, false);
-            int i = Long.hashCode(composerImplL.getCompositeKeyHashCode());
-            CompositionLocalMap persistentHashMapM = composerImplL.getCurrentCompositionLocalMap();
-            Modifier modifierP0 = ComposedModifierKt.materializeModifier(composerImplL, backdropModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImplL.startReusableNode();
-            // A node is created on first insertion and reused on later recompositions. The setters
-            // below then update its policy, locals, key and modifier.
-            if (composerImplL.getInserting()) {
-                composerImplL.createNode(composeNodeFactory);
-            } else {
-                composerImplL.useNode();
-            }
-            ComposeNodeUpdater.set(composerImplL, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
-            ComposeNodeUpdater.set(composerImplL, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentHashMapM);
-            Integer numValueOf = Integer.valueOf(i);
-            ComposeNodeUpdater.set(composerImplL, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
-            ComposeNodeUpdater.reconcile(composerImplL, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImplL, ComposeUiNode.Companion.getSetModifier(), modifierP0);
-            Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Object objS4 = composerImplL.rememberedValue();
-            if (objS4 == absent) {
-                objS4 = new CardClickLambda(0);
-                composerImplL.updateRememberedValue(objS4);
-            }
-            Modifier cardModifier = BoxRowLayout.clickable(modifierD, false, null, null, (Function0) objS4, 14);
-            Surfaces.Surface(cardModifier, ShapeDefaults.roundedShape(20.0f, 20.0f, 0.0f, 0.0f), ColorSchemeValues.surface((ColorScheme) composerImplL.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-642309940, true, new ComposeLambda4(tvAuxState, lValueOf, this, writableProperty, 15), composerImplL, 54), composerImplL, 12582912, 120);
-            composerImplL.endNode();
+            // The backdrop (which ignores taps while the flag is true) and the card with the TV list.
+            TvMediaPickerScreenKt.TvMediaPickerScreen(this, tvAuxState, lValueOf, writableProperty, composerImplL, 0);
         } else {
             composerImplL.skipToGroupEnd();
         }
@@ -239,7 +188,14 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
         // state changes.
         ScopeUpdateScope nodeSlotV = composerImplL.endRestartGroup();
         if (nodeSlotV != null) {
-            nodeSlotV.updateScope(new PickerContentLambda(this, 2));
+            nodeSlotV.updateScope((composerRestart, changedRestart) -> {
+                renderContent(RecomposeScopeImplKt.updateChangedFlags(dirty | 1), composerRestart);
+                return Unit.INSTANCE;
+            });
         }
+    }
+
+    /** The Kotlin companion object; it holds nothing the activity uses. */
+    public static final class Companion {
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The companion object of MessageException. No caller reaches any member of it; it only stands in the
+ * static Companion field.
+ */
+public final class MessageExceptionCompanion {
+}

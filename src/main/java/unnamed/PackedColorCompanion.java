@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PackedColor's Kotlin companion object; it has no members. */
+public final class PackedColorCompanion {
+}

@@ -1,0 +1,104 @@
+package com.welmerio.dockside
+
+import android.content.Intent
+import android.net.Uri
+import android.nfc.NdefMessage
+import android.nfc.NdefRecord
+import android.nfc.NfcAdapter
+import android.provider.Settings
+import com.welmerio.dockside.standin.GoogleSignInStandIn
+import com.welmerio.dockside.standin.HouseholdServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppComponentImpl
+import unnamed.AppConfig
+import unnamed.AuthRepository
+import java.io.File
+
+/**
+ * MainActivity as Android launches it, on the app's own graph, against the server stand-in: the
+ * sign-in gate, the home tab, and the intents that open a tab or a camera.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1800dp")
+class MainActivityTest {
+    companion object {
+        lateinit var server: HouseholdServer
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            server = HouseholdServer.start()
+            AppConfig.SERVER_ADDRESS = server.baseUrl.removeSuffix("/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopTheStandIn() = server.stop()
+    }
+
+    @Before
+    fun framesFollowTheClock() = Screens.pauseFrames()
+
+    /** A returning user: signed in through the sign-in stand-in, the permissions hub already seen. */
+    private fun signIn() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as DocksideApplication
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4e6f")
+        app.getSharedPreferences("dockside_permissions_v1", 0).edit().putBoolean("permissions_hub_seen", true).commit()
+        val auth = (app.generatedComponent() as AppComponentImpl).authRepositoryProvider.get() as AuthRepository
+        assertTrue(auth.signInWithGoogle(GoogleSignInStandIn.idTokenFor(server.house.users.first().email)))
+    }
+
+    private fun launch(intent: Intent? = null): MainActivity {
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)
+        return controller.setup().get()
+    }
+
+    @Test
+    fun signedOutTheSignInScreenShows() {
+        val activity = launch()
+        assertTrue(Screens.settleUntil(activity) { "Sign in with Google" in Screens.texts(activity) })
+    }
+
+    @Test
+    fun withAStoredSessionTheHomeTabShowsTheRooms() {
+        signIn()
+        val activity = launch()
+        val rooms = server.house.home.rooms.map { it.name }
+        val shown = Screens.settleUntil(activity) { Screens.texts(activity).containsAll(rooms) }
+        println("First screen's texts: " + Screens.texts(activity).joinToString(" | "))
+        println("Screenshot: " + Screens.screenshot(activity, File("target/start-screen.png")).absolutePath)
+        assertTrue("rooms $rooms not all on screen", shown)
+    }
+
+    @Test
+    fun pendingTabOpensThatTab() {
+        signIn()
+        val activity = launch(Intent(Intent.ACTION_MAIN).putExtra("pending_tab", "alerts"))
+        val opened = Screens.settleUntil(activity) { "Alerts" in Screens.texts(activity) }
+        assertTrue(Screens.texts(activity).joinToString(" | "), opened)
+    }
+
+    @Test
+    fun anNfcCameraTagOpensThatCamera() {
+        signIn()
+        val camera = server.house.cameras.cameras.last()
+        val record = NdefRecord.createUri(Uri.parse("dockside://camera/${camera.id}"))
+        val intent = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
+            .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(record)))
+        val activity = launch(intent)
+        // The opened camera's view: its name alone (the list shows "name · area") and Back.
+        val opened = Screens.settleUntil(activity) { Screens.texts(activity).let { camera.name in it && "Back" in it } }
+        assertTrue(Screens.texts(activity).joinToString(" | "), opened)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/** Bridge to Compose's Offset value class, which Java cannot box by itself. */
+object OffsetBox {
+    /** The boxed Offset of a packed offset (x's float bits in the high 32 bits, y's in the low). */
+    @JvmStatic @JvmName("box") fun box(packedOffset: Long): Any =
+        Offset(Float.fromBits((packedOffset shr 32).toInt()), Float.fromBits(packedOffset.toInt()))
+}
