@@ -50,6 +50,7 @@ class AppStartTest {
         assertEquals(WorkInfo.State.ENQUEUED, update.state)
         assertEquals(NetworkType.UNMETERED, update.constraints.requiredNetworkType)
         assertEquals(TimeUnit.MINUTES.toMillis(15), update.periodicityInfo!!.repeatIntervalMillis)
+        println("Started ${app.javaClass.name}; graph ${graph.javaClass.name}; work app_update_check ${update.state}, network ${update.constraints.requiredNetworkType}, every ${update.periodicityInfo!!.repeatIntervalMillis / 60000} min")
 
         // A device has an ANDROID_ID (sign-in sends it as the device's id); Robolectric's has none.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4e6f")
@@ -59,8 +60,10 @@ class AppStartTest {
         val live = cameras.fetchCameras().getOrThrow()
         assertEquals(server.house.cameras.cameras.map { it.id }.sorted(), live.cameras.map { it.id }.sorted())
 
+        println("Cameras from ${AppConfig.SERVER_ADDRESS}: " + live.cameras.joinToString { it.name })
         server.stop()
         val offline = cameras.fetchCameras().getOrThrow()
+        println("Cameras with the server stopped (offline cache): " + offline.cameras.joinToString { it.name })
         assertEquals(live.cameras.map { it.id }, offline.cameras.map { it.id })
     }
 }
