@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One invoker for many click actions. kind picks how target and item are cast and used. Any kind
@@ -70,8 +74,8 @@ public final class ActionInvoker2 implements Function0 {
                 RunDto runDto = (RunDto) this.item;
                 int i = CartScreenKt.defaultCount;
                 String cartUrl = runDto.getCart_url();
-                // When rl7.a0 accepts the run's cart URL, a fixed cart page opens in its place.
-                Uri parse = Uri.parse(rl7.a0(cartUrl) ? "https://www.walmart.com/cart" : cartUrl);
+                // When StringsKt.isBlank accepts the run's cart URL, a fixed cart page opens in its place.
+                Uri parse = Uri.parse(StringsKt.isBlank(cartUrl) ? "https://www.walmart.com/cart" : cartUrl);
                 context.startActivity(new Intent("android.intent.action.VIEW", parse));
                 return unit;
             case 6:
@@ -81,7 +85,7 @@ public final class ActionInvoker2 implements Function0 {
                 groceryStore.rerun(id);
                 return unit;
             case 7:
-                ((jy4) this.item).setValue((CatalogItem) this.target);
+                ((MutableState) this.item).setValue((CatalogItem) this.target);
                 return unit;
             case 8:
                 ((Function1) this.target).invoke(((DomainCount) this.item).domain);
@@ -92,22 +96,22 @@ public final class ActionInvoker2 implements Function0 {
             case 10:
                 // Toggles the tapped entity id in the selection. A new list is always stored
                 // rather than changing the old one in place.
-                jy4 selected = (jy4) this.item;
+                MutableState selected = (MutableState) this.item;
                 String entityId = ((EntityCatalogEntry) this.target).getEntity_id();
                 Companion companion = DeviceScreensKt.screenConfig;
-                ArrayList list;
+                List list;
                 if (((List) selected.getValue()).contains(entityId)) {
                     // Toggle off: keep every id except the tapped one
                     Iterable value = (List) selected.getValue();
                     list = new ArrayList<>();
                     for (Object o : value) {
-                        if (!ss3.g((String) o, entityId)) {
+                        if (!Intrinsics.areEqual((String) o, entityId)) {
                             list.add(o);
                         }
                     }
                 } else {
-                    // When the id is not yet selected, it is added through k81.O0.
-                    list = k81.O0(entityId, (Collection) (List) selected.getValue());
+                    // When the id is not yet selected, it is appended (CollectionsKt.plus).
+                    list = CollectionsKt.plus((Collection) (List) selected.getValue(), entityId);
                 }
                 selected.setValue(list);
                 return unit;

@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * One lambda class serves two groups of small lambdas; capturesPair tells them apart.
  *
@@ -208,13 +210,13 @@ public final class ActionLambda implements Function2 {
             case 9: {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ColorConstants.tokenBodySmall(this.text, composer10, cu4.r(1));
+                ColorConstants.tokenBodySmall(this.text, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ColorConstants.spacingS(this.text, composer11, cu4.r(1));
+                ColorConstants.spacingS(this.text, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -223,9 +225,9 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl10 = (Composer) composer12;
                 if (composerImpl10.shouldExecute((i10 & 3) != 2, i10 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    // The fourth argument lu4.n(12) goes with flags 24576 and a last value of
+                    // The fourth argument TextUnitKt.getSp(12) goes with flags 24576 and a last value of
                     // 262126, which is 262142 minus 16; keep these three in step.
-                    ScheduleItemText.Text(this.text, null, 0L, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 24576, 0, 262126);
+                    ScheduleItemText.Text(this.text, null, 0L, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 24576, 0, 262126);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -246,7 +248,7 @@ public final class ActionLambda implements Function2 {
             case 13: {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BatteryUiHelpers.renderUrgencyLabel(this.text, composer14, cu4.r(1));
+                BatteryUiHelpers.renderUrgencyLabel(this.text, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -262,7 +264,7 @@ public final class ActionLambda implements Function2 {
                     if (imageVector == null) {
                         hk3 imageVectorBuilder = new hk3("Outlined.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i13 = bi8.a;
-                        pg7 solidColor = new pg7(s81.b);
+                        SolidColor solidColor = pg7.solidColor(s81.b);
                         j12 c = KeyFormatter.pathMovedTo(fm7.Companion, 10.8f, 4.9f);
                         c.g(0.0f, -0.66f, 0.54f, -1.2f, 1.2f, -1.2f);
                         c.o(1.2f, 0.54f, 1.2f, 1.2f);
@@ -336,14 +338,14 @@ public final class ActionLambda implements Function2 {
             case 17: {
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // This helper and those in cases 18 and 24 receive cu4.r(7) rather than cu4.r(1).
-                CameraActivityUi.PlainText(this.text, composer18, cu4.r(7));
+                // This helper and those in cases 18 and 24 receive RecomposeScopeImplKt.updateChangedFlags(7) rather than RecomposeScopeImplKt.updateChangedFlags(1).
+                CameraActivityUi.PlainText(this.text, composer18, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.Heading(this.text, composer19, cu4.r(7));
+                HomeScreenKt.Heading(this.text, composer19, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -361,13 +363,13 @@ public final class ActionLambda implements Function2 {
             case 20: {
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CameraActivityUi.SectionHeader(this.text, composer21, cu4.r(1));
+                CameraActivityUi.SectionHeader(this.text, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DocksideHelpers.InfoLine(this.text, composer22, cu4.r(1));
+                DocksideHelpers.InfoLine(this.text, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -397,7 +399,7 @@ public final class ActionLambda implements Function2 {
             case 24: {
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.LabelText(this.text, composer25, cu4.r(7));
+                ComposeScreens.LabelText(this.text, composer25, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -427,20 +429,20 @@ public final class ActionLambda implements Function2 {
             case 27: {
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.NoteText(this.text, composer28, cu4.r(1));
+                ComposeScreens.NoteText(this.text, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer29 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MediaComposables.MediaLabel(this.text, composer29, cu4.r(1));
+                MediaComposables.MediaLabel(this.text, composer29, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Handles index 29 and every out-of-range index, including negatives.
             default: {
                 Composer composer30 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MediaComposables.MediaNote(this.text, composer30, cu4.r(1));
+                MediaComposables.MediaNote(this.text, composer30, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

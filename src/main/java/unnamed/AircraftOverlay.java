@@ -31,6 +31,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 public abstract class AircraftOverlay {
     /**
      * Ascending radar ranges in nm. The chosen range is the smallest step that is at least the
@@ -102,11 +106,11 @@ public abstract class AircraftOverlay {
                 String icao24 = liveAircraft.getIcao24();
                 String callsign = liveAircraft.getCallsign();
                 // The label falls back from callsign to registration to the upper-cased ICAO24.
-                // Each step is taken when rl7.a0 holds for the previous value. Locale.ROOT keeps
+                // Each step is taken when StringsKt.isBlank holds for the previous value. Locale.ROOT keeps
                 // the upper-casing independent of the device locale.
-                if (rl7.a0(callsign)) {
+                if (StringsKt.isBlank(callsign)) {
                     callsign = liveAircraft.getRegistration();
-                    if (rl7.a0(callsign)) {
+                    if (StringsKt.isBlank(callsign)) {
                         callsign = liveAircraft.getIcao24().toUpperCase(Locale.ROOT);
                         callsign.getClass();
                     }
@@ -178,10 +182,10 @@ public abstract class AircraftOverlay {
                 if (fittingStep != null) {
                     range = fittingStep;
                 } else {
-                    range = ((Number) k81.F0(list2)).doubleValue();
+                    range = ((Number) CollectionsKt.last(list2)).doubleValue();
                 }
             } else {
-                range = ((Number) k81.x0(rangeSteps)).doubleValue();
+                range = ((Number) CollectionsKt.first(rangeSteps)).doubleValue();
             }
             // Finds the nearest blip. The strict compare keeps the earliest of equal distances.
             // With no blips the result is null.
@@ -203,8 +207,8 @@ public abstract class AircraftOverlay {
                 objNext = next;
             }
             RadarBlip nearestBlip = (RadarBlip) objNext;
-            jy4 aircraftSlot = xb5.H(blips, composerImpl);
-            jy4 rangeSlot = xb5.H(range, composerImpl);
+            MutableState aircraftSlot = xb5.H(blips, composerImpl);
+            MutableState rangeSlot = xb5.H(range, composerImpl);
             ln3 transition = fn0.H(composerImpl);
             d easing = uc2.c;
             qa8 sweepTween = fn2.v0(4500, 2, easing);
@@ -214,7 +218,7 @@ public abstract class AircraftOverlay {
             jn3 sweepAngle = fn0.e(transition, 0.0f, 360.0f, fn2.W(sweepTween, restart, 4), composerImpl, 29112);
             jn3 pulse = fn0.e(transition, 0.0f, 1.0f, fn2.W(fn2.v0(1800, 2, easing), restart, 4), composerImpl, 29112);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            xz arrangement = ss3.c;
+            xz arrangement = Arrangement.INSTANCE.getTop();
             ve.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
             ComposerKt.isTraceInProgress();
@@ -323,11 +327,11 @@ public abstract class AircraftOverlay {
             if (blips.isEmpty()) {
                 defaultColor = chartColors.mutedForeground;
             }
-            long summaryFontSize = lu4.n(13);
+            long summaryFontSize = TextUnitKt.getSp(13);
             px2.Companion.getClass();
             ScheduleItemText.Text(summary, null, defaultColor, null, summaryFontSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             // Example: a range of 15.0 shows as "15nm range".
-            ScheduleItemText.Text(formatDistance(range).concat(" range"), null, chartColors.mutedForeground, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
+            ScheduleItemText.Text(formatDistance(range).concat(" range"), null, chartColors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -368,7 +372,7 @@ public abstract class AircraftOverlay {
      */
     public static final void drawLabel(cb2 drawScope, wy7 textMeasurer, String text, long position, long color) {
         Object textStyleCompanion = oz7.Companion;
-        long fontSize = lu4.n(10);
+        long fontSize = TextUnitKt.getSp(10);
         px2.Companion.getClass();
         px2 fontWeight = px2.o;
         ny7 layoutResult = wy7.a(textMeasurer, text, new oz7(color, fontSize, fontWeight, null, 0L, 0, 0L, 16777208), 0L, 1020);

@@ -23,6 +23,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.sp
 object AircraftUiComposables {
     @JvmField var F: jk3? = null
     @JvmField var G: jk3? = null
@@ -205,7 +212,7 @@ object AircraftUiComposables {
             frame = zf(continuation)
         }
         val result = frame.j
-        val suspended = mn1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (frame.k) {
             0 -> {
                 id5.w(result)
@@ -385,11 +392,11 @@ object AircraftUiComposables {
             val background = zl4.k(
                 fn2.C(currentModifier.fillMaxWidth(1f), jq6.b(14.0F)),
                 palette.surface,
-                ss3.k
+                RectangleShape
             )
             val shifted12 = dirty0 shr 12
             val rowModifier = bj.u0(bj.V(background, false, null, null, onClick, 15), 14.0F, 10.0F)
-            val horizontal = ss3.a
+            val horizontal = Arrangement.Start
             val vertical = Alignment.CenterVertically
             val rowPolicy = os6.a(horizontal, vertical, g, 48)
             val hashCode = g.compositeKeyHashCode.hashCode()
@@ -423,7 +430,7 @@ object AircraftUiComposables {
             val companion = au4.Companion
             hc5.g(g, companion.width(10.dp))
             val weight = g34(1.0F, true)
-            val top = ss3.c
+            val top = Arrangement.Top
             val columnPolicy = ma1.a(top, Alignment.Start, g, 0)
             val hashCode1 = g.compositeKeyHashCode.hashCode()
             val locals1 = g.currentCompositionLocalMap
@@ -453,8 +460,8 @@ object AircraftUiComposables {
             c8.y(hashCode2, g, setKeyHash, g, applyKeyHash)
             xb5.J(g, setModifier, titleRowModifier)
             // A blank title shows an em dash instead of empty text.
-            val shownTitle = if (rl7.a0(title)) "\u2014" else title
-            val titleSize = lu4.n(16)
+            val shownTitle = if (title.isBlank()) "\u2014" else title
+            val titleSize = 16.sp
             val titleWeight = px2.p
             ky7.b(
                 shownTitle, null, accent, titleSize, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, g,
@@ -470,13 +477,13 @@ object AircraftUiComposables {
                 (shifted15 and 0x70) or ((shifted15 and 0xe) or 0x180) or (shifted12 and 0x1c00), 0
             )
             g.endNode()
-            if (!rl7.a0(subtitle)) {
+            if (!subtitle.isBlank()) {
                 g.startReplaceGroup(612776739)
                 // subtitle's 32 >> 3 = 4 moves it into the text call's first group. The same
                 // pattern is used for sourceLine from dirty1, for detail >> 6 and for
                 // secondaryDetail >> 9.
                 ky7.b(
-                    subtitle, null, palette.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    subtitle, null, palette.textSecondary, 12.sp, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, g, ((dirty0 shr 3) and 0xe) or 0x6000, 24960, 241642
                 )
                 g.endReplaceGroup()
@@ -485,10 +492,10 @@ object AircraftUiComposables {
                 g.endReplaceGroup()
             }
             // A null or blank source draws nothing.
-            if (currentSource != null && !rl7.a0(currentSource)) {
+            if (currentSource != null && !currentSource.isBlank()) {
                 g.startReplaceGroup(613063086)
                 ky7.b(
-                    currentSource, null, palette.textTertiary, lu4.n(11), null, null, null, 0L, null, 0L, 2, false, 2,
+                    currentSource, null, palette.textTertiary, 11.sp, null, null, null, 0L, null, 0L, 2, false, 2,
                     0, null, g, ((dirty1 shr 3) and 0xe) or 0x6000, 24960, 241642
                 )
                 g.endReplaceGroup()
@@ -513,16 +520,16 @@ object AircraftUiComposables {
             c8.y(hashCode3, g, setKeyHash, g, applyKeyHash)
             xb5.J(g, setModifier, endColumnModifier)
             ky7.b(
-                detail, null, palette.textPrimary, lu4.n(14), null, px2.o, null, 0L, null, 0L, 0, false, 0, 0, null, g,
+                detail, null, palette.textPrimary, 14.sp, null, px2.o, null, 0L, null, 0L, 0, false, 0, 0, null, g,
                 (shifted6 and 0xe) or 0x186000, 0, 262058
             )
-            if (rl7.a0(secondaryDetail)) {
+            if (secondaryDetail.isBlank()) {
                 g.startReplaceGroup(-1604239327)
                 g.endReplaceGroup()
             } else {
                 g.startReplaceGroup(-1604416151)
                 ky7.b(
-                    secondaryDetail, null, palette.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L, 0, false,
+                    secondaryDetail, null, palette.textSecondary, 12.sp, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, g, ((dirty0 shr 9) and 0xe) or 0x6000, 0, 262122
                 )
                 g.endReplaceGroup()
@@ -578,7 +585,7 @@ object AircraftUiComposables {
             val companion = au4.Companion
             val clipped = fn2.C(companion.size(86.dp, 58.dp), shape)
             val background = palette.surfaceVariant
-            val rectangle = ss3.k
+            val rectangle = RectangleShape
             val boxModifier = zl4.k(clipped, background, rectangle)
             val boxPolicy = zj0.c(Alignment.Center, false)
             val hashCode = g.compositeKeyHashCode.hashCode()
@@ -603,15 +610,15 @@ object AircraftUiComposables {
             xb5.J(g, setModifier, boxNodeModifier)
             // A blank photoUrl draws the ADS-B / NO PHOTO placeholder. Otherwise the description
             // is "<title> photo", or "Aircraft photo" when title is blank.
-            if (!rl7.a0(photoUrl)) {
+            if (!photoUrl.isBlank()) {
                 g.startReplaceGroup(1255468833)
-                val description = (if (rl7.a0(title)) "Aircraft" else title) + " photo"
+                val description = (if (title.isBlank()) "Aircraft" else title) + " photo"
                 o34.a(photoUrl, description, ik0.a.b(companion), bl1.b, g, (dirty and 0xe) or 0x180000, 1976)
                 g.endReplaceGroup()
             } else {
                 g.startReplaceGroup(1255743338)
                 val alignment = Alignment.CenterHorizontally
-                val columnPolicy = ma1.a(ss3.c, alignment, g, 48)
+                val columnPolicy = ma1.a(Arrangement.Top, alignment, g, 48)
                 val hashCode1 = g.compositeKeyHashCode.hashCode()
                 val locals1 = g.currentCompositionLocalMap
                 val columnModifier = bj.p0(g, companion)
@@ -625,7 +632,7 @@ object AircraftUiComposables {
                 xb5.J(g, setLocals, locals1)
                 c8.y(hashCode1, g, setKeyHash, g, applyKeyHash)
                 xb5.J(g, setModifier, columnModifier)
-                val labelSize = lu4.n(11)
+                val labelSize = 11.sp
                 ky7.b(
                     "ADS-B", null, accent, labelSize, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, g,
                     1597446, 0, 262058
@@ -640,7 +647,7 @@ object AircraftUiComposables {
                     0
                 )
                 val noPhotoColor = palette.textTertiary
-                val noPhotoSize = lu4.n(8)
+                val noPhotoSize = 8.sp
                 val noPhotoWeight = px2.q
                 ky7.b(
                     "NO PHOTO", bj.x0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13), noPhotoColor, noPhotoSize, null,
@@ -717,19 +724,19 @@ object AircraftUiComposables {
                 nfcStateSlot = xb5.u(nfcState)
                 g.updateRememberedValue(nfcStateSlot)
             }
-            val nfcState = nfcStateSlot as jy4
+            val nfcState = nfcStateSlot as MutableState<Any?>
             var firstHolderSlot = g.rememberedValue()
             if (firstHolderSlot === empty) {
                 firstHolderSlot = xb5.u(null)
                 g.updateRememberedValue(firstHolderSlot)
             }
-            val firstHolder = firstHolderSlot as jy4
+            val firstHolder = firstHolderSlot as MutableState<Any?>
             var secondHolderSlot = g.rememberedValue()
             if (secondHolderSlot === empty) {
                 secondHolderSlot = xb5.u(null)
                 g.updateRememberedValue(secondHolderSlot)
             }
-            val secondHolder = secondHolderSlot as jy4
+            val secondHolder = secondHolderSlot as MutableState<Any?>
             // The effect is rebuilt when any captured object differs. nfcState and the two holders
             // are not checked because they are created once.
             val effectChanged = g.changedInstance(activity) or g.changedInstance(secondFlag) or g.changedInstance(counter) or g.changedInstance(firstFlag) or
@@ -829,25 +836,25 @@ object AircraftUiComposables {
             // military-or-flag rule as aircraftCategory.
             val builder = ta8.q()
             if (specialFlags.contains("emergency")) {
-                builder.add(gm5("EMRG", s81.a(palette.emergency)))
+                builder.add(Pair("EMRG", s81.a(palette.emergency)))
             }
             if (military || specialFlags.contains("military")) {
-                builder.add(gm5("MIL", s81.a(palette.military)))
+                builder.add(Pair("MIL", s81.a(palette.military)))
             }
             if (specialFlags.contains("watchlist")) {
-                builder.add(gm5("WATCH", s81.a(palette.warning)))
+                builder.add(Pair("WATCH", s81.a(palette.warning)))
             }
             if (specialFlags.contains("government")) {
-                builder.add(gm5("GOV", s81.a(palette.warning)))
+                builder.add(Pair("GOV", s81.a(palette.warning)))
             }
             if (privateJet) {
-                builder.add(gm5("PVT JET", s81.a(palette.warning)))
+                builder.add(Pair("PVT JET", s81.a(palette.warning)))
             }
             if (specialFlags.contains("pia")) {
-                builder.add(gm5("PIA", s81.a(palette.textSecondary)))
+                builder.add(Pair("PIA", s81.a(palette.textSecondary)))
             }
             if (specialFlags.contains("ladd")) {
-                builder.add(gm5("LADD", s81.a(palette.textSecondary)))
+                builder.add(Pair("LADD", s81.a(palette.textSecondary)))
             }
             val tags = ta8.k(builder)
             // With no tags nothing is laid out. This early return stores its own restart object
@@ -867,7 +874,7 @@ object AircraftUiComposables {
                 }
                 return
             }
-            val spacing = ss3.P(4.0F)
+            val spacing = Arrangement.spacedBy(4.0.dp)
             val rowPolicy = os6.a(spacing, Alignment.Top, g, 6)
             val hashCode = g.compositeKeyHashCode.hashCode()
             val locals = g.currentCompositionLocalMap
@@ -888,12 +895,12 @@ object AircraftUiComposables {
             g.startReplaceGroup(-1817968314)
             val iterator = tags.listIterator(0)
             while (iterator.hasNext()) {
-                val tag = iterator.next() as gm5
-                val label = tag.j as String
-                val color = (tag.k as s81).a
+                val tag = iterator.next() as Pair<*, *>
+                val label = tag.first as String
+                val color = (tag.second as s81).a
                 // Each chip uses its tag color with 0.18F as background and 5 by 1 padding.
                 val chipModifier = bj.u0(
-                    zl4.k(fn2.C(au4.Companion, jq6.b(4.0F)), s81.c(color, 0.18F), ss3.k),
+                    zl4.k(fn2.C(au4.Companion, jq6.b(4.0F)), s81.c(color, 0.18F), RectangleShape),
                     5.0F,
                     1.0F
                 )
@@ -913,7 +920,7 @@ object AircraftUiComposables {
                 xb5.J(g, ff1.g, hashCode1)
                 xb5.G(g, ff1.h)
                 xb5.J(g, ff1.d, chipNodeModifier)
-                val labelSize = lu4.n(9)
+                val labelSize = 9.sp
                 ky7.b(
                     label, null, color, labelSize, null, px2.q, null, 0L, null, 0L, 0, false, 0, 0, null, g, 1597440,
                     0, 262058
@@ -965,16 +972,16 @@ object AircraftUiComposables {
             // Title falls back from callsign to registration to icao24. Locale.ROOT keeps
             // uppercasing free of locale-specific case rules.
             var title = aircraft.callsign
-            if (rl7.a0(title)) {
+            if (title.isBlank()) {
                 title = aircraft.registration
-                if (rl7.a0(title)) {
+                if (title.isBlank()) {
                     title = aircraft.icao24.uppercase(Locale.ROOT)
                 }
             }
             val aircraftType = aircraft.aircraftType
-            val type = if (rl7.a0(aircraftType)) null else aircraftType
+            val type = if (aircraftType.isBlank()) null else aircraftType
             val owner = aircraft.owner
-            val parts = s00.c0(arrayOf<String?>(type, if (!rl7.a0(owner)) owner else null))
+            val parts = s00.c0(arrayOf<String?>(type, if (!owner.isBlank()) owner else null))
             // A supplied distanceNm takes precedence; it is computed from reference only when
             // null.
             val distance = aircraft.distanceNm ?: GeoMath.distanceNm(reference, aircraft.lat, aircraft.lon)
@@ -984,7 +991,7 @@ object AircraftUiComposables {
                 String.format("%.1f", distance) + "nm"
             // Integer division truncates to hundreds, so 12345 becomes "12300ft".
             val altitude = if (aircraft.onGround) "ground" else "${aircraft.altitudeFt / 100 * 100}ft"
-            val subtitle = k81.E0(parts, " \u00b7 ", null, null, null, 62)
+            val subtitle = parts.joinToString((" \u00b7 "))
             val positionSource = aircraft.positionSource
             val sourceLabel = when (positionSource) {
                 "local-adsb" -> "Local receiver"
@@ -1078,16 +1085,16 @@ object AircraftUiComposables {
         if (g.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val category = aircraftCategory(pass.specialFlags, pass.isMilitary)
             var title = pass.callsign
-            if (rl7.a0(title)) {
+            if (title.isBlank()) {
                 title = pass.registration
-                if (rl7.a0(title)) {
+                if (title.isBlank()) {
                     title = pass.icao24.uppercase(Locale.ROOT)
                 }
             }
             val aircraftType = pass.aircraftType
-            val type = if (rl7.a0(aircraftType)) null else aircraftType
+            val type = if (aircraftType.isBlank()) null else aircraftType
             val owner = pass.owner
-            val parts = s00.c0(arrayOf<String?>(type, if (!rl7.a0(owner)) owner else null))
+            val parts = s00.c0(arrayOf<String?>(type, if (!owner.isBlank()) owner else null))
             val entered = RelativeTime.since(pass.enteredAt)
             // Both bounds null gives an em dash. Equal bounds give a single value. Otherwise each
             // missing bound prints as "?", for example "?–5000ft".
@@ -1098,7 +1105,7 @@ object AircraftUiComposables {
             } else {
                 "${pass.minAltitudeFt ?: "?"}\u2013${pass.maxAltitudeFt ?: "?"}ft"
             }
-            val subtitle = k81.E0(parts, " \u00b7 ", null, null, null, 62)
+            val subtitle = parts.joinToString((" \u00b7 "))
             val enteredAgo = entered + " ago"
             val specialFlags = pass.specialFlags
             val military = pass.isMilitary
@@ -1193,20 +1200,20 @@ object AircraftUiComposables {
         if (g.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val category = aircraftCategory(seen.specialFlags, seen.isMilitary)
             var title = seen.callsign
-            if (rl7.a0(title)) {
+            if (title.isBlank()) {
                 title = seen.registration
-                if (rl7.a0(title)) {
+                if (title.isBlank()) {
                     title = seen.icao24.uppercase(Locale.ROOT)
                 }
             }
             val aircraftType = seen.aircraftType
-            val type = if (rl7.a0(aircraftType)) null else aircraftType
+            val type = if (aircraftType.isBlank()) null else aircraftType
             val owner = seen.owner
-            val parts = s00.c0(arrayOf<String?>(type, if (!rl7.a0(owner)) owner else null))
+            val parts = s00.c0(arrayOf<String?>(type, if (!owner.isBlank()) owner else null))
             val lastPass = RelativeTime.since(seen.lastPassAt)
             // Only exactly 1 is singular; 0 prints as "0 passes".
             val passes = if (seen.totalPasses == 1) "1 pass" else Strings.concat(seen.totalPasses, " passes")
-            val subtitle = k81.E0(parts, " \u00b7 ", null, null, null, 62)
+            val subtitle = parts.joinToString((" \u00b7 "))
             val lastPassAgo = lastPass + " ago"
             val specialFlags = seen.specialFlags
             val military = seen.isMilitary
@@ -1274,7 +1281,7 @@ object AircraftUiComposables {
             // The velocity from tracker is combined with the first change's position, after that
             // position has been folded with every historical ib3.d.
             val velocity = tracker.u(event)
-            val first = k81.z0(changes) as fw5?
+            val first = changes.firstOrNull() as fw5?
             val firstOffset: Long
             if (first != null) {
                 // flips the sign bits of both packed 32-bit halves (0x8000000080000000)
@@ -1323,7 +1330,7 @@ object AircraftUiComposables {
                 return null
             }
         }
-        val first = k81.z0(changes) as fw5?
+        val first = changes.firstOrNull() as fw5?
         val delta: Long
         if (first != null) {
             // flips the sign bits of both packed 32-bit halves (0x8000000080000000)
@@ -1408,7 +1415,7 @@ object AircraftUiComposables {
             cont = h58(continuation)
         }
         var result = cont.u
-        val suspended = mn1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = cont.v
         var lockedSaved = 0
         var rotationSaved = 0.0F
@@ -1733,7 +1740,7 @@ object AircraftUiComposables {
         }
         val builder = hk3("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
         val color = s81.b
-        val fill = pg7(color)
+        val fill = SolidColor(Color(color))
         val path = j12()
         path.l(19.0F, 13.0F)
         path.i(-6.0F)
@@ -1763,7 +1770,7 @@ object AircraftUiComposables {
         }
         val builder = hk3("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96)
         val color = s81.b
-        val fill = pg7(color)
+        val fill = SolidColor(Color(color))
         val path = j12()
         path.l(20.0F, 11.0F)
         path.h(7.83F)
@@ -1790,7 +1797,7 @@ object AircraftUiComposables {
         }
         val builder = hk3("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
         val color = s81.b
-        val fill = pg7(color)
+        val fill = SolidColor(Color(color))
         val path = j12()
         path.l(19.0F, 9.0F)
         path.k(1.25F, -2.75F)
@@ -1800,7 +1807,7 @@ object AircraftUiComposables {
         path.k(-1.25F, 2.75F)
         cp4.y(path, -2.75F, 1.25F, 2.75F, 1.25F)
         hk3.b(builder, path.j, fill)
-        val fill1 = pg7(color)
+        val fill1 = SolidColor(Color(color))
         val path1 = j12()
         path1.l(19.0F, 15.0F)
         path1.k(-1.25F, 2.75F)
@@ -1810,7 +1817,7 @@ object AircraftUiComposables {
         path1.k(1.25F, -2.75F)
         cp4.y(path1, 2.75F, -1.25F, -2.75F, -1.25F)
         hk3.b(builder, path1.j, fill1)
-        val fill2 = pg7(color)
+        val fill2 = SolidColor(Color(color))
         val path2 = j12()
         path2.l(11.5F, 9.5F)
         path2.j(9.0F, 4.0F)
@@ -1842,7 +1849,7 @@ object AircraftUiComposables {
         }
         val builder = hk3("Outlined.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
         val color = s81.b
-        val fill = pg7(color)
+        val fill = SolidColor(Color(color))
         val path = g43.f(fm7.Companion, 17.71F, 7.71F, 12.0F, 2.0F)
         path.i(-1.0F)
         path.r(7.59F)

@@ -9,6 +9,7 @@ import android.media.AudioManager;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class AudioFocusController {
     public Context context;
@@ -120,7 +121,7 @@ public final class AudioFocusController {
             try {
                 am.abandonAudioFocusRequest(request);
             } catch (Throwable throwable2) {
-                id5.n(throwable2);
+                ResultKt.createFailure(throwable2);
             }
 
             return false;
@@ -135,7 +136,7 @@ public final class AudioFocusController {
             // A failing setMode is only logged through id5.n; the granted focus is kept.
             am.setMode(3);
         } catch (Throwable throwable1) {
-            id5.n(throwable1);
+            ResultKt.createFailure(throwable1);
         }
 
         if (enabled) {
@@ -156,7 +157,7 @@ public final class AudioFocusController {
                 try {
                     result = am.setCommunicationDevice(device);
                 } catch (Throwable throwable) {
-                    result = id5.n(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
 
                 // A thrown exception arrives as a tk6 value and counts as false. The flag is set
@@ -193,7 +194,7 @@ public final class AudioFocusController {
             try {
                 audioManager.clearCommunicationDevice();
             } catch (Throwable e) {
-                id5.n(e);
+                ResultKt.createFailure(e);
             }
 
             this.communicationDeviceSet = false;
@@ -202,7 +203,7 @@ public final class AudioFocusController {
         try {
             audioManager.setMode(this.previousMode);
         } catch (Throwable e) {
-            id5.n(e);
+            ResultKt.createFailure(e);
         }
 
         AudioFocusRequest request = this.focusRequest;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.view.View;
 
 import androidx.media3.common.MediaItem;
@@ -63,10 +64,10 @@ public final class BackgroundTask implements Runnable {
                         // Load the audiobook unless it is already the current item.
                         if (!Intrinsics.areEqual(currentMediaItem != null ? currentMediaItem.mediaId : null, audiobook.getId())
                                 || controller.getMediaItemCount() <= 0) {
-                            GradientStop start = PlaybackQueue.startPositionFor(chapters, audiobook.getProgress_seconds());
+                            Pair start = PlaybackQueue.startPositionFor(chapters, audiobook.getProgress_seconds());
                             // The saved progress picks the start item index and a position in
                             // milliseconds. Items must be set before prepare and play.
-                            controller.setMediaItems(mediaItems, ((Number) start.first).intValue(), ((Number) start.second).longValue());
+                            controller.setMediaItems(mediaItems, ((Number) start.getFirst()).intValue(), ((Number) start.getSecond()).longValue());
                             controller.prepare();
                             controller.play();
                         }

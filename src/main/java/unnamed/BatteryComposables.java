@@ -31,6 +31,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.ResultKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 public abstract class BatteryComposables {
     public static final DateTimeFormatter dateFormatter;
 
@@ -68,7 +74,7 @@ public abstract class BatteryComposables {
                 activeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(activeSlot);
             }
-            jy4 active = (jy4) activeSlot;
+            MutableState active = (MutableState) activeSlot;
             // The effect is rebuilt when onBack's bits read 32 or when offset changed. active
             // needs no key because its slot is filled once and never replaced.
             boolean effectChanged = (dirty & 0x70) == 32 | impl.changedInstance(offset);
@@ -119,7 +125,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
-            Modifier columnModifier = zl4.k(fillMaxSize, Palette.background, ss3.k);
+            Modifier columnModifier = zl4.k(fillMaxSize, Palette.background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -137,7 +143,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
             Modifier headerModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            ps6 headerPolicy = os6.a(ss3.a, centerVertically, impl, 48);
+            ps6 headerPolicy = os6.a(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
@@ -172,8 +178,8 @@ public abstract class BatteryComposables {
             impl.endNode();
             hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 4.0F));
             long titleColor = Palette.textSecondary;
-            long titleSize = lu4.n(13);
-            ScheduleItemText.Text("Battery detail", null, titleColor, null, titleSize, null, px2.o, null, lu4.n(1), null, null, 0L, 0, false, 0, 0, null, null, impl,
+            long titleSize = TextUnitKt.getSp(13);
+            ScheduleItemText.Text("Battery detail", null, titleColor, null, titleSize, null, px2.o, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, impl,
                     102261126, 0, 261802);
             impl.endNode();
             // IdleState is matched by equality with its INSTANCE, and the other states are matched
@@ -235,8 +241,8 @@ public abstract class BatteryComposables {
         // calls. content has no bits of its own and is never checked.
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier cardModifier = BoxRowLayout.padding(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.b(16.0F)),
-                    Palette.cardBackground, ss3.k), 1.0F, Palette.cardBorder, jq6.b(16.0F)), 16.0F);
-            a00 spacing = ss3.P(8.0F);
+                    Palette.cardBackground, RectangleShapeKt.getRectangleShape()), 1.0F, Palette.cardBorder, jq6.b(16.0F)), 16.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -308,7 +314,7 @@ public abstract class BatteryComposables {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            oa1 columnPolicy = ma1.a(ss3.c, centerHorizontally, impl, 48);
+            oa1 columnPolicy = ma1.a(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -324,11 +330,11 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
             long titleColor = Palette.textPrimary;
-            long titleSize = lu4.n(16);
+            long titleSize = TextUnitKt.getSp(16);
             ScheduleItemText.Text("Couldn't load history", null, titleColor, null, titleSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     1597830, 0, 262058);
             long messageColor = Palette.textSecondary;
-            long messageSize = lu4.n(13);
+            long messageSize = TextUnitKt.getSp(13);
             ScheduleItemText.Text(message, BoxRowLayout.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F), messageColor, null, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, dirty & 0xe | 0x61b0, 0, 262120);
             hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 12.0F));
@@ -376,7 +382,7 @@ public abstract class BatteryComposables {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier.g(fillMaxSize);
             Modifier scrollModifier = BoxRowLayout.padding(yu8.y(fillMaxSize, yu8.x(impl), true), 16.0F, 4.0F);
-            a00 spacing = ss3.P(12.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -433,7 +439,7 @@ public abstract class BatteryComposables {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier.g(fillMaxSize);
             Modifier columnModifier = BoxRowLayout.padding(fillMaxSize, 16.0F);
-            a00 spacing = ss3.P(10.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -456,7 +462,7 @@ public abstract class BatteryComposables {
             // Four skeleton rows while the history loads.
             for (int index = 0; index < 4; index++) {
                 zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.heightInMin(SizeKt.fillMaxWidth(Modifier.Companion,
-                        1.0F), 64.0F), jq6.b(14.0F)), Palette.cardBackground, ss3.k), impl, 0);
+                        1.0F), 64.0F), jq6.b(14.0F)), Palette.cardBackground, RectangleShapeKt.getRectangleShape()), impl, 0);
             }
             impl.endReplaceGroup();
             impl.endNode();
@@ -477,7 +483,7 @@ public abstract class BatteryComposables {
         int dirty = changed | (impl.changedInstance(device) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long urgencyColor = BatteryUrgency.urgencyColor(device.getUrgency());
-            a00 spacing = ss3.P(8.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             oa1 columnPolicy = ma1.a(spacing, start, impl, 6);
@@ -502,7 +508,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
-            yz rowArrangement = ss3.a;
+            yz rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ps6 rowPolicy = os6.a(rowArrangement, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -519,7 +525,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, rowKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, rowMaterialized);
-            Modifier badgeModifier = zl4.k(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 56.0F), jq6.a), s81.c(urgencyColor, 0.16F), ss3.k);
+            Modifier badgeModifier = zl4.k(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 56.0F), jq6.a), s81.c(urgencyColor, 0.16F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
@@ -539,7 +545,7 @@ public abstract class BatteryComposables {
             impl.endNode();
             hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 12.0F));
             g34 weight = new g34(1.0F, true);
-            xz top = ss3.c;
+            xz top = Arrangement.INSTANCE.getTop();
             oa1 titlePolicy = ma1.a(top, start, impl, 0);
             int titleKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
@@ -557,12 +563,12 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setModifier, titleMaterialized);
             String label = device.getLabel();
             long labelColor = Palette.textPrimary;
-            long labelSize = lu4.n(22);
+            long labelSize = TextUnitKt.getSp(22);
             px2 weightStyle = px2.p;
             ScheduleItemText.Text(label, null, labelColor, null, labelSize, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597824, 0, 262058);
-            String subtitle = c8.m(BatteryLabels.batterySourceLabel(device), " \u00b7 ", BatteryLabels.batteryDeviceLabel(device));
+            String subtitle = Strings.concat(BatteryLabels.batterySourceLabel(device), " \u00b7 ", BatteryLabels.batteryDeviceLabel(device));
             long subtitleColor = Palette.textMuted;
-            long subtitleSize = lu4.n(12);
+            long subtitleSize = TextUnitKt.getSp(12);
             ScheduleItemText.Text(subtitle, null, subtitleColor, null, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 24960, 24960, 241642);
             impl.endNode();
             MeasurePolicy percentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), impl, 48);
@@ -583,14 +589,14 @@ public abstract class BatteryComposables {
             Number percent = device.getPercent();
             // The cast cuts the fraction rather than rounding, so 87.9 shows as "87%". A null
             // percent shows an em dash.
-            ScheduleItemText.Text(percent != null ? c8.i((int) percent.doubleValue(), "%") : "\u2014", null, urgencyColor, null, lu4.n(28), null, weightStyle,
+            ScheduleItemText.Text(percent != null ? Strings.concat((int) percent.doubleValue(), "%") : "\u2014", null, urgencyColor, null, TextUnitKt.getSp(28), null, weightStyle,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
             Integer daysToCritical = device.getDays_to_critical();
             // A value above zero shows an estimate, e.g. 3 gives "≈ 3d left". Exactly zero shows
             // "now" in the danger colour.
             if (daysToCritical != null && daysToCritical.intValue() > 0) {
                 impl.startReplaceGroup(-848009847);
-                ScheduleItemText.Text("\u2248 " + daysToCritical + "d left", null, Palette.textSecondary, null, lu4.n(12), null, null, null, 0L, null, null, 0L,
+                ScheduleItemText.Text("\u2248 " + daysToCritical + "d left", null, Palette.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, impl, 24960, 0, 262122);
                 impl.endReplaceGroup();
             } else if (daysToCritical == null || daysToCritical.intValue() != 0) {
@@ -598,13 +604,13 @@ public abstract class BatteryComposables {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-847878314);
-                ScheduleItemText.Text("now", null, Palette.danger, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24966, 0,
+                ScheduleItemText.Text("now", null, Palette.danger, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24966, 0,
                         262122);
                 impl.endReplaceGroup();
             }
             impl.endNode();
             impl.endNode();
-            ps6 infoPolicy = os6.a(ss3.P(14.0F), centerVertically, impl, 54);
+            ps6 infoPolicy = os6.a(Arrangements.spacedBy(14.0F), centerVertically, impl, 54);
             int infoKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -625,7 +631,7 @@ public abstract class BatteryComposables {
             // 384 is 0x180, which fills InfoRow's tint slot so that InfoRow skips its own check of
             // the fixed textSecondary tint.
             InfoRow(sourceIcon, sourceLabel, infoColor, impl, 384);
-            if (!rl7.a0(device.getLocation_hint())) {
+            if (!StringsKt.isBlank(device.getLocation_hint())) {
                 impl.startReplaceGroup(-2098475878);
                 InfoRow(d44.u0(), device.getLocation_hint(), infoColor, impl, 384);
                 impl.endReplaceGroup();
@@ -643,7 +649,7 @@ public abstract class BatteryComposables {
                 // colour, and 25 does not.
                 int signal = signalPct.intValue();
                 // A weak signal is shown in the warning color.
-                InfoRow(f34.P(), c8.i(signal, "% signal"), signal < 25 ? Palette.warning : infoColor, impl, 0);
+                InfoRow(f34.P(), Strings.concat(signal, "% signal"), signal < 25 ? Palette.warning : infoColor, impl, 0);
                 impl.endReplaceGroup();
             }
             impl.endNode();
@@ -680,7 +686,7 @@ public abstract class BatteryComposables {
                 fieldSlot = SnapshotStateKt.mutableStateOf(new px7(0L, sub, 6), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(fieldSlot);
             }
-            jy4 fieldState = (jy4) fieldSlot;
+            MutableState fieldState = (MutableState) fieldSlot;
             String text = ((px7) fieldState.getValue()).a.k;
             // The effect is rebuilt when onAction's bits read 256, when sub changed, or when
             // fieldState differs. fn2.s also receives the current text.
@@ -691,7 +697,7 @@ public abstract class BatteryComposables {
                 impl.updateRememberedValue(effectSlot);
             }
             fn2.s(impl, (Function2) effectSlot, text);
-            a00 spacing = ss3.P(4.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -720,11 +726,11 @@ public abstract class BatteryComposables {
             // becomes a dotted capital I.
             String upperTitle = title.toUpperCase(locale);
             long titleColor = Palette.textMuted;
-            long titleSize = lu4.n(10);
-            long letterSpacing = lu4.m(1.5);
+            long titleSize = TextUnitKt.getSp(10);
+            long letterSpacing = TextUnitKt.getSp(1.5);
             ScheduleItemText.Text(upperTitle, null, titleColor, null, titleSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, impl, 102261120, 0, 261802);
             Modifier fieldModifier = BoxRowLayout.padding(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(modifier, 1.0F), jq6.b(10.0F)), Palette.background,
-                    ss3.k), 1.0F, Palette.cardBorder, jq6.b(10.0F)), 12.0F, 10.0F);
+                    RectangleShapeKt.getRectangleShape()), 1.0F, Palette.cardBorder, jq6.b(10.0F)), 12.0F, 10.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -741,8 +747,8 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, boxMaterialized);
             px7 value = (px7) fieldState.getValue();
-            oz7 textStyle = new oz7(Palette.textPrimary, lu4.n(14), null, null, 0L, 0, 0L, 16777212);
-            pg7 cursorBrush = new pg7(Palette.accent);
+            oz7 textStyle = new oz7(Palette.textPrimary, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777212);
+            SolidColor cursorBrush = pg7.solidColor(Palette.accent);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean stateChanged = impl.changed(fieldState);
             Object onChangeSlot = impl.rememberedValue();
@@ -798,13 +804,13 @@ public abstract class BatteryComposables {
                 expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(expandedSlot);
             }
-            jy4 expandedState = (jy4) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             Object noteSlot = impl.rememberedValue();
             if (noteSlot == empty) {
                 noteSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(noteSlot);
             }
-            jy4 noteState = (jy4) noteSlot;
+            MutableState noteState = (MutableState) noteSlot;
             af0 cardContent = new af0(0);
             cardContent.k = device;
             cardContent.l = expandedState;
@@ -893,7 +899,7 @@ public abstract class BatteryComposables {
             hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 4.0F));
             // dirty >> 3 & 0xe moves text from 32/16 into the first slot at 4/2. dirty & 0x380
             // keeps tint at 256/128, which is also the third slot of ky7.b, where tint is passed.
-            ScheduleItemText.Text(text, null, tint, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            ScheduleItemText.Text(text, null, tint, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     dirty >> 3 & 0xe | 0x6000 | dirty & 0x380, 0, 262122);
             impl.endNode();
         } else {
@@ -932,7 +938,7 @@ public abstract class BatteryComposables {
                 typeSlot = SnapshotStateKt.mutableStateOf(device.getBattery_type(), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(typeSlot);
             }
-            jy4 typeState = (jy4) typeSlot;
+            MutableState typeState = (MutableState) typeSlot;
             // Each of the four slots makes its own impl.e call on the id. Keep exactly one call
             // per slot, in this order.
             boolean locationKeyChanged = impl.changed(device.getId());
@@ -941,7 +947,7 @@ public abstract class BatteryComposables {
                 locationSlot = SnapshotStateKt.mutableStateOf(device.getLocation_hint(), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(locationSlot);
             }
-            jy4 locationState = (jy4) locationSlot;
+            MutableState locationState = (MutableState) locationSlot;
             boolean overrideKeyChanged = impl.changed(device.getId());
             Object overrideSlot = impl.rememberedValue();
             if (overrideKeyChanged || overrideSlot == empty) {
@@ -950,7 +956,7 @@ public abstract class BatteryComposables {
                 overrideSlot = SnapshotStateKt.mutableStateOf(device.getUrgency_override() != null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(overrideSlot);
             }
-            jy4 overrideState = (jy4) overrideSlot;
+            MutableState overrideState = (MutableState) overrideSlot;
             boolean urgencyKeyChanged = impl.changed(device.getId());
             Object urgencySlot = impl.rememberedValue();
             if (urgencyKeyChanged || urgencySlot == empty) {
@@ -960,7 +966,7 @@ public abstract class BatteryComposables {
                 urgencySlot = SnapshotStateKt.mutableStateOf(urgencyOverride != null ? urgencyOverride.intValue() : defaultUrgencyForDeviceClass(device.getDevice_class()), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(urgencySlot);
             }
-            jy4 urgencyState = (jy4) urgencySlot;
+            MutableState urgencyState = (MutableState) urgencySlot;
             Object canSaveSlot = impl.rememberedValue();
             if (canSaveSlot == empty) {
                 gv canSaveCheck = new gv(2);
@@ -1028,12 +1034,12 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long labelColor = Palette.textMuted;
-            long labelSize = lu4.n(12);
+            long labelSize = TextUnitKt.getSp(12);
             // dirty & 0xe keeps label's bits in the first slot, where label is passed.
             ScheduleItemText.Text(label, new g34(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     dirty & 0xe | 0x6180, 0, 262120);
             long valueColor = Palette.textPrimary;
-            long valueSize = lu4.n(13);
+            long valueSize = TextUnitKt.getSp(13);
             px2 valueWeight = px2.o;
             // dirty >> 3 & 0xe moves value's bits from 32/16 into the first slot of ky7.b, where
             // value is passed.
@@ -1080,7 +1086,7 @@ public abstract class BatteryComposables {
             }
             long background = enabled ? Palette.accent : s81.c(Palette.textMuted, 0.4F);
             long contentColor = enabled ? Palette.onAccent : Palette.textMuted;
-            Modifier shaped = zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.a), background, ss3.k);
+            Modifier shaped = zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.a), background, RectangleShapeKt.getRectangleShape());
             // onClick is attached only in the enabled branch. A disabled button keeps its shape
             // and colours but gets no click handler.
             Modifier buttonModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);
@@ -1101,7 +1107,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long textSize = lu4.n(14);
+            long textSize = TextUnitKt.getSp(14);
             ScheduleItemText.Text(label, null, contentColor, null, textSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0xe & dirty | 0x186000, 0,
                     262058);
             impl.endNode();
@@ -1239,7 +1245,7 @@ public abstract class BatteryComposables {
             // time, fails and takes the fallback.
             result = Instant.parse(timestamp);
         } catch (Throwable e) {
-            result = id5.n(e);
+            result = ResultKt.createFailure(e);
         }
         // Falls back to the current time when the timestamp can't be parsed.
         if (uk6.b(result) != null) {

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Holds two composable bodies, picked by variant: 0 draws the replacement summary and button, and
  * any other value draws the note form. Set device and noteState before invoke is called.
@@ -25,7 +28,7 @@ import kotlin.Unit;
 public final class BatterySwapLambda implements Function2 {
     public BatteryDeviceDto device;
 
-    public jy4 noteState;
+    public MutableState noteState;
 
     public final int variant;
 
@@ -43,7 +46,7 @@ public final class BatterySwapLambda implements Function2 {
             case 0:
                 {
                     BatteryDeviceDto device = this.device;
-                    jy4 noteState = this.noteState;
+                    MutableState noteState = this.noteState;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // skip rendering when nothing changed and the group can be reused
@@ -56,8 +59,8 @@ public final class BatterySwapLambda implements Function2 {
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         long color = ye0.f;
-                        long fontSize = lu4.n(10);
-                        long letterSpacing = lu4.m(1.5);
+                        long fontSize = TextUnitKt.getSp(10);
+                        long letterSpacing = TextUnitKt.getSp(1.5);
                         px2.Companion.getClass();
                         ScheduleItemText.Text("REPLACEMENT", null, color, null, fontSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 102261126, 0, 261802);
@@ -99,7 +102,7 @@ public final class BatterySwapLambda implements Function2 {
             default:
                 {
                     BatteryDeviceDto device = this.device;
-                    jy4 noteState = this.noteState;
+                    MutableState noteState = this.noteState;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // alwaysFalse is never changed, so this is the same check as in case 0.
@@ -108,7 +111,7 @@ public final class BatterySwapLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ComposerKt.isTraceInProgress();
-                        a00 spacing = ss3.P(8.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         ve.Companion.getClass();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithConstraintsScopeImpl implements ContentTransformer {
     public ScreenDensity density;
@@ -20,8 +21,8 @@ public final class BoxWithConstraintsScopeImpl implements ContentTransformer {
             if (other instanceof BoxWithConstraintsScopeImpl) {
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) other;
                 // Constraints are packed into one long, so they are compared with
-                // ConstraintsOps.areEqual. Density is compared with ss3.g.
-                if (!ss3.g(this.density, boxWithConstraintsScopeImpl.density) || !ConstraintsOps.areEqual(this.constraints, boxWithConstraintsScopeImpl.constraints)) {
+                // ConstraintsOps.areEqual. Density is compared with Intrinsics.areEqual.
+                if (!Intrinsics.areEqual(this.density, boxWithConstraintsScopeImpl.density) || !ConstraintsOps.areEqual(this.constraints, boxWithConstraintsScopeImpl.constraints)) {
                     return false;
                 }
             } else return false;

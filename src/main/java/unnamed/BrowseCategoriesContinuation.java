@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class BrowseCategoriesContinuation extends SuspendContinuation {
+public final class BrowseCategoriesContinuation extends ContinuationImpl {
     public final MediaRepository owner;
     public Object result;
     public String tag;
@@ -16,11 +18,11 @@ public final class BrowseCategoriesContinuation extends SuspendContinuation {
         this.label |= Integer.MIN_VALUE;
         Object browseCategories = this.owner.getBrowseCategories(null, this);
         // The suspension marker is returned unwrapped, and any other result is wrapped.
-        return browseCategories == CoroutineSingletons.COROUTINE_SUSPENDED ? browseCategories : ResultBox.wrap(browseCategories);
+        return browseCategories == CoroutineSingletons.COROUTINE_SUSPENDED ? browseCategories : SuspendResult.wrap(browseCategories);
     }
 
-    public BrowseCategoriesContinuation(MediaRepository owner, SuspendContinuation continuation) {
-        this.owner = owner;
+    public BrowseCategoriesContinuation(MediaRepository owner, Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey {
     public EntryKind kind;
     public String name;
@@ -11,7 +13,7 @@ public final class CacheKey {
             // sides, and kind is compared by identity.
             if (obj != null && CacheKey.class == obj.getClass()) {
                 CacheKey cacheKey = (CacheKey) obj;
-                if (ss3.g(this.name, cacheKey.name)) {
+                if (Intrinsics.areEqual(this.name, cacheKey.name)) {
                     String str = this.subtitle;
                     String str2 = cacheKey.subtitle;
                     if (str != null ? !str.equals(str2) : str2 != null) {

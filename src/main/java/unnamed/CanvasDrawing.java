@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 
 public abstract class CanvasDrawing {
@@ -13,7 +14,7 @@ public abstract class CanvasDrawing {
         clearPaint = paint;
     }
 
-    public static final GradientStop drawCached(CachedDrawable scope, DrawableRenderer renderer, Object... keys) {
+    public static final Pair drawCached(CachedDrawable scope, DrawableRenderer renderer, Object... keys) {
         renderer.getClass();
         DrawHost cacheEntry = scope.drawContext;
         LayerCache cache = cacheEntry.cache();
@@ -23,12 +24,12 @@ public abstract class CanvasDrawing {
         keyBuilder.addAllItems(keys);
         keyBuilder.addItem(SizeBox.box(cacheEntry.size()));
         ArrayList keyList = keyBuilder.entries;
-        GradientStop cached = (GradientStop) cache.get(renderer, keyList.toArray(new Object[keyList.size()]));
+        Pair cached = (Pair) cache.get(renderer, keyList.toArray(new Object[keyList.size()]));
         if (cached != null) {
             // A reused image is first covered with clearPaint over its full width (high 32 bits)
             // and height (low bits).
             long size = cacheEntry.size();
-            ((DrawScope2) cached.canvas)
+            ((DrawScope2) cached.getSecond())
                     .drawRect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
                     Float.intBitsToFloat((int) (size & 0xffffffffL)), CanvasDrawing.clearPaint);
             return cached;
@@ -37,7 +38,7 @@ public abstract class CanvasDrawing {
             BitmapImage image = ObjectUtils.createImage((int) Float.intBitsToFloat((int) (cacheEntry.size() >> 32)),
                     (int) Float.intBitsToFloat((int) (0xffffffffL & cacheEntry.size())), 0, 28);
             BitmapCanvas imageCanvas = Canvases.create(image);
-            GradientStop created = new GradientStop(image, imageCanvas);
+            Pair created = new Pair(image, imageCanvas);
             LayerCache newCache = cacheEntry.cache();
             // The key is rebuilt identically for the put.
             OptionListBuilder newKeyBuilder = new OptionListBuilder(2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * i() builds a new node from these seven fields and l() pushes them into an existing one. equals
@@ -34,7 +35,7 @@ final class ChipElement extends gu4 {
             ChipElement chipElement = (ChipElement) obj;
             // style is compared by identity, so passing a new function instance each time makes
             // otherwise equal elements unequal.
-            return ss3.g(this.source, chipElement.source) && ss3.g(this.scope, chipElement.scope) && this.checked == chipElement.checked && this.enabled == chipElement.enabled && ss3.g(this.label, chipElement.label) && ss3.g(this.shape, chipElement.shape) && this.style == chipElement.style;
+            return Intrinsics.areEqual(this.source, chipElement.source) && Intrinsics.areEqual(this.scope, chipElement.scope) && this.checked == chipElement.checked && this.enabled == chipElement.enabled && Intrinsics.areEqual(this.label, chipElement.label) && Intrinsics.areEqual(this.shape, chipElement.shape) && this.style == chipElement.style;
         }
         return false;
     }

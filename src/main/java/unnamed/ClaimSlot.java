@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ClaimSlot extends ClaimableBase {
     public AtomicReference slot;
 
     @Override
     public final boolean tryAcquire(ClaimContext claimContext) {
-        lj7 mutableState = (lj7) claimContext;
+        MutableStateFlow mutableState = (MutableStateFlow) claimContext;
         if (this.slot.get() != null) {
             return false;
         }
@@ -17,7 +18,7 @@ public final class ClaimSlot extends ClaimableBase {
 
     @Override
     public final tl1[] release(ClaimContext claimContext) {
-        lj7 mutableState = (lj7) claimContext;
+        MutableStateFlow mutableState = (MutableStateFlow) claimContext;
         // Clears the slot however it was filled.
         this.slot.set(null);
         return fn0.j;

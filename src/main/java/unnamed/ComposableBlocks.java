@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.TypographyKt;
@@ -55,7 +56,7 @@ public final class ComposableBlocks implements Function3 {
     }
 
     /**
-     * Always returns Unit.INSTANCE. p1 is cast to RowScopeImpl or SpringSpecs only in the cases
+     * Always returns Unit.INSTANCE. p1 is cast to RowScopeImpl, LazyItemScope or SpringSpecs only in the cases
      * that declare it and is ignored elsewhere, so a p1 of another type throws ClassCastException
      * only in those cases. A null p1 passes every cast.
      */
@@ -656,7 +657,7 @@ public final class ComposableBlocks implements Function3 {
                 // Box with a spinner, pushed down from the top
                 {
                     AppColors c = colors;
-                    SpringSpecs sc = (SpringSpecs) p1;
+                    LazyItemScope sc = (LazyItemScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -699,7 +700,7 @@ public final class ComposableBlocks implements Function3 {
                 // Column: scanning headline and hint
                 {
                     AppColors c = colors;
-                    SpringSpecs sc = (SpringSpecs) p1;
+                    LazyItemScope sc = (LazyItemScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -752,7 +753,7 @@ public final class ComposableBlocks implements Function3 {
                 // Row: spinner and scanning hint
                 {
                     AppColors c = colors;
-                    SpringSpecs sc = (SpringSpecs) p1;
+                    LazyItemScope sc = (LazyItemScope) p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.graphics.Brush;
 
 // Recomposition entry: re-invokes TextInputComposables.TextInput with the captured arguments.
 public final class ComposableSlotInvoker implements Function2 {
@@ -29,7 +30,7 @@ public final class ComposableSlotInvoker implements Function2 {
     public boolean visible;
     public int tonalLevel;
     public Function1 onValueChange;
-    public pg7 textStyle;
+    public Brush textStyle;
 
     /**
      * Fields are copied to locals and passed in TextInput's parameter order, which differs from
@@ -51,7 +52,7 @@ public final class ComposableSlotInvoker implements Function2 {
         ContentHolder content = this.content;
         Function1 onValueChange = this.onValueChange;
         dx4 interactionSource = this.interactionSource;
-        pg7 textStyle = this.textStyle;
+        Brush textStyle = this.textStyle;
         ComposeScreen overlay = this.overlay;
         int flags = this.flags;
         int slotIndex = this.slotIndex;

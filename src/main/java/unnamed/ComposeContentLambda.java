@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * kind selects what is rendered. The state and content fields change type from one kind to the
  * next and must match the kind.
@@ -231,7 +232,7 @@ public final class ComposeContentLambda implements Function3 {
 
                 ComposerKt.isTraceInProgress();
                 eq2 color = en0.f(ScenesWidget.highlightColor);
-                tz7 fontSize = tz7.a(lu4.n(14));
+                tz7 fontSize = tz7.a(TextUnitKt.getSp(14));
                 ox2.Companion.getClass();
                 // The title uses size 14 and weight 500 with the widget's highlight color.
                 ox2 fontWeight = ox2.a(500);

@@ -43,6 +43,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Single two-argument function whose behaviour is chosen by caseIndex. The three captured fields
  * carry different types in each case and are cast at the top of that case, so they must be
@@ -130,9 +133,9 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    // ContentSurface is composed only when rl7.a0(label) is false. The other
+                    // ContentSurface is composed only when StringsKt.isBlank(label) is false. The other
                     // branch still opens with h0 and closes with r(false).
-                    if (!rl7.a0(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         composerImpl.startReplaceGroup(-701122441);
                         boolean changedCallback = composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
@@ -239,7 +242,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes);
                     // ErrorState draws nothing inside the box. Its branch still pairs h0 with
                     // r(false), as every other branch does.
-                    if (ss3.g(state, ErrorState.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, ErrorState.INSTANCE)) {
                         composerImpl.startReplaceGroup(894958026);
                         composerImpl.endReplaceGroup();
                     } else if (state instanceof LoadingState) {
@@ -250,7 +253,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         composerImpl.startReplaceGroup(1974159307);
                         // The inner row gets its own density, hash and modifier, read again after
                         // the outer box's setters have run.
-                        MeasurePolicy rememberedPadding = ColumnKt.columnMeasurePolicy(ss3.P(4.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                        MeasurePolicy rememberedPadding = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                         int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierWithNodes1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -316,7 +319,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                     // epoch.
                                     parsed = Instant.parse(ts).getEpochSecond() / 3600L;
                                 } catch (Throwable e1) {
-                                    parsed = id5.n(e1);
+                                    parsed = ResultKt.createFailure(e1);
                                 }
                                 // A failed parse becomes null, so that point is dropped rather
                                 // than plotted. The list can therefore be shorter than
@@ -359,7 +362,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             Modifier.Companion companion1 = Modifier.Companion;
                             Modifier fillElement1 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             companion1.g(fillElement1);
-                            RoundedShape spacing = ss3.P(6.0F);
+                            RoundedShape spacing = Arrangements.spacedBy(6.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                             ComposerKt.isTraceInProgress();
@@ -435,10 +438,10 @@ public final class ComposeContentLambda3 implements Function2 {
                     ScheduleItemText.Text("What it does", null, color, null, 0L, null, FontWeight2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
                     ScheduleItemText.Text(text, null, colors.foreground, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
                     String said = info.nlSource;
-                    // The "You said:" line appears only when the transcript passes rl7.a0 and
+                    // The "You said:" line appears only when the transcript passes StringsKt.isBlank and
                     // differs from text. equals is an exact, case-sensitive comparison, so a
                     // difference in case alone still shows it.
-                    if (!rl7.a0(said) && !said.equals(text)) {
+                    if (!StringsKt.isBlank(said) && !said.equals(text)) {
                         composerImpl.startReplaceGroup(1301954280);
                         ScheduleItemText.Text("You said: ".concat(said), null, colors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                         composerImpl.endReplaceGroup();
@@ -509,7 +512,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = BoxRowLayout.padding(companion, 14.0F);
-                    RoundedShape spacing = ss3.P(8.0F);
+                    RoundedShape spacing = Arrangements.spacedBy(8.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -535,7 +538,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes);
                     Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
-                    ColumnMeasure2 column = ColumnLayout.a(ss3.P(8.0F), horizontal, composerImpl, 54);
+                    ColumnMeasure2 column = ColumnLayout.a(Arrangements.spacedBy(8.0F), horizontal, composerImpl, 54);
                     int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithNodes1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -558,7 +561,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         Instant instant = Instant.parse(firedAt);
                         formatted = DateTimeFormatter.ofPattern("MMM d, h:mm a").withZone(ZoneId.systemDefault()).format(instant);
                     } catch (Throwable e1) {
-                        formatted = id5.n(e1);
+                        formatted = ResultKt.createFailure(e1);
                     }
                     // When formatting failed, the raw text is trimmed to at most 16 characters and
                     // its 'T' is replaced with a space. A value shaped like yyyy-MM-ddTHH:mm:ssZ
@@ -596,7 +599,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                             if (!iterator.hasNext()) {
                                                 break l6;
                                             }
-                                        } while (ss3.g(iterator.next().getType(), "guard"));
+                                        } while (Intrinsics.areEqual(iterator.next().getType(), "guard"));
                                         break l5;
                                     }
                                 }
@@ -610,7 +613,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                         if (!iterator.hasNext()) {
                                             break l5;
                                         }
-                                    } while (!ss3.g(iterator.next().getOk(), Boolean.FALSE));
+                                    } while (!Intrinsics.areEqual(iterator.next().getOk(), Boolean.FALSE));
                                     guardBlocked = true;
                                     break l4;
                                 }
@@ -729,7 +732,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changedFlag, bits)) {
                     ComposerKt.isTraceInProgress();
-                    RoundedShape spacing = ss3.P(10.0F);
+                    RoundedShape spacing = Arrangements.spacedBy(10.0F);
                     Modifier.Companion companion = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);

@@ -36,6 +36,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one of ten composable bodies picked by caseIndex: cases 0 to 8, with every other index
  * falling to the routine-description form. Each case casts flag and first to fourth to its own
@@ -265,7 +268,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 action = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeScreenKt.SpoolInventoryRow(item, entries, enabled, callback, action, composer, cu4.r(24577));
+                HomeScreenKt.SpoolInventoryRow(item, entries, enabled, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return unit;
             }
             case 5: {
@@ -276,7 +279,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 action = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeScreenKt.LabelledTextField(entries, enabled, firstCallback, secondCallback, action, composer, cu4.r(1));
+                HomeScreenKt.LabelledTextField(entries, enabled, firstCallback, secondCallback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -287,7 +290,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 secondAction = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ActionUiKt.FingerprintSummary(info, enabled, summary, firstAction, secondAction, composer, cu4.r(1));
+                ActionUiKt.FingerprintSummary(info, enabled, summary, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -332,7 +335,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // Weight 1.0 with fill set lets the title column take whatever width the
                     // switch leaves.
                     g34 weight = NotificationChannelFactory.weighted(composerImpl, rowModifier, modifierSetter, 1.0F, true);
-                    oa1 columnPolicy = RememberHelper.create(ss3.P(2.0F), Alignment.Companion.getStart(), composerImpl, 6);
+                    oa1 columnPolicy = RememberHelper.create(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -374,7 +377,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // ready is fed to both the click handler and the label content, so the two
                     // always see the same value.
-                    boolean ready = ss3.g(capabilityState, CapabilityStateKeys.INSTANCE);
+                    boolean ready = Intrinsics.areEqual(capabilityState, CapabilityStateKeys.INSTANCE);
                     // `|` rather than `||` runs every check even after one reports a change;
                     // switching to `||` would skip the later calls.
                     boolean dirty = composerImpl.changed(ready) | composerImpl.changedInstance(context) | composerImpl.changed(onDone) | composerImpl.changedInstance(launcher);
@@ -454,10 +457,10 @@ public final class ComposeContentLambda4 implements Function2 {
                         ScheduleItemText.Text(upperCase, null, headerColor, null, headerSize, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                         composerImpl.startReplaceGroup(2006370855);
                         // Two templates per row.
-                        for (List row : (ArrayList<List>) k81.q0((Iterable) value, 2)) {
+                        for (List row : (ArrayList<List>) CollectionsKt.chunked((Iterable) value, 2)) {
                             // A category of five templates yields rows of 2, 2 and 1; only that
                             // last row gets the filler.
-                            a00 spacing = ss3.P(8.0F);
+                            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerImpl, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
@@ -117,18 +118,18 @@ public final class ComposeLambda implements Function2 {
                         // These are fixed choices in seconds with their labels: 30 is "30s", 60 is
                         // "1m", 300 is "5m" and 900 is "15m". The list length never changes, so
                         // the loop always runs four remember blocks in the same order.
-                        GradientStop[] options = new GradientStop[4];
+                        Pair[] options = new Pair[4];
                         Integer thirtySeconds = 30;
-                        options[0] = new GradientStop(thirtySeconds, "30s");
+                        options[0] = new Pair(thirtySeconds, "30s");
                         Integer oneMinute = 60;
-                        options[1] = new GradientStop(oneMinute, "1m");
+                        options[1] = new Pair(oneMinute, "1m");
                         Integer fiveMinutes = 300;
-                        options[2] = new GradientStop(fiveMinutes, "5m");
+                        options[2] = new Pair(fiveMinutes, "5m");
                         Integer fifteenMinutes = 900;
-                        options[3] = new GradientStop(fifteenMinutes, "15m");
-                        for (GradientStop option : (List<GradientStop>) CollectionsKt.listOf(options)) {
-                            int seconds = ((Number) option.first).intValue();
-                            String label = (String) option.second;
+                        options[3] = new Pair(fifteenMinutes, "15m");
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                            int seconds = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             // Matches by value. A null selection leaves every option here
                             // unselected.
                             boolean isSelected = selected != null && selected.intValue() == seconds;

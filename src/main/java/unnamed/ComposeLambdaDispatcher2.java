@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.welmerio.dockside.data.appliances.OvenOut;
 
 import java.io.Serializable;
@@ -72,7 +73,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         final Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             // state is read again for each entry and must hold a String.
-                            if (Intrinsics.areEqual(((GradientStop) iterator.next()).id, (String) state.getValue())) {
+                            if (Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), (String) state.getValue())) {
                                 selected = true;
                                 break;
                             }
@@ -135,7 +136,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (enabled && ovenOut.getMeta().getOnline() && ovenOut.getMeta().getRemote_enabled() && !list.isEmpty()) {
                         final Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.areEqual(((GradientStop) iterator.next()).id, item.id)) {
+                            if (Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), item.id)) {
                                 selected = true;
                                 break;
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import com.welmerio.dockside.cameras.CameraDto;
@@ -306,7 +307,7 @@ public final class ComposeLambdaHost implements Function3 {
                 boolean isLoading = this.flag;
                 Function0 onTap = (Function0) this.capture2;
                 Function1 onNavigate = (Function1) this.capture1;
-                SpringSpecs springSpecs = (SpringSpecs) a1;
+                LazyItemScope springSpecs = (LazyItemScope) a1;
                 Composer composerArg = (Composer) a2;
                 int changed = ((Integer) a3).intValue();
                 springSpecs.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -290,10 +291,10 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 2: {
                 RegistryOut p = (RegistryOut) capturedA;
                 Callback1 onSelect = (Callback1) capturedB;
-                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                scopedColumn.getClass();
+                itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     BookComponents.registryCard(p, onSelect, composer, 0);
@@ -305,10 +306,10 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 3: {
                 List passes = (List) capturedA;
                 RegistryOut p = (RegistryOut) capturedB;
-                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                scopedColumn.getClass();
+                itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     int size = passes.size();
@@ -426,10 +427,10 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 5: {
                 AircraftOwnerSearchState per = (AircraftOwnerSearchState) capturedB;
                 AppColors c = (AppColors) capturedA;
-                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                scopedColumn.getClass();
+                itemScope.getClass();
                 // The conditional yields the same value as the plain comparison used in the other
                 // cases.
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : whenFalse, changed & 1)) {
@@ -447,10 +448,10 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 6: {
                 String message = (String) capturedA;
                 Callback0 onDismiss = (Callback0) capturedB;
-                SpringSpecs scopedRow = (SpringSpecs) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                scopedRow.getClass();
+                itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : whenFalse, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     AlertsScreens.ErrorMessage(384, composer, onDismiss, BoxRowLayout.padding(Modifier.Companion, 16.0F, 8.0F), message);
@@ -912,10 +913,10 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 20: {
                 CartographerUiState uiState = (CartographerUiState) capturedA;
                 GroceryStore viewModel = (GroceryStore) capturedB;
-                SpringSpecs $this$AnimatedContent = (SpringSpecs) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                $this$AnimatedContent.getClass();
+                itemScope.getClass();
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     CartScreenKt.SearchScreen(uiState.searchState, viewModel, composer, 0);
@@ -1238,10 +1239,10 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 26: {
                 DeliveryPackageDto currentPackage = (DeliveryPackageDto) capturedA;
                 DeliveriesViewModel viewModel = (DeliveriesViewModel) capturedB;
-                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                scopedColumn.getClass();
+                itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     boolean changed$iv = composer.changedInstance(viewModel);
@@ -1263,10 +1264,10 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 27: {
                 List rest = (List) capturedA;
                 Callback0 onReload = (Callback0) capturedB;
-                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                scopedColumn.getClass();
+                itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ComposeScreens.ShowRestSection(rest, onReload, null, composer, 0);
@@ -1278,10 +1279,10 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 28: {
                 SelectableItem sectionItem = (SelectableItem) capturedA;
                 Callback1 onChange = (Callback1) capturedB;
-                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                scopedColumn.getClass();
+                itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Case 28 and the default both take a SelectableItem. This one passes its
@@ -1296,10 +1297,10 @@ public final class ComposeSlotLambda2 implements Function3 {
             default: {
                 SelectableItem item = (SelectableItem) capturedA;
                 Callback0 onNavigateClick = (Callback0) capturedB;
-                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                scopedColumn.getClass();
+                itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     WidgetHelpers.renderNamed(item.item, onNavigateClick, null, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import coil3.compose.AsyncImagePainter;
 
 import com.welmerio.dockside.data.home.ClimateOut;
@@ -270,7 +271,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 LocalDateTime localDateTime = (LocalDateTime) this.capturedL;
                 MutableState booleanState2 = (MutableState) this.capturedK;
                 MutableState writableProperty5 = (MutableState) this.capturedM;
-                SpringSpecs springSpecs = (SpringSpecs) p1;
+                LazyItemScope springSpecs = (LazyItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int changedFlags3 = (Integer) p3;
                 // getClass() here throws NullPointerException only if p1 is null. Nothing else in

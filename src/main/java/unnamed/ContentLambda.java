@@ -27,6 +27,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves four composable bodies, chosen by switchId. What item, entityIds and styles
  * hold differs per case.
@@ -63,8 +65,8 @@ public final class ContentLambda implements Function3, Function2 {
                 if (impl.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
                     String text = (String) this.item;
-                    // Highlighted when ss3.g matches the text against the string in entityIds.
-                    boolean selected = ss3.g(text, (String) this.entityIds);
+                    // Highlighted when Intrinsics.areEqual matches the text against the string in entityIds.
+                    boolean selected = Intrinsics.areEqual(text, (String) this.entityIds);
                     AppColors colors = (AppColors) this.styles;
                     ScheduleItemText.Text(text, null, selected ? colors.accent : colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
                 } else {
@@ -85,7 +87,7 @@ public final class ContentLambda implements Function3, Function2 {
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     ve.Companion.getClass();
                     EntityCatalogEntry entry = (EntityCatalogEntry) this.item;
-                    ij7 selectedIds = (jy4) this.entityIds;
+                    ij7 selectedIds = (MutableState) this.entityIds;
                     AppColors colors = (AppColors) this.styles;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
                     int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -163,10 +165,10 @@ public final class ContentLambda implements Function3, Function2 {
                 if (impl.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
                     ((Function2) this.item).invoke(impl, zero);
-                    vi1 trailing = ss3.e;
+                    vi1 trailing = Arrangement.INSTANCE.getCenter();
                     // A weighted element goes between the two contents for the trailing and
-                    // ss3.d_2 arrangements.
-                    if (ss3.g(arrangement, trailing) || ss3.g(arrangement, ss3.d_2)) {
+                    // Arrangement.Bottom arrangements.
+                    if (Intrinsics.areEqual(arrangement, trailing) || Intrinsics.areEqual(arrangement, Arrangement.INSTANCE.getBottom())) {
                         // Each branch uses its own group key, and each h0 must be paired with
                         // r(false). Keep the keys distinct.
                         impl.startReplaceGroup(-1782399020);
@@ -179,7 +181,7 @@ public final class ContentLambda implements Function3, Function2 {
                     ((Function2) this.styles).invoke(impl, zero);
                     // Only the trailing arrangement also gets a weighted element after the second
                     // content.
-                    if (ss3.g(arrangement, trailing)) {
+                    if (Intrinsics.areEqual(arrangement, trailing)) {
                         impl.startReplaceGroup(-1782236332);
                         hc5.g(impl, qa1.b(column, Modifier.Companion, 1.0F));
                         impl.endReplaceGroup();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ControllerStatusContent implements Function2 {
     public ControllerStatusOut $status;
@@ -20,7 +21,7 @@ public final class ControllerStatusContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        // Both kinds make the same call with the same arguments, and each passes cu4.r(1) as its
+        // Both kinds make the same call with the same arguments, and each passes RecomposeScopeImplKt.updateChangedFlags(1) as its
         // flags.
         switch (i) {
             case 0: {
@@ -28,7 +29,7 @@ public final class ControllerStatusContent implements Function2 {
                 Modifier modifier = this.$modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AutoCloseKt.ControllerStatusCard(status, modifier, composer, cu4.r(1));
+                AutoCloseKt.ControllerStatusCard(status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -36,7 +37,7 @@ public final class ControllerStatusContent implements Function2 {
                 Modifier modifier = this.$modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AutoCloseKt.ControllerStatusCard(status, modifier, composer, cu4.r(1));
+                AutoCloseKt.ControllerStatusCard(status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

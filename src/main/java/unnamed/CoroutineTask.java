@@ -16,6 +16,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds many small coroutine bodies. The stage picks which body runs, and subject is the
@@ -107,48 +110,48 @@ public final class CoroutineTask extends lp7 implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (stage) {
             case 0: {
-                mn1 coroutineSingletons = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 return ((Producer)this.subject).invoke();
             }
             case 1: {
-                mn1 coroutineSingletons1 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 SpeechRecognizerState.release(((SpeechRecognizerState)this.subject));
                 return Unit.INSTANCE;
             }
             case 2: {
-                mn1 coroutineSingletons2 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2)this.subject;
                 stateHolderViewModel2.reload();
                 return Unit.INSTANCE;
             }
             case 3: {
-                mn1 coroutineSingletons3 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 BooleanStateGate booleanStateGate = (BooleanStateGate)this.subject;
                 booleanStateGate.clear();
                 return Unit.INSTANCE;
             }
             case 4: {
-                mn1 coroutineSingletons4 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 QuickRepliesViewModel quickRepliesViewModel = (QuickRepliesViewModel)this.subject;
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(quickRepliesViewModel.context, "Saved to Pictures/Cove", 0).show();
                 return Unit.INSTANCE;
             }
             case 5: {
-                mn1 coroutineSingletons5 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 IntState intState = (IntState)this.subject;
                 intState.set(0);
                 return Unit.INSTANCE;
             }
             case 6: {
-                mn1 coroutineSingletons6 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 RefreshThrottle refreshThrottle = (RefreshThrottle)this.subject;
                 // A refresh runs only when none is pending and either none has happened yet or at
                 // least 60000 ms have passed. Example: with lastRefresh 1000 and now 60999 the gap
@@ -163,15 +166,15 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                mn1 coroutineSingletons7 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 StateHolderViewModel stateHolderViewModel = (StateHolderViewModel)this.subject;
                 stateHolderViewModel.reset();
                 return Unit.INSTANCE;
             }
             case 8: {
-                mn1 coroutineSingletons8 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 RoomPresenceStore roomPresenceStore = (RoomPresenceStore)this.subject;
                 // only the first subscriber starts it, and only once
                 if (roomPresenceStore.subscriberCount.incrementAndGet() == 1) {
@@ -186,8 +189,8 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                mn1 coroutineSingletons9 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 s32 cache = (s32)this.subject;
                 // The early exit and both steps all run while holding cache.q.
                 synchronized(cache.q) {
@@ -224,8 +227,8 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                mn1 coroutineSingletons10 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 DoorbellCallActivity doorbellCallActivity = (DoorbellCallActivity)this.subject;
                 // Both the tag and the id must match those used when the notification was posted,
                 // or nothing is cancelled.
@@ -233,8 +236,8 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                mn1 coroutineSingletons11 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Bitmap source = (Bitmap)this.subject;
                 // scaleBitmapToWidth may hand back the same instance. Source is recycled only when
                 // a new bitmap replaced it, because otherwise it is still in use.
@@ -313,19 +316,19 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 return screenshotData;
             }
             case 12: {
-                mn1 coroutineSingletons12 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 FlightSourcesViewModel flightSourcesViewModel = (FlightSourcesViewModel)this.subject;
                 flightSourcesViewModel.refresh();
                 return Unit.INSTANCE;
             }
             case 13: {
-                mn1 coroutineSingletons13 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 HomeReachabilityNotifier homeReachabilityNotifier = (HomeReachabilityNotifier)this.subject;
-                // The health check targets houseId, passed through rl7.z0, with "/api/health"
+                // The health check targets houseId, passed through StringsKt.trimEnd, with "/api/health"
                 // appended.
-                String healthUrl = cp4.h(rl7.z0(homeReachabilityNotifier.houseId, '/'), "/api/health");
+                String healthUrl = cp4.h(StringsKt.trimEnd(homeReachabilityNotifier.houseId, '/'), "/api/health");
                 Object outcome;
                 try {
                     gd5 httpClient = homeReachabilityNotifier.httpClient;
@@ -349,7 +352,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                     throw e;
                 } catch (Throwable e) {
                     // Any other failure is captured in outcome instead of being thrown.
-                    outcome = id5.n(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 Throwable failure = uk6.b(outcome);
                 if (failure != null) {
@@ -359,8 +362,8 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 return outcome instanceof tk6 ? Boolean.FALSE : outcome;
             }
             case 14: {
-                mn1 coroutineSingletons14 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 TextClassifierCache textClassifierCache = (TextClassifierCache)this.subject;
                 Context context = textClassifierCache.context;
                 TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
@@ -386,14 +389,14 @@ public final class CoroutineTask extends lp7 implements Function2 {
             }
             case 15: {
                 LoadState loadState = (LoadState)this.subject;
-                mn1 coroutineSingletons15 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 // True only when the state is LoadStateReady.
                 return loadState instanceof LoadStateReady;
             }
             case 16: {
-                mn1 coroutineSingletons16 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 AutomationRulesViewModel rulesViewModel = (AutomationRulesViewModel)this.subject;
                 // The new-routine sheet starts over each time it opens: no draft, summary or
                 // error, nothing busy.
@@ -401,8 +404,8 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                mn1 coroutineSingletons17 = mn1.COROUTINE_SUSPENDED;
-                id5.w(result);
+                CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 MutableState writableProperty = (MutableState)this.subject;
                 writableProperty.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

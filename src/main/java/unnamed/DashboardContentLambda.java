@@ -52,6 +52,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /** Several composable content lambdas in one class; {@code lambdaId} selects the body that {@link #invoke} runs. */
 public final class DashboardContentLambda implements ComposeScreen {
     /**
@@ -93,7 +99,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
-            a00 spacing = ss3.P(10.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             ve.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             // keyHash, locals and materialized are read before l0 and written by the xb5 calls
@@ -187,7 +193,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F);
-            a00 rowSpacing = ss3.P(12.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(12.0F);
             ve.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -229,10 +235,10 @@ public final class DashboardContentLambda implements ComposeScreen {
             }
             Number rgb;
             long swatchColor;
-            // The result of rl7.v0 with 6 is parsed in base 16. If yl7.N returns null, the swatch
+            // The result of StringsKt.take with 6 is parsed in base 16. If yl7.N returns null, the swatch
             // uses the fallback colour, so a string that passed the check above can still fall
             // back.
-            if (colorRgba != null && (rgb = yl7.N(16, rl7.v0(6, colorRgba))) != null) {
+            if (colorRgba != null && (rgb = yl7.N(16, StringsKt.take(colorRgba, 6))) != null) {
                 // The OR sets bits 24 to 31 whatever was parsed, so the lower bits come from the
                 // string and the top byte is always 0xFF. For example, a parsed 0x3366CC becomes
                 // 0xFF3366CC.
@@ -242,11 +248,11 @@ public final class DashboardContentLambda implements ComposeScreen {
                 // rejects, and one that does not parse.
                 swatchColor = bj.I(4285427318L);
             }
-            zj0.a(zl4.k(swatchModifier, swatchColor, ss3.k), composer, 0);
+            zj0.a(zl4.k(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             g34 weight = new g34(1.0F, true);
             companion.getClass();
-            xz top = ss3.c;
+            xz top = Arrangement.INSTANCE.getTop();
             ve.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
@@ -273,8 +279,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String detailedFilamentType = scan.getDetailedFilamentType();
-            // When rl7.a0 holds for the detailed type, the plain filament type is shown instead.
-            String materialName = rl7.a0(detailedFilamentType) ? scan.getFilamentType() : detailedFilamentType;
+            // When StringsKt.isBlank holds for the detailed type, the plain filament type is shown instead.
+            String materialName = StringsKt.isBlank(detailedFilamentType) ? scan.getFilamentType() : detailedFilamentType;
             long primary = colors.textPrimary;
             px2.Companion.getClass();
             ScheduleItemText.Text(materialName, null, primary, null, 0L, null, px2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -282,14 +288,14 @@ public final class DashboardContentLambda implements ComposeScreen {
             // The secondary line is the variant id, " · ", the initial weight's string form, then
             // " g".
             ScheduleItemText.Text(scan.getMaterialVariantId() + " \u00b7 " + scan.getInitialWeightG() + " g", null,
-                    colors.textSecondary, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    colors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             // failed is computed once and reused by the status slot below. That slot throws when
             // the state is none of Saving, Saved or Failed.
             boolean failed = saveState instanceof RfidSaveFailed;
             if (failed) {
                 composer.startReplaceGroup(1639475273);
-                ScheduleItemText.Text(((RfidSaveFailed) saveState).message, null, colors.error, null, lu4.n(12), null, null, null, 0L, null, null,
+                ScheduleItemText.Text(((RfidSaveFailed) saveState).message, null, colors.error, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.endReplaceGroup();
             } else {
@@ -325,7 +331,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 // The added flag picks the label. A spool that was already present reads "Already
                 // saved".
                 ScheduleItemText.Text(((RfidSaved) saveState).added ? "Added" : "Already saved", null, colors.textSecondary,
-                        null, lu4.n(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -369,7 +375,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = BoxRowLayout.padding(companion, 16.0F);
-            a00 spacing = ss3.P(12.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
             ve.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -410,7 +416,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposeNodeUpdater.set(composer, setKeyHash, headerKeyHash);
             ComposeNodeUpdater.reconcile(composer, reconcile);
             ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
-            ScheduleItemText.Text("Timelapses", null, colors.textSecondary, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ScheduleItemText.Text("Timelapses", null, colors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24582, 0, 262122);
             boolean loaded = state instanceof TimelapseLoaded;
             if (loaded) {
@@ -419,7 +425,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 // empty states show none, and both no-count paths use the same h0 argument.
                 if (!recordings.isEmpty()) {
                     composer.startReplaceGroup(-212257232);
-                    ScheduleItemText.Text(String.valueOf(recordings.size()), null, colors.textMuted, null, lu4.n(12), null, null, null, 0L,
+                    ScheduleItemText.Text(String.valueOf(recordings.size()), null, colors.textMuted, null, TextUnitKt.getSp(12), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     composer.endReplaceGroup();
                 } else {
@@ -456,7 +462,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1823778691);
-                    a00 itemSpacing = ss3.P(8.0F);
+                    Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8.0F);
                     // The key checks are joined with | rather than ||, so both calls run on every
                     // pass even after the first reports a change. Keep the non-short-circuit form
                     // when adding or removing keys.
@@ -515,7 +521,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
-            a00 spacing = ss3.P(10.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             ve.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -540,7 +546,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ScheduleItemText.Text("Filament", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572870, 0, 262074);
             // Loading is matched by instanceof here, whereas the status card in case 8 compares
-            // with ss3.g.
+            // with Intrinsics.areEqual.
             if (state instanceof PrinterLoading) {
                 composer.startReplaceGroup(-237069708);
                 ScheduleItemText.Text("Loading\u2026", null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -599,7 +605,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     if (!noteIterator.hasNext()) {
                         break;
                     }
-                    ScheduleItemText.Text((String) noteIterator.next(), null, colors.warning, null, lu4.n(12), null, null, null, 0L, null, null, 0L,
+                    ScheduleItemText.Text((String) noteIterator.next(), null, colors.warning, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 }
                 composer.endReplaceGroup();
@@ -629,7 +635,7 @@ public final class DashboardContentLambda implements ComposeScreen {
     private final Object printerCameraPanel(Object scopeArg, Object composerArg, Object changedArg) {
         lq4 viewModel = (lq4) this.captured1;
         Integer index = (Integer) this.captured2;
-        ij7 panelState = (jy4) this.captured3;
+        ij7 panelState = (MutableState) this.captured3;
         qa1 scope = (qa1) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -793,7 +799,7 @@ public final class DashboardContentLambda implements ComposeScreen {
     private final Object cameraList(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable cameras = (gl3) this.captured1;
         CamerasViewModel viewModel = (CamerasViewModel) this.captured2;
-        ij7 eventsState = (jy4) this.captured3;
+        ij7 eventsState = (MutableState) this.captured3;
         z34 scope = (z34) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -858,7 +864,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = BoxRowLayout.padding(yu8.y(SizeKt.fillMaxWidth(companion, 1.0F), yu8.x(composer),
                     true), 20.0F, 12.0F);
-            a00 spacing = ss3.P(14.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
             ve.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             oa1 columnPolicy = ma1.a(spacing, start, composer, 6);
@@ -886,7 +892,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            ps6 headerPolicy = os6.a(ss3.P(12.0F), centerVertically, composer, 54);
+            ps6 headerPolicy = os6.a(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -901,7 +907,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposeNodeUpdater.set(composer, setKeyHash, headerKeyHash);
             ComposeNodeUpdater.reconcile(composer, reconcile);
             g34 weight = cp4.e(composer, headerMaterialized, setModifier, 1.0F, true);
-            oa1 titlePolicy = ma1.a(ss3.P(4.0F), start, composer, 6);
+            oa1 titlePolicy = ma1.a(Arrangements.spacedBy(4.0F), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -937,8 +943,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             // Chips appear only when detail.r is not empty. Otherwise an empty pair is emitted.
             if (!detail.r.isEmpty()) {
                 composer.startReplaceGroup(-1411858305);
-                a00 horizontalSpacing = ss3.P(6.0F);
-                a00 verticalSpacing = ss3.P(6.0F);
+                Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(6.0F);
+                Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(6.0F);
                 r12 chips = new r12(0);
                 chips.k = detail;
                 VarHandle.storeStoreFence();
@@ -950,7 +956,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 composer.endReplaceGroup();
             }
             xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
-            pk0.h("Domain", c8.n(domainLabel, " (", entry.getDomain(), ")"), composer, 6);
+            pk0.h("Domain", Strings.concat(domainLabel, " (", entry.getDomain(), ")"), composer, 6);
             pk0.h("Room assignment", detail.e, composer, 6);
             pk0.h("Routine room actions", detail.f, composer, 6);
             pk0.h("State", detail.h, composer, 6);
@@ -961,11 +967,11 @@ public final class DashboardContentLambda implements ComposeScreen {
             pk0.h("Source", detail.m, composer, 6);
             pk0.h("Last seen", detail.n, composer, 6);
             Collection attention = detail.o;
-            // An empty attention collection becomes null and shows "None". Otherwise k81.E0 with
+            // An empty attention collection becomes null and shows "None". Otherwise CollectionsKt.joinToString with
             // ", " supplies the text.
             Collection nonEmptyAttention = attention.isEmpty() ? null : attention;
             pk0.h("Attention",
-                    nonEmptyAttention != null ? k81.E0(nonEmptyAttention, ", ", null, null, null, 62) : "None",
+                    nonEmptyAttention != null ? CollectionsKt.joinToString(nonEmptyAttention, ", ", "", "", -1, "...", null) : "None",
                     composer, 6);
             pk0.h("Routing", detail.p, composer, 6);
             // The divider, "Components" heading and rows appear only when components is not empty.
@@ -1055,7 +1061,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         ComposerKt.isTraceInProgress();
         String title = notification.getTitle();
         eq2 titleColor = en0.f(EventTickerWidget.e);
-        tz7 titleSize = tz7.a(lu4.n(13));
+        tz7 titleSize = tz7.a(TextUnitKt.getSp(13));
         ox2.Companion.getClass();
         ox2 titleWeight = ox2.a(500);
         // The title uses weight 500 at size 13, while the meta line below uses 400 at size 11.
@@ -1063,7 +1069,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         u04.D(e04.Z(u63.Companion, 2.0F), composerParam, 0);
         String kind = notification.getKind();
         widget.getClass();
-        String kindLabel = rl7.s0('.', kind, kind);
+        String kindLabel = StringsKt.substringBefore(kind, '.', kind);
         // The length check keeps cp4.g(0, …) from running on an empty label. An empty kind leaves
         // the meta line starting with " · ".
         if (kindLabel.length() > 0) {
@@ -1071,9 +1077,9 @@ public final class DashboardContentLambda implements ComposeScreen {
             // Locale.ROOT is passed so the result does not vary with the device's default locale.
             kindLabel = cp4.k(cp4.g(0, kindLabel), Locale.ROOT, builder, kindLabel, 1);
         }
-        String meta = c8.m(kindLabel, " \u00b7 ", timeLabel);
+        String meta = Strings.concat(kindLabel, " \u00b7 ", timeLabel);
         eq2 metaColor = en0.f(EventTickerWidget.f);
-        tz7 metaSize = tz7.a(lu4.n(11));
+        tz7 metaSize = tz7.a(TextUnitKt.getSp(11));
         ox2 metaWeight = ox2.a(400);
         zl7.a(meta, null, new nz7(metaColor, metaSize, metaWeight, 120), 1, composerParam, 3072, 2);
         return Unit.INSTANCE;
@@ -1154,7 +1160,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier padded = BoxRowLayout.padding(BoxRowLayout.padding(Modifier.Companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
-            a00 spacing = ss3.P(4.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             ve.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1175,13 +1181,13 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String displayName = spool.getDisplayName();
-            // When rl7.a0 holds for the display name, the filament name is used.
-            String name = rl7.a0(displayName) ? spool.getFilamentName() : displayName;
+            // When StringsKt.isBlank holds for the display name, the filament name is used.
+            String name = StringsKt.isBlank(displayName) ? spool.getFilamentName() : displayName;
             String location = spool.getLocation();
-            // A location that is null, or for which rl7.a0 holds, is passed as null, and
+            // A location that is null, or for which StringsKt.isBlank holds, is passed as null, and
             // tn0.o0(spool) is the other part given to s00.c0.
-            lk0.u(name, k81.E0(s00.c0(new String[]{location == null || rl7.a0(location) ? null : location,
-                    tn0.o0(spool)}), " \u00b7 ", null, null, null, 62), spool.getColor(), composer, 0);
+            lk0.u(name, CollectionsKt.joinToString(s00.c0(new String[]{location == null || StringsKt.isBlank(location) ? null : location,
+                    tn0.o0(spool)}), " \u00b7 ", "", "", -1, "...", null), spool.getColor(), composer, 0);
             // Each of the three actions has its own cached slot, keyed only on onAction. The
             // blocks differ in the k6 argument (20, 21, 22) and their labels, so keep each
             // argument beside its label when reordering.
@@ -1344,7 +1350,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = BoxRowLayout.padding(companion, 14.0F);
-                        a00 spacing = ss3.P(10.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1369,15 +1375,15 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposeNodeUpdater.reconcile(composer, reconcile);
                         eq setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeUpdater.set(composer, setModifier, materialized);
-                        // The photo block appears only when rl7.a0 does not hold for the photo
+                        // The photo block appears only when StringsKt.isBlank does not hold for the photo
                         // URL. The credit line is checked separately inside it.
-                        if (!rl7.a0(record.getPhotoUrl())) {
+                        if (!StringsKt.isBlank(record.getPhotoUrl())) {
                             composer.startReplaceGroup(-1807967040);
                             String photoUrl = record.getPhotoUrl();
                             String photoDescription = cp4.h(record.getRegistration(), " photo");
                             // 1.7777778F equals 16 divided by 9 at float precision.
                             Modifier photoModifier = zl4.k(fn2.C(my8.j(SizeKt.fillMaxWidth(companion,
-                                    1.0F), 1.7777778F), jq6.b(12.0F)), colors.imageBackground, ss3.k);
+                                    1.0F), 1.7777778F), jq6.b(12.0F)), colors.imageBackground, RectangleShapeKt.getRectangleShape());
                             // The photo click handler is keyed on both onPhotoClick and record, so
                             // a new record rebuilds it.
                             boolean keysChanged = composer.changed(onPhotoClick) | composer.changedInstance(record);
@@ -1399,9 +1405,9 @@ public final class DashboardContentLambda implements ComposeScreen {
                             Modifier clickablePhoto = BoxRowLayout.clickable(photoModifier, true, null, null, (Function0) onClick);
                             dl1.Companion.getClass();
                             o34.a(photoUrl, photoDescription, clickablePhoto, bl1.b, composer, 1572864, 1976);
-                            if (!rl7.a0(record.getPhotoCredit())) {
+                            if (!StringsKt.isBlank(record.getPhotoCredit())) {
                                 composer.startReplaceGroup(-1807422587);
-                                ScheduleItemText.Text(record.getPhotoCredit(), null, colors.textMuted, null, lu4.n(10), null, null, null, 0L,
+                                ScheduleItemText.Text(record.getPhotoCredit(), null, colors.textMuted, null, TextUnitKt.getSp(10), null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                                 composer.endReplaceGroup();
                             } else {
@@ -1413,7 +1419,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                             composer.startReplaceGroup(-1807208811);
                             composer.endReplaceGroup();
                         }
-                        oa1 textPolicy = ma1.a(ss3.c, startAlignment, composer, 0);
+                        oa1 textPolicy = ma1.a(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1429,40 +1435,40 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposeNodeUpdater.reconcile(composer, reconcile);
                         ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
                         String registration = record.getRegistration();
-                        // When rl7.a0 holds for the registration, the ICAO24 code is shown
+                        // When StringsKt.isBlank holds for the registration, the ICAO24 code is shown
                         // uppercased with Locale.ROOT. For example, "a1b2c3" becomes "A1B2C3" on
                         // every device locale.
-                        if (rl7.a0(registration)) {
+                        if (StringsKt.isBlank(registration)) {
                             registration = record.getIcao24().toUpperCase(Locale.ROOT);
                             registration.getClass();
                         }
                         long primary = colors.textPrimary;
-                        long headlineSize = lu4.n(22);
+                        long headlineSize = TextUnitKt.getSp(22);
                         px2.Companion.getClass();
                         ScheduleItemText.Text(registration, null, primary, null, headlineSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1597440, 0, 262058);
-                        if (!rl7.a0(record.getAircraftType())) {
+                        if (!StringsKt.isBlank(record.getAircraftType())) {
                             composer.startReplaceGroup(587168630);
-                            ScheduleItemText.Text(record.getAircraftType(), null, colors.textSecondary, null, lu4.n(13), null, null, null,
+                            ScheduleItemText.Text(record.getAircraftType(), null, colors.textSecondary, null, TextUnitKt.getSp(13), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(587269535);
                             composer.endReplaceGroup();
                         }
-                        if (!rl7.a0(record.getOwner())) {
+                        if (!StringsKt.isBlank(record.getOwner())) {
                             composer.startReplaceGroup(587318050);
-                            ScheduleItemText.Text(c8.l("Reported association: ", record.getOwner()), null, colors.textSecondary,
-                                    null, lu4.n(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
+                            ScheduleItemText.Text(Strings.concat("Reported association: ", record.getOwner()), null, colors.textSecondary,
+                                    null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
                                     0, 262122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(587438175);
                             composer.endReplaceGroup();
                         }
-                        if (!rl7.a0(record.getCountry())) {
+                        if (!StringsKt.isBlank(record.getCountry())) {
                             composer.startReplaceGroup(587487961);
-                            ScheduleItemText.Text(record.getCountry(), null, colors.textMuted, null, lu4.n(12), null, null, null, 0L, null, null,
+                            ScheduleItemText.Text(record.getCountry(), null, colors.textMuted, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
                         } else {
@@ -1479,7 +1485,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         // built from category, type, owner and flags.
                         aj1.d(specialFlags, military, null, y9.a(record.getCategory(), record.getAircraftType(),
                                 record.getOwner(), record.getSpecialFlags()), composer, 0, 4);
-                        MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(ss3.P(14.0F), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);
                         int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1504,8 +1510,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                         }
                         composer.endReplaceGroup();
                         String category = record.getCategory();
-                        // A category for which rl7.a0 holds shows an em dash instead.
-                        bp4.C("category", rl7.a0(category) ? "\u2014" : category, composer, 6);
+                        // A category for which StringsKt.isBlank holds shows an em dash instead.
+                        bp4.C("category", StringsKt.isBlank(category) ? "\u2014" : category, composer, 6);
                         String icao = record.getIcao24().toUpperCase(Locale.ROOT);
                         icao.getClass();
                         bp4.C("icao", icao, composer, 6);
@@ -1551,7 +1557,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
-                        a00 spacing = ss3.P(7.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(7.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1572,22 +1578,22 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String registration = aircraft.getRegistration();
-                        String heading = rl7.a0(registration) ? "Registration unavailable" : registration;
+                        String heading = StringsKt.isBlank(registration) ? "Registration unavailable" : registration;
                         px2.Companion.getClass();
                         px2 headingWeight = px2.q;
                         ScheduleItemText.Text(heading, null, colors.textPrimary, null, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 1572864, 0, 262074);
-                        // Manufacturer and model parts for which rl7.a0 holds are dropped before
+                        // Manufacturer and model parts for which StringsKt.isBlank holds are dropped before
                         // joining with a space, so a missing model leaves just the manufacturer.
                         Iterable nameParts = (Iterable) ta8.R(new String[]{aircraft.getManufacturer(),
                                 aircraft.getModel()});
                         ArrayList presentParts = new ArrayList<>();
                         for (Object part : nameParts) {
-                            if (!rl7.a0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 presentParts.add(part);
                             }
                         }
-                        ScheduleItemText.Text(k81.E0(presentParts, " ", null, null, null, 62), null, colors.textPrimary, null, 0L, null,
+                        ScheduleItemText.Text(CollectionsKt.joinToString(presentParts, " ", "", "", -1, "...", null), null, colors.textPrimary, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         // All matched-entity lines sit inside this one pair, which is closed after
                         // the loop.
@@ -1618,19 +1624,19 @@ public final class DashboardContentLambda implements ComposeScreen {
                                     }
                                     break;
                             }
-                            ScheduleItemText.Text(c8.m(roleLabel, " \u00b7 ", entity.getName()), null, colors.textSecondary, null, 0L, null,
+                            ScheduleItemText.Text(Strings.concat(roleLabel, " \u00b7 ", entity.getName()), null, colors.textSecondary, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         }
                         composer.endReplaceGroup();
-                        if (!rl7.a0(aircraft.getSerialNumber())) {
+                        if (!StringsKt.isBlank(aircraft.getSerialNumber())) {
                             composer.startReplaceGroup(1108440279);
-                            ScheduleItemText.Text(c8.l("Serial ", aircraft.getSerialNumber()), null, colors.textSecondary, null, 0L, null,
+                            ScheduleItemText.Text(Strings.concat("Serial ", aircraft.getSerialNumber()), null, colors.textSecondary, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         } else {
                             composer.startReplaceGroup(1971787);
                         }
                         composer.endReplaceGroup();
-                        if (!rl7.a0(aircraft.getCountry())) {
+                        if (!StringsKt.isBlank(aircraft.getCountry())) {
                             composer.startReplaceGroup(1108443846);
                             ScheduleItemText.Text(aircraft.getCountry(), null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -1645,7 +1651,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                             composer.startReplaceGroup(2104156);
                         } else {
                             composer.startReplaceGroup(2104157);
-                            ScheduleItemText.Text(c8.l("Source snapshot ", xn5.P(snapshotDate)), null, colors.textMuted, null, 0L, null,
+                            ScheduleItemText.Text(Strings.concat("Source snapshot ", xn5.P(snapshotDate)), null, colors.textMuted, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         }
                         composer.endReplaceGroup();
@@ -1738,9 +1744,9 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposerKt.isTraceInProgress();
                         // Each option's handler is keyed on onSelect and its key. The casts of j
                         // and k throw ClassCastException if either is not a String.
-                        for (gm5 option : (List<gm5>) options) {
-                            String key = (String) option.j;
-                            String label = (String) option.k;
+                        for (Pair option : (List<Pair>) options) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean isSelected = Intrinsics.areEqual(key, selectedKey);
                             boolean keysChanged = composer.changed(onSelect) | composer.changed(key);
                             Object onClick = composer.rememberedValue();
@@ -1794,7 +1800,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 composer.startReplaceGroup(-1741069438);
                                 zj0.a(zl4.k(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(
                                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 0.0F,
-                                        0.0F), 1.0F), colors.outline, ss3.k), composer, 0);
+                                        0.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1740725400);
@@ -1829,7 +1835,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 {
                     l10 item = (l10) this.captured1;
                     Function0 action = (Function0) this.captured2;
-                    jy4 state = (jy4) this.captured3;
+                    MutableState state = (MutableState) this.captured3;
                     gq scope = (gq) o;
                     Composer composerParam = (Composer) o1;
                     ((Integer) o2).getClass();
@@ -1870,7 +1876,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
-                        a00 spacing = ss3.P(12.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1890,7 +1896,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        // Loading is compared with ss3.g against the singleton, and Failed and
+                        // Loading is compared with Intrinsics.areEqual against the singleton, and Failed and
                         // Loaded by instanceof.
                         if (Intrinsics.areEqual(state, PrinterLoading.INSTANCE)) {
                             composer.startReplaceGroup(62309153);
@@ -1936,7 +1942,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = BoxRowLayout.padding(companion, 16.0F);
-                        a00 spacing = ss3.P(10.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1980,7 +1986,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
                         ComposeNodeUpdater.reconcile(composer, reconcile);
                         ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
-                        oa1 textPolicy = ma1.a(ss3.c, startAlignment, composer, 0);
+                        oa1 textPolicy = ma1.a(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1999,11 +2005,11 @@ public final class DashboardContentLambda implements ComposeScreen {
                         px2 titleWeight = px2.p;
                         ScheduleItemText.Text("Filament", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1572870, 0, 262074);
-                        ScheduleItemText.Text("Every roll, what is left, and where it lives", null, colors.textMuted, null, lu4.n(11), null,
+                        ScheduleItemText.Text("Every roll, what is left, and where it lives", null, colors.textMuted, null, TextUnitKt.getSp(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         // Closes the text column inside the row.
                         composer.endNode();
-                        ScheduleItemText.Text("Open", null, colors.accent, null, lu4.n(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ScheduleItemText.Text("Open", null, colors.accent, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 24582, 0, 262122);
                         // Closes the clickable row, so the button sits in the outer column.
                         composer.endNode();
@@ -2020,8 +2026,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             case 11:
                 {
                     gd5 cameraController = (gd5) this.captured1;
-                    ij7 printerState = (jy4) this.captured2;
-                    ij7 cameraState = (jy4) this.captured3;
+                    ij7 printerState = (MutableState) this.captured2;
+                    ij7 cameraState = (MutableState) this.captured3;
                     x44 scope = (x44) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
@@ -2042,7 +2048,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 {
                     Function0 onScan = (Function0) this.captured1;
                     oc0 scanner = (oc0) this.captured2;
-                    jy4 scanState = (jy4) this.captured3;
+                    MutableState scanState = (MutableState) this.captured3;
                     x44 scope = (x44) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
@@ -2094,7 +2100,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 {
                     h12 summary = (h12) this.captured1;
                     x12 viewModel = (x12) this.captured2;
-                    ij7 state = (jy4) this.captured3;
+                    ij7 state = (MutableState) this.captured3;
                     x44 scope = (x44) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * This composable body draws the picker's mode toggle. Mode 0 shows the edit icon, and any other
@@ -49,7 +50,7 @@ public final class DatePickerModeToggle implements Function2 {
                     int defaultFill = bi8.a;
                     s81.Companion.getClass();
                     long color = s81.b;
-                    pg7 fill = new pg7(color);
+                    SolidColor fill = pg7.solidColor(color);
                     dm7.Companion.getClass();
                     fm7.Companion.getClass();
                     j12 path = new j12();
@@ -104,7 +105,7 @@ public final class DatePickerModeToggle implements Function2 {
                     int defaultFill = bi8.a;
                     s81.Companion.getClass();
                     long color = s81.b;
-                    pg7 fill = new pg7(color);
+                    SolidColor fill = pg7.solidColor(color);
                     dm7.Companion.getClass();
                     j12 path = g43.f(fm7.Companion, 9.0F, 11.0F, 7.0F, 11.0F);
                     path.r(2.0F);

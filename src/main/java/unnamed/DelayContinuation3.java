@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation that resumes TvMediaController.seekTo, passing zero for both long arguments.
  */
@@ -20,7 +22,7 @@ public final class DelayContinuation3 extends vl1 {
         Object seekTo = this.owner.seekTo(0L, 0L, this);
         // When seekTo suspends again, the marker is returned unchanged. Only a finished result is
         // wrapped by uk6.a.
-        if (seekTo == mn1.COROUTINE_SUSPENDED) {
+        if (seekTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return seekTo;
         }
         return uk6.a(seekTo);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.welmerio.dockside.R;
 
 import java.lang.invoke.VarHandle;
@@ -358,10 +359,10 @@ public abstract class DeviceCardKt {
             int keyChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | (planBits == 2048 ? 1 : 0);
             Object nextSlot2 = composerImpl.rememberedValue();
             if (keyChanged != 0 || nextSlot2 == absent) {
-                nextSlot2 = new GradientStop(displayName, plan);
+                nextSlot2 = new Pair(displayName, plan);
                 composerImpl.updateRememberedValue(nextSlot2);
             }
-            GradientStop gradientStop = (GradientStop) nextSlot2;
+            Pair gradientStop = (Pair) nextSlot2;
             // changed() compares gradientStop with the value stored last time. A new key therefore
             // resets progress to 0 and gives the effect below a new key.
             boolean stopChanged = composerImpl.changed(gradientStop);

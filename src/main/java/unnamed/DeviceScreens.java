@@ -41,6 +41,12 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /**
  * Device rows, pickers and dialogs. Each method stores its arguments in an update object at the
  * end whenever it.v() returns a scope.
@@ -69,7 +75,7 @@ public abstract class DeviceScreens {
                     0.0F, 8.0F, 0.0F);
             ve.Companion.getClass();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            ps6 measurePolicy = os6.a(ss3.a, alignment, it, 48);
+            ps6 measurePolicy = os6.a(Arrangement.INSTANCE.getStart(), alignment, it, 48);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifier2);
@@ -92,7 +98,7 @@ public abstract class DeviceScreens {
             yj0.f(checked, null, null, false, null, it, 0x30 | $dirty >> 3 & 0xe, 60);
             hc5.g(it, androidx.compose.foundation.layout.b.width(modifierCompanion, 4.0F));
             long textColor = colors.foreground;
-            long fontSize = lu4.n(13);
+            long fontSize = TextUnitKt.getSp(13);
             px2.Companion.getClass();
             ScheduleItemText.Text(label, null, textColor, null, fontSize, null, px2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 1597446, 0, 262058);
             it.endNode();
@@ -121,7 +127,7 @@ public abstract class DeviceScreens {
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
-            a00 arrangement = ss3.P(6.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), it, 6);
@@ -146,14 +152,14 @@ public abstract class DeviceScreens {
             String header = "Program".toUpperCase(Locale.ROOT);
             header.getClass();
             long headerColor = colors.mutedForeground;
-            long fontSize = lu4.n(10);
-            long letterSpacing = lu4.m(1.5);
+            long fontSize = TextUnitKt.getSp(10);
+            long letterSpacing = TextUnitKt.getSp(1.5);
             px2.Companion.getClass();
             ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, it, 102260736, 0, 261802);
             it.startReplaceGroup(-1574111611);
             // Programs are laid out two per row
-            for (List row : (ArrayList<List>) k81.q0(items, 2)) {
-                a00 rowArrangement = ss3.P(6.0F);
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(items, 2)) {
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(6.0F);
                 Modifier.Companion rowModifier = Modifier.Companion;
                 ve.Companion.getClass();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), it, 6);
@@ -184,9 +190,9 @@ public abstract class DeviceScreens {
                     if (!hasNext) {
                         break;
                     }
-                    gm5 option = (gm5) iterator.next();
-                    String value = (String) option.j;
-                    String optionLabel = (String) option.k;
+                    Pair option = (Pair) iterator.next();
+                    String value = (String) option.getFirst();
+                    String optionLabel = (String) option.getSecond();
                     boolean isSelected = Intrinsics.areEqual(value, selected);
                     // The click action is rebuilt when the onSelect group is 2048 or this cell's
                     // value changed, so each remembered action carries its own value.
@@ -260,7 +266,7 @@ public abstract class DeviceScreens {
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
-            a00 arrangement = ss3.P(4.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(4.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), it, 6);
@@ -286,12 +292,12 @@ public abstract class DeviceScreens {
             String header = title.toUpperCase(Locale.ROOT);
             header.getClass();
             long headerColor = colors.mutedForeground;
-            long fontSize = lu4.n(10);
-            long letterSpacing = lu4.m(1.5);
+            long fontSize = TextUnitKt.getSp(10);
+            long letterSpacing = TextUnitKt.getSp(1.5);
             px2.Companion.getClass();
             ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, it, 102260736, 0, 261802);
-            a00 horizontalSpacing = ss3.P(6.0F);
-            a00 verticalSpacing = ss3.P(6.0F);
+            Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(6.0F);
+            Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(6.0F);
             SectionCardContent content = new SectionCardContent(5);
             content.items = items;
             content.selected = selected;
@@ -365,11 +371,11 @@ public abstract class DeviceScreens {
                 for (HcProgramOut program : availablePrograms) {
                     String key = program.getKey();
                     String name = program.getName();
-                    if (rl7.a0(name)) {
+                    if (StringsKt.isBlank(name)) {
                         // No display name: derive one from the last key segment, split at case changes
                         String programKey = program.getKey();
                         programKey.getClass();
-                        String shortKey = rl7.r0('.', programKey, programKey);
+                        String shortKey = StringsKt.substringAfterLast(programKey, '.', programKey);
                         // Only a lowercase letter followed by a capital or a digit is split. For
                         // example, "QuickWash45" becomes "Quick Wash 45", while a run of capitals
                         // such as "ECO50" stays whole.
@@ -377,7 +383,7 @@ public abstract class DeviceScreens {
                         pattern.getClass();
                         String spaced = pattern.matcher(shortKey).replaceAll("$1 $2");
                         spaced.getClass();
-                        name = rl7.y0(spaced).toString();
+                        name = StringsKt.trim((CharSequence) spaced).toString();
                     }
                     options.add(new ProgramOption(key, name));
                 }
@@ -426,16 +432,16 @@ public abstract class DeviceScreens {
                     }
                     String candidateKey = candidate.key;
                     candidateKey.getClass();
-                    // Keys are compared by their rl7.r0('.', …) part and ignoring case, so keys
+                    // Keys are compared by their StringsKt.substringAfterLast(…, '.') part and ignoring case, so keys
                     // that differ only in letter case still match.
-                    if (rl7.r0('.', candidateKey, candidateKey).equalsIgnoreCase(rl7.r0('.', selectedKey, selectedKey))) {
+                    if (StringsKt.substringAfterLast(candidateKey, '.', candidateKey).equalsIgnoreCase(StringsKt.substringAfterLast(selectedKey, '.', selectedKey))) {
                         break;
                     }
                 }
                 ProgramOption selectedOption = (ProgramOption) match;
                 String initialKey;
                 // The initial key is resolved in this order: the selected_program key, then
-                // getProgram(), then k81.z0(programs), and "Auto2" only when that last step gives
+                // getProgram(), then CollectionsKt.firstOrNull(programs), and "Auto2" only when that last step gives
                 // null. When it does, programs is empty, so "Auto2" is not one of the options.
                 if (selectedOption == null || (initialKey = selectedOption.key) == null) {
                     Iterator programIterator = programIterable.iterator();
@@ -450,17 +456,17 @@ public abstract class DeviceScreens {
                         programMatch = programIterator.next();
                         String optionKey = ((ProgramOption) programMatch).key;
                         optionKey.getClass();
-                        shortKey = rl7.r0('.', optionKey, optionKey);
+                        shortKey = StringsKt.substringAfterLast(optionKey, '.', optionKey);
                         currentProgram = dishwasher.getProgram();
                         // getProgram() is dereferenced once per option, so it must be non-null
                         // whenever this search runs over a non-empty program list.
                         currentProgram.getClass();
-                    } while (!shortKey.equalsIgnoreCase(rl7.r0('.', currentProgram, currentProgram)));
+                    } while (!shortKey.equalsIgnoreCase(StringsKt.substringAfterLast(currentProgram, '.', currentProgram)));
                     ProgramOption programOption = (ProgramOption) programMatch;
                     if (programOption != null) {
                         initialKey = programOption.key;
                     } else {
-                        ProgramOption first = (ProgramOption) k81.z0(programs);
+                        ProgramOption first = (ProgramOption) CollectionsKt.firstOrNull(programs);
                         if (first != null) {
                             initialKey = first.key;
                         } else {
@@ -474,7 +480,7 @@ public abstract class DeviceScreens {
                 rememberedSelection = SnapshotStateKt.mutableStateOf(initialKey, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(rememberedSelection);
             }
-            jy4 selectedProgramState = (jy4) rememberedSelection;
+            MutableState selectedProgramState = (MutableState) rememberedSelection;
             // All three option flags use getOptions() as their key, so any change to the map
             // resets intensive zone, extra dry and half load together and discards local toggles.
             boolean intensiveChanged = it.changed(dishwasher.getOptions());
@@ -489,7 +495,7 @@ public abstract class DeviceScreens {
                 intensiveRemembered = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(intensiveRemembered);
             }
-            jy4 intensiveZone = (jy4) intensiveRemembered;
+            MutableState intensiveZone = (MutableState) intensiveRemembered;
             boolean extraDryChanged = it.changed(dishwasher.getOptions());
             Object extraDryRemembered = it.rememberedValue();
             if (!extraDryChanged) {
@@ -502,7 +508,7 @@ public abstract class DeviceScreens {
                 extraDryRemembered = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(extraDryRemembered);
             }
-            jy4 extraDry = (jy4) extraDryRemembered;
+            MutableState extraDry = (MutableState) extraDryRemembered;
             boolean halfLoadChanged = it.changed(dishwasher.getOptions());
             Object halfLoadRemembered = it.rememberedValue();
             if (!halfLoadChanged) {
@@ -515,7 +521,7 @@ public abstract class DeviceScreens {
                 halfLoadRemembered = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(dishwasher.getOptions().get("half_load"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(halfLoadRemembered);
             }
-            jy4 halfLoad = (jy4) halfLoadRemembered;
+            MutableState halfLoad = (MutableState) halfLoadRemembered;
             Object delayRemembered = it.rememberedValue();
             Composer.Companion.getClass();
             // delayMinutes is created once and has no key, so it survives dishwasher and program
@@ -637,7 +643,7 @@ public abstract class DeviceScreens {
                 flagRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(flagRemembered);
             }
-            jy4 optionChecked = (jy4) flagRemembered;
+            MutableState optionChecked = (MutableState) flagRemembered;
             ApplianceContent confirmContent = new ApplianceContent(0);
             confirmContent.onConfirm = content;
             confirmContent.busy = busy;
@@ -721,14 +727,14 @@ public abstract class DeviceScreens {
                 dialogRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(dialogRemembered);
             }
-            jy4 preheatDialog = (jy4) dialogRemembered;
+            MutableState preheatDialog = (MutableState) dialogRemembered;
             Object pendingRemembered = it.rememberedValue();
             if (pendingRemembered == emptyMarker) {
                 pendingRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(pendingRemembered);
             }
-            jy4 pendingAction = (jy4) pendingRemembered;
-            a00 arrangement = ss3.P(9.0F);
+            MutableState pendingAction = (MutableState) pendingRemembered;
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(9.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), it, 6);
@@ -805,11 +811,11 @@ public abstract class DeviceScreens {
             if ((Boolean) preheatDialog.getValue()) {
                 it.startReplaceGroup(203964708);
                 ArrayList labeled = new ArrayList<>(l81.h0(modes, 10));
-                for (gm5 mode : (ArrayList<gm5>) modes) {
+                for (Pair mode : (ArrayList<Pair>) modes) {
                     Object key;
-                    Object modeKey = key = mode.j;
+                    Object modeKey = key = mode.getFirst();
                     String modeLabel = ey.e((String) key);
-                    labeled.add(new gm5(modeKey, modeLabel));
+                    labeled.add(new Pair(modeKey, modeLabel));
                 }
                 boolean enabled = online && oven.getMeta().getOnline() && oven.getMeta().getRemote_enabled() && !modes.isEmpty();
                 Object closeRemembered = it.rememberedValue();
@@ -1066,17 +1072,17 @@ public abstract class DeviceScreens {
                 }
                 // With no options, the selected key starts empty rather than null, so the state
                 // never holds null.
-                gm5 first = (gm5) k81.z0(options);
+                Pair first = (Pair) CollectionsKt.firstOrNull(options);
                 String firstKey;
                 if (first != null) {
-                    firstKey = (String) first.j;
+                    firstKey = (String) first.getFirst();
                 } else {
                     firstKey = null;
                 }
                 remembered = SnapshotStateKt.mutableStateOf(firstKey == null ? "" : firstKey, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(remembered);
             }
-            jy4 selectedKey = (jy4) remembered;
+            MutableState selectedKey = (MutableState) remembered;
             Object modeRemembered = it.rememberedValue();
             Composer.Companion.getClass();
             // mode ("bake") and temperature (375) are seeded once and have no key, so they keep
@@ -1085,7 +1091,7 @@ public abstract class DeviceScreens {
                 modeRemembered = SnapshotStateKt.mutableStateOf("bake", SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(modeRemembered);
             }
-            jy4 mode = (jy4) modeRemembered;
+            MutableState mode = (MutableState) modeRemembered;
             Object temperatureRemembered = it.rememberedValue();
             if (temperatureRemembered == emptyMarker) {
                 temperatureRemembered = new co5(375);
@@ -1232,24 +1238,24 @@ public abstract class DeviceScreens {
     static {
         // Values are minutes, for example "8h" is 480 = 8 × 60. Both lists hold equal entries
         // built from separate arrays and share the same boxed Integers.
-        gm5[] presetsCopy = new gm5[5];
-        gm5[] presets = new gm5[5];
+        Pair[] presetsCopy = new Pair[5];
+        Pair[] presets = new Pair[5];
         Integer now = 0;
-        presets[0] = new gm5(now, "Now");
+        presets[0] = new Pair(now, "Now");
         Integer oneHour = 60;
-        presets[1] = new gm5(oneHour, "1h");
+        presets[1] = new Pair(oneHour, "1h");
         Integer twoHours = 120;
-        presets[2] = new gm5(twoHours, "2h");
+        presets[2] = new Pair(twoHours, "2h");
         Integer fourHours = 240;
-        presets[3] = new gm5(fourHours, "4h");
+        presets[3] = new Pair(fourHours, "4h");
         Integer eightHours = 480;
-        presets[4] = new gm5(eightHours, "8h");
+        presets[4] = new Pair(eightHours, "8h");
         TIME_PRESETS = ta8.R(presets);
-        presetsCopy[0] = new gm5(now, "Now");
-        presetsCopy[1] = new gm5(oneHour, "1h");
-        presetsCopy[2] = new gm5(twoHours, "2h");
-        presetsCopy[3] = new gm5(fourHours, "4h");
-        presetsCopy[4] = new gm5(eightHours, "8h");
+        presetsCopy[0] = new Pair(now, "Now");
+        presetsCopy[1] = new Pair(oneHour, "1h");
+        presetsCopy[2] = new Pair(twoHours, "2h");
+        presetsCopy[3] = new Pair(fourHours, "4h");
+        presetsCopy[4] = new Pair(eightHours, "8h");
         TIME_PRESETS_COPY = ta8.R(presetsCopy);
     }
 }

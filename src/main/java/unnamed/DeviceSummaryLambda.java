@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument composable body selected by kind: 0 draws the summary rows, 1 the info section, and
@@ -48,11 +49,11 @@ public final class DeviceSummaryLambda implements Function2 {
                 rows.add(new SummaryRow("Source", BatteryLabels.batterySourceLabel(device)));
                 // Optional rows are added only when present, and the order of the add calls is the
                 // display order.
-                if (!rl7.a0(device.getSource_id())) {
+                if (!StringsKt.isBlank(device.getSource_id())) {
                     rows.add(new SummaryRow("Source ID", device.getSource_id()));
                 }
                 rows.add(new SummaryRow("Device type", BatteryLabels.batteryDeviceLabel(device)));
-                if (!rl7.a0(device.getDevice_class())) {
+                if (!StringsKt.isBlank(device.getDevice_class())) {
                     rows.add(new SummaryRow("Class key", device.getDevice_class()));
                 }
                 String snapshot_ts = device.getSnapshot_ts();

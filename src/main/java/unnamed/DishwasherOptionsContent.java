@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.welmerio.dockside.data.home_connect.DishwasherOut;
 import com.welmerio.dockside.routines.AutomationOut;
 
@@ -120,7 +121,7 @@ public final class DishwasherOptionsContent implements Function2 {
                     Iterable<OptionEntry> entries = (Iterable<OptionEntry>) items;
                     ArrayList items2 = new ArrayList<>(CollectionsKt.h0(entries, 10));
                     for (OptionEntry optionEntry : entries) {
-                        items2.add(new GradientStop(optionEntry.name, optionEntry.value));
+                        items2.add(new Pair(optionEntry.name, optionEntry.value));
                     }
                     String changed = (String) selectedProgram.getValue();
                     // The setter is rebuilt only when selectedProgram changes or nothing is
@@ -245,10 +246,10 @@ public final class DishwasherOptionsContent implements Function2 {
                         // Preset keys are numbers and are shown as decimal labels: key 3 becomes
                         // "3". The current delay is stringified the same way so that it matches
                         // one of these labels.
-                        Iterable<GradientStop> linearSelectItemsMap2 = (Iterable<GradientStop>) DeviceScreens.TIME_PRESETS_COPY;
+                        Iterable<Pair> linearSelectItemsMap2 = (Iterable<Pair>) DeviceScreens.TIME_PRESETS_COPY;
                         ArrayList items3 = new ArrayList<>(CollectionsKt.h0(linearSelectItemsMap2, 10));
-                        for (GradientStop gradientStop : linearSelectItemsMap2) {
-                            items3.add(new GradientStop(String.valueOf(((Number) gradientStop.key).intValue()), gradientStop.value));
+                        for (Pair gradientStop : linearSelectItemsMap2) {
+                            items3.add(new Pair(String.valueOf(((Number) gradientStop.getFirst()).intValue()), gradientStop.getSecond()));
                         }
                         String value2 = String.valueOf(delay.h());
                         Object language6 = searchResults2.rememberedValue();

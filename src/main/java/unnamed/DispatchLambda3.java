@@ -19,6 +19,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.ExceptionsKt;
+import androidx.compose.ui.graphics.Outline;
 
 /**
  * One Function1 implementation whose behaviour is picked by caseId in invoke. Each case casts captured1,
@@ -182,7 +188,7 @@ public final class DispatchLambda3 implements Function1 {
             }
             case 6: {
                 WearerStore store = (WearerStore) this.captured1;
-                jy4 state = (jy4) this.captured2;
+                MutableState state = (MutableState) this.captured2;
                 OuraWearerOverviewDto dto = (OuraWearerOverviewDto) receiver;
                 store.select(dto.getUser_id(), 14);
                 int userId = dto.getUser_id();
@@ -202,10 +208,10 @@ public final class DispatchLambda3 implements Function1 {
                 Wearer wearer = (Wearer) this.captured2;
                 String text = (String) receiver;
                 int userId = wearer.userId;
-                lj7 status = store.status;
+                MutableStateFlow status = store.status;
                 // Status is IN_PROGRESS before the task is launched, so it is already set when the
                 // task starts.
-                status.l(null, WearerStatus.IN_PROGRESS);
+                status.setValue(WearerStatus.IN_PROGRESS);
                 BuildersKt.launch(ta8.J(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(store, userId, text, null, 5));
                 return Unit.INSTANCE;
             }
@@ -228,12 +234,12 @@ public final class DispatchLambda3 implements Function1 {
                     if (cause != null) {
                         if (error != null) {
                             // A CancellationException receiver is dropped. Only other errors are
-                            // passed to ss3.e together with cause.
+                            // passed to ExceptionsKt.addSuppressed together with cause.
                             if (error instanceof CancellationException) {
                                 error = null;
                             }
                             if (error != null) {
-                                ss3.e(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {
@@ -242,8 +248,8 @@ public final class DispatchLambda3 implements Function1 {
                     // When cause is null, f becomes null. In every case the state ends as
                     // ShutDown.
                     recomposer.f = cause;
-                    lj7 state = recomposer.v;
-                    state.l(null, k96.ShutDown);
+                    MutableStateFlow state = recomposer.v;
+                    state.setValue(k96.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -388,7 +394,7 @@ public final class DispatchLambda3 implements Function1 {
                 j67 shape = (j67) this.captured1;
                 xv7 source = (xv7) this.captured2;
                 uo0 cache = (uo0) receiver;
-                lu4 outline = shape.a(cache.j.g(), cache.j.getLayoutDirection(), cache);
+                Outline outline = shape.a(cache.j.g(), cache.j.getLayoutDirection(), cache);
                 // Case 20 of this class draws with the outline computed once here. The outline is
                 // recomputed only when this cache block runs again.
                 DispatchLambda3 draw = new DispatchLambda3(20);
@@ -397,7 +403,7 @@ public final class DispatchLambda3 implements Function1 {
                 return cache.a(new DrawBlockLambda(draw, 11));
             }
             case 20: {
-                lu4 outline = (lu4) this.captured1;
+                Outline outline = (Outline) this.captured1;
                 xv7 source = (xv7) this.captured2;
                 // source.a() is read on every draw, not captured when the outline was built.
                 v85.l((cb2) receiver, outline, source.a());
@@ -405,7 +411,7 @@ public final class DispatchLambda3 implements Function1 {
             }
             case 21: {
                 ij7 scale = (ij7) this.captured1;
-                jy4 state = (jy4) this.captured2;
+                MutableState state = (MutableState) this.captured2;
                 xb7 size = (xb7) receiver;
                 float factor = ((Number) scale.getValue()).floatValue();
                 // size.a packs width high and height low. For example, 100x40 with factor 1.5
@@ -422,7 +428,7 @@ public final class DispatchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                jy4 state = (jy4) this.captured1;
+                MutableState state = (MutableState) this.captured1;
                 Source source = (Source) this.captured2;
                 DisposableLambda result = new DisposableLambda(12);
                 result.captured1 = state;
@@ -498,7 +504,7 @@ public final class DispatchLambda3 implements Function1 {
             case 25: {
                 ty7 presenter = (ty7) this.captured1;
                 ar range = (ar) this.captured2;
-                ql6 layer = (ql6) receiver;
+                GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
                 vl path;
                 // No clip is set unless presenter.d() is true, a value exists and bounds is found.
                 if ((Boolean) presenter.d().invoke()) {
@@ -534,8 +540,8 @@ public final class DispatchLambda3 implements Function1 {
                 if (path != null) {
                     sy7 clip = new sy7();
                     clip.a = path;
-                    layer.l(clip);
-                    layer.d(true);
+                    layer.setShape(clip);
+                    layer.setClip(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -547,16 +553,16 @@ public final class DispatchLambda3 implements Function1 {
                     int size = fixed.size();
                     // Fixed pairs are placed first, at their stored positions.
                     for (int index = 0; index < size; index++) {
-                        gm5 pair = (gm5) fixed.get(index);
-                        cu5.h(scope, (du5) pair.j, ((gq3) pair.k).a);
+                        Pair pair = (Pair) fixed.get(index);
+                        cu5.h(scope, (du5) pair.getFirst(), ((gq3) pair.getSecond()).a);
                     }
                 }
                 if (computed != null) {
                     int size = computed.size();
                     for (int index = 0; index < size; index++) {
-                        gm5 pair = (gm5) computed.get(index);
-                        du5 placeable = (du5) pair.j;
-                        Function0 offset = (Function0) pair.k;
+                        Pair pair = (Pair) computed.get(index);
+                        du5 placeable = (du5) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         long position;
                         // Computed offsets are evaluated at placement time. A null offset places
                         // at 0L.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -63,10 +64,10 @@ public final class DistanceOptionsLambda implements Callback2
                     ModalDialog.selectable(noneSelected, (Callback0)clearAction, AlertsScreens.QuinaryKey, null, false, null, null, null, null, null, state, 384, 4088);
                     // The option list is rebuilt on every run. label must hold one of these keys
                     // ("near", "mid", "far") for a row to show as selected.
-                    for (final GradientStop gradientStop : (List<GradientStop>)CollectionsKt.listOf(new GradientStop[] { new GradientStop("near", "Near"), new GradientStop("mid", "Mid"),
-                            new GradientStop("far", "Far") })) {
-                        final String s2 = (String)gradientStop.key;
-                        final String s3 = (String)gradientStop.label;
+                    for (final Pair gradientStop : (List<Pair>)CollectionsKt.listOf(new Pair[] { new Pair("near", "Near"), new Pair("mid", "Mid"),
+                            new Pair("far", "Far") })) {
+                        final String s2 = (String)gradientStop.getFirst();
+                        final String s3 = (String)gradientStop.getSecond();
                         // Only the row whose key equals label is marked selected.
                         final boolean selected = Intrinsics.areEqual(label, s2);
                         // The action is rebuilt when key or this row's key changes. This keeps

@@ -34,6 +34,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.sp
 @JvmField
 var cachedCallEndIcon: ImageVector? = null
 
@@ -206,7 +211,7 @@ fun callEndIcon(): ImageVector {
     val cached = cachedCallEndIcon
     if (cached != null) return cached
     val builder = hk3("Outlined.CallEnd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = pg7(s81.b)
+    val fill = SolidColor(Color(s81.b))
     val path = cp4.c(fm7.Companion, 18.59f, 10.52f)
     path.g(1.05f, 0.51f, 2.04f, 1.15f, 2.96f, 1.91f)
     path.k(-1.07f, 1.07f)
@@ -251,7 +256,7 @@ fun checkCircleIcon(): ImageVector {
     val cached = cachedCheckCircleIcon
     if (cached != null) return cached
     val builder = hk3("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = pg7(s81.b)
+    val fill = SolidColor(Color(s81.b))
     val path = cp4.c(fm7.Companion, 12.0f, 2.0f)
     path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
     path.o(4.48f, 10.0f, 10.0f, 10.0f)
@@ -279,7 +284,7 @@ fun curtainsIcon(): ImageVector {
     val cached = cachedCurtainsIcon
     if (cached != null) return cached
     val builder = hk3("Outlined.Curtains", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = pg7(s81.b)
+    val fill = SolidColor(Color(s81.b))
     val path = j12()
     path.l(20.0f, 19.0f)
     path.p(3.0f)
@@ -875,7 +880,7 @@ fun attachDiagnosticTrace(e: Throwable, traceProvider: () -> af1?): Boolean {
             val excluded = trace.b
             val frames = trace.a
             // When trace.b is set, the frames are only cast to cf1 and nothing is attached. A
-            // failed cast becomes the failure handed to ss3.e.
+            // failed cast becomes the failure handed to addSuppressed.
             if (excluded) {
                 for (index in 0 until frames.size) {
                     frames[index] as cf1
@@ -892,7 +897,7 @@ fun attachDiagnosticTrace(e: Throwable, traceProvider: () -> af1?): Boolean {
         failure = t
     }
     if (failure != null) {
-        ss3.e(e, failure)
+        e.addSuppressed(failure)
     }
     // The result says only whether a z12 was created, not whether a provider error was passed on.
     return attached
@@ -978,7 +983,7 @@ fun drawLabeledIcon(
             11.0f,
             9.0f
         )
-        val rowPolicy = os6.a(ss3.P(7.0f), Alignment.CenterVertically, impl, 54)
+        val rowPolicy = os6.a(Arrangement.spacedBy(7.0.dp), Alignment.CenterVertically, impl, 54)
         val hash = impl.compositeKeyHashCode.hashCode()
         val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, chip)
@@ -999,7 +1004,7 @@ fun drawLabeledIcon(
             (dirty shl 3 and 0x1c00) or (dirty and 0xe or 0x1b0), 0
         )
         val textColor = AppColors.textSecondary
-        val fontSize = lu4.n(11)
+        val fontSize = 11.sp
         val weight = px2.o
         ky7.b(
             label, null, textColor, fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, impl,
@@ -1047,7 +1052,7 @@ fun drawZoneCard(
                 var pauseIcon = l44.b_2
                 if (pauseIcon == null) {
                     val builder = hk3("Outlined.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fill = pg7(s81.b)
+                    val fill = SolidColor(Color(s81.b))
                     val path = j12()
                     path.l(9.0f, 16.0f)
                     path.i(2.0f)
@@ -1119,7 +1124,7 @@ fun drawZoneCard(
         val setModifier = ff1.d
         xb5.J(impl, setModifier, boxModifier)
         val padded = bj.t0(companion, 20.0f)
-        val columnSpacing = ss3.P(18.0f)
+        val columnSpacing = Arrangement.spacedBy(18.0.dp)
         val start = Alignment.Start
         val columnPolicy = ma1.a(columnSpacing, start, impl, 6)
         val columnHash = impl.compositeKeyHashCode.hashCode()
@@ -1136,7 +1141,7 @@ fun drawZoneCard(
         c8.y(columnHash, impl, setHash, impl, onAttach)
         xb5.J(impl, setModifier, columnModifier)
         val headerWidth = companion.fillMaxWidth(1f)
-        val rowSpacing = ss3.P(10.0f)
+        val rowSpacing = Arrangement.spacedBy(10.0.dp)
         val centerVertically = Alignment.CenterVertically
         val headerPolicy = os6.a(rowSpacing, centerVertically, impl, 54)
         val headerHash = impl.compositeKeyHashCode.hashCode()
@@ -1154,16 +1159,16 @@ fun drawZoneCard(
         xb5.J(impl, setModifier, headerModifier)
         val title = "TODAY'S WATERING \u00b7 " + card.dateLabel
         val headerColor = AppColors.headerText
-        val headerSize = lu4.n(10)
+        val headerSize = 10.sp
         val labelWeight = px2.q
-        val headerSpacing = lu4.m(1.5)
+        val headerSpacing = 1.5.sp
         val row = ss6.a
         ky7.b(
             title, row.a(companion, 1.0f), headerColor, headerSize, null, labelWeight, null, headerSpacing, null, 0L,
             0, false, 0, 0, null, impl, 102261120, 0, 261800
         )
-        val badgeSize = lu4.n(10)
-        val badgeSpacing = lu4.m(1.1)
+        val badgeSize = 10.sp
+        val badgeSpacing = 1.1.sp
         val badgeBackground = s81.c(accent, 0.16f)
         val circle = jq6.a
         val badge = bj.u0(yu8.k(zl4.k(companion, badgeBackground, circle), 1.0f, s81.c(accent, 0.32f), circle), 9.0f, 4.0f)
@@ -1172,7 +1177,7 @@ fun drawZoneCard(
             false, 0, 0, null, impl, 102260736, 0, 261800
         )
         impl.endNode()
-        val bodyPolicy = os6.a(ss3.P(16.0f), centerVertically, impl, 54)
+        val bodyPolicy = os6.a(Arrangement.spacedBy(16.0.dp), centerVertically, impl, 54)
         val bodyHash = impl.compositeKeyHashCode.hashCode()
         val bodyLocals = impl.currentCompositionLocalMap
         val bodyModifier = bj.p0(impl, companion)
@@ -1210,7 +1215,7 @@ fun drawZoneCard(
         fi3.a(style.icon, null, iconSize, style.accent, impl, 432, 0)
         impl.endNode()
         val textWeight = row.a(companion, 1.0f)
-        val textPolicy = ma1.a(ss3.P(5.0f), start, impl, 6)
+        val textPolicy = ma1.a(Arrangement.spacedBy(5.0.dp), start, impl, 6)
         val textHash = impl.compositeKeyHashCode.hashCode()
         val textLocals = impl.currentCompositionLocalMap
         val textModifier = bj.p0(impl, textWeight)
@@ -1226,14 +1231,14 @@ fun drawZoneCard(
         xb5.J(impl, setModifier, textModifier)
         val headline = card.headline
         val headlineColor = AppColors.textPrimary
-        val headlineSize = lu4.n(28)
-        val headlineLineHeight = lu4.n(31)
+        val headlineSize = 28.sp
+        val headlineLineHeight = 31.sp
         ky7.b(
             headline, null, headlineColor, headlineSize, null, px2.p, null, 0L, null, headlineLineHeight, 0, false,
             0, 0, null, impl, 1597824, 48, 260010
         )
         ky7.b(
-            card.detail, null, AppColors.textSecondary, lu4.n(14), null, null, null, 0L, null, lu4.n(19), 0, false,
+            card.detail, null, AppColors.textSecondary, 14.sp, null, null, null, 0L, null, 19.sp, 0, false,
             0, 0, null, impl, 24960, 48, 260074
         )
         impl.endNode()
@@ -1247,7 +1252,7 @@ fun drawZoneCard(
         } else {
             impl.startReplaceGroup(-1109435681)
             val chipsWidth = companion.fillMaxWidth(1f)
-            val chipsPolicy = os6.a(ss3.P(10.0f), Alignment.Top, impl, 6)
+            val chipsPolicy = os6.a(Arrangement.spacedBy(10.0.dp), Alignment.Top, impl, 6)
             val chipsHash = impl.compositeKeyHashCode.hashCode()
             val chipsLocals = impl.currentCompositionLocalMap
             val chipsModifier = bj.p0(impl, chipsWidth)
@@ -1322,7 +1327,7 @@ fun drawStatusPanel(
         val fill: Modifier = Modifier.fillMaxSize()
         companion.g(fill)
         // Dimmed backdrop that dismisses the panel when tapped
-        val backdrop = bj.V(zl4.k(fill, bj.I(2566914048L), ss3.k), false, null, null, onDismiss, 15)
+        val backdrop = bj.V(zl4.k(fill, bj.I(2566914048L), RectangleShape), false, null, null, onDismiss, 15)
         val boxPolicy = zj0.c(Alignment.BottomCenter, false)
         val hash = impl.compositeKeyHashCode.hashCode()
         val locals = impl.currentCompositionLocalMap
@@ -1381,7 +1386,7 @@ fun drawRetryButton(
         val palette = impl.consume(LocalAppColors) as AppColors
         val companion = Modifier.Companion
         val pill = yu8.k(
-            zl4.k(fn2.C(companion, jq6.b(10.0f)), s81.c(palette.accent, 0.16f), ss3.k),
+            zl4.k(fn2.C(companion, jq6.b(10.0f)), s81.c(palette.accent, 0.16f), RectangleShape),
             1.0f,
             s81.c(palette.accent, 0.45f),
             jq6.b(10.0f)
@@ -1396,7 +1401,7 @@ fun drawRetryButton(
         }
         @Suppress("UNCHECKED_CAST")
         val clickable = bj.u0(bj.V(pill, false, null, null, onClick as () -> Unit, 15), 12.0f, 7.0f)
-        val rowPolicy = os6.a(ss3.a, Alignment.CenterVertically, impl, 48)
+        val rowPolicy = os6.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)
         val hash = impl.compositeKeyHashCode.hashCode()
         val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, clickable)
@@ -1418,7 +1423,7 @@ fun drawRetryButton(
         hc5.g(impl, companion.width(5.dp))
         val font = AppFonts.label
         val weight = px2.p
-        val fontSize = lu4.n(13)
+        val fontSize = 13.sp
         ky7.b("Retry", null, palette.accent, fontSize, null, weight, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 261930)
         impl.endNode()
     } else {
@@ -1446,13 +1451,13 @@ fun drawLoadingState(
             (zl4.k(
                     fn2.C(modifier.fillMaxWidth(1f), jq6.b(16.0f)),
                     palette.surface,
-                    ss3.k
+                    RectangleShape
                 )).defaultMinSize(minHeight = 56.dp),
             16.0f,
             14.0f
         )
         val centerVertically = Alignment.CenterVertically
-        val rowPolicy = os6.a(ss3.a, centerVertically, impl, 48)
+        val rowPolicy = os6.a(Arrangement.Start, centerVertically, impl, 48)
         val hash = impl.compositeKeyHashCode.hashCode()
         val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, container)
@@ -1473,7 +1478,7 @@ fun drawLoadingState(
         n26.a(companion.size(16.dp), accent, 2.0f, 0L, 0, 0.0f, impl, 390, 56)
         hc5.g(impl, companion.width(12.dp))
         val font = AppFonts.label
-        val fontSize = lu4.n(12)
+        val fontSize = 12.sp
         ky7.b("Loading doors\u2026", null, palette.faintForeground, fontSize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 261994)
         impl.endNode()
     } else {
@@ -1507,7 +1512,7 @@ fun drawGarageDoorsError(
                     zl4.k(
                         fn2.C(modifier.fillMaxWidth(1f), jq6.b(16.0f)),
                         s81.c(palette.error, 0.12f),
-                        ss3.k
+                        RectangleShape
                     ),
                     1.0f,
                     s81.c(palette.error, 0.3f),
@@ -1517,7 +1522,7 @@ fun drawGarageDoorsError(
             12.0f
         )
         val centerVertically = Alignment.CenterVertically
-        val rowPolicy = os6.a(ss3.a, centerVertically, impl, 48)
+        val rowPolicy = os6.a(Arrangement.Start, centerVertically, impl, 48)
         val hash = impl.compositeKeyHashCode.hashCode()
         val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, container)
@@ -1544,7 +1549,7 @@ fun drawGarageDoorsError(
         fi3.a(errorIcon, null, companion.size(20.dp), errorColor, impl, 432, 0)
         hc5.g(impl, companion.width(12.dp))
         val textWeight = g34(1.0f, true)
-        val columnPolicy = ma1.a(ss3.c, Alignment.Start, impl, 0)
+        val columnPolicy = ma1.a(Arrangement.Top, Alignment.Start, impl, 0)
         val columnHash = impl.compositeKeyHashCode.hashCode()
         val columnLocals = impl.currentCompositionLocalMap
         val columnModifier = bj.p0(impl, textWeight)
@@ -1561,10 +1566,10 @@ fun drawGarageDoorsError(
         val title = "Couldn't load " + "garage doors"
         val font = AppFonts.label
         val weight = px2.p
-        val titleSize = lu4.n(15)
+        val titleSize = 15.sp
         ky7.b(title, null, palette.foreground, titleSize, null, weight, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 261930)
         hc5.g(impl, companion.height(2.dp))
-        val hintSize = lu4.n(11)
+        val hintSize = 11.sp
         ky7.b(
             "The device or service may be offline.", null, palette.mutedForeground, hintSize, null, null, font, 0L, null,
             0L, 0, false, 0, 0, null, impl, 24582, 0, 261994

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * caseIndex 0 accepts the call; any other index declines it.
@@ -34,13 +37,13 @@ public final class DoorbellCallAction implements Function0 {
                 LiveUpdateNotifier liveUpdateNotifier = activity1.liveUpdates;
                 if (liveUpdateNotifier != null) {
                     liveUpdateNotifier.showCameraConnecting(str);
-                    lj7 mutableStateFlow = activity1.callState;
+                    MutableStateFlow mutableStateFlow = activity1.callState;
                     DoorbellCallState connected = DoorbellCallState.Connected;
-                    mutableStateFlow.l(null, connected);
+                    mutableStateFlow.setValue(connected);
                 } else {
                     // If liveUpdates was never set, this path reaches throw null and callState is
                     // never set to Connected.
-                    ss3.U("liveUpdates");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveUpdates");
                     throw null;
                 }
                 break;
@@ -55,7 +58,7 @@ public final class DoorbellCallAction implements Function0 {
                 activity1.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
                 // When this check on eventId holds, only the warning is logged and no background
                 // task starts; the activity finishes either way.
-                if (rl7.a0(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     Log.w("doorbell_call", "Decline with no eventId — skipping dismiss POST");
                 } else {
                     Context appContext = activity1.getApplicationContext();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class DoubleParser extends wl7 {
 
     // Checks the literal forms accepted by Double.parseDouble, including hex, NaN and Infinity.
@@ -108,7 +110,7 @@ public abstract class DoubleParser extends wl7 {
                 } else if (length == i + 7) {
                     str2 = "Infinity";
                 }
-                if (str2 == null || rl7.V(str, str2, i, false) != i) {
+                if (str2 == null || StringsKt.indexOf(str, str2, i, false) != i) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.routines.EntityCatalogEntry;
 
 import java.lang.invoke.VarHandle;
@@ -82,7 +83,7 @@ public final class EntityCatalogContentLambda implements Function4 {
             break;
          }
          default: {
-            SpringSpecs itemScope = (SpringSpecs) item;
+            LazyItemScope itemScope = (LazyItemScope) item;
             int index = ((Number) position).intValue();
             Composer composer = (Composer) composerArg;
             int changedFlags = ((Number) changedArg).intValue();

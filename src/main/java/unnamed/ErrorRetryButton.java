@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 /**
  * Wraps a text field. Its border color and the optional icon padding depend on isError and icon.
  */
@@ -75,7 +77,7 @@ public final class ErrorRetryButton implements Function2 {
                     280.0F, 56.0F);
             // Brush color switches between errorColor and normalColor on isError alone.
             long color = isError ? colors.errorColor : colors.normalColor;
-            pg7 brush = new pg7(color);
+            SolidColor brush = pg7.solidColor(color);
             final LogEntry text = this.text;
             final Function1 onClick = this.onClick;
             final boolean enabled = this.enabled;

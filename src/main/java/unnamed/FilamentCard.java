@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.data.home.bambu.CatalogFilament;
 
 import java.lang.invoke.VarHandle;
@@ -46,7 +47,7 @@ public final class FilamentCard implements ComposableFunction {
         boolean expanded = this.expanded;
         Function1 onSelect = this.onSelect;
         AppColors theme = this.theme;
-        SpringSpecs scope = (SpringSpecs) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = (Integer) indexArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /** Runs the action and clears the watched flag once the flag is set. */
 public final class FlagWatcherLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -84,7 +85,7 @@ public final class FlagWatcherLambda extends SuspendLambda implements Function2<
         switch (kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                id5.w(obj);
+                ResultKt.throwOnFailure(obj);
                 // A single read, not a wait: if the flag is false at this moment, neither the
                 // action nor setSpeaker(false) runs. When it is true, the action runs first.
                 if (((Boolean) audioFocusController.muteState.getValue()).booleanValue()) {
@@ -94,7 +95,7 @@ public final class FlagWatcherLambda extends SuspendLambda implements Function2<
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                id5.w(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same pattern on micState: the action runs before setMicMuted(false), and a false
                 // flag skips both.
                 if (((Boolean) audioFocusController.micState.getValue()).booleanValue()) {
@@ -104,7 +105,7 @@ public final class FlagWatcherLambda extends SuspendLambda implements Function2<
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                id5.w(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((Boolean) audioFocusController.muteState.getValue()).booleanValue()) {
                     booleanState.invoke();
                     audioFocusController.setSpeaker(false);
@@ -112,7 +113,7 @@ public final class FlagWatcherLambda extends SuspendLambda implements Function2<
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                id5.w(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((Boolean) audioFocusController.micState.getValue()).booleanValue()) {
                     booleanState.invoke();
                     audioFocusController.setMicMuted(false);

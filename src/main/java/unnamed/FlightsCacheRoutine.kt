@@ -16,9 +16,9 @@ class FlightsCacheRoutine(
             1 -> {
                 // In modes 1 and 2 upstream is a pair: its kind holds the FlightsFilter and its
                 // upstream the refresh interval as any Number, narrowed to Long.
-                val pair = upstream as GradientStop
-                val filter = pair.kind as FlightsFilter
-                val interval = (pair.upstream as Number).toLong()
+                val pair = upstream as Pair<*, *>
+                val filter = pair.first as FlightsFilter
+                val interval = (pair.second as Number).toLong()
                 val dataSource: FlightsDataSource = arg.dataSource
                 // A filter without a flag sends an empty flag label, not null, to the data source.
                 val log = dataSource.logCached(24, 100, query = filter.query, flag = filter.flag?.label.orEmpty())
@@ -30,9 +30,9 @@ class FlightsCacheRoutine(
                 kind.forwardAll(ProducerFlow(filtered, RefreshBlock(arg, interval, null, 0)))
             }
             else -> {
-                val pair = upstream as GradientStop
-                val filter = pair.kind as FlightsFilter
-                val interval = (pair.upstream as Number).toLong()
+                val pair = upstream as Pair<*, *>
+                val filter = pair.first as FlightsFilter
+                val interval = (pair.second as Number).toLong()
                 val dataSource: FlightsDataSource = arg.dataSource
                 val seen = dataSource.seenCached(100, query = filter.query, flag = filter.flag?.label.orEmpty())
                 val filtered = FilteredFlow(1)

@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FontVariationHelper {
     /**
@@ -54,7 +55,7 @@ public abstract class FontVariationHelper {
             String str = "";
             for (int i3 = 0; i3 < size; i3++) {
                 ix2 weightedLabel = (ix2) list.get(i3);
-                if (ss3.g(weightedLabel.b(), "wght")) {
+                if (Intrinsics.areEqual(weightedLabel.b(), "wght")) {
                     // Declared weight plus adjustment, clamped to 1 to 1000. For example, 700 +
                     // 300 gives 1000.0, and 700 − 200 gives 500.0.
                     float clamp = jd5.x(weightedLabel.a() + i2, 1.0f, 1000.0f);

@@ -4,6 +4,8 @@ import android.view.Choreographer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind selects the body. The no-arg constructor gives kind 0 with a null continuation, and create
@@ -62,26 +64,26 @@ public final class FrameAwaitCoroutine extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                mn1 suspended = mn1.COROUTINE_SUSPENDED;
-                id5.w(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // Returns the Choreographer of the calling thread. On Android this throws
                 // IllegalStateException if that thread has no Looper.
                 return Choreographer.getInstance();
             case 1:
-                mn1 suspended2 = mn1.COROUTINE_SUSPENDED;
-                id5.w(obj);
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 2:
-                mn1 suspended3 = mn1.COROUTINE_SUSPENDED;
-                id5.w(obj);
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 3:
-                mn1 suspended4 = mn1.COROUTINE_SUSPENDED;
-                id5.w(obj);
+                CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                mn1 suspended5 = mn1.COROUTINE_SUSPENDED;
-                id5.w(obj);
+                CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

@@ -53,6 +53,7 @@ class GarageRepository {
      * Unlike the getters, commands return Result, and anything thrown by throwIfNotOk becomes
      * Result.failure.
      */
+    @JvmName("setGarageDoor")
     suspend fun setGarageDoor(garageId: String, action: GarageDoorAction): Result<Unit> = try {
         val env = api.setGarage(garageId, GarageSetBody(action = action))
         env.throwIfNotOk("Garage command failed")
@@ -71,6 +72,7 @@ class GarageRepository {
     } catch (e: Throwable) {
         Result.failure(e)
     }
+    @JvmName("toggleGarageLight")
     suspend fun toggleGarageLight(garageId: String): Result<Unit> = try {
         val env = api.toggleGarageLight(garageId)
         env.throwIfNotOk("Garage light toggle failed")

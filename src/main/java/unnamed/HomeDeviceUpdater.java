@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one two-argument callback chosen by kind: 0 updates motion sensor settings, 1 sets a shade
@@ -65,7 +67,7 @@ public final class HomeDeviceUpdater implements Function2 {
                             if (!iterator.hasNext()) {
                                 continue rooms;
                             }
-                        } while (!ss3.g(iterator.next().getEntity_id(), p01));
+                        } while (!Intrinsics.areEqual(iterator.next().getEntity_id(), p01));
                         break;
                     }
                     RoomOut room = (RoomOut) item;
@@ -112,7 +114,7 @@ public final class HomeDeviceUpdater implements Function2 {
                 vm2.updateClimate(targetUpdate);
                 // Only target_temp is marked pending. The clamped value, not the raw one, is
                 // stored and sent.
-                Set keys = lu4.s("target_temp");
+                Set keys = SetsKt.setOf("target_temp");
                 ChangeSet changes = new ChangeSet();
                 changes.keys = keys;
                 VarHandle.storeStoreFence();
@@ -142,7 +144,7 @@ public final class HomeDeviceUpdater implements Function2 {
                 }
                 // Only the non-null fields become pending keys. daylightOnly is reported under
                 // ambient_light_enabled.
-                m47 areaPool = new m47();
+                Set areaPool = SetsKt.createSetBuilder();
                 if (pirEnabled != null) {
                     areaPool.add("pir_enabled");
                 }
@@ -155,7 +157,7 @@ public final class HomeDeviceUpdater implements Function2 {
                 if (ambientLightEnabled != null) {
                     areaPool.add("ambient_light_enabled");
                 }
-                m47 changedKeys = lu4.e(areaPool);
+                Set changedKeys = SetsKt.build(areaPool);
                 EntityUpdateLambda light = new EntityUpdateLambda(1);
                 light.captured = update;
                 VarHandle.storeStoreFence();

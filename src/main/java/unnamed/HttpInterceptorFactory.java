@@ -5,6 +5,8 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpInterceptorFactory implements SourceFactory {
     public final LazyViewModelDelegate clientProvider;
@@ -15,7 +17,7 @@ public final class HttpInterceptorFactory implements SourceFactory {
     @Override
     public final SourceLoader create(Object request, Logger3 options, d76 eventListener) {
         ParsedUrl httpRequest = (ParsedUrl) request;
-        if (!ss3.g(httpRequest.scheme, "http") && !ss3.g(httpRequest.scheme, "https")) {
+        if (!Intrinsics.areEqual(httpRequest.scheme, "http") && !Intrinsics.areEqual(httpRequest.scheme, "https")) {
             return null;
         }
         String url = httpRequest.url;
@@ -62,11 +64,11 @@ public final class HttpInterceptorFactory implements SourceFactory {
         DefaultResolverFunction defaultControlProvider = DefaultResolverFunction.INSTANCE;
         JsonTypeAdapter resolverFactory = new JsonTypeAdapter(26);
         this.clientProvider = new LazyViewModelDelegate(clientFactory);
-        this.cacheProvider = ss3.C(cacheFactory);
+        this.cacheProvider = LazyKt.lazy(cacheFactory);
         BoundsConverter resolverLazy = new BoundsConverter(14);
         resolverLazy.initializer = defaultControlProvider;
         resolverLazy.value = DrawableRenderer.UNINITIALIZED;
         this.resolver = resolverLazy;
-        this.dispatcherProvider = ss3.C(resolverFactory);
+        this.dispatcherProvider = LazyKt.lazy(resolverFactory);
     }
 }

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Children tagged "icon", "label", "indicatorRipple" and "indicator" must all be present, or
@@ -28,12 +29,12 @@ public final class IconLabelMeasurePolicy implements mm4 {
             hm4 intrinsicMeasurable = (hm4)list.get(i3);
 
             // The label is searched for across the whole list, not only after the icon.
-            if (ss3.g(f34.M(intrinsicMeasurable), "icon")) {
+            if (Intrinsics.areEqual(f34.M(intrinsicMeasurable), "icon")) {
                 int i5 = intrinsicMeasurable.r(i);
                 int size1 = collection.size();
                 while (i2 < size1) {
                     hm4 intrinsicMeasurable1 = (hm4)list.get(i2);
-                    if (ss3.g(f34.M(intrinsicMeasurable1), "label")) {
+                    if (Intrinsics.areEqual(f34.M(intrinsicMeasurable1), "label")) {
                         int labelWidth2 = intrinsicMeasurable1.r(i);
                         int variant = this.variant;
                         c15.Companion.getClass();
@@ -66,13 +67,13 @@ public final class IconLabelMeasurePolicy implements mm4 {
         int size = ((Collection)list).size();
         for (int i = 0; i < size; i++) {
             hm4 iconMeasurable = (hm4)list.get(i);
-            if (ss3.g(aj1.y(iconMeasurable), "icon")) {
+            if (Intrinsics.areEqual(aj1.y(iconMeasurable), "icon")) {
                 du5 placeable = iconMeasurable.y(l);
                 Collection collection = (Collection)list;
                 int size1 = collection.size();
                 for (int i1 = 0; i1 < size1; i1++) {
                     hm4 labelMeasurable = (hm4)list.get(i1);
-                    if (ss3.g(aj1.y(labelMeasurable), "label")) {
+                    if (Intrinsics.areEqual(aj1.y(labelMeasurable), "label")) {
                         du5 placeable2 = labelMeasurable.y(l);
                         int iconWidth = placeable.j;
                         float doubleHorizontalPadding = f3 * 2.0f;
@@ -93,13 +94,13 @@ public final class IconLabelMeasurePolicy implements mm4 {
                         int size2 = collection.size();
                         for (int i2 = 0; i2 < size2; i2++) {
                             hm4 rippleMeasurable = (hm4)list.get(i2);
-                            if (ss3.g(aj1.y(rippleMeasurable), "indicatorRipple")) {
+                            if (Intrinsics.areEqual(aj1.y(rippleMeasurable), "indicatorRipple")) {
                                 rj1.Companion.getClass();
                                 du5 placeable3 = rippleMeasurable.y(sj1.e(l, oj1.c(rippleWidth, height)));
                                 int size3 = collection.size();
                                 for (int i3 = 0; i3 < size3; i3++) {
                                     hm4 indicatorMeasurable = (hm4)list.get(i3);
-                                    if (ss3.g(aj1.y(indicatorMeasurable), "indicator")) {
+                                    if (Intrinsics.areEqual(aj1.y(indicatorMeasurable), "indicator")) {
                                         rj1.Companion.getClass();
                                         du5 placeable4 = indicatorMeasurable.y(sj1.e(l, oj1.c(indicatorWidth, height)));
                                         int variant = this.variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeOptions {
 
     public static final pk3 Companion = new pk3();
@@ -31,7 +33,7 @@ public final class ImeOptions {
     }
 
     /**
-     * Equal only when all six fields match; hintLocales is compared through ss3.g.
+     * Equal only when all six fields match; hintLocales is compared through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -50,7 +52,7 @@ public final class ImeOptions {
                 return false;
             }
             if (this.keyboardType == o2.keyboardType && this.imeAction == o2.imeAction) {
-                if (!ss3.g(this.hintLocales, o2.hintLocales)) {
+                if (!Intrinsics.areEqual(this.hintLocales, o2.hintLocales)) {
                     return false;
                 }
                 return true;
@@ -65,9 +67,9 @@ public final class ImeOptions {
     @Override
     public final int hashCode() {
         int hash = Boolean.hashCode(this.singleLine) * 31;
-        hash = kr4.b(c8.a(this.capitalization, hash, 31), 31, this.autoCorrect);
-        hash = c8.a(this.keyboardType, hash, 31);
-        hash = c8.a(this.imeAction, hash, 961);
+        hash = StringFormatter.combineString(Strings.combineHash(this.capitalization, hash, 31), 31, this.autoCorrect);
+        hash = Strings.combineHash(this.keyboardType, hash, 31);
+        hash = Strings.combineHash(this.imeAction, hash, 961);
         return this.hintLocales.j.hashCode() + hash;
     }
 

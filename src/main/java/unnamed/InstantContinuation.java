@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds pollMedia's state across suspension. label records where it resumes.
@@ -23,6 +24,6 @@ public final class InstantContinuation extends vl1 {
         this.label |= Integer.MIN_VALUE;
         // COROUTINE_SUSPENDED is always reported, whatever pollMedia returns.
         this.owner.pollMedia(this);
-        return mn1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.ai.AuditEntryDto;
 import com.welmerio.dockside.ai.ChatMessageDto;
 import com.welmerio.dockside.data.home.flights.FlightSourceOut;
@@ -124,7 +125,7 @@ public final class ItemRenderer implements ComposableFunction {
                     break;
                 }
             case 3:
-                SpringSpecs springSpecs3 = (SpringSpecs) obj;
+                LazyItemScope springSpecs3 = (LazyItemScope) obj;
                 int index4 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int changedFlags4 = ((Number) obj4).intValue();

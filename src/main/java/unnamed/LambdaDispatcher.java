@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,6 +24,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.geometry.RoundRectKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Outline;
 
 /**
  * One function object whose behaviour is chosen by id. captured holds the single value each branch
@@ -90,13 +96,13 @@ public final class LambdaDispatcher implements Function1 {
                 List tabs = (List) obj;
                 PreferencesHolder preferences = tabPreferences.holder;
                 preferences.getClass();
-                Collection lastTabs = (Collection) k81.W0((Iterable) tabs, 4);
+                Collection lastTabs = (Collection) CollectionsKt.take((Iterable) tabs, 4);
                 // An empty result is replaced by the list built from DefaultMemberList.Home, so at
                 // least one tab is always written.
                 List result = (List) (lastTabs.isEmpty() ? ta8.Q(DefaultMemberList.Home) : lastTabs);
                 // Entries are joined with ",". apply() updates the in-memory preferences at once
                 // and writes to disk in the background, so this call does not block.
-                preferences.preferences.edit().putString("pinned_tabs", k81.E0((Iterable) result, ",", null, null, new LabelMapper(18), 30)).apply();
+                preferences.preferences.edit().putString("pinned_tabs", CollectionsKt.joinToString((Iterable) result, ",", "", "", -1, "...", new LabelMapper(18))).apply();
                 return unit;
             }
             case 6: {
@@ -200,9 +206,9 @@ public final class LambdaDispatcher implements Function1 {
                     float doubleStroke = strokeWidth * 2.0F;
                     // The stroke covers the whole shape, so it is drawn filled.
                     boolean fillArea = doubleStroke > xb7.c(cacheScope.j.g());
-                    lu4 outline = borderNode.C.a(cacheScope.j.g(), cacheScope.j.getLayoutDirection(), cacheScope);
+                    Outline outline = borderNode.C.a(cacheScope.j.g(), cacheScope.j.getLayoutDirection(), cacheScope);
                     if (outline instanceof xj5) {
-                        pg7 brush = borderNode.B;
+                        Brush brush = borderNode.B;
                         xj5 genericOutline = (xj5) outline;
                         cp5 path = genericOutline.c;
                         if (fillArea) {
@@ -366,11 +372,11 @@ public final class LambdaDispatcher implements Function1 {
                             result = cacheScope.a(cachedDraw);
                         }
                     } else if (outline instanceof zj5) {
-                        pg7 brush = borderNode.B;
+                        Brush brush = borderNode.B;
                         gq6 roundRect = ((zj5) outline).c;
-                        // A round rect that passes lu4.o is drawn directly with the inset
+                        // A round rect that passes RoundRectKt.isSimple is drawn directly with the inset
                         // geometry. Any other round rect goes through a path.
-                        boolean simple = lu4.o(roundRect);
+                        boolean simple = RoundRectKt.isSimple(roundRect);
                         long cornerRadius = roundRect.e;
                         if (simple) {
                             bm7 stroke = new bm7(strokeWidth, 0.0F, 0, 0, 30);
@@ -417,7 +423,7 @@ public final class LambdaDispatcher implements Function1 {
                             result = cacheScope.a(pathLambda);
                         }
                     } else if (outline instanceof yj5) {
-                        pg7 brush = borderNode.B;
+                        Brush brush = borderNode.B;
                         // A filled rect starts at the origin and uses the full size. A stroked
                         // rect starts half a stroke in and uses the inset size.
                         if (fillArea) {
@@ -454,24 +460,24 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 17: {
                 ResearchController controller = (ResearchController) captured;
-                lj7 state = controller.state;
+                MutableStateFlow state = controller.state;
                 // The state is set from the computed value once, when this runs; the returned
                 // callback does not touch it.
                 Boolean bool = controller.computeValue();
                 state.getClass();
-                state.l(null, bool);
+                state.setValue(bool);
                 return new DisposeCallback(0);
             }
             case 18: {
                 CartViewModel viewModel = (CartViewModel) captured;
                 List cartItems = (List) obj;
-                lj7 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // Each pass re-reads the state and rebuilds the copy from it. The loop ends only
                 // when j returns true.
                 while (true) {
                     Object value = state.getValue();
                     CartUiState cartUiState = (CartUiState) value;
-                    if (state.j(value, CartUiState.copy$default(cartUiState, null, false, null, cartItems, null, false, null, null, false, null, null, false, null, false, null, 65511))) {
+                    if (state.compareAndSet(value, CartUiState.copy$default(cartUiState, null, false, null, cartItems, null, false, null, null, false, null, null, false, null, false, null, 65511))) {
                         return unit;
                     }
                 }
@@ -479,14 +485,14 @@ public final class LambdaDispatcher implements Function1 {
             case 19: {
                 ChatFilterHolder filterHolder = (ChatFilterHolder) captured;
                 ChatFilter newFilter = (ChatFilter) obj;
-                lj7 state = filterHolder.state;
+                MutableStateFlow state = filterHolder.state;
                 // The filter is compared by reference. When it has not changed, the state is not
                 // written and setLoading is not called.
                 if (((ChatHistoryUiState) state.getValue()).filter != newFilter) {
                     while (true) {
                         Object value = state.getValue();
                         ChatHistoryUiState chatHistoryUiState = (ChatHistoryUiState) value;
-                        if (state.j(value, ChatHistoryUiState.copy$default(chatHistoryUiState, null, false, false, null, false, newFilter, null, false, false, 479))) {
+                        if (state.compareAndSet(value, ChatHistoryUiState.copy$default(chatHistoryUiState, null, false, false, null, false, newFilter, null, false, false, 479))) {
                             break;
                         }
                     }
@@ -522,8 +528,8 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 23: {
-                GradientStop stop = (GradientStop) captured;
-                a27.c((c27) obj, (String) stop.key);
+                Pair stop = (Pair) captured;
+                a27.c((c27) obj, (String) stop.getFirst());
                 return unit;
             }
             case 24: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import com.welmerio.dockside.data.home.OverviewOut;
@@ -183,8 +184,8 @@ public final class LambdaDispatcher2 implements Function3 {
         applier.startReplaceableGroup(-851449985);
         // Each entry's key and value are cast to String. A non-string entry fails with
         // ClassCastException, and an empty list leaves the box with no rows.
-        for (GradientStop param : (List<GradientStop>) schedule) {
-          BookComponents.KeyValueRow((String) param.key, (String) param.value, composer, 0);
+        for (Pair param : (List<Pair>) schedule) {
+          BookComponents.KeyValueRow((String) param.getFirst(), (String) param.getSecond(), composer, 0);
         }
         applier.endReplaceGroup();
         applier.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutCursor extends SegmentIterator {
     public static LayoutCursor cachedInstance;
     public static final LayoutCursorCompanion Companion = new LayoutCursorCompanion();
@@ -20,13 +22,13 @@ public final class LayoutCursor extends SegmentIterator {
         int line;
         if (typedOffset < 0) {
             if (layout == null) {
-                ss3.U("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             line = layout.paragraphs.lineForOffset(0);
         } else {
             if (layout == null) {
-                ss3.U("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             line = layout.paragraphs.lineForOffset(typedOffset);
@@ -36,7 +38,7 @@ public final class LayoutCursor extends SegmentIterator {
         }
         LayoutSnapshot current = this.layoutResult;
         if (current == null) {
-            ss3.U("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         if (line >= current.paragraphs.lineCount) {
@@ -59,14 +61,14 @@ public final class LayoutCursor extends SegmentIterator {
         int line;
         if (offset > length) {
             if (layout == null) {
-                ss3.U("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int textLength = getText().length();
             line = layout.paragraphs.lineForOffset(textLength);
         } else {
             if (layout == null) {
-                ss3.U("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             line = layout.paragraphs.lineForOffset(offset);
@@ -84,26 +86,26 @@ public final class LayoutCursor extends SegmentIterator {
     public final int findBoundary(int index, LineDirection direction) {
         LayoutSnapshot layout = this.layoutResult;
         if (layout == null) {
-            ss3.U("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int line = layout.lineStart(index);
         LayoutSnapshot layout1 = this.layoutResult;
         if (layout1 == null) {
-            ss3.U("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         LineDirection lineDirection = layout1.directionAt(line);
         LayoutSnapshot layout2 = this.layoutResult;
         if (direction != lineDirection) {
             if (layout2 == null) {
-                ss3.U("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return layout2.lineStart(index);
         }
         if (layout2 == null) {
-            ss3.U("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         return layout2.paragraphs.lineEnd(index, false) - 1;

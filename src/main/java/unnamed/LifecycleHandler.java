@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type chooses the behaviour, and owner and arg hold different objects for each type, cast per
@@ -57,7 +58,7 @@ public final class LifecycleHandler implements i94 {
                     NfcReader nfcReader = mainActivity.nfcReader;
                     // A missing reader ends in a thrown error rather than a skipped refresh.
                     if (nfcReader == null) {
-                        ss3.U("nfcReader");
+                        Intrinsics.throwUninitializedPropertyAccessException("nfcReader");
                         throw null;
                     }
                     listState.update(nfcReader.getAnyTagStatus());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.Paint;
 
 import java.lang.invoke.VarHandle;
@@ -354,12 +355,12 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
                 // brush into a second one keyed "lineFill".
                 Object[] lineKeys = {seriesIndex, "line"};
                 CacheKey cache = this.cacheKey;
-                GradientStop lineLayer = CanvasDrawing.drawCached(context, cache, lineKeys);
-                ImageHeader lineImage = (ImageHeader) lineLayer.first;
-                DrawScope2 lineScope = (DrawScope2) lineLayer.second;
-                GradientStop fillLayer = CanvasDrawing.drawCached(context, cache, seriesIndex, "lineFill");
-                ImageHeader fillImage = (ImageHeader) fillLayer.first;
-                DrawScope2 fillScope = (DrawScope2) fillLayer.second;
+                Pair lineLayer = CanvasDrawing.drawCached(context, cache, lineKeys);
+                ImageHeader lineImage = (ImageHeader) lineLayer.getFirst();
+                DrawScope2 lineScope = (DrawScope2) lineLayer.getSecond();
+                Pair fillLayer = CanvasDrawing.drawCached(context, cache, seriesIndex, "lineFill");
+                ImageHeader fillImage = (ImageHeader) fillLayer.getFirst();
+                DrawScope2 fillScope = (DrawScope2) fillLayer.getSecond();
                 lineScope.getClass();
                 fillScope.getClass();
                 linePaint.getClass();

@@ -25,6 +25,6 @@ public final class ListCombinator {
             }
             CollectionsKt.addAll(result, arrayList);
         }
-        k81.d1(result);
+        CollectionsKt.toSet(result);
     }
 }

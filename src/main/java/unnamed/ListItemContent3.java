@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Pair;
 import com.welmerio.dockside.alerts.NotificationDto;
 import com.welmerio.dockside.data.battery.BatterySummaryDto;
 import com.welmerio.dockside.data.home.RoomOut;
@@ -30,6 +32,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
 /**
  * One class holds the item bodies of several lists; caseIndex, fixed at construction, picks which
  * body invoke runs, and stateA, stateB, stateC and items mean something different in each case.
@@ -139,7 +144,7 @@ public final class ListItemContent3 implements ComposableFunction {
             }
             case 1: {
                 // live aircraft row
-                SpringSpecs listScope = (SpringSpecs) thisRef;
+                LazyItemScope listScope = (LazyItemScope) thisRef;
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
@@ -161,7 +166,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     // stateC is read on every pass and narrowed to long, so it must hold a
                     // SnapshotValue whose value is a Number.
                     long insetsKey = ((Number) ((SnapshotValue) this.stateC).getValue()).longValue();
-                    Modifier animated = SpringSpecs.animateModifier(listScope, Modifier.Companion);
+                    Modifier animated = LazyItemScopes.animateItem(listScope, Modifier.Companion);
                     rc3 measurePolicy = (rc3) this.stateB;
                     boolean changed = composerImpl.changed(actionA) | composerImpl.changed(device);
                     Object nextSlot = composerImpl.rememberedValue();
@@ -185,7 +190,7 @@ public final class ListItemContent3 implements ComposableFunction {
             }
             case 2: {
                 // room card
-                SpringSpecs listScope = (SpringSpecs) thisRef;
+                LazyItemScope listScope = (LazyItemScope) thisRef;
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
@@ -205,8 +210,8 @@ public final class ListItemContent3 implements ComposableFunction {
                     composerImpl.startReplaceGroup(1440028187);
                     ItemScope scope = (ItemScope) this.stateA;
                     // The tag is derived by c8.l from "room_" and the room id.
-                    String tag = c8.l("room_", room.getId());
-                    Modifier animated = SpringSpecs.animateModifier(listScope, Modifier.Companion);
+                    String tag = Strings.concat("room_", room.getId());
+                    Modifier animated = LazyItemScopes.animateItem(listScope, Modifier.Companion);
                     RoomCardModel components = (RoomCardModel) this.stateB;
                     HoverHandler innerComposer = (HoverHandler) this.stateC;
                     // Unlike the handlers in the other cases, Cell is created anew on every pass;
@@ -227,7 +232,7 @@ public final class ListItemContent3 implements ComposableFunction {
             }
             case 3: {
                 // settings section row, with a battery summary for the Battery section
-                SpringSpecs listScope = (SpringSpecs) thisRef;
+                LazyItemScope listScope = (LazyItemScope) thisRef;
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
@@ -246,7 +251,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     ComposerKt.isTraceInProgress();
                     DefaultMemberList section = (DefaultMemberList) this.items.get(index);
                     composerImpl.startReplaceGroup(432291265);
-                    GradientStop stats;
+                    Pair stats;
                     // Only the Battery section gets a stats label and color; every other section
                     // gets both as null.
                     switch (section) {
@@ -258,7 +263,7 @@ public final class ListItemContent3 implements ComposableFunction {
                             // With no summary, the Battery row shows no label, the same as when
                             // both counts are zero.
                             if (battery == null) {
-                                stats = new GradientStop(null, null);
+                                stats = new Pair(null, null);
                                 break;
                             }
                             int critical = battery.getCritical();
@@ -268,33 +273,33 @@ public final class ListItemContent3 implements ComposableFunction {
                             if (critical > 0 && warn > 0) {
                                 String text = critical + " critical · " + warn + " warning";
                                 Color color = AlphaColor.box(criticalColors);
-                                stats = new GradientStop(text, color);
+                                stats = new Pair(text, color);
                                 break;
                             }
                             // A lone critical count uses criticalColor and a lone warn count uses
                             // warnColor; counts of zero or below count as absent.
                             if (critical > 0) {
-                                String text = c8.i(critical, " critical");
+                                String text = Strings.concat(critical, " critical");
                                 Color color = AlphaColor.box(criticalColors);
-                                stats = new GradientStop(text, color);
+                                stats = new Pair(text, color);
                                 break;
                             }
                             if (warn > 0) {
-                                String text = c8.i(warn, " warning");
+                                String text = Strings.concat(warn, " warning");
                                 Color color = AlphaColor.box(warnColors);
-                                stats = new GradientStop(text, color);
+                                stats = new Pair(text, color);
                                 break;
                             }
-                            stats = new GradientStop(null, null);
+                            stats = new Pair(null, null);
                             break;
                         }
                         default: {
-                            stats = new GradientStop(null, null);
+                            stats = new Pair(null, null);
                             break;
                         }
                     }
-                    String statsLabel = (String) stats.text;
-                    Color statsColor = (Color) stats.color;
+                    String statsLabel = (String) stats.getFirst();
+                    Color statsColor = (Color) stats.getSecond();
                     ImageVector icon = section.icon;
                     String title = section.label;
                     // This handler is checked against the section's ordinal through e, not against
@@ -320,7 +325,7 @@ public final class ListItemContent3 implements ComposableFunction {
             }
             case 4: {
                 // notification row
-                SpringSpecs listScope = (SpringSpecs) thisRef;
+                LazyItemScope listScope = (LazyItemScope) thisRef;
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
@@ -373,7 +378,7 @@ public final class ListItemContent3 implements ComposableFunction {
             }
             case 5: {
                 // device entry row
-                SpringSpecs listScope = (SpringSpecs) thisRef;
+                LazyItemScope listScope = (LazyItemScope) thisRef;
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
@@ -430,7 +435,7 @@ public final class ListItemContent3 implements ComposableFunction {
             }
             default: {
                 // TvMediaPickerActivity TV list
-                SpringSpecs listScope = (SpringSpecs) thisRef;
+                LazyItemScope listScope = (LazyItemScope) thisRef;
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
@@ -468,7 +473,7 @@ public final class ListItemContent3 implements ComposableFunction {
                         borderColor = gu1.z(composerImpl).r;
                         composerImpl.endReplaceGroup();
                     }
-                    Modifier borderModifier = BorderModifiers.background(paddedModifier, borderColor, ss3.k);
+                    Modifier borderModifier = BorderModifiers.background(paddedModifier, borderColor, RectangleShapeKt.getRectangleShape());
                     int activityStability = TvMediaPickerActivity.stability;
                     // rows stay clickable only while nothing is loading
                     boolean clickEnabled = !((Boolean) loadingState.getValue());
@@ -488,7 +493,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     Modifier clickable = BoxRowLayout.clickable(borderModifier, clickEnabled, null, null, (Function0) nextSlot);
                     Modifier paddedModifier2 = BoxRowLayout.padding(clickable, 14.0f, 12.0f);
                     Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-                    ColumnMeasure2 columnMeasurePolicy = ColumnMeasure.measurePolicy(ss3.a, horizontalAlignment, composerImpl, 48);
+                    ColumnMeasure2 columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composerImpl, 48);
                     int buildContext = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap recomposeScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier primary = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier2);
@@ -513,7 +518,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     ComposeNodeUpdater.reconcile(composerImpl, setModifier);
                     Function2<ComposeUiNode, ?, ?> setComposeNodeFactory = ComposeUiNode.Companion.getSetModifier();
                     g34 primaryButtonColors = NotificationChannelFactory.weight(composerImpl, primary, setComposeNodeFactory, 1.0f, true);
-                    oa1 buttonVerticalPadding = RememberHelper.rememberState(ss3.c, Alignment.Companion.getStart(), composerImpl, 0);
+                    oa1 buttonVerticalPadding = RememberHelper.rememberState(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int negativeSpacing = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap surfaceBuilder = composerImpl.getCurrentCompositionLocalMap();
                     Modifier filledColor = ComposedModifierKt.materializeModifier(composerImpl, primaryButtonColors);
@@ -537,7 +542,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     // The fixed text is used when a0 holds for the client name; otherwise the room
                     // id and client name are joined with " · ", or the client name stands alone
                     // when a0 holds for the room id.
-                    String subtitle = rl7.a0(item.getJellyfinClientName()) ? "No Jellyfin client linked" : (!rl7.a0(item.getRoomId()) ? NotificationChannelFactory.join(item.getRoomId(), " · ", item.getJellyfinClientName()) : item.getJellyfinClientName());
+                    String subtitle = StringsKt.isBlank(item.getJellyfinClientName()) ? "No Jellyfin client linked" : (!StringsKt.isBlank(item.getRoomId()) ? NotificationChannelFactory.join(item.getRoomId(), " · ", item.getJellyfinClientName()) : item.getJellyfinClientName());
                     ScheduleItemText.Text(subtitle, null, gu1.z(composerImpl).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gu1.F(composerImpl).o, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     // "Active" is added only for the selected TV, after the inner node closes; the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subtracts the subtrahend's intrinsic sizes from the minuend's and floors the result at zero. For
  * example, 40 minus 55 gives 0, not -15.
@@ -36,7 +38,7 @@ public final class MeasureDifference implements LayoutMeasurer {
     @Override
     public final boolean equals(Object other) {
         // Operand order matters, so (a - b) is not equal to (b - a).
-        return this == other || (other instanceof MeasureDifference && ss3.g(((MeasureDifference) other).minuend, this.minuend) && ss3.g(((MeasureDifference) other).subtrahend, this.subtrahend));
+        return this == other || (other instanceof MeasureDifference && Intrinsics.areEqual(((MeasureDifference) other).minuend, this.minuend) && Intrinsics.areEqual(((MeasureDifference) other).subtrahend, this.subtrahend));
     }
 
     @Override

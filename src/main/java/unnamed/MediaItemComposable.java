@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.data.home.bambu.BambuTimelapse;
 import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchAircraftOut;
 import com.welmerio.dockside.data.home.flights.PassOut;
@@ -41,9 +42,9 @@ public final class MediaItemComposable implements ComposableFunction {
       switch (this.classId) {
          case 0:
             {
-               // Branches 0, 2 and 4 to 8 and default cast the scope to SpringSpecs. Branches 1
+               // Branches 0, 2, 7, 8 and default cast the scope to LazyItemScope, 4 to 6 to SpringSpecs. Branches 1
                // and 3 expect GridItemScope. The wrong scope type throws ClassCastException.
-               SpringSpecs itemScope = (SpringSpecs)scope;
+               LazyItemScope itemScope = (LazyItemScope)scope;
                int index = ((Number)indexArg).intValue();
                Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
@@ -141,7 +142,7 @@ public final class MediaItemComposable implements ComposableFunction {
          // Timelapse card. The item is checked with changedInstance, and onClick with changed.
          case 2:
             {
-               SpringSpecs itemScope = (SpringSpecs)scope;
+               LazyItemScope itemScope = (LazyItemScope)scope;
                int index = ((Number)indexArg).intValue();
                Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
@@ -377,7 +378,7 @@ public final class MediaItemComposable implements ComposableFunction {
          // Audiobook list row rather than card, built with AudiobookClickLambda variant 1.
          case 7:
             {
-               SpringSpecs itemScope = (SpringSpecs)scope;
+               LazyItemScope itemScope = (LazyItemScope)scope;
                int index = ((Number)indexArg).intValue();
                Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
@@ -430,7 +431,7 @@ public final class MediaItemComposable implements ComposableFunction {
          // Jellyfin list row.
          case 8:
             {
-               SpringSpecs itemScope = (SpringSpecs)scope;
+               LazyItemScope itemScope = (LazyItemScope)scope;
                int index = ((Number)indexArg).intValue();
                Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
@@ -489,7 +490,7 @@ public final class MediaItemComposable implements ComposableFunction {
          // Book list row. Every classId outside 0 to 8 lands here.
          default:
             {
-               SpringSpecs itemScope = (SpringSpecs)scope;
+               LazyItemScope itemScope = (LazyItemScope)scope;
                int index = ((Number)indexArg).intValue();
                Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();

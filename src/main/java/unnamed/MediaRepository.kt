@@ -47,6 +47,7 @@ class MediaRepository {
     lateinit var api: MediaApi
 
     /** Fetch the user's resumable Jellyfin items. */
+    @JvmName("getResume")
     suspend fun getResume(limit: Int = 20): Result<JellyfinItemListOut> = try {
         Result.success(api.getResume(limit).unwrapEnvelope())
     } catch (e: CancellationException) {
@@ -80,6 +81,7 @@ class MediaRepository {
     }
 
     /** Live-search books. */
+    @JvmName("searchBooks")
     suspend fun searchBooks(q: String, limit: Int): Result<BookListOut> = try {
         // "books" is always sent as the second argument. Only the query and the limit vary.
         Result.success(api.searchBooks(q, "books", limit).unwrapEnvelope())
@@ -99,6 +101,7 @@ class MediaRepository {
     }
 
     /** Search media by query. */
+    @JvmName("searchMedia")
     suspend fun searchMedia(q: String): Result<MediaSearchOut> = try {
         Result.success(api.searchMedia(q).unwrapEnvelope())
     } catch (e: CancellationException) {
@@ -135,6 +138,7 @@ class MediaRepository {
     }
 
     /** Start a Jellyfin play session for an item on a client (the client's session id). */
+    @JvmName("playStart")
     suspend fun playStart(
         itemId: String,
         sessionId: String,
@@ -294,6 +298,7 @@ class MediaRepository {
     }
 
     /** Fetch a book's detail. */
+    @JvmName("getBookDetail")
     suspend fun getBookDetail(id: Int): Result<BookDetailOut> = try {
         Result.success(api.getBookDetail(id).unwrapEnvelope())
     } catch (e: CancellationException) {
@@ -303,6 +308,7 @@ class MediaRepository {
     }
 
     /** Create a book request. */
+    @JvmName("createBookRequest")
     suspend fun createBookRequest(
         title: String,
         author: String? = null,
@@ -323,6 +329,7 @@ class MediaRepository {
     }
 
     /** Retry a media request. */
+    @JvmName("retryRequest")
     suspend fun retryRequest(requestId: Int): Result<MediaRequestOut> = try {
         Result.success(api.retryRequest(requestId).unwrapEnvelope())
     } catch (e: CancellationException) {
@@ -392,6 +399,7 @@ class MediaRepository {
         Result.failure(e)
     }
     /** Approve a media request. */
+    @JvmName("approveRequest")
     suspend fun approveRequest(id: Int): Result<MediaRequestOut> = try {
         Result.success(api.approveRequest(id).unwrapEnvelope())
     } catch (e: CancellationException) {
@@ -450,6 +458,7 @@ class MediaRepository {
     }
 
     /** Fetch the browse catalog for a tab (its kind). */
+    @JvmName("getBrowseCategories")
     suspend fun getBrowseCategories(kind: String): Result<BrowseCatalogOut> {
         val result: Result<BrowseCatalogOut> = try {
             Result.success(api.getBrowseCategories(kind).unwrapEnvelope())
@@ -465,6 +474,7 @@ class MediaRepository {
     }
 
     /** Paginated browse for one category of a tab. */
+    @JvmName("getBrowse")
     suspend fun getBrowse(kind: String, category: String, page: Int = 1): Result<MediaDiscoverOut> {
         val result: Result<MediaDiscoverOut> = try {
             // The default page is 1.

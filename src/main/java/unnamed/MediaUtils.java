@@ -65,6 +65,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.ResultKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 public abstract class MediaUtils {
     // Lazily built icon caches, in the alphabetical order of the icon names.
     public static jk3 cachedIconBeforeCloudOff;
@@ -100,7 +110,7 @@ public abstract class MediaUtils {
         hk3 builder = new hk3("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = bi8.a;
         long color = s81.b;
-        pg7 fill = new pg7(color);
+        SolidColor fill = pg7.solidColor(color);
         j12 path = cp4.c(fm7.Companion, 24.0F, 15.0F);
         path.g(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
         path.f(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -164,7 +174,7 @@ public abstract class MediaUtils {
         hk3 builder = new hk3("Outlined.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = bi8.a;
         long color = s81.b;
-        pg7 fill = new pg7(color);
+        SolidColor fill = pg7.solidColor(color);
         j12 path = new j12();
         path.l(19.0F, 15.0F);
         path.r(4.0F);
@@ -240,7 +250,7 @@ public abstract class MediaUtils {
         hk3 builder = new hk3("Outlined.Grass", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = bi8.a;
         long color = s81.b;
-        pg7 fill = new pg7(color);
+        SolidColor fill = pg7.solidColor(color);
         j12 path = new j12();
         path.l(12.0F, 20.0F);
         path.h(2.0F);
@@ -287,7 +297,7 @@ public abstract class MediaUtils {
         hk3 builder = new hk3("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = bi8.a;
         long color = s81.b;
-        pg7 fill = new pg7(color);
+        SolidColor fill = pg7.solidColor(color);
         j12 path = cp4.c(fm7.Companion, 13.0F, 3.0F);
         path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
         path.j(1.0F, 12.0F);
@@ -326,7 +336,7 @@ public abstract class MediaUtils {
         hk3 builder = new hk3("Outlined.InstallMobile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = bi8.a;
         long color = s81.b;
-        pg7 fill = new pg7(color);
+        SolidColor fill = pg7.solidColor(color);
         j12 phonePath = new j12();
         phonePath.l(17.0F, 18.0F);
         phonePath.h(7.0F);
@@ -354,7 +364,7 @@ public abstract class MediaUtils {
         phonePath.p(21.0F);
         phonePath.e();
         hk3.b(builder, phonePath.j, fill);
-        pg7 arrowFill = new pg7(color);
+        SolidColor arrowFill = pg7.solidColor(color);
         j12 arrowPath = new j12();
         arrowPath.l(18.0F, 14.0F);
         arrowPath.k(5.0F, -5.0F);
@@ -376,7 +386,7 @@ public abstract class MediaUtils {
         hk3 builder = new hk3("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = bi8.a;
         long color = s81.b;
-        pg7 fill = new pg7(color);
+        SolidColor fill = pg7.solidColor(color);
         // The icon is built from path nodes added straight to a list instead of through a j12
         // path. 32 is the initial capacity, not a limit.
         ArrayList nodes = new ArrayList<>(32);
@@ -503,14 +513,14 @@ public abstract class MediaUtils {
     }
 
     /**
-     * Returns "—" for a null timestamp, one that rl7.a0 accepts, or one that does not parse.
+     * Returns "—" for a null timestamp, one that StringsKt.isBlank accepts, or one that does not parse.
      * Math.abs makes future times read like past ones. Units are floored: 59 s stays in seconds,
      * 3599 s is 59 with "m", 7200 s is 2 with "h", and 86400 s is 1 with "d".
      */
     public static String formatRelativeTime(String timestamp) {
         Instant start = Instant.now();
         Instant time = null;
-        if (timestamp != null && !rl7.a0(timestamp)) {
+        if (timestamp != null && !StringsKt.isBlank(timestamp)) {
             try {
                 time = Instant.parse(timestamp);
             } catch (DateTimeParseException ignored) {
@@ -664,15 +674,15 @@ public abstract class MediaUtils {
                 }
                 fl8 factory = xl0.p0(lk7.m(owner), g);
                 no1 creationExtras = lk7.l(owner);
-                holder = (MediaRequestStateHolder) id5.A(lb6.a(MediaRequestStateHolder.class), owner, null, factory,
-                        creationExtras, g);
+                holder = (MediaRequestStateHolder) ViewModelKt.viewModel(lb6.a(MediaRequestStateHolder.class), owner, null, factory,
+                        creationExtras, g, 0, 0);
                 dirtyNoDefaults = dirty & ~0x380;
             }
             g.endDefaults();
             ComposerKt.isTraceInProgress();
             q52 colors = (q52) g.consume(a91.a);
             Context context = (Context) g.consume(dj.b);
-            jy4 state = pp3.p(holder.state, g);
+            MutableState state = pp3.p(holder.state, g);
             String id = args.id;
             boolean holderChanged = g.changedInstance(holder);
             Object loadEffect = g.rememberedValue();
@@ -805,7 +815,7 @@ public abstract class MediaUtils {
             g.endReplaceGroup();
             int currentStep = state.step;
             Modifier columnModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-            xz columnArrangement = ss3.c;
+            xz columnArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), g, 0);
             int columnHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = g.getCurrentCompositionLocalMap();
@@ -862,7 +872,7 @@ public abstract class MediaUtils {
                 Modifier dotSize = androidx.compose.foundation.layout.b.size(Modifier.Companion, isCurrent ? 11.0F : 8.0F);
                 iq6 roundShape = jq6.a;
                 Modifier dot = fn2.C(dotSize, roundShape);
-                da6 rectangleShape = ss3.k;
+                da6 rectangleShape = RectangleShapeKt.getRectangleShape();
                 zj0.a(zl4.k(dot, dotColor, rectangleShape), g, 0);
                 // The comparison with ta8.H(steps) decides whether a dot gets a connector.
                 // Connectors before the current step use colors.h, later ones colors.g.
@@ -924,13 +934,13 @@ public abstract class MediaUtils {
                 pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 g.updateRememberedValue(pressedSlot);
             }
-            jy4 pressed = (jy4) pressedSlot;
+            MutableState pressed = (MutableState) pressedSlot;
             Object startedSlot = g.rememberedValue();
             if (startedSlot == empty) {
                 startedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 g.updateRememberedValue(startedSlot);
             }
-            jy4 started = (jy4) startedSlot;
+            MutableState started = (MutableState) startedSlot;
             k93 haptics = (k93) g.consume(wg1.l);
             float target;
             // The bar targets 1 only while held and not yet started. After starting it drains even
@@ -1010,7 +1020,7 @@ public abstract class MediaUtils {
             defaultModifier.g(fillMax);
             Modifier trackModifier = fn2.C(BoxRowLayout.padding(fillMax, 2.0F), jq6.b(16.0F));
             long trackColor = s81.c(vt3.b, 0.1F);
-            da6 rectangleShape = ss3.k;
+            da6 rectangleShape = RectangleShapeKt.getRectangleShape();
             zj0.a(zl4.k(trackModifier, trackColor, rectangleShape), g, 0);
             Modifier progressBoxModifier = fn2.C(BoxRowLayout.padding(fillMax, 2.0F), jq6.b(16.0F));
             MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1032,7 +1042,7 @@ public abstract class MediaUtils {
                     jd5.x(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)).g(fillMax);
             zj0.a(zl4.k(fillModifier, s81.c(s81.d, 0.18F), rectangleShape), g, 0);
             g.endNode();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ss3.P(8.0F), Alignment.Companion.getCenterVertically(), g, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), g, 54);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, defaultModifier);
@@ -1053,7 +1063,7 @@ public abstract class MediaUtils {
             fi3.a(icon, null, androidx.compose.foundation.layout.b.size(defaultModifier, 20.0F), iconColor, g, 3504, 0);
             String shown = ((Boolean) started.getValue()).booleanValue() ? "Started" : text;
             long textColor = bj.I(4279243028L);
-            long fontSize = lu4.n(15);
+            long fontSize = TextUnitKt.getSp(15);
             ScheduleItemText.Text(shown, null, textColor, null, fontSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1597824,
                     0, 262058);
             g.endNode();
@@ -1126,14 +1136,14 @@ public abstract class MediaUtils {
         for (RoomOut room : (ArrayList<RoomOut>) ordered) {
             orderedIdList.add(room.getId());
         }
-        Set placed = k81.d1(orderedIdList);
+        Set placed = CollectionsKt.toSet(orderedIdList);
         ArrayList rest = new ArrayList<>();
         for (Object room : rooms) {
             if (!placed.contains(((RoomOut) room).getId())) {
                 rest.add(room);
             }
         }
-        return k81.P0(ordered, rest);
+        return CollectionsKt.plus(ordered, rest);
     }
 
     public static final CursorAnchorInfo buildCursorAnchorInfo(
@@ -1221,8 +1231,8 @@ public abstract class MediaUtils {
             }
         }
         if (includeEditorBounds) {
-            builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(lu4.y(decorationBounds))
-                    .setHandwritingBounds(lu4.y(decorationBounds)).build());
+            builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper_androidKt.toAndroidRectF(decorationBounds))
+                    .setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(decorationBounds)).build());
         }
         if (includeLineBounds && !innerBounds.h()) {
             vv4 paragraphs = layout.b;
@@ -1384,12 +1394,12 @@ public abstract class MediaUtils {
     ) {
         String createdAtText = entry.getCreated_at();
         Instant createdAt = null;
-        if (createdAtText != null && !rl7.a0(createdAtText)) {
+        if (createdAtText != null && !StringsKt.isBlank(createdAtText)) {
             Object parsed;
             try {
                 parsed = Instant.parse(createdAtText);
             } catch (Throwable error) {
-                parsed = id5.n(error);
+                parsed = ResultKt.createFailure(error);
             }
             createdAt = (Instant) (parsed instanceof tk6 ? null : parsed);
             if (createdAt == null) {
@@ -1397,7 +1407,7 @@ public abstract class MediaUtils {
                 try {
                     parsedOffset = OffsetDateTime.parse(createdAtText).toInstant();
                 } catch (Throwable error) {
-                    parsedOffset = id5.n(error);
+                    parsedOffset = ResultKt.createFailure(error);
                 }
                 createdAt = (Instant) (parsedOffset instanceof tk6 ? null : parsedOffset);
             }
@@ -1463,7 +1473,7 @@ public abstract class MediaUtils {
                 return null;
             }
             int next = qd7.b(groups, current) + current;
-            if (table.j(current) && table.i(current) == 206 && ss3.g(table.p(groups, current), xf1.e)) {
+            if (table.j(current) && table.i(current) == 206 && Intrinsics.areEqual(table.p(groups, current), xf1.e)) {
                 Object slot = table.h(current, 0);
                 wc6 holder;
                 if (slot instanceof wc6) {

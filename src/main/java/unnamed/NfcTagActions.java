@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 for many UI actions. variant picks the branch, and first and second hold that
@@ -49,7 +50,7 @@ public final class NfcTagActions implements Function0 {
                 return unit;
             case 2:
                 IrrigationViewModel irrigationViewModel = (IrrigationViewModel) this.first;
-                jy4 dialogState = (jy4) this.second;
+                MutableState dialogState = (MutableState) this.second;
                 // The command is launched and the dialog closes at once, without waiting for the
                 // result.
                 irrigationViewModel.cancelVacation();
@@ -84,7 +85,7 @@ public final class NfcTagActions implements Function0 {
                 return unit;
             case 10:
                 MediaViewModel mediaViewModel = (MediaViewModel) this.first;
-                ij7 tabState = (jy4) this.second;
+                ij7 tabState = (MutableState) this.second;
                 // The Library check is read before the launch. The Browse tab additionally
                 // refreshes.
                 boolean z2 = ((MediaTab) tabState.getValue()) == MediaTab.Library;
@@ -280,11 +281,11 @@ public final class NfcTagActions implements Function0 {
                 return unit;
             case 21:
                 ThemeOption value = (ThemeOption) this.first;
-                ((jy4) this.second).setValue(value);
+                ((MutableState) this.second).setValue(value);
                 return unit;
             case 22:
                 LayoutOption value2 = (LayoutOption) this.first;
-                ((jy4) this.second).setValue(value2);
+                ((MutableState) this.second).setValue(value2);
                 return unit;
             case 23:
                 ((SpeechRecognizerHandle) this.first).launch((String[]) this.second);
@@ -303,7 +304,7 @@ public final class NfcTagActions implements Function0 {
                 return unit;
             case 27:
                 AutomationListViewModel routinesViewModel = (AutomationListViewModel) this.first;
-                jy4 dialogState3 = (jy4) this.second;
+                MutableState dialogState3 = (MutableState) this.second;
                 // Deletion runs only when an id is pending. The dialog closes either way.
                 String a = routinesViewModel.pendingDeletionId();
                 if (a != null) {
@@ -321,7 +322,7 @@ public final class NfcTagActions implements Function0 {
             default:
                 // Closes the dialog flag first, then resets the dialog state to IdleState.
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.first;
-                ((jy4) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 screenViewModel.dismissDialog();
                 return unit;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 orders LayoutNodes by descending y, mode 1 compares strings from the fifth character on,
@@ -27,18 +28,18 @@ public final class NodeOrderComparator implements Comparator<Object> {
             case 0: {
                 LayoutNode node = (LayoutNode) object;
                 LayoutNode other = (LayoutNode) path;
-                int order = ss3.q(other.y, node.y);
+                int order = Intrinsics.compare(other.y, node.y);
                 // Ties on y are broken by hashCode, so distinct nodes at the same y rarely compare
                 // as equal.
-                return order == 0 ? ss3.q(node.hashCode(), other.hashCode()) : order;
+                return order == 0 ? Intrinsics.compare(node.hashCode(), other.hashCode()) : order;
             }
             case 1:
                 break;
             default: {
                 LayoutNode node = (LayoutNode) object;
                 LayoutNode other = (LayoutNode) path;
-                int order = ss3.q(node.y, other.y);
-                return order == 0 ? ss3.q(node.hashCode(), other.hashCode()) : order;
+                int order = Intrinsics.compare(node.y, other.y);
+                return order == 0 ? Intrinsics.compare(node.hashCode(), other.hashCode()) : order;
             }
         }
         value = (String) object;
@@ -55,7 +56,7 @@ public final class NodeOrderComparator implements Comparator<Object> {
             char s3 = str4.charAt(i);
             if (s != s3) {
                 // Only the sign matters. For example, "abcdX" vs "wxyzY" gives -1 at index 4.
-                return ss3.q(s, s3) >= 0 ? 1 : -1;
+                return Intrinsics.compare(s, s3) >= 0 ? 1 : -1;
             }
             i++;
         }

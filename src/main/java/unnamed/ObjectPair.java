@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectPair implements y58 {
     public final Object first;
     public final Object second;
@@ -26,7 +28,7 @@ public final class ObjectPair implements y58 {
     public final boolean equals(Object other) {
         if (other instanceof y58) {
             y58 pair = (y58) other;
-            if (ss3.g(this.first, pair.a()) && ss3.g(this.second, pair.c())) {
+            if (Intrinsics.areEqual(this.first, pair.a()) && Intrinsics.areEqual(this.second, pair.c())) {
                 return true;
             }
             return false;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all five fields. name is compared with equals, so it must not
- * be null. state and stateChangedIso go through ss3.g.
+ * be null. state and stateChangedIso go through Intrinsics.areEqual.
  */
 public final class OpeningEntry {
 
@@ -32,7 +34,7 @@ public final class OpeningEntry {
             return false;
         }
         OpeningEntry openingEntry = (OpeningEntry) other;
-        return this.name.equals(openingEntry.name) && ss3.g(this.state, openingEntry.state) && ss3.g(this.stateChangedIso, openingEntry.stateChangedIso) && this.type == openingEntry.type && this.actuator == openingEntry.actuator;
+        return this.name.equals(openingEntry.name) && Intrinsics.areEqual(this.state, openingEntry.state) && Intrinsics.areEqual(this.stateChangedIso, openingEntry.stateChangedIso) && this.type == openingEntry.type && this.actuator == openingEntry.actuator;
     }
 
     public final int hashCode() {

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps entries in insertion order. The same list serves as a spread buffer, a path-node list and
@@ -36,8 +38,8 @@ public final class OptionListBuilder implements w83 {
     @Override
     public Object b(Object from) {
         String domain = ((CatalogEntryFilter) from).entry.getDomain();
-        // Domains flagged by rl7.a0 become null and are reported as "unknown".
-        String nonBlank = rl7.a0(domain) ? null : domain;
+        // Domains flagged by StringsKt.isBlank become null and are reported as "unknown".
+        String nonBlank = StringsKt.isBlank(domain) ? null : domain;
         
         return nonBlank == null ? "unknown" : nonBlank;
     }
@@ -78,7 +80,7 @@ public final class OptionListBuilder implements w83 {
      * An empty list is logged and yields null instead of a request.
      */
     public q53 build() {
-        List list = k81.Z0(this.entries);
+        List list = CollectionsKt.toList(this.entries);
 
         q53 request = new q53();
         request.a = list;

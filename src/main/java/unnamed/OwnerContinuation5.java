@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation5 extends vl1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class OwnerContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MediaRepository owner;
-    public OwnerContinuation5(MediaRepository mediaRepository, vl1 continuation) {
+    public OwnerContinuation5(MediaRepository mediaRepository, Continuation continuation) {
         super(continuation);
         this.owner = mediaRepository;
     }
@@ -14,8 +18,8 @@ public final class OwnerContinuation5 extends vl1 {
         // Setting the sign bit of label tells searchBooks it is being resumed with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object a = this.owner.searchBooks(0, this, null);
-        // COROUTINE_SUSPENDED passes through unchanged; any other value is wrapped by uk6.a.
-        return a == mn1.COROUTINE_SUSPENDED ? a : uk6.a(a);
+        Object a = this.owner.searchBooks(null, 0, this);
+        // COROUTINE_SUSPENDED passes through unchanged; any other value is wrapped by SuspendResult.wrap.
+        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : SuspendResult.wrap(a);
     }
 }

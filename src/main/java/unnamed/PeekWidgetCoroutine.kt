@@ -28,10 +28,10 @@ class PeekWidgetCoroutine(
                     commandPattern = remoteViews as BooleanAction)
             }
             TITLE_ID -> {
-                searchMedia(logicCoroutine = logicCoroutine as ColorHistogram, commandPattern = remoteViews as GradientStop)
+                searchMedia(logicCoroutine = logicCoroutine as ColorHistogram, commandPattern = remoteViews as Pair<*, *>)
             }
             NAME_ID -> {
-                searchBooks(logicCoroutine = logicCoroutine as ColorHistogram, commandPattern = remoteViews as GradientStop)
+                searchBooks(logicCoroutine = logicCoroutine as ColorHistogram, commandPattern = remoteViews as Pair<*, *>)
             }
             else -> { refresh() }
         }
@@ -58,7 +58,7 @@ class PeekWidgetCoroutine(
         )
     }
     
-    private suspend fun searchMedia(logicCoroutine: ColorHistogram, commandPattern: GradientStop) {
+    private suspend fun searchMedia(logicCoroutine: ColorHistogram, commandPattern: Pair<*, *>) {
         val taskDataSource = commandPattern.first as String
         val comment = (commandPattern.second as Number).toInt()
         val view = taskDataSource.trim()
@@ -86,7 +86,7 @@ class PeekWidgetCoroutine(
         )
     }
     
-    private suspend fun searchBooks(logicCoroutine: ColorHistogram, commandPattern: GradientStop) {
+    private suspend fun searchBooks(logicCoroutine: ColorHistogram, commandPattern: Pair<*, *>) {
         val taskDataSource = commandPattern.first as String
         val comment = (commandPattern.second as Number).toInt()
         val view = taskDataSource.trim()

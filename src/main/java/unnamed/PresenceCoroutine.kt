@@ -7,6 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.runtime.MutableState
 
 internal suspend fun applySharingCommand(command: a77, upstream: as2, shared: fy4, initialValue: Any?) {
     // Dispatch is by ordinal, so reordering a77's constants changes which branch runs.
@@ -39,7 +40,7 @@ internal suspend fun runSharing(started: c77, upstream: as2, shared: fy4, initia
 /**
  * Never returns normally; only cancellation or an exception ends the loop.
  */
-internal suspend fun ln1.runFrameLoop(host: jy4, state: ln3): Nothing {
+internal suspend fun ln1.runFrameLoop(host: MutableState<Any?>, state: ln3): Nothing {
     val scale = db6()
     scale.j = 1.0f
     while (true) {

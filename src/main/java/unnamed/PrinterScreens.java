@@ -28,6 +28,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Printer control composables. Each takes its composer and a changed mask last and builds a dirty
  * mask with one 3-bit group per parameter. It then stores a lambda carrying the same arguments in
@@ -35,7 +41,7 @@ import androidx.compose.foundation.layout.ColumnKt;
  */
 public abstract class PrinterScreens {
     // Print speed levels: numeric level paired with its label
-    public static final List speedProfiles = ta8.R(new gm5[] {new gm5(1, "Silent"), new gm5(2, "Standard"), new gm5(3, "Sport"), new gm5(4, "Ludicrous")});
+    public static final List speedProfiles = ta8.R(new Pair[] {new Pair(1, "Silent"), new Pair(2, "Standard"), new Pair(3, "Sport"), new Pair(4, "Ludicrous")});
 
     public static final void showPrintStatus(BambuStatus bambuStatus, String pendingAction, Decision decision, Function1 onCommand, Function0 onToggle, Composer composer, int changed) {
         bambuStatus.getClass();
@@ -58,7 +64,7 @@ public abstract class PrinterScreens {
             // enabled is true exactly when pendingAction is non-null.
             boolean enabled = pendingAction != null;
             boolean active = StateSets.ACTIVE_STATES.contains(bambuStatus.getGcodeState());
-            boolean paused = ss3.g(bambuStatus.getGcodeState(), "PAUSE");
+            boolean paused = Intrinsics.areEqual(bambuStatus.getGcodeState(), "PAUSE");
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             sw0 x = tn0.G(strings.surface, composer2);
 
@@ -129,7 +135,7 @@ public abstract class PrinterScreens {
     }
 
     public static final void showStatusMessage(Decision decision, Function0 onClick, Composer composer, int changed) {
-        gm5 finished;
+        Pair finished;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-688500790);
         int dirty = changed | (composer2.changed(decision) ? 4 : 2) | (composer2.changedInstance(onClick) ? 32 : 16);
@@ -145,7 +151,7 @@ public abstract class PrinterScreens {
                     // capitalizes the first character
                     action = cp4.k(cp4.g(0, action), Locale.ROOT, sb, action, 1);
                 }
-                finished = new gm5(action.concat(" — done"), s81.a(colors.mutedForeground));
+                finished = new Pair(action.concat(" — done"), s81.a(colors.mutedForeground));
             } else if (decision instanceof RejectedAction) {
                 String action = ((RejectedAction) decision).action;
                 // Same capitalization as above. An empty action is used as is.
@@ -153,7 +159,7 @@ public abstract class PrinterScreens {
                     StringBuilder sb = new StringBuilder();
                     action = cp4.k(cp4.g(0, action), Locale.ROOT, sb, action, 1);
                 }
-                finished = new gm5(action.concat(" didn't take — the printer didn't report the change. Try again."), s81.a(colors.warning));
+                finished = new Pair(action.concat(" didn't take — the printer didn't report the change. Try again."), s81.a(colors.warning));
             } else {
                 // Any other Decision, or null, calls n7.f() and returns before v() is read, so no
                 // lambda is stored in a slot on this path.
@@ -164,14 +170,14 @@ public abstract class PrinterScreens {
                 // A failure message is shown verbatim, without capitalization or suffix.
                 String action = ((Failure) decision).message;
 
-                finished = new gm5(action, s81.a(colors.error));
+                finished = new Pair(action, s81.a(colors.error));
             }
             // The pair holds the text in j and the s81 colour in k, as built by each branch.
-            String message = (String) finished.j;
+            String message = (String) finished.getFirst();
 
-            long value = ((s81) finished.k).a;
+            long value = ((s81) finished.getSecond()).a;
             Modifier d2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            vi1 arr = ss3.g;
+            vi1 arr = Arrangement.INSTANCE.getSpaceBetween();
             ve.Companion.getClass();
             MeasurePolicy a2 = RowKt.rowMeasurePolicy(arr, Alignment.Companion.getCenterVertically(), composer2, 54);
 
@@ -196,7 +202,7 @@ public abstract class PrinterScreens {
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), ut2);
 
-            ScheduleItemText.Text(message, new g34(1.0F, true), value, null, lu4.n(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262120);
+            ScheduleItemText.Text(message, new g34(1.0F, true), value, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262120);
             // (dirty >> 3) & 14 moves onClick's group (16/32) down to bits 1 to 3, the position of
             // tn0.A's first argument.
             tn0.A(onClick, null, false, null, null, null, BookComponents.dismissIcon, composer2, 805306368 | ((dirty >> 3) & 14), 510);
@@ -238,7 +244,7 @@ public abstract class PrinterScreens {
                 composer2.updateRememberedValue(obj);
             }
 
-            jy4 holding = (jy4) obj;
+            MutableState holding = (MutableState) obj;
             Object obj2 = composer2.rememberedValue();
             if (obj2 == empty) {
                 obj2 = new ao5(0.0F);
@@ -260,7 +266,7 @@ public abstract class PrinterScreens {
 
             fn2.s(composer2, (Function2) obj3, state);
 
-            a00 horizontal = ss3.P(6.0F);
+            Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(6.0F);
             Modifier.Companion modifierUtils = Modifier.Companion;
             ve.Companion.getClass();
             MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(horizontal, Alignment.Companion.getStart(), composer2, 6);
@@ -294,7 +300,7 @@ public abstract class PrinterScreens {
             // The bar turns to the danger colour while holding is true.
             long resolve = (Boolean) holding.getValue() ? strings.error : strings.surface;
 
-            Modifier ut22 = zl4.k(c2, resolve, ss3.k);
+            Modifier ut22 = zl4.k(c2, resolve, RectangleShapeKt.getRectangleShape());
             Boolean inputKey = enabled;
             // The pointer handler is rebuilt only when enabled's group has bit 4. It captures
             // enabled and holding, and holding's object is created once above.
@@ -394,7 +400,7 @@ public abstract class PrinterScreens {
         if (composer3.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors strings = (AppColors) composer3.consume(AppThemeKt.LocalAppColors);
-            a00 horizontal = ss3.P(6.0F);
+            Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(6.0F);
             Modifier.Companion modifierUtils = Modifier.Companion;
             ve.Companion.getClass();
             MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(horizontal, Alignment.Companion.getStart(), composer3, 6);
@@ -424,9 +430,9 @@ public abstract class PrinterScreens {
             Function2<ComposeUiNode, ?, ?> nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer3, nodeSetter4, ut2);
 
-            ScheduleItemText.Text("Speed", null, strings.mutedForeground, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24582, 0, 262122);
+            ScheduleItemText.Text("Speed", null, strings.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24582, 0, 262122);
 
-            a00 vertical = ss3.P(6.0F);
+            Arrangement.HorizontalOrVertical vertical = Arrangements.spacedBy(6.0F);
             MeasurePolicy a = RowKt.rowMeasurePolicy(vertical, Alignment.Companion.getTop(), composer3, 6);
 
             int i4 = Long.hashCode(composer3.getCompositeKeyHashCode());
@@ -449,10 +455,10 @@ public abstract class PrinterScreens {
             composer3.startReplaceGroup(1725085768);
 
             // Buttons appear in speedProfiles order, levels 1 to 4.
-            for (gm5 speedProfile : (List<gm5>) speedProfiles) {
-                int intValue = ((Number) speedProfile.j).intValue();
+            for (Pair speedProfile : (List<Pair>) speedProfiles) {
+                int intValue = ((Number) speedProfile.getFirst()).intValue();
 
-                String str = (String) speedProfile.k;
+                String str = (String) speedProfile.getSecond();
                 // A null selectedSpeed marks no button selected and, when enabled, leaves all four
                 // clickable.
                 boolean selected = selectedSpeed != null && selectedSpeed.intValue() == intValue;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each collect builds a fresh ProducerCollector from collector and transform. upstream must be set
@@ -33,7 +34,7 @@ public final class ProducerFlow implements as2 {
                 Object collect = flow.collect(producerCollector, continuation);
                 // The suspension marker is passed up unchanged; any completed result is replaced
                 // by unit.
-                return collect == mn1.COROUTINE_SUSPENDED ? collect : obj;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : obj;
             default:
                 as2 flow2 = this.upstream;
                 FlightsFilter flightsFilter2 = this.transform;
@@ -42,7 +43,7 @@ public final class ProducerFlow implements as2 {
                 producerCollector2.transform = flightsFilter2;
                 VarHandle.storeStoreFence();
                 Object collect2 = flow2.collect(producerCollector2, continuation);
-                return collect2 == mn1.COROUTINE_SUSPENDED ? collect2 : obj;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : obj;
         }
     }
 }

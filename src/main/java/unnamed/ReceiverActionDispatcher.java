@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 /**
  * A bound no-argument function reference. The receiver must be of the class the chosen branch
@@ -57,7 +59,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 // Runs only when the shared value is a ResearchReady that is not stale and no
                 // research is in progress. Otherwise nothing happens.
                 FlightsStateHolder flightsStateHolder = (FlightsStateHolder) this.receiver;
-                Object value = ((lj7) flightsStateHolder.sharedState.j).getValue();
+                Object value = ((MutableStateFlow) flightsStateHolder.sharedState.j).getValue();
                 ResearchReady researchReady = value instanceof ResearchReady ? (ResearchReady) value : null;
                 if (researchReady != null && !researchReady.stale) {
                     String icao24 = researchReady.data.getRegistry().getIcao24();
@@ -71,18 +73,18 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                lj7 pollCount = ((FlightsStateHolder) this.receiver).pollCount;
+                MutableStateFlow pollCount = ((FlightsStateHolder) this.receiver).pollCount;
                 Long valueOf = System.currentTimeMillis();
                 // getClass throws NullPointerException here if pollCount is null, before any
                 // write.
                 pollCount.getClass();
-                pollCount.l(null, valueOf);
+                pollCount.setValue(valueOf);
                 return Unit.INSTANCE;
             case 2:
                 // Needs a fresh ResearchReady whose registry is observed and isLoading to be
                 // false. The launched job is stored in timerJob.
                 FlightsStateHolder flightsStateHolder2 = (FlightsStateHolder) this.receiver;
-                Object value2 = ((lj7) flightsStateHolder2.sharedState.j).getValue();
+                Object value2 = ((MutableStateFlow) flightsStateHolder2.sharedState.j).getValue();
                 ResearchReady researchReady3 = value2 instanceof ResearchReady ? (ResearchReady) value2 : null;
                 if (researchReady3 != null && !researchReady3.stale) {
                     RegistryOut registry = researchReady3.data.getRegistry();
@@ -101,12 +103,12 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 // Below the character minimum, only the message is set. Otherwise the search
                 // restarts from offset 0 with a new loadedCount.
                 AircraftOwnerSearchViewModel aircraftOwnerSearchViewModel = (AircraftOwnerSearchViewModel) this.receiver;
-                lj7 uiState = aircraftOwnerSearchViewModel.uiState;
+                MutableStateFlow uiState = aircraftOwnerSearchViewModel.uiState;
                 AircraftOwnerSearchState aircraftOwnerSearchState = (AircraftOwnerSearchState) uiState.getValue();
                 boolean hasEnoughCharacters = aircraftOwnerSearchState.hasEnoughCharacters();
                 String query = aircraftOwnerSearchState.query;
                 if (!hasEnoughCharacters) {
-                    uiState.l(null, AircraftOwnerSearchState.copy$default(aircraftOwnerSearchState, null, 0, 0, false, false, "Enter at least 3 letters or numbers.", 127));
+                    uiState.setValue(AircraftOwnerSearchState.copy$default(aircraftOwnerSearchState, null, 0, 0, false, false, "Enter at least 3 letters or numbers.", 127));
                 } else {
                     // Incremented before launch so the new search job receives the new count.
                     aircraftOwnerSearchViewModel.loadedCount++;
@@ -115,8 +117,8 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                     if (searchJob != null) {
                         searchJob.g(null);
                     }
-                    String trim = rl7.y0(query).toString();
-                    uiState.l(null, new AircraftOwnerSearchState(188, query, trim, null));
+                    String trim = StringsKt.trim((CharSequence) query).toString();
+                    uiState.setValue(new AircraftOwnerSearchState(188, query, trim, null));
                     int loadedCount = aircraftOwnerSearchViewModel.loadedCount;
                     aircraftOwnerSearchViewModel.searchJob = BuildersKt.launch(ta8.J(aircraftOwnerSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchHolder(aircraftOwnerSearchViewModel, trim, 0, loadedCount, null));
                 }
@@ -125,12 +127,12 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 // Fetches the next page only when not loading, more results remain and a query was
                 // submitted. Otherwise nothing happens.
                 AircraftOwnerSearchViewModel aircraftOwnerSearchViewModel2 = (AircraftOwnerSearchViewModel) this.receiver;
-                lj7 uiState2 = aircraftOwnerSearchViewModel2.uiState;
+                MutableStateFlow uiState2 = aircraftOwnerSearchViewModel2.uiState;
                 AircraftOwnerSearchState aircraftOwnerSearchState2 = (AircraftOwnerSearchState) uiState2.getValue();
                 boolean loading = aircraftOwnerSearchState2.loading;
                 String submittedQuery = aircraftOwnerSearchState2.submittedQuery;
                 if (!loading && aircraftOwnerSearchState2.hasMore && submittedQuery != null) {
-                    uiState2.l(null, AircraftOwnerSearchState.copy$default(aircraftOwnerSearchState2, null, 0, 0, false, true, null, 63));
+                    uiState2.setValue(AircraftOwnerSearchState.copy$default(aircraftOwnerSearchState2, null, 0, 0, false, true, null, 63));
                     // loadedCount is passed unchanged. Only submission increments it here, so the
                     // page job carries the count of the search that started it.
                     int nextOffset = aircraftOwnerSearchState2.nextOffset;
@@ -202,14 +204,14 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 // pendingPreheat is cleared in both branches, so one confirmation is acted on at
                 // most once. A nothing-pending state does nothing.
                 OvenController ovenController2 = (OvenController) this.receiver;
-                lj7 pendingPreheat = ovenController2.pendingPreheat;
+                MutableStateFlow pendingPreheat = ovenController2.pendingPreheat;
                 PendingPresenceConfirmation pendingPresenceConfirmation = (PendingPresenceConfirmation) pendingPreheat.getValue();
                 if (pendingPresenceConfirmation != null) {
                     PresencePreheatPayload preheat = pendingPresenceConfirmation.preheat;
                     // If the oven is not online for this section, an error event is emitted
                     // instead of starting the job.
                     if (!OvenAvailability.isOvenOnlineForSection((OvenStatus) ovenController2.ovenState.getValue(), pendingPresenceConfirmation)) {
-                        pendingPreheat.k(null);
+                        pendingPreheat.setValue(null);
                         s67 events = ovenController2.events;
                         MutationError2 mutationError2 = new MutationError2();
                         mutationError2.message = "Preheat cancelled because the oven is no longer available for remote control";
@@ -218,7 +220,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         VarHandle.storeStoreFence();
                         events.d(mutationError2);
                     } else {
-                        pendingPreheat.k(null);
+                        pendingPreheat.setValue(null);
                         String str2 = preheat.getSection();
                         String str3 = preheat.getMode();
                         int temperatureF = preheat.getTemperature_f();
@@ -233,7 +235,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ((OvenController) this.receiver).pendingPreheat.k(null);
+                ((OvenController) this.receiver).pendingPreheat.setValue(null);
                 return Unit.INSTANCE;
             case 19:
                 ((StateHolderViewModel2) this.receiver).reload();
@@ -276,9 +278,9 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 ((LoadController) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 25:
-                lj7 loadState = ((LoadController) this.receiver).loadState;
+                MutableStateFlow loadState = ((LoadController) this.receiver).loadState;
                 loadState.getClass();
-                loadState.l(null, LoadIdle.INSTANCE);
+                loadState.setValue(LoadIdle.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
                 // Reports only when the current state is a LoadError. Any other state is ignored.
@@ -290,10 +292,10 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 MediaViewModel mediaViewModel = (MediaViewModel) this.receiver;
-                lj7 fetching = mediaViewModel.fetching;
+                MutableStateFlow fetching = mediaViewModel.fetching;
                 // fetching is set before launch, so calls while it is true are dropped.
                 if (!((Boolean) fetching.getValue()).booleanValue()) {
-                    fetching.l(null, Boolean.TRUE);
+                    fetching.setValue(Boolean.TRUE);
                     BuildersKt.launch(ta8.J(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel, null, 24));
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ class ReleaseLookup(@JvmField val store: SceneSource) {
   /**
    * The key and the returned Result pass through unchanged.
    */
+  @JvmName("activate")
   suspend fun activate(sceneId: String): Result<Unit> =
     store.activateScene(sceneId)
 }

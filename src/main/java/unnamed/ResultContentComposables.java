@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,25 +50,25 @@ public abstract class ResultContentComposables {
       // The array order is the on-screen order, so Empty (code 0) shows last even though its code
       // is lowest. Codes are boxed Short to match draft.rawTypeNameFormat, which case 11 of
       // ResultFields passes as the selected value.
-      GradientStop[] typeEntries = new GradientStop[6];
+      Pair[] typeEntries = new Pair[6];
       Short wellKnown = (short)1;
-      typeEntries[0] = new GradientStop(wellKnown, "Well known");
+      typeEntries[0] = new Pair(wellKnown, "Well known");
       Short mime = (short)2;
-      typeEntries[1] = new GradientStop(mime, "MIME");
+      typeEntries[1] = new Pair(mime, "MIME");
       Short absoluteUri = (short)3;
-      typeEntries[2] = new GradientStop(absoluteUri, "Absolute URI");
+      typeEntries[2] = new Pair(absoluteUri, "Absolute URI");
       Short external = (short)4;
-      typeEntries[3] = new GradientStop(external, "External");
+      typeEntries[3] = new Pair(external, "External");
       Short unknown = (short)5;
-      typeEntries[4] = new GradientStop(unknown, "Unknown");
+      typeEntries[4] = new Pair(unknown, "Unknown");
       Short empty = (short)0;
-      typeEntries[5] = new GradientStop(empty, "Empty");
+      typeEntries[5] = new Pair(empty, "Empty");
       uriTypes = CollectionsKt.listOf(typeEntries);
    }
 
    /**
     * Shows one chip per entry in a vertical, scrollable column and marks the chip whose key equals
-    * selected. entries must hold GradientStop elements with a String label, or the casts in the
+    * selected. entries must hold Pair elements (key first, String label second), or the casts in the
     * loop fail. If selected matches no key, no chip is marked. Each chip's click action captures
     * onSelected and that entry's key.
     */
@@ -117,9 +118,9 @@ public abstract class ResultContentComposables {
          // Remembered slots inside the loop are matched by position, so the nth chip finds the nth
          // chip's stored action from the last run. The key comparison below stops a reordered list
          // from keeping an action that captured another key.
-         for (GradientStop entry : (List<GradientStop>) entries) {
-            Object uriTypeCode = entry.key;
-            String label = (String) entry.label;
+         for (Pair entry : (List<Pair>) entries) {
+            Object uriTypeCode = entry.getFirst();
+            String label = (String) entry.getSecond();
             boolean isSelected = Intrinsics.areEqual(uriTypeCode, selected);
             // The action is rebuilt when onSelected's bits read 256 (compared as different) or
             // this entry's key is a new instance. A slot still holding the empty marker, as on the
@@ -666,7 +667,7 @@ public abstract class ResultContentComposables {
                while (iterator.hasNext()) {
                   WifiSecurity security = (WifiSecurity)iterator.next();
                   String label = security.label;
-                  entries.add(new GradientStop(security, label));
+                  entries.add(new Pair(security, label));
                }
 
                int securityInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);

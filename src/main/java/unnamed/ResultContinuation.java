@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ResultContinuation extends vl1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ApprovalRepository owner;
+    public final MediaRepository owner;
 
-    public ResultContinuation(ApprovalRepository approvalRepository, vl1 completion) {
+    public ResultContinuation(MediaRepository mediaRepository, Continuation completion) {
         super(completion);
-        this.owner = approvalRepository;
+        this.owner = mediaRepository;
     }
 
     @Override
@@ -17,10 +21,10 @@ public final class ResultContinuation extends vl1 {
         // The first argument is always 0 on resumption.
         Object rawResult = this.owner.approveRequest(0, this);
         // The suspension marker is passed up unchanged. Only a completed result goes through
-        // uk6.a.
-        if (rawResult == mn1.COROUTINE_SUSPENDED) {
+        // SuspendResult.wrap.
+        if (rawResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return rawResult;
         }
-        return uk6.a(rawResult);
+        return SuspendResult.wrap(rawResult);
     }
 }

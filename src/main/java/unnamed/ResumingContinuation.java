@@ -23,11 +23,11 @@ public final class ResumingContinuation extends ContinuationImpl {
     // Marks the continuation as resumed.
     label |= 0x80000000;
     // Resumes by calling getBrowse again with this continuation, which carries the saved state.
-    Object value = owner.getBrowse(0, this, null, null);
+    Object value = owner.getBrowse(null, null, 0, this);
     // The suspension marker passes up unchanged; a real result is boxed.
     if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return value;
     }
-    return ResultBox.box(value);
+    return SuspendResult.wrap(value);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -106,7 +107,7 @@ public final class RingConnectionContent implements Function3 {
                 AppColors appColors2 = colors;
                 DocksideTypeScale typeScale2 = typography;
                 Function0 function03 = shape;
-                SpringSpecs springSpecs = (SpringSpecs) object;
+                LazyItemScope springSpecs = (LazyItemScope) object;
                 Composer composer2 = (Composer) object2;
                 int intValue2 = ((Integer) object3).intValue();
                 springSpecs.getClass();

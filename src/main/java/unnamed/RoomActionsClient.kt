@@ -34,6 +34,7 @@ class RoomActionsClient(
         Result.failure(e)
     }
 
+    @JvmName("applyClimate")
     suspend fun applyClimate(roomId: String, body: ClimateSetBody): Result<Unit> = try {
         // Success is returned only if this call completes without throwing.
         api.setClimate(roomId, body).throwIfNotOk("Climate set failed")

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.welmerio.dockside.widget.RoomControlWidget;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RoomControlWidgetContinuation extends vl1 {
     public Context context;
@@ -21,6 +22,6 @@ public final class RoomControlWidgetContinuation extends vl1 {
         // Re-enters updateAppWidget with null arguments; its return value is dropped, so this
         // always reports COROUTINE_SUSPENDED.
         this.widget.updateAppWidget(null, null, this);
-        return mn1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -83,13 +84,13 @@ public final class RouteMapRenderer implements Function1 {
 
          try {
             ((cq6)dc.canvas).q(center, sweepAngle);
-            GradientStop[] stops = new GradientStop[3];
+            Pair[] stops = new Pair[3];
             long clear = ColorKt.Color(0xFFFFFFFFL);
-            stops[0] = new GradientStop(0.0F, AlphaColor.box(clear));
+            stops[0] = new Pair(0.0F, AlphaColor.box(clear));
             // Stops 0 and 0.78 share one colour, so the accent tint appears only in the last 22%
             // of the sweep.
-            stops[1] = new GradientStop(0.78F, AlphaColor.box(clear));
-            stops[2] = new GradientStop(1.0F, AlphaColor.box(AlphaColor.copy(pm, 0.3F)));
+            stops[1] = new Pair(0.78F, AlphaColor.box(clear));
+            stops[2] = new Pair(1.0F, AlphaColor.box(AlphaColor.copy(pm, 0.3F)));
             cb2.w0(se, BrushFactory.sweepGradient(stops, center), rr, center);
             cb2.q0(se, AlphaColor.copy(pm, 0.7F), center, (long)Float.floatToRawIntBits(east) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, se.h0(1.5F), 0, 496);
          } catch (Throwable e) {

@@ -23,6 +23,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Screen pieces for the routine editor and the fixed list of starter routines. Each composable
  * below reports its arguments as changed or unchanged in an int named dirty, using slots of three
@@ -43,7 +47,7 @@ public abstract class RoutineScreens {
             hk3 builder = new hk3("Outlined.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = bi8.a;
             long black = s81.b;
-            pg7 fill = new pg7(black);
+            SolidColor fill = pg7.solidColor(black);
             j12 path = new j12();
             path.l(22.0F, 11.0F);
             path.i(-4.17F);
@@ -102,7 +106,7 @@ public abstract class RoutineScreens {
             hk3 builder = new hk3("Outlined.Blinds", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = bi8.a;
             long black = s81.b;
-            pg7 fill = new pg7(black);
+            SolidColor fill = pg7.solidColor(black);
             j12 path = new j12();
             path.l(20.0F, 19.0F);
             path.p(3.0F);
@@ -165,7 +169,7 @@ public abstract class RoutineScreens {
             hk3 builder = new hk3("Outlined.Thermostat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = bi8.a;
             long black = s81.b;
-            pg7 fill = new pg7(black);
+            SolidColor fill = pg7.solidColor(black);
             j12 path = g43.f(fm7.Companion, 15.0F, 13.0F, 15.0F, 5.0F);
             path.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
             path.n(9.0F, 3.34F, 9.0F, 5.0F);
@@ -203,7 +207,7 @@ public abstract class RoutineScreens {
             hk3 builder = new hk3("Outlined.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = bi8.a;
             long black = s81.b;
-            pg7 fill = new pg7(black);
+            SolidColor fill = pg7.solidColor(black);
             j12 path = cp4.c(fm7.Companion, 13.5F, 5.5F);
             path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.o(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -277,7 +281,7 @@ public abstract class RoutineScreens {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            a00 arrangement = ss3.P(10.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(10.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
@@ -347,7 +351,7 @@ public abstract class RoutineScreens {
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
-            a00 rowArrangement = ss3.P(12.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(12.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -380,7 +384,7 @@ public abstract class RoutineScreens {
             VarHandle.storeStoreFence();
             Surfaces.Surface(iconModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(662619479, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 120);
-            a00 columnArrangement = ss3.P(2.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(2.0F);
             g34 weight = new g34(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -400,7 +404,7 @@ public abstract class RoutineScreens {
             ComposeNodeUpdater.set(startRestartGroup, setModifier, materialized2);
             ScheduleItemText.Text("What should Cove do?", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((fb8) startRestartGroup.consume(jb8.a)).g, startRestartGroup, 6, 0, 131066);
-            ScheduleItemText.Text("Cove drafts it. You adjust it before saving.", null, colors.mutedForeground, null, lu4.n(14), null, null,
+            ScheduleItemText.Text("Cove drafts it. You adjust it before saving.", null, colors.mutedForeground, null, TextUnitKt.getSp(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 24582, 0, 262122);
             // Two calls here, matching the two l0 calls above: the inner column first, then the
             // row.
@@ -455,7 +459,7 @@ public abstract class RoutineScreens {
         // false.
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            a00 arrangement = ss3.P(8.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), startRestartGroup, 6);
@@ -712,8 +716,8 @@ public abstract class RoutineScreens {
                 }
                 fl8 factory = xl0.p0(lk7.m(currentViewModelStoreOwner), startRestartGroup);
                 no1 extras = lk7.l(currentViewModelStoreOwner);
-                viewModel = (AutomationRulesViewModel) id5.A(lb6.a(AutomationRulesViewModel.class), currentViewModelStoreOwner, null,
-                        factory, extras, startRestartGroup);
+                viewModel = (AutomationRulesViewModel) ViewModelKt.viewModel(lb6.a(AutomationRulesViewModel.class), currentViewModelStoreOwner, null,
+                        factory, extras, startRestartGroup, 0, 0);
             }
             startRestartGroup.endDefaults();
             ComposerKt.isTraceInProgress();

@@ -18,6 +18,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 public final class ScheduleStatusContent implements Function2 {
   public final int variant;
 
@@ -69,7 +71,7 @@ public final class ScheduleStatusContent implements Function2 {
           ComposerKt.isTraceInProgress();
           Alignment.Companion.getClass();
 
-          Spacing spacing = ss3.P(8.0F);
+          Spacing spacing = Arrangements.spacedBy(8.0F);
           Modifier.Companion modifierCompanion = Modifier.Companion;
 
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), g, 54);
@@ -118,9 +120,9 @@ public final class ScheduleStatusContent implements Function2 {
           // lastRunSucceeded has three states: true, false, or null for no recorded outcome.
           Boolean succeeded = info.lastRunSucceeded;
           String outcome;
-          if (ss3.g(succeeded, Boolean.TRUE)) {
+          if (Intrinsics.areEqual(succeeded, Boolean.TRUE)) {
             outcome = "OK";
-          } else if (ss3.g(succeeded, Boolean.FALSE)) {
+          } else if (Intrinsics.areEqual(succeeded, Boolean.FALSE)) {
             outcome = "failed";
           } else {
             if (succeeded != null) {
@@ -133,7 +135,7 @@ public final class ScheduleStatusContent implements Function2 {
 
           // Joins the non-null parts with a space. For example, a formatted time with a true
           // outcome reads "<time> (OK)", and an outcome alone reads "(failed)".
-          String last = k81.E0(ArraysKt.filterNotNull(new String[]{lastFormatted, outcome != null ? EventLogHelpers.concat("(", outcome, ")") : none}), " ", null, null, null, 62);
+          String last = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{lastFormatted, outcome != null ? EventLogHelpers.concat("(", outcome, ")") : none}), " ", "", "", -1, "...", null);
 
           // Nothing to show, with neither time nor outcome, reads "Never run".
           ScheduleFormatting.labeledRow("Last", StringsKt.isBlank(last) ? "Never run" : last, g, 6);

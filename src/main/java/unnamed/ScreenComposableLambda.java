@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * The seven state slots mean different things per case; each case casts them to the types its
  * composable expects.
@@ -49,10 +52,10 @@ public final class ScreenComposableLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
-                BookComponents.BookRow((BookItem) this.stateD, (UiState2) this.stateE, (String) this.stateA, (String) this.stateF, (Function1) this.stateG, (Function0) this.stateB, (Function0) this.stateC, (Composer) composer, cu4.r(1));
+                BookComponents.BookRow((BookItem) this.stateD, (UiState2) this.stateE, (String) this.stateA, (String) this.stateF, (Function1) this.stateG, (Function0) this.stateB, (Function0) this.stateC, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                AlertsScreens.AlertRow((AlertItem) this.stateD, (SpeechHolder) this.stateE, (String) this.stateA, (Function0) this.stateB, (Function2) this.stateF, (Function0) this.stateC, (Function0) this.stateG, (Composer) composer, cu4.r(1));
+                AlertsScreens.AlertRow((AlertItem) this.stateD, (SpeechHolder) this.stateE, (String) this.stateA, (Function0) this.stateB, (Function2) this.stateF, (Function0) this.stateC, (Function0) this.stateG, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 int intValue = ((Integer) context).intValue();
@@ -65,12 +68,12 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 Composer composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    jy4 batteryTypeState = (jy4) this.stateD;
-                    jy4 locationState = (jy4) this.stateE;
-                    jy4 warnPercentState = (jy4) this.stateA;
+                    MutableState batteryTypeState = (MutableState) this.stateD;
+                    MutableState locationState = (MutableState) this.stateE;
+                    MutableState warnPercentState = (MutableState) this.stateA;
                     BatteryDeviceDto device = (BatteryDeviceDto) this.stateF;
-                    jy4 customThresholdState = (jy4) this.stateB;
-                    ScheduleItemText.Text("DETAILS", null, Colors.sectionLabel, null, lu4.n(10), null, px2.p, null, lu4.m(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102261126, 0, 261802);
+                    MutableState customThresholdState = (MutableState) this.stateB;
+                    ScheduleItemText.Text("DETAILS", null, Colors.sectionLabel, null, TextUnitKt.getSp(10), null, px2.p, null, TextUnitKt.getSp(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102261126, 0, 261802);
                     String str = (String) batteryTypeState.getValue();
                     // Each setter is remembered and rebuilt only when its state object changes or
                     // the slot is empty, so recompositions reuse the same lambda.
@@ -115,7 +118,7 @@ public final class ScreenComposableLambda implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                    ScheduleItemText.Text("Custom warn threshold", new g34(1.0F, true), Colors.primaryText, null, lu4.n(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262120);
+                    ScheduleItemText.Text("Custom warn threshold", new g34(1.0F, true), Colors.primaryText, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262120);
                     boolean customThreshold = (Boolean) customThresholdState.getValue();
                     changed = composerImpl.changed(customThresholdState);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -136,7 +139,7 @@ public final class ScreenComposableLambda implements Function2 {
                         int critical = ((Number) warnPercentState.getValue()).intValue() - 10;
                         // Warn 25 shows critical 15%; warn 8 shows critical 0%.
                         ScheduleItemText.Text(IntStringConcat.join("Warn at ", warnPercent, "%  (critical floats to ", critical < 0 ? 0 : critical, "%)"), null,
-                                Colors.secondaryText, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
+                                Colors.secondaryText, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
                         // The slider works on a float, so the stored whole percent is widened
                         // here.
                         float intValue2 = ((Number) warnPercentState.getValue()).intValue();
@@ -185,7 +188,7 @@ public final class ScreenComposableLambda implements Function2 {
                                 critical = 15;
                                 break;
                         }
-                        ScheduleItemText.Text(IntStringConcat.join("Class default: warn at ", p, "%, critical at ", critical, "%"), null, Colors.secondaryText, null, lu4.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
+                        ScheduleItemText.Text(IntStringConcat.join("Class default: warn at ", p, "%, critical at ", critical, "%"), null, Colors.secondaryText, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
                         composerImpl.endReplaceGroup();
                     }
                     hc5.g(composerImpl, androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F));
@@ -216,16 +219,16 @@ public final class ScreenComposableLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                MotionSensorUiKt.RoomEntityRow((RoomEntityOut) this.stateD, (String) this.stateA, (Function0) this.stateB, (Function3) this.stateE, (Function3) this.stateF, (Function2) this.stateG, (Function2) this.stateC, (Composer) composer, cu4.r(1));
+                MotionSensorUiKt.RoomEntityRow((RoomEntityOut) this.stateD, (String) this.stateA, (Function0) this.stateB, (Function3) this.stateE, (Function3) this.stateF, (Function2) this.stateG, (Function2) this.stateC, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                DiscoverScreen.CategorySection((CategoryModel) this.stateD, (CategoryOptions) this.stateE, (Function1) this.stateG, (List) this.stateF, (String) this.stateA, (Function1) this.stateB, (AppColors) this.stateC, (Composer) composer, cu4.r(1));
+                DiscoverScreen.CategorySection((CategoryModel) this.stateD, (CategoryOptions) this.stateE, (Function1) this.stateG, (List) this.stateF, (String) this.stateA, (Function1) this.stateB, (AppColors) this.stateC, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                DiscoverScreen.ResultsSection((ResultsModel) this.stateD, (ResultsOptions) this.stateE, (List) this.stateA, (Map) this.stateF, (Function1) this.stateG, (Function1) this.stateB, (AppColors) this.stateC, (Composer) composer, cu4.r(1));
+                DiscoverScreen.ResultsSection((ResultsModel) this.stateD, (ResultsOptions) this.stateE, (List) this.stateA, (Map) this.stateF, (Function1) this.stateG, (Function1) this.stateB, (AppColors) this.stateC, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
-                ActionUiKt.VacuumPanel((VacuumOut) this.stateD, (Function1) this.stateG, (Function1) this.stateE, (Function1) this.stateA, (Function1) this.stateF, (Function2) this.stateB, (Modifier) this.stateC, (Composer) composer, cu4.r(1));
+                ActionUiKt.VacuumPanel((VacuumOut) this.stateD, (Function1) this.stateG, (Function1) this.stateE, (Function1) this.stateA, (Function1) this.stateF, (Function2) this.stateB, (Modifier) this.stateC, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 int intValue3 = ((Integer) context).intValue();

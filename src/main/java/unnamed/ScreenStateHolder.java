@@ -22,6 +22,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One invoke entry point whose behavior is chosen by caseIndex; captureA to captureC are cast to
@@ -43,7 +48,7 @@ public final class ScreenStateHolder implements Function1 {
     /**
      * Fixes caseIndex to 15, the case that reads these three captures in this order.
      */
-    public ScreenStateHolder(d94 lifecycleListener, UpdaterViewModel updaterHandler, jy4 updateChecker) {
+    public ScreenStateHolder(d94 lifecycleListener, UpdaterViewModel updaterHandler, MutableState updateChecker) {
         this.caseIndex = 15;
         this.captureA = lifecycleListener;
         this.captureB = updaterHandler;
@@ -84,10 +89,10 @@ public final class ScreenStateHolder implements Function1 {
                         Object item = iterator.next();
                         MediaRequestOut out = (MediaRequestOut) item;
                         String failureReason = out.getFailure_reason();
-                        // A reason is kept only when it is non-null, passes the rl7.a0 check and
+                        // A reason is kept only when it is non-null, passes the StringsKt.isBlank check and
                         // the request's status is Blocked; every other request falls into the
                         // shared "Waiting on setup" group.
-                        if (failureReason == null || rl7.a0(failureReason) || MediaRequestStatus.statusOf(out) != MediaDownloadState.Blocked) {
+                        if (failureReason == null || StringsKt.isBlank(failureReason) || MediaRequestStatus.statusOf(out) != MediaDownloadState.Blocked) {
                             failureReason = null;
                         }
                         if (failureReason == null) {
@@ -110,18 +115,18 @@ public final class ScreenStateHolder implements Function1 {
                     VarHandle.storeStoreFence();
                     // Groups appear in the order set by the comparator, not in the order the
                     // LinkedHashMap first saw them.
-                    Iterable sortedEntries = (Iterable) k81.U0(comparator, entrySet);
+                    Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith(entrySet, comparator);
                     Collection arrayList = new ArrayList(l81.h0(sortedEntries, 10));
                     Iterator it = sortedEntries.iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         Object key = entry.getKey();
                         Object value2 = entry.getValue();
-                        arrayList.add(new gm5(key, value2));
+                        arrayList.add(new Pair(key, value2));
                     }
-                    for (gm5 pair : (ArrayList<gm5>) arrayList) {
-                        String reason = (String) pair.j;
-                        List requests = (List) pair.k;
+                    for (Pair pair : (ArrayList<Pair>) arrayList) {
+                        String reason = (String) pair.getFirst();
+                        List requests = (List) pair.getSecond();
                         // Each reason is a map key exactly once, so item keys stay distinct within
                         // this section; the fallback group gets "blocked:Waiting on setup".
                         String itemKey = Strings.concat("blocked:", reason);
@@ -180,10 +185,10 @@ public final class ScreenStateHolder implements Function1 {
                 String wiFiRadioHardwareName = snapshot.detail;
                 String label = snapshot.label;
                 // A null label leaves value null, so the copied state gets no combined label; a
-                // null or rl7.a0 detail leaves the label on its own, otherwise the two are joined
+                // null or StringsKt.isBlank detail leaves the label on its own, otherwise the two are joined
                 // with " / ".
                 if (label != null) {
-                    value = wiFiRadioHardwareName == null || rl7.a0(wiFiRadioHardwareName) ? label : Strings.concat(label, " / ", rl7.w0(5, wiFiRadioHardwareName));
+                    value = wiFiRadioHardwareName == null || StringsKt.isBlank(wiFiRadioHardwareName) ? label : Strings.concat(label, " / ", StringsKt.takeLast(wiFiRadioHardwareName, 5));
                     result = value;
                 }
                 return DocksideHelpers2.wrapState(AssetsUiState.copy$default(uiState, null, aircraftAssetIds, discoveredAssetIds, summary, value, null, null, null, 4035));
@@ -214,7 +219,7 @@ public final class ScreenStateHolder implements Function1 {
             case 4:
                 hg7 dataPoints = (hg7) this.captureA;
                 AppColors chartColors = (AppColors) this.captureB;
-                jy4 data = (jy4) this.captureC;
+                MutableState data = (MutableState) this.captureC;
                 v64 lazyListScope3 = (v64) obj;
                 AutomationIdProperty contentType = AutomationIdProperty.INSTANCE;
                 int size2 = dataPoints.size();
@@ -274,7 +279,7 @@ public final class ScreenStateHolder implements Function1 {
             case 7:
                 d94 onPause = (d94) this.captureA;
                 PermissionMonitor onResume = (PermissionMonitor) this.captureB;
-                jy4 location = (jy4) this.captureC;
+                MutableState location = (MutableState) this.captureC;
                 LifecycleEventHandler lifecycleObserver = new LifecycleEventHandler(2);
                 lifecycleObserver.captureA = onResume;
                 lifecycleObserver.captureB = location;
@@ -314,9 +319,9 @@ public final class ScreenStateHolder implements Function1 {
                 fy7 activeInstance = (fy7) acquiredInstance.j;
                 companion.getClass();
                 px7 actionSink = scope.j(events);
-                // The sink is pushed into activeInstance only when ss3.g holds for it against
+                // The sink is pushed into activeInstance only when Intrinsics.areEqual holds for it against
                 // activeInstance.a.b; target is invoked with the sink either way.
-                if (activeInstance != null && ss3.g((fy7) activeInstance.a.b.get(), activeInstance)) {
+                if (activeInstance != null && Intrinsics.areEqual((fy7) activeInstance.a.b.get(), activeInstance)) {
                     activeInstance.b.e(null, actionSink);
                 }
                 target.invoke(actionSink);
@@ -851,7 +856,7 @@ public final class ScreenStateHolder implements Function1 {
             case 12:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.captureA;
                 Context context3 = (Context) this.captureB;
-                jy4 refreshState = (jy4) this.captureC;
+                MutableState refreshState = (MutableState) this.captureC;
                 ResumeObserver lifecycleObserver2 = new ResumeObserver(1);
                 lifecycleObserver2.captureA = context3;
                 lifecycleObserver2.captureB = refreshState;
@@ -880,7 +885,7 @@ public final class ScreenStateHolder implements Function1 {
                 VarHandle.storeStoreFence();
                 return cleanup;
             case 14:
-                jy4 emittedString = (jy4) this.captureA;
+                MutableState emittedString = (MutableState) this.captureA;
                 Function1 sendChars = (Function1) this.captureB;
                 Function0 sendBackspace = (Function0) this.captureC;
                 String newString = (String) obj;
@@ -901,7 +906,7 @@ public final class ScreenStateHolder implements Function1 {
             case 15:
                 d94 onPause2 = (d94) this.captureA;
                 UpdaterViewModel updaterHandler2 = (UpdaterViewModel) this.captureB;
-                jy4 updateChecker2 = (jy4) this.captureC;
+                MutableState updateChecker2 = (MutableState) this.captureC;
                 LifecycleEventHandler lifecycleObserver4 = new LifecycleEventHandler(4);
                 lifecycleObserver4.captureA = updaterHandler2;
                 lifecycleObserver4.captureB = updateChecker2;

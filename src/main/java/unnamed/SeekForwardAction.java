@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.media3.session.MediaController;
 
 import java.util.List;
@@ -24,8 +25,8 @@ public final class SeekForwardAction implements Function0 {
             elapsedSeconds = this.maxPosition;
         }
         // Maps the absolute seconds back to a track index and an offset within items.
-        GradientStop gm = AudiobookPlayerUi.findTrackPosition(items, elapsedSeconds);
-        controller.seekTo(((Number) gm.index).intValue(), ((Number) gm.position).longValue());
+        Pair gm = AudiobookPlayerUi.findTrackPosition(items, elapsedSeconds);
+        controller.seekTo(((Number) gm.getFirst()).intValue(), ((Number) gm.getSecond()).longValue());
         return Unit.INSTANCE;
     }
 }

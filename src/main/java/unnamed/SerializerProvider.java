@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.welmerio.dockside.data.home.RoomOut;
 import com.welmerio.dockside.data.home.RoomTemperatureHistoryOut;
 import com.welmerio.dockside.data.home.flights.RegistryOut;
@@ -58,7 +59,7 @@ public final class SerializerProvider implements Function0 {
                     ((ServiceImpl) sorted.get(i)).getClass();
                     HttpInterceptorFactory firstInterceptor = new HttpInterceptorFactory(new JsonTypeAdapter(29));
                     KClass deviceClass = Reflection.getOrCreateKotlinClass(DeviceEntity.class);
-                    result.add(new GradientStop(firstInterceptor, deviceClass));
+                    result.add(new Pair(firstInterceptor, deviceClass));
                 }
                 return result;
             }

@@ -20,6 +20,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.SolidColor;
 /**
  * Fills the settings list. All state is read from the public fields on every call. The three
  * arguments are the scope, the composer and an int of flags.
@@ -187,7 +188,7 @@ public final class SettingsScreenContent implements Function3 {
                 int size = SizeDefaults.size;
                 Color.Companion.getClass();
                 long j = AlphaColor.value;
-                pg7 solidColor = new pg7(j);
+                SolidColor solidColor = pg7.solidColor(j);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion.getClass();
                 OptionListBuilder optionListBuilder = new OptionListBuilder();
@@ -242,7 +243,7 @@ public final class SettingsScreenContent implements Function3 {
                 int size2 = SizeDefaults.size;
                 Color.Companion.getClass();
                 long j2 = AlphaColor.value;
-                pg7 solidColor2 = new pg7(j2);
+                SolidColor solidColor2 = pg7.solidColor(j2);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion.getClass();
                 OptionListBuilder optionListBuilder2 = new OptionListBuilder();

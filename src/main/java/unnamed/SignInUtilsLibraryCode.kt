@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Matcher
 import kotlin.coroutines.coroutineContext
 import unnamed.SignInUtils.getScaleFactor
+import androidx.compose.runtime.monotonicFrameClock
 
 /**
  * Library code R8 merged into SignInUtils that the app never calls, moved here unchanged so that
@@ -117,13 +118,13 @@ object SignInUtilsLibraryCode {
                 firstFrame.o = durationScale
                 firstFrame.p = block
                 // When animation.a() holds, the frame runs through bj.E0 rather than through the
-                // callback registered with lu4.k(coroutineContext).
+                // callback registered with coroutineContext.monotonicFrameClock.
                 if (animation.a()) {
                     bj.E0(firstFrame)
                 } else {
                     val frameCallback = qf7(1)
                     frameCallback.k = firstFrame
-                    lu4.k(coroutineContext).q(frameCallback)
+                    coroutineContext.monotonicFrameClock.q(frameCallback)
                 }
             } else {
                 val typeConverter = animation.c()
@@ -153,7 +154,7 @@ object SignInUtilsLibraryCode {
                 } else {
                     val frameCallback = qf7(1)
                     frameCallback.k = nextFrame
-                    lu4.k(coroutineContext).q(frameCallback)
+                    coroutineContext.monotonicFrameClock.q(frameCallback)
                 }
             }
         } catch (e: CancellationException) {

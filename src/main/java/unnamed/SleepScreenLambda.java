@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.data.oura.OuraNightDto;
 
 import java.lang.invoke.VarHandle;
@@ -79,7 +80,7 @@ public final class SleepScreenLambda implements Function3 {
       }
       case 3: {
         SleepScreenLambda self = this;
-        SpringSpecs $this$SectionCard = (SpringSpecs) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
@@ -101,7 +102,7 @@ public final class SleepScreenLambda implements Function3 {
       }
       case 4: {
         SleepScreenLambda self = this;
-        SpringSpecs $this$SectionCard = (SpringSpecs) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
@@ -120,7 +121,7 @@ public final class SleepScreenLambda implements Function3 {
       }
       case 5: {
         SleepScreenLambda self = this;
-        SpringSpecs $this$SectionCard = (SpringSpecs) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
@@ -140,7 +141,7 @@ public final class SleepScreenLambda implements Function3 {
       // This branch is reached for any index outside 0–5, not only one specific value.
       default: {
         SleepScreenLambda self = this;
-        SpringSpecs $this$SectionCard = (SpringSpecs) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -150,12 +151,12 @@ public final class SortComparator implements Comparator {
         return result;
       }
       case 3: {
-        GradientStop firstStop = (GradientStop) lhs;
-        GradientStop secondStop = (GradientStop) rhs;
+        Pair firstStop = (Pair) lhs;
+        Pair secondStop = (Pair) rhs;
         // Order is ascending top of the first Rect2, then bottom.
-        int result = Float.compare(((Rect2) firstStop.first).top, ((Rect2) secondStop.first).top);
+        int result = Float.compare(((Rect2) firstStop.getFirst()).top, ((Rect2) secondStop.getFirst()).top);
         if (result == 0) {
-          return Float.compare(((Rect2) firstStop.first).bottom, ((Rect2) secondStop.first).bottom);
+          return Float.compare(((Rect2) firstStop.getFirst()).bottom, ((Rect2) secondStop.getFirst()).bottom);
         }
         return result;
       }
@@ -201,7 +202,7 @@ public final class SortComparator implements Comparator {
         return ComparisonsKt.compareValues(((CameraDto) lhs).getName(), ((CameraDto) rhs).getName());
       case 11:
         return ComparisonsKt.compareValues(
-            (Double) ((GradientStop) lhs).first, (Double) ((GradientStop) rhs).first);
+            (Double) ((Pair) lhs).getFirst(), (Double) ((Pair) rhs).getFirst());
       case 12:
         // Larger volume first.
         return ((ColorBox) rhs).volume() - ((ColorBox) lhs).volume();
@@ -274,7 +275,7 @@ public final class SortComparator implements Comparator {
         return Double.valueOf(((RankedValue) lhs).value).compareTo(((RankedValue) rhs).value);
       case 24:
         return ComparisonsKt.compareValues(
-            (Instant) ((GradientStop) rhs).second, (Instant) ((GradientStop) lhs).second);
+            (Instant) ((Pair) rhs).getSecond(), (Instant) ((Pair) lhs).getSecond());
       case 25:
         // Kinds 25 and 26 both put the entry with the longer list first.
         return Integer.valueOf(((List) ((Map.Entry) rhs).getValue()).size())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.hardware.Sensor;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -112,8 +113,8 @@ public final class SortKeyComparator implements Comparator {
             case 8: {
                 int compare = ((OrderComparator) this.delegate).compare(obj, obj2);
                 if (compare == 0) {
-                    String name = ((JellyfinItemOut) ((GradientStop) obj).item).getName().toLowerCase(Locale.ROOT);
-                    String name2 = ((JellyfinItemOut) ((GradientStop) obj2).item).getName().toLowerCase(Locale.ROOT);
+                    String name = ((JellyfinItemOut) ((Pair) obj).getFirst()).getName().toLowerCase(Locale.ROOT);
+                    String name2 = ((JellyfinItemOut) ((Pair) obj2).getFirst()).getName().toLowerCase(Locale.ROOT);
                     compare = name.compareTo(name2);
                 }
                 return compare;

@@ -4,6 +4,7 @@ import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
 import com.welmerio.dockside.data.home.bambu.SpoolMeasureIn;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Spool callbacks: kind 0 saves a measured weight, any other kind moves the spool to the given
@@ -13,8 +14,8 @@ public final class SpoolActionLambda implements Function1 {
     public final int kind;
     public BambuHomeViewModel host;
     public SpoolInventoryItem item;
-    public jy4 loading;
-    public jy4 busy;
+    public MutableState loading;
+    public MutableState busy;
 
     public SpoolActionLambda(int kind) {
         this.kind = kind;
@@ -28,8 +29,8 @@ public final class SpoolActionLambda implements Function1 {
             case 0:
                 BambuHomeViewModel bambuHomeViewModel = this.host;
                 SpoolInventoryItem spoolInventoryItem = this.item;
-                jy4 filamentTuningFactory = this.loading;
-                jy4 filamentTuningFactory2 = this.busy;
+                MutableState filamentTuningFactory = this.loading;
+                MutableState filamentTuningFactory2 = this.busy;
                 SpoolMeasureIn spoolMeasureIn = (SpoolMeasureIn) obj;
                 // The id is read when the callback runs, not when it was built.
                 int i = spoolInventoryItem.getId();
@@ -44,8 +45,8 @@ public final class SpoolActionLambda implements Function1 {
             default:
                 BambuHomeViewModel bambuHomeViewModel2 = this.host;
                 SpoolInventoryItem spoolInventoryItem2 = this.item;
-                jy4 filamentTuningFactory3 = this.loading;
-                jy4 filamentTuningFactory4 = this.busy;
+                MutableState filamentTuningFactory3 = this.loading;
+                MutableState filamentTuningFactory4 = this.busy;
                 String str = (String) obj;
                 // The message is "Moved to " followed by the location string as given.
                 bambuHomeViewModel2.requestData(

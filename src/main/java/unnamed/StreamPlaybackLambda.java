@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Two no-argument lambdas share one class. The untyped capture fields are cast per kind, so each
@@ -20,9 +22,9 @@ public final class StreamPlaybackLambda implements Function0 {
     public Object captureThree;
     public Object captureFour;
     public Object captureTwo;
-    public jy4 stateOne;
-    public jy4 stateThree;
-    public jy4 stateTwo;
+    public MutableState stateOne;
+    public MutableState stateThree;
+    public MutableState stateTwo;
 
     public StreamPlaybackLambda(int i) {
         this.kind = i;
@@ -37,9 +39,9 @@ public final class StreamPlaybackLambda implements Function0 {
                 String str = (String) this.captureOne;
                 ln1 scope = (ln1) this.captureTwo;
                 Player player = (ExoPlayer) this.captureThree;
-                jy4 writableProperty = this.stateOne;
-                jy4 writableProperty2 = this.stateTwo;
-                jy4 writableProperty3 = this.stateThree;
+                MutableState writableProperty = this.stateOne;
+                MutableState writableProperty2 = this.stateTwo;
+                MutableState writableProperty3 = this.stateThree;
                 WebRtcHintSession webRtcHintSession = (WebRtcHintSession) this.captureFour;
                 // This acts as a toggle. From SNAPSHOT it goes live and clears both flags first;
                 // from any other mode it returns to SNAPSHOT.
@@ -69,11 +71,11 @@ public final class StreamPlaybackLambda implements Function0 {
                 ij7 state2 = this.stateTwo;
                 ij7 state3 = this.stateThree;
                 // In this kind, captureFour holds the EntryMode state, and all three text values
-                // are passed through rl7.y0 before use.
-                ij7 modeState = (jy4) this.captureFour;
-                String obj = rl7.y0((String) state.getValue()).toString();
-                String obj2 = rl7.y0((String) state2.getValue()).toString();
-                String obj3 = rl7.y0((String) state3.getValue()).toString();
+                // are passed through StringsKt.trim before use.
+                ij7 modeState = (MutableState) this.captureFour;
+                String obj = StringsKt.trim((CharSequence) (String) state.getValue()).toString();
+                String obj2 = StringsKt.trim((CharSequence) (String) state2.getValue()).toString();
+                String obj3 = StringsKt.trim((CharSequence) (String) state3.getValue()).toString();
                 // Ordinal 0 passes two values and ordinals 1 and 2 pass three. Any other ordinal
                 // calls IllegalStateHelper.fail and returns null.
                 int ordinal = ((EntryMode) modeState.getValue()).ordinal();

@@ -22,7 +22,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.label |= 0x80000000;
         Object outcome = this.this$0.playStart(null, null, this);
         // The suspension marker is passed through unchanged. A finished value is wrapped with
-        // ResultBox.wrap.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.wrap(outcome);
+        // SuspendResult.wrap.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : SuspendResult.wrap(outcome);
     }
 }

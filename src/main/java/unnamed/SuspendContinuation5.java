@@ -21,10 +21,10 @@ public final class SuspendContinuation5 extends ContinuationImpl {
         // starting over.
         this.label |= Integer.MIN_VALUE;
         Object detail = this.delegate.getBookDetail(0, this);
-        // The suspend marker is passed through unchanged; any other value is wrapped as a success.
+        // The suspend marker is passed through unchanged; any other value is boxed by SuspendResult.wrap.
         if (detail == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return detail;
         }
-        return Result.success(detail);
+        return SuspendResult.wrap(detail);
     }
 }

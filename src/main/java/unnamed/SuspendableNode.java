@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendableNode extends AbstractValueHolder {
     public sb1 waiters;
@@ -43,6 +44,6 @@ public final class SuspendableNode extends AbstractValueHolder {
         }
         Object result = spec.o($completion);
         // Any non-suspended result collapses to Unit.INSTANCE.
-        return result == mn1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
 
@@ -76,7 +77,7 @@ public final class SwitchableComposeLambda implements Function2 {
 
     // Emits one selectable chip per (kind, label) pair.
     private final Object renderOptionChips(Object arg0, Object arg1) {
-        // Each option is a GradientStop whose value is an OptionKind and whose label is a String.
+        // Each option is a Pair whose first is an OptionKind and whose second is a String label.
         // Any other element type fails its cast.
         List options = (List) this.firstCapture;
         OptionKind selected = (OptionKind) this.secondCapture;
@@ -93,9 +94,9 @@ public final class SwitchableComposeLambda implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             ComposerKt.isTraceInProgress();
-            for (GradientStop option : (List<GradientStop>) options) {
-                OptionKind kind = (OptionKind) option.value;
-                String label = (String) option.label;
+            for (Pair option : (List<Pair>) options) {
+                OptionKind kind = (OptionKind) option.getFirst();
+                String label = (String) option.getSecond();
                 // Selection compares by reference. For example, with options [A, B] and B
                 // selected, only the second chip is marked.
                 boolean isSelected = selected == kind;
@@ -266,9 +267,9 @@ public final class SwitchableComposeLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                         }
                         // The mode keys are the stored values. Labels are display text only.
-                        List modes = CollectionsKt.listOf(new GradientStop[]{new GradientStop("bake", "Bake"),
-                                new GradientStop("convection_bake", "Convection"),
-                                new GradientStop("broil_high", "Broil")});
+                        List modes = CollectionsKt.listOf(new Pair[]{new Pair("bake", "Bake"),
+                                new Pair("convection_bake", "Convection"),
+                                new Pair("broil_high", "Broil")});
                         String value = (String) selectedMode.getValue();
                         // This slot is filled once and never rebuilt, because no changed check
                         // guards it. The setter keeps the selectedMode instance it first captured
@@ -286,9 +287,9 @@ public final class SwitchableComposeLambda implements Function2 {
                                 3126);
                         // The keys are bare numbers so they line up with String.valueOf of the int
                         // state.
-                        List temperatures = CollectionsKt.listOf(new GradientStop[]{new GradientStop("350", "350\u00b0"),
-                                new GradientStop("375", "375\u00b0"), new GradientStop("400", "400\u00b0"),
-                                new GradientStop("425", "425\u00b0"), new GradientStop("450", "450\u00b0")});
+                        List temperatures = CollectionsKt.listOf(new Pair[]{new Pair("350", "350\u00b0"),
+                                new Pair("375", "375\u00b0"), new Pair("400", "400\u00b0"),
+                                new Pair("425", "425\u00b0"), new Pair("450", "450\u00b0")});
                         // The int state is shown as text so it can match the option keys. For
                         // example, 375 becomes "375", which matches the second entry. A value
                         // outside 350–450 in steps of 25 matches no key.

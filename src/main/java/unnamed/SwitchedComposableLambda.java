@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 serves several composables; switching_field picks the case, and capturedA and
@@ -32,10 +37,10 @@ public final class SwitchedComposableLambda implements Function2 {
     public Object capturedB;
 
     /**
-     * capturedB is typed jy4 here but stored as Object, since cases other than 2 and 8 read it as
+     * capturedB is typed MutableState here but stored as Object, since cases other than 2 and 8 read it as
      * other types.
      */
-    public SwitchedComposableLambda(Object capturedA, jy4 capturedB, int switching_field) {
+    public SwitchedComposableLambda(Object capturedA, MutableState capturedB, int switching_field) {
         this.switching_field = switching_field;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -88,7 +93,7 @@ public final class SwitchedComposableLambda implements Function2 {
                             lu7 cached = (lu7) classifierState.g.getValue();
                             // A cached classification is reused only when both its range and its
                             // text match the current selection.
-                            cachedResult = cached != null && fz7.c(range, cached.b) && ss3.g(text, cached.a) ? cached.c : null;
+                            cachedResult = cached != null && fz7.c(range, cached.b) && Intrinsics.areEqual(text, cached.a) ? cached.c : null;
                             lock.unlock(null);
                         }
                         if (cachedResult == null) {
@@ -143,13 +148,13 @@ public final class SwitchedComposableLambda implements Function2 {
                 {
                     LocalTime time = (LocalTime) this.capturedA;
                     Function1 onTimeChange = (Function1) this.capturedB;
-                    ScheduleComposables.TimeSelector(time, onTimeChange, (Composer) actionRunner, cu4.r(49));
+                    ScheduleComposables.TimeSelector(time, onTimeChange, (Composer) actionRunner, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 2:
                 {
-                    ij7 directionState = (jy4) this.capturedA;
-                    ij7 eventState = (jy4) this.capturedB;
+                    ij7 directionState = (MutableState) this.capturedA;
+                    ij7 eventState = (MutableState) this.capturedB;
                     int changed = (Integer) context;
                     Composer composer = (Composer) (Composer) actionRunner;
                     // The second argument is false only when the low two bits of changed equal 2;
@@ -166,10 +171,10 @@ public final class SwitchedComposableLambda implements Function2 {
                     return unit;
                 }
             case 3:
-                VacuumSelector.Selector((Set) this.capturedA, (Function1) this.capturedB, (Composer) actionRunner, cu4.r(49));
+                VacuumSelector.Selector((Set) this.capturedA, (Function1) this.capturedB, (Composer) actionRunner, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 4:
-                ((TvMediaWidget) this.capturedA).WidgetContent((Context) this.capturedB, (Composer) actionRunner, cu4.r(1));
+                ((TvMediaWidget) this.capturedA).WidgetContent((Context) this.capturedB, (Composer) actionRunner, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 {
@@ -195,14 +200,14 @@ public final class SwitchedComposableLambda implements Function2 {
                         } else {
                             // Without a poster, show the first letter of the title.
                             composer2.startReplaceGroup(-1444308337);
-                            Character initial = rl7.U(media.getTitle());
+                            Character initial = StringsKt.firstOrNull(media.getTitle());
                             String letter;
                             // A title with no first character shows "?".
                             if (initial == null || (letter = String.valueOf(initial.charValue())) == null) {
                                 letter = "?";
                             }
                             eq2 color = en0.f(TvMediaWidget.placeholderTextColor);
-                            tz7 fontSize = tz7.a(lu4.n(28));
+                            tz7 fontSize = tz7.a(TextUnitKt.getSp(28));
                             ox2 fontWeight = ox2.a(700);
                             zl7.a(letter, null, new nz7(color, fontSize, fontWeight, 120), 0, composer2, 0, 10);
                             composer2.endReplaceGroup();
@@ -213,15 +218,15 @@ public final class SwitchedComposableLambda implements Function2 {
                     return unit;
                 }
             case 6:
-                ScheduleComposables.ScheduleSection((Modifier) this.capturedA, (SectionModel) this.capturedB, (Composer) actionRunner, cu4.r(1));
+                ScheduleComposables.ScheduleSection((Modifier) this.capturedA, (SectionModel) this.capturedB, (Composer) actionRunner, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                PanelComposables.Panel((PanelState) this.capturedA, (PanelHandler) this.capturedB, (Composer) actionRunner, cu4.r(57));
+                PanelComposables.Panel((PanelState) this.capturedA, (PanelHandler) this.capturedB, (Composer) actionRunner, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             case 8:
                 {
                     WhatsNewState whatsNew = (WhatsNewState) this.capturedA;
-                    ij7 messageState = (jy4) this.capturedB;
+                    ij7 messageState = (MutableState) this.capturedB;
                     int changed = (Integer) context;
                     Composer composer3 = (Composer) (Composer) actionRunner;
                     if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -245,7 +250,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     return unit;
                 }
             default:
-                RowItemComposables.RowItemView((RowItem) this.capturedA, (Function0) this.capturedB, (Composer) actionRunner, cu4.r(1));
+                RowItemComposables.RowItemView((RowItem) this.capturedA, (Function0) this.capturedB, (Composer) actionRunner, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

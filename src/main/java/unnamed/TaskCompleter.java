@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class TaskCompleter {
     public final r39 taskCompletionSource = new r39();
 
@@ -22,7 +24,7 @@ public final class TaskCompleter {
     public final boolean trySetException(Exception exc) {
         r39 taskWrapper = this.taskCompletionSource;
         taskWrapper.getClass();
-        id5.j(exc, "Exception must not be null");
+        Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (taskWrapper.a) {
             if (taskWrapper.c) {
                 return false;

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared no-argument action; the id selects which body runs against the target. */
 public final class TaskInvoker implements Function0 {
@@ -174,7 +176,7 @@ public final class TaskInvoker implements Function0 {
                         // When ak3.g is set, a JPEG, which has no alpha, decodes as RGB_565. This
                         // uses 2 bytes per pixel instead of 4.
                         if ((Boolean) pk0.i0(decodeOptions, ak3.g) && config == Bitmap.Config.ARGB_8888
-                                && ss3.g(options.outMimeType, "image/jpeg")) {
+                                && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         Bitmap.Config outConfig = options.outConfig;
@@ -433,7 +435,7 @@ public final class TaskInvoker implements Function0 {
                     return unit;
 
                 case 16:
-                    return ta8.Q((gm5) this.target);
+                    return ta8.Q((Pair) this.target);
 
                 case 17:
                     return ((i84) this.target).d();
@@ -451,9 +453,9 @@ public final class TaskInvoker implements Function0 {
                 case 20:
                     {
                         gd5 client = ((DocksideApplication) this.target).authedOkHttp;
-                        // This branch never returns null, because ss3.U or the throw null ends it.
+                        // This branch never returns null, because Intrinsics.throwUninitializedPropertyAccessException or the throw null ends it.
                         if (client == null) {
-                            ss3.U("authedOkHttp");
+                            Intrinsics.throwUninitializedPropertyAccessException("authedOkHttp");
                             throw null;
                         }
                         return client;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Applies sign-in entrance animation values to a layer. kind picks which values, and any kind
@@ -15,33 +16,28 @@ public final class TextSizeApplier implements Function1 {
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         SignInEntranceState state = this.state;
-        ql6 layer = (ql6) value;
+        GraphicsLayerScope layer = (GraphicsLayerScope) value;
         switch (this.kind) {
             case 0:
                 // The hero is drawn at 55% of heroAlpha here. For example, an alpha of 1.0 gives
                 // 0.55.
-                layer.b(state.heroAlpha * 0.55f);
-                hg1.Companion.getClass();
-                // x and flag bit 32768 in j change only when x is not already 1, so repeated calls
-                // leave j unchanged.
-                if (layer.x != 1) {
-                    layer.j |= 32768;
-                    layer.x = 1;
-                }
+                layer.setAlpha(state.heroAlpha * 0.55f);
+                // Strategy 1 is CompositingStrategy.Offscreen; setting it again changes nothing.
+                GraphicsLayerScopes.setCompositingStrategy(layer, 1);
                 return unit;
             case 1:
-                layer.b(state.heroAlpha);
+                layer.setAlpha(state.heroAlpha);
                 float heroScale = state.heroScale;
                 // The same heroScale goes to both h and i, so scaling stays uniform.
-                layer.h(heroScale);
-                layer.i(heroScale);
+                layer.setScaleX(heroScale);
+                layer.setScaleY(heroScale);
                 return unit;
             case 2:
-                layer.b(state.taglineAlpha);
+                layer.setAlpha(state.taglineAlpha);
                 return unit;
             default:
-                layer.t(state.buttonOffsetY);
-                layer.b(state.buttonAlpha);
+                layer.setTranslationY(state.buttonOffsetY);
+                layer.setAlpha(state.buttonAlpha);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 /**
  * A 3x3 grid of 256-pixel map tiles at one zoom, anchored at an origin tile and shifted by a pixel
  * offset.
@@ -12,7 +13,7 @@ public final class TileWindow {
     public int zoom;
 
     // Pixel position inside the 3x3 tile grid, or null when the point lies outside it.
-    public final GradientStop project(double latitude, double longitude) {
+    public final Pair project(double latitude, double longitude) {
         int zoom = this.zoom;
         // Example: at zoom 1, longitude 0 gives 0.5*2 = 1 tile, so with originTileX 0 and no
         // offset, x is 256.
@@ -22,7 +23,7 @@ public final class TileWindow {
         if (x < 0.0f || y < 0.0f || x > 768.0f || y > 768.0f) {
             return null;
         }
-        return new GradientStop(Float.valueOf(x), Float.valueOf(y));
+        return new Pair(Float.valueOf(x), Float.valueOf(y));
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class TileWindow {
     @Override
     public final int hashCode() {
         // The 3 mirrors the fixed gridSize printed by toString.
-        return Float.hashCode(this.offsetYPx) + NotificationChannelFactory.combineFloat(this.offsetXPx, Strings.combine(3, Strings.combine(this.originTileY, Strings.combine(this.originTileX, Integer.hashCode(this.zoom) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.offsetYPx) + NotificationChannelFactory.combineFloatHash(this.offsetXPx, Strings.combine(3, Strings.combine(this.originTileY, Strings.combine(this.originTileX, Integer.hashCode(this.zoom) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Fields are read when invoke runs, so values set before a call appear in that call's StatusCard.
@@ -31,7 +32,7 @@ public final class TitledTextInvoker implements Function2 {
         Composer paddingValuesComposer = (Composer) newSlotTable;
         ((Integer) pendingCount).getClass();
 
-        Builders.StatusCard(title, subtitle, weight, content, shape, timeoutMillis, paddingValuesComposer, cu4.r(7));
+        Builders.StatusCard(title, subtitle, weight, content, shape, timeoutMillis, paddingValuesComposer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

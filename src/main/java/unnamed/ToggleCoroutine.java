@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -48,7 +49,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        id5.w(obj);
+        ResultKt.throwOnFailure(obj);
         UpdaterViewModel scope = this.scope;
         boolean expanded = this.expanded;
         ComposableSlot visibleState = this.visibleState;

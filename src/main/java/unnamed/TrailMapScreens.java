@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -98,13 +99,13 @@ public abstract class TrailMapScreens {
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            GradientStop home = trailMapState.home;
+            Pair home = trailMapState.home;
             if (home == null) {
                 // Fallback coordinates, so the map still has a centre when no home is set.
-                home = new GradientStop(Double.valueOf(39.3686d), Double.valueOf(-94.7824d));
+                home = new Pair(Double.valueOf(39.3686d), Double.valueOf(-94.7824d));
             }
-            double homeLat = ((Number) home.first).doubleValue();
-            double homeLon = ((Number) home.second).doubleValue();
+            double homeLat = ((Number) home.getFirst()).doubleValue();
+            double homeLon = ((Number) home.getSecond()).doubleValue();
             int zoomLevel = trailMapState.zoom.level;
             // 2^zoom tiles per axis at this zoom. This is an int shift, so it relies on small zoom
             // levels.
@@ -269,7 +270,7 @@ public abstract class TrailMapScreens {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // Only the state's change bits are forwarded. DrawMapLayers works out the other
             // arguments' bits itself.
-            DrawMapLayers(trailMapState, tileWindow, nowMillis, new GradientStop(Double.valueOf(homeLat), Double.valueOf(homeLon)), composerImpl, flags & 14);
+            DrawMapLayers(trailMapState, tileWindow, nowMillis, new Pair(Double.valueOf(homeLat), Double.valueOf(homeLon)), composerImpl, flags & 14);
             composerImpl.endNode();
             List points = trailMapState.points;
             Iterable iterable = points;
@@ -389,7 +390,7 @@ public abstract class TrailMapScreens {
      * Draws the tiles, the home icon, one dot per point inside the window, and a pin per
      * positioned member. All of these are placed absolutely inside one 768 px box.
      */
-    public static final void DrawMapLayers(TrailMapState trailMapState, TileWindow tileWindow, long nowMillis, GradientStop home, Composer composer, int changed) {
+    public static final void DrawMapLayers(TrailMapState trailMapState, TileWindow tileWindow, long nowMillis, Pair home, Composer composer, int changed) {
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(896251948);
@@ -443,14 +444,14 @@ public abstract class TrailMapScreens {
             }
             composerImpl.endReplaceGroup();
             // The home icon is drawn only when home projects inside the window.
-            GradientStop homePoint = tileWindow.project(((Number) home.first).doubleValue(), ((Number) home.second).doubleValue());
+            Pair homePoint = tileWindow.project(((Number) home.getFirst()).doubleValue(), ((Number) home.getSecond()).doubleValue());
             if (homePoint == null) {
                 composerImpl.startReplaceGroup(-1080379521);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1080379520);
-                float homeX = ((Number) homePoint.first).floatValue();
-                float homeY = ((Number) homePoint.second).floatValue();
+                float homeX = ((Number) homePoint.getFirst()).floatValue();
+                float homeY = ((Number) homePoint.getSecond()).floatValue();
                 // The icon vector is built once and kept in a static field for later compositions.
                 ImageVector painterSource = HomeScreenKt.filledIconCache;
                 if (painterSource == null) {
@@ -503,7 +504,7 @@ public abstract class TrailMapScreens {
             composerImpl.startReplaceGroup(-1835945748);
             // Points outside the window are skipped entirely, with no dot and no click target.
             for (TrailPointOut point : (List<TrailPointOut>) trailMapState.points) {
-                GradientStop position = tileWindow.project(point.getLat(), point.getLon());
+                Pair position = tileWindow.project(point.getLat(), point.getLon());
                 if (position != null) {
                     String ts = point.getTs();
                     // A null timestamp throws here. Only an unparseable one is tolerated.
@@ -524,7 +525,7 @@ public abstract class TrailMapScreens {
                     float alpha = millis == null ? 1.0f : (float) (1.0d - (RangesKt.coerceIn(((nowMillis - millis.longValue()) / 86400000.0d) / (trailMapState.window.days >= 1 ? trailMapState.window.days : 1), 0.0d, 1.0d) * 0.75d));
                     // An 8 px dot is shifted by 4 so it is centred on the point. It is coloured by
                     // the point's user.
-                    Modifier dotModifier = BorderModifier.background(ClipKt.clip(DocksideComposables2.alpha(androidx.compose.foundation.layout.b.size(BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 4.0f, ((Number) position.second).floatValue() - 4.0f), 8.0f), alpha), RoundedCornerShapeKt.getCircleShape()), colorForUser(point.getUserId(), memberIds), rectangleShape);
+                    Modifier dotModifier = BorderModifier.background(ClipKt.clip(DocksideComposables2.alpha(androidx.compose.foundation.layout.b.size(BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.getFirst()).floatValue() - 4.0f, ((Number) position.getSecond()).floatValue() - 4.0f), 8.0f), alpha), RoundedCornerShapeKt.getCircleShape()), colorForUser(point.getUserId(), memberIds), rectangleShape);
                     // The click handler is remembered per point and rebuilt when the point object
                     // changes.
                     boolean invalid = composerImpl.changed(point);
@@ -549,12 +550,12 @@ public abstract class TrailMapScreens {
                 double lat = lastLat.doubleValue();
                 Double lastLon = member.getLastLon();
                 lastLon.getClass();
-                GradientStop position = tileWindow.project(lat, lastLon.doubleValue());
+                Pair position = tileWindow.project(lat, lastLon.doubleValue());
                 if (position != null) {
                     Alignment.Companion.getClass();
                     // The pin column is anchored 20 px left of and 28 px above the projected
                     // point, not centred on it.
-                    Modifier pinModifier = BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 20.0f, ((Number) position.second).floatValue() - 28.0f);
+                    Modifier pinModifier = BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.getFirst()).floatValue() - 20.0f, ((Number) position.getSecond()).floatValue() - 28.0f);
                     MeasurePolicy pinPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.columnArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                     int pinKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap pinLocals = composerImpl.getCurrentCompositionLocalMap();

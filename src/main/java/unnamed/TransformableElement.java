@@ -33,7 +33,7 @@ public final class TransformableElement extends AbstractValueHolder {
         // state, canPan and onTransformStopped must be non-null here. The constant false folded in
         // matches the fixed lockRotationOnZoomPan printed by toString.
         int stateHash = this.state.hashCode() * 31;
-        int combined = kr4.b(kr4.b((canPan.hashCode() + stateHash) * 31, 31, false), 31, enabled);
+        int combined = StringFormatter.combineString(StringFormatter.combineString((canPan.hashCode() + stateHash) * 31, 31, false), 31, enabled);
         return onTransformStopped.hashCode() + combined;
     }
 

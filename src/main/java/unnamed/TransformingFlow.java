@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TransformingFlow implements as2 {
     public as2 upstream;
@@ -18,7 +19,7 @@ public final class TransformingFlow implements as2 {
         collector.downstream = valueEmitter;
         VarHandle.storeStoreFence();
         Object obj = flow.collect(collector, continuation);
-        if (obj == mn1.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return Unit.INSTANCE;

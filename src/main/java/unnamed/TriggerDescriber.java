@@ -13,6 +13,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose lambdas for one rule trigger. Kind 0 renders the whole trigger through RuleRenderer, and
@@ -58,13 +64,13 @@ public final class TriggerDescriber implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(dirty2, i4)) {
                     ComposerKt.isTraceInProgress();
-                    gm5 labeledIcon;
+                    Pair labeledIcon;
                     // Every known type assigns labeledIcon and breaks out of this block. A null or
                     // unknown type falls through to "Custom trigger", and a null trigger gives
                     // "Unknown trigger".
                     describe: {
                         if (jsonObject == null) {
-                            labeledIcon = new gm5(l34.l0(), "Unknown trigger");
+                            labeledIcon = new Pair(l34.l0(), "Unknown trigger");
                         } else {
                             String type = RuleRenderer.getString("type", jsonObject);
                             if (type != null) {
@@ -85,12 +91,12 @@ public final class TriggerDescriber implements Function2 {
                                             StringBuilder sb2 = new StringBuilder();
                                             user = NotificationChannelFactory.capitalized(NotificationChannelFactory.charAt(0, user), Locale.ROOT, sb2, user, 1);
                                         }
-                                        // The text is "leaves" only when ss3.g holds for the event
+                                        // The text is "leaves" only when Intrinsics.areEqual holds for the event
                                         // and "leave". Any other event, a missing one included,
                                         // reads as "arrives".
-                                        String action = ss3.g(RuleRenderer.getString("event", jsonObject), "leave") ? "leaves" : "arrives";
+                                        String action = Intrinsics.areEqual(RuleRenderer.getString("event", jsonObject), "leave") ? "leaves" : "arrives";
                                         jk3 icon = o34.I();
-                                        labeledIcon = new gm5(icon, ConcatUtils.concat5("When ", user, " ", action, " home"));
+                                        labeledIcon = new Pair(icon, ConcatUtils.concat5("When ", user, " ", action, " home"));
                                         break describe;
                                     }
                                     case "sun": {
@@ -118,7 +124,7 @@ public final class TriggerDescriber implements Function2 {
                                                 int i5 = bi8.a;
                                                 s81.Companion.getClass();
                                                 long j = s81.b;
-                                                pg7 solidColor = new pg7(j);
+                                                SolidColor solidColor = pg7.solidColor(j);
                                                 dm7.Companion.getClass();
                                                 fm7.Companion.getClass();
                                                 ArrayList list = new ArrayList<>(32);
@@ -129,7 +135,7 @@ public final class TriggerDescriber implements Function2 {
                                                 jp5 close = jp5.c;
                                                 list.add(close);
                                                 hk3.b(imageVectorBuilder, list, solidColor);
-                                                pg7 solidColor2 = new pg7(j);
+                                                SolidColor solidColor2 = pg7.solidColor(j);
                                                 ArrayList list2 = new ArrayList<>(32);
                                                 list2.add(new np5(2.0f, 18.0f));
                                                 list2.add(new tp5(20.0f));
@@ -137,7 +143,7 @@ public final class TriggerDescriber implements Function2 {
                                                 list2.add(new tp5(-20.0f));
                                                 list2.add(close);
                                                 hk3.b(imageVectorBuilder, list2, solidColor2);
-                                                pg7 solidColor3 = new pg7(j);
+                                                SolidColor solidColor3 = pg7.solidColor(j);
                                                 ArrayList list3 = new ArrayList<>(32);
                                                 list3.add(new np5(11.0f, 4.0f));
                                                 list3.add(new tp5(2.0f));
@@ -145,7 +151,7 @@ public final class TriggerDescriber implements Function2 {
                                                 list3.add(new tp5(-2.0f));
                                                 list3.add(close);
                                                 hk3.b(imageVectorBuilder, list3, solidColor3);
-                                                pg7 solidColor4 = new pg7(j);
+                                                SolidColor solidColor4 = pg7.solidColor(j);
                                                 ArrayList list4 = new ArrayList<>(32);
                                                 list4.add(new np5(3.543f, 7.925f));
                                                 list4.add(new up5(1.414f, -1.414f));
@@ -153,7 +159,7 @@ public final class TriggerDescriber implements Function2 {
                                                 list4.add(new up5(-1.414f, 1.414f));
                                                 list4.add(close);
                                                 hk3.b(imageVectorBuilder, list4, solidColor4);
-                                                pg7 solidColor5 = new pg7(j);
+                                                SolidColor solidColor5 = pg7.solidColor(j);
                                                 ArrayList list5 = new ArrayList<>(32);
                                                 list5.add(new np5(5.0f, 16.0f));
                                                 list5.add(new tp5(14.0f));
@@ -172,20 +178,19 @@ public final class TriggerDescriber implements Function2 {
                                         // Integer.MIN_VALUE cannot be negated and prints as
                                         // "-2147483648 min before".
                                         String text = offsetMinutes == 0 ? "At ".concat(label) : offsetMinutes < 0 ? (-offsetMinutes) + " min before " + label : offsetMinutes + " min after " + label;
-                                        labeledIcon = new gm5(icon, text);
+                                        labeledIcon = new Pair(icon, text);
                                         break describe;
                                     }
                                     case "time": {
                                         jk3 icon = l34.l0();
                                         String cron = RuleRenderer.getString("cron", jsonObject);
                                         String text;
-                                        // A missing cron, or one for which rl7.a0 holds, gives the
+                                        // A missing cron, or one for which StringsKt.isBlank holds, gives the
                                         // fixed text "On a schedule".
-                                        if (cron != null && !rl7.a0(cron)) {
+                                        if (cron != null && !StringsKt.isBlank(cron)) {
                                             // Split the cron expression on whitespace: minute hour day month weekday.
-                                            String trimmed = rl7.y0(cron).toString();
+                                            String trimmed = StringsKt.trim((CharSequence) cron).toString();
                                             Pattern pattern = Pattern.compile("\\s+");
-                                            rl7.l0(0);
                                             Matcher matcher = pattern.matcher(trimmed);
                                             List fields;
                                             // With no whitespace match, the whole trimmed string
@@ -218,7 +223,7 @@ public final class TriggerDescriber implements Function2 {
                                                 try {
                                                     formatted = LocalTime.of(Integer.parseInt(hour), Integer.parseInt(minute)).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US));
                                                 } catch (Throwable e) {
-                                                    formatted = id5.n(e);
+                                                    formatted = ResultKt.createFailure(e);
                                                 }
                                                 // formatted is either the time string or what id5.n
                                                 // returned. A tk6 leaves time null, which later
@@ -250,17 +255,17 @@ public final class TriggerDescriber implements Function2 {
                                                         // Any other value is split on commas and each part
                                                         // is trimmed. A part that yl7.M turns into a number
                                                         // picks its name from dayNames.
-                                                        Iterable iterable = (Iterable) rl7.n0(dayOfWeek, new char[]{','});
+                                                        Iterable iterable = (Iterable) StringsKt.split(dayOfWeek, new char[]{','}, false, 0);
                                                         ArrayList names = new ArrayList<>();
                                                         for (String part : (Iterable<String>) iterable) {
-                                                            Number number = yl7.M(rl7.y0(part).toString());
+                                                            Number number = yl7.M(StringsKt.trim((CharSequence) part).toString());
                                                             String name;
                                                             if (number != null) {
                                                                 int day = number.intValue();
                                                                 List dayNames = RuleRenderer.dayNames;
                                                                 // day % 7 makes 0 and 7 pick the same name. A part
                                                                 // with no number or no name adds nothing.
-                                                                name = (String) k81.A0(day % 7, dayNames);
+                                                                name = (String) CollectionsKt.getOrNull(dayNames, day % 7);
                                                             } else {
                                                                 name = null;
                                                             }
@@ -272,7 +277,7 @@ public final class TriggerDescriber implements Function2 {
                                                         // otherwise names are joined with ", ", as in "on
                                                         // Mon, Wed".
                                                         if (!names.isEmpty()) {
-                                                            days = "on ".concat(k81.E0(names, ", ", null, null, null, 62));
+                                                            days = "on ".concat(CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null));
                                                         }
                                                         break;
                                                     }
@@ -285,7 +290,7 @@ public final class TriggerDescriber implements Function2 {
                                         } else {
                                             text = "On a schedule";
                                         }
-                                        labeledIcon = new gm5(icon, text);
+                                        labeledIcon = new Pair(icon, text);
                                         break describe;
                                     }
                                     case "state": {
@@ -295,7 +300,7 @@ public final class TriggerDescriber implements Function2 {
                                         // A missing "to" gives "When <entity> changes" instead of
                                         // "becomes <to>".
                                         String text = StringFormatter.concat3("When ", entity, to != null ? " becomes ".concat(to) : " changes");
-                                        labeledIcon = new gm5(icon, text);
+                                        labeledIcon = new Pair(icon, text);
                                         break describe;
                                     }
                                     case "weather_event": {
@@ -321,7 +326,7 @@ public final class TriggerDescriber implements Function2 {
                                             }
                                         }
                                         jk3 icon = wk7.u();
-                                        labeledIcon = new gm5(icon, displayName);
+                                        labeledIcon = new Pair(icon, displayName);
                                         break describe;
                                     }
                                     default:
@@ -329,10 +334,10 @@ public final class TriggerDescriber implements Function2 {
                                 }
                             }
                             // Reached for a null type and for any type not handled above.
-                            labeledIcon = new gm5(l34.l0(), "Custom trigger");
+                            labeledIcon = new Pair(l34.l0(), "Custom trigger");
                         }
                     }
-                    RuleRenderer.renderLabeledItem((jk3) labeledIcon.j, (String) labeledIcon.k, null, composerImpl2, 0, 4);
+                    RuleRenderer.renderLabeledItem((jk3) labeledIcon.getFirst(), (String) labeledIcon.getSecond(), null, composerImpl2, 0, 4);
                     return unit;
                 }
                 composerImpl2.skipToGroupEnd();

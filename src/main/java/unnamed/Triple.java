@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable triple of nullable values. Equality compares all three positions in order.
@@ -22,9 +23,9 @@ public final class Triple implements Serializable {
         if (!(other instanceof Triple)) return false;
 
         Triple triple = (Triple) other;
-        if (!ss3.g(first, triple.first)) return false;
-        if (!ss3.g(second, triple.second)) return false;
-        if (!ss3.g(third, triple.third)) return false;
+        if (!Intrinsics.areEqual(first, triple.first)) return false;
+        if (!Intrinsics.areEqual(second, triple.second)) return false;
+        if (!Intrinsics.areEqual(third, triple.third)) return false;
         return true;
     }
 

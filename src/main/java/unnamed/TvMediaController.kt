@@ -20,6 +20,7 @@ class TvMediaController(
     @JvmField val registry: TvListRepository,
 ) {
 
+    @JvmName("getTvMediaState")
     suspend fun getTvMediaState(clientId: Long): Result<TvMediaStateDto> =
         try {
             val env = api.getMediaState(clientId)

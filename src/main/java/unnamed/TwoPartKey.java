@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TwoPartKey {
 
@@ -17,10 +18,10 @@ public final class TwoPartKey {
                 // compare equal.
                 if (TwoPartKey.class == object2) {
                     TwoPartKey other = (TwoPartKey) object;
-                    if (!ss3.g(this.first, other.first)) {
+                    if (!Intrinsics.areEqual(this.first, other.first)) {
                         return false;
                     } else {
-                        if (!ss3.g(this.second, other.second)) {
+                        if (!Intrinsics.areEqual(this.second, other.second)) {
                             return false;
                         }
                     }

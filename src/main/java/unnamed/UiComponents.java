@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
@@ -40,13 +41,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class UiComponents {
 
     static {
-        // Maps each of the three cleaning modes to its icon, and each GradientStop pairs one mode
+        // Maps each of the three cleaning modes to its icon, and each Pair pairs one mode
         // with one icon. Java allows this block to assign the final field above its declaration,
         // since only reads are barred before it.
-        modeIcons = MapBuilders.mapOf(new GradientStop[]{
-                new GradientStop(CleaningMode.Vac, ApplianceUiKt.getAirIcon()),
-                new GradientStop(CleaningMode.Mop, MopIcons.getWaterDropIcon()),
-                new GradientStop(CleaningMode.VacMop, PassComponents.getVacMopIcon())
+        modeIcons = MapBuilders.mapOf(new Pair[]{
+                new Pair(CleaningMode.Vac, ApplianceUiKt.getAirIcon()),
+                new Pair(CleaningMode.Mop, MopIcons.getWaterDropIcon()),
+                new Pair(CleaningMode.VacMop, PassComponents.getVacMopIcon())
         });
     }
     public static final Map modeIcons;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.welmerio.dockside.data.vacuum.VacuumOffPeakSetIn;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 import com.welmerio.dockside.data.vacuum.VacuumSettingsOut;
@@ -35,20 +36,20 @@ public final class VacuumSettingsLambda implements Function1 {
             String offpeak_begin = settings.getOffpeak_begin();
             String offpeak_end = settings.getOffpeak_end();
             Integer zero = 0;
-            GradientStop begin = VacuumSettingsScreenKt.parseTime(offpeak_begin);
+            Pair begin = VacuumSettingsScreenKt.parseTime(offpeak_begin);
             // A begin time that parseTime cannot read falls back to 0 and 0. The end time below
             // does the same.
             if (begin == null) {
-               begin = new GradientStop(zero, zero);
+               begin = new Pair(zero, zero);
             }
-            int beginHour = ((Number) begin.first).intValue();
-            int beginMinute = ((Number) begin.second).intValue();
-            GradientStop end = VacuumSettingsScreenKt.parseTime(offpeak_end);
+            int beginHour = ((Number) begin.getFirst()).intValue();
+            int beginMinute = ((Number) begin.getSecond()).intValue();
+            Pair end = VacuumSettingsScreenKt.parseTime(offpeak_end);
             if (end == null) {
-               end = new GradientStop(zero, zero);
+               end = new Pair(zero, zero);
             }
-            int endHour = ((Number) end.first).intValue();
-            int endMinute = ((Number) end.second).intValue();
+            int endHour = ((Number) end.getFirst()).intValue();
+            int endMinute = ((Number) end.getSecond()).intValue();
             // The whole off-peak window is sent on every toggle, together with the new on or off
             // value.
             onOffPeak.invoke(vacuum, new VacuumOffPeakSetIn(off_peak, beginHour, beginMinute, endHour, endMinute));

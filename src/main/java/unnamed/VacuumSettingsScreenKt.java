@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 import com.welmerio.dockside.data.vacuum.VacuumSettingsOut;
 
@@ -929,22 +930,22 @@ public abstract class VacuumSettingsScreenKt {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
             // Missing or unreadable times fall back to 22:00 - 07:00.
-            GradientStop startTime = parseTime(begin);
+            Pair startTime = parseTime(begin);
             if (startTime == null) {
                 Integer defaultStartHour = 22;
-                startTime = new GradientStop(defaultStartHour, zeroMinutes);
+                startTime = new Pair(defaultStartHour, zeroMinutes);
             }
-            int startHour = ((Number) startTime.first).intValue();
-            int startMinute = ((Number) startTime.second).intValue();
+            int startHour = ((Number) startTime.getFirst()).intValue();
+            int startMinute = ((Number) startTime.getSecond()).intValue();
             // Each end falls back on its own, so a valid "8:30" begin with a blank end gives 8:30
             // - 07:00.
-            GradientStop endTime = parseTime(end);
+            Pair endTime = parseTime(end);
             if (endTime == null) {
                 Integer defaultEndHour = 7;
-                endTime = new GradientStop(defaultEndHour, zeroMinutes);
+                endTime = new Pair(defaultEndHour, zeroMinutes);
             }
-            int endHour = ((Number) endTime.first).intValue();
-            int endMinute = ((Number) endTime.second).intValue();
+            int endHour = ((Number) endTime.getFirst()).intValue();
+            int endMinute = ((Number) endTime.getSecond()).intValue();
             TimeSelection startSelection = TimeSelections.rememberSelection(startHour, startMinute, composer);
             TimeSelection endSelection = TimeSelections.rememberSelection(endHour, endMinute, composer);
             long containerColor = palette.surfaceColor;
@@ -1117,12 +1118,12 @@ public abstract class VacuumSettingsScreenKt {
      * pm", "12:00" -> "12:00 pm", "7:5" -> "7:05 am". Unparsable input gives an em dash.
      */
     public static final String formatTime(String str) {
-        GradientStop time = parseTime(str);
+        Pair time = parseTime(str);
         if (time == null) {
             return "\u2014";
         }
-        int hour = ((Number) time.first).intValue();
-        int minute = ((Number) time.second).intValue();
+        int hour = ((Number) time.getFirst()).intValue();
+        int minute = ((Number) time.getSecond()).intValue();
         // Hours above 23 are not rejected: "24:00" -> "12:00 pm".
         String suffix = hour >= 12 ? "pm" : "am";
         int hour12 = hour % 12;
@@ -1133,7 +1134,7 @@ public abstract class VacuumSettingsScreenKt {
     }
 
     // Parses "H:MM" into (hour, minute); null when the text is blank or not numeric.
-    public static final GradientStop parseTime(String str) {
+    public static final Pair parseTime(String str) {
         // Also null when there is no minute piece, e.g. "7" -> null. Only the first two pieces are
         // read, and no range check is made, so "25:70" -> (25, 70).
         if (str == null || StringsKt.isBlank(str)) {
@@ -1156,6 +1157,6 @@ public abstract class VacuumSettingsScreenKt {
         if (minute == null) {
             return null;
         }
-        return new GradientStop(hour, minute);
+        return new Pair(hour, minute);
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One mapping per caseId, with every id from 29 upward reaching the default case. The cases that
@@ -145,12 +146,12 @@ public final class ValueMapper2 implements Function1 {
                 if (text.length() >= 3) {
                     for (int i = 0; i < text.length(); i++) {
                         if (Character.isLetterOrDigit(text.charAt(i))) {
-                            Iterable parts = (Iterable) rl7.n0(text, new char[]{' ', '\t'});
+                            Iterable parts = (Iterable) StringsKt.split(text, new char[]{' ', '\t'}, false, 0);
                             ArrayList list = new ArrayList<>();
                             for (Object element : parts) {
                                 Object part;
                                 Object item = part = element;
-                                if (!rl7.a0((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     list.add(item);
                                 }
                             }

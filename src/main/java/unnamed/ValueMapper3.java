@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ValueMapper3 implements Function1 {
     public final int kind;
@@ -67,7 +69,7 @@ public final class ValueMapper3 implements Function1 {
             case 6:
                 JellyfinItemOut item = (JellyfinItemOut) input;
                 item.getClass();
-                return c8.l("owned-media-", item.getId());
+                return Strings.concat("owned-media-", item.getId());
             case 7:
                 BookOut item2 = (BookOut) input;
                 item2.getClass();
@@ -75,7 +77,7 @@ public final class ValueMapper3 implements Function1 {
             case 8:
                 AudiobookOut item3 = (AudiobookOut) input;
                 item3.getClass();
-                return c8.l("owned-audio-", item3.getId());
+                return Strings.concat("owned-audio-", item3.getId());
             case 9:
                 MediaSearchResultOut item4 = (MediaSearchResultOut) input;
                 item4.getClass();
@@ -131,7 +133,7 @@ public final class ValueMapper3 implements Function1 {
             case 20:
                 DayOfWeek it5 = (DayOfWeek) input;
                 it5.getClass();
-                return rl7.v0(3, it5.name());
+                return StringsKt.take(it5.name(), 3);
             case 21:
                 StateFlags flags = (StateFlags) input;
                 flags.getClass();
@@ -165,7 +167,7 @@ public final class ValueMapper3 implements Function1 {
                 boolean booleanValue = bool.booleanValue();
                 Object next2 = list.get(1);
                 ConverterSlot converterSlot = Savers.styleOptionSaver;
-                if (!ss3.g(next2, Boolean.FALSE) && next2 != null) {
+                if (!Intrinsics.areEqual(next2, Boolean.FALSE) && next2 != null) {
                     option = (StyleOption) converterSlot.restore.invoke(next2);
                 }
                 return new vu5(option.value, booleanValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ValueNodeElement extends gu4 {
     public LayoutMeasurer value;
 
@@ -9,7 +11,7 @@ final class ValueNodeElement extends gu4 {
         if (!(obj instanceof ValueNodeElement)) return false;
         LayoutMeasurer d = ((ValueNodeElement) obj).value;
         LayoutMeasurer d2 = this.value;
-        if (d != d2) return ss3.g(d, d2);
+        if (d != d2) return Intrinsics.areEqual(d, d2);
         else return true;
     }
 
@@ -30,7 +32,7 @@ final class ValueNodeElement extends gu4 {
         LayoutMeasurer layoutMeasurer = archiveNode.delegate;
         LayoutMeasurer newDelegate = this.value;
         // The node is only changed, and W0 only called, when the delegate differs.
-        if (!ss3.g(newDelegate, layoutMeasurer)) {
+        if (!Intrinsics.areEqual(newDelegate, layoutMeasurer)) {
             archiveNode.delegate = newDelegate;
             archiveNode.W0();
         }

@@ -23,6 +23,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one morning-card section per variant: 0 to 6 each pick a section, and any other value
@@ -127,7 +129,7 @@ public final class WateringCardContent implements Function3 {
                         RunOut runOut = (RunOut) item;
                         Instant startedAt = IrrigationFormatKt.parseInstant(runOut.getStarted_at());
                         LocalDate runDate = startedAt != null ? startedAt.atZone(zoneId).toLocalDate() : null;
-                        if (ss3.g(runDate, today)) {
+                        if (Intrinsics.areEqual(runDate, today)) {
                             runsToday.add(runOut);
                         }
                     }
@@ -160,10 +162,10 @@ public final class WateringCardContent implements Function3 {
                         // Only today and tomorrow get words. Anything later shows just the
                         // abbreviated weekday, so a start 9 days out reads the same as one 2 days
                         // out.
-                        if (ss3.g(nextDate, today)) {
+                        if (Intrinsics.areEqual(nextDate, today)) {
                             dayLabel = "Today";
                         } else {
-                            dayLabel = ss3.g(nextDate, today.plusDays(1L)) ? "Tomorrow"
+                            dayLabel = Intrinsics.areEqual(nextDate, today.plusDays(1L)) ? "Tomorrow"
                                     : nextTime.format(DateTimeFormatter.ofPattern("EEE"));
                         }
                         // For example "Next · Tomorrow " followed by the formatted time of day.
@@ -177,7 +179,7 @@ public final class WateringCardContent implements Function3 {
                         RainSkipDecisionOut decision = (RainSkipDecisionOut) item;
                         String cycle_date = decision.getCycle_date();
                         LocalDate cycleDate = null;
-                        if (cycle_date != null && !rl7.a0(cycle_date)) {
+                        if (cycle_date != null && !StringsKt.isBlank(cycle_date)) {
                             // LocalDate.parse expects ISO yyyy-MM-dd; anything else leaves
                             // cycleDate null instead of failing the card.
                             try {
@@ -186,7 +188,7 @@ public final class WateringCardContent implements Function3 {
                                 cycleDate = null;
                             }
                         }
-                        if (ss3.g(cycleDate, today)) {
+                        if (Intrinsics.areEqual(cycleDate, today)) {
                             rainSkipDecisionOut = decision;
                             break;
                         }
@@ -200,7 +202,7 @@ public final class WateringCardContent implements Function3 {
                         // One active zone is named; two or more are only counted. For example,
                         // three active zones give "3 zones are active in this morning's cycle."
                         String detail = active_zones.size() == 1
-                                ? DocksideHelpers3.zoneName(((Number) k81.x0(active_zones)).intValue(), morningState6) + " is running."
+                                ? DocksideHelpers3.zoneName(((Number) CollectionsKt.first(active_zones)).intValue(), morningState6) + " is running."
                                 : active_zones.size() + " zones are active in this morning's cycle.";
                         Integer remainingSeconds;
                         String remaining;
@@ -220,7 +222,7 @@ public final class WateringCardContent implements Function3 {
                         for (RunOut runOut : runsToday) {
                             zoneNumbers.add(Integer.valueOf(runOut.getZone_number()));
                         }
-                        int zoneCount = k81.Z0(k81.c1(zoneNumbers)).size();
+                        int zoneCount = CollectionsKt.toList(CollectionsKt.toMutableSet(zoneNumbers)).size();
                         ArrayList<Instant> endTimes = new ArrayList<>();
                         for (RunOut runOut : runsToday) {
                             Instant endedAt = IrrigationFormatKt.parseInstant(runOut.getEnded_at());
@@ -228,7 +230,7 @@ public final class WateringCardContent implements Function3 {
                                 endTimes.add(endedAt);
                             }
                         }
-                        Instant lastEnd = (Instant) k81.H0(endTimes);
+                        Instant lastEnd = (Instant) CollectionsKt.maxOrNull(endTimes);
                         ArrayList<Instant> startTimes = new ArrayList<>();
                         for (RunOut runOut : runsToday) {
                             Instant startedAt = IrrigationFormatKt.parseInstant(runOut.getStarted_at());
@@ -258,7 +260,7 @@ public final class WateringCardContent implements Function3 {
                         Instant lastProgramRun = IrrigationFormatKt.parseInstant(controllerStatusOut != null ? controllerStatusOut.getLast_program_run_at() : null);
                         // A last program run counts only when its local date is today; an older
                         // one falls through to the vacation and delay checks.
-                        if (lastProgramRun == null || !ss3.g(lastProgramRun.atZone(zoneId).toLocalDate(), today)) {
+                        if (lastProgramRun == null || !Intrinsics.areEqual(lastProgramRun.atZone(zoneId).toLocalDate(), today)) {
                             lastProgramRun = null;
                         }
                         if (lastProgramRun != null) {
@@ -268,7 +270,7 @@ public final class WateringCardContent implements Function3 {
                         } else if (vacationModeOut != null && vacationModeOut.is_active()) {
                             String until_date = vacationModeOut.getUntil_date();
                             LocalDate untilDate = null;
-                            if (until_date != null && !rl7.a0(until_date)) {
+                            if (until_date != null && !StringsKt.isBlank(until_date)) {
                                 try {
                                     untilDate = LocalDate.parse(until_date);
                                 } catch (DateTimeParseException e) {
@@ -284,10 +286,10 @@ public final class WateringCardContent implements Function3 {
                                 && s00.s0(new String[]{"delay_set", "delay_extended"}).contains(rainSkipDecisionOut.getAction())
                                 && (rainSkipDecisionOut.getRain_delay_days_after() != null && rainSkipDecisionOut.getRain_delay_days_after().intValue() > 0
                                         || rainSkipDecisionOut.getLocked())) {
-                            Iterable triggers = (Iterable) rl7.n0(rainSkipDecisionOut.getTriggers_fired(), new char[]{','});
+                            Iterable triggers = (Iterable) StringsKt.split(rainSkipDecisionOut.getTriggers_fired(), new char[]{','}, false, 0);
                             ArrayList<String> trimmedTriggers = new ArrayList<>(l81.h0(triggers, 10));
                             for (String trigger : (Iterable<String>) triggers) {
-                                trimmedTriggers.add(rl7.y0(trigger).toString());
+                                trimmedTriggers.add(StringsKt.trim((CharSequence) trigger).toString());
                             }
                             ArrayList<String> firedTriggers = new ArrayList<>();
                             for (String trigger : trimmedTriggers) {
@@ -296,7 +298,7 @@ public final class WateringCardContent implements Function3 {
                                     firedTriggers.add(trigger);
                                 }
                             }
-                            Set triggerSet = k81.d1(firedTriggers);
+                            Set triggerSet = CollectionsKt.toSet(firedTriggers);
                             // Checked in the order freeze, dormant, soil, then the rain triggers,
                             // so {"soil", "freeze"} gives the freeze message. A set with none of
                             // forecast, observed or pop gets the generic controller-delay text.
@@ -325,7 +327,7 @@ public final class WateringCardContent implements Function3 {
                                     Instant start = IrrigationFormatKt.parseInstant(upcomingRunOut.getStart());
                                     // Unlike the earlier next-start search, this one is limited to
                                     // starts dated today.
-                                    if (start != null && ss3.g(start.atZone(zoneId).toLocalDate(), today) && !start.isBefore(now)
+                                    if (start != null && Intrinsics.areEqual(start.atZone(zoneId).toLocalDate(), today) && !start.isBefore(now)
                                             && (todayStart == null || todayStart.compareTo(start) > 0)) {
                                         todayStart = start;
                                         todayRun = upcomingRunOut;
@@ -340,7 +342,7 @@ public final class WateringCardContent implements Function3 {
                                         for (UpcomingRunOut upcomingRunOut : scheduleOut.getRuns()) {
                                             Instant start = IrrigationFormatKt.parseInstant(upcomingRunOut.getStart());
                                             LocalDate runDate = start != null ? start.atZone(zoneId).toLocalDate() : null;
-                                            if (ss3.g(runDate, today)) {
+                                            if (Intrinsics.areEqual(runDate, today)) {
                                                 runsForToday.add(upcomingRunOut);
                                             }
                                         }
@@ -353,7 +355,7 @@ public final class WateringCardContent implements Function3 {
                                                 queuedZoneNumbers.add(zoneNumber);
                                             }
                                         }
-                                        queuedZones = k81.Z0(k81.c1(queuedZoneNumbers)).size();
+                                        queuedZones = CollectionsKt.toList(CollectionsKt.toMutableSet(queuedZoneNumbers)).size();
                                     } else {
                                         queuedZones = 0;
                                     }
@@ -380,9 +382,9 @@ public final class WateringCardContent implements Function3 {
                                     // A soil noop decision whose picked check did not skip means
                                     // the decision allowed the schedule, yet no run is logged and
                                     // none remains today.
-                                    if (rainSkipDecisionOut != null && ss3.g(rainSkipDecisionOut.getSource(), "soil")
-                                            && ss3.g(rainSkipDecisionOut.getAction(), "noop")
-                                            && (firstCheck = (RainSkipCheckOut) k81.G0(rainSkipDecisionOut.getChecks())) != null
+                                    if (rainSkipDecisionOut != null && Intrinsics.areEqual(rainSkipDecisionOut.getSource(), "soil")
+                                            && Intrinsics.areEqual(rainSkipDecisionOut.getAction(), "noop")
+                                            && (firstCheck = (RainSkipCheckOut) CollectionsKt.lastOrNull(rainSkipDecisionOut.getChecks())) != null
                                             && !firstCheck.getSkip()) {
                                         morningWateringSummary = new MorningWateringSummary(RunStatus.Unknown, "Morning outcome not confirmed", "Cove allowed the controller schedule, but no run is logged yet.", upperCase, nextLabel, DocksideHelpers3.decisionSourceLabel(rainSkipDecisionOut, zoneId));
                                     } else if (scheduleOut != null && scheduleOut.getAvailable() && !scheduleOut.getRuns().isEmpty()) {

@@ -6,6 +6,8 @@ import java.io.IOException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Posts an SDP offer to a WHEP endpoint. It returns the answer body, or null on a non-2xx status,
@@ -38,8 +40,8 @@ public final class WhepClient extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            mn1 coroutineSuspended = mn1.COROUTINE_SUSPENDED;
-            id5.w(obj);
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
 
             WebRtcHintSession hintSession = this.session;
 

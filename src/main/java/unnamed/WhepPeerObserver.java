@@ -16,6 +16,7 @@ import org.webrtc.RtpReceiver;
 import org.webrtc.RtpTransceiver;
 import org.webrtc.VideoTrack;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** PeerConnection callbacks for one WHEP stream. */
 public final class WhepPeerObserver implements PeerConnection.Observer {
@@ -92,7 +93,7 @@ public final class WhepPeerObserver implements PeerConnection.Observer {
             List<VideoTrack> videoTracks = stream.videoTracks;
             if (videoTracks != null) {
                 // A single track is taken from the list; any other video tracks get no sinks.
-                VideoTrack v = (VideoTrack) k81.z0(videoTracks);
+                VideoTrack v = (VideoTrack) CollectionsKt.firstOrNull(videoTracks);
                 if (v != null) {
                     FrameSequenceSink k = videoSink;
                     // The video always goes to the renderer and the extra sink, and to the
@@ -108,7 +109,7 @@ public final class WhepPeerObserver implements PeerConnection.Observer {
         if (stream != null) {
             List<AudioTrack> audioTracks = stream.audioTracks;
             if (audioTracks != null) {
-                AudioTrack a = (AudioTrack) k81.z0(audioTracks);
+                AudioTrack a = (AudioTrack) CollectionsKt.firstOrNull(audioTracks);
                 if (a != null)
                     a.setEnabled(true);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.home.GarageDoorOut;
 import com.welmerio.dockside.widget.GarageWidget;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class WidgetLambda implements ComposeScreen {
                 boolean rowEnabled = this.enabled;
                 boolean rowVisible = this.visible;
                 BooleanState booleanState = (BooleanState) this.model;
-                SpringSpecs springSpecs = (SpringSpecs) receiver;
+                LazyItemScope springSpecs = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 springSpecs.getClass();

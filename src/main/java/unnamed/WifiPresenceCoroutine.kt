@@ -8,6 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
+import androidx.compose.runtime.MutableState
 
 class WifiPresenceCoroutine(private val timeoutMillis: Long) {
     // Pending requests are resumed on success and cancelled with the cancellation cause otherwise.
@@ -36,24 +37,24 @@ class WifiPresenceCoroutine(private val timeoutMillis: Long) {
     }
 
     suspend fun runToggle(
-        policy: jy4,
-        scheduler: jy4,
+        policy: MutableState<Any?>,
+        scheduler: MutableState<Any?>,
         autoConnect: HapticFeedback,
         control: () -> Unit
     ) {
         // Skips when the flag is unset or an action is already firing (policy true), so
         // overlapping calls don't invoke control twice.
-        if (!(scheduler.getValue() as Boolean) || (policy.getValue() as Boolean)) return
+        if (!(scheduler.value as Boolean) || (policy.value as Boolean)) return
         delay(timeoutMillis)
         // Fires only if the flag is still set after the delay.
-        if (!(scheduler.getValue() as Boolean)) return
-        policy.setValue(true)
+        if (!(scheduler.value as Boolean)) return
+        policy.value = true
         autoConnect.performHapticFeedback(HapticFeedbackType.LongPress)
         control.invoke()
         // Both flags are cleared only after the cooldown.
         delay(900L)
-        policy.setValue(false)
-        scheduler.setValue(false)
+        policy.value = false
+        scheduler.value = false
     }
 
     // Runs a decay animation starting at the state's value with the packed velocity.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class WorkDatabaseFactory implements ControllerFactory {
     public Object payload;
@@ -29,14 +30,14 @@ public final class WorkDatabaseFactory implements ControllerFactory {
             case 0:
                 Function1 writeObserver = (Function1)payload;
                 synchronized (ListenerRegistry.lock) {
-                    ListenerRegistry.writeObservers = k81.N0((Iterable)ListenerRegistry.writeObservers, (Object)writeObserver);
+                    ListenerRegistry.writeObservers = CollectionsKt.minus((Iterable)ListenerRegistry.writeObservers, (Object)writeObserver);
                 }
                 ListenerRegistry.advance(ListenerRegistry.globalState);
                 break;
             default:
                 Function2 function2 = (Function2)payload;
                 synchronized (ListenerRegistry.lock) {
-                    ListenerRegistry.applyObservers = k81.N0((Iterable)ListenerRegistry.applyObservers, (Object)function2);
+                    ListenerRegistry.applyObservers = CollectionsKt.minus((Iterable)ListenerRegistry.applyObservers, (Object)function2);
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zoom state covering scale, offset, centroid and content size. isSpecified tells a real transform
  * apart from UNSPECIFIED.
@@ -57,7 +59,7 @@ public final class ZoomTransformation {
                 }
                 // The trailing float compare stands for the rotationZ of 0.0 that toString
                 // reports.
-                if (this.scaleMetadata.equals(that.scaleMetadata) && tc5.d(this.offset, that.offset) && ss3.g(this.centroid, that.centroid) && xb7.b(this.contentSize, that.contentSize) && Float.compare(0.0f, 0.0f) == 0) {
+                if (this.scaleMetadata.equals(that.scaleMetadata) && tc5.d(this.offset, that.offset) && Intrinsics.areEqual(this.centroid, that.centroid) && xb7.b(this.contentSize, that.contentSize) && Float.compare(0.0f, 0.0f) == 0) {
                     return true;
                 }
                 return false;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.locks.ReentrantLock;
+import okhttp3.internal.UnreadableResponseBodyKt;
 
 /**
  * Streams a server-sent event response to j. Each call ends in exactly one terminal callback: P
@@ -53,7 +54,7 @@ public final class a76 implements vq0 {
                                 }
                             }
                         }
-                        dk6 strippedResponse = cu4.p(response);
+                        dk6 strippedResponse = UnreadableResponseBodyKt.stripBody(response);
                         Object companion = l37.Companion;
                         ym0 source = body.n0();
                         source.getClass();

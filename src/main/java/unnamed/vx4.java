@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use only the map, so a frozen and an open instance with the same entries are
@@ -27,7 +29,7 @@ public final class vx4 {
     public final boolean equals(Object obj) {
         if (obj instanceof vx4) {
             LinkedHashMap linkedHashMap = ((vx4) obj).a;
-            return ss3.g(this.a, linkedHashMap);
+            return Intrinsics.areEqual(this.a, linkedHashMap);
         }
         return false;
     }
@@ -56,7 +58,7 @@ public final class vx4 {
             // Set values are stored as an unmodifiable view, so the entry cannot be changed
             // through the stored set.
             if (z) {
-                Set unmodifiableSet = Collections.unmodifiableSet(k81.d1((Iterable) value));
+                Set unmodifiableSet = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable) value));
                 unmodifiableSet.getClass();
                 map.put(key, unmodifiableSet);
                 return;
@@ -69,6 +71,6 @@ public final class vx4 {
 
     @Override
     public final String toString() {
-        return k81.E0(this.a.entrySet(), ",\n", "{\n", "\n}", PreferenceFormatter.entryFormatter, 24);
+        return CollectionsKt.joinToString(this.a.entrySet(), ",\n", "{\n", "\n}", -1, "...", PreferenceFormatter.entryFormatter);
     }
 }

@@ -1,6 +1,8 @@
 package com.welmerio.dockside
 
+import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.net.Uri
 import android.nfc.NdefMessage
 import android.nfc.NdefRecord
@@ -9,6 +11,7 @@ import android.provider.Settings
 import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseholdServer
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,12 +21,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppComponentImpl
 import unnamed.AppConfig
 import unnamed.AuthRepository
 import java.io.File
+import java.time.Duration
 
 /**
  * MainActivity as Android launches it, on the app's own graph, against the server stand-in: the
@@ -58,16 +65,41 @@ class MainActivityTest {
         assertTrue(auth.signInWithGoogle(GoogleSignInStandIn.idTokenFor(server.house.users.first().email)))
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
     private fun launch(intent: Intent? = null): MainActivity {
-        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        val built = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
-        return controller.setup().get()
+        controller = built
+        return built.setup().get()
+    }
+
+    /** The activity ends with its test, so its shell stops collecting ScanDispatcher (a process-wide object). */
+    @After
+    fun finishTheActivity() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @Test
     fun signedOutTheSignInScreenShows() {
         val activity = launch()
         assertTrue(Screens.settleUntil(activity) { "Sign in with Google" in Screens.texts(activity) })
+    }
+
+    @Test
+    fun signingInWithGoogleOpensTheHomeTab() {
+        // The platform credential service is unavailable, so Credential Manager asks the provider
+        // the manifest names (the sign-in stand-in), as it asks Play services' on a device.
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4e6f")
+        app.getSharedPreferences("dockside_permissions_v1", 0).edit().putBoolean("permissions_hub_seen", true).commit()
+        val activity = launch()
+        assertTrue(Screens.settleUntil(activity) { "Sign in with Google" in Screens.texts(activity) })
+        Screens.click(activity, "Sign in with Google")
+        val rooms = server.house.home.rooms.map { it.name }
+        assertTrue(Screens.texts(activity).joinToString(" | "), Screens.settleUntil(activity) { Screens.texts(activity).containsAll(rooms) })
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -91,6 +92,15 @@ object Screens {
     /** The texts on screen, in tree order. */
     fun texts(activity: Activity): List<String> =
         nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Clicks the node that shows [text], or the nearest clickable node holding it. */
+    fun click(activity: Activity, text: String) {
+        fun shows(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || node.children.any(::shows)
+        val target = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it) }
+            .minByOrNull { it.children.size } ?: error("nothing clickable shows \"$text\"")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     /** Draws the activity's window into a PNG file. */
     fun screenshot(activity: Activity, file: File): File {

@@ -43,6 +43,7 @@ class CameraRepository {
      * Fetch events. On any failure, return a [Result.failure] without
      * touching the cache.
      */
+    @JvmName("fetchEvents")
     suspend fun fetchEvents(camIndex: Int): Result<CameraEventListDto> = try {
         Result.success(unwrapEnvelope(api.listEvents(camIndex)))
     } catch (ce: CancellationException) {
