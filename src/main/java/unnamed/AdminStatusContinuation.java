@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class AdminStatusContinuation extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Frame of ServerAdminStore.refresh (savedLong holds the fetch generation read before the fetch). */
+public final class AdminStatusContinuation extends ContinuationImpl {
     public final ServerAdminStore owner;
     public long savedLong;
     public Object result;
     public int label;
 
-    public AdminStatusContinuation(ServerAdminStore serverAdminStore, ParentContinuation parentContinuation) {
-        super(parentContinuation);
+    public AdminStatusContinuation(ServerAdminStore serverAdminStore, Continuation continuation) {
+        super(continuation);
         this.owner = serverAdminStore;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells fetchAdminStatus it is being resumed with result rather than
+        // Setting the sign bit tells refresh it is being resumed with result rather than
         // called afresh.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchAdminStatus(this);
+        return owner.refresh(this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.ResultKt;
 
 import androidx.compose.material3.Typography;
@@ -300,7 +302,7 @@ public abstract class AlertsComposables {
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             AlertsSettings alertsSettings = (AlertsSettings) alertsSettingsState.getValue();
             LiveUpdatesSettings liveUpdatesSettings = (LiveUpdatesSettings) liveUpdatesSettingsState.getValue();
-            boolean enabled = ObjectUtils.g((Boolean) enabledState.getValue(), Boolean.TRUE);
+            boolean enabled = Intrinsics.areEqual((Boolean) enabledState.getValue(), Boolean.TRUE);
             boolean alertsToggleChanged = composer2.changedInstance(screenViewModel);
             Object rememberedAlertsToggle = composer2.rememberedValue();
             if (alertsToggleChanged || rememberedAlertsToggle == absent) {

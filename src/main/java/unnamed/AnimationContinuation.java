@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class AnimationContinuation extends vl1 {
+import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Frame of OcrRecognizer.recognizeText (the floats are the bitmap's width and height). */
+public final class AnimationContinuation extends ContinuationImpl {
 
     public float firstValue;
 
@@ -12,7 +17,7 @@ public final class AnimationContinuation extends vl1 {
 
     public final OcrRecognizer recognizer;
 
-    public AnimationContinuation(OcrRecognizer recognizer, vl1 completion) {
+    public AnimationContinuation(OcrRecognizer recognizer, Continuation completion) {
         super(completion);
         this.recognizer = recognizer;
     }
@@ -23,6 +28,6 @@ public final class AnimationContinuation extends vl1 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters recognizeText with a null argument. The floats and result kept here carry
         // state across suspension.
-        return this.recognizer.recognizeText(null, this);
+        return this.recognizer.recognizeText((Bitmap) null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import kotlin.Pair;
 
 import androidx.compose.material3.Typography;
@@ -986,7 +988,7 @@ public abstract class ApplianceStatusMapper {
             return cached;
         }
         IconVectorBuilder builder = new IconVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
         SolidBrush fill = new SolidBrush(black);

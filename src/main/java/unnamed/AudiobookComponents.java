@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.util.Log;
@@ -653,7 +655,7 @@ public abstract class AudiobookComponents {
                 runtime.startReplaceGroup(204268670);
                 String title = audiobook.getTitle();
                 ContentScaleHolder.Companion.getClass();
-                MediaWidgets.remoteImage(cover_url, title, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ContentScales.crop,
+                MediaWidgets.remoteImage(cover_url, title, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(),
                         runtime, 1573248, 1976);
                 runtime.endReplaceGroup();
             } else {

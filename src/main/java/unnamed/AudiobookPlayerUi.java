@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import kotlin.Pair;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -560,7 +562,7 @@ public abstract class AudiobookPlayerUi {
                         coverUrl,
                         null,
                         fillMaxWidth3,
-                        ContentScales.COVER,
+                        ContentScale.Companion.getCrop(),
                         composerImpl,
                         1573296,
                         1976

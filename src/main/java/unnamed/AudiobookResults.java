@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class AudiobookResults implements MediaSearchResult {
-    public TileList results;
+    public ImmutableList results;
 
     @Override
     public final boolean equals(Object other) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import java.util.Locale;
 
 import kotlinx.serialization.json.JsonArray;
@@ -143,7 +145,7 @@ public final class AutomationListContent implements Function2 {
                                             // viewport.
                                             ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F,
                                                     0L, 0, false, 96);
-                                            int fillType = VectorDefaults.FILL_TYPE;
+                                            int fillType = VectorKt.getDefaultFillType();
                                             long black = ColorKt.Color(0xFF000000L);
                                             SolidBrush brush = new SolidBrush(black);
                                             PathBuilder path = new PathBuilder();

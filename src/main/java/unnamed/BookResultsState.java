@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Equality and hash delegate to results, which must be non-null.
  */
 public final class BookResultsState implements BookResultsContract {
-    public TileList results;
+    public ImmutableList results;
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.lang.invoke.VarHandle;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
@@ -85,7 +87,7 @@ public final class BooksScreenContent implements Function3 {
             ThemeValue themeValue = (ThemeValue) primaryChoiceState.getValue();
             ThemeValue themeValue2 = (ThemeValue) secondaryChoiceState.getValue();
             String requester = (String) requesterState.getValue();
-            TileList result = (TileList) resultListState.getValue();
+            ImmutableList result = (ImmutableList) resultListState.getValue();
             boolean changed3 = g.changedInstance(viewModel);
             Object remembered3 = g.rememberedValue();
             if (changed3 || remembered3 == Composer.Companion.getEmpty()) {

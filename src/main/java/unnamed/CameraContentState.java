@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Equality, hashing and toString use only cameras, which must be non-null. toString prints the
  * label Content.
  */
 public final class CameraContentState implements CameraWorkflowState {
-   public TileList cameras;
+   public ImmutableList cameras;
 
    @Override
    public final boolean equals(Object other) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
@@ -422,7 +426,7 @@ public abstract class CartScreenKt {
          ImageVector openIcon = OpenInNewIcon.cached;
          if (openIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = VectorDefaults.pathFillType;
+            int fillType = VectorKt.getDefaultFillType();
             Color.Companion.getClass();
             long black = ColorKt.Color(0xFF000000L);
             SolidBrush brush = new SolidBrush(black);
@@ -780,7 +784,7 @@ public abstract class CartScreenKt {
             ImageVector offlineIcon = WifiOffIcon.cached;
             if (offlineIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.pathFillType;
+               int fillType = VectorKt.getDefaultFillType();
                Color.Companion.getClass();
                long black = ColorKt.Color(0xFF000000L);
                SolidBrush brush = new SolidBrush(black);
@@ -2824,7 +2828,7 @@ public abstract class CartScreenKt {
             companion.then(fill);
             // The image is cropped to fill the box. dirty & 14 forwards the URL's slot to the
             // image call.
-            MediaUiUtils.asyncImage(url, null, fill, ContentScales.crop, composer, dirty & 14 | 1573296, 1976);
+            MediaUiUtils.asyncImage(url, null, fill, ContentScale.Companion.getCrop(), composer, dirty & 14 | 1573296, 1976);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1989294751);

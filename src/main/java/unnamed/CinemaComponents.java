@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import androidx.compose.ui.layout.ContentScale;
+
 import com.welmerio.dockside.media.AudiobookOut;
 import com.welmerio.dockside.media.BookOut;
 import com.welmerio.dockside.media.CinemaDiscoverShowOut;
@@ -511,7 +515,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
                 if (posterUrl != null) {
                     composer.startReplaceGroup(-1711876673);
-                    MediaVisuals.asyncImage(posterUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.CROP,
+                    MediaVisuals.asyncImage(posterUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(),
                             composer, 1573296, 1976);
                     composer.endReplaceGroup();
                 } else {
@@ -729,7 +733,7 @@ public abstract class CinemaComponents {
             if (starIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 long black = Colors.BLACK;
                 SolidFill fill = new SolidFill(black);
                 // Path points are in the 24×24 viewport given to the builder. The fill color is
@@ -2333,7 +2337,7 @@ public abstract class CinemaComponents {
             if (posterUrl != null) {
                 composer.startReplaceGroup(856135722);
                 String name = item.getName();
-                MediaVisuals.asyncImage(posterUrl, name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.CROP,
+                MediaVisuals.asyncImage(posterUrl, name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(),
                         composer, 1573248, 1976);
                 composer.endReplaceGroup();
             } else {
@@ -2673,7 +2677,7 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(-1187438046);
                 String posterSource = show.getPoster_url();
                 String title = show.getTitle();
-                MediaVisuals.asyncImage(posterSource, title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.CROP,
+                MediaVisuals.asyncImage(posterSource, title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(),
                         composer, 1573248, 1976);
                 composer.endReplaceGroup();
             } else {

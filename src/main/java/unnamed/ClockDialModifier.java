@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,7 +27,7 @@ public final class ClockDialModifier extends AbstractValueHolder {
             return false;
         }
         ClockDialModifier clockDialModifier = (ClockDialModifier) obj;
-        return ObjectUtils.g(this.state, clockDialModifier.state) && this.autoSwitchToMinute == clockDialModifier.autoSwitchToMinute && this.selection == clockDialModifier.selection && ObjectUtils.g(this.animationSpec, clockDialModifier.animationSpec);
+        return Intrinsics.areEqual(this.state, clockDialModifier.state) && this.autoSwitchToMinute == clockDialModifier.autoSwitchToMinute && this.selection == clockDialModifier.selection && Intrinsics.areEqual(this.animationSpec, clockDialModifier.animationSpec);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +35,7 @@ public final class CombinedTransform implements ComposeModifier {
         // Order matters: swapping first and second generally gives an unequal object.
         if (other instanceof CombinedTransform) {
             CombinedTransform that = (CombinedTransform) other;
-            if (this.first.equals(that.first) && ObjectUtils.g(this.second, that.second)) {
+            if (this.first.equals(that.first) && Intrinsics.areEqual(this.second, that.second)) {
                 return true;
             }
         }

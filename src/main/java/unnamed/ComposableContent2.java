@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 
 import com.welmerio.dockside.data.vacuum.VacuumOut;
@@ -203,7 +205,7 @@ public final class ComposableContent2 implements Function3 {
                         ComposerKt.isTraceInProgress();
                         JvType type = (JvType) typeState.getValue();
                         ListSort sort = (ListSort) sortState.getValue();
-                        TileList tiles = (TileList) tilesState.getValue();
+                        ImmutableList tiles = (ImmutableList) tilesState.getValue();
                         Map entries = (Map) entriesState.getValue();
                         // The select action is keyed on both viewmodel and destination, the
                         // dismiss action below on the viewmodel alone. The two remember reads must

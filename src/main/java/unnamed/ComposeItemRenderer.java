@@ -180,7 +180,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                         // reaches this line.
                         String str = InlineHelpers.concat("https://image.tmdb.org/t/p/w185", castMemberOut.getProfile_path());
                         ContentScale.Companion.getClass();
-                        MediaUiUtils.RemoteImage(str, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.crop, composerImpl, 1573296, 1976);
+                        MediaUiUtils.RemoteImage(str, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composerImpl, 1573296, 1976);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1178695547);

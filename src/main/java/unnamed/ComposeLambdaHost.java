@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -107,7 +109,7 @@ public final class ComposeLambdaHost implements Function3 {
                     ScheduleItemText.Text("Research", null, titleColor, null, titleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                     // Loading takes priority over status, so while isLoading is true the spinner
                     // shows even if the status is "ok" or "failed".
-                    if (isLoading || ObjectUtils.g(research.getStatus(), "pending")) {
+                    if (isLoading || Intrinsics.areEqual(research.getStatus(), "pending")) {
                         // Each branch below opens with an h0 call and closes with r(false), even
                         // when it is empty. Keep that pairing when adding or removing a branch.
                         composer.startReplaceGroup(329042514);
@@ -132,7 +134,7 @@ public final class ComposeLambdaHost implements Function3 {
                         ScheduleItemText.Text("Researching with Gemini\u2026", null, colors.mutedForeground, null, CollectionUtils2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (ObjectUtils.g(research.getStatus(), "ok") && !StringUtils.a0(research.getSummary())) {
+                    } else if (Intrinsics.areEqual(research.getStatus(), "ok") && !StringUtils.a0(research.getSummary())) {
                         composer.startReplaceGroup(329500198);
                         ScheduleItemText.Text(research.getSummary(), null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                         // An empty source list shows no "Sources" heading at all.
@@ -160,7 +162,7 @@ public final class ComposeLambdaHost implements Function3 {
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
-                    } else if (ObjectUtils.g(research.getStatus(), "failed")) {
+                    } else if (Intrinsics.areEqual(research.getStatus(), "failed")) {
                         composer.startReplaceGroup(330356356);
                         String error = research.getError();
                         // A null error, or one StringUtils.a0 accepts, ends the text with a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -1075,7 +1077,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         // Coordinates below are in the 24 by 24 viewport given here. The icon is
                         // built only when the cache is null.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long black = ColorKt.Color(0xFF000000L);
                         SolidFill fillColor = new SolidFill(black);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -11,14 +12,13 @@ import kotlin.Unit;
  * Each instance runs one command chosen by caseIndex, and receiver must have the type that case
  * casts to, or invoke throws ClassCastException.
  */
-public final class DishwasherCommand extends q8 implements Function0 {
+public final class DishwasherCommand extends FunctionReferenceImpl implements Function0 {
     // Selects which bound command invoke runs.
     public final int caseIndex;
 
     public DishwasherCommand(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        // The superclass takes the arguments in a different order than this constructor receives
-        // them: i, i2, cls, obj, str, str2.
-        super(i, i2, cls, obj, str, str2);
+        // Arity, bound receiver, owner, name, signature, flags.
+        super(i, obj, cls, str, str2, i2);
         this.caseIndex = i3;
     }
 
@@ -28,23 +28,24 @@ public final class DishwasherCommand extends q8 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                DishwasherViewModel viewModel = (DishwasherViewModel) this.receiver;
+                HomeConnectViewModel viewModel = (HomeConnectViewModel) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before the command is
-                // queued.
+                // queued. The view model's pause/resume/stop run the command (the release's
+                // runCommand with its "Pause/Resume/Stop dishwasher" label and task).
                 viewModel.getClass();
-                viewModel.runCommand("Pause dishwasher", new DishwasherTask(viewModel, null, 0));
+                viewModel.pause();
                 return unit;
             }
             case 1: {
-                DishwasherViewModel viewModel = (DishwasherViewModel) this.receiver;
+                HomeConnectViewModel viewModel = (HomeConnectViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.runCommand("Resume dishwasher", new DishwasherTask(viewModel, null, 1));
+                viewModel.resume();
                 return unit;
             }
             case 2: {
-                DishwasherViewModel viewModel = (DishwasherViewModel) this.receiver;
+                HomeConnectViewModel viewModel = (HomeConnectViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.runCommand("Stop dishwasher", new DishwasherTask(viewModel, null, 2));
+                viewModel.stop();
                 return unit;
             }
             case 3: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.runtime.ProvidedValue;
 import android.app.Activity;
 import android.content.ComponentName;
@@ -113,7 +117,7 @@ public abstract class DocksideHelpers2 {
             return icon;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
         SolidColor fill = new SolidColor(color);
         PathBuilder pathBuilder = PathShapes.startPath(StrokeJoin.Companion, 12.0F, 1.0F, 3.0F, 5.0F);
@@ -184,15 +188,15 @@ public abstract class DocksideHelpers2 {
             }
             List empty = EmptyList.INSTANCE;
             List list = (List) linkedHashMap.get(RequestGroup.NeedsYou);
-            TileList persistentList = DocksideComposables.toPersistentList((Iterable) (list == null ? empty : list));
+            ImmutableList persistentList = DocksideComposables.toPersistentList((Iterable) (list == null ? empty : list));
             List list2 = (List) linkedHashMap.get(RequestGroup.InFlight);
-            TileList persistentList2 = DocksideComposables.toPersistentList((Iterable) (list2 == null ? empty : list2));
+            ImmutableList persistentList2 = DocksideComposables.toPersistentList((Iterable) (list2 == null ? empty : list2));
             List list3 = (List) linkedHashMap.get(RequestGroup.Blocked);
-            TileList persistentList3 = DocksideComposables.toPersistentList((Iterable) (list3 == null ? empty : list3));
+            ImmutableList persistentList3 = DocksideComposables.toPersistentList((Iterable) (list3 == null ? empty : list3));
             List list4 = (List) linkedHashMap.get(RequestGroup.AwaitingRelease);
-            TileList persistentList4 = DocksideComposables.toPersistentList((Iterable) (list4 == null ? empty : list4));
+            ImmutableList persistentList4 = DocksideComposables.toPersistentList((Iterable) (list4 == null ? empty : list4));
             List list5 = (List) linkedHashMap.get(RequestGroup.Failed);
-            TileList persistentList5 = DocksideComposables.toPersistentList((Iterable) (list5 != null ? list5 : empty));
+            ImmutableList persistentList5 = DocksideComposables.toPersistentList((Iterable) (list5 != null ? list5 : empty));
             return new RequestGroups(persistentList, persistentList2, persistentList3, persistentList4, persistentList5);
         }
         // Any value other than RequestsValue yields five empty groups after the Assertions.fail
@@ -378,7 +382,7 @@ public abstract class DocksideHelpers2 {
      */
     public static final ThemeValue copyRequestState(ThemeValue themeValue) {
         if (themeValue instanceof RequestsValue) {
-            TileList requests = DocksideComposables.toPersistentList(filterActiveRequests(((RequestsValue) themeValue).requests));
+            ImmutableList requests = DocksideComposables.toPersistentList(filterActiveRequests(((RequestsValue) themeValue).requests));
             RequestsValue requestsValue = new RequestsValue();
             requestsValue.requests = requests;
             // The fence comes after the requests field is set and before the new object escapes,
@@ -1303,7 +1307,7 @@ public abstract class DocksideHelpers2 {
             return icon;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
         SolidColor fill = new SolidColor(color);
         PathBuilder pathBuilder = new PathBuilder();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 import java.lang.invoke.VarHandle
 import java.time.LocalDate
 import java.util.Locale
@@ -83,7 +85,7 @@ class EventCollector(
                             null,
                             ErrorMessageA(
                                 output.append(logEntry.text).toString(),
-                                counterRef.value as TileList,
+                                counterRef.value as ImmutableList<*>,
                             ),
                         )
                     }
@@ -105,7 +107,7 @@ class EventCollector(
                             null,
                             ErrorMessageA(
                                 output.toString(),
-                                counterRef.value as TileList,
+                                counterRef.value as ImmutableList<*>,
                             ),
                         )
 
@@ -208,7 +210,7 @@ class EventCollector(
                             null,
                             ErrorMessageA(
                                 output.toString(),
-                                counterRef.value as TileList,
+                                counterRef.value as ImmutableList<*>,
                             ),
                         )
                     }
@@ -217,7 +219,7 @@ class EventCollector(
                         // Falls back to the gathered output, then to a fixed placeholder, so the
                         // posted text is never blank.
                         val preview = logEntry.text.ifBlank { output.toString().ifBlank { "(no response)" } }
-                        messages.updateState(null, ErrorMessageB(preview, counterRef.value as TileList, null))
+                        messages.updateState(null, ErrorMessageB(preview, counterRef.value as ImmutableList<*>, null))
                         // Only text of 300 characters or more launches the extra task. It runs in
                         // scope, not inside this call.
                         if (preview.length >= 300) {

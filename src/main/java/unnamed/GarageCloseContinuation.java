@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.glance.GlanceId;
 
 import com.welmerio.dockside.widget.GarageCloseCallback;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class GarageCloseContinuation extends ContinuationImpl {
     public Context context;
-    public WidgetTarget target;
+    public GlanceId target;
     public Object result;
     public int label;
     public final GarageCloseCallback callback;
@@ -28,6 +29,6 @@ public final class GarageCloseContinuation extends ContinuationImpl {
         // Stores the resumed value and sets the sign bit of label, keeping its lower bits, before
         // re-entering updateWidget with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.callback.updateWidget(null, null, null, this);
+        return this.callback.updateWidget(null, null, this);
     }
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import android.view.HapticFeedbackConstants
 import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.State
 
 /**
  * Haptic and motion feedback for the light state. An [ErrorMessage] fires
@@ -10,14 +14,14 @@ import android.view.View
  */
 public class HapticWobbleCoroutine(
   private val view: View,
-  private val wobbler: ProgressHost,
-  private val stateFlow: ValueState<ErrorValue>,
+  private val wobbler: Animatable<Float, AnimationVector1D>,
+  private val stateFlow: State<ErrorValue>,
 ) {
   public suspend fun run() {
     if (stateFlow.value is ErrorMessage) {
       view.performHapticFeedback(HapticFeedbackConstants.REJECT)
       // Resets the offset to 0 before the keyframes, so each wobble starts centred.
-      wobbler.animateOffset(0f)
+      wobbler.snapTo(0f)
       // Damped keyframes; the last one brings the wobble back to exactly 0.
       val keyframe: List<Float> = listOf(14.0f, -14.0f, 10.5f, -10.5f, 5.6f, -5.6f, 0.0f)
       // Seven 60 ms steps, so the wobble lasts about 420 ms.

@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Id 0 stores the current 5-second slot
 // every 5 s; otherwise the value is
 // counted up every 30 s.
+// The ticker is a Compose MutableLongState (*inferred*: a long value the screen reads).
 class HeartbeatLoopLambda(
     private val ticker:
-    LongValueHolder,
+    MutableLongState,
     private val id:
     Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -23,10 +25,9 @@ class HeartbeatLoopLambda(
 
                     // Stores the slot before waiting, so it is current at once; 12_345_000 ms
                     // gives slot 2469.
-                    ticker.set(
+                    ticker.longValue =
                         System.currentTimeMillis() /
                             5_000L
-                    )
 
                     delay(5_000)
                 }
@@ -39,9 +40,8 @@ class HeartbeatLoopLambda(
                     // Waits first, so the first increment lands 30 s after start.
                     delay(30_000L)
 
-                    ticker.set(
-                        ticker.get() + 1L
-                    )
+                    ticker.longValue =
+                        ticker.longValue + 1L
                 }
             }
         }

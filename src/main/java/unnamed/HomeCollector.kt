@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 import android.util.Log
 import android.view.View
 import com.welmerio.dockside.alerts.NotificationDto
@@ -267,7 +269,7 @@ class HomeCollector(val tag: Int) : FlowCollector<Any?> {
                 return
             }
             12 -> {
-                var list = value as TileList
+                var list = value as ImmutableList<*>
                 var requestState = captured as ImageRequestState
                 val successfulTiles = ArrayList<SampledTile>(list.size)
                 var index = 0

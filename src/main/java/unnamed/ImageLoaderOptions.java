@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class ImageLoaderOptions {
@@ -21,7 +23,7 @@ public final class ImageLoaderOptions {
         ImageLoaderOptions imageLoaderOptions = (ImageLoaderOptions) obj;
         // The lazy delegates and the registry compare by identity, so options built from separate
         // but equivalent instances are unequal. defaults compares with equals.
-        return ObjectUtils.g(this.application, imageLoaderOptions.application) && this.defaults.equals(imageLoaderOptions.defaults) && this.mainContextLazy == imageLoaderOptions.mainContextLazy && this.memoryCacheLazy == imageLoaderOptions.memoryCacheLazy && this.diskCacheLazy == imageLoaderOptions.diskCacheLazy && this.componentRegistry == imageLoaderOptions.componentRegistry;
+        return Intrinsics.areEqual(this.application, imageLoaderOptions.application) && this.defaults.equals(imageLoaderOptions.defaults) && this.mainContextLazy == imageLoaderOptions.mainContextLazy && this.memoryCacheLazy == imageLoaderOptions.memoryCacheLazy && this.diskCacheLazy == imageLoaderOptions.diskCacheLazy && this.componentRegistry == imageLoaderOptions.componentRegistry;
     }
 
     @Override

@@ -3,9 +3,13 @@ package unnamed;
 import java.util.Map;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -15,14 +19,22 @@ import kotlinx.serialization.json.JsonPrimitive;
  * inside code fences.
  */
 public abstract class JsonTextExtractor {
-    public static final JsonFormat jsonParser = ObjectUtils.createJson(new BuilderLambda(24));
+    /**
+     * The release's builder lambda for this parser has no file. The parser only reads elements
+     * (parseToJsonElement), and the app's other parsers set only ignoreUnknownKeys, so it is built
+     * the same way (*inferred*).
+     */
+    public static final Json jsonParser = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 
     /**
      * Leading whitespace is ignored. Text starting with {, [ or ``` counts as JSON-like.
      */
     public static final boolean isJsonLike(String text) {
         String trimmed = StringsKt.trimStart(text).toString();
-        return StringsJvm.startsWith(trimmed, "{", false) || StringsJvm.startsWith(trimmed, "[", false) || StringsJvm.startsWith(trimmed, "```", false);
+        return StringsKt.startsWith(trimmed, "{", false) || StringsKt.startsWith(trimmed, "[", false) || StringsKt.startsWith(trimmed, "```", false);
     }
 
     /**
@@ -44,7 +56,7 @@ public abstract class JsonTextExtractor {
                             return current;
                         }
                         String sanitized = StringsKt.trim(current).toString();
-                        if (StringsJvm.startsWith(sanitized, "```", false)) {
+                        if (StringsKt.startsWith(sanitized, "```", false)) {
                             // Strips a leading ```json or ``` and a trailing ```, so "```json
                             // {...} ```" parses as the inner object.
                             sanitized = StringsKt.trim(StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.removePrefix(sanitized, "```json"), "```"), "```")).toString();
@@ -70,7 +82,7 @@ public abstract class JsonTextExtractor {
                         JsonElement element;
                         JsonPrimitive primitive;
                         if (payload != null && (element = (JsonElement) ((Map) payload).get((Object) "text")) != null
-                                && !((primitive = JsonElements.getJsonPrimitive(element)) instanceof JsonNull)) {
+                                && !((primitive = JsonElementKt.getJsonPrimitive(element)) instanceof JsonNull)) {
                             content = primitive.getContent();
                         } else {
                             content = null;

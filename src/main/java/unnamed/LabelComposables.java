@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -185,7 +187,7 @@ public abstract class LabelComposables {
             ImageDataHolder.Companion.getClass();
             // Content scales with Fit and the tint filter, and semantics are applied after the
             // sizing.
-            BoxLayout.box(androidx.compose.ui.draw.a.a(modifier2G, imageDecoder2, null, ContentScales.Fit, 0.0f, colorFilterHolder, 22).then(semanticsModifier), c, 0);
+            BoxLayout.box(androidx.compose.ui.draw.a.a(modifier2G, imageDecoder2, null, ContentScale.Companion.getFit(), 0.0f, colorFilterHolder, 22).then(semanticsModifier), c, 0);
         } else {
             c.skipToGroupEnd();
         }

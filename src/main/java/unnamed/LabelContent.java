@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -71,7 +73,7 @@ public final class LabelContent implements Function2 {
                         // The four 24.0 values set a 24-unit square, so the path coordinates below
                         // stay within 0 to 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = VectorDefaults.fillType;
+                        int i4 = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long j = ColorKt.Color(0xFF000000L);
                         SolidColor solidColor = new SolidColor(j);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -454,7 +456,7 @@ public final class LambdaFunction implements ComposeScreen {
                     for (Object alert : alerts) {
                         // Only alerts whose state equals exactly "alerting" are listed. All others
                         // are dropped before rendering.
-                        if (ObjectUtils.g(((TempestAlertStateDto) alert).getState(), "alerting")) {
+                        if (Intrinsics.areEqual(((TempestAlertStateDto) alert).getState(), "alerting")) {
                             active.add(alert);
                         }
                     }

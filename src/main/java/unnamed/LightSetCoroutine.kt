@@ -19,12 +19,14 @@ class LightSetCoroutine(
       0 -> {
         // Case 0 casts the receiver to GroceryStore and every other case casts it to
         // HomeViewModel; a mismatched receiver throws ClassCastException.
-        val pendingRepo = (receiver as GroceryStore).pendingRepository
-        pendingRepo.clearByItem(this.zoneIndex, this.level, this.roomId)
+        // *inferred*: the one (Int, Int, String) call of the grocery repository is
+        // retryItem(runId, itemId, query).
+        val repository = (receiver as GroceryStore).repository
+        repository.retryItem(this.zoneIndex, this.level, this.roomId)
       }
       else -> {
         val h = receiver as HomeViewModel
-        return h.scheduler.applyLight(roomId, LightSetBody("on", this.zoneIndex, this.level))
+        return h.roomActions.applyLight(roomId, LightSetBody("on", this.zoneIndex, this.level))
       }
     }
     return Unit

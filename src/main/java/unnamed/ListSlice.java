@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.List;
 
-public final class ListSlice extends BaseList implements TileList {
+public final class ListSlice extends BaseList implements ImmutableList {
     public final ListSource backing;
     public final int length;
     public final int offset;

@@ -17,7 +17,8 @@ class LoadCamerasCoroutine(
 ) {
     suspend fun run() {
         val result: Result<List<CameraDto>> = try {
-            Result.success(loader().sortedWith(IndexedComparator(10)))
+            // Sorted by name, as the release's comparator (SortComparator case 10) does.
+            Result.success(loader().sortedBy { it.name })
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {

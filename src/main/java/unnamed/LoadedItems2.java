@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Loaded state that is identified only by its tile list.
  */
 public final class LoadedItems2 implements ItemsLoadState {
-    public TileList items;
+    public ImmutableList items;
 
     @Override
     public final boolean equals(Object other) {

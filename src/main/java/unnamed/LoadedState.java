@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * One class serves two loaded states: a loaded page (PageState, with page) and a loaded device
  * list (DevicesState, with devices). Only the field of its own kind is set; equality and hash
@@ -8,7 +10,7 @@ package unnamed;
 public final class LoadedState implements PageState, DevicesState {
     public Page page;
 
-    public TileList devices;
+    public ImmutableList devices;
 
     @Override
     public final boolean equals(Object obj) {

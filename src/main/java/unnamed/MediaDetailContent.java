@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.runtime.CompositionLocal;
 import com.welmerio.dockside.media.MediaDetailOut;
 
@@ -149,7 +151,7 @@ public abstract class MediaDetailContent {
                     // banner with 12 dp rounded corners.
                     String strConcatPath = Strings.concat("https://image.tmdb.org/t/p/w780", mediaDetailOut.getBackdrop_path());
                     ImageDataHolder.Companion.getClass();
-                    RemoteImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), DpValues.cornerRadius(12.0F)), ContentScales.crop, composerImpl, 1572912, 1976);
+                    RemoteImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), DpValues.cornerRadius(12.0F)), ContentScale.Companion.getCrop(), composerImpl, 1572912, 1976);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2115234733);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Person;
@@ -210,7 +212,7 @@ public abstract class MediaUiUtils {
       }
       // 24 by 24 size with a 24-unit viewport, so all path coordinates below lie in 0..24.
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = VectorDefaults.defaultFillType;
+      int fillType = VectorKt.getDefaultFillType();
       long black = Color.black;
       SolidBrush brush = new SolidBrush(black);
       // A radius-4 dot centred at 12,12, then a ring with arms reaching the edges at 1 and 23,
@@ -255,7 +257,7 @@ public abstract class MediaUiUtils {
          return cached;
       }
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = VectorDefaults.defaultFillType;
+      int fillType = VectorKt.getDefaultFillType();
       long black = Color.black;
       SolidBrush brush = new SolidBrush(black);
       // An outer rounded rectangle from 2 to 22, an inner square from 4 to 20, then the inner mark
@@ -303,7 +305,7 @@ public abstract class MediaUiUtils {
          return cached;
       }
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = VectorDefaults.defaultFillType;
+      int fillType = VectorKt.getDefaultFillType();
       long black = Color.black;
       SolidBrush brush = new SolidBrush(black);
       // The clapper at the bottom first, then the bell body, then the inner outline from 8 to 16
@@ -345,7 +347,7 @@ public abstract class MediaUiUtils {
          return cached;
       }
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = VectorDefaults.defaultFillType;
+      int fillType = VectorKt.getDefaultFillType();
       long black = Color.black;
       SolidBrush brush = new SolidBrush(black);
       // A circular arrow: a 6-unit inner arc and an 8-unit outer arc, with the arrowhead ending at
@@ -375,7 +377,7 @@ public abstract class MediaUiUtils {
          return cached;
       }
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = VectorDefaults.defaultFillType;
+      int fillType = VectorKt.getDefaultFillType();
       long black = Color.black;
       SolidBrush brush = new SolidBrush(black);
       // Two inner arcs, the centre dot at 12,12, then the two outer arcs, mirrored about x = 12.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.runtime.ProvidedValue;
 
 import android.app.AppOpsManager;
@@ -1227,7 +1229,7 @@ public abstract class MopIcons {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = VectorKt.getDefaultFillType();
         long black = ColorKt.Color(0xFF000000L);
         SolidColor solidColor = new SolidColor(black);
         PathCommands path = ComposeNodeKeysHelper.startPath(PathFactory.Companion, 12.0F, 2.0F);

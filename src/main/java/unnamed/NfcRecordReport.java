@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ public final class NfcRecordReport {
     public String tnfLabel;
     public String typeLabel;
     public String content;
-    public RecordDetails details;
+    public List<NfcDetail> details;
     public int sizeBytes;
     public String payloadHex;
 
@@ -30,7 +32,7 @@ public final class NfcRecordReport {
     public final int hashCode() {
         // Folds with multiplier 31 in order: index, kind, tnfLabel, typeLabel, content, details,
         // sizeBytes, then adds payloadHex's hash last.
-        return this.payloadHex.hashCode() + ComposeRecompose.hashInt(this.sizeBytes, (this.details.hashCode() + StringFormatter.hashString(StringFormatter.hashString(StringFormatter.hashString(StringFormatter.hashString(Integer.hashCode(this.index) * 31, 31, this.kind), 31, this.tnfLabel), 31, this.typeLabel), 31, this.content)) * 31, 31);
+        return this.payloadHex.hashCode() + StringFormatter.combineHash((Object) this.sizeBytes, (this.details.hashCode() + StringFormatter.hashString(StringFormatter.hashString(StringFormatter.hashString(StringFormatter.hashString(Integer.hashCode(this.index) * 31, 31, this.kind), 31, this.tnfLabel), 31, this.typeLabel), 31, this.content)) * 31, 31);
     }
 
     public final String toString() {
@@ -39,12 +41,12 @@ public final class NfcRecordReport {
         String str2 = this.tnfLabel;
         String str3 = this.typeLabel;
         String str4 = this.content;
-        RecordDetails recordDetails = this.details;
+        List<NfcDetail> recordDetails = this.details;
         int i2 = this.sizeBytes;
         String str5 = this.payloadHex;
         // The helpers write index, kind and the two labels with their separators. The remaining
         // fields are appended one by one in declaration order.
-        StringBuilder sbT = ComposeRecompose.builderWith(i, "NfcRecordReport(index=", ", kind=", str, ", tnfLabel=");
+        StringBuilder sbT = Strings.startBuilder("NfcRecordReport(index=", i, ", kind=", str, ", tnfLabel=");
         StringFormatter.appendPair(sbT, str2, ", typeLabel=", str3, ", content=");
         sbT.append(str4);
         sbT.append(", details=");

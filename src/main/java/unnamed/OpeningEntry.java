@@ -51,6 +51,6 @@ public final class OpeningEntry {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", actuator=");
-        return NotificationChannelFactory.finish(sb, this.actuator, ")");
+        return Strings.finishBuilder(sb, this.actuator, ")");
     }
 }

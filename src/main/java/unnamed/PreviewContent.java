@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -345,7 +347,7 @@ public final class PreviewContent implements Function2 {
                     // The shape is drawn in a 24 by 24 unit space, and the path below holds three
                     // closed shapes.
                     ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillAlpha = VectorDefaults.fillType;
+                    int fillAlpha = VectorKt.getDefaultFillType();
                     Color.Companion.getClass();
                     long color = AlphaColor.defaultColor;
                     SolidColor solidColor = new SolidColor(color);

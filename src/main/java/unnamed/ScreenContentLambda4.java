@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.welmerio.dockside.cameras.CameraDto;
 import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
 
@@ -139,7 +141,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						g2.endReplaceGroup();
 					} else if (a2 instanceof CameraListContent) {
 						g2.startReplaceGroup(1175637727);
-						TileList tileList = ((CameraListContent) a2).a;
+						ImmutableList tileList = ((CameraListContent) a2).a;
 						IntRange range = ListStates.a(0, 3, g2);
 						boolean g4 = g2.changed(range);
 						Object rememberedValue3 = g2.rememberedValue();

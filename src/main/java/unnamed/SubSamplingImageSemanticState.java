@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Mutable value type. tiles must be non-null before equals or hashCode is called, since both
  * dereference it.
@@ -7,7 +9,7 @@ package unnamed;
 public final class SubSamplingImageSemanticState {
     public boolean isImageDisplayed;
     public boolean isImageDisplayedInFullQuality;
-    public TileList tiles;
+    public ImmutableList tiles;
 
     @Override
     public final boolean equals(Object obj) {

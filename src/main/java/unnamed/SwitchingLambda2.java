@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Paint;
@@ -129,7 +131,7 @@ public final class SwitchingLambda2 implements Function1 {
             }
             case 10: {
                 var out = (Function1) this.capture4;
-                List source = (TileList) this.capture2;
+                List source = (ImmutableList) this.capture2;
                 var stream = (AppColors) this.capture3;
                 var scope = (LibrarySort) this.capture0;
                 var block = (Function1) this.capture1;

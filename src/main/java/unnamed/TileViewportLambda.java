@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +43,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
         final TileViewportState state = this.state;
         switch (caseId) {
             case 0 -> {
-                return (TileList) state.tileStates.getValue();
+                return (ImmutableList) state.tileStates.getValue();
             }
             // True when any decoded tile result has its a flag set, or when the current bitmap has
             // a gainmap. A null bitmap counts as having none.
@@ -62,7 +64,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
             // needs a non-null a().
             case 2 -> {
                 if (((Boolean) state.canDecodeTiles.getValue()) && !state.viewportImageTiles().isEmpty()) {
-                    TileList list = state.viewportImageTiles();
+                    ImmutableList list = state.viewportImageTiles();
                     int size = list.size();
                     int index = 0;
                     while (index < size) {
@@ -72,7 +74,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                         }
                         index = index + 1;
                     }
-                    TileList list2 = state.viewportImageTiles();
+                    ImmutableList list2 = state.viewportImageTiles();
                     int size2 = list2.size();
                     for (int index2 = 0; index2 < size2; index2++) {
                         ViewportImageTile viewportImageTile = (ViewportImageTile) list2.get(index2);
@@ -87,7 +89,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
             // Unlike case 2, an empty tile list gives true once the state is ready.
             case 3 -> {
                 if (state.isReady()) {
-                    TileList tileList = state.viewportImageTiles();
+                    ImmutableList tileList = state.viewportImageTiles();
                     int size = tileList.size();
                     for (int index = 0; index < size; index = index + 1) {
                         ViewportImageTile viewportTile = (ViewportImageTile) tileList.get(index);
@@ -233,7 +235,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
             }
             // True when a non-base tile is in the viewport but has no decode result yet.
             case 6 -> {
-                TileList visibleList = (TileList) state.tileStates.getValue();
+                ImmutableList visibleList = (ImmutableList) state.tileStates.getValue();
                 int size = visibleList.size();
                 int index = 0;
                 while (index < size) {
@@ -251,7 +253,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
             }
             case 7 -> {
                 MapProjection tileStateList = state.tileStates;
-                TileList visibleList2 = (TileList) tileStateList.getValue();
+                ImmutableList visibleList2 = (ImmutableList) tileStateList.getValue();
                 int size2 = visibleList2.size();
                 int index = 0;
                 boolean allBaseTiles = true;
@@ -266,7 +268,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                 // the list is a base tile.
                 TileViewportLambda hasPendingTiles = new TileViewportLambda(state, 6);
                 boolean showBaseTile = allBaseTiles || ((Boolean) hasPendingTiles.invoke()).booleanValue();
-                TileList tiles = (TileList) tileStateList.getValue();
+                ImmutableList tiles = (ImmutableList) tileStateList.getValue();
                 ArrayList<ViewportImageTile> viewportTiles = new ArrayList<>(tiles.size());
                 int size3 = tiles.size();
                 for (index = 0; index < size3; index = index + 1) {

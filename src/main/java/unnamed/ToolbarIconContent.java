@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import com.welmerio.dockside.widget.CameraPeekWidget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -482,7 +484,7 @@ public final class ToolbarIconContent implements Function2 {
                         // The path coordinates below stay inside 0 to 24, matching the two 24.0f
                         // extents passed here.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PictureInPicture", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
+                        int fillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long colorValue = AlphaColor.PATH_FILL;
                         SolidBrush solidBrush = new SolidBrush(colorValue);
@@ -586,7 +588,7 @@ public final class ToolbarIconContent implements Function2 {
                     if (outlined_Share == null) {
                         float iconSize2 = 24;
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Share", iconSize2, iconSize2, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.FILL_TYPE;
+                        int fillType2 = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         SolidBrush solidBrush2 = new SolidBrush(AlphaColor.PATH_FILL);
                         StrokeCap.Companion.getClass();

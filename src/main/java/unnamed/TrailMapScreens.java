@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import kotlin.Pair;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -456,7 +458,7 @@ public abstract class TrailMapScreens {
                 ImageVector painterSource = HomeScreenKt.filledIconCache;
                 if (painterSource == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
+                    int fillType = VectorKt.getDefaultFillType();
                     Color.Companion.getClass();
                     SolidColor solidColor = new SolidColor(ColorKt.Color(0xFF000000L));
                     StrokeCap.Companion.getClass();
@@ -575,7 +577,7 @@ public abstract class TrailMapScreens {
                     ImageVector placeIcon = ChannelFlow.placeIconCache;
                     if (placeIcon == null) {
                         ImageVectorBuilder placeBuilder = new ImageVectorBuilder("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int placeFillType = VectorDefaults.defaultFillType;
+                        int placeFillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         SolidColor placeFill = new SolidColor(ColorKt.Color(0xFF000000L));
                         StrokeCap.Companion.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
@@ -1627,7 +1631,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ImageSourceHolder imageSource = (ImageSourceHolder) sourceValue;
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            me.saket.telephoto.zoomable.a.a(imageSource, fillMaxSize, zoomState, center, ContentScales.fit, onClick, config, padding, composerImpl, 3120, 0);
+            me.saket.telephoto.zoomable.a.a(imageSource, fillMaxSize, zoomState, center, ContentScale.Companion.getFit(), onClick, config, padding, composerImpl, 3120, 0);
             // Four levels are still open at this point: the two outer replace groups left open
             // above and the box node.
             EventLogHelpers.endGroups(composerImpl, false, false, true);
@@ -1982,7 +1986,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         // 24-unit viewport. The path is an outer square from (6,6) to (18,18) around an inner
         // square from (8,8) to (16,16).
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
         SolidColor solidColor = new SolidColor(black);
@@ -2013,7 +2017,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         }
         // 24-unit viewport: sun rays drawn as short bars plus a ring around center (12,11.5).
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
         SolidColor solidColor = new SolidColor(black);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -51,9 +53,9 @@ public final class UpdateStatusContent implements Function2 {
                         String text;
                         // state is expected to be checking, up to date, update available, check
                         // failed or idle. The idle state shows no text.
-                        if (ObjectUtils.g(state, checking)) {
+                        if (Intrinsics.areEqual(state, checking)) {
                             text = "Checking for updates";
-                        } else if (ObjectUtils.g(state, upToDate)) {
+                        } else if (Intrinsics.areEqual(state, upToDate)) {
                             text = "Up to date";
                         } else if (state instanceof UpdateAvailableState) {
                             text = "Update available";
@@ -61,7 +63,7 @@ public final class UpdateStatusContent implements Function2 {
                             text = "Update check failed";
                         } else {
                             // Any other state calls Exceptions.f() and returns null, not unit.
-                            if (!ObjectUtils.g(state, idle)) {
+                            if (!Intrinsics.areEqual(state, idle)) {
                                 Exceptions.f();
                                 return null;
                             }
@@ -85,7 +87,7 @@ public final class UpdateStatusContent implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // Each branch calls h0 with its own constant and ends with r(false); a new
                         // state needs the same pairing with a fresh constant.
-                        if (ObjectUtils.g(state, checking)) {
+                        if (Intrinsics.areEqual(state, checking)) {
                             // The checking branch emits a column holding a 16 dp loader with a 2
                             // dp stroke, a 10 dp spacer and the searching text.
                             composerImpl.startReplaceGroup(-387879896);
@@ -121,7 +123,7 @@ public final class UpdateStatusContent implements Function2 {
                             // r(true) follows the l0 node start; r(false) then ends the branch.
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
-                        } else if (ObjectUtils.g(state, upToDate)) {
+                        } else if (Intrinsics.areEqual(state, upToDate)) {
                             composerImpl.startReplaceGroup(-387181435);
                             ScheduleItemText.Text("You're on the latest version (0.2.316).", null, AppColors.d, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -143,7 +145,7 @@ public final class UpdateStatusContent implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             // Any other state throws from EventLogHelpers.e instead of drawing.
-                            if (!ObjectUtils.g(state, idle)) {
+                            if (!Intrinsics.areEqual(state, idle)) {
                                 throw EventLogHelpers.e(composerImpl, 818770648, false);
                             }
                             composerImpl.startReplaceGroup(818817506);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import androidx.compose.ui.layout.ContentScale;
+
 import android.content.Context;
 import android.graphics.Shader;
 import android.text.style.TtsSpan;
@@ -360,7 +364,7 @@ public abstract class VacuumMapUtils {
                     ImageRequests.crossfade(requestBuilder, 300);
                     ImageRequestData request = requestBuilder.build();
                     String description = MiscHelpers.concat(vacuum.getName(), " vacuum map");
-                    ContentScales.Companion.getClass();
+                    ContentScale.Companion.getClass();
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.then(fillElement);
                     // Rebuilt only when the loadFailed instance changes. The image's state
@@ -518,7 +522,7 @@ public abstract class VacuumMapUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorValues.BLACK;
         SolidBrush fill = new SolidBrush(black);

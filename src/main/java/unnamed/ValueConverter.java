@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members and only narrows FunctionMarker for typing.
+ * Declares no members and only narrows kotlin.Function for typing.
  */
-public interface ValueConverter extends FunctionMarker {
+public interface ValueConverter extends kotlin.Function {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import android.content.Context;
@@ -837,7 +839,7 @@ public abstract class WeatherUiKt {
                 VarHandle.storeStoreFence();
             }
             // The image fills the 1:1 clipped box and is cropped to it, centered.
-            WidgetUtils.MediaSection(imageSource, strJoinQuad, fillMaxSize, AsyncImagePainter.E, stateHolder, center, ContentScales.CROP, composerStartRestartGroup, 384, 0);
+            WidgetUtils.MediaSection(imageSource, strJoinQuad, fillMaxSize, AsyncImagePainter.E, stateHolder, center, ContentScale.Companion.getCrop(), composerStartRestartGroup, 384, 0);
             // The spinner is drawn over the image until loaded becomes true. Both branches open a
             // replace group, so the group count matches either way.
             if (!(Boolean) loaded.getValue()) {
