@@ -390,7 +390,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             FontWeight.Companion.getClass();
                             FontWeight mid = FontWeight2.o;
                             long sp1 = TextUnitKt.getSp(11);
-                            long em = CollectionUtils2.em(0.8);
+                            long em = TextUnitKt.getEm(0.8);
                             ScheduleItemText.Text(rangeLabel, null, colors.mutedForeground, null, sp1, null, mid, fontFamily, em, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261674);
                             // The plot receives the same list the low and high values were taken
                             // from, so the label and the chart always describe the same points.

@@ -331,7 +331,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     FontWeight.Companion.getClass();
                     // This label uses its own color, an 11 sp size, a demi-bold weight and 1.5 em
                     // letter spacing, so it passes a different flag mask from the plain labels.
-                    ScheduleItemText.Text("INTENSITY TIERS", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, CollectionUtils2.em(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 261802);
+                    ScheduleItemText.Text("INTENSITY TIERS", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getEm(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 261802);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -103,7 +105,7 @@ public final class ComposeLambdaHost implements Function3 {
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composer, setModifier, materialized);
                     long titleColor = colors.foreground;
-                    long titleSize = CollectionUtils2.n(14);
+                    long titleSize = TextUnitKt.getSp(14);
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight2 = FontWeight2.p;
                     ScheduleItemText.Text("Research", null, titleColor, null, titleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
@@ -131,7 +133,7 @@ public final class ComposeLambdaHost implements Function3 {
                         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
                         LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         SpacerUtils.g(composer, androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0f));
-                        ScheduleItemText.Text("Researching with Gemini\u2026", null, colors.mutedForeground, null, CollectionUtils2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        ScheduleItemText.Text("Researching with Gemini\u2026", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(research.getStatus(), "ok") && !StringUtils.a0(research.getSummary())) {
@@ -143,7 +145,7 @@ public final class ComposeLambdaHost implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             NotificationChannelFactory.s(composer, 329648750, modifierCompanion, 4.0f, composer);
-                            ScheduleItemText.Text("Sources", null, colors.mutedForeground, null, CollectionUtils2.n(11), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+                            ScheduleItemText.Text("Sources", null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                             // At most five sources are shown
                             Iterator it = ListUtils.W0((Iterable) research.getSources(), 5).iterator();
                             while (it.hasNext()) {
@@ -155,7 +157,7 @@ public final class ComposeLambdaHost implements Function3 {
                         // Without an enrichment time, the "Updated … ago" line is left out.
                         if (enrichedAt != null && !StringUtils.a0(enrichedAt)) {
                             composer.startReplaceGroup(330018580);
-                            ScheduleItemText.Text(Strings.n("Updated ", MediaUtils.R(enrichedAt), " ago \u00b7 ", research.getModel()), null, colors.faintForeground, null, CollectionUtils2.n(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                            ScheduleItemText.Text(Strings.n("Updated ", MediaUtils.R(enrichedAt), " ago \u00b7 ", research.getModel()), null, colors.faintForeground, null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(330279972);
@@ -168,14 +170,14 @@ public final class ComposeLambdaHost implements Function3 {
                         // A null error, or one StringUtils.a0 accepts, ends the text with a
                         // period. Otherwise the error follows a colon, e.g. "Research failed:
                         // timeout".
-                        ScheduleItemText.Text("Research failed" + (error == null || StringUtils.a0(error) ? "." : Strings.l(": ", research.getError())), null, colors.error, null, CollectionUtils2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        ScheduleItemText.Text("Research failed" + (error == null || StringUtils.a0(error) ? "." : Strings.l(": ", research.getError())), null, colors.error, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // Both the failed state and the empty state offer onRetry, each with its
                         // own button content.
                         Button.p(onRetry, null, false, null, null, null, null, WidgetUtils.retryContent, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(330725597);
-                        ScheduleItemText.Text("No research yet.", null, colors.mutedForeground, null, CollectionUtils2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        ScheduleItemText.Text("No research yet.", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         Button.p(onRetry, null, false, null, null, null, null, WidgetUtils.e, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -108,7 +110,7 @@ public final class PageItemContent implements Function3 {
             long color = colors_v.foreground;
             FontWeight.Companion.getClass();
             FontWeight weightMid = FontWeight2.Mid;
-            ScheduleItemText.Text(title, null, color, null, CollectionUtils2.n(14), null, weightMid, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
+            ScheduleItemText.Text(title, null, color, null, TextUnitKt.getSp(14), null, weightMid, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
             String subtitleText;
             // An explicit subtitle wins; otherwise the page's d() text is used, replaced by
             // "(empty)" when StringUtils.a0 accepts it.
@@ -120,7 +122,7 @@ public final class PageItemContent implements Function3 {
             }
             // Explicit subtitles use colour j, page-derived ones colour e.
             long subtitleColor = subtitle_v != null ? colors_v.error : colors_v.mutedForeground;
-            ScheduleItemText.Text(subtitleText, null, subtitleColor, null, CollectionUtils2.n(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, $composer, 24576, 24576, 245738);
+            ScheduleItemText.Text(subtitleText, null, subtitleColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, $composer, 24576, 24576, 245738);
             // Closes the inner node, so the three surfaces below go into the outer node.
             $composer.endNode();
             ScreenContentLambda2 firstIcon = new ScreenContentLambda2(6);

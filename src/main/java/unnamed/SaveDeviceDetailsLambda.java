@@ -1,14 +1,16 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SaveDeviceDetailsLambda extends q8 implements ComposableFunction {
+/**
+ * The bound reference to BatteryViewModel.saveDetails (device, battery type, location hint, warning
+ * threshold). The release inlined that method here: it launched the "Save details" update of the
+ * device and then a follow-up on the device; saveDetails now does both.
+ */
+public final class SaveDeviceDetailsLambda extends FunctionReferenceImpl implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         BatteryDeviceDto batteryDeviceDto = (BatteryDeviceDto) p0;
@@ -18,13 +20,12 @@ public final class SaveDeviceDetailsLambda extends q8 implements ComposableFunct
         batteryDeviceDto.getClass();
         BatteryViewModel viewModel = (BatteryViewModel) this.receiver;
         viewModel.getClass();
-        UpdateBatteryDeviceCoroutine updateBatteryDeviceCoroutine = new UpdateBatteryDeviceCoroutine(viewModel, batteryDeviceDto, str, str2, warningThreshold, null);
-        Job jobLaunchAction = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCaseLambda(updateBatteryDeviceCoroutine, "Save details", viewModel, null, 12));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatteryDeviceAction(jobLaunchAction, viewModel, batteryDeviceDto, null, 1));
+        viewModel.saveDetails(batteryDeviceDto, str, str2, warningThreshold);
         return Unit.INSTANCE;
     }
 
+    /** arity, flags, owner class, bound receiver (the view model), name, signature. */
     public SaveDeviceDetailsLambda(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
     }
 }

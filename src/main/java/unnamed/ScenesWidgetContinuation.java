@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.welmerio.dockside.widget.ScenesWidget;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScenesWidgetContinuation extends ContinuationBase {
+public final class ScenesWidgetContinuation extends ContinuationImpl {
     public final ScenesWidget widget;
 
-    public ScenesWidgetContinuation(ScenesWidget scenesWidget, ContinuationBase continuation) {
+    public ScenesWidgetContinuation(ScenesWidget scenesWidget, Continuation continuation) {
         super(continuation);
         this.widget = scenesWidget;
     }

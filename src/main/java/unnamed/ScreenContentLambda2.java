@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.welmerio.dockside.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -490,7 +492,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Only this branch takes its text from a string resource, looked up through
                     // the composer. It also sizes the icon at 16 instead of 18.
-                    LabelComposables.Label(CameraActivityUi.getClose(), CollectionUtils2.stringResource(R.string.updater_dismiss, (Composer) composer30), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), appColors.mutedForeground, (Composer) composer30, 384, 0);
+                    LabelComposables.Label(CameraActivityUi.getClose(), StringResources_androidKt.stringResource(R.string.updater_dismiss, (Composer) composer30, 0), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), appColors.mutedForeground, (Composer) composer30, 384, 0);
                 } else {
                     ((Composer) composer30).skipCurrentGroup();
                 }

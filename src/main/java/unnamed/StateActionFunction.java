@@ -1,18 +1,21 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Each caseId selects one action on the same view model. Unknown ids reload, as case 0 does.
+ * Each caseId selects one action on the chat history view model (SharedRepositoryViewModel).
+ * Unknown ids reload, as case 0 does.
+ *
+ * The release did each step here (state copies, launched loads); the view model now holds those
+ * steps, so each case calls its method: 1 confirmClear (hide the prompt, mark clearing, clear),
+ * 2 loadMore (next page unless a load runs or there is no next cursor), 3 askClear (show the
+ * prompt), 4 refresh (reload with the refreshing flag set). The plain reload of cases 0 and
+ * default (first page without the refreshing flag) has no public method in the view model, so
+ * they call refresh too.
  */
 public final class StateActionFunction implements Function0 {
-    public ChatViewModel viewModel;
+    public SharedRepositoryViewModel viewModel;
     public final int caseId;
 
     public StateActionFunction(int caseId) {
@@ -23,48 +26,22 @@ public final class StateActionFunction implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                this.viewModel.reload();
+                this.viewModel.refresh();
                 return Unit.INSTANCE;
-            case 1: {
-                ChatViewModel chatViewModel = this.viewModel;
-                MutableStateFlow state = chatViewModel.state;
-                // The compare-and-set is retried until it succeeds, so the copy is always built
-                // from the latest state and concurrent updates are not lost.
-                while (true) {
-                    Object uiState = state.getValue();
-                    if (state.compareAndSet(uiState, ChatHistoryUiState.copyWith((ChatHistoryUiState) uiState, null, false, false, null, false, null, null, false, true, 127))) {
-                        break;
-                    }
-                }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(chatViewModel, null, 5));
+            case 1:
+                this.viewModel.confirmClear();
                 return Unit.INSTANCE;
-            }
-            case 2: {
-                ChatViewModel chatViewModel2 = this.viewModel;
-                ChatHistoryUiState uiState2 = (ChatHistoryUiState) chatViewModel2.state.getValue();
-                // Paging is skipped while a load runs, and also unless hasMore is set and a next
-                // cursor exists.
-                if (uiState2.isLoading) return Unit.INSTANCE;
-                if (uiState2.hasMore && uiState2.nextCursor != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(chatViewModel2, uiState2, null, 13));
-                }
+            case 2:
+                this.viewModel.loadMore();
                 return Unit.INSTANCE;
-            }
-            case 3: {
-                MutableStateFlow mutableState = this.viewModel.state;
-                while (true) {
-                    Object uiState3 = mutableState.getValue();
-                    if (mutableState.compareAndSet(uiState3, ChatHistoryUiState.copyWith((ChatHistoryUiState) uiState3, null, false, false, null, false, null, null, true, false, 383))) {
-                        break;
-                    }
-                }
+            case 3:
+                this.viewModel.askClear();
                 return Unit.INSTANCE;
-            }
             case 4:
-                this.viewModel.setLoadingFlag(true);
+                this.viewModel.refresh();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.reload();
+                this.viewModel.refresh();
                 return Unit.INSTANCE;
         }
     }

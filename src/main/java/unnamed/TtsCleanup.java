@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stops speech and resets the search state. Kind 0 also resets the speaking flow; other kinds
@@ -22,7 +23,7 @@ public final class TtsCleanup implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SearchState idle = SearchState.IDLE;
+        AskAnswer idle = AskAnswer.IDLE;
         switch (kind) {
             case 0:
                 {
@@ -41,17 +42,14 @@ public final class TtsCleanup implements Function0 {
                     controller.job = null;
                     MutableStateFlow results = controller.mutableResults;
                     results.getClass();
-                    // Sets IDLE only when the current value is null; any other current value is
-                    // kept.
-                    results.compareAndSet(null, idle);
+                    results.setValue(idle);
                     MutableStateFlow speaking = controller.mutableSpeaking;
                     Boolean off = Boolean.FALSE;
                     speaking.getClass();
-                    // Likewise, speaking becomes false only if it is currently null.
-                    speaking.compareAndSet(null, off);
+                    speaking.setValue(off);
                     MutableStateFlow done = controller.mutableDone;
                     done.getClass();
-                    done.compareAndSet(null, off);
+                    done.setValue(off);
                     return unit;
                 }
             default:
@@ -69,11 +67,11 @@ public final class TtsCleanup implements Function0 {
                     controller.job = null;
                     MutableStateFlow results = controller.mutableResults;
                     results.getClass();
-                    results.compareAndSet(null, idle);
+                    results.setValue(idle);
                     MutableStateFlow done = controller.mutableDone;
                     Boolean off = Boolean.FALSE;
                     done.getClass();
-                    done.compareAndSet(null, off);
+                    done.setValue(off);
                     return unit;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.Pair;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -95,7 +97,7 @@ public abstract class UiComponents {
             // flags keep text's pair (0xe) and modifier's pair (0x70) in their places.
             ScheduleItemText.Text(text, modifier2, color, null, textSize, null, FontWeight.Companion.getSemiBold(),
                     null,
-                    CollectionUtils2.em(1.4),
+                    TextUnitKt.getEm(1.4),
                     null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     dirty & 0xe | 0x6186000 | dirty & 0x70, 0, 261800);
         } else {

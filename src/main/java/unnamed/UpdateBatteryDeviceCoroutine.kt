@@ -4,10 +4,11 @@ import com.welmerio.dockside.data.battery.BatteryDeviceDto
 
 /**
  *  Updates [device]; the returned device is dropped, only success or failure is kept.
+ *  The same call as [BatteryViewModel.saveDetails] makes.
  */
-suspend fun BatteryRepositoryHolder.updateBatteryDevice(
+suspend fun BatteryViewModel.updateBatteryDevice(
     device: BatteryDeviceDto,
     name: String,
     type: String,
     token: Int?,
-): Result<Unit> = repo.updateDevice(device.id, name, type, token).map { }
+): Result<Unit> = repository.updateDevice(device.id, name, type, token).map { }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.database.SQLException;
@@ -213,27 +215,27 @@ public abstract class UpdaterComposablesRelease {
          String title;
          if (available) {
             composerImpl.startReplaceGroup(-1041274646);
-            title = CollectionUtils2.stringResourceFormat(R.string.updater_title_available, new Object[]{((AvailableState)state).getUpdate().getVersion_name()}, composerImpl);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_available, new Object[]{((AvailableState)state).getUpdate().getVersion_name()}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof ApkReadyState) {
             composerImpl.startReplaceGroup(-1041270810);
-            title = CollectionUtils2.stringResourceFormat(R.string.updater_title_ready, new Object[]{((ApkReadyState)state).getUpdate().getVersion_name()}, composerImpl);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_ready, new Object[]{((ApkReadyState)state).getUpdate().getVersion_name()}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (downloading) {
             composerImpl.startReplaceGroup(-1041267188);
-            title = CollectionUtils2.stringResourceFormat(R.string.updater_title_downloading, new Object[]{((DownloadingState)state).getUpdate().getVersion_name()}, composerImpl);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_downloading, new Object[]{((DownloadingState)state).getUpdate().getVersion_name()}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof InstallingState) {
             composerImpl.startReplaceGroup(-1041263413);
-            title = CollectionUtils2.stringResourceFormat(R.string.updater_title_installing, new Object[]{((InstallingState)state).getUpdate().getVersion_name()}, composerImpl);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_installing, new Object[]{((InstallingState)state).getUpdate().getVersion_name()}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof PermissionNeededState) {
             composerImpl.startReplaceGroup(-1041259307);
-            title = CollectionUtils2.stringResource(R.string.updater_title_needs_permission, composerImpl);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_needs_permission, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof FailedUpdate) {
             composerImpl.startReplaceGroup(-1041256405);
-            title = CollectionUtils2.stringResource(R.string.updater_title_failed, composerImpl);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_failed, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             // A state outside the known set ends here; idle yields an empty title.
@@ -256,19 +258,19 @@ public abstract class UpdaterComposablesRelease {
          String subtitle;
          if (available) {
             composerImpl.startReplaceGroup(-389225363);
-            subtitle = CollectionUtils2.stringResource(R.string.updater_subtitle_available, composerImpl);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_available, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof ApkReadyState) {
             composerImpl.startReplaceGroup(-389222327);
-            subtitle = CollectionUtils2.stringResource(R.string.updater_subtitle_ready, composerImpl);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_ready, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (downloading) {
             composerImpl.startReplaceGroup(-389219482);
-            subtitle = CollectionUtils2.stringResourceFormat(R.string.updater_subtitle_downloading_percent, new Object[]{((DownloadingState)state).getPercent()}, composerImpl);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_downloading_percent, new Object[]{((DownloadingState)state).getPercent()}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof InstallingState) {
             composerImpl.startReplaceGroup(-389215794);
-            subtitle = CollectionUtils2.stringResource(R.string.updater_subtitle_installing, composerImpl);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_installing, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof PermissionNeededState) {
             composerImpl.startReplaceGroup(-389212326);
@@ -276,18 +278,18 @@ public abstract class UpdaterComposablesRelease {
             // was requested.
             if (((PermissionNeededState)state).ready) {
                composerImpl.startReplaceGroup(819336152);
-               subtitle = CollectionUtils2.stringResource(R.string.updater_subtitle_needs_permission_ready, composerImpl);
+               subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_needs_permission_ready, composerImpl, 0);
                composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(819421650);
-               subtitle = CollectionUtils2.stringResource(R.string.updater_subtitle_needs_permission_downloading, composerImpl);
+               subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_needs_permission_downloading, composerImpl, 0);
                composerImpl.endReplaceGroup();
             }
 
             composerImpl.endReplaceGroup();
          } else if (state instanceof FailedUpdate) {
             composerImpl.startReplaceGroup(-389205160);
-            subtitle = CollectionUtils2.stringResourceFormat(R.string.updater_subtitle_failed, new Object[]{((FailedUpdate)state).getMessage()}, composerImpl);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_failed, new Object[]{((FailedUpdate)state).getMessage()}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             if (!Intrinsics.areEqual(state, idle)) {

@@ -32,8 +32,7 @@ public final class Wearer implements PersonInfo {
 
     @Override
     public final String toString() {
-        return KeyFormatter.endWithBoolean(
-                ComposeRecompose.startLabel(this.userId, "Wearer(userId=", ", name=", this.name, ", isSelf="),
-                this.isSelf, ")");
+        return StringFormatter.startBuilder("Wearer(userId=", this.userId, ", name=", this.name, ", isSelf=")
+                .append(this.isSelf).append(")").toString();
     }
 }
