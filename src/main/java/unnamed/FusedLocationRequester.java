@@ -9,29 +9,37 @@ import com.google.android.gms.location.LocationRequest;
 import androidx.core.content.ContextCompat;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Requests fused location updates with the given settings once fine location permission is granted. */
 public final class FusedLocationRequester {
-    public static final FusedLocationRequesterCompanion Companion = new FusedLocationRequesterCompanion();
+    public static final Companion Companion = new Companion();
 
     public Context context;
 
+    /** The FusedLocationProviderClient, created on first use. */
     public Lazy locationClient;
 
+    /** The request last registered; null while no updates are registered. */
     public volatile LocationRequest locationRequest;
 
-    public PresenceEtaSnapshotStore etaProvider;
+    public PresenceEtaSnapshotStore etaStore;
+
+    /** The ETA engine: the display name, the latest fixes, the target and the detected activity. */
+    public EtaEngine etaEngine;
 
     public LocationUpdateCallback locationCallback;
 
     public volatile LocationUpdateSettings updateSettings;
 
+    /** The scope the dispatch of changed snapshots runs in. */
     public CoroutineScope scope;
 
-    public MultiActionFunction handler;
-
-    public EtaSource etaSource;
+    /** Called with each snapshot once it is saved (the service's logger). */
+    public Function1<? super PresenceEtaSnapshot, Unit> handler;
 
     /**
      * Saves the settings first, even when permission is missing. Updates are requested only when
@@ -60,10 +68,18 @@ public final class FusedLocationRequester {
                 FusedLocationProviderClient client = (FusedLocationProviderClient) this.locationClient.getValue();
                 // Callbacks are delivered on the main looper, whichever thread calls this method.
                 client.requestLocationUpdates(request, this.locationCallback, Looper.getMainLooper());
-                settings.toString();
             } catch (SecurityException e) {
                 Log.w("PresenceEtaCollector", "FusedLocation requestLocationUpdates SecurityException", e);
             }
         }
+    }
+
+    /** Hands a changed snapshot to the store and the handler (EtaDispatch). */
+    public final void dispatch(PresenceEtaSnapshot snapshot) {
+        EtaDispatch.dispatch(this, snapshot);
+    }
+
+    /** Kotlin's empty companion of the tracker. */
+    public static final class Companion {
     }
 }

@@ -5,13 +5,10 @@ import android.location.Location;
 import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot;
 import com.google.android.gms.location.LocationResult;
 
-import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.location.LocationCallback;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns each fused location result into an ETA snapshot. It switches the update mode between LIVE
@@ -24,33 +21,20 @@ public final class LocationUpdateCallback extends LocationCallback {
     public final void onLocationResult(LocationResult result) {
         List locations = result.getLocations();
         // Only the newest location in the batch is used; an empty batch is ignored.
-        Location warrant = locations.size() == 0 ? null : (Location) locations.get(locations.size() - 1);
-        if (warrant == null) {
+        Location fix = locations.size() == 0 ? null : (Location) locations.get(locations.size() - 1);
+        if (fix == null) {
             return;
         }
         FusedLocationRequester token = this.tracker;
-        double latitude = warrant.getLatitude();
-        double longitude = warrant.getLongitude();
-        // Bearing and speed stay null when the fix lacks them. A null bearing rules out the
-        // approaching state, and a null speed falls back to 0.
-        Float location = warrant.hasBearing() ? Float.valueOf(warrant.getBearing()) : null;
-        Float authorization = warrant.hasSpeed() ? Float.valueOf(warrant.getSpeed()) : null;
-        long sample = warrant.getTime();
-        LocationSample $this$warrantLocation = new LocationSample();
-        $this$warrantLocation.latitude = latitude;
-        $this$warrantLocation.longitude = longitude;
-        $this$warrantLocation.bearing = location;
-        $this$warrantLocation.speed = authorization;
-        $this$warrantLocation.time = sample;
-        // Publishes the sample's fields before it is shared through the estimator.
-        VarHandle.storeStoreFence();
+        // Bearing and speed count only when the fix has them. A fix without a bearing rules out
+        // the approaching state, and one without a speed counts as 0.
 
-        EtaEstimator estimator = token.estimator;
-        estimator.samples.addLast($this$warrantLocation);
+        EtaEngine estimator = token.etaEngine;
+        estimator.history.addLast(fix);
         // Keep only the four most recent samples
         while (true) {
-            SampleDeque samples = estimator.samples;
-            if (samples.size <= 4) {
+            ArrayDeque<Location> samples = estimator.history;
+            if (samples.size() <= EtaEngine.HISTORY_SIZE) {
                 break;
             }
             samples.removeFirst();
@@ -59,20 +43,20 @@ public final class LocationUpdateCallback extends LocationCallback {
         double noSpeed = 0.0;
         PresenceEtaSnapshot snapshot;
         if (target == null) {
-            snapshot = estimator.defaultSnapshot(0.0, $this$warrantLocation);
+            snapshot = estimator.defaultSnapshot(0.0, fix);
         } else {
-            double distance = GeoUtils.distanceMetres($this$warrantLocation.latitude, $this$warrantLocation.longitude, target.latitude, target.longitude);
+            double distance = distanceMetres(fix.getLatitude(), fix.getLongitude(), target.latitude, target.longitude);
             // Inside the target radius the state is home whatever the activity; unknown speed is
             // reported as 0.
             if (distance <= target.radiusMetres) {
                 Float currentSpeed;
-                snapshot = new PresenceEtaSnapshot(0, "home", estimator.targetId, distance,
-                        (currentSpeed = $this$warrantLocation.speed) != null ? currentSpeed.floatValue() : noSpeed,
-                        $this$warrantLocation.time, estimator.activity.name(), 1, null);
-            } else if (estimator.activity == ActivityType.IN_VEHICLE) {
-                SampleDeque history = estimator.samples;
-                double fromLatitude = $this$warrantLocation.latitude;
-                double fromLongitude = $this$warrantLocation.longitude;
+                snapshot = new PresenceEtaSnapshot(PresenceEtaSnapshot.CURRENT_VERSION, "home", estimator.displayName, distance,
+                        (currentSpeed = fix.hasSpeed() ? Float.valueOf(fix.getSpeed()) : null) != null ? currentSpeed.floatValue() : noSpeed,
+                        fix.getTime(), estimator.activity.name());
+            } else if (estimator.activity == DetectedActivityType.IN_VEHICLE) {
+                ArrayDeque<Location> history = estimator.history;
+                double fromLatitude = fix.getLatitude();
+                double fromLongitude = fix.getLongitude();
                 double toLatitude = target.latitude;
                 double toLongitude = target.longitude;
                 // Initial bearing from the current position towards the target
@@ -87,27 +71,27 @@ public final class LocationUpdateCallback extends LocationCallback {
                 // atan2 yields -180 to 180; adding 360 and taking modulo 360 maps this to 0 to
                 // 360, so -90 becomes 270.
                 double bearingToTarget = (Math.toDegrees(Math.atan2(bearingY, sinToTimesCosFrom - Math.cos(deltaLonRad) * cosToTimesSinFrom)) + 360.0) % 360.0;
-                Float heading = $this$warrantLocation.bearing;
+                Float heading = fix.hasBearing() ? Float.valueOf(fix.getBearing()) : null;
                 if (heading != null) {
                     // The difference is folded to 0 to 180 below. For example, heading 350 and
                     // bearing 10 give 340, which folds to 20.
                     double headingDiff = Math.abs(heading.floatValue() - bearingToTarget) % 360.0;
                     // Approaching only when heading within 60 degrees of the target and at least 100 m closer than the oldest sample
-                    if (!((headingDiff > 180.0 ? 360.0 - headingDiff : headingDiff) > 60.0) && history.size >= 2) {
-                        LocationSample oldest = (LocationSample) history.first();
+                    if (!((headingDiff > 180.0 ? 360.0 - headingDiff : headingDiff) > 60.0) && history.size() >= 2) {
+                        Location oldest = history.first();
                         // Progress is measured against the oldest of the at most four kept
                         // samples.
-                        if (GeoUtils.distanceMetres(oldest.latitude, oldest.longitude, target.latitude, target.longitude) - distance >= 100.0) {
-                            long now = $this$warrantLocation.time;
-                            SampleDeque recent = estimator.samples;
+                        if (distanceMetres(oldest.getLatitude(), oldest.getLongitude(), target.latitude, target.longitude) - distance >= 100.0) {
+                            long now = fix.getTime();
+                            ArrayDeque<Location> recent = estimator.history;
                             double closingSpeed;
-                            if (recent.size < 2) {
+                            if (recent.size() < 2) {
                                 closingSpeed = 0.0;
                             } else {
-                                LocationSample first = (LocationSample) recent.first();
-                                double closedMetres = GeoUtils.distanceMetres(first.latitude, first.longitude, target.latitude, target.longitude) - distance;
+                                Location first = recent.first();
+                                double closedMetres = distanceMetres(first.getLatitude(), first.getLongitude(), target.latitude, target.longitude) - distance;
                                 // Sample times are in milliseconds, so this converts to seconds.
-                                double elapsedSeconds = (now - first.time) / 1000.0;
+                                double elapsedSeconds = (now - first.getTime()) / 1000.0;
                                 if (elapsedSeconds <= 0.0 || closedMetres <= 0.0) {
                                     closingSpeed = 0.0;
                                 } else {
@@ -116,7 +100,7 @@ public final class LocationUpdateCallback extends LocationCallback {
                                     closingSpeed = Math.min(closedMetres / elapsedSeconds, 75.0);
                                 }
                             }
-                            Float reportedSpeed = $this$warrantLocation.speed;
+                            Float reportedSpeed = fix.hasSpeed() ? Float.valueOf(fix.getSpeed()) : null;
                             double gpsSpeed;
                             if (reportedSpeed != null) {
                                 gpsSpeed = reportedSpeed.floatValue();
@@ -128,19 +112,19 @@ public final class LocationUpdateCallback extends LocationCallback {
                             // 18.
                             double speed = closingSpeed > 0.0 && gpsSpeed > 0.0 ? (closingSpeed + gpsSpeed) / 2.0
                                     : closingSpeed > 0.0 ? closingSpeed : gpsSpeed > 0.0 ? gpsSpeed : 0.0;
-                            snapshot = new PresenceEtaSnapshot(0, "approaching", estimator.targetId, distance, speed,
-                                    $this$warrantLocation.time, estimator.activity.name(), 1, null);
+                            snapshot = new PresenceEtaSnapshot(PresenceEtaSnapshot.CURRENT_VERSION, "approaching", estimator.displayName, distance, speed,
+                                    fix.getTime(), estimator.activity.name());
                         } else {
-                            snapshot = estimator.defaultSnapshot(distance, $this$warrantLocation);
+                            snapshot = estimator.defaultSnapshot(distance, fix);
                         }
                     } else {
-                        snapshot = estimator.defaultSnapshot(distance, $this$warrantLocation);
+                        snapshot = estimator.defaultSnapshot(distance, fix);
                     }
                 } else {
-                    snapshot = estimator.defaultSnapshot(distance, $this$warrantLocation);
+                    snapshot = estimator.defaultSnapshot(distance, fix);
                 }
             } else {
-                snapshot = estimator.defaultSnapshot(distance, $this$warrantLocation);
+                snapshot = estimator.defaultSnapshot(distance, fix);
             }
         }
         PresenceEtaSnapshot previous = estimator.lastSnapshot;
@@ -166,30 +150,33 @@ public final class LocationUpdateCallback extends LocationCallback {
         // Replaced even when unchanged, so the next comparison is against this snapshot, not the
         // last dispatched one.
         estimator.lastSnapshot = snapshot;
-        EtaUpdate update = new EtaUpdate();
-        update.snapshot = snapshot;
-        update.changed = changed;
-        VarHandle.storeStoreFence();
         String state = snapshot.getState();
-        UpdateMode mode;
+        LocationUpdateSettings mode;
         if (state.equals("approaching")) {
-            mode = UpdateMode.LIVE;
+            mode = LocationUpdateSettings.LIVE;
         } else {
-            mode = UpdateMode.BALANCED;
+            mode = LocationUpdateSettings.BALANCED;
         }
-        // Without a location client only the mode field is recorded; once a client exists,
-        // applyMode is used.
-        if (mode != token.mode) {
-            if (token.locationClient == null) {
-                token.mode = mode;
+        // While no updates are registered only the mode is recorded; otherwise the request is
+        // registered again in the new mode (the fused client replaces the callback's request).
+        if (mode != token.updateSettings) {
+            if (token.locationRequest == null) {
+                token.updateSettings = mode;
             } else {
-                token.applyMode(mode);
+                token.requestUpdates(mode);
             }
         }
         if (!changed) {
             return;
         }
         // Only changed snapshots are dispatched; the mode switch above happens either way.
-        BuildersKt.launch(token.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(token, update, null, 7));
+        token.dispatch(snapshot);
+    }
+
+    /** The distance in metres between two points (the fused provider's WGS84 distance). */
+    private static double distanceMetres(double fromLatitude, double fromLongitude, double toLatitude, double toLongitude) {
+        float[] results = new float[1];
+        Location.distanceBetween(fromLatitude, fromLongitude, toLatitude, toLongitude, results);
+        return results[0];
     }
 }

@@ -18,8 +18,9 @@ import com.google.android.gms.location.LocationServices
  * "activity"), go to PresenceTransitionReceiver. Re-armed after boot/update from the saved home
  * location (PresenceBootReceiver).
  *
- * @param identity the presence identity the graph passes (the ETA engine); not read here
- * (*undetermined*: no caller shows what the store reads from it).
+ * @param identity the presence identity the graph passes (the ETA engine): registering the home
+ * geofence gives it its ETA target (*inferred*: the ETA tracker needs home's place and radius, and
+ * this is where they arrive).
  */
 class PresenceStore(@JvmField val context: Context, @JvmField val identity: EtaEngine) {
 
@@ -39,6 +40,7 @@ class PresenceStore(@JvmField val context: Context, @JvmField val identity: EtaE
             .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER or Geofence.GEOFENCE_TRANSITION_EXIT or Geofence.GEOFENCE_TRANSITION_DWELL)
             .setLoiteringDelay(LOITERING_DELAY_MS)
             .build()
+        identity.target = EtaTarget(latitude, longitude, radiusMeters.toDouble())
         val request = GeofencingRequest.Builder()
             .setInitialTrigger(GeofencingRequest.INITIAL_TRIGGER_DWELL)
             .addGeofence(geofence)

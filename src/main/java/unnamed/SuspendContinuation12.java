@@ -19,12 +19,12 @@ public final class SuspendContinuation12 extends ContinuationImpl {
 
     /**
      * Setting the sign bit of state marks this continuation as resumed before re-entering
-     * sendText.
+     * sendKeys.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= 0x80000000;
-        return this.owner.sendText(null, this);
+        return this.owner.sendKeys(null, this);
     }
 }

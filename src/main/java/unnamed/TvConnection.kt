@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.SystemClock
 import android.util.Log
 import java.io.EOFException
 import java.io.IOException
@@ -9,6 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import okio.BufferedSource
 import okio.BufferedSink
 import okio.buffer
@@ -38,8 +41,8 @@ class TvConnection(
     val sink: BufferedSink = socket.sink().buffer()
     val source: BufferedSource = socket.source().buffer()
     // The session starts connecting (*inferred*: the release's first state is not in the tree).
-    val stateFlow = MutableStateFlow<ConnectionState>(ConnectingState)
-    val statusView: StateFlow<ConnectionState> = stateFlow.asStateFlow()
+    val stateFlow = MutableStateFlow<DockSessionState>(DockSessionState.Connecting)
+    val statusView: StateFlow<DockSessionState> = stateFlow.asStateFlow()
     val events = MutableSharedFlow<TvEvent>(extraBufferCapacity = 16)
 
     @Volatile var frameFlags: Int = 0
@@ -48,8 +51,20 @@ class TvConnection(
     lateinit var readJob: Job
     lateinit var writeJob: Job
 
+    /**
+     * Waits up to 8 s for the handshake; a session that is not active by then fails the command
+     * (*inferred*: the release's wait helper is not in the tree).
+     */
     suspend fun awaitTimeout() {
-        awaitTvSession(tvId = tvId, state = statusView, timeoutMillis = 8_000)
+        check(awaitActive(8_000)) { "TV $tvId remote session not active" }
+    }
+
+    /** True once the handshake is done, false when the session closes or [timeoutMs] runs out. */
+    suspend fun awaitActive(timeoutMs: Long): Boolean {
+        val state = withTimeoutOrNull(timeoutMs) {
+            statusView.first { it !is DockSessionState.Connecting }
+        }
+        return state is DockSessionState.Active
     }
 
     /**
@@ -62,17 +77,12 @@ class TvConnection(
         writeJob.cancel()
         readJob.cancel()
         runCatching { socket.close() }
-        stateFlow.value = ClosedState(null)
+        stateFlow.value = DockSessionState.SessionClosed(null)
     }
 
     // Stale: active, and nothing received or sent within the keep-alive windows.
     fun isDead(): Boolean =
-        stateFlow.value is ActiveState && nowMillis() >= maxOf(lastReceivedAt + 7_000, lastSentAt + 5_000)
-
-    suspend fun sendText(text: String) {
-        awaitTimeout()
-        sendFrame(RemoteMessage(textInput = TextInput(text)))
-    }
+        stateFlow.value is DockSessionState.Active && nowMillis() >= maxOf(lastReceivedAt + 7_000, lastSentAt + 5_000)
 
     suspend fun setPower(on: Boolean) {
         awaitTimeout()
@@ -84,7 +94,6 @@ class TvConnection(
     }
 
     // Reads length-prefixed frames until the job ends or the socket closes.
-    @Throws(IOException::class)
     suspend fun readLoop() {
         while (true) {
             currentCoroutineContext()[Job]?.takeIf { it.isActive } ?: break
@@ -114,10 +123,10 @@ class TvConnection(
                     val flags = message.configure.code1 and 0x267
                     frameFlags = flags
                     sendFrame(
-                        RemoteMessage(
+                        message(
                             configure = RemoteConfigure(
-                                code1 = flags,
-                                deviceInfo = RemoteDeviceInfo(
+                                flags,
+                                RemoteDeviceInfo(
                                     1,
                                     "dockside-android",
                                     "Examplesoft",
@@ -130,19 +139,19 @@ class TvConnection(
                     )
                 }
                 message.setActive != null -> {
-                    sendFrame(RemoteMessage(setActive = RemoteSetActive(code = frameFlags)))
+                    sendFrame(message(setActive = RemoteSetActive(frameFlags)))
                 }
                 message.start != null -> {
                     val isOn = message.start.started
                     Log.w("CoveTvDbg", "tv$tvId ACTIVE (handshake done) isOn=$isOn")
-                    stateFlow.value = ActiveState(isOn)
+                    stateFlow.value = DockSessionState.Active(isOn)
                     // tryEmit never suspends the read loop, so an event that cannot be buffered is
                     // dropped.
                     events.tryEmit(PowerEvent(isOn = isOn))
                 }
                 message.pingRequest != null -> {
                     val v = message.pingRequest.value
-                    sendFrame(RemoteMessage(pingResponse = PingResponse(v)))
+                    sendFrame(message(pingResponse = RemotePingResponse(v)))
                 }
                 message.setVolumeLevel != null -> {
                     val m = message.setVolumeLevel
@@ -160,18 +169,28 @@ class TvConnection(
         // at once. lastSentAt moves only after a successful flush.
         mutex.withLock {
             withContext(dispatcher) {
-                val bytes = message.encode()
-                writeLength(sink, bytes.size.toLong())
-                sink.write(bytes)
-                sink.flush()
-                lastSentAt = nowMillis()
+                try {
+                    val bytes = message.encode()
+                    writeLength(sink, bytes.size.toLong() and 0xFFFFFFFFL)
+                    sink.write(bytes)
+                    sink.flush()
+                    lastSentAt = nowMillis()
+                } catch (e: IOException) {
+                    // A failed send closes the session with its cause; the socket is closed (a
+                    // failing close is ignored) and the IOException goes on to the caller.
+                    Log.w("CoveTvDbg", "tv$tvId SEND FAILED ${e.javaClass.simpleName}: ${e.message} \u2014 closing")
+                    stateFlow.value = DockSessionState.SessionClosed(e)
+                    runCatching { socket.close() }
+                    throw e
+                }
             }
         }
     }
 
+    // count is the key direction RemoteKeyInject carries (the manager sends 1).
     suspend fun sendCommand(key: RemoteKey, count: Int) {
         awaitTimeout()
-        sendFrame(RemoteMessage(keyInject = KeyCommand(key = key.code, count = count)))
+        sendFrame(message(keyInject = RemoteKeyInject(key.code, count)))
     }
 
     suspend fun sendKeys(text: String) {
@@ -179,9 +198,45 @@ class TvConnection(
         // This sends one frame per UTF-16 char, so a character outside the BMP goes out as two
         // frames, one per surrogate.
         for (ch in text) {
-            sendFrame(RemoteMessage(imeKeyInject = ImeKeyInject(ch.toString())))
+            sendFrame(message(imeKeyInject = RemoteImeKeyInject(ch.toString())))
         }
     }
 
-    companion object
+    companion object {
+        /** The timestamps are on the monotonic clock (ReadLoopCoroutine's deadline watch). */
+        fun nowMillis(): Long = SystemClock.elapsedRealtime()
+
+        /** An outgoing frame with the one field set. */
+        fun message(
+            configure: RemoteConfigure? = null,
+            setActive: RemoteSetActive? = null,
+            pingResponse: RemotePingResponse? = null,
+            keyInject: RemoteKeyInject? = null,
+            imeKeyInject: RemoteImeKeyInject? = null,
+            appLinkLaunchRequest: RemoteAppLinkLaunchRequest? = null,
+        ): RemoteMessage =
+            RemoteMessage(configure, setActive, null, null, pingResponse, keyInject, imeKeyInject, null, null, appLinkLaunchRequest)
+
+        /** The frame length prefix: an unsigned varint. */
+        fun readLength(source: BufferedSource): Long {
+            var result = 0L
+            var shift = 0
+            while (shift < 64) {
+                val b = source.readByte().toInt()
+                result = result or ((b and 0x7F).toLong() shl shift)
+                if (b and 0x80 == 0) return result
+                shift += 7
+            }
+            throw IOException("malformed frame length")
+        }
+
+        fun writeLength(sink: BufferedSink, value: Long) {
+            var v = value
+            while (v and 0x7FL.inv() != 0L) {
+                sink.writeByte(((v and 0x7F) or 0x80).toInt())
+                v = v ushr 7
+            }
+            sink.writeByte(v.toInt())
+        }
+    }
 }

@@ -4,6 +4,16 @@ import android.app.KeyguardManager;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelProvider.Factory;
+
+import com.welmerio.dockside.cameras.CameraDto;
 import com.welmerio.dockside.cameras.CameraRepository;
 import com.welmerio.dockside.cameras.QuickRepliesApi;
 
@@ -11,75 +21,60 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import java.lang.invoke.VarHandle;
-
-import unnamed.ActivityWindowSetup;
-import unnamed.AlertController;
-import unnamed.BaseComponentActivity;
-import unnamed.CallState;
-import unnamed.CallTimer;
-import unnamed.ContextListener;
-import unnamed.DocksideCoroutineTask;
-import unnamed.DoorbellCallCompanion;
-import unnamed.DoorbellCallLambda;
-import unnamed.DoorbellRepository;
-import unnamed.Factory;
-import unnamed.LifecycleScopes;
-import unnamed.MediaPlayerController;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+
+import unnamed.AppComponentImpl;
+import unnamed.CallState;
+import unnamed.DoorbellRepository;
+import unnamed.HiltComponentHolder;
+import unnamed.LiveUpdateNotifier;
 
 /**
  * Full-screen incoming doorbell call. It shows over the lock screen, injects through Hilt once a
  * context exists, and renders with Compose.
  */
-public final class DoorbellCallActivity extends BaseComponentActivity implements GeneratedComponentManagerHolder {
-    public static final DoorbellCallCompanion Companion = new DoorbellCallCompanion();
+public final class DoorbellCallActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+    public static final Companion Companion = new Companion();
     public volatile ActivityComponentManager componentManager;
     public CameraRepository cameraRepository;
     public QuickRepliesApi quickRepliesApi;
     public DoorbellRepository doorbellRepository;
-    public AlertController ringtoneController;
-    public AlertController vibrationController;
-    public MediaPlayerController mediaPlayer;
-    public CallTimer callTimer;
+    public LiveUpdateNotifier liveUpdates;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final MutableState callState;
+    /** The call's stage: Incoming until Answer, then Connected. */
+    public final MutableState<CallState> callState;
 
-    public final MutableState replyText;
-
-    public final MutableState pendingAction;
+    /** The ringing camera, once the camera list has loaded (null when no camera has its id). */
+    public final MutableState<CameraDto> selectedCamera;
 
     public final CoroutineScope scope;
 
     public DoorbellCallActivity() {
         // Injects dependencies once a context is available
-        ContextListener listener = new ContextListener(2);
-        listener.target = this;
-        // Publishes the listener's target before the listener is registered, so another thread
-        // never sees it unset.
-        VarHandle.storeStoreFence();
-        addOnContextAvailableListener(listener);
-        // Every call starts in the Incoming state. The reply text and pending action start empty.
+        addOnContextAvailableListener(context -> {
+            if (!this.injected) {
+                this.injected = true;
+                AppComponentImpl component = ((HiltComponentHolder) generatedComponent()).activityComponent;
+                this.cameraRepository = (CameraRepository) component.cameraRepositoryProvider.get();
+                this.quickRepliesApi = (QuickRepliesApi) component.quickRepliesApiProvider.get();
+                this.doorbellRepository = (DoorbellRepository) component.doorbellRepositoryProvider.get();
+                this.liveUpdates = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
+            }
+        });
+        // Every call starts in the Incoming state, with no camera selected yet.
         callState = SnapshotStateKt.mutableStateOf(CallState.Incoming, SnapshotStateKt.structuralEqualityPolicy());
-        replyText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        pendingAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        selectedCamera = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         CompletableJob job = JobKt.Job(null);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        // This scope is separate from the lifecycle scope and runs its work on the IO dispatcher.
+        // This scope is separate from the lifecycle scope and runs its work on the IO dispatcher,
+        // so a dismiss sent on Decline outlives the activity.
         scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
@@ -126,31 +121,26 @@ public final class DoorbellCallActivity extends BaseComponentActivity implements
             keyguardManager.requestDismissKeyguard(this, null);
         }
 
-        ActivityWindowSetup.apply(this);
+        EdgeToEdge.enable(this);
         // Injection and super.onCreate happen here, after the window setup.
         onCreateInjected(savedInstanceState);
 
         // Missing extras never stay null. The camera id and event id fall back to "", and the name
         // falls back to "Front Door".
-        String cameraId = getIntent().getStringExtra("doorbell_camera_id");
-        if (cameraId == null) {
-            cameraId = "";
-        }
+        String cameraIdExtra = getIntent().getStringExtra("doorbell_camera_id");
+        String cameraId = cameraIdExtra == null ? "" : cameraIdExtra;
         String cameraNameExtra = getIntent().getStringExtra("doorbell_camera_name");
         String cameraName = cameraNameExtra == null ? "Front Door" : cameraNameExtra;
         String eventIdExtra = getIntent().getStringExtra("doorbell_event_id");
         String eventId = eventIdExtra != null ? eventIdExtra : "";
 
-        // Runs in the lifecycle scope, so the task is cancelled when the activity is destroyed.
-        BuildersKt.launch(LifecycleScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask(this, cameraId, null, 24));
+        // Runs in the lifecycle scope, so the load is cancelled when the activity is destroyed.
+        DoorbellCallTasks.loadSelectedCamera(this, cameraId);
 
-        DoorbellCallLambda content = new DoorbellCallLambda(0);
-        content.activity = this;
-        content.cameraId = cameraId;
-        content.cameraName = cameraName;
-        content.eventId = eventId;
-        // Publishes the lambda's fields before it is handed to Compose.
-        VarHandle.storeStoreFence();
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            DoorbellCallScreenKt.DoorbellCallScreen(this, cameraId, cameraName, eventId, composer, 0);
+            return Unit.INSTANCE;
+        };
         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(429179979, true, content));
     }
 
@@ -159,5 +149,9 @@ public final class DoorbellCallActivity extends BaseComponentActivity implements
         super.onDestroy();
         // Pairs with initSavedStateHandleHolders in onCreateInjected.
         componentManager().clearSavedStateHandleHolders();
+    }
+
+    /** The activity's companion (empty in the release). */
+    public static final class Companion {
     }
 }
