@@ -1,5 +1,6 @@
 package unnamed
 
+import com.welmerio.dockside.cinema.CinemaPairingApproveReceiver
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -45,7 +46,7 @@ class CinemaPairingNotifications(
         val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
 
         // The receiver is named by class name: it is built with the graph, which builds this class.
-        val approve = Intent().setClassName(context, "com.welmerio.dockside.cinema.CinemaPairingApproveReceiver")
+        val approve = Intent(context, CinemaPairingApproveReceiver::class.java)
             .setAction("com.welmerio.dockside.cinema.APPROVE_PAIRING")
             .putExtra("code", code)
             .putExtra("notification_tag", tag)

@@ -51,6 +51,16 @@ public final class PresenceReporter {
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)));
     }
 
+    /**
+     * True while room presence saw the phone in a room of the house within the last 90 seconds
+     * (the window CastDeviceLoader uses for room events): a geofence enter or exit then is noise,
+     * and PresenceTransitionReceiver ignores it (*inferred*: the release's check is not in the
+     * tree). Times are elapsedRealtime.
+     */
+    public static boolean isSuppressed(PresenceState lastEvent, long lastEventTime, long now) {
+        return lastEvent instanceof ActiveRoom && lastEventTime > 0 && 0 <= now - lastEventTime && now - lastEventTime <= 90000L;
+    }
+
     public final void onPresenceEvent(PresenceEventIn event) {
         ReportState last = this.lastReport;
         String transition = event.getTransition();

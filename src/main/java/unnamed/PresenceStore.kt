@@ -1,5 +1,6 @@
 package unnamed
 
+import com.welmerio.dockside.presence.PresenceTransitionReceiver
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -76,7 +77,7 @@ class PresenceStore(@JvmField val context: Context, @JvmField val identity: EtaE
     private fun transitionIntent(source: String?, requestCode: Int): PendingIntent {
         // The receiver is named by class name, so this compiles without it (it waits on its own
         // injection).
-        val intent = Intent().setClassName(context, "com.welmerio.dockside.presence.PresenceTransitionReceiver")
+        val intent = Intent(context, PresenceTransitionReceiver::class.java)
         if (source != null) intent.putExtra(SOURCE_EXTRA, source)
         return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
     }

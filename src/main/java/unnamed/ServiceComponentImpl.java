@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmerio.dockside.alerts.NotificationStreamService_GeneratedInjector;
+import com.welmerio.dockside.presence.PresenceForegroundService;
+import com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore;
 import com.welmerio.dockside.tiles.AllOffTileService;
 import com.welmerio.dockside.tiles.AskDocksideTileService;
 import com.welmerio.dockside.tiles.FrontDoorTileService;
@@ -10,6 +12,7 @@ import com.welmerio.dockside.updater.ApkDownloadService_GeneratedInjector;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -20,6 +23,7 @@ import kotlinx.serialization.json.Json;
  */
 public final class ServiceComponentImpl implements NotificationStreamService_GeneratedInjector, ApkDownloadService_GeneratedInjector,
         AllOffTileInjector, AskDocksideTileInjector, FrontDoorTileInjector, GarageTileInjector,
+        PresenceForegroundServiceInjector,
         ServiceComponent, GeneratedComponent {
     public AppComponentImpl appComponent;
 
@@ -46,5 +50,14 @@ public final class ServiceComponentImpl implements NotificationStreamService_Gen
     @Override
     public void injectGarageTileService(GarageTileService service) {
         service.controller = (GarageController) appComponent.garageControllerProvider.get();
+    }
+
+    // The presence service: the ETA engine (binding 74), the snapshot store (109) and the IO
+    // dispatcher.
+    @Override
+    public void injectPresenceForegroundService(PresenceForegroundService service) {
+        service.etaEngine = (EtaEngine) appComponent.presenceIdentityProvider.get();
+        service.etaStore = (PresenceEtaSnapshotStore) appComponent.etaStoreProvider.get();
+        service.ioDispatcher = Dispatchers.getIO();
     }
 }

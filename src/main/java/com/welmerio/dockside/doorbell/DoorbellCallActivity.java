@@ -141,7 +141,7 @@ public final class DoorbellCallActivity extends ComponentActivity implements Gen
             DoorbellCallScreenKt.DoorbellCallScreen(this, cameraId, cameraName, eventId, composer, 0);
             return Unit.INSTANCE;
         };
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(429179979, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(429179979, true, content));
     }
 
     @Override

@@ -17,32 +17,24 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ActionUiKt;
-import unnamed.AppComponentImpl;
-import unnamed.CoroutineBlock;
-import unnamed.DocksideSuspendTask;
+import androidx.core.app.NotificationCompat;
+import unnamed.EtaDispatch;
 import unnamed.EtaEngine;
-import unnamed.EtaLocationCallback;
-import unnamed.EtaTracker;
-import unnamed.ExtendHolderFactory;
 import unnamed.ExtendHolderState;
-import unnamed.ForegroundServiceCompanion;
-import unnamed.FusedClientFactory;
-import unnamed.IoDispatcher;
-import unnamed.LocationPriority;
-import unnamed.NotificationBuilder;
-import unnamed.ServiceComponentImpl;
-import unnamed.ServiceInjector;
-import unnamed.StoreLogger;
+import unnamed.FusedLocationRequester;
+import unnamed.LocationUpdateCallback;
+import unnamed.LocationUpdateSettings;
+import unnamed.PresenceForegroundServiceInjector;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -52,28 +44,26 @@ import kotlinx.coroutines.JobKt;
  * extend-holder job. It injects its own fields in onCreate.
  */
 public final class PresenceForegroundService extends Service implements GeneratedComponentManagerHolder {
-    public static final ForegroundServiceCompanion Companion = new ForegroundServiceCompanion();
+    public static final Companion Companion = new Companion();
     public volatile ServiceComponentManager componentManager;
     public EtaEngine etaEngine;
-    public EtaTracker etaCollector;
+    public FusedLocationRequester etaCollector;
     public PresenceEtaSnapshotStore etaStore;
-    public IoDispatcher ioDispatcher;
+    public CoroutineDispatcher ioDispatcher;
     public final Object lock = new Object();
     public boolean injected = false;
     public final CoroutineScope scope;
     public volatile String status;
     public volatile boolean vehicleExtend;
     public final CompletableJob job = JobKt.Job(null);
-    public final Lazy extendHolder;
+    public final Lazy<ExtendHolderState> extendHolder;
 
     public PresenceForegroundService() {
         // Everything launched in this scope is tied to job, so cancelling job in onDestroy ends
         // that work.
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(this.job));
-        ExtendHolderFactory extendHolderFactory = new ExtendHolderFactory(0);
-        extendHolderFactory.owner = this;
         // The holder is created on first getValue, in onStartCommand or in onDestroy.
-        this.extendHolder = LazyKt.lazy(extendHolderFactory);
+        this.extendHolder = LazyKt.lazy(() -> new ExtendHolderState(this));
         // Stays "unknown" until a start intent carries a "status" extra.
         this.status = "unknown";
     }
@@ -83,15 +73,15 @@ public final class PresenceForegroundService extends Service implements Generate
      * Priority -2 is the minimum priority.
      */
     public final Notification buildNotification(String text) {
-        NotificationBuilder builder = new NotificationBuilder(this, "presence_live");
-        builder.notification.icon = android.R.drawable.ic_menu_mylocation;
-        builder.contentTitle = NotificationBuilder.limitLength("Presence");
-        builder.contentText = NotificationBuilder.limitLength(text);
-        builder.priority = -2;
-        builder.setFlag(2, true);
-        builder.silent = true;
-        Notification notification = builder.build();
-        return notification;
+        // Ongoing (it can't be swiped away while the service runs) and silent.
+        return new NotificationCompat.Builder(this, "presence_live")
+                .setSmallIcon(android.R.drawable.ic_menu_mylocation)
+                .setContentTitle("Presence")
+                .setContentText(text)
+                .setPriority(NotificationCompat.PRIORITY_MIN)
+                .setOngoing(true)
+                .setSilent(true)
+                .build();
     }
 
     @Override
@@ -125,12 +115,8 @@ public final class PresenceForegroundService extends Service implements Generate
         if (!this.injected) {
             this.injected = true;
             // Field injection from the generated service component.
-            ServiceInjector injector = (ServiceInjector) generatedComponent();
-            PresenceForegroundService service = (PresenceForegroundService) UnsafeCasts.unsafeCast(this);
-            AppComponentImpl appComponent = ((ServiceComponentImpl) injector).appComponent;
-            service.etaEngine = (EtaEngine) appComponent.presenceIdentityProvider.get();
-            service.etaStore = (PresenceEtaSnapshotStore) appComponent.etaStoreProvider.get();
-            service.ioDispatcher = Dispatchers.getIO();
+            ((PresenceForegroundServiceInjector) generatedComponent())
+                    .injectPresenceForegroundService((PresenceForegroundService) UnsafeCasts.unsafeCast(this));
         }
         super.onCreate();
     }
@@ -139,22 +125,22 @@ public final class PresenceForegroundService extends Service implements Generate
     public final void onDestroy() {
         // Teardown order: stop location updates, cancel the extend job, launch the optional
         // cleanup, and cancel job last.
-        EtaTracker etaTracker = this.etaCollector;
+        FusedLocationRequester etaTracker = this.etaCollector;
         if (etaTracker != null) {
             try {
                 // Unregisters the location callback; the removal task is not waited for.
-                FusedLocationProviderClient client = (FusedLocationProviderClient) etaTracker.fusedClient.getValue();
+                FusedLocationProviderClient client = (FusedLocationProviderClient) etaTracker.locationClient.getValue();
                 client.removeLocationUpdates(etaTracker.locationCallback);
             } catch (Exception e) {
                 Log.w("PresenceEtaCollector", "FusedLocation removeLocationUpdates failed", e);
             }
             // Cleared even when removal threw, and the tracker is dropped, so the next service
             // instance builds a new one.
-            etaTracker.activeRequest = null;
+            etaTracker.locationRequest = null;
         }
         this.etaCollector = null;
         // getValue creates the holder here if onStartCommand never ran.
-        ExtendHolderState extendHolderState = (ExtendHolderState) this.extendHolder.getValue();
+        ExtendHolderState extendHolderState = this.extendHolder.getValue();
         Job searchJob = extendHolderState.job;
         if (searchJob != null) {
             searchJob.cancel(null);
@@ -170,7 +156,8 @@ public final class PresenceForegroundService extends Service implements Generate
         if (snapshot != null) {
             // The cleanup uses its own scope, not job, so the job.cancel below does not stop it.
             CoroutineScope cleanupScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-            BuildersKt.launch(cleanupScope, this.ioDispatcher, CoroutineStart.DEFAULT, new DocksideSuspendTask(this, snapshot, null, 8));
+            // The stored "approaching" snapshot is marked "away".
+            EtaDispatch.markAway(cleanupScope, this.ioDispatcher, presenceEtaSnapshotStore, snapshot);
         }
         this.job.cancel(null);
         super.onDestroy();
@@ -201,45 +188,59 @@ public final class PresenceForegroundService extends Service implements Generate
         }
         // Runs on every start command. The fixed id 8001 updates the same notification instead of
         // adding another.
-        startForeground(8001, buildNotification(ActionUiKt.presenceLabel(this.status, this.vehicleExtend)));
-        EtaTracker etaTracker = this.etaCollector;
+        startForeground(8001, buildNotification(presenceLabel(this.status, this.vehicleExtend)));
+        FusedLocationRequester etaTracker = this.etaCollector;
         // The tracker is built once per service instance and reused across start commands.
         if (etaTracker == null) {
             Context applicationContext = getApplicationContext();
             EtaEngine engine = this.etaEngine;
             PresenceEtaSnapshotStore store = this.etaStore;
-            StoreLogger auditLogger = new StoreLogger(23);
-            auditLogger.owner = this;
-            IoDispatcher dispatcher = this.ioDispatcher;
-            etaTracker = new EtaTracker();
-            etaTracker.context = applicationContext;
-            etaTracker.etaEngine = engine;
-            etaTracker.etaStore = store;
-            etaTracker.logger = auditLogger;
-            FusedClientFactory clientFactory = new FusedClientFactory(12);
-            clientFactory.tracker = etaTracker;
-            etaTracker.fusedClient = LazyKt.lazy(clientFactory);
+            CoroutineDispatcher dispatcher = this.ioDispatcher;
+            FusedLocationRequester tracker = new FusedLocationRequester();
+            tracker.context = applicationContext;
+            tracker.etaEngine = engine;
+            tracker.etaStore = store;
+            // Each saved snapshot is logged.
+            tracker.handler = snapshot -> {
+                Log.d("PresenceEtaCollector", "ETA snapshot saved: " + snapshot.getState());
+                return Unit.INSTANCE;
+            };
+            tracker.locationClient = LazyKt.lazy(() -> LocationServices.getFusedLocationProviderClient(tracker.context));
             // The tracker runs on ioDispatcher with a new job of its own, not this service's job.
-            etaTracker.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(JobKt.Job(null)));
-            etaTracker.priority = LocationPriority.BALANCED;
-            EtaLocationCallback locationCallback = new EtaLocationCallback();
-            locationCallback.tracker = etaTracker;
-            etaTracker.locationCallback = locationCallback;
+            tracker.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(JobKt.Job(null)));
+            tracker.updateSettings = LocationUpdateSettings.BALANCED;
+            LocationUpdateCallback locationCallback = new LocationUpdateCallback();
+            locationCallback.tracker = tracker;
+            tracker.locationCallback = locationCallback;
+            etaTracker = tracker;
             this.etaCollector = etaTracker;
         }
         // Updates are requested only when none are active, so repeated starts do not register
         // twice.
-        if (etaTracker.activeRequest == null) {
-            etaTracker.requestUpdates(etaTracker.priority);
+        if (etaTracker.locationRequest == null) {
+            etaTracker.requestUpdates(etaTracker.updateSettings);
         }
         // Any running extend job is cancelled before a new one starts, so at most one runs.
-        ExtendHolderState extendHolderState = (ExtendHolderState) this.extendHolder.getValue();
+        ExtendHolderState extendHolderState = this.extendHolder.getValue();
         Job searchJob = extendHolderState.job;
         if (searchJob != null) {
             searchJob.cancel(null);
         }
-        extendHolderState.job = BuildersKt.launch(extendHolderState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(extendHolderState, null, 5));
+        extendHolderState.job = extendHolderState.start();
         // 2 is START_NOT_STICKY: the system does not recreate the service after killing it.
         return 2;
+    }
+
+    /**
+     * The notification text: the presence status, capitalised, with a note while a vehicle
+     * extends tracking (*inferred*: the release's label function is not in the tree).
+     */
+    public static String presenceLabel(String status, boolean vehicleExtend) {
+        String label = status.isEmpty() ? status : Character.toUpperCase(status.charAt(0)) + status.substring(1);
+        return vehicleExtend ? label + " \u00b7 in vehicle" : label;
+    }
+
+    /** Kotlin's empty companion of the service. */
+    public static final class Companion {
     }
 }

@@ -14,31 +14,26 @@ import com.google.android.gms.location.GeofencingEvent;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import unnamed.AppComponentImpl;
-import unnamed.CoroutineBlock;
+import unnamed.ArrivalTimeout;
 import unnamed.DetectedActivityType;
 import unnamed.EtaEngine;
 import unnamed.FlowBus;
 import unnamed.AmbientStore;
 import unnamed.PresenceState;
 import unnamed.PresenceReporter;
-import unnamed.PresenceReporterCompanion;
-import unnamed.ReceiverCompanion;
-import unnamed.Tuple;
 
 /**
  * Handles two kinds of broadcast: geofence transitions, and activity recognition when the SOURCE
  * extra is "activity".
  */
 public final class PresenceTransitionReceiver extends BroadcastReceiver {
-    public static final ReceiverCompanion Companion = new ReceiverCompanion();
+    public static final Companion Companion = new Companion();
     public PresenceReporter coordinator;
     public volatile boolean injected = false;
     public final Object lock = new Object();
@@ -91,7 +86,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
             Double latitude = triggeringLocation != null ? triggeringLocation.getLatitude() : null;
             Double longitude = triggeringLocation != null ? triggeringLocation.getLongitude() : null;
 
-            Tuple transitionResult;
+            Pair<String, String> transitionResult;
             if (transitionType == 1) {
                 PresenceState lastEvent = (PresenceState) CollectionsKt.lastOrNull(FlowBus.events.getReplayCache());
                 String currentState = coordinator.state;
@@ -100,18 +95,18 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // An enter is ignored when already home or arriving, or when it is suppressed.
                 if (currentState.equals("home") || currentState.equals("arriving") || connected
-                        || PresenceReporterCompanion.isSuppressed(lastEvent, lastEventTime, elapsedRealtime)) {
+                        || PresenceReporter.isSuppressed(lastEvent, lastEventTime, elapsedRealtime)) {
                     // A suppressed enter while the state is still "unknown" is taken as being
                     // home. It sets the state, runs onDisconnect and reports a home dwell, but
                     // starts no service.
                     if (Intrinsics.areEqual(coordinator.state, "unknown")) {
                         coordinator.state = "home";
                         coordinator.learnCurrentNetwork.invoke();
-                        coordinator.onPresenceEvent(new PresenceEventIn("dwell", "home", null, latitude, longitude, null, 36, null));
+                        coordinator.onPresenceEvent(new PresenceEventIn("dwell", "home", null, latitude, longitude, null));
                     }
                     return;
                 }
-                transitionResult = new Tuple("enter", "arriving");
+                transitionResult = new Pair<>("enter", "arriving");
             } else if (transitionType == 2) {
                 PresenceState lastEvent = (PresenceState) CollectionsKt.lastOrNull(FlowBus.events.getReplayCache());
                 long lastEventTime = FlowBus.lastEventTime;
@@ -121,20 +116,20 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
                 if (connected) {
                     return;
                 }
-                if (PresenceReporterCompanion.isSuppressed(lastEvent, lastEventTime, elapsedRealtime)) {
+                if (PresenceReporter.isSuppressed(lastEvent, lastEventTime, elapsedRealtime)) {
                     return;
                 }
-                transitionResult = new Tuple("exit", "leaving");
+                transitionResult = new Pair<>("exit", "leaving");
             } else if (transitionType == 4) {
                 // A dwell goes straight to "home" with no suppression check.
-                transitionResult = new Tuple("dwell", "home");
+                transitionResult = new Pair<>("dwell", "home");
             } else {
                 Log.w("PresenceCoordinator", "Unknown geofence transition type: " + transitionType);
                 return;
             }
 
-            String eventType = (String) transitionResult.first;
-            String nextState = (String) transitionResult.second;
+            String eventType = transitionResult.getFirst();
+            String nextState = transitionResult.getSecond();
             // The state is updated first, so the service intent and the reported event both carry
             // the new state.
             coordinator.state = nextState;
@@ -152,7 +147,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
                 Log.w("PresenceForegroundService", "Could not start presence foreground service", e);
             }
 
-            coordinator.onPresenceEvent(new PresenceEventIn(eventType, nextState, null, latitude, longitude, null, 36, null));
+            coordinator.onPresenceEvent(new PresenceEventIn(eventType, nextState, null, latitude, longitude, null));
             return;
         }
 
@@ -221,7 +216,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
         if (activity.equals("still") && Intrinsics.areEqual(coordinator.state, "leaving")) {
             Job arrivalTimeoutJob = coordinator.job;
             if (arrivalTimeoutJob == null || !arrivalTimeoutJob.isActive()) {
-                coordinator.job = BuildersKt.launch(coordinator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(coordinator, null, 4));
+                coordinator.job = ArrivalTimeout.launch(coordinator);
             }
         } else if (!activity.equals("still")) {
             Job stillJob = coordinator.job;
@@ -233,6 +228,10 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
 
         // Sent for every reported activity with the current state and confidence, and with no
         // coordinates.
-        coordinator.onPresenceEvent(new PresenceEventIn("activity", coordinator.state, activity, null, null, Integer.valueOf(confidence), 24, null));
+        coordinator.onPresenceEvent(new PresenceEventIn("activity", coordinator.state, activity, null, null, Integer.valueOf(confidence)));
+    }
+
+    /** Kotlin's empty companion of the receiver. */
+    public static final class Companion {
     }
 }

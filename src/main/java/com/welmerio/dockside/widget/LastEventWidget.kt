@@ -1,5 +1,6 @@
 package com.welmerio.dockside.widget
 
+import com.welmerio.dockside.MainActivity
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
@@ -68,7 +69,7 @@ class LastEventWidget : GlanceAppWidget() {
         }
         // The app's main screen, named by class; FLAG_ACTIVITY_NEW_TASK is required when
         // starting an activity from a non-activity context such as a widget.
-        val intent = Intent().setClassName(context, "com.welmerio.dockside.MainActivity")
+        val intent = Intent(context, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         provideContent {
             val notification = latest.getOrNull()

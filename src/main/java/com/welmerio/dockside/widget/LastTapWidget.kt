@@ -1,5 +1,6 @@
 package com.welmerio.dockside.widget
 
+import com.welmerio.dockside.MainActivity
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
@@ -62,7 +63,7 @@ class LastTapWidget : GlanceAppWidget() {
         val activator = EntryPoints.get(context.applicationContext, LastTapWidgetEntryPoint::class.java).entityActivator()
         val lastFired: LastFired? = activator.lastFired()
         // The app's main screen, named by class; a widget starts it in a new task.
-        val intent = Intent().setClassName(context, "com.welmerio.dockside.MainActivity")
+        val intent = Intent(context, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val frame = GlanceModifier.fillMaxSize().background(background).cornerRadius(20.dp)
             .padding(horizontal = 14.dp, vertical = 12.dp).clickable(actionStartActivity(intent))
