@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes TvMediaController.seekTo, passing zero for both long arguments.
  */
-public final class DelayContinuation3 extends vl1 {
+public final class DelayContinuation3 extends ContinuationImpl {
     public Object result;
     public final TvMediaController owner;
     public int label;
 
-    public DelayContinuation3(TvMediaController owner, vl1 continuation) {
+    public DelayContinuation3(TvMediaController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,10 +23,10 @@ public final class DelayContinuation3 extends vl1 {
         this.label |= Integer.MIN_VALUE;
         Object seekTo = this.owner.seekTo(0L, 0L, this);
         // When seekTo suspends again, the marker is returned unchanged. Only a finished result is
-        // wrapped by uk6.a.
+        // wrapped by SuspendResult.wrap.
         if (seekTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return seekTo;
         }
-        return uk6.a(seekTo);
+        return SuspendResult.wrap(seekTo);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorState7 implements ErrorState2 {
+public final class ErrorState7 implements ResultState {
     public ErrorReason reason;
 
     @Override

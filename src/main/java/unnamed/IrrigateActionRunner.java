@@ -18,13 +18,14 @@ public final class IrrigateActionRunner implements Function0 {
 
     @Override // Function0
     public Object invoke() {
-        // Every id value, not just 0, activates irrigation.
+        // The success steps of the two stop buttons (stopAllIrrigation, stopIrrigationAction): both
+        // cancel the irrigation live update (the entry of kind DeviceKind.Irrigation).
         switch (this.id) {
             case 0:
-                this.receiver.getController().activate(DeviceKind.Irrigation);
+                this.receiver.getController().cancelEntry(IrrigationIdle.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.receiver.getController().activate(DeviceKind.Irrigation);
+                this.receiver.getController().cancelEntry(IrrigationIdle.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -31,6 +31,7 @@ class TvMediaController(
             Result.failure(e)
         }
 
+    @JvmName("seekTo")
     suspend fun seekTo(clientId: Long, positionTicks: Long): Result<Unit> =
         try {
             // Negative positions are clamped, so -500 is sent as 0.

@@ -32,7 +32,7 @@ public final class WhosHomeLambda implements Function2 {
                 List items = this.items;
                 Composer objects = (Composer) first;
                 int i = (Integer) second;
-                int idx = WhosHomeWidget.defaultMode;
+                int idx = WhosHomeWidget.$stable;
                 // Low two bits equal to 2 mean "unchanged". Bit 0 forces the body to run anyway.
                 boolean changed = (i & 3) != 2;
                 int forced = i & 1;
@@ -49,7 +49,7 @@ public final class WhosHomeLambda implements Function2 {
             default: {
                 Composer objects = (Composer) first;
                 ((Integer) second).getClass();
-                int idx = WhosHomeWidget.defaultMode;
+                int idx = WhosHomeWidget.$stable;
                 this.widget.RoomsGrid(this.items, objects, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
