@@ -238,7 +238,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 return unit;
             case 17:
                 Continuation continuation2 = (Continuation) obj;
-                return ((NanoModelManager) this.receiver).downloadModelWithFallback(continuation2);
+                return ((NanoModelManager) this.receiver).downloadWithMlKit(continuation2);
             case 18:
                 String garageId = (String) obj;
                 garageId.getClass();

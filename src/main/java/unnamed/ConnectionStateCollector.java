@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Maps each SessionEvent of one session to a TvConnectionState on the owner. It also tells the
+ * Maps each state of one session (DockSessionState) to a TvConnectionState on the owner. It also tells the
  * collector whether to keep going.
  */
 public final class ConnectionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,31 +32,29 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectionStateCollector) create((SessionEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectionStateCollector) create((DockSessionState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SessionEvent sessionEvent;
+        DockSessionState sessionEvent;
         TvConnectionState connectionState2;
         CoroutineSingletons coroutineSingletons;
-        sessionEvent = ((SessionEvent)this.airSentinel);
+        sessionEvent = ((DockSessionState)this.airSentinel);
         coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before any state is changed.
         ResultKt.throwOnFailure(obj);
-        if (sessionEvent instanceof ConnectingEvent) {
+        if (sessionEvent instanceof DockSessionState.Connecting) {
             connectionState2 = TvConnectionState.Connecting;
         } else {
-            if (sessionEvent instanceof ActiveEvent) {
+            if (sessionEvent instanceof DockSessionState.Active) {
                 connectionState2 = TvConnectionState.Active;
             } else {
-                if (sessionEvent instanceof DisconnectedEvent) {
+                if (sessionEvent instanceof DockSessionState.SessionClosed) {
                     connectionState2 = TvConnectionState.Disconnected;
                 } else {
-                    // Any other event subtype ends here. Null is returned only if that call
-                    // returns normally.
-                    IllegalStateHelper.noWhenBranchMatched();
-                    return null;
+                    // Any other state ends here.
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -63,7 +62,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
         // stop signal is returned.
         this.owner.updateConnectionState(this.sessionId, connectionState2);
         // keep collecting until the session is disconnected
-        boolean z = sessionEvent instanceof DisconnectedEvent;
+        boolean z = sessionEvent instanceof DockSessionState.SessionClosed;
         return !z;
     }
 }

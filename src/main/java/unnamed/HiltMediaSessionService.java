@@ -11,13 +11,13 @@ import okhttp3.OkHttpClient;
 
 public abstract class HiltMediaSessionService extends MediaSessionService implements GeneratedComponentManagerHolder {
    public volatile ServiceComponentManager serviceComponentManager;
-   public Object lock;
+   public Object lock = new Object();
    public boolean injected;
 
    @Override
    public final ServiceComponentManager componentManager() {
       // Double-checked locking: the volatile read plus a recheck under lock create at most one
-      // manager. lock must be non-null before the first call.
+      // manager.
       if (this.serviceComponentManager == null) {
          Object lock = this.lock;
          synchronized (lock) {

@@ -1,12 +1,29 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  *  Waits on [statusView] until the session deadline given by [deadlineMs].
  */
 suspend fun TvConnection.awaitSessionDeadline() {
-    statusView.waitUntil(MonotonicClock, this::deadlineMs) { onSessionDeadline() }
+    statusView.waitUntil(TvConnection.Companion::nowMillis, this::deadlineMs) { onSessionDeadline() }
+}
+
+/**
+ * Waits for the handshake to end, then, while the session is active, until [deadline] (read again
+ * on each wake: the traffic moves it) is reached on [clock], and runs [onDeadline]. A session that
+ * closes first ends the wait without it. *inferred*: the release's helper is not in the tree.
+ */
+suspend fun StateFlow<DockSessionState>.waitUntil(clock: () -> Long, deadline: () -> Long, onDeadline: () -> Unit) {
+    first { it !is DockSessionState.Connecting }
+    while (value is DockSessionState.Active) {
+        val left = deadline() - clock()
+        if (left <= 0) return onDeadline()
+        delay(left)
+    }
 }
 
 /**

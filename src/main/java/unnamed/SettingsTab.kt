@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
@@ -29,8 +31,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 // (DashboardComposables.ActionContent) is not in the tree, and its parts (SettingsScreenContent,
 // ComposeScreenLambda) are merged classes that do not compile; this one shows what ScreenViewModel
 // and HouseSettingsViewModel hold: the signed-in profile, the ask bar switch, live updates (master
-// and per kind), the household's home location, and sign-out ([onSignOut], MainActivity's
-// SignOutResetAction).
+// and per kind), the household's home location, the Pixel Capability Lab (RefreshViewModel's
+// readiness report, by section), Room awareness (RoomScanState: capture a room's radio signal and
+// keep it as the room's fingerprint), "Check for updates" (UpdaterViewModel.refresh, its
+// result in the release's dialog wording, UpdateStatusContent) and sign-out ([onSignOut],
+// MainActivity's SignOutResetAction).
 
 /** The Settings tab over ScreenViewModel and HouseSettingsViewModel. */
 @Composable
@@ -42,7 +47,19 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
     val liveUpdates by viewModel.liveUpdateSettings.collectAsState()
     val house by houseViewModel.settings.collectAsState()
     val houseMessage by houseViewModel.message.collectAsState()
+    val updater: UpdaterViewModel = viewModel()
+    val updateCheck by updater.installScope.collectAsState()
     var confirmSignOut by remember { mutableStateOf(false) }
+    var labOpen by remember { mutableStateOf(false) }
+    var roomsOpen by remember { mutableStateOf(false) }
+    if (labOpen) {
+        CapabilityLab(modifier, onClose = { labOpen = false })
+        return
+    }
+    if (roomsOpen) {
+        RoomAwareness(modifier, onClose = { roomsOpen = false })
+        return
+    }
     val live = liveUpdates as? LiveUpdateSettings
     LazyColumn(
         modifier.fillMaxSize(),
@@ -90,8 +107,55 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
             }
         }
         item {
+            Column(Modifier.fillMaxWidth().clickable { roomsOpen = true }) {
+                Text("Room awareness")
+                Text("Walk the house to pair beacons with rooms", fontSize = 13.sp, color = Color.Gray)
+            }
+        }
+        item {
+            Column(Modifier.fillMaxWidth().clickable { labOpen = true }) {
+                Text("Pixel Capability Lab")
+                Text("Sensors, radios, camera, Nano, health, Matter, and alerts", fontSize = 13.sp, color = Color.Gray)
+            }
+        }
+        item {
+            Column(Modifier.fillMaxWidth().clickable { updater.refresh() }) {
+                Text("Check for updates")
+                Text("Version 0.2.316 (316)", fontSize = 13.sp, color = Color.Gray)
+            }
+        }
+        item {
             TextButton(onClick = { confirmSignOut = true }) { Text("Sign out", color = Color(0xFFD32F2F)) }
         }
+    }
+    val check = updateCheck
+    if (check != null && check != InitialInstallState) {
+        val close = { updater.installState.value = InitialInstallState }
+        AlertDialog(
+            onDismissRequest = close,
+            title = {
+                Text(
+                    when (check) {
+                        ClearedState -> "Checking for updates"
+                        NoUpdateState -> "Up to date"
+                        is AvailableUpdate -> "Update available"
+                        else -> "Update check failed"
+                    },
+                )
+            },
+            text = {
+                Text(
+                    when (check) {
+                        ClearedState -> "Looking for a newer build\u2026"
+                        NoUpdateState -> "You're on the latest version (0.2.316)."
+                        is AvailableUpdate -> "v${check.release.version_name} is available"
+                        is UpdateErrorState -> check.message
+                        else -> ""
+                    },
+                )
+            },
+            confirmButton = { TextButton(onClick = close) { Text("OK") } },
+        )
     }
     if (confirmSignOut) {
         AlertDialog(
@@ -113,5 +177,90 @@ private fun SettingSwitch(label: String, checked: Boolean, onChange: (Boolean) -
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f))
         Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+/** The Pixel Capability Lab: RefreshViewModel's report, each section with its state and checks. */
+@Composable
+private fun CapabilityLab(modifier: Modifier, onClose: () -> Unit) {
+    val lab: RefreshViewModel = viewModel()
+    val state by lab.state.collectAsState()
+    LazyColumn(
+        modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Pixel Capability Lab", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+                TextButton(onClick = { RefreshViewModel.refresh(lab) }, enabled = !state.loading) { Text("Refresh") }
+                TextButton(onClick = onClose) { Text("Close") }
+            }
+        }
+        if (state.loading) item { Text("Checking\u2026", color = Color.Gray) }
+        state.error?.let { error -> item { Text(error, color = Color(0xFFD32F2F)) } }
+        @Suppress("UNCHECKED_CAST")
+        val sections = (state.report?.sections as List<ReadinessSection>?).orEmpty()
+        items(sections, key = { it.id }) { section ->
+            Column {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(section.title, Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Medium)
+                    Text(section.state.name, color = Color.Gray)
+                }
+                Text(section.detail, fontSize = 13.sp, color = Color.Gray)
+                for (check in section.checks) Text("${check.label} \u00b7 ${check.state.name}", fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/** Room awareness: capture a room's radio signal while standing in it, and keep it as its fingerprint. */
+@Composable
+private fun RoomAwareness(modifier: Modifier, onClose: () -> Unit) {
+    val scan: RoomScanState = viewModel()
+    val state by scan.uiState.collectAsState()
+    val rooms by scan.rooms.collectAsState()
+    val stored by scan.fingerprints.collectAsState()
+    LazyColumn(
+        modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Room awareness", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+                TextButton(onClick = {
+                    scan.resetScan()
+                    onClose()
+                }) { Text("Close") }
+            }
+        }
+        state.target?.let { target ->
+            item {
+                Column {
+                    Text(target.displayName, fontSize = 18.sp, fontWeight = FontWeight.Medium)
+                    state.stage?.let { stage ->
+                        Text(stage.title)
+                        Text(stage.detail, fontSize = 13.sp, color = Color.Gray)
+                    }
+                    if (state.bluetoothMissing) Text("Bluetooth scanning isn't allowed, so no beacons are captured.", fontSize = 13.sp, color = Color.Gray)
+                    Row {
+                        if (state.stage?.status == ScanStageStatus.Done) TextButton(onClick = { scan.saveCapture() }) { Text("Save") }
+                        TextButton(onClick = { scan.resetScan() }) { Text("Cancel") }
+                    }
+                }
+            }
+        }
+        items(rooms, key = { it.roomId }) { room ->
+            val saved = stored.any { it.roomId == room.roomId }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(room.displayName)
+                    if (saved) Text("Fingerprint saved", fontSize = 13.sp, color = Color.Gray)
+                }
+                TextButton(onClick = { scan.startScan(room) }) { Text(if (saved) "Capture again" else "Capture") }
+                if (saved) TextButton(onClick = { scan.deleteRoom(room.roomId) }) { Text("Forget") }
+            }
+        }
     }
 }

@@ -93,6 +93,9 @@ object ShellParts {
         val loading by viewModel.loading.collectAsState()
         val error by viewModel.error.collectAsState()
         var question by remember { mutableStateOf("") }
+        // The release's answer header holds a "Chat history" icon beside Close (ChatHistoryActionsLambda 3/4).
+        var historyOpen by remember { mutableStateOf(false) }
+        if (historyOpen) ChatHistorySheet(onDismiss = { historyOpen = false })
         Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
             val failure = error
             if (answer.text.isNotEmpty() || loading || failure != null) {
@@ -116,6 +119,7 @@ object ShellParts {
                             modifier = Modifier.weight(1f),
                         )
                         if (loading) CircularProgressIndicator(Modifier.padding(2.dp))
+                        TextButton(onClick = { historyOpen = true }) { Text("Chat history") }
                         TextButton(onClick = { viewModel.clear() }) { Text("Close") }
                     }
                     if (answer.text.isNotEmpty()) {

@@ -8,6 +8,7 @@ import java.net.SocketException
 import javax.net.ssl.SSLSocket
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.first
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -32,11 +34,11 @@ import okio.source
  * source, the state and the event flow are the session's own.
  */
 class TvConnection(
-    val tvId: Long,
+    override val tvId: Long,
     val socket: SSLSocket,
     val dispatcher: CoroutineContext,
     val scope: CoroutineScope,
-) {
+) : TvSession {
     val mutex = Mutex()
     val sink: BufferedSink = socket.sink().buffer()
     val source: BufferedSource = socket.source().buffer()
@@ -52,6 +54,40 @@ class TvConnection(
     lateinit var writeJob: Job
 
     /**
+     * Starts the session's two jobs in [scope]: the read loop (readLoopFor) and the session
+     * deadline watch (awaitSessionDeadline). Both are assigned before either runs.
+     */
+    fun start() {
+        readJob = scope.launch(start = CoroutineStart.LAZY) { readLoopFor() }
+        writeJob = scope.launch(start = CoroutineStart.LAZY) { awaitSessionDeadline() }
+        readJob.start()
+        writeJob.start()
+    }
+
+    /** The session's jobs run from its creation (TvSessionManager.createSession): this waits for the handshake. */
+    override suspend fun open() {
+        awaitTimeout()
+    }
+
+    override fun isClosed(): Boolean = statusView.value is DockSessionState.SessionClosed
+
+    override suspend fun awaitClosed() {
+        statusView.first { it is DockSessionState.SessionClosed }
+    }
+
+    /** When the session is due to be seen dead: 7 s after the last frame in, 5 s after the last frame out, whichever is later. */
+    fun deadlineMs(): Long = maxOf(lastReceivedAt + 7_000, lastSentAt + 5_000)
+
+    /**
+     * The deadline passed with nothing received or sent: the TV is gone, so the socket closes and
+     * the read loop ends the session (*inferred*: the release's handler is not in the tree).
+     */
+    fun onSessionDeadline() {
+        Log.w("CoveTvDbg", "tv$tvId session deadline passed, closing")
+        runCatching { socket.close() }
+    }
+
+    /**
      * Waits up to 8 s for the handshake; a session that is not active by then fails the command
      * (*inferred*: the release's wait helper is not in the tree).
      */
@@ -59,12 +95,21 @@ class TvConnection(
         check(awaitActive(8_000)) { "TV $tvId remote session not active" }
     }
 
-    /** True once the handshake is done, false when the session closes or [timeoutMs] runs out. */
-    suspend fun awaitActive(timeoutMs: Long): Boolean {
+    /**
+     * True once the handshake is done, false when [timeoutMs] runs out; a session that closes
+     * first throws its cause, or an IOException when it has none (TvSessionState 0's test).
+     */
+    override suspend fun awaitActive(timeoutMs: Long): Boolean {
         val state = withTimeoutOrNull(timeoutMs) {
-            statusView.first { it !is DockSessionState.Connecting }
+            statusView.first {
+                when (it) {
+                    is DockSessionState.Active -> true
+                    is DockSessionState.SessionClosed -> throw it.cause ?: IOException("TV $tvId session closed during handshake")
+                    DockSessionState.Connecting -> false
+                }
+            }
         }
-        return state is DockSessionState.Active
+        return state != null
     }
 
     /**
@@ -72,7 +117,7 @@ class TvConnection(
      * jobs are cancelled before the socket closes. A failing close is ignored, and the state
      * becomes closed either way.
      */
-    fun closeConnection() {
+    override fun closeConnection() {
         Log.w("CoveTvDbg", "tv$tvId close() called by controller (disconnect/release/reopen)")
         writeJob.cancel()
         readJob.cancel()
@@ -81,10 +126,15 @@ class TvConnection(
     }
 
     // Stale: active, and nothing received or sent within the keep-alive windows.
-    fun isDead(): Boolean =
-        stateFlow.value is DockSessionState.Active && nowMillis() >= maxOf(lastReceivedAt + 7_000, lastSentAt + 5_000)
+    override fun isDead(): Boolean =
+        stateFlow.value is DockSessionState.Active && nowMillis() >= deadlineMs()
 
-    suspend fun setPower(on: Boolean) {
+    override suspend fun launchApp(appId: String) {
+        awaitTimeout()
+        sendFrame(message(appLinkLaunchRequest = RemoteAppLinkLaunchRequest(appId)))
+    }
+
+    override suspend fun setPower(on: Boolean) {
         awaitTimeout()
         // When turning on, WakeUp goes out before Power. When turning off, only Power is sent.
         if (on) {
@@ -188,12 +238,12 @@ class TvConnection(
     }
 
     // count is the key direction RemoteKeyInject carries (the manager sends 1).
-    suspend fun sendCommand(key: RemoteKey, count: Int) {
+    override suspend fun sendCommand(key: RemoteKey, count: Int) {
         awaitTimeout()
         sendFrame(message(keyInject = RemoteKeyInject(key.code, count)))
     }
 
-    suspend fun sendKeys(text: String) {
+    override suspend fun sendKeys(text: String) {
         awaitTimeout()
         // This sends one frame per UTF-16 char, so a character outside the BMP goes out as two
         // frames, one per surrogate.

@@ -3,10 +3,11 @@ package unnamed
 /**
  * One TV's local remote session, as [TvSessionManager] uses it: TvConnection is the Android TV
  * remote v2 session (pinned TLS on port 6466, length-prefixed RemoteMessage frames) and takes
- * this shape once it is in the build. These are the members the manager calls; [isClosed] and
+ * this shape. These are the members the manager calls; [isClosed] and
  * [awaitClosed] stand for the manager's `statusView.value is SessionClosed` and
  * `statusView.first { it is SessionClosed }`, [awaitActive] for `isSessionReady(tvId, statusView,
- * timeoutMs)` (true once the handshake is done, false when the time runs out), [isDead] for
+ * timeoutMs)` (true once the handshake is done, false when the time runs out; a session that
+ * closes first throws), [isDead] for
  * TvConnection's keep-alive test.
  */
 interface TvSession {

@@ -4,6 +4,7 @@ import android.util.Log
 import com.welmerio.dockside.remote.registry.Tv
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,6 +13,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -233,17 +236,18 @@ class TvSessionManager(
 
     /**
      * Opens the Android TV remote v2 session to [host]: TLS on port 6466 with the client
-     * certificate in [keyStore] and the TV's pinned server certificate, pairing on 6467 with a PIN
-     * (which [repin] then stores) when the TV asks for it; the session's states go to
-     * [updateConnectionState] and its events to [events].
-     *
-     * That session (TvConnection with its protocol messages, pinned TLS and PIN prompt) is not in
-     * the build yet, so a TV on the LAN cannot be reached from here: this fails, and the callers
-     * report that the TV could not be reached. Backend-controlled TVs never come here.
+     * certificate in [keyStore] and the TV's pinned server certificate, its socket work on the IO
+     * dispatcher (*inferred*), its jobs in a child of [scope]. The session's states go to
+     * [updateConnectionState] until it closes (ConnectionStateCollector). Backend-controlled TVs
+     * never come here.
      */
     suspend fun createSession(tvId: Long, host: String): TvSession {
-        updateConnectionState(tvId, TvConnectionState.Disconnected)
-        throw IllegalStateException("No local remote session for TV $tvId at $host")
+        val connection = TvTlsConnector().openConnection(tvId, host, keyStore, scope, Dispatchers.IO, 6466, null)
+        @Suppress("UNCHECKED_CAST")
+        val collector = ConnectionStateCollector(this, tvId, null) as suspend (DockSessionState) -> Boolean
+        scope.launch { connection.statusView.takeWhile(collector).collect() }
+        connection.start()
+        return connection
     }
 
     /**

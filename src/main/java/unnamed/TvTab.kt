@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.remote.registry.Tv
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 // The TV tab (ScreenContentRouter case 10). The release's screen (FooterComponents.Content) is not in
 // the tree, and its parts (TvRemoteUiUtils' TvListScreen/PairTvEmptyState, RemoteScreenComposables)
@@ -200,10 +201,11 @@ private fun PairingStatus(pairing: TvPairingState, viewModel: TvConnectionViewMo
     }
 }
 
-/** The remote of one TV: a button per key; leaving it releases the TV's connection. */
+/** The remote of one TV: a button per key; showing it keeps the TV connected, leaving it releases the connection. */
 @Composable
 private fun TvRemote(tv: Tv, viewModel: TvConnectionViewModel, onClose: () -> Unit) {
     DisposableEffect(tv.id) {
+        keepConnected(viewModel.connectionManager, tv.id)
         onDispose { viewModel.onScreenPaused(tv.id) }
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -219,6 +221,18 @@ private fun TvRemote(tv: Tv, viewModel: TvConnectionViewModel, onClose: () -> Un
             }
         }
     }
+}
+
+/**
+ * What the release's remote does when it shows (LifecycleHandler 3, on resume): a TV the app
+ * reaches itself drops a dead session and is kept connected (one keep-alive job per TV, the one
+ * [TvConnectionViewModel.onScreenPaused] cancels). Backend-controlled TVs have no session.
+ */
+private fun keepConnected(manager: TvSessionManager, tvId: Long) {
+    val known = manager.registry.findTvById(tvId)
+    if (known != null && TvSessionManager.isBackendControlled(known)) return
+    manager.scope.launch { manager.cleanupIfDead(tvId) }
+    if (manager.jobs[tvId]?.isActive != true) manager.jobs[tvId] = manager.scope.launch { manager.keepAlive(tvId) }
 }
 
 private fun keyLabel(key: RemoteKey): String = when (key) {

@@ -252,7 +252,9 @@ class AgentPart(private val house: Household) : Part {
         routes.get("app/release/latest", open = true) { call ->
             val channel = call.q("channel") ?: "stable"
             val latest = releases[channel]?.maxByOrNull { it.version_code } ?: notFound("release channel $channel")
-            ok(ReleaseInfo.serializer(), latest.copy(apk_url = house.url(latest.apk_url)))
+            // A release published with an absolute address (another host) keeps it.
+            val apkUrl = if (latest.apk_url.startsWith("https://")) latest.apk_url else house.url(latest.apk_url)
+            ok(ReleaseInfo.serializer(), latest.copy(apk_url = apkUrl))
         }
         routes.get("app/release/download/{file}", open = true) { call ->
             val code = Regex("dockside-(\\d+)\\.apk").matchEntire(call.param("file"))?.groupValues?.get(1)?.toInt() ?: notFound(call.param("file"))

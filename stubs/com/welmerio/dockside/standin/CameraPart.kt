@@ -49,6 +49,8 @@ class CameraPart(private val house: Household) : Part {
     val repliesPlayed = mutableListOf<Pair<String, String>>()
     /** PTZ commands received, as (camera id, action). */
     val ptzCommands = mutableListOf<Pair<String, String>>()
+    /** Doorbell rings declined (api/cameras/events/{event_id}:dismiss), by event id, oldest first. */
+    val dismissedRings = mutableListOf<String>()
 
     var packagePresent = true
     var packageCarrier: String? = "ups"
@@ -134,6 +136,10 @@ class CameraPart(private val house: Household) : Part {
             val duration = quickReplies[body.replyId] ?: notFound("quick reply ${body.replyId}")
             repliesPlayed += camera.id to body.replyId
             ok(QuickReplyOut.serializer(), QuickReplyOut(body.replyId, duration))
+        }
+        routes.post("api/cameras/events/{eventId}:dismiss") { call ->
+            dismissedRings += call.param("eventId")
+            okUnit()
         }
         routes.post("api/cameras/{cameraId}:ptz") { call ->
             val camera = camera(call.param("cameraId"))

@@ -201,6 +201,9 @@ class Television(var dto: TvDto) {
     val keys = mutableListOf<String>()
     var playing: TvNowPlayingMediaDto? = null
     var serverCertSha256: String = sha256("server-cert-${dto.id}")
+    /** The client certificate and key (PEM) the server issued the app for this TV's local remote. */
+    var clientCertPem = "-----BEGIN CERTIFICATE-----\nstandin-${dto.id}\n-----END CERTIFICATE-----"
+    var clientKeyPem = "-----BEGIN PRIVATE KEY-----\nstandin-${dto.id}\n-----END PRIVATE KEY-----"
 }
 
 fun sha256(text: String): String = MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
@@ -217,8 +220,8 @@ class TvPart(private val house: Household) : Part {
     val pairSessions = mutableMapOf<String, Triple<String, String, String>>()
     /** TVs on the household's LAN that are not paired yet (what a discovery finds besides the paired ones). */
     val lanTvs = listOf(TvCandidateDto("Office TV", "192.168.1.42", 6467, "android_tv_remote_v2", "Chromecast with Google TV", "mdns"))
-    /** The code the next pairing session's TV shows on screen. */
-    var nextPairCode = "4F2A"
+    /** The code the next pairing session's TV shows on screen (six letters and digits, as the app's code entry takes). */
+    var nextPairCode = "4F2A9C"
 
     init {
         tvs[0].playing = TvNowPlayingMediaDto("sess-1", "jf-ep-0103", "The Long Field", "Season 1 · Episode 3", null, 2_640_000L, 600_000L, false, house.iso())
@@ -246,8 +249,7 @@ class TvPart(private val house: Household) : Part {
         routes.get("api/house/tv/{tvId}/key") { call ->
             val tv = tv(call.longParam("tvId"))
             if (tv.dto.controlProtocol != "android_tv_remote_v2") conflict("no_client_key", "${tv.dto.name} does not use a client certificate")
-            ok(TvKeyResponse.serializer(), TvKeyResponse("-----BEGIN CERTIFICATE-----\nstandin-${tv.dto.id}\n-----END CERTIFICATE-----",
-                "-----BEGIN PRIVATE KEY-----\nstandin-${tv.dto.id}\n-----END PRIVATE KEY-----", tv.serverCertSha256))
+            ok(TvKeyResponse.serializer(), TvKeyResponse(tv.clientCertPem, tv.clientKeyPem, tv.serverCertSha256))
         }
         routes.post("api/house/tv/pair/start") { call ->
             val body = call.body(PairStartRequest.serializer())
@@ -264,8 +266,7 @@ class TvPart(private val house: Household) : Part {
             pairSessions.remove(body.sessionId)
             val tv = newTv(host, name, "android_tv_remote_v2", body.roomId, "")
             tv.dto = tv.dto.copy(capabilities = listOf("remote", "power", "media"))
-            ok(PairCompleteResponse.serializer(), PairCompleteResponse(tv.dto, "-----BEGIN CERTIFICATE-----\nstandin-${tv.dto.id}\n-----END CERTIFICATE-----",
-                "-----BEGIN PRIVATE KEY-----\nstandin-${tv.dto.id}\n-----END PRIVATE KEY-----", tv.serverCertSha256))
+            ok(PairCompleteResponse.serializer(), PairCompleteResponse(tv.dto, tv.clientCertPem, tv.clientKeyPem, tv.serverCertSha256))
         }
         routes.post("api/house/tv/lg/pair") { call ->
             val body = call.body(LgPairRequest.serializer())
@@ -290,14 +291,17 @@ class TvPart(private val house: Household) : Part {
             val tv = tv(call.longParam("tvId"))
             val key = call.body(TvRemoteKeyRequest.serializer()).key
             if (key.isBlank()) badRequest("key is required")
-            if (!tv.on && key !in setOf("POWER", "KEYCODE_POWER", "power")) conflict("tv_off", "${tv.dto.name} is off")
+            // The app names keys as its RemoteKey does ("VolumeUp"); KEYCODE_VOLUME_UP and VOLUME_UP are taken too.
+            val name = key.uppercase().removePrefix("KEYCODE_").replace("_", "")
+            if (!tv.on && name != "POWER" && name != "WAKEUP") conflict("tv_off", "${tv.dto.name} is off")
             tv.keys += key
-            when (key.uppercase().removePrefix("KEYCODE_")) {
-                "VOLUME_UP" -> tv.volume = (tv.volume + 1).coerceAtMost(100)
-                "VOLUME_DOWN" -> tv.volume = (tv.volume - 1).coerceAtLeast(0)
-                "VOLUME_MUTE", "MUTE" -> tv.muted = !tv.muted
+            when (name) {
+                "VOLUMEUP" -> tv.volume = (tv.volume + 1).coerceAtMost(100)
+                "VOLUMEDOWN" -> tv.volume = (tv.volume - 1).coerceAtLeast(0)
+                "VOLUMEMUTE", "MUTE" -> tv.muted = !tv.muted
                 "POWER" -> tv.on = !tv.on
-                "MEDIA_PLAY_PAUSE" -> tv.playing = tv.playing?.let { it.copy(position_ms = positionNow(it), is_paused = !it.is_paused, position_updated_at = house.iso()) }
+                "WAKEUP" -> tv.on = true
+                "MEDIAPLAYPAUSE" -> tv.playing = tv.playing?.let { it.copy(position_ms = positionNow(it), is_paused = !it.is_paused, position_updated_at = house.iso()) }
             }
             ok(TvRemoteActionResponse.serializer(), action(tv, "key:$key"))
         }

@@ -4,30 +4,30 @@ import com.google.mlkit.genai.common.GenAiException
 import com.google.mlkit.genai.common.StreamingCallback
 import com.google.mlkit.genai.prompt.CreateCachedContextRequest
 import java.util.concurrent.ConcurrentHashMap
+import androidx.concurrent.futures.await
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.coroutineScope
 
 internal class CachedContextClient(
     concurrentTasks: Int,
     executorService: ExecutorService,
-    mlkitClientOptions: ClientOptions
-) : Feature(executorService, concurrentTasks, -1, mlkitClientOptions), AutoCloseable {
+    mlkitClientOptions: zzaty
+) : zzaur(executorService, concurrentTasks, -1, mlkitClientOptions), AutoCloseable {
 
     private val cachedContexts = ConcurrentHashMap<Any, Any>()
-    private val prefixParams = ConcurrentHashMap<CreateCachedContextRequest, PrefixParameters>()
+    private val prefixParams = ConcurrentHashMap<CreateCachedContextRequest, zzaal>()
 
     init {
         CoroutineScope(getExecutorService().asCoroutineDispatcher())
     }
 
     /**
-     * Only GenAiException is mapped to 0. Any other exception from super.generate propagates.
+     * Only GenAiException is mapped to 0. Any other exception from super.zza propagates.
      */
-    override suspend fun generate(): Any {
+    override suspend fun zza(): Int {
         return try {
-            super.generate()
+            super.zza()
         } catch (e: GenAiException) {
             0
         }
@@ -35,21 +35,24 @@ internal class CachedContextClient(
 
     suspend fun createCachedContext(
         createCachedContextRequest: CreateCachedContextRequest,
-        prefixParameters: PrefixParameters
+        prefixParameters: zzaal
     ): Any {
-        return coroutineScope(CreateContextTask(prefixParameters, this, createCachedContextRequest))
+        // The request's prefix parameters are kept for zze, which looks them up by the request;
+        // then the request runs on AICore (*inferred*: the task's body is not in the tree).
+        prefixParams[createCachedContextRequest] = prefixParameters
+        return valueTask(createCachedContextRequest).await()
     }
 
-    override fun createOptions(
-        proto: ProtoInput,
-        request: ProtoOptions
-    ): RequestOptionsResult {
-        val builder = ProtoFactory.create(proto)
-        builder.setOptions(request)
-        return ProtoResult.wrap(builder.build())
+    override fun zzd(
+        proto: zzdi,
+        request: zzdq
+    ): zzdp {
+        val builder = zzij.zzd(proto)
+        builder.zzc(request)
+        return zzig.zzd(builder.zzd())
     }
 
-    override fun writeRequest(
+    override fun zze(
         request: Any,
         streamingCallback: StreamingCallback
     ): Any {
@@ -59,7 +62,7 @@ internal class CachedContextClient(
         val params = prefixParams[req]
             ?: throw GenAiException("Prefix parameters not found for request", null, -103)
 
-        val promptPrefix = params.promptPrefix
+        val promptPrefix = params.zza()
         // Checks run in this order: empty prefix (code 0), then length over 32000 (code 12), then
         // the file descriptor. Length counts UTF-16 chars, not tokens, so 32000 passes and 32001
         // fails.
@@ -74,7 +77,7 @@ internal class CachedContextClient(
             )
         }
 
-        val fd = params.fileDescriptorToWrite
+        val fd = params.zzb()
             ?: throw GenAiException("File descriptor to write is null", null, -103)
 
         val promptRequestBuilder = PromptRequest.newBuilder()
@@ -85,10 +88,9 @@ internal class CachedContextClient(
         return promptRequestBuilder.build()
     }
 
-    override fun validateResult(rawResult: Any): Any {
-        // A result that is not a PromptResponse throws ClassCastException, and any PromptResponse
-        // counts as valid.
-        rawResult as PromptResponse
+    override fun zzf(rawResult: Any): Any {
+        // A result that is not a zzic throws ClassCastException, and any zzic counts as valid.
+        rawResult as zzic
         return true
     }
 }

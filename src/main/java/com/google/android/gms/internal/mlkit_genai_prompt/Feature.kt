@@ -1,35 +1,36 @@
 package com.google.android.gms.internal.mlkit_genai_prompt
 
+import androidx.concurrent.futures.await
 import com.google.mlkit.genai.common.DownloadCallback
 import com.google.mlkit.genai.common.StreamingCallback
 import java.util.concurrent.ExecutorService
 
 /**
- * Each method creates one task and suspends on it through awaitFuture. download, awaitFlow and
+ * Each method creates one task and suspends on it through await. download, awaitFlow and
  * process only forward to their counterparts.
  */
-open abstract class Feature : BaseClient {
+abstract class zzaur : BaseClient {
 
   // maxQueueSize is not forwarded; the base client always gets -1.
   constructor(
     executor: ExecutorService,
     maxConcurrent: Int,
     maxQueueSize: Int,
-    mlkitClientOptions: ClientOptions
+    mlkitClientOptions: zzaty
   ) : super(executor, maxConcurrent, -1, mlkitClientOptions)
 
   /**
-   * generate awaits the closeGuarded task, while awaitPrimary and awaitIndex await tryFetchRef
-   * instead.
+   * zza (the status) awaits the closeGuarded task, while awaitPrimary and awaitIndex await
+   * tryFetchRef instead.
    */
-  override suspend fun generate(): Any = awaitSecondary()
+  open suspend fun zza(): Int = awaitSecondary()
 
   suspend fun awaitPrimary(): Any {
-    return awaitFuture(tryFetchRef())
+    return tryFetchRef().await()
   }
 
-  suspend fun awaitSecondary(): Any {
-    return awaitFuture(closeGuarded())
+  suspend fun awaitSecondary(): Int {
+    return closeGuarded().await()
   }
 
   suspend fun download(downloadCallback: DownloadCallback): Unit {
@@ -37,9 +38,7 @@ open abstract class Feature : BaseClient {
   }
 
   suspend fun downloadModel(downloadCallback: DownloadCallback): Unit {
-    var obj: Any? = null
-    obj = this.downloadTask(downloadCallback)
-    awaitFuture(obj)
+    this.downloadTask(downloadCallback).await()
   }
 
   suspend fun awaitFlow(): Unit {
@@ -47,9 +46,7 @@ open abstract class Feature : BaseClient {
   }
 
   suspend fun collectAll(): Unit {
-    var obj: Any? = null
-    obj = this.flowTask()
-    awaitFuture(obj)
+    this.flowTask().await()
   }
 
   suspend fun process(obj: Any?): Any {
@@ -57,15 +54,11 @@ open abstract class Feature : BaseClient {
   }
 
   suspend fun updateValue(obj: Any?): Any {
-    var obj2: Any? = null
-    obj2 = this.valueTask(obj)
-    return awaitFuture(obj2)
+    return this.valueTask(obj).await()
   }
 
   suspend fun streamInference(obj: Any?, streamingCallback: StreamingCallback): Any {
-    var obj2: Any? = null
-    obj2 = this.streamTask(obj, streamingCallback)
-    return awaitFuture(obj2)
+    return this.streamTask(obj, streamingCallback).await()
   }
 
   suspend fun awaitIndex(): Any {

@@ -4,20 +4,21 @@ import android.util.Log
 import com.google.mlkit.genai.common.DownloadCallback
 import com.google.mlkit.genai.common.GenAiException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-internal class FeatureDownloadManager(
-    private val provider: Feature,
-    private val features: List<Feature>
+class zzyd(
+    private val provider: zzaur,
+    private val features: List<zzaur>
 ) {
     /**
      * Features whose download failed map to true. The shown code only ever sets entries to true,
      * so a failure stays recorded for this manager's lifetime.
      */
-    private val downloadStates = mutableMapOf<Feature, Boolean>()
+    private val downloadStates = mutableMapOf<zzaur, Boolean>()
 
     suspend fun getFeatureStatus(): Int {
-        val providerStatus = provider.checkStatus()
+        val providerStatus = provider.zza()
         // A provider status of 0 is the overall status, the features are not checked.
         if (providerStatus == 0) {
             return 0
@@ -29,7 +30,7 @@ internal class FeatureDownloadManager(
             features.map { feature ->
                 // A feature whose download failed counts as status 0.
                 if (downloadStates[feature] == true) 0
-                else feature.checkStatus()
+                else feature.zza()
             }
 
         // Status 1 of the provider or of any feature wins first.
@@ -53,11 +54,13 @@ internal class FeatureDownloadManager(
         }
     }
 
+    /** zzya is the body: it checks which of them need a download and runs the downloads. */
+    @Suppress("UNCHECKED_CAST")
     internal suspend fun downloadFeatures(onDownloadCallback: DownloadCallback) =
-        coroutineScope(DownloadFeaturesContinuation(this, onDownloadCallback))
+        coroutineScope(zzya(this, onDownloadCallback, null) as suspend CoroutineScope.() -> Unit)
 
     internal suspend fun downloadFeature(
-        feature: Feature,
+        feature: zzaur,
         onDownloadCallback: DownloadCallback,
         isProvider: Boolean = false,
         continuation: CompletableDeferred<*>? = null,
@@ -65,13 +68,13 @@ internal class FeatureDownloadManager(
     ) = startDownload(feature, onDownloadCallback, isProvider, continuation, updateDownloadCounter)
 
     internal fun notifyFailure(
-        feature: Feature,
+        feature: zzaur,
         e: GenAiException,
         onDownloadCallback: DownloadCallback
     ) = handleFailure(feature, e, onDownloadCallback)
 
     private suspend fun startDownload(
-        feature: Feature,
+        feature: zzaur,
         onDownloadCallback: DownloadCallback,
         isProvider: Boolean = false,
         continuation: CompletableDeferred<*>? = null,
@@ -79,7 +82,7 @@ internal class FeatureDownloadManager(
     ) {
         try {
             feature.download(
-                DownloadFeatureRequest(
+                zzyc(
                     isProvider,
                     onDownloadCallback,
                     continuation,
@@ -97,7 +100,7 @@ internal class FeatureDownloadManager(
         }
     }
 
-    private fun handleFailure(feature: Feature, e: GenAiException, onDownloadCallback: DownloadCallback) {
+    private fun handleFailure(feature: zzaur, e: GenAiException, onDownloadCallback: DownloadCallback) {
         downloadStates[feature] = true
         Log.w("DownloadManager", "Failed to download feature: $feature", e)
         // Only a provider failure reaches the callback. Other features are logged and then count
@@ -107,6 +110,32 @@ internal class FeatureDownloadManager(
         }
     }
 
-    internal fun isDownloadFailed(feature: Feature): Boolean =
+    internal fun isDownloadFailed(feature: zzaur): Boolean =
         downloadStates[feature] == true
+
+    /** The members zzya, zzyb and zzyc reach. */
+    companion object {
+        @JvmStatic
+        fun zze(manager: zzyd): zzaur = manager.provider
+
+        @JvmStatic
+        fun zzf(manager: zzyd): List<zzaur> = manager.features
+
+        @JvmStatic
+        fun zzg(manager: zzyd): Map<zzaur, Boolean> = manager.downloadStates
+
+        @JvmStatic
+        suspend fun zzh(
+            manager: zzyd,
+            feature: zzaur,
+            onDownloadCallback: DownloadCallback,
+            isProvider: Boolean,
+            continuation: CompletableDeferred<*>?,
+            updateDownloadCounter: () -> Unit,
+        ) = manager.startDownload(feature, onDownloadCallback, isProvider, continuation, updateDownloadCounter)
+
+        @JvmStatic
+        fun zzi(manager: zzyd, feature: zzaur, e: GenAiException, onDownloadCallback: DownloadCallback) =
+            manager.handleFailure(feature, e, onDownloadCallback)
+    }
 }

@@ -17,12 +17,12 @@ final class GenerationModeEncoder implements ObjectEncoder {
     private GenerationModeEncoder() {}
 
     /**
-     * An argument that is not a GenerationModeInfo fails with ClassCastException. A null argument
+     * An argument that is not a zzaro fails with ClassCastException. A null argument
      * passes the cast, then fails on getGenerationMode.
      */
     @Override
     public final void encode(Object obj, Object objectEncoderContext) throws IOException {
-        GenerationModeInfo info = (GenerationModeInfo) obj;
+        zzaro info = (zzaro) obj;
         ((ObjectEncoderContext) objectEncoderContext).add(generationModeKey, info.getGenerationMode());
     }
 

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.mlkit_genai_prompt;
 
 import org.json.JSONObject;
 
-import unnamed.SignInUtils;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Strings;
-import unnamed.ss3;
 
 /**
  * Metadata record for one cache entry: id, path, last access time and model name.
@@ -17,7 +17,9 @@ public final class zzaab implements zzxi {
 
     public zzaab(String id, String path, long lastAccessTime, String modelName) {
         // id, path and modelName are dereferenced in hashCode and toString, so none may be null.
-        SignInUtils.requireNonNull3(id, path, modelName);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(modelName, "modelName");
         this.zza = id;
         this.zzb = path;
         this.zzc = lastAccessTime;
@@ -49,7 +51,7 @@ public final class zzaab implements zzxi {
         zzaab metadata = (zzaab) other;
         // The access time takes part in equality, so two records that differ only in access time
         // are unequal.
-        if (!ss3.g(this.zza, metadata.zza) || !ss3.g(this.zzb, metadata.zzb) || this.zzc != metadata.zzc || !ss3.g(this.zzd, metadata.zzd)) {
+        if (!Intrinsics.areEqual(this.zza, metadata.zza) || !Intrinsics.areEqual(this.zzb, metadata.zzb) || this.zzc != metadata.zzc || !Intrinsics.areEqual(this.zzd, metadata.zzd)) {
             return false;
         }
         return true;
@@ -84,7 +86,7 @@ public final class zzaab implements zzxi {
         sb.append(", lastAccessTime=");
         sb.append(lastAccessTime);
         sb.append(", modelName=");
-        return Strings.appendTwoAndBuild(sb, modelName, ")");
+        return Strings.appendAndBuild(sb, modelName, ")");
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
-import unnamed.tl1;
-import unnamed.vl1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for zzaag.zzb; the fields keep locals alive across suspension.
  */
-final class zzaad extends vl1 {
+final class zzaad extends ContinuationImpl {
     Object zza;
     Object zzb;
     Object zzc;
@@ -15,7 +15,7 @@ final class zzaad extends vl1 {
     zzaab zzg;
     final zzaag zzd;
 
-    public zzaad(zzaag promptCache, tl1 continuation) {
+    public zzaad(zzaag promptCache, Continuation continuation) {
         super(continuation);
         this.zzd = promptCache;
     }

@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
-import unnamed.tl1;
-import unnamed.vl1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for zzaag.zza; the fields keep locals alive across suspension.
  */
-final class zzaaf extends vl1 {
+final class zzaaf extends ContinuationImpl {
     Object zza;
     int zzc;
     String zzd;
     final zzaag zzb;
 
-    public zzaaf(zzaag promptCache, tl1 continuation) {
+    public zzaaf(zzaag promptCache, Continuation continuation) {
         super(continuation);
         this.zzb = promptCache;
     }

@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
-import unnamed.tl1;
-import unnamed.vl1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for zzaak.zzb across suspension.
  */
-final class zzaai extends vl1 {
+final class zzaai extends ContinuationImpl {
     Object zza;
     int zzc;
     final zzaak zzb;
 
-    public zzaai(zzaak executionHelper, tl1 continuation) {
+    public zzaai(zzaak executionHelper, Continuation continuation) {
         super(continuation);
         this.zzb = executionHelper;
     }

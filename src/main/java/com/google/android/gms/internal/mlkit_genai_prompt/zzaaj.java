@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
-import unnamed.tl1;
-import unnamed.vl1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for zzaak.zzc, keeping the helper and request across suspension.
  */
-final class zzaaj extends vl1 {
+final class zzaaj extends ContinuationImpl {
     Object zza;
     int zzc;
     zzaak zzd;
     zzaan zze;
     final zzaak zzb;
 
-    public zzaaj(zzaak executionHelper, tl1 continuation) {
+    public zzaaj(zzaak executionHelper, Continuation continuation) {
         super(continuation);
         this.zzb = executionHelper;
     }

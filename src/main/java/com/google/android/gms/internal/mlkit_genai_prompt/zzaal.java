@@ -2,8 +2,8 @@ package com.google.android.gms.internal.mlkit_genai_prompt;
 
 import android.os.ParcelFileDescriptor;
 
-import unnamed.fw1;
-import unnamed.ss3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prompt prefix plus optional descriptors to write to and read from.
@@ -13,7 +13,7 @@ public final class zzaal {
     private final ParcelFileDescriptor zzb;
     private final String zza;
 
-    public zzaal(String promptPrefix, ParcelFileDescriptor fileDescriptorToWrite, ParcelFileDescriptor fileDescriptorToRead, int mask, fw1 marker) {
+    public zzaal(String promptPrefix, ParcelFileDescriptor fileDescriptorToWrite, ParcelFileDescriptor fileDescriptorToRead, int mask, DefaultConstructorMarker marker) {
         // The prefix must not be null; equals, hashCode and toString rely on it.
         promptPrefix.getClass();
         this.zza = promptPrefix;
@@ -44,7 +44,7 @@ public final class zzaal {
         }
         zzaal prefixParameters = (zzaal) other;
         // Both descriptors take part in equality, so null and non-null descriptors differ.
-        if (!ss3.g(this.zza, prefixParameters.zza) || !ss3.g(this.zzb, prefixParameters.zzb) || !ss3.g(this.zzc, prefixParameters.zzc)) {
+        if (!Intrinsics.areEqual(this.zza, prefixParameters.zza) || !Intrinsics.areEqual(this.zzb, prefixParameters.zzb) || !Intrinsics.areEqual(this.zzc, prefixParameters.zzc)) {
             return false;
         }
         return true;

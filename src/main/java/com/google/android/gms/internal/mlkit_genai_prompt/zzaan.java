@@ -2,18 +2,18 @@ package com.google.android.gms.internal.mlkit_genai_prompt;
 
 import com.google.mlkit.genai.prompt.GenerateContentRequest;
 
-import unnamed.ss3;
-import unnamed.vx3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Generation request bundled with an optional output class and a schema-in-prompt flag.
  */
 public final class zzaan {
     private final GenerateContentRequest zza;
-    private final vx3 zzb;
+    private final KClass zzb;
     private final boolean zzc;
 
-    public zzaan(GenerateContentRequest generateContentRequest, vx3 outputClass, boolean includeSchemaInPrompt) {
+    public zzaan(GenerateContentRequest generateContentRequest, KClass outputClass, boolean includeSchemaInPrompt) {
         // The request must not be null, while the output class may be null.
         generateContentRequest.getClass();
         this.zza = generateContentRequest;
@@ -25,7 +25,7 @@ public final class zzaan {
         return this.zza;
     }
 
-    public final vx3 zzb() {
+    public final KClass zzb() {
         return this.zzb;
     }
 
@@ -39,7 +39,7 @@ public final class zzaan {
         }
         zzaan requestWrapper = (zzaan) other;
         // All three fields decide equality, including the schema flag.
-        if (!ss3.g(this.zza, requestWrapper.zza) || !ss3.g(this.zzb, requestWrapper.zzb) || this.zzc != requestWrapper.zzc) {
+        if (!Intrinsics.areEqual(this.zza, requestWrapper.zza) || !Intrinsics.areEqual(this.zzb, requestWrapper.zzb) || this.zzc != requestWrapper.zzc) {
             return false;
         }
         return true;
@@ -49,7 +49,7 @@ public final class zzaan {
     public final int hashCode() {
         // A null output class hashes to 0, which matches the null handling in equals.
         int outputHash;
-        vx3 outputClass = this.zzb;
+        KClass outputClass = this.zzb;
         if (outputClass == null) {
             outputHash = 0;
         } else {
@@ -62,7 +62,7 @@ public final class zzaan {
     public final String toString() {
         // This is safe to dereference because the constructor rejected a null request.
         String generateContentRequest = this.zza.toString();
-        vx3 outputClass = this.zzb;
+        KClass outputClass = this.zzb;
         // A null output class prints as "null".
         String valueOf = String.valueOf(outputClass);
         boolean includeSchemaInPrompt = this.zzc;

@@ -263,7 +263,7 @@ class zzxg(
         withContext(zzh.coroutineContext) {
             val indexJson = org.json.JSONArray()
             entries.values.forEach { entry ->
-                indexJson.put(entry.toJson())
+                indexJson.put(entry.zzc())
             }
             zzq(this@zzxg, context).writeText(indexJson.toString())
         }

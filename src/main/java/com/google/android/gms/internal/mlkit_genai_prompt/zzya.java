@@ -10,27 +10,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.Builders;
-import unnamed.CancellableContinuation;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.Deferred;
-import unnamed.Job;
-import unnamed.ListFactory;
-import unnamed.ListUtils;
-import unnamed.ObjectUtils;
-import unnamed.RememberHelper2;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda2;
-import unnamed.TwoArgFunction;
-import unnamed.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that checks whether the provider and each feature need downloading, starts one
  * primary download, launches the rest once it has started, then waits for all of them.
  */
-final class zzya extends SuspendLambda2 implements TwoArgFunction {
+final class zzya extends SuspendLambda implements Function2<Object, Object, Object> {
     Object zza;
     Object zzb;
     Object zzc;
@@ -56,7 +57,7 @@ final class zzya extends SuspendLambda2 implements TwoArgFunction {
         return copy;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((zzya) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -128,7 +129,7 @@ final class zzya extends SuspendLambda2 implements TwoArgFunction {
                                         // whose check had suspended; the loop then carries on with
                                         // the next feature.
                                         if (((Number) result).intValue() == 1
-                                                && !ObjectUtils.equal(zzyd.zzg(manager).get(feature), Boolean.TRUE)) {
+                                                && !Intrinsics.areEqual(zzyd.zzg(manager).get(feature), Boolean.TRUE)) {
                                             toDownload.add(item);
                                         }
                                         break collectFeatures;
@@ -178,7 +179,7 @@ final class zzya extends SuspendLambda2 implements TwoArgFunction {
                                 // A feature is queued only when its status is 1 and the manager's
                                 // map does not hold TRUE for it; a missing entry still queues it.
                                 if (((Number) featureStatus).intValue() == 1
-                                        && !ObjectUtils.equal(zzyd.zzg(manager).get(feature), Boolean.TRUE)) {
+                                        && !Intrinsics.areEqual(zzyd.zzg(manager).get(feature), Boolean.TRUE)) {
                                     toDownload.add(item);
                                 }
                             }
@@ -193,14 +194,14 @@ final class zzya extends SuspendLambda2 implements TwoArgFunction {
                                 this.zzj.onDownloadCompleted();
                                 return unit;
                             }
-                            CancellableContinuation started = RememberHelper2.createDeferred();
+                            CompletableDeferred started = CompletableDeferredKt.CompletableDeferred((Job) null);
                             // When the provider needs downloading it always goes first; otherwise
                             // the first queued feature does.
                             if (providerPending != 0) {
                                 primary = zzyd.zze(this.zzi);
                             } else {
-                                primary = (zzaur) ListUtils.first(remaining);
-                                remaining = ListUtils.toList((Iterable) remaining);
+                                primary = (zzaur) CollectionsKt.first(remaining);
+                                remaining = CollectionsKt.drop((Iterable) remaining, 1);
                             }
                             Job[] launched = new Job[1];
                             zzyd owner = this.zzi;
@@ -209,8 +210,8 @@ final class zzya extends SuspendLambda2 implements TwoArgFunction {
                             // can wait for its start before launching the others.
                             zzxz primaryDownload = new zzxz(owner, primary, callback, started, counter, total, null);
                             Deferred deferred = started;
-                            launched[0] = Builders.launch(scope, null, null, primaryDownload, 3);
-                            jobs = ListFactory.mutableListOf(launched);
+                            launched[0] = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, primaryDownload);
+                            jobs = CollectionsKt.mutableListOf(launched);
                             // With nothing else to launch, there is no need to wait for the
                             // primary start.
                             if (((Collection) remaining).isEmpty()) {
@@ -242,7 +243,7 @@ final class zzya extends SuspendLambda2 implements TwoArgFunction {
                                 "Primary download start failed: ".concat(String.valueOf(error.getMessage())));
                         // A failed provider start cancels every launched job and ends the run; a
                         // failed feature start still lets the remaining features download.
-                        if (ObjectUtils.equal(primary, zzyd.zze(this.zzi))) {
+                        if (Intrinsics.areEqual(primary, zzyd.zze(this.zzi))) {
                             for (Job job : (List<Job>) jobs) {
                                 job.cancel(null);
                             }
@@ -254,7 +255,7 @@ final class zzya extends SuspendLambda2 implements TwoArgFunction {
                 for (zzaur feature : (List<zzaur>) remaining) {
                     zzyd owner = this.zzi;
                     DownloadCallback callback = this.zzj;
-                    jobs.add(Builders.launch(scope, null, null, new zzxx(owner, feature, callback, counter, total, null), 3));
+                    jobs.add(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new zzxx(owner, feature, callback, counter, total, null)));
                 }
             }
             jobIterator = jobs.iterator();

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
-import unnamed.Continuation;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of zzyd.zzh between suspensions; zze keeps the value it was resumed with.
  */
-final class zzyb extends Continuation2 {
+final class zzyb extends ContinuationImpl {
     Object zza;
     Object zzb;
     Object zzc;

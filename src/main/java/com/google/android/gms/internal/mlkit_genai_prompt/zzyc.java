@@ -3,11 +3,9 @@ package com.google.android.gms.internal.mlkit_genai_prompt;
 import com.google.mlkit.genai.common.DownloadCallback;
 import com.google.mlkit.genai.common.GenAiException;
 
-import unnamed.CancellableContinuation;
-import unnamed.ErrorResult;
-import unnamed.Function0;
-import unnamed.ScopedResource;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Wraps a DownloadCallback, but completion is never forwarded to zzb; only zzf runs.
@@ -15,15 +13,15 @@ import unnamed.Unit;
 public final class zzyc implements DownloadCallback {
     final boolean zza;
     final DownloadCallback zzb;
-    final ScopedResource zzc;
+    final CompletableDeferred zzc;
     final zzyd zzd;
     final zzaur zze;
     final Function0 zzf;
 
-    public zzyc(boolean forwardProgress, DownloadCallback downloadCallback, ScopedResource scopedResource, zzyd manager, zzaur feature, Function0 function0) {
+    public zzyc(boolean forwardProgress, DownloadCallback downloadCallback, CompletableDeferred started, zzyd manager, zzaur feature, Function0 function0) {
         this.zza = forwardProgress;
         this.zzb = downloadCallback;
-        this.zzc = scopedResource;
+        this.zzc = started;
         this.zzd = manager;
         this.zze = feature;
         this.zzf = function0;
@@ -39,7 +37,7 @@ public final class zzyc implements DownloadCallback {
         // Wakes any waiter on zzc with the error before the manager handles the failure and zzf
         // runs.
         if (zzc != null) {
-            ((CancellableContinuation) zzc).resume(new ErrorResult(genAiException, false));
+            zzc.completeExceptionally(genAiException);
         }
         zzyd.zzi(this.zzd, this.zze, genAiException, zzb);
         zzf.invoke();
@@ -60,7 +58,7 @@ public final class zzyc implements DownloadCallback {
         }
         // Resuming zzc releases a waiter blocked on the download start.
         if (zzc != null) {
-            ((CancellableContinuation) zzc).resume(Unit.INSTANCE);
+            zzc.complete(Unit.INSTANCE);
         }
     }
 }

@@ -7,17 +7,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.ServiceLoader;
 
-import unnamed.CapacityCalculator;
-import unnamed.CollectionUtils;
-import unnamed.Lazy;
-import unnamed.ObjectUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class zzyg {
     public static final int zza = 0;
     /**
      * The ServiceLoader scan runs once, on the first zzb() call, and its map is reused afterwards.
      */
-    private static final Lazy zzb = ObjectUtils.lazy(() -> zzc());
+    private static final Lazy zzb = LazyKt.lazy(() -> zzc());
 
     private zzyg() {
     }
@@ -29,7 +29,7 @@ public final class zzyg {
     // Maps each provider's target class to the provider found by ServiceLoader.
     private static final Map zzc() {
         Iterable iterable = ServiceLoader.load(GenerableProvider.class, zzyg.class.getClassLoader());
-        int mapCapacity = CapacityCalculator.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Capacity never drops below 16, even when few providers are found.
         if (mapCapacity < 16) {
             mapCapacity = 16;

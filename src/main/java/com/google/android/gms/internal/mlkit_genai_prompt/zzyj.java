@@ -16,8 +16,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.IllegalStateHelper;
-import unnamed.RoutineCallbacks;
+import com.google.common.collect.ImmutableList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KClass;
 
 /**
  * Builds events for create, inference, count-tokens and close, and hands them to the logger
@@ -71,8 +73,7 @@ public final class zzyj implements zzaty {
       case 1:
         return total;
       default:
-        IllegalStateHelper.fail();
-        return 0;
+        throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -211,7 +212,7 @@ public final class zzyj implements zzaty {
         iOptionsBuilder.zzc(payload.getTopK());
         iOptionsBuilder.zzd(payload.getCandidateCount());
         iOptionsBuilder.zze(payload.getMaxOutputTokens());
-        iOptionsBuilder.zzf(zzml.zzq(modalities));
+        iOptionsBuilder.zzf(ImmutableList.copyOf(modalities));
         iRequestBuilder.zzb(iOptionsBuilder.zzg());
         // Set before details.zzh() is taken at line 224.
         details.zzd(zzl(payload));
@@ -251,7 +252,7 @@ public final class zzyj implements zzaty {
         break;
     }
     // Reached only for a cache mode past ordinal 1, and then nothing is logged.
-    IllegalStateHelper.fail();
+    throw new NoWhenBranchMatchedException();
   }
 
   /**
@@ -268,7 +269,7 @@ public final class zzyj implements zzaty {
     eventBuilder.zzc(iRequestBuilder.zzd());
     zzauu msgEvent = zzavd.zze(eventBuilder);
     zzyi opType = zzyi.INFERENCE;
-    RoutineCallbacks outClass = null;
+    KClass outClass = null;
     if (request != null) {
       outClass = request.zzb();
     }
@@ -291,7 +292,7 @@ public final class zzyj implements zzaty {
     eventBuilder.zzf(tokenReqBuilder.zzd());
     zzauu msgEvent = zzavd.zze(eventBuilder);
     zzyi opType = zzyi.COUNT_TOKENS;
-    RoutineCallbacks outClass = null;
+    KClass outClass = null;
     if (request != null) {
       outClass = request.zzb();
     }
@@ -316,8 +317,7 @@ public final class zzyj implements zzaty {
           case 3:
             return zzanu.SAPI_PROMPT_CLOSE;
           default:
-            IllegalStateHelper.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
       // Cache mode 1 maps create, inference and close to the with-cache events.
       case 1:
@@ -332,12 +332,10 @@ public final class zzyj implements zzaty {
           case 3:
             return zzanu.SAPI_PROMPT_INFERENCE_WITH_CACHE_CLOSE;
           default:
-            IllegalStateHelper.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
       default:
-        IllegalStateHelper.fail();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
-import unnamed.Function0;
-import unnamed.Job;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Close action that zzyo hands to awaitClose. It always returns Unit.
@@ -18,7 +18,7 @@ final class zzyl implements Function0 {
 
   @Override
   public final Object invoke() {
-    zza.g(null);
+    zza.cancel(null);
     return Unit.INSTANCE;
   }
 }

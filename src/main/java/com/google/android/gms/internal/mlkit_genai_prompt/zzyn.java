@@ -3,30 +3,30 @@ package com.google.android.gms.internal.mlkit_genai_prompt;
 import com.google.mlkit.genai.common.DownloadStatus;
 import com.google.mlkit.genai.common.GenAiException;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.FlowCollector3;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda2;
-import unnamed.TwoArgFunction;
-import unnamed.Unit;
-import unnamed.x16;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Referenced classes of package com.google.android.gms.internal.mlkit_genai_prompt:
 //            zzym
-final class zzyn extends SuspendLambda2 implements TwoArgFunction {
+final class zzyn extends SuspendLambda implements Function2<Object, Object, Object> {
 
-  final FlowCollector3 zzd;
+  final ProducerScope zzd;
   final zzym zzc;
-  final TwoArgFunction zzb;
+  final Function2 zzb;
   /**
    * Coroutine state label: 0 on first entry, 1 once the block has been invoked and may have
    * suspended.
    */
   int zza;
 
-  public zzyn(TwoArgFunction block, zzym adapter, FlowCollector3 producer, Continuation continuation){
+  public zzyn(Function2 block, zzym adapter, ProducerScope producer, Continuation continuation){
     super(2, continuation);
     this.zzb = block;
     this.zzc = adapter;
@@ -60,7 +60,7 @@ final class zzyn extends SuspendLambda2 implements TwoArgFunction {
             if (false) {
               throw (GenAiException)null;
             }
-            ResultKt.w(coroutineSuspended);
+            ResultKt.throwOnFailure(coroutineSuspended);
             break label;
           } catch (GenAiException e) {
             genAiException = e;
@@ -69,12 +69,12 @@ final class zzyn extends SuspendLambda2 implements TwoArgFunction {
             th = th2;
           }
         } else {
-          ResultKt.w(coroutineSuspended);
+          ResultKt.throwOnFailure(coroutineSuspended);
           try {
             if (false) {
               throw (GenAiException)null;
             }
-            TwoArgFunction twoArgFunction = zzb;
+            Function2 twoArgFunction = zzb;
             zzym callbackAdapter = zzc;
             // The label is set before the call, so a resume lands in the branch above.
             zza = 1;
@@ -98,22 +98,22 @@ final class zzyn extends SuspendLambda2 implements TwoArgFunction {
           message = "Unknown error";
         }
         GenAiException genAiExceptionWrapped = new GenAiException(message, th, 0);
-        FlowCollector3 flowCollector3 = zzd;
-        x16 dc2 = (x16)flowCollector3;
+        ProducerScope flowCollector3 = zzd;
+        ProducerScope dc2 = (ProducerScope)flowCollector3;
         DownloadStatus.DownloadFailed downloadFailedWrapped = new DownloadStatus.DownloadFailed(genAiExceptionWrapped);
-        dc2.b(downloadFailedWrapped);
-        x16 dc3 = (x16)flowCollector3;
-        dc3.f0(genAiExceptionWrapped);
+        ChannelsKt.trySendBlocking(dc2, downloadFailedWrapped);
+        ProducerScope dc3 = (ProducerScope)flowCollector3;
+        dc3.close(genAiExceptionWrapped);
         break label;
       }
       // A GenAiException is reported as is, without wrapping. The status is sent first, then f0 is
       // given the same exception.
-      FlowCollector3 flowCollector = zzd;
-      x16 dc4 = (x16)flowCollector;
+      ProducerScope flowCollector = zzd;
+      ProducerScope dc4 = (ProducerScope)flowCollector;
       DownloadStatus.DownloadFailed downloadFailedBase = new DownloadStatus.DownloadFailed(genAiException);
-      dc4.b(downloadFailedBase);
-      x16 dc5 = (x16)flowCollector;
-      dc5.f0(genAiException);
+      ChannelsKt.trySendBlocking(dc4, downloadFailedBase);
+      ProducerScope dc5 = (ProducerScope)flowCollector;
+      dc5.close(genAiException);
     }
     // Always completes with Unit, because failures are reported through the producer and never
     // rethrown.

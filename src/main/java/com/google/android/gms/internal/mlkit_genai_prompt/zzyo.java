@@ -1,28 +1,30 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
-import unnamed.Builders;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.FlowCollector3;
-import unnamed.InstallerHandle;
-import unnamed.ProducerAwait;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda2;
-import unnamed.TwoArgFunction;
-import unnamed.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Referenced classes of package com.google.android.gms.internal.mlkit_genai_prompt:
 //            zzyl, zzyn, zzym
-final class zzyo extends SuspendLambda2
-    implements TwoArgFunction {
+final class zzyo extends SuspendLambda
+    implements Function2<Object, Object, Object> {
 
   int zza;
   private Object zze;
   final CoroutineScope zzb;
-  final TwoArgFunction zzc;
+  final Function2 zzc;
 
-  public zzyo(CoroutineScope scope, TwoArgFunction block, Continuation cont){
+  public zzyo(CoroutineScope scope, Function2 block, Continuation cont){
     super(2, cont);
     this.zzb = scope;
     this.zzc = block;
@@ -38,7 +40,7 @@ final class zzyo extends SuspendLambda2
 
   @Override
   public final Object invoke(Object flowCollector3, Object obj) {
-    return ((zzyo)create((FlowCollector3)flowCollector3, (Continuation)obj))
+    return ((zzyo)create((ProducerScope)flowCollector3, (Continuation)obj))
             .invokeSuspend(Unit.INSTANCE);
   }
 
@@ -53,20 +55,20 @@ final class zzyo extends SuspendLambda2
     CoroutineSingletons coroutineSingletons;
     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     final int localStartLabel = zza;
-    ResultKt.w(coroutineSuspended);
+    ResultKt.throwOnFailure(coroutineSuspended);
 
     if (localStartLabel == zzd) {
-      FlowCollector3 flowCollector3 = (FlowCollector3)zze;
+      ProducerScope flowCollector3 = (ProducerScope)zze;
       zzym downloadCallbackAdapter = new zzym(flowCollector3);
       CoroutineScope coroutineScope = zzb;
-      TwoArgFunction twoArgFunction = zzc;
+      Function2 twoArgFunction = zzc;
       zzyn downloadCoroutineWrapped = new zzyn(twoArgFunction, downloadCallbackAdapter, flowCollector3, null);
-      InstallerHandle job = Builders.launch(coroutineScope, null, null, downloadCoroutineWrapped, 3);
+      Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, downloadCoroutineWrapped);
       // On close, the action is invoked with the launched job.
       zzyl cJobAction = new zzyl(job);
       // The label is set before awaiting, so a resume skips the launch and returns Unit.
       zza = 1;
-      if (ProducerAwait.awaitClose(flowCollector3, cJobAction, this) == coroutineSingletons) {
+      if (ProduceKt.awaitClose(flowCollector3, cJobAction, this) == coroutineSingletons) {
         return coroutineSingletons;
       }
     }

@@ -3,8 +3,8 @@ package com.google.mlkit.genai.schema.guided;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ObjectUtils;
-import unnamed.RoutineCallbacks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import unnamed.StringFormatter;
 
 /**
@@ -44,7 +44,7 @@ public final class GenerableDetail<T> {
     private final String name;
 
     /** The target type of the guide. */
-    private final RoutineCallbacks type;
+    private final KClass type;
 
     /** Whether the guide is nullable. */
     private final boolean nullable;
@@ -75,7 +75,7 @@ public final class GenerableDetail<T> {
     private final boolean list;
 
     /** The type of the list items. */
-    private final RoutineCallbacks listItemType;
+    private final KClass listItemType;
 
     /**
      * Only name and type are required. Every other field may be null, and equals, hashCode and
@@ -83,7 +83,7 @@ public final class GenerableDetail<T> {
      */
     public GuideDetail(
         String name,
-        RoutineCallbacks type,
+        KClass type,
         boolean nullable,
         String description,
         Integer maxItems,
@@ -92,7 +92,7 @@ public final class GenerableDetail<T> {
         Double minimum,
         String[] enumValues,
         boolean list,
-        RoutineCallbacks listItemType) {
+        KClass listItemType) {
       // Rejects null arguments.
       name.getClass();
       type.getClass();
@@ -117,7 +117,7 @@ public final class GenerableDetail<T> {
       return name;
     }
 
-    public final RoutineCallbacks component2() {
+    public final KClass component2() {
       return type;
     }
 
@@ -153,7 +153,7 @@ public final class GenerableDetail<T> {
       return list;
     }
 
-    public final RoutineCallbacks component11() {
+    public final KClass component11() {
       return listItemType;
     }
 
@@ -162,7 +162,7 @@ public final class GenerableDetail<T> {
      */
     public final GuideDetail copy(
         String name,
-        RoutineCallbacks type,
+        KClass type,
         boolean nullable,
         String description,
         Integer maxItems,
@@ -171,7 +171,7 @@ public final class GenerableDetail<T> {
         Double minimum,
         String[] enumValues,
         boolean list,
-        RoutineCallbacks listItemType) {
+        KClass listItemType) {
       name.getClass();
       type.getClass();
       return new GuideDetail(
@@ -187,27 +187,27 @@ public final class GenerableDetail<T> {
         return false;
       } else {
         GuideDetail detail = (GuideDetail)other;
-        if (!ObjectUtils.areEqual(this.name, detail.name)) {
+        if (!Intrinsics.areEqual(this.name, detail.name)) {
           return false;
-        } else if (!ObjectUtils.areEqual(this.type, detail.type)) {
+        } else if (!Intrinsics.areEqual(this.type, detail.type)) {
           return false;
         } else if (this.nullable != detail.nullable) {
           return false;
-        } else if (!ObjectUtils.areEqual(this.description, detail.description)) {
+        } else if (!Intrinsics.areEqual(this.description, detail.description)) {
           return false;
-        } else if (!ObjectUtils.areEqual(this.maxItems, detail.maxItems)) {
+        } else if (!Intrinsics.areEqual(this.maxItems, detail.maxItems)) {
           return false;
-        } else if (!ObjectUtils.areEqual(this.minItems, detail.minItems)) {
+        } else if (!Intrinsics.areEqual(this.minItems, detail.minItems)) {
           return false;
-        } else if (!ObjectUtils.areEqual(this.maximum, detail.maximum)) {
+        } else if (!Intrinsics.areEqual(this.maximum, detail.maximum)) {
           return false;
-        } else if (!ObjectUtils.areEqual(this.minimum, detail.minimum)) {
+        } else if (!Intrinsics.areEqual(this.minimum, detail.minimum)) {
           return false;
-        } else if (!ObjectUtils.areEqual(this.enumValues, detail.enumValues)) {
+        } else if (!Intrinsics.areEqual(this.enumValues, detail.enumValues)) {
           return false;
         } else if (this.list != detail.list) {
           return false;
-        } else if (!ObjectUtils.areEqual(this.listItemType, detail.listItemType)) {
+        } else if (!Intrinsics.areEqual(this.listItemType, detail.listItemType)) {
           return false;
         } else {
           return true;
@@ -223,7 +223,7 @@ public final class GenerableDetail<T> {
       return this.enumValues;
     }
 
-    public final RoutineCallbacks getListItemType() {
+    public final KClass getListItemType() {
       return this.listItemType;
     }
 
@@ -251,7 +251,7 @@ public final class GenerableDetail<T> {
       return this.nullable;
     }
 
-    public final RoutineCallbacks getType() {
+    public final KClass getType() {
       return this.type;
     }
 
@@ -317,8 +317,8 @@ public final class GenerableDetail<T> {
         valuesHash = Arrays.hashCode(values);
       }
 
-      partial = StringFormatter.addBooleanHash(((result + partial) * 31 + valuesHash) * 31, 31, this.list);
-      RoutineCallbacks itemType = this.listItemType;
+      partial = StringFormatter.combineBoolean(((result + partial) * 31 + valuesHash) * 31, 31, this.list);
+      KClass itemType = this.listItemType;
       result = zero;
       if (itemType != null) {
         result = itemType.hashCode();
@@ -337,7 +337,7 @@ public final class GenerableDetail<T> {
       String enumText = Arrays.toString(this.enumValues);
       String name = this.name;
       int nameLength = String.valueOf(name).length();
-      RoutineCallbacks type = this.type;
+      KClass type = this.type;
       int typeLength = String.valueOf(type).length();
       boolean nullable = this.nullable;
       int nullableLength = String.valueOf(nullable).length();
@@ -354,7 +354,7 @@ public final class GenerableDetail<T> {
       int enumTextLength = String.valueOf(enumText).length();
       boolean list = this.list;
       int listLength = String.valueOf(list).length();
-      RoutineCallbacks listItemType = this.listItemType;
+      KClass listItemType = this.listItemType;
       // The capacity is the total length of the text appended below. Each constant is the length
       // of the label that follows a value: "GuideDetail(name=" plus ", type=" gives 17 + 7 = 24,
       // ", nullable=" is 11, ", description=" is 14, and the closing ")" is 1. String.valueOf
@@ -402,8 +402,8 @@ public final class GenerableDetail<T> {
     // values but equal fields are equal.
     if (!(other instanceof GenerableDetail)) return false;
     GenerableDetail<?> detail = (GenerableDetail<?>) other;
-    if (!ObjectUtils.areEqual(this.description, detail.description)) return false;
-    if (!ObjectUtils.areEqual(this.guideDetails, detail.guideDetails)) return false;
+    if (!Intrinsics.areEqual(this.description, detail.description)) return false;
+    if (!Intrinsics.areEqual(this.guideDetails, detail.guideDetails)) return false;
     return true;
   }
 

@@ -1,0 +1,143 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.welmerio.dockside.ai.AuditEntryDto
+import com.welmerio.dockside.ai.ChatMessageDto
+
+// The household chat history and the agent's action history (jobs.md D7). The release's parts
+// (ChatHistoryActionsLambda's "Chat history" and "Clear history" icons, its "Clear all history?"
+// dialog, SettingsScreenContent's "View action history") are merged classes that do not compile;
+// this sheet shows SharedRepositoryViewModel's pages (role filter, more, clearing after the
+// confirmation) and StateHolderViewModel2's audit entries. The release opens the action history
+// from Settings; the plain Settings tab has no entry for it, so the sheet links it.
+
+/** The chat history sheet, opened from the ask bar; [onDismiss] closes it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ChatHistorySheet(onDismiss: () -> Unit) {
+    var showActions by remember { mutableStateOf(false) }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        if (showActions) ActionHistoryList(onBack = { showActions = false }) else ChatHistoryList(onShowActions = { showActions = true })
+    }
+}
+
+@Composable
+private fun ChatHistoryList(onShowActions: () -> Unit) {
+    val viewModel: SharedRepositoryViewModel = viewModel()
+    val state by viewModel.uiState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val messages = state.items as List<ChatMessageDto>
+    LazyColumn(
+        Modifier.fillMaxWidth().heightIn(max = 640.dp),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Chat history", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+                    TextButton(onClick = { viewModel.askClear() }, enabled = messages.isNotEmpty() && !state.clearing) { Text("Clear history") }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    for (filter in ChatFilter.entries) {
+                        FilterChip(selected = state.filter == filter, onClick = { viewModel.setFilter(filter) }, label = { Text(filter.label) })
+                    }
+                }
+                TextButton(onClick = onShowActions) { Text("View action history") }
+                if (state.isLoading || state.clearing) LinearProgressIndicator(Modifier.fillMaxWidth())
+                state.error?.let { Text(it, color = Color(0xFFD32F2F)) }
+            }
+        }
+        if (!state.isLoading && messages.isEmpty()) item { Text("No messages.", color = Color.Gray) }
+        items(messages, key = { "chat" + it.id }) { message ->
+            Column(Modifier.fillMaxWidth()) {
+                Text(if (message.role == "user") message.user_email ?: "You" else "Cove", fontSize = 13.sp, color = Color.Gray)
+                Text(message.content)
+            }
+        }
+        if (state.hasMore) {
+            item { TextButton(onClick = { viewModel.loadMore() }, enabled = !state.isLoading) { Text("Load more") } }
+        }
+    }
+    if (state.showClearConfirm) {
+        AlertDialog(
+            onDismissRequest = { viewModel.dismissClear() },
+            title = { Text("Clear all history?") },
+            text = { Text("This wipes all household chat messages for the active workspace. It cannot be undone.") },
+            confirmButton = { TextButton(onClick = { viewModel.confirmClear() }) { Text("Clear history") } },
+            dismissButton = { TextButton(onClick = { viewModel.dismissClear() }) { Text("Cancel") } },
+        )
+    }
+}
+
+/** "View action history": what the agent did on the household's behalf, newest first. */
+@Composable
+private fun ActionHistoryList(onBack: () -> Unit) {
+    val viewModel: StateHolderViewModel2 = viewModel()
+    val state by viewModel.state
+    LaunchedEffect(viewModel) { viewModel.reload() }
+    LazyColumn(
+        Modifier.fillMaxWidth().heightIn(max = 640.dp),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item {
+            Column {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = onBack) { Text("Back") }
+                    Text("Action history", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+                    TextButton(onClick = { viewModel.refresh() }) { Text("Refresh") }
+                }
+                Text("Actions Nimbus AI has taken on your behalf", fontSize = 13.sp, color = Color.Gray)
+            }
+        }
+        when (val shown = state) {
+            AuditHistoryState.Loading -> item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+            is AuditHistoryState.Failed -> item { Text(shown.message, color = Color(0xFFD32F2F)) }
+            is AuditHistoryState.Loaded -> {
+                if (shown.entries.isEmpty()) item { Text("No actions yet.", color = Color.Gray) }
+                items(shown.entries, key = { "audit" + it.id }) { entry -> AuditRow(entry) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun AuditRow(entry: AuditEntryDto) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(entry.tool_name, fontWeight = FontWeight.Medium, color = if (entry.ok) Color.Unspecified else Color(0xFFD32F2F))
+        Text(
+            listOfNotNull(entry.ts, entry.tier, entry.source, entry.user_email, if (entry.ok) null else "failed").joinToString(" · "),
+            fontSize = 13.sp,
+            color = Color.Gray,
+        )
+    }
+}
