@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -10,6 +11,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 // Bridge for the app's name BoxRowLayout: Java can't call the JVM names of the Compose modifiers
 // padding and clickable (Dp and Role are value classes), nor graphicsLayer with only its alpha set
 // (a default-argument call), so each member calls the real one. Dp arrives as a plain float.
+// checkboxToggleable is toggleable with the role the callers pass as Role 1 (Role.Checkbox), which
+// Java can't build.
 object BoxRowLayout {
     @JvmStatic @JvmName("clickable")
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
@@ -21,4 +24,7 @@ object BoxRowLayout {
         modifier.padding(start, top, end, bottom)
     @JvmStatic @JvmName("graphicsLayer") fun graphicsLayer(modifier: Modifier, alpha: Float): Modifier =
         modifier.graphicsLayer(alpha = alpha)
+    @JvmStatic @JvmName("checkboxToggleable")
+    fun checkboxToggleable(modifier: Modifier, value: Boolean, onValueChange: (Boolean) -> Unit): Modifier =
+        modifier.toggleable(value = value, role = Role.Checkbox, onValueChange = onValueChange)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.welmerio.dockside.data.home.flights.LiveAircraft;
@@ -82,7 +83,7 @@ public abstract class AircraftOverlay {
                 composerImpl.updateRememberedValue(producer);
             }
             int shiftedFlags = stateFlags << 3;
-            ij7 animatedAircrafts = v85.u(aircrafts, aircrafts, stateKey, (Function2) producer, composerImpl,
+            State animatedAircrafts = v85.u(aircrafts, aircrafts, stateKey, (Function2) producer, composerImpl,
                     shiftedFlags & 0x380 | (stateFlags & 0xe | shiftedFlags & 0x70));
             int stable = RadarDefaults.stable;
             // Built from the raw list, not the animated one. Repeated ICAO24 values collapse, and

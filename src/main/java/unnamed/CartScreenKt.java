@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -89,7 +90,7 @@ public abstract class CartScreenKt {
     * blank or the caller reports busy. The text is trimmed and checked again, and the submitting
     * flag in the view model's state is also checked, before anything is launched.
     */
-   public static final void submitSearch(boolean busy, CartViewModel viewModel, ComposableSlot queryState) {
+   public static final void submitSearch(boolean busy, CartViewModel viewModel, MutableState queryState) {
       String query = (String)queryState.getValue();
       if (!StringsKt.isBlank(query) && !busy) {
          // The completion carries the untrimmed query and its state holder. Both fields are set
@@ -888,7 +889,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         ComposableSlot confirmState = (ComposableSlot)remembered;
+         MutableState confirmState = (MutableState)remembered;
          Object rememberedSelection = composer.rememberedValue();
          if (rememberedSelection == empty) {
             // A null selection means no run item is picked, so no RunItemCard is shown.
@@ -896,7 +897,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedSelection);
          }
 
-         ComposableSlot selectedItemState = (ComposableSlot)rememberedSelection;
+         MutableState selectedItemState = (MutableState)rememberedSelection;
          Object[] inputs = new Object[0];
          Object rememberedTabInit = composer.rememberedValue();
          if (rememberedTabInit == empty) {
@@ -906,7 +907,7 @@ public abstract class CartScreenKt {
 
          // The selected tab is kept with rememberSaveable, so it survives recreation of the host.
          // The remembered initializer supplies the first value.
-         ComposableSlot tabState = (ComposableSlot)RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedTabInit, composer, 48);
+         MutableState tabState = (MutableState)RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedTabInit, composer, 48);
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
@@ -1471,7 +1472,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         ComposableSlot firstState = (ComposableSlot)RememberSaveableKt.rememberSaveable(firstInputs, (Function0) remembered, composer, 48);
+         MutableState firstState = (MutableState)RememberSaveableKt.rememberSaveable(firstInputs, (Function0) remembered, composer, 48);
          Object[] textInputs = new Object[0];
          Object rememberedText = composer.rememberedValue();
          if (rememberedText == empty) {
@@ -1479,7 +1480,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedText);
          }
 
-         ComposableSlot textState = (ComposableSlot)RememberSaveableKt.rememberSaveable(textInputs, (Function0) rememberedText, composer, 48);
+         MutableState textState = (MutableState)RememberSaveableKt.rememberSaveable(textInputs, (Function0) rememberedText, composer, 48);
          Object[] secondTextInputs = new Object[0];
          Object rememberedSecondText = composer.rememberedValue();
          if (rememberedSecondText == empty) {
@@ -1487,7 +1488,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedSecondText);
          }
 
-         ComposableSlot secondTextState = (ComposableSlot)RememberSaveableKt.rememberSaveable(secondTextInputs, (Function0) rememberedSecondText, composer, 48);
+         MutableState secondTextState = (MutableState)RememberSaveableKt.rememberSaveable(secondTextInputs, (Function0) rememberedSecondText, composer, 48);
          Object[] countInputs = new Object[0];
          Object rememberedCount = composer.rememberedValue();
          if (rememberedCount == empty) {
@@ -2405,7 +2406,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         ComposableSlot noteState = (ComposableSlot)remembered;
+         MutableState noteState = (MutableState)remembered;
          // added is recomputed on every run, so the content follows status changes of the same
          // item.
          boolean added = LayoutDefaults.equal(item.getStatus(), "added");
@@ -2893,7 +2894,7 @@ public abstract class CartScreenKt {
 
          // The list's own UI state is kept with rememberSaveable, so it survives recreation of the
          // host.
-         ComposableSlot state = (ComposableSlot)RememberSaveableKt.rememberSaveable(inputs, (Function0) remembered, composer, 48);
+         MutableState state = (MutableState)RememberSaveableKt.rememberSaveable(inputs, (Function0) remembered, composer, 48);
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          ItemListContent content = new ItemListContent(0);
          content.items = items;

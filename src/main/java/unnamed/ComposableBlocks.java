@@ -101,7 +101,7 @@ public final class ComposableBlocks implements Function3 {
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Everything emitted between startNode and the matching endNode(true) at
                         // the end of this case belongs to this box node, including the result
                         // card.
@@ -160,7 +160,7 @@ public final class ComposableBlocks implements Function3 {
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -672,7 +672,7 @@ public final class ComposableBlocks implements Function3 {
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -713,7 +713,7 @@ public final class ComposableBlocks implements Function3 {
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modCompanion);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(factory);
                         else composer.useNode();
@@ -766,7 +766,7 @@ public final class ComposableBlocks implements Function3 {
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modCompanion);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(factory);
                         else composer.useNode();

@@ -76,7 +76,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     int keyHash = BorderModifier.compositeKeyHash($composer);
                     CompositionLocalMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // On the first composition the node is created. On later ones the existing
                     // node is reused, so the setters below update it in place.
                     $composer.startNode();
@@ -87,7 +87,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     }
                     ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentValues);
-                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant write on each recomposition.
                     ComposeNodeUpdater.set($composer, setKeyHash, keyHash);
@@ -209,7 +209,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     int keyHash = BorderModifier.compositeKeyHash($composer);
                     CompositionLocalMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory);
@@ -218,7 +218,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     }
                     ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentValues);
-                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeUpdater.set($composer, setKeyHash, keyHash);
                     ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ListUtils2.invokeContent(0, content, $composer, true);
@@ -284,7 +284,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     int keyHash = BorderModifier.compositeKeyHash($composer);
                     CompositionLocalMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory);
@@ -293,7 +293,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     }
                     ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentValues);
-                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeUpdater.set($composer, setKeyHash, keyHash);
                     ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ListUtils2.invokeContent(0, content, $composer, true);
@@ -359,7 +359,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     int keyHash = BorderModifier.compositeKeyHash($composer);
                     CompositionLocalMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory);
@@ -368,7 +368,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     }
                     ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentValues);
-                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeUpdater.set($composer, setKeyHash, keyHash);
                     ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ListUtils2.invokeContent(0, content, $composer, true);

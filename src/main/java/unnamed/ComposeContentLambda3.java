@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.welmerio.dockside.data.home.RoomTemperatureHistoryPointOut;
 import com.welmerio.dockside.data.tempest.TempestSampleSeriesDto;
 import com.welmerio.dockside.media.MediaRequestOut;
@@ -220,7 +221,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithNodes = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // The node is built from factory only when composerImpl.S is true, and v0 is
                     // called otherwise. The setters below run on both paths, in the same order.
@@ -229,16 +230,16 @@ public final class ComposeContentLambda3 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-                    NodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeUpdater.set(composerImpl, setDensity, density);
                     Integer hashBoxed = compositeKeyHash;
-                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, hashBoxed);
                     NodeSetterAction setApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeNodeUpdater.reconcile(composerImpl, setApplier);
-                    NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes);
                     // ErrorState draws nothing inside the box. Its branch still pairs h0 with
                     // r(false), as every other branch does.
@@ -362,7 +363,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             Modifier.Companion companion1 = Modifier.Companion;
                             Modifier fillElement1 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             companion1.g(fillElement1);
-                            RoundedShape spacing = Arrangements.spacedBy(6.0F);
+                            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                             ComposerKt.isTraceInProgress();
@@ -512,14 +513,14 @@ public final class ComposeContentLambda3 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = BoxRowLayout.padding(companion, 14.0F);
-                    RoundedShape spacing = Arrangements.spacedBy(8.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithNodes = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -732,7 +733,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changedFlag, bits)) {
                     ComposerKt.isTraceInProgress();
-                    RoundedShape spacing = Arrangements.spacedBy(10.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                     Modifier.Companion companion = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);

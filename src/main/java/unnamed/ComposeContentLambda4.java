@@ -315,7 +315,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                    ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
@@ -335,7 +335,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // Weight 1.0 with fill set lets the title column take whatever width the
                     // switch leaves.
                     g34 weight = NotificationChannelFactory.weighted(composerImpl, rowModifier, modifierSetter, 1.0F, true);
-                    oa1 columnPolicy = RememberHelper.create(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), composerImpl, 6);
+                    MeasurePolicy columnPolicy = RememberHelper.create(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);

@@ -445,7 +445,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode must be matched by endNode(true) below. On insertion a
                         // new node is built from the constructor. Otherwise the node from the
                         // previous pass is reused, and the setters below update it.

@@ -187,7 +187,7 @@ public final class ComposeLambda4 implements Function2 {
                                     24576, 0, 262122);
                             composerImpl.endReplaceGroup();
                         }
-                        Arrangement2 spacing = ObjectUtils.toDp(8.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
@@ -195,7 +195,7 @@ public final class ComposeLambda4 implements Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The row node is created only while inserting and reused otherwise. Its
                         // properties are set only after that choice.
                         composerImpl.startReusableNode();
@@ -289,7 +289,7 @@ public final class ComposeLambda4 implements Function2 {
                         composerImpl.endReplaceGroup();
                         ComposeScreens.ShowCopyableRow("Type", ComposeRecompose.joinWith(recordReport.tnfLabel, " \u00b7 ", recordReport.typeLabel), false, null, composerImpl, 6, 12);
                         ComposeScreens.ShowCopyableRow("Size", ComposeRecompose.withSuffix(recordReport.sizeBytes, " bytes"), false, null, composerImpl, 6, 12);
-                        Arrangement2 spacing = ObjectUtils.toDp(8.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
@@ -298,7 +298,7 @@ public final class ComposeLambda4 implements Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -604,7 +604,7 @@ public final class ComposeLambda4 implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1629739699);
-                            Arrangement2 spacing = ObjectUtils.toDp(8.0F);
+                            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                             Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             // The list content is rebuilt when pairedTvs, selectedId or activity
                             // changes. pickerState is captured but not checked, so it stays as

@@ -397,16 +397,16 @@ public final class ComposeSlotLambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-                    NodeSetter setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeUpdater.set(impl, setResolvedLocals, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
                     NodeAction nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeNodeUpdater.reconcile(impl, nodeCheck);
-                    NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The column takes weight 1.0 with fill on, so it gets the row's remaining
                     // width.
                     WeightedModifier weighted = NotificationChannelFactory.weightedModifier(impl, materialized, setModifier, 1.0F, true);

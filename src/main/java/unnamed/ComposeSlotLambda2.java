@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -135,7 +136,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ComposerKt.isTraceInProgress();
 
                     Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
-                    RoundedShape spacing = ObjectUtils.dp(10.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
 
@@ -148,7 +149,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // way its result is ready for the setModifier step once the node exists.
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This opens the layout node's group. Every path through this branch must
                     // close it with endGroup(true), and only after all children have been emitted.
                     composer.startReusableNode();
@@ -201,7 +202,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // along with the node setters.
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = BoxRowLayout.padding(modifierCompanion, 14.0F);
-                    RoundedShape spacing = ObjectUtils.dp(10.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
 
@@ -209,7 +210,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
 
                     if (composer.getInserting()) {
@@ -335,14 +336,14 @@ public final class ComposeSlotLambda2 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
-                    RoundedShape spacing = ObjectUtils.dp(10.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -369,7 +370,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // Each fact is its own column node, with 2 between label and value. An empty
                     // facts list emits no nodes but still opens and closes the surrounding group.
                     for (DossierFact f : (List<DossierFact>) rs.facts) {
-                        RoundedShape spacingInner = ObjectUtils.dp(2.0F);
+                        Arrangement.HorizontalOrVertical spacingInner = Arrangements.spacedBy(2.0F);
                         Modifier.Companion modifierCompanionInner = Modifier.Companion;
                         LayoutAlignment.Companion.getClass();
                         MeasurePolicy columnPolicyInner = ColumnKt.columnMeasurePolicy(spacingInner, start, composer, 6);
@@ -835,7 +836,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -967,7 +968,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 $this$AnimatedContent.getClass();
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    RoundedShape spacing = ObjectUtils.dp(8.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                     Modifier.Companion modifier$iv = Modifier.Companion;
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
@@ -975,7 +976,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier$iv);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1045,7 +1046,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 scopedColumn.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    RoundedShape spacing = ObjectUtils.dp(10.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                     Modifier fillWidth = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);

@@ -97,16 +97,16 @@ public final class ComposeStateLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeUpdater.set(composer, setLocals, locals);
                         Integer integer = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, setKeyHash, integer);
                         NodeSetterAction onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposeNodeUpdater.reconcile(composer, onAttach);
-                        NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeUpdater.set(composer, setModifier, materialized);
                         // For example, flag true and an item named "Milk" give "Change Milk". flag
                         // false gives "Retry Milk".

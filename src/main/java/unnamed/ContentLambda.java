@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.welmerio.dockside.routines.EntityCatalogEntry;
 
 import java.lang.invoke.VarHandle;
@@ -87,7 +88,7 @@ public final class ContentLambda implements Function3, Function2 {
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     ve.Companion.getClass();
                     EntityCatalogEntry entry = (EntityCatalogEntry) this.item;
-                    ij7 selectedIds = (MutableState) this.entityIds;
+                    State selectedIds = (MutableState) this.entityIds;
                     AppColors colors = (AppColors) this.styles;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
                     int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -23,7 +25,7 @@ public final class ContentRenderer2 implements Function1 {
     public Object errorFlow;
     public Object readFlow;
     public Object callbackSink;
-    public ComposableSlot stateFlow;
+    public MutableState stateFlow;
 
     public final int index;
 
@@ -40,10 +42,10 @@ public final class ContentRenderer2 implements Function1 {
         switch (index) {
             case 0: {
                 Context context = (Context) this.context;
-                ComposableSlot stateFlow = this.stateFlow;
-                ReadableSlot primaryFlow = (ComposableSlot) this.primaryFlow;
-                ReadableSlot errorFlow = (ComposableSlot) this.errorFlow;
-                ReadableSlot readFlow = (ComposableSlot) this.readFlow;
+                MutableState stateFlow = this.stateFlow;
+                State primaryFlow = (MutableState) this.primaryFlow;
+                State errorFlow = (MutableState) this.errorFlow;
+                State readFlow = (MutableState) this.readFlow;
                 AppColors palette = (AppColors) this.locale;
                 SpoolHandler callbackSink = (SpoolHandler) this.callbackSink;
                 ListScope listScope = (ListScope) arg;
@@ -109,12 +111,12 @@ public final class ContentRenderer2 implements Function1 {
             }
             case 1: {
                 DateInputFormat format = (DateInputFormat) this.context;
-                ComposableSlot currentText = this.stateFlow;
+                MutableState currentText = this.stateFlow;
                 Function1 onDateSelected = (Function1) this.errorFlow;
                 DateParser parser = (DateParser) this.readFlow;
                 Locale locale = (Locale) this.locale;
                 DateRenderer renderer = (DateRenderer) this.callbackSink;
-                ComposableSlot currentValue = (ComposableSlot) this.primaryFlow;
+                MutableState currentValue = (MutableState) this.primaryFlow;
                 // The entry is accepted only if it is no longer than the pattern and every
                 // character is a digit. Otherwise the method returns with no stored value, text or
                 // callback change.
@@ -155,7 +157,7 @@ public final class ContentRenderer2 implements Function1 {
                 List res = (List) this.context;
                 AppColors palette = (AppColors) this.locale;
                 Function1 onChange = (Function1) this.primaryFlow;
-                ComposableSlot enabled = this.stateFlow;
+                MutableState enabled = this.stateFlow;
                 Function2 e = (Function2) this.errorFlow;
                 ComposeScreen progress = (ComposeScreen) this.readFlow;
                 ComposeScreen screen = (ComposeScreen) this.callbackSink;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -108,7 +109,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each l0 in this class is matched by exactly one later r(true) on the same path.
             // Nested pairs close innermost first, so keep both ends together when moving a block.
             composer.startReusableNode();
@@ -260,7 +261,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             ComposeUiNode.Companion.getClass();
-            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -382,7 +383,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -528,7 +529,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -635,7 +636,7 @@ public final class DashboardContentLambda implements ComposeScreen {
     private final Object printerCameraPanel(Object scopeArg, Object composerArg, Object changedArg) {
         lq4 viewModel = (lq4) this.captured1;
         Integer index = (Integer) this.captured2;
-        ij7 panelState = (MutableState) this.captured3;
+        State panelState = (MutableState) this.captured3;
         qa1 scope = (qa1) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -647,7 +648,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposerKt.isTraceInProgress();
             // The items come from viewModel.G0 on each pass, and their current value is read at
             // the call below.
-            ij7 items = pp3.p(viewModel.G0, composer);
+            State items = pp3.p(viewModel.G0, composer);
             di0 value = (di0) panelState.getValue();
             // The select handler is rebuilt when either viewModel or index changes.
             boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(index);
@@ -799,7 +800,7 @@ public final class DashboardContentLambda implements ComposeScreen {
     private final Object cameraList(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable cameras = (gl3) this.captured1;
         CamerasViewModel viewModel = (CamerasViewModel) this.captured2;
-        ij7 eventsState = (MutableState) this.captured3;
+        State eventsState = (MutableState) this.captured3;
         z34 scope = (z34) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -867,12 +868,12 @@ public final class DashboardContentLambda implements ComposeScreen {
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
             ve.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            oa1 columnPolicy = ma1.a(spacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -907,7 +908,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposeNodeUpdater.set(composer, setKeyHash, headerKeyHash);
             ComposeNodeUpdater.reconcile(composer, reconcile);
             g34 weight = cp4.e(composer, headerMaterialized, setModifier, 1.0F, true);
-            oa1 titlePolicy = ma1.a(Arrangements.spacedBy(4.0F), start, composer, 6);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1167,7 +1168,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1352,12 +1353,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                         Modifier padded = BoxRowLayout.padding(companion, 14.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                         ve.Companion.getClass();
-                        oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1419,7 +1420,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                             composer.startReplaceGroup(-1807208811);
                             composer.endReplaceGroup();
                         }
-                        oa1 textPolicy = ma1.a(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1559,12 +1560,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                         Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(7.0F);
                         ve.Companion.getClass();
-                        oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1878,12 +1879,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                         Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         ve.Companion.getClass();
-                        oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1944,7 +1945,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         Modifier padded = BoxRowLayout.padding(companion, 16.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                         ve.Companion.getClass();
-                        oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1986,7 +1987,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
                         ComposeNodeUpdater.reconcile(composer, reconcile);
                         ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
-                        oa1 textPolicy = ma1.a(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -2026,8 +2027,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             case 11:
                 {
                     gd5 cameraController = (gd5) this.captured1;
-                    ij7 printerState = (MutableState) this.captured2;
-                    ij7 cameraState = (MutableState) this.captured3;
+                    State printerState = (MutableState) this.captured2;
+                    State cameraState = (MutableState) this.captured3;
                     x44 scope = (x44) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
@@ -2100,7 +2101,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 {
                     h12 summary = (h12) this.captured1;
                     x12 viewModel = (x12) this.captured2;
-                    ij7 state = (MutableState) this.captured3;
+                    State state = (MutableState) this.captured3;
                     x44 scope = (x44) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;

@@ -37,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -47,6 +48,26 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import okhttp3.OkHttpClient;
 /**
  * Device rows, pickers and dialogs. Each method stores its arguments in an update object at the
  * end whenever it.v() returns a scope.
@@ -69,18 +90,16 @@ public abstract class DeviceScreens {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = fn2.C(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), jq6.b(10.0F));
-            rm6.Companion.getClass();
-            Modifier modifier2 = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(ey.B(modifier, checked, rm6.a(1), onCheckedChange), 48.0F), 0.0F,
+            Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(10.0F));
+            Modifier modifier2 = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(BoxRowLayout.checkboxToggleable(modifier, checked, onCheckedChange), 48.0F), 0.0F,
                     0.0F, 8.0F, 0.0F);
-            ve.Companion.getClass();
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            ps6 measurePolicy = os6.a(Arrangement.INSTANCE.getStart(), alignment, it, 48);
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, it, 48);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifier2);
             ComposeUiNode.Companion.getClass();
-            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             it.startReusableNode();
             if (it.getInserting()) {
                 it.createNode(constructor);
@@ -93,14 +112,13 @@ public abstract class DeviceScreens {
             ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeUpdater.reconcile(it, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // $dirty >> 3 & 0xe passes the checked group (32 or 16) down as 4 or 2 for yj0.f's
-            // first argument.
-            yj0.f(checked, null, null, false, null, it, 0x30 | $dirty >> 3 & 0xe, 60);
-            hc5.g(it, androidx.compose.foundation.layout.b.width(modifierCompanion, 4.0F));
+            // $dirty >> 3 & 0xe passes the checked group (32 or 16) down as 4 or 2 for Checkbox's
+            // first argument. The row is the toggle, so the box has no onCheckedChange.
+            CheckboxKt.Checkbox(checked, null, null, false, null, null, it, 0x30 | $dirty >> 3 & 0xe, 60);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 4.0F), it, 6);
             long textColor = colors.foreground;
             long fontSize = TextUnitKt.getSp(13);
-            px2.Companion.getClass();
-            ScheduleItemText.Text(label, null, textColor, null, fontSize, null, px2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 1597446, 0, 262058);
+            ScheduleItemText.Text(label, null, textColor, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 1597446, 0, 262058);
             it.endNode();
         } else {
             it.skipToGroupEnd();
@@ -129,13 +147,12 @@ public abstract class DeviceScreens {
             AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ve.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             it.startReusableNode();
             if (it.getInserting()) {
                 it.createNode(constructor);
@@ -154,15 +171,13 @@ public abstract class DeviceScreens {
             long headerColor = colors.mutedForeground;
             long fontSize = TextUnitKt.getSp(10);
             long letterSpacing = TextUnitKt.getSp(1.5);
-            px2.Companion.getClass();
-            ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, it, 102260736, 0, 261802);
+            ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, it, 102260736, 0, 261802);
             it.startReplaceGroup(-1574111611);
             // Programs are laid out two per row
             for (List row : (ArrayList<List>) CollectionsKt.chunked(items, 2)) {
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(6.0F);
                 Modifier.Companion rowModifier = Modifier.Companion;
-                ve.Companion.getClass();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), it, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), it, 6);
                 ComposerKt.isTraceInProgress();
                 int rowKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
@@ -208,17 +223,13 @@ public abstract class DeviceScreens {
                         StringAction action = new StringAction(6);
                         remembered = action;
                         action.callback = onSelect;
-                        action.value = value;
+                        action.argument = value;
                         VarHandle.storeStoreFence();
                         it.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     Modifier cellModifier = Modifier.Companion;
-                    if (!(1.0F > 0.0)) {
-                        tn3.a("invalid weight; must be greater than zero");
-                    }
-                    g34 weighted = new g34(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    cellModifier.g(weighted);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(cellModifier, weight, true);
                     showLabelButton(0, 0, it, onClick, weighted, optionLabel, isSelected);
                 }
                 it.endReplaceGroup();
@@ -228,12 +239,8 @@ public abstract class DeviceScreens {
                 if (row.size() == 1) {
                     it.startReplaceGroup(782232030);
                     Modifier fillerModifier = Modifier.Companion;
-                    if (!(1.0F > 0.0)) {
-                        tn3.a("invalid weight; must be greater than zero");
-                    }
-                    g34 filler = new g34(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    fillerModifier.g(filler);
-                    hc5.g(it, filler);
+                    Modifier filler = RowScopeInstance.INSTANCE.weight(fillerModifier, weight, true);
+                    SpacerKt.Spacer(filler, it, 0);
                 } else {
                     it.startReplaceGroup(-1520584897);
                 }
@@ -268,13 +275,12 @@ public abstract class DeviceScreens {
             AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(4.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ve.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             it.startReusableNode();
             if (it.getInserting()) {
                 it.createNode(constructor);
@@ -294,8 +300,7 @@ public abstract class DeviceScreens {
             long headerColor = colors.mutedForeground;
             long fontSize = TextUnitKt.getSp(10);
             long letterSpacing = TextUnitKt.getSp(1.5);
-            px2.Companion.getClass();
-            ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, it, 102260736, 0, 261802);
+            ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, it, 102260736, 0, 261802);
             Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(6.0F);
             Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(6.0F);
             SectionCardContent content = new SectionCardContent(5);
@@ -303,7 +308,7 @@ public abstract class DeviceScreens {
             content.selected = selected;
             content.onSelect = onSelect;
             VarHandle.storeStoreFence();
-            rt2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1081677389, true, content, it, 54), it, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1081677389, true, content, it, 54), it, 1573296, 57);
             it.endNode();
         } else {
             it.skipToGroupEnd();
@@ -366,7 +371,7 @@ public abstract class DeviceScreens {
                 }
                 List fallback = ProgramCatalog.fallback;
                 Iterable<HcProgramOut> availablePrograms = (Iterable) dishwasher.getAvailable_programs();
-                ArrayList options = new ArrayList<>(l81.h0(availablePrograms, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availablePrograms, 10));
                 List optionList = options;
                 for (HcProgramOut program : availablePrograms) {
                     String key = program.getKey();
@@ -527,10 +532,10 @@ public abstract class DeviceScreens {
             // delayMinutes is created once and has no key, so it survives dishwasher and program
             // changes.
             if (delayRemembered == emptyMarker) {
-                delayRemembered = new co5(0);
+                delayRemembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 it.updateRememberedValue(delayRemembered);
             }
-            co5 delayMinutes = (co5) delayRemembered;
+            MutableIntState delayMinutes = (MutableIntState) delayRemembered;
             Iterator optionIterator = ((Iterable) programs).iterator();
             Object found;
             do {
@@ -567,23 +572,20 @@ public abstract class DeviceScreens {
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1990339035, true, dismissContent, it, 54);
-            jd1 title = DeviceDialogTitles.dishwasherTitle;
+            ComposableLambda title = DeviceDialogTitles.dishwasherTitle;
             DishwasherOptionsContent body = new DishwasherOptionsContent(0);
-            body.programs = programs;
+            body.items = programs;
             body.selectedProgram = selectedProgramState;
-            body.selectedOption = currentOption;
-            body.supportsStartIn = supportsStartIn;
-            body.colors = colors;
-            body.dishwasher = dishwasher;
-            body.intensiveZone = intensiveZone;
-            body.extraDry = extraDry;
-            body.halfLoad = halfLoad;
-            body.delayMinutes = delayMinutes;
+            body.startTimeOption = currentOption;
+            body.delayEnabled = supportsStartIn;
+            body.colorScheme = colors;
+            body.dishwasherOut = dishwasher;
+            body.intensiveZoneOption = intensiveZone;
+            body.extraDryOption = extraDry;
+            body.halfLoadOption = halfLoad;
+            body.delayValue = delayMinutes;
             VarHandle.storeStoreFence();
-            // $dirty >> 6 & 0xe moves the onOpen group down for my8.b's first argument, which is
-            // onOpen: 256 becomes 4 and 128 becomes 2.
-            my8.b(onOpen, confirmButton, null, dismissButton, title, ComposableLambdaKt.rememberComposableLambda(536872568, true, body, it, 54), null, 0L, 0L, 0L, 0L, null, it,
-                    $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
+            AlertDialogs.AlertDialog(onOpen, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) title, (Function2) ComposableLambdaKt.rememberComposableLambda(536872568, true, body, it, 54), new DialogProperties(), it, 0);
         } else {
             it.skipToGroupEnd();
         }
@@ -632,12 +634,12 @@ public abstract class DeviceScreens {
             Composer.Companion.getClass();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (delayRemembered == emptyMarker) {
-                delayRemembered = new co5(0);
+                delayRemembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 it.updateRememberedValue(delayRemembered);
             }
             // delayMinutes and optionChecked are created once with no key, so they keep their
             // values across title, online and busy changes.
-            co5 delayMinutes = (co5) delayRemembered;
+            MutableIntState delayMinutes = (MutableIntState) delayRemembered;
             Object flagRemembered = it.rememberedValue();
             if (flagRemembered == emptyMarker) {
                 flagRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -657,7 +659,7 @@ public abstract class DeviceScreens {
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-524081629, true, dismissContent, it, 54);
-            DashboardContentLambda titleContent = new DashboardContentLambda(7);
+            SlotText titleContent = new SlotText(7);
             titleContent.text = title;
             VarHandle.storeStoreFence();
             ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(-1447249055, true, titleContent, it, 54);
@@ -667,10 +669,7 @@ public abstract class DeviceScreens {
             body.first = delayMinutes;
             body.second = optionChecked;
             VarHandle.storeStoreFence();
-            // $dirty >> 9 & 0xe moves the onClose group down for my8.b's first argument: 2048
-            // becomes 4 and 1024 becomes 2.
-            my8.b(onClose, confirmButton, null, dismissButton, titleSlot, ComposableLambdaKt.rememberComposableLambda(238650880, true, body, it, 54), null, 0L, 0L, 0L, 0L, null, it,
-                    $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
+            AlertDialogs.AlertDialog(onClose, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) titleSlot, (Function2) ComposableLambdaKt.rememberComposableLambda(238650880, true, body, it, 54), new DialogProperties(), it, 0);
         } else {
             it.skipToGroupEnd();
         }
@@ -736,7 +735,6 @@ public abstract class DeviceScreens {
             MutableState pendingAction = (MutableState) pendingRemembered;
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(9.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ve.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
@@ -763,7 +761,7 @@ public abstract class DeviceScreens {
             } else {
                 controlsEnabled = false;
             }
-            ss6 rowScope = ss6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A non-empty OvenRuns.active list shows Cancel. Otherwise, Preheat opens the mode
             // dialog.
             if (!idle) {
@@ -780,7 +778,7 @@ public abstract class DeviceScreens {
                     VarHandle.storeStoreFence();
                     it.updateRememberedValue(cancelRemembered);
                 }
-                rs3.l(6, 0, it, (Function0) cancelRemembered, rowScope.a(modifierCompanion, 1.0F), "Cancel", controlsEnabled);
+                DeviceDialogParts.OutlinedAction((Function0) cancelRemembered, rowScope.weight(modifierCompanion, 1.0F, true), "Cancel", controlsEnabled, it, 0, 0);
                 it.endReplaceGroup();
             } else {
                 it.startReplaceGroup(1408761065);
@@ -792,16 +790,15 @@ public abstract class DeviceScreens {
                     VarHandle.storeStoreFence();
                     it.updateRememberedValue(openRemembered);
                 }
-                rs3.i(54, it, (Function0) openRemembered, rowScope.a(modifierCompanion, 1.0F), "Preheat", controlsEnabled);
+                DeviceDialogParts.PrimaryAction((Function0) openRemembered, rowScope.weight(modifierCompanion, 1.0F, true), "Preheat", controlsEnabled, it, 0);
                 it.endReplaceGroup();
             }
             // The camera button depends only on the two online flags, not on remote control or
             // available modes.
             if (online && oven.getMeta().getOnline()) {
                 it.startReplaceGroup(1409106560);
-                // $dirty >> 9 & 0x70 moves the onClick group from bits 13–15 to bits 4–6: 16384
-                // becomes 32 and 8192 becomes 16.
-                rs3.l($dirty >> 9 & 0x70 | 6, 8, it, onClick, rowScope.a(modifierCompanion, 1.0F), "Camera", false);
+                // enabled is left to its default (true): defaults bit 3.
+                DeviceDialogParts.OutlinedAction(onClick, rowScope.weight(modifierCompanion, 1.0F, true), "Camera", false, it, 0, 8);
                 it.endReplaceGroup();
             } else {
                 it.startReplaceGroup(1409187284);
@@ -810,11 +807,11 @@ public abstract class DeviceScreens {
             it.endNode();
             if ((Boolean) preheatDialog.getValue()) {
                 it.startReplaceGroup(203964708);
-                ArrayList labeled = new ArrayList<>(l81.h0(modes, 10));
+                ArrayList labeled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
                 for (Pair mode : (ArrayList<Pair>) modes) {
                     Object key;
                     Object modeKey = key = mode.getFirst();
-                    String modeLabel = ey.e((String) key);
+                    String modeLabel = OvenModes.label((String) key);
                     labeled.add(new Pair(modeKey, modeLabel));
                 }
                 boolean enabled = online && oven.getMeta().getOnline() && oven.getMeta().getRemote_enabled() && !modes.isEmpty();
@@ -875,11 +872,11 @@ public abstract class DeviceScreens {
                 dismissContent.colors = colors;
                 VarHandle.storeStoreFence();
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1024891653, true, dismissContent, it, 54);
-                jd1 title = DeviceDialogTitles.confirmTitle;
+                ComposableLambda title = DeviceDialogTitles.confirmTitle;
                 ConfirmationText text = new ConfirmationText(10);
                 text.value = pending;
                 VarHandle.storeStoreFence();
-                my8.b(onDismiss, confirmButton, null, dismissButton, title, ComposableLambdaKt.rememberComposableLambda(-187906408, true, text, it, 54), null, 0L, 0L, 0L, 0L, null, it, 1772598, 0, 16276);
+                AlertDialogs.AlertDialog(onDismiss, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) title, (Function2) ComposableLambdaKt.rememberComposableLambda(-187906408, true, text, it, 54), new DialogProperties(), it, 0);
                 it.endReplaceGroup();
             }
         } else {
@@ -902,7 +899,7 @@ public abstract class DeviceScreens {
     /**
      * httpClient, onRemove and confirmState are checked for null up front. detail is not.
      */
-    public static final void showStatusPanel(CameraStream detail, gd5 httpClient, Function0 onRemove, Function0 confirmState, Composer $composer, int changed) {
+    public static final void showStatusPanel(CameraState detail, OkHttpClient httpClient, Function0 onRemove, Function0 confirmState, Composer $composer, int changed) {
         httpClient.getClass();
         onRemove.getClass();
         confirmState.getClass();
@@ -913,46 +910,43 @@ public abstract class DeviceScreens {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.94F);
-            h22 properties = new h22(3);
+            DialogProperties properties = new DialogProperties(true, true, false);
             NightNavContent dismissContent = new NightNavContent(3);
             dismissContent.onClick = onRemove;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1661171937, true, dismissContent, it, 54);
-            jd1 title = DeviceDialogTitles.cameraTitle;
-            PlayerContent body = new PlayerContent(2);
-            body.first = detail;
-            body.third = colors;
-            body.fourth = httpClient;
-            body.second = confirmState;
+            ComposableLambda title = DeviceDialogTitles.cameraTitle;
+            SwitchableComposeLambda body = new SwitchableComposeLambda(2);
+            body.firstCapture = detail;
+            body.thirdCapture = colors;
+            body.fourthCapture = httpClient;
+            body.secondCapture = confirmState;
             VarHandle.storeStoreFence();
-            // $dirty >> 6 & 0xe hands the onRemove group to my8.b's first argument: 256 becomes 4
-            // and 128 becomes 2.
-            my8.b(onRemove, dismissButton, modifier, null, title, ComposableLambdaKt.rememberComposableLambda(-1789883676, true, body, it, 54), null, 0L, 0L, 0L, 0L, properties, it, $dirty >> 6 & 0xe | 0x1b01b0,
-                    3072, 8088);
+            AlertDialogs.AlertDialog(onRemove, (Function2) dismissButton, modifier, null, (Function2) title, (Function2) ComposableLambdaKt.rememberComposableLambda(-1789883676, true, body, it, 54), properties, it, 0);
         } else {
             it.skipToGroupEnd();
         }
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
-            PlayerContent update = new PlayerContent(3);
-            update.first = detail;
-            update.third = httpClient;
-            update.second = onRemove;
-            update.fourth = confirmState;
+            SwitchableComposeLambda update = new SwitchableComposeLambda(3);
+            update.firstCapture = detail;
+            update.thirdCapture = httpClient;
+            update.secondCapture = onRemove;
+            update.fourthCapture = confirmState;
             VarHandle.storeStoreFence();
             scope.updateScope(update);
         }
     }
 
-    public static final void showHlsPlayer(String url, gd5 httpClient, Function0 onRemove, Composer $composer, int changed) {
+    public static final void showHlsPlayer(String url, OkHttpClient httpClient, Function0 onRemove, Composer $composer, int changed) {
         Composer it = (Composer) $composer;
         it.startRestartGroup(1239044761);
         int $dirty = (it.changed(url) ? 4 : 2) | changed | (it.changedInstance(httpClient) ? 32 : 16) | (it.changedInstance(onRemove) ? 256 : 128);
         boolean invalidates = true;
         if (it.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Context context = (Context) it.consume(dj.b);
+            Context context = (Context) it.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new player is built only when the url group is exactly 4. A different httpClient
             // alone keeps the existing player.
             int urlChanged = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -1002,8 +996,8 @@ public abstract class DeviceScreens {
                 VarHandle.storeStoreFence();
                 it.updateRememberedValue(endRemembered);
             }
-            fn2.m(url, (Function1) endRemembered, it);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) it.consume(ah4.a);
+            EffectsKt.DisposableEffect(url, (Function1) endRemembered, it, $dirty & 0xe);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) it.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean lifecycleInvalid = it.changedInstance(player) | it.changedInstance(lifecycleOwner);
             Object lifecycleRemembered = it.rememberedValue();
             l3: {
@@ -1020,7 +1014,7 @@ public abstract class DeviceScreens {
                 VarHandle.storeStoreFence();
                 it.updateRememberedValue(lifecycleRemembered);
             }
-            fn2.n(lifecycleOwner, player, (Function1) lifecycleRemembered, it);
+            EffectsKt.DisposableEffect(lifecycleOwner, player, (Function1) lifecycleRemembered, it, 0);
             boolean factoryInvalid = it.changedInstance(player);
             Object factoryRemembered = it.rememberedValue();
             l4: {
@@ -1036,8 +1030,8 @@ public abstract class DeviceScreens {
                 VarHandle.storeStoreFence();
                 it.updateRememberedValue(factoryRemembered);
             }
-            rs3.b((Function1) factoryRemembered,
-                    fn2.C(my8.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.7777778F), jq6.b(12.0F)),
+            AndroidView_androidKt.AndroidView((Function1) factoryRemembered,
+                    ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.7777778F, false), ShapeDefaults.uniformShape(12.0F)),
                     null, it, 0, 4);
         } else {
             it.skipToGroupEnd();
@@ -1094,10 +1088,10 @@ public abstract class DeviceScreens {
             MutableState mode = (MutableState) modeRemembered;
             Object temperatureRemembered = it.rememberedValue();
             if (temperatureRemembered == emptyMarker) {
-                temperatureRemembered = new co5(375);
+                temperatureRemembered = SnapshotIntStateKt.mutableIntStateOf(375);
                 it.updateRememberedValue(temperatureRemembered);
             }
-            co5 temperature = (co5) temperatureRemembered;
+            MutableIntState temperature = (MutableIntState) temperatureRemembered;
             TimeSelectionState confirmContent = new TimeSelectionState(0);
             confirmContent.enabled = enabled;
             confirmContent.items = options;
@@ -1113,14 +1107,14 @@ public abstract class DeviceScreens {
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1502320398, true, dismissContent, it, 54);
-            jd1 title = DeviceDialogTitles.selectorTitle;
-            PlayerContent body = new PlayerContent(1);
-            body.first = options;
-            body.second = selectedKey;
-            body.third = mode;
-            body.fourth = temperature;
+            ComposableLambda title = DeviceDialogTitles.selectorTitle;
+            SwitchableComposeLambda body = new SwitchableComposeLambda(1);
+            body.firstCapture = options;
+            body.secondCapture = selectedKey;
+            body.thirdCapture = mode;
+            body.fourthCapture = temperature;
             VarHandle.storeStoreFence();
-            my8.b(onDismiss, confirmButton, null, dismissButton, title, ComposableLambdaKt.rememberComposableLambda(-1551373643, true, body, it, 54), null, 0L, 0L, 0L, 0L, null, it, 1772598, 0, 16276);
+            AlertDialogs.AlertDialog(onDismiss, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) title, (Function2) ComposableLambdaKt.rememberComposableLambda(-1551373643, true, body, it, 54), new DialogProperties(), it, 0);
         } else {
             it.skipToGroupEnd();
         }
@@ -1160,14 +1154,11 @@ public abstract class DeviceScreens {
             VarHandle.storeStoreFence();
             ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1091330373, true, titleContent, it, 54);
             ComposeSlotLambda body = new ComposeSlotLambda(1);
-            body.request = pendingPresenceConfirmation;
-            body.colors = colors;
-            body.enabled = enabled;
+            body.first = pendingPresenceConfirmation;
+            body.second = colors;
+            body.flag = enabled;
             VarHandle.storeStoreFence();
-            // $dirty >> 9 & 0xe hands the onDismiss group to my8.b's first argument: 2048 becomes
-            // 4 and 1024 becomes 2.
-            my8.b(onDismiss, confirmButton, null, dismissButton, title, ComposableLambdaKt.rememberComposableLambda(387467398, true, body, it, 54), null, 0L, 0L, 0L, 0L, null, it,
-                    $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
+            AlertDialogs.AlertDialog(onDismiss, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) title, (Function2) ComposableLambdaKt.rememberComposableLambda(387467398, true, body, it, 54), new DialogProperties(), it, 0);
         } else {
             it.skipToGroupEnd();
         }
@@ -1205,20 +1196,19 @@ public abstract class DeviceScreens {
             }
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
-            DashboardContentLambda labelContent = new DashboardContentLambda(8);
+            SlotText labelContent = new SlotText(8);
             labelContent.text = label;
             VarHandle.storeStoreFence();
             ComposableLambda labelSlot = ComposableLambdaKt.rememberComposableLambda(2025144044, true, labelContent, it, 54);
             Modifier sized = androidx.compose.foundation.layout.b.heightInMin(buttonModifier, 48.0F);
-            iq6 shape = jq6.a;
-            float chipDefault = sp2.a;
-            o07 chipColors = sp2.b(colors.surface, colors.foreground, colors.accent, colors.background, it, 3452);
-            hj0 border = sp2.a(true, selected, colors.outline, colors.accent, it, 240);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            SelectableChipColors chipColors = ChipColors.colors(colors.surface, colors.foreground, colors.accent, colors.background, it, 0);
+            BorderStroke border = ChipColors.border(true, selected, colors.outline, colors.accent, it, 0);
             int shifted = $dirty >> 3;
             // $dirty >> 3 moves the selected group (32 or 16 becomes 4 or 2) into bits 1–3 and the
-            // onClick group (256 or 128 becomes 32 or 16) into bits 4–6, matching c41.e's first
+            // onClick group (256 or 128 becomes 32 or 16) into bits 4–6, matching FilterChip's first
             // two arguments.
-            c41.e(selected, onClick, labelSlot, sized, false, null, shape, chipColors, null, border, it, shifted & 0x70 | (shifted & 0xe | 0x180), 2672);
+            ChipKt.FilterChip(selected, onClick, (Function2) labelSlot, sized, false, null, null, shape, chipColors, null, border, null, it, shifted & 0x70 | (shifted & 0xe | 0x180), 0, 2672);
         } else {
             it.skipToGroupEnd();
         }
@@ -1250,12 +1240,12 @@ public abstract class DeviceScreens {
         presets[3] = new Pair(fourHours, "4h");
         Integer eightHours = 480;
         presets[4] = new Pair(eightHours, "8h");
-        TIME_PRESETS = ta8.R(presets);
+        TIME_PRESETS = CollectionsKt.listOf(presets);
         presetsCopy[0] = new Pair(now, "Now");
         presetsCopy[1] = new Pair(oneHour, "1h");
         presetsCopy[2] = new Pair(twoHours, "2h");
         presetsCopy[3] = new Pair(fourHours, "4h");
         presetsCopy[4] = new Pair(eightHours, "8h");
-        TIME_PRESETS_COPY = ta8.R(presetsCopy);
+        TIME_PRESETS_COPY = CollectionsKt.listOf(presetsCopy);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -33,7 +34,8 @@ import com.welmerio.dockside.data.home.EntityCatalogEntry
 // (CameraActivityUi.DeviceStatusScreen) is not in the tree, and DeviceScreens/DeviceScreensKt
 // (room pickers and entity sheets) are merged code that does not compile. This one lists
 // HomeViewModel2's entity catalog (kept current by the home-state stream) by room ("No room" when
-// none), with a search and a filter for the devices that need attention.
+// none), with a search and a filter for the devices that need attention, and the printer's
+// "Filament" card, which opens the spool inventory (FilamentSpools.kt).
 
 /** The Devices tab: the household's entities by room from HomeViewModel2. */
 @Composable
@@ -42,6 +44,11 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
     val state by viewModel.stateFlow.collectAsState()
     var query by remember { mutableStateOf("") }
     var attentionOnly by remember { mutableStateOf(false) }
+    var spoolsOpen by remember { mutableStateOf(false) }
+    if (spoolsOpen) {
+        FilamentSpoolsScreen(modifier, onClose = { spoolsOpen = false })
+        return
+    }
     val needle = query.trim().lowercase()
     val shown = state.entries.filter { entry ->
         (!attentionOnly || needsAttention(entry)) &&
@@ -63,6 +70,15 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
                 state.error?.let { Text(it, color = Color(0xFFC62828)) }
                 OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), label = { Text("Search devices") }, singleLine = true)
                 FilterChip(selected = attentionOnly, onClick = { attentionOnly = !attentionOnly }, label = { Text("Needs attention") })
+            }
+        }
+        item {
+            Row(Modifier.fillMaxWidth().clickable { spoolsOpen = true }, verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text("Filament", fontWeight = FontWeight.Medium)
+                    Text("Every roll, what is left, and where it lives", fontSize = 13.sp, color = Color.Gray)
+                }
+                Text("Open", fontSize = 13.sp)
             }
         }
         if (shown.isEmpty() && !state.loading) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
 import com.welmerio.dockside.alerts.NotificationDto;
@@ -67,8 +68,8 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                 return new DiagnosticsReportCollector(this.flag, set, function1, continuation, 3);
             }
             default: {
-                ComposableSlot composableSlot = (ComposableSlot) this.first;
-                ComposableSlot composableSlot2 = (ComposableSlot) this.second;
+                MutableState composableSlot = (MutableState) this.first;
+                MutableState composableSlot2 = (MutableState) this.second;
                 return new DiagnosticsReportCollector(this.flag, composableSlot, composableSlot2, continuation, 4);
             }
         }
@@ -234,8 +235,8 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                 ResultUtils.throwOnFailure(obj);
                 // The default kind sets Consumables only when the first slot holds true and flag
                 // is set.
-                if (((Boolean) ((ComposableSlot) this.first).getValue()).booleanValue() && this.flag) {
-                    ((ComposableSlot) this.second).setValue(ItemCategory.Consumables);
+                if (((Boolean) ((MutableState) this.first).getValue()).booleanValue() && this.flag) {
+                    ((MutableState) this.second).setValue(ItemCategory.Consumables);
                 }
                 return Unit.INSTANCE;
             }

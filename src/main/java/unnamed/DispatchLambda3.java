@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.os.Parcel;
 
 import com.welmerio.dockside.data.home.RoomEntityOut;
@@ -410,7 +411,7 @@ public final class DispatchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ij7 scale = (ij7) this.captured1;
+                State scale = (State) this.captured1;
                 MutableState state = (MutableState) this.captured2;
                 xb7 size = (xb7) receiver;
                 float factor = ((Number) scale.getValue()).floatValue();

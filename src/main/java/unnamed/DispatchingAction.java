@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -134,7 +135,7 @@ public final class DispatchingAction implements Function0 {
             case 9:
                 PeekSession peekSession = (PeekSession) this.firstArg;
                 // The high 32 bits of sizePacked are used below as a width.
-                long sizePacked = ((CompanionHolder3) ((ComposableSlot) this.secondArg).getValue()).packedValue;
+                long sizePacked = ((CompanionHolder3) ((MutableState) this.secondArg).getValue()).packedValue;
                 LongHolder dragPosition = peekSession.getDragPosition();
                 // Starts with the same packed constant that DispatchingFunction2 mode 26 tests
                 // against. Every missing input leaves it unchanged.
@@ -240,19 +241,19 @@ public final class DispatchingAction implements Function0 {
                 break;
             case 12:
                 ChosenValue chosenValue = (ChosenValue) this.firstArg;
-                ((ComposableSlot) this.secondArg).setValue(chosenValue);
+                ((MutableState) this.secondArg).setValue(chosenValue);
                 break;
             case 13:
                 ChosenSetting chosenSetting = (ChosenSetting) this.firstArg;
-                ((ComposableSlot) this.secondArg).setValue(chosenSetting);
+                ((MutableState) this.secondArg).setValue(chosenSetting);
                 break;
             case 14:
                 ChosenOption chosenOption = (ChosenOption) this.firstArg;
-                ((ComposableSlot) this.secondArg).setValue(chosenOption);
+                ((MutableState) this.secondArg).setValue(chosenOption);
                 break;
             case 15:
                 UpdaterViewModel updaterViewModel = (UpdaterViewModel) this.firstArg;
-                UpdateUiState state2 = (UpdateUiState) ((ComposableSlot) this.secondArg).getValue();
+                UpdateUiState state2 = (UpdateUiState) ((MutableState) this.secondArg).getValue();
                 // Available, installing and failed states all start the update. Any other state
                 // does nothing.
                 if (!(state2 instanceof AvailableState)) {
@@ -283,7 +284,7 @@ public final class DispatchingAction implements Function0 {
                 break;
             case 16:
                 ChosenEntry chosenEntry = (ChosenEntry) this.firstArg;
-                ((ComposableSlot) this.secondArg).setValue(chosenEntry);
+                ((MutableState) this.secondArg).setValue(chosenEntry);
                 break;
             case 17:
                 ((Function1) this.firstArg).invoke((CleaningIntensity) this.secondArg);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
@@ -249,7 +250,7 @@ public abstract class DoorbellScreenKt {
                 rememberedMode = SnapshotStateKt.mutableStateOf(webRtcUrl == null ? StreamMode.MP4 : StreamMode.CONNECTING, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedMode);
             }
-            ComposableSlot modeState = (ComposableSlot) rememberedMode;
+            MutableState modeState = (MutableState) rememberedMode;
             // This uses the same triggers as the mode state, so a new camera or URL always gets a
             // fresh SurfaceViewRenderer.
             boolean rendererChanged = cameraBits == 4 | composerImpl.changed(webRtcUrl);
@@ -374,7 +375,7 @@ public abstract class DoorbellScreenKt {
                 rememberedReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedReady);
             }
-            ComposableSlot videoReady = (ComposableSlot) rememberedReady;
+            MutableState videoReady = (MutableState) rememberedReady;
             boolean listenerChanged = composerImpl.changed(modeState) | composerImpl.changed(videoReady)
                     | composerImpl.changedInstance(exoPlayer);
             Object rememberedListener = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -158,7 +159,7 @@ public final class LambdaDispatcher2 implements Function3 {
         ComposerKt.isTraceInProgress();
         // Padding of 14 left, 0 top, 14 right and 12 bottom.
         Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 14.0F, 0.0F, 14.0F, 12.0F);
-        RoundedShape _rememberedValue = ObjectUtils.roundedCorners(7.0F);
+        Arrangement.HorizontalOrVertical _rememberedValue = Arrangements.spacedBy(7.0F);
         Alignment2.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(_rememberedValue, Alignment.Center, composer, 6);
         int i2 = Long.hashCode(BorderModifier.compositeKeyHash(composer));
@@ -604,7 +605,7 @@ public final class LambdaDispatcher2 implements Function3 {
           ComposerKt.isTraceInProgress();
           Modifier.Companion companion = Modifier.Companion;
           Modifier modifier = BoxRowLayout.height(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-          RoundedShape roundedShape = ObjectUtils.roundedCorners(10.0F);
+          Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(10.0F);
           Alignment2.Companion.getClass();
           MeasurePolicy radarMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Center, impl, 6);
           int i3 = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
@@ -430,8 +432,8 @@ public final class LambdaFunction implements ComposeScreen {
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
                     Modifier padded = BoxRowLayout.t0(Modifier.Companion, 16.0F);
-                    RoundedShape spacing = ObjectUtils.roundedShape(8.0F);
-                    oa1 columnPolicy = RememberHelper.a(spacing, oe.n, impl, 6);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
+                    MeasurePolicy columnPolicy = RememberHelper.a(spacing, oe.n, impl, 6);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);

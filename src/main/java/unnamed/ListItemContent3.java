@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Pair;
 import com.welmerio.dockside.alerts.NotificationDto;
@@ -518,7 +519,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     ComposeNodeUpdater.reconcile(composerImpl, setModifier);
                     Function2<ComposeUiNode, ?, ?> setComposeNodeFactory = ComposeUiNode.Companion.getSetModifier();
                     g34 primaryButtonColors = NotificationChannelFactory.weight(composerImpl, primary, setComposeNodeFactory, 1.0f, true);
-                    oa1 buttonVerticalPadding = RememberHelper.rememberState(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    MeasurePolicy buttonVerticalPadding = RememberHelper.rememberState(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int negativeSpacing = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap surfaceBuilder = composerImpl.getCurrentCompositionLocalMap();
                     Modifier filledColor = ComposedModifierKt.materializeModifier(composerImpl, primaryButtonColors);

@@ -966,16 +966,16 @@ public abstract class MediaUiUtils {
          } else {
             impl.useNode();
          }
-         NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(impl, setPolicy, policy);
-         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(impl, setLocals, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
          NodeCallback onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeUpdater.reconcile(impl, onAttach);
-         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(impl, setModifier, materialized);
          // Loading is detected by equality with the shared instance. Error and loaded states are
          // distinguished by type below.
@@ -1185,16 +1185,16 @@ public abstract class MediaUiUtils {
          } else {
             impl.useNode();
          }
-         NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
-         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(impl, setLocals, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
          NodeCallback onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeUpdater.reconcile(impl, onAttach);
-         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(impl, setModifier, materialized);
          // The artwork box is full width with aspect ratio 0.6666667 and 8dp rounded corners, so a
          // 120dp-wide poster is 180dp tall.
@@ -1499,16 +1499,16 @@ public abstract class MediaUiUtils {
          } else {
             impl.useNode();
          }
-         NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
-         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(impl, setLocals, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
          NodeCallback onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeUpdater.reconcile(impl, onAttach);
-         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(impl, setModifier, materialized);
          long baseColor;
          float alpha;

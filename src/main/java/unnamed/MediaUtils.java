@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
@@ -820,7 +821,7 @@ public abstract class MediaUtils {
             int columnHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = g.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g, columnModifier);
-            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(nodeFactory);
@@ -951,7 +952,7 @@ public abstract class MediaUtils {
                 target = 0.0F;
             }
             // Fills slowly while held, drains quickly on release.
-            ij7 progress = jp.b(target,
+            State progress = jp.b(target,
                     fn2.v0(((Boolean) pressed.getValue()).booleanValue()
                             && !((Boolean) started.getValue()).booleanValue() ? 800 : 180, 2, uc2.c),
                     "hold-progress", g, 3072, 20);

@@ -67,7 +67,7 @@ public final class ModeComposable implements Function3 {
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillMaxSize);
                ComposeUiNode.Companion.getClass();
-               NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+               Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                // A new node is created only while inserting; on recomposition the existing node is
                // reused.
                impl.startReusableNode();

@@ -42,7 +42,7 @@ public final class NfcSpoolScanContent implements Function3 {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = BoxRowLayout.padding(modifierCompanion, 20.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.toDp(12.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

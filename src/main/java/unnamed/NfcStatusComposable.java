@@ -45,7 +45,7 @@ public final class NfcStatusComposable implements Function3 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // A full-width column padded by 20, with children 10 apart and centred.
          Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxRowLayout.padding(modifierCompanion, 20.0F), 1.0F);
-         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ObjectUtils.spacing(10.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

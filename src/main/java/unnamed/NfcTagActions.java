@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -85,7 +86,7 @@ public final class NfcTagActions implements Function0 {
                 return unit;
             case 10:
                 MediaViewModel mediaViewModel = (MediaViewModel) this.first;
-                ij7 tabState = (MutableState) this.second;
+                State tabState = (MutableState) this.second;
                 // The Library check is read before the launch. The Browse tab additionally
                 // refreshes.
                 boolean z2 = ((MediaTab) tabState.getValue()) == MediaTab.Library;

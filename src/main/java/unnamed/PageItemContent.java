@@ -88,7 +88,7 @@ public final class PageItemContent implements Function3 {
             ComposeNodeUpdater.reconcile($composer, action);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             g34 cardStroke = NotificationChannelFactory.e($composer, composed, setModifier, 1.0F, true);
-            oa1 rowPolicy = RememberHelper.a(ObjectUtils.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy rowPolicy = RememberHelper.a(ObjectUtils.c, Alignment.Companion.getStart(), $composer, 0);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier composedInner = ComposedModifierKt.materializeModifier($composer, cardStroke);

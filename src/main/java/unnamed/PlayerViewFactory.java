@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -47,13 +48,10 @@ public final class PlayerViewFactory implements Function1 {
                 playerView1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return playerView1;
             case 2:
-                EffectScope scope = (EffectScope) value;
+                DisposableEffectScope scope = (DisposableEffectScope) value;
                 scope.getClass();
-                ResourceDisposer observerWrapper = new ResourceDisposer(5);
-                // The fence keeps the target visible before the wrapper is handed out.
-                observerWrapper.target = player;
-                VarHandle.storeStoreFence();
-                return observerWrapper;
+                // The effect's result releases the player when the effect leaves.
+                return (DisposableEffectResult) () -> player.release();
             case 3:
                 Context context3 = (Context) value;
                 context3.getClass();

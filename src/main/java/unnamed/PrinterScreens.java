@@ -186,7 +186,7 @@ public abstract class PrinterScreens {
             Modifier ut2 = ComposedModifierKt.materializeModifier(composer2, d2);
 
             ComposeUiNode.Companion.getClass();
-            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This l0() is matched by the r(true) after the text and icon, so keep the two paired.
             composer2.startReusableNode();
 
@@ -276,7 +276,7 @@ public abstract class PrinterScreens {
             Modifier ut2 = ComposedModifierKt.materializeModifier(composer2, modifierUtils);
 
             ComposeUiNode.Companion.getClass();
-            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
 
             if (composer2.getInserting()) {

@@ -414,7 +414,7 @@ public abstract class RemoteScreenComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the node and later passes reuse it. The setters below
             // run on both paths.
             composerImpl.startNode();
@@ -687,7 +687,7 @@ public abstract class RemoteScreenComposables {
             int hash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl4.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl4, clickModifier);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl4.startNode();
             if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(constructor);
@@ -750,7 +750,7 @@ public abstract class RemoteScreenComposables {
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImpl, modifierK3);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -913,23 +913,23 @@ public abstract class RemoteScreenComposables {
             int i4 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMap objN = composerImpl7.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, modifierW0);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl7.startNode();
             if (composerImpl7.getInserting()) {
                 composerImpl7.createNode(constructor);
             } else {
                 composerImpl7.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composerImpl7, setMeasurePolicy, measurePolicyA);
-            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composerImpl7, setLocals, objN);
             Integer integer = i4;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerImpl7, setKeyHash, integer);
             NodeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composerImpl7, applier);
-            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP);
             ColorContentLambda backContent = new ColorContentLambda(28);
             backContent.colors = appColors;
@@ -1182,7 +1182,7 @@ public abstract class RemoteScreenComposables {
             int i3 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl4.getCurrentCompositionLocalMap();
             Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImpl4, lambda2);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl4.startNode();
             if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(constructor);
@@ -1258,7 +1258,7 @@ public abstract class RemoteScreenComposables {
             int hash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl4.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl4, lambda2);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl4.startNode();
             if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(constructor);
@@ -1350,7 +1350,7 @@ public abstract class RemoteScreenComposables {
             int i11 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl7.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, clickModifier);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl7.startNode();
             if (composerImpl7.getInserting()) {
                 composerImpl7.createNode(constructor);
@@ -1427,7 +1427,7 @@ public abstract class RemoteScreenComposables {
             int i2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
@@ -1538,7 +1538,7 @@ public abstract class RemoteScreenComposables {
             int currentCompositeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl7.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, modifierU02);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl7.startNode();
             if (composerImpl7.getInserting()) {
                 composerImpl7.createNode(constructor);
@@ -1624,7 +1624,7 @@ public abstract class RemoteScreenComposables {
             int hash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl6.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl6, modifierA3);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl6.startNode();
             if (composerImpl6.getInserting()) {
                 composerImpl6.createNode(constructor);
@@ -1752,7 +1752,7 @@ public abstract class RemoteScreenComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -2024,7 +2024,7 @@ public abstract class RemoteScreenComposables {
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -2057,7 +2057,7 @@ public abstract class RemoteScreenComposables {
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -2122,7 +2122,7 @@ public abstract class RemoteScreenComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -1,5 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Pair;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -33,7 +56,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.MutableState;
 /**
  * Composable pieces for editing an NfcRecordDraft: a chip selector, a labelled text field, the
- * field sets for each record type, the surrounding surface and the hidden-network toggle. Every
+ * field sets for each record type, the surrounding bottom sheet and the hidden-network toggle. Every
  * function follows the same protocol. It compares its arguments into a dirty mask, then runs or
  * skips its body, then registers a restart block that calls the function again with the same
  * arguments.
@@ -85,7 +108,8 @@ public abstract class ResultContentComposables {
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-         Modifier scrollModifier = DocksideComposables2.scrollableModifier(Modifier.Companion, DocksideComposables2.rememberSheetState(composer), false);
+         // The chips scroll sideways (the release's scroll modifier with its vertical flag false).
+         Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          // Gap of 8 dp between chips.
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
          Alignment.Companion.getClass();
@@ -94,7 +118,7 @@ public abstract class ResultContentComposables {
          CompositionLocalMap provided = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
          ComposeUiNode.Companion.getClass();
-         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          // prepareNode comes before the choice between creating and reusing the node. The node
          // opened here stays current until endGroup(true) after the loop, so the setters below
          // must follow this step to reach it.
@@ -135,38 +159,46 @@ public abstract class ResultContentComposables {
                   }
                }
 
-               NfcTagActions selectAction = new NfcTagActions(15);
+               // Selecting the chip reports its key.
+               Function0<Unit> selectAction = () -> {
+                  onSelected.invoke(uriTypeCode);
+                  return Unit.INSTANCE;
+               };
                onClickValue = selectAction;
-               selectAction.first = onSelected;
-               selectAction.second = uriTypeCode;
-               // Keeps the stores to first and second from being reordered after the store that
-               // publishes the object into the slot table.
-               VarHandle.storeStoreFence();
                composer.updateRememberedValue(onClickValue);
             }
 
             Function0 onClick = (Function0) onClickValue;
-            ComposeLambda labelLambda = new ComposeLambda(25);
-            labelLambda.text = label;
-            VarHandle.storeStoreFence();
+            // The chip's label: the entry's text.
+            Function2<Composer, Integer, Unit> labelLambda = (Composer labelComposer, Integer labelChanged) -> {
+               if (labelComposer.shouldExecute((labelChanged & 3) != 2, labelChanged & 1)) {
+                  ScheduleItemText.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 262142);
+               } else {
+                  labelComposer.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            };
             // This key must stay the same across runs so the same lambda slot is found again.
             ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(2121750787, true, labelLambda, composer, 54);
-            float elevation = ChipColors.elevation;
             // 384 puts 0b11 in bits 7-9, marking the third argument (labelContent) as static for
-            // the chip.
-            ModalDialog.show(
+            // the chip; 3832 leaves modifier, enabled, the icons, shape, elevation, border and
+            // interaction source at their defaults.
+            ChipKt.FilterChip(
                     isSelected,
                     onClick,
-                    labelContent,
+                    (Function2)labelContent,
                     null,
                     false,
                     null,
                     null,
-                    ChipColors.colors(colors.accent, colors.foreground, AlphaColor.copy(colors.accent, 0.18F), colors.accent, composer, 3452),
+                    null,
+                    ChipColors.colors(colors.accent, colors.foreground, AlphaColor.copy(colors.accent, 0.18F), colors.accent, composer, 0),
+                    null,
                     null,
                     null,
                     composer,
                     384,
+                    0,
                     3832
             );
          }
@@ -183,12 +215,10 @@ public abstract class ResultContentComposables {
       // entries, selected and onSelected for a later re-run.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         ComposableLambdaImpl restart = new ComposableLambdaImpl(20);
-         restart.caseIndex = entries;
-         restart.firstCapture = selected;
-         restart.secondCapture = onSelected;
-         VarHandle.storeStoreFence();
-         scope.updateScope(restart);
+         scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
+            UriTypeSelector(entries, selected, onSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            return Unit.INSTANCE;
+         });
       }
    }
 
@@ -244,7 +274,7 @@ public abstract class ResultContentComposables {
          }
 
          if (maxLinesDefault != 0) {
-            KeyboardDefaults.Companion.getClass();
+            // KeyboardType.Text.
             maxLines = 1;
          }
 
@@ -256,14 +286,13 @@ public abstract class ResultContentComposables {
          int minLines = !singleLine ? 3 : defaultMinLines;
          // maxLines is used only here, as the second KeyboardOptions argument. The field's height
          // comes from singleLine and minLines instead.
-         KeyboardOptions keyboardOptions = new KeyboardOptions(0, maxLines, 0, 123);
+         KeyboardOptions keyboardOptions = KeyboardOptionsFactory.withKeyboardType(maxLines);
          TextStyle textStyle;
          // Read-only fields, which here are the two hex fields, get a 13 sp monospace style.
          // Editable fields get TextStyle2.Default.
          if (readOnly) {
-            ColorCompanion.Companion.getClass();
             long fontSize = TextUnitKt.getSp(13);
-            textStyle = new TextStyle(0L, fontSize, null, ColorCompanion.monospace, 0L, 0, 0L, 16777181);
+            textStyle = TextStyleFactory.textStyle(0L, fontSize, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777181);
          } else {
             TextStyle.Companion.getClass();
             textStyle = TextStyle.Companion.getDefault();
@@ -273,35 +302,46 @@ public abstract class ResultContentComposables {
          long tint = colors.accent;
          long accent = colors.accent;
          long background = colors.background;
+         // The colours the field sets, in OutlinedTextFieldDefaults.colors' order: focused and
+         // unfocused text, cursor, focused and unfocused border, focused and unfocused label (the
+         // release's call leaves every other colour at its default).
          TextFieldColors fieldColors = ColorsHelper.textFieldColors(
                  background,
                  background,
-                 0L,
-                 0L,
                  tint,
                  tint,
                  accent,
                  tint,
                  colors.foreground,
-                 0L,
-                 0L,
                  composer,
-                 2122311420
+                 0
          );
-         ComposeLambda labelLambda = new ComposeLambda(26);
-         labelLambda.text = label;
-         VarHandle.storeStoreFence();
+         // The field's label: the label text.
+         String labelText = label;
+         Function2<Composer, Integer, Unit> labelLambda = (Composer labelComposer, Integer labelChanged) -> {
+            if (labelComposer.shouldExecute((labelChanged & 3) != 2, labelChanged & 1)) {
+               ScheduleItemText.Text(labelText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 262142);
+            } else {
+               labelComposer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         };
          // Change bits are moved into the callee's slots. value's bits 4-6 shift right by 3 into
          // slot 0, so 32 (different) becomes 4. onChange's bits 16-18 shift right by 12 into slot
          // 1. singleLine's bits 7-9 shift left by 15 into bits 22-24 of the second word.
-         ChannelFlow.render(
+         // 3506072 leaves enabled, readOnly, placeholder, the icons, prefix, suffix, supporting
+         // text, isError, visual transformation, keyboard actions, maxLines, interaction source
+         // and shape at their defaults.
+         OutlinedTextFieldKt.OutlinedTextField(
                  value,
                  onChange,
                  fieldModifier,
                  false,
                  false,
                  textStyle,
-                 ComposableLambdaKt.rememberComposableLambda(-701248004, true, labelLambda, composer, 54),
+                 (Function2)ComposableLambdaKt.rememberComposableLambda(-701248004, true, labelLambda, composer, 54),
+                 null,
+                 null,
                  null,
                  null,
                  null,
@@ -314,10 +354,12 @@ public abstract class ResultContentComposables {
                  0,
                  minLines,
                  null,
+                 null,
                  fieldColors,
                  composer,
                  allDirty >> 3 & 14 | 1573248 | allDirty >> 12 & 112,
                  allDirty << 15 & 29360128,
+                 0,
                  3506072
          );
       } else {
@@ -328,22 +370,18 @@ public abstract class ResultContentComposables {
       if (scope != null) {
          // The block stores the resolved values and also the original $default. On restart the
          // defaults are therefore applied again rather than taken from these fields.
-         LabeledTextFieldArgs restart = new LabeledTextFieldArgs();
-         restart.label = label;
-         restart.value = value;
-         restart.singleLine = singleLine;
-         restart.readOnly = readOnly;
-         restart.maxLines = maxLines;
-         restart.onChange = onChange;
-         restart.changed = $changed;
-         restart.defaults = $default;
-         VarHandle.storeStoreFence();
-         scope.updateScope(restart);
+         boolean restartSingleLine = singleLine;
+         boolean restartReadOnly = readOnly;
+         int restartMaxLines = maxLines;
+         scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
+            LabeledTextField(label, value, restartSingleLine, restartReadOnly, restartMaxLines, onChange, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+            return Unit.INSTANCE;
+         });
       }
    }
 
    /**
-    * Chooses the field set by the ordinal of draft.recordType, so reordering RecordType's
+    * Chooses the field set by the ordinal of draft.kind, so reordering RecordType's
     * constants changes which fields appear. An ordinal outside 0-11 reaches the default branch and
     * throws.
     */
@@ -353,7 +391,7 @@ public abstract class ResultContentComposables {
       int dirty = $changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         RecordType recordType = draft.recordType;
+         RecordType recordType = draft.kind;
          WifiSecurity wifiSecurity = draft.wifiSecurity;
          int ordinal = recordType.ordinal();
          Object empty = Composer.Companion.getEmpty();
@@ -390,7 +428,7 @@ public abstract class ResultContentComposables {
                // 390 marks label and singleLine static. $default 24 leaves readOnly and maxLines
                // at their defaults, so this field is multi-line, editable and starts at 3 lines.
                LabeledTextField("Text", text, false, false, 0, (Function1)onText, composer, 390, 24);
-               String languageCode = draft.languageCode;
+               String languageCode = draft.language;
                int languageInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onLanguageCode = composer.rememberedValue();
                remembered: {
@@ -417,9 +455,8 @@ public abstract class ResultContentComposables {
             }
             case 1: {
                composer.startReplaceableGroup(1212304501);
-               String link = draft.link;
-               KeyboardDefaults.Companion.getClass();
-               int linkInvalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
+               String link = draft.uri;
+                              int linkInvalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
                Object onLink = composer.rememberedValue();
                remembered: {
                   if (linkInvalid == 0) {
@@ -446,9 +483,8 @@ public abstract class ResultContentComposables {
             }
             case 2: {
                composer.startReplaceableGroup(1212310691);
-               String phoneNumber = draft.phoneNumber;
-               KeyboardDefaults.Companion.getClass();
-               int phoneInvalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
+               String phoneNumber = draft.phone;
+                              int phoneInvalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
                Object onPhone = composer.rememberedValue();
                remembered: {
                   if (phoneInvalid == 0) {
@@ -473,8 +509,7 @@ public abstract class ResultContentComposables {
             case 3: {
                composer.startReplaceableGroup(-1072860031);
                String emailAddress = draft.emailAddress;
-               KeyboardDefaults.Companion.getClass();
-               int onChangeBits = dirty & 112;
+                              int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int addressInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
                Object onAddress = composer.rememberedValue();
@@ -515,7 +550,7 @@ public abstract class ResultContentComposables {
                }
 
                LabeledTextField("Subject (optional)", emailSubject, false, false, 0, (Function1)onSubject, composer, 6, 28);
-               String emailMessage = draft.emailMessage;
+               String emailMessage = draft.emailBody;
                int messageInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onMessage = composer.rememberedValue();
                remembered: {
@@ -541,8 +576,7 @@ public abstract class ResultContentComposables {
             case 4: {
                composer.startReplaceableGroup(-1072377175);
                String smsNumber = draft.smsNumber;
-               KeyboardDefaults.Companion.getClass();
-               int onChangeBits = dirty & 112;
+                              int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int numberInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onNumber = composer.rememberedValue();
@@ -589,8 +623,7 @@ public abstract class ResultContentComposables {
             case 5: {
                composer.startReplaceableGroup(-1072019993);
                String latitude = draft.latitude;
-               KeyboardDefaults.Companion.getClass();
-               int onChangeBits = dirty & 112;
+                              int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int latitudeInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
                Object onLatitude = composer.rememberedValue();
@@ -661,9 +694,9 @@ public abstract class ResultContentComposables {
                // The choices are rebuilt on every run from WifiSecurity.allSecurities, in that
                // set's iteration order. Each is keyed by the WifiSecurity value itself so
                // wifiSecurity can be matched against them.
-               SecuritySet securities = WifiSecurity.allSecurities;
-               ArrayList entries = new ArrayList<>(CollectionUtils.sizeFor(securities, 10));
-               EntriesIterator iterator = new EntriesIterator(securities);
+               EnumEntries securities = WifiSecurity.getEntries();
+               ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(securities, 10));
+               Iterator iterator = securities.iterator();
                while (iterator.hasNext()) {
                   WifiSecurity security = (WifiSecurity)iterator.next();
                   String label = security.label;
@@ -696,8 +729,7 @@ public abstract class ResultContentComposables {
                if (wifiSecurity != WifiSecurity.OPEN) {
                   composer.startReplaceableGroup(-1071287246);
                   String wifiPassword = draft.wifiPassword;
-                  KeyboardDefaults.Companion.getClass();
-                  int passwordInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+                                    int passwordInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
                   Object onPassword = composer.rememberedValue();
                   remembered: {
                      if (passwordInvalid == 0) {
@@ -722,7 +754,7 @@ public abstract class ResultContentComposables {
                   composer.endReplaceGroup();
                }
 
-               boolean hiddenNetwork = draft.hiddenNetwork;
+               boolean hiddenNetwork = draft.wifiHidden;
                int hiddenInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onHidden = composer.rememberedValue();
                remembered: {
@@ -770,8 +802,7 @@ public abstract class ResultContentComposables {
 
                LabeledTextField("Name", contactName, false, false, 0, (Function1)onName, composer, 6, 28);
                String contactPhone = draft.contactPhone;
-               KeyboardDefaults.Companion.getClass();
-               int phoneInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+                              int phoneInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
                Object onPhone = composer.rememberedValue();
                remembered: {
                   if (phoneInvalid == 0) {
@@ -975,7 +1006,7 @@ public abstract class ResultContentComposables {
             case 11: {
                composer.startReplaceableGroup(-1069371725);
                // A Short, matched against the Short keys in uriTypes.
-               Short typeNameFormat = draft.rawTypeNameFormat;
+               Short typeNameFormat = draft.rawTnf;
                int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int formatInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
@@ -1047,7 +1078,9 @@ public abstract class ResultContentComposables {
             }
             default:
                // Any ordinal without a case fails here during composition.
-               throw EventLogHelpers.unreachableBranch(composer, 1212299840, false);
+               composer.startReplaceGroup(1212299840);
+               composer.endReplaceGroup();
+               throw new NoWhenBranchMatchedException();
          }
       } else {
          composer.skipToGroupEnd();
@@ -1055,11 +1088,10 @@ public abstract class ResultContentComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         ActionLambda restart = new ActionLambda(25, null, null);
-         restart.first = draft;
-         restart.second = onChange;
-         VarHandle.storeStoreFence();
-         scope.updateScope(restart);
+         scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
+            ResultFields(draft, onChange, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            return Unit.INSTANCE;
+         });
       }
    }
 
@@ -1086,36 +1118,22 @@ public abstract class ResultContentComposables {
          }
 
          MutableState expanded = (MutableState)it;
-         SurfaceState surfaceState = SurfaceComposables.rememberSurfaceState(6, 2, composer);
+         // A modal bottom sheet that opens fully (skipPartiallyExpanded).
+         SheetState surfaceState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
          long surfaceColor = colors.surface;
-         ComposeSwitchLambda content = new ComposeSwitchLambda(4);
-         content.draft = draft;
-         content.colors = colors;
-         content.onChange = onChange;
-         content.expanded = expanded;
-         content.onDismiss = onDismiss;
-         content.onConfirm = onConfirm;
-         VarHandle.storeStoreFence();
+         Function3<ColumnScope, Composer, Integer, Unit> content = (ColumnScope sheetScope, Composer sheetComposer, Integer sheetChanged) -> {
+            ResultSheetContent(draft, colors, onChange, expanded, onDismiss, onConfirm, sheetComposer, sheetChanged);
+            return Unit.INSTANCE;
+         };
          // dirty >> 6 & 14 moves onDismiss's bits 7-9 into bits 1-3, the slot of the surface's
-         // first argument. For example, 256 (different) becomes 4.
+         // first argument. For example, 256 (different) becomes 4. 3072 marks the content static.
          SurfaceComposables.Surface(
                  onDismiss,
-                 null,
                  surfaceState,
-                 0.0F,
-                 false,
-                 null,
                  surfaceColor,
-                 0L,
-                 0L,
-                 null,
-                 null,
-                 null,
-                 ComposableLambdaKt.rememberComposableLambda(164481224, true, content, composer, 54),
+                 (Function3)ComposableLambdaKt.rememberComposableLambda(164481224, true, content, composer, 54),
                  composer,
-                 dirty >> 6 & 14,
-                 3072,
-                 8122
+                 dirty >> 6 & 14 | 3072
          );
       } else {
          composer.skipToGroupEnd();
@@ -1123,19 +1141,198 @@ public abstract class ResultContentComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         ComposeLambda4 restart = new ComposeLambda4(3);
-         restart.first = draft;
-         restart.third = onChange;
-         restart.second = onDismiss;
-         restart.fourth = onConfirm;
-         VarHandle.storeStoreFence();
-         scope.updateScope(restart);
+         scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
+            ResultSurface(draft, onChange, onDismiss, onConfirm, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            return Unit.INSTANCE;
+         });
       }
    }
 
    /**
+    * The sheet's content (the release's content lambda, ComposeSwitchLambda case 4): a heading ("Add
+    * a record", or "Edit record N" for a record being edited), one chip per record type, the
+    * fields of the draft's type (ResultFields), a hint for that type, the last save's message, and
+    * Cancel (onDismiss) and Add/Save buttons. Saving hands onConfirm's answer to message: the
+    * reason the draft can't be saved, or null.
+    */
+   private static void ResultSheetContent(NfcRecordDraft draft, AppColors colors, Function1 onChange, MutableState message, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+      if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         composer.skipToGroupEnd();
+         return;
+      }
+
+      ComposerKt.isTraceInProgress();
+      Object empty = Composer.Companion.getEmpty();
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      // 20 on the sides, 28 below, scrolling vertically, kept clear of the keyboard (*inferred*:
+      // the release's last modifier is not in the tree; the sheet holds text fields).
+      Modifier sheetModifier = WindowInsetsPadding_androidKt.imePadding(ScrollKt.verticalScroll(BoxRowLayout.padding(BoxRowLayout.padding(modifierCompanion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F),
+            ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+      startLayoutNode(composer, constructor, columnPolicy, sheetModifier);
+      Integer editingIndex = draft.editingIndex;
+      RecordType recordType = draft.kind;
+      // editingIndex is zero-based and the heading shows it one-based, so index 0 reads as record
+      // 1. A null index means a new record.
+      String heading = editingIndex == null ? "Add a record" : StringConcat.appendNumber(editingIndex.intValue() + 1, "Edit record ");
+      ScheduleItemText.Text(heading, null, colors.foreground, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+      // The record types, side by side, scrolling sideways.
+      Modifier chipsModifier = ScrollKt.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+      startLayoutNode(composer, constructor, RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6), chipsModifier);
+      composer.startReplaceableGroup(-1895727737);
+      for (RecordType type : RecordType.getEntries()) {
+         boolean selected = type == recordType;
+         boolean invalid = composer.changed(onChange) | composer.changed(draft) | composer.changed(type.ordinal());
+         Object onSelect = composer.rememberedValue();
+         if (invalid || onSelect == empty) {
+            // Picking a type switches the draft to it and clears the last message (*inferred*:
+            // the release's callback is not in the tree).
+            onSelect = (Function0<Unit>) () -> {
+               onChange.invoke(NfcRecordDraft.copy(draft, type, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                     null, null, null, (short) 0, null, null, 0x3FFFFFFF & ~1));
+               message.setValue(null);
+               return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onSelect);
+         }
+
+         // The chip's label (*inferred*: the release reads a label RecordType does not hold; the
+         // constant's name).
+         Function2<Composer, Integer, Unit> chipLabel = (Composer labelComposer, Integer labelChanged) -> {
+            if (labelComposer.shouldExecute((labelChanged & 3) != 2, labelChanged & 1)) {
+               ScheduleItemText.Text(type.name(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 262142);
+            } else {
+               labelComposer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         };
+         ChipKt.FilterChip(selected, (Function0)onSelect, (Function2)ComposableLambdaKt.rememberComposableLambda(2001704142, true, chipLabel, composer, 54), null, false, null, null, null,
+               ChipColors.colors(colors.surface, colors.mutedForeground, AlphaColor.copy(colors.accent, 0.18F), colors.accent, composer, 0), null, null, null, composer, 384, 0, 3832);
+      }
+
+      composer.endReplaceGroup();
+      composer.endNode();
+      ResultFields(draft, onChange, composer, 0);
+      String hint;
+      // The hint strings follow RecordType's declaration order, ordinals 0 through 11.
+      switch (recordType.ordinal()) {
+         case 0:
+            hint = "Plain text. Readers show it; nothing opens.";
+            break;
+         case 1:
+            hint = "Opens the link on tap. A bare host gets https:// added.";
+            break;
+         case 2:
+            hint = "Opens the dialler with the number filled in.";
+            break;
+         case 3:
+            hint = "Opens a new email, addressed and optionally pre-written.";
+            break;
+         case 4:
+            hint = "Opens a new text message to that number.";
+            break;
+         case 5:
+            hint = "Opens the map at those coordinates.";
+            break;
+         case 6:
+            hint = "Android offers to join the network on tap. Anyone who taps the tag gets the password.";
+            break;
+         case 7:
+            hint = "Offers to save a contact card.";
+            break;
+         case 8:
+            hint = "Opens that app, or its Play listing if it isn't installed. Pair it with another record.";
+            break;
+         case 9:
+            hint = "Any MIME type with text content. Only an app that claims the type will react.";
+            break;
+         case 10:
+            hint = "App-specific data as domain:type. Nothing reacts unless an app claims it.";
+            break;
+         case 11:
+            hint = "Bytes, verbatim, with no interpretation. Nothing is validated but the hex.";
+            break;
+         default:
+            throw new NoWhenBranchMatchedException();
+      }
+
+      ScheduleItemText.Text(hint, null, colors.faintForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+      String shownMessage = (String) message.getValue();
+      // The two branches open groups whose keys differ by one, so shown and hidden are different
+      // groups.
+      if (shownMessage == null) {
+         composer.startReplaceableGroup(-2134251706);
+         composer.endReplaceGroup();
+      } else {
+         composer.startReplaceableGroup(-2134251705);
+         ScheduleItemText.Text(shownMessage, null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+         composer.endReplaceGroup();
+      }
+
+      // The buttons share the row equally.
+      startLayoutNode(composer, constructor, RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6), modifierCompanion);
+      Function3<RowScope, Composer, Integer, Unit> cancelLabel = (RowScope row, Composer labelComposer, Integer labelChanged) -> {
+         if (labelComposer.shouldExecute((labelChanged & 0x11) != 16, labelChanged & 1)) {
+            ScheduleItemText.Text("Cancel", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 6, 0, 262138);
+         } else {
+            labelComposer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      };
+      // The release's secondary button (*inferred*: material3's filled tonal button).
+      ButtonKt.FilledTonalButton(onDismiss, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null,
+            (Function3)ComposableLambdaKt.rememberComposableLambda(1236721558, true, cancelLabel, composer, 54), composer, 805306368, 508);
+      boolean confirmChanged = composer.changed(onConfirm);
+      Object onSave = composer.rememberedValue();
+      if (confirmChanged || onSave == empty) {
+         // Saving shows onConfirm's answer: why the draft can't be saved, or nothing (*inferred*:
+         // the release's callback is not in the tree; its callers' onConfirm returns that
+         // message, NfcToolsViewModel.saveDraft).
+         onSave = (Function0<Unit>) () -> {
+            message.setValue(onConfirm.invoke());
+            return Unit.INSTANCE;
+         };
+         composer.updateRememberedValue(onSave);
+      }
+
+      Function3<RowScope, Composer, Integer, Unit> saveLabel = (RowScope row, Composer labelComposer, Integer labelChanged) -> {
+         if (labelComposer.shouldExecute((labelChanged & 0x11) != 16, labelChanged & 1)) {
+            ScheduleItemText.Text(draft.editingIndex == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 262142);
+         } else {
+            labelComposer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      };
+      ButtonKt.OutlinedButton((Function0)onSave, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null,
+            (Function3)ComposableLambdaKt.rememberComposableLambda(1595277449, true, saveLabel, composer, 54), composer, 805306368, 508);
+      // Closes the button row, then the sheet's column.
+      composer.endNode();
+      composer.endNode();
+   }
+
+   /** Opens a layout node (the lowered Column/Row): the caller closes it with endNode. */
+   private static void startLayoutNode(Composer composer, Function0<ComposeUiNode> constructor, MeasurePolicy policy, Modifier modifier) {
+      int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap provided = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(constructor);
+      } else {
+         composer.useNode();
+      }
+
+      ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+      ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), provided);
+      ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+      ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+   }
+
+   /**
     * A full-width column, centred horizontally, with a "Hidden network" caption above a
-    * GaugeContent bound to hidden and onToggle.
+    * switch bound to hidden and onToggle.
     */
    public static final void HiddenNetworkField(boolean hidden, Function1 onToggle, Composer $composer, int $changed) {
       Composer composer = (Composer)$composer;
@@ -1148,7 +1345,8 @@ public abstract class ResultContentComposables {
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Alignment.Companion.getClass();
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.arrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
+         // The column's arrangement was inlined by R8 (*inferred*: a column's default, top).
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap provided = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -1188,14 +1386,18 @@ public abstract class ResultContentComposables {
                  0,
                  262122
          );
-         // dirty >> 3 & 126 shifts bits 4-9 down to bits 1-6. GaugeContent then sees hidden's bits
+         // dirty >> 3 & 126 shifts bits 4-9 down to bits 1-6. The switch then sees hidden's bits
          // in slot 0 and onToggle's in slot 1.
-         ProgressIndicators.GaugeContent(
+         // The switch, its checked thumb in the tertiary colour on an accent track; 92 leaves
+         // modifier, thumb content, enabled and interaction source at their defaults.
+         SwitchKt.Switch(
                  hidden,
                  onToggle,
                  null,
+                 null,
                  false,
-                 TvMediaRefresher2.colorOf(colors.tertiary, colors.accent, 0L, 0L, 0L, composer, 65532),
+                 SwitchColorsFactory.checkedColors(colors.tertiary, colors.accent, composer, 0),
+                 null,
                  composer,
                  dirty >> 3 & 126,
                  92
@@ -1208,11 +1410,10 @@ public abstract class ResultContentComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         SettingsToggleLambda restart = new SettingsToggleLambda(1);
-         restart.enabled = hidden;
-         restart.onToggle = onToggle;
-         VarHandle.storeStoreFence();
-         scope.updateScope(restart);
+         scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
+            HiddenNetworkField(hidden, onToggle, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            return Unit.INSTANCE;
+         });
       }
    }
 }

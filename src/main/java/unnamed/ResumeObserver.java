@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  */
 public final class ResumeObserver implements LifecycleEventObserver {
     public Context context;
-    public ComposableSlot liveData;
+    public MutableState liveData;
     public final int kind;
 
     public ResumeObserver(int kind) {
@@ -23,7 +24,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
-                ComposableSlot liveData = this.liveData;
+                MutableState liveData = this.liveData;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     ExternalCacheDirs.refreshPermissions(context, liveData);
                 }
@@ -31,7 +32,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
             }
             default: {
                 Context context = this.context;
-                ComposableSlot liveData = this.liveData;
+                MutableState liveData = this.liveData;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     liveData.setValue(MediaComposables.isNotificationListenerEnabled(context));
                 }

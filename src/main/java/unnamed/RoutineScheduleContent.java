@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.welmerio.dockside.routines.EntityStateOut;
 
 import java.lang.invoke.VarHandle;
@@ -45,25 +46,25 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
     /**
      * Drives both which chip is selected and which fields are shown.
      */
-    public ComposableSlot selectedMode;
-    public ComposableSlot entityName;
-    public ComposableSlot entityValue;
-    public ComposableSlot targetName;
-    public ComposableSlot targetValue;
+    public MutableState selectedMode;
+    public MutableState entityName;
+    public MutableState entityValue;
+    public MutableState targetName;
+    public MutableState targetValue;
     /**
      * Holds the operator chosen in the forecast mode.
      */
-    public ComposableSlot startDays;
+    public MutableState startDays;
     /**
      * Holds the operator chosen in the target-entity mode.
      */
-    public ComposableSlot endDays;
-    public ComposableSlot forecastThreshold;
-    public ComposableSlot startTime;
-    public ComposableSlot endTime;
-    public ComposableSlot intervalMinutes;
-    public ComposableSlot deviceName;
-    public ComposableSlot holdMinutes;
+    public MutableState endDays;
+    public MutableState forecastThreshold;
+    public MutableState startTime;
+    public MutableState endTime;
+    public MutableState intervalMinutes;
+    public MutableState deviceName;
+    public MutableState holdMinutes;
     /**
      * Passed to the state picker in the first mode.
      */
@@ -88,21 +89,21 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         AppColors theme = this.theme;
-        ComposableSlot selectedMode = this.selectedMode;
+        MutableState selectedMode = this.selectedMode;
         EntityStateOut entityState = this.entityState;
-        ComposableSlot entityName = this.entityName;
-        ComposableSlot entityValue = this.entityValue;
+        MutableState entityName = this.entityName;
+        MutableState entityValue = this.entityValue;
         EntityStateOut entityStateOut = this.entityStateOut;
-        ComposableSlot targetName = this.targetName;
-        ComposableSlot targetValue = this.targetValue;
-        ComposableSlot endDays = this.endDays;
-        ComposableSlot startDays = this.startDays;
-        ComposableSlot forecastThreshold = this.forecastThreshold;
-        ComposableSlot startTime = this.startTime;
-        ComposableSlot endTime = this.endTime;
-        ComposableSlot intervalMinutes = this.intervalMinutes;
-        ComposableSlot deviceName = this.deviceName;
-        ComposableSlot holdMinutes = this.holdMinutes;
+        MutableState targetName = this.targetName;
+        MutableState targetValue = this.targetValue;
+        MutableState endDays = this.endDays;
+        MutableState startDays = this.startDays;
+        MutableState forecastThreshold = this.forecastThreshold;
+        MutableState startTime = this.startTime;
+        MutableState endTime = this.endTime;
+        MutableState intervalMinutes = this.intervalMinutes;
+        MutableState deviceName = this.deviceName;
+        MutableState holdMinutes = this.holdMinutes;
         Function0 overlayState = this.overlayState;
         Function1 onValueChange = this.onValueChange;
         Guard viewModel = this.viewModel;

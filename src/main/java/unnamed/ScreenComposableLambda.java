@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import com.welmerio.dockside.data.home.RoomEntityOut;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
@@ -194,7 +195,7 @@ public final class ScreenComposableLambda implements Function2 {
                     hc5.g(composerImpl, androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F));
                     // The label reads "Save" while stateC is true and "Saved" otherwise; the same
                     // flag goes to SaveButton.
-                    str = ((Boolean) ((ij7) this.stateC).getValue()).booleanValue() ? "Save" : "Saved";
+                    str = ((Boolean) ((State) this.stateC).getValue()).booleanValue() ? "Save" : "Saved";
                     // Bitwise | runs every g and i call; || would skip the later comparisons once
                     // one returned true.
                     boolean z2 = composerImpl.changed(this.stateG) | composerImpl.changedInstance(device) | composerImpl.changed(batteryTypeState) | composerImpl.changed(locationState) | composerImpl.changed(customThresholdState) | composerImpl.changed(warnPercentState);
@@ -213,7 +214,7 @@ public final class ScreenComposableLambda implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered4);
                     }
-                    BatteryComposables.SaveButton(str, (Function0) remembered4, (Boolean) ((ij7) this.stateC).getValue(), composerImpl, 0, 0);
+                    BatteryComposables.SaveButton(str, (Function0) remembered4, (Boolean) ((State) this.stateC).getValue(), composerImpl, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
 
 import com.welmerio.dockside.cameras.CameraDto;
@@ -38,8 +39,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 	public Object viewState;
 	public Object metadata;
 	public boolean enabled;
-	public ComposableSlot weightValue;
-	public ComposableSlot displayState;
+	public MutableState weightValue;
+	public MutableState displayState;
 	public Object item;
 	public Object options;
 
@@ -69,7 +70,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					ViewHolderBase viewHolderBase = (ViewHolderBase) this.viewState;
 					ValueSlot q = (ValueSlot) this.options;
 					ValueSlot n = this.weightValue;
-					ComposableSlot o = this.displayState;
+					MutableState o = this.displayState;
 					List list = (List) q.getValue();
 					// The card counts as selected when the camera's id is in the list read from
 					// options.
@@ -108,12 +109,12 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 				if (g2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
 					ComposerKt.isTraceInProgress();
 					CameraUiState p = (CameraUiState) this.item;
-					ComposableSlot q = (ComposableSlot) this.options;
+					MutableState q = (MutableState) this.options;
 					ViewHolderBase k1 = (ViewHolderBase) this.viewState;
 					ItemCallback l = (ItemCallback) this.metadata;
 					boolean m = this.enabled;
-					ComposableSlot n = this.weightValue;
-					ComposableSlot o = this.displayState;
+					MutableState n = this.weightValue;
+					MutableState o = this.displayState;
 					// Only these four statuses are handled; any other status reaches the throw at
 					// the end of the chain.
 					CameraListStatus a2 = p.a;
@@ -203,8 +204,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					boolean m = this.enabled;
 					AppColors k2 = (AppColors) this.viewState;
 					Function1 q1 = (Function1) this.options;
-					ComposableSlot n1 = this.weightValue;
-					ComposableSlot o2 = this.displayState;
+					MutableState n1 = this.weightValue;
+					MutableState o2 = this.displayState;
 					EmptyModifier modifier = Modifier.Companion;
 					Modifier columnModifier = ModifierUtils.padding(ModifierUtils.padding(modifier, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
 					Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(14.0f);

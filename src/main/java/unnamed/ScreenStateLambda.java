@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
@@ -43,7 +44,7 @@ public final class ScreenStateLambda implements Function1 {
     /**
      * This constructor always selects case 0 and fills all six fields.
      */
-    public ScreenStateLambda(ComposableSlot first, ComposableSlot second, ComposableSlot third, StateHolder fourth, Measurable fifth, ComposableSlot sixth) {
+    public ScreenStateLambda(MutableState first, MutableState second, MutableState third, StateHolder fourth, Measurable fifth, MutableState sixth) {
         this.caseIndex = 0;
         this.first = first;
         this.second = second;
@@ -66,11 +67,11 @@ public final class ScreenStateLambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 State membersState = (State) this.first;
-                ComposableSlot expandedSlot = (ComposableSlot) this.second;
-                ComposableSlot newMemberSlot = (ComposableSlot) this.third;
+                MutableState expandedSlot = (MutableState) this.second;
+                MutableState newMemberSlot = (MutableState) this.third;
                 StateHolder subtitleLocalState = (StateHolder) this.fourth;
                 Measurable density = (Measurable) this.fifth;
-                ComposableSlot showSubtitleSlot = (ComposableSlot) this.sixth;
+                MutableState showSubtitleSlot = (MutableState) this.sixth;
                 ValueEmitter2 emitter = (ValueEmitter2) rawValue;
                 // getClass() serves only as a null check; a null emitter throws
                 // NullPointerException here.
@@ -120,10 +121,10 @@ public final class ScreenStateLambda implements Function1 {
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.sixth;
-                ComposableSlot playerState = (ComposableSlot) this.second;
+                MutableState playerState = (MutableState) this.second;
                 ProgressiveMediaSource.Factory progressiveMediaSourceFactory = (ProgressiveMediaSource.Factory) this.fourth;
                 String videoUrl = (String) this.fifth;
-                ComposableSlot enablePlayerSlot = (ComposableSlot) this.third;
+                MutableState enablePlayerSlot = (MutableState) this.third;
                 ((LifecycleHolder) rawValue).getClass();
                 Job loadJob;
                 // Only MP4 starts a load coroutine; any other format pauses the player and leaves
@@ -189,10 +190,10 @@ public final class ScreenStateLambda implements Function1 {
             case 3: {
                 AppColors colorScheme = (AppColors) this.first;
                 DocksideTypeScale typography = (DocksideTypeScale) this.sixth;
-                State uiStateSlot = (ComposableSlot) this.second;
+                State uiStateSlot = (MutableState) this.second;
                 DataStateHolder refreshState = (DataStateHolder) this.fourth;
                 Function1 navigateContent = (Function1) this.fifth;
-                ComposableSlot refreshTrigger = (ComposableSlot) this.third;
+                MutableState refreshTrigger = (MutableState) this.third;
                 ListScope columnScope = (ListScope) rawValue;
                 columnScope.getClass();
                 StatusTextContent headerContent = new StatusTextContent(4);
@@ -362,9 +363,9 @@ public final class ScreenStateLambda implements Function1 {
                 List sectionItems = (List) this.first;
                 ListSorter sorter = (ListSorter) this.fourth;
                 Function2 comparator = (Function2) this.fifth;
-                ComposableSlot firstSlot = (ComposableSlot) this.second;
-                ComposableSlot secondSlot = (ComposableSlot) this.third;
-                ComposableSlot thirdSlot = (ComposableSlot) this.sixth;
+                MutableState firstSlot = (MutableState) this.second;
+                MutableState secondSlot = (MutableState) this.third;
+                MutableState thirdSlot = (MutableState) this.sixth;
                 ListScope lazyRowScope = (ListScope) rawValue;
                 lazyRowScope.getClass();
                 ValueMapper3 keyMapper = new ValueMapper3(25);

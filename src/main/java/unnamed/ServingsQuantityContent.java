@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +63,7 @@ public final class ServingsQuantityContent implements Function3 {
         if (((Composer) composer).shouldExecute(parametersChanged, changedBits & 1)) {
             final ContentScope contentScope = ContentScopes.instance;
             final Modifier contentPaddingModifier = BoxRowLayout.padding(Modifier.Companion, 16.0f);
-            final RoundedShape contentShape = ObjectUtils.toDp(12.0f);
+            final Arrangement.HorizontalOrVertical contentShape = Arrangements.spacedBy(12.0f);
             final TimeBlend.Companion centerAlignment = TimeBlend.Companion;
             centerAlignment.getClass();
             final MeasurePolicy layoutBuilder = ColumnKt.columnMeasurePolicy(contentShape, Alignment.Companion.getCenterHorizontally(), (Composer) composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,12 +68,12 @@ public final class StreamPlaybackLambda implements Function0 {
                 Function2 pairAction = (Function2) this.captureOne;
                 Function3 tripleActionOne = (Function3) this.captureTwo;
                 Function3 tripleActionTwo = (Function3) this.captureThree;
-                ij7 state = this.stateOne;
-                ij7 state2 = this.stateTwo;
-                ij7 state3 = this.stateThree;
+                State state = this.stateOne;
+                State state2 = this.stateTwo;
+                State state3 = this.stateThree;
                 // In this kind, captureFour holds the EntryMode state, and all three text values
                 // are passed through StringsKt.trim before use.
-                ij7 modeState = (MutableState) this.captureFour;
+                State modeState = (MutableState) this.captureFour;
                 String obj = StringsKt.trim((CharSequence) (String) state.getValue()).toString();
                 String obj2 = StringsKt.trim((CharSequence) (String) state2.getValue()).toString();
                 String obj3 = StringsKt.trim((CharSequence) (String) state3.getValue()).toString();

@@ -220,7 +220,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // startNode is followed by either createNode when inserting or useNode
                         // when reusing. The setters then run on whichever node is current.
                         composerImpl.startNode();
@@ -259,7 +259,7 @@ public final class SwitchableComposeLambda implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            DeviceScreens.optionPicker("Section", sections, value, (Function1) remembered,
+                            DeviceScreens.showSectionCard("Section", sections, value, (Function1) remembered,
                                     composerImpl, 6);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -283,7 +283,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        DeviceScreens.optionPicker("Mode", modes, value, (Function1) remembered, composerImpl,
+                        DeviceScreens.showSectionCard("Mode", modes, value, (Function1) remembered, composerImpl,
                                 3126);
                         // The keys are bare numbers so they line up with String.valueOf of the int
                         // state.
@@ -305,7 +305,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(rememberedTemperature);
                         }
-                        DeviceScreens.optionPicker("Temp", temperatures, temperatureText,
+                        DeviceScreens.showSectionCard("Temp", temperatures, temperatureText,
                                 (Function1) rememberedTemperature, composerImpl, 3126);
                         // endGroup(true) closes the column node opened by startNode above.
                         composerImpl.endNode();
@@ -344,7 +344,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
@@ -407,7 +407,7 @@ public final class SwitchableComposeLambda implements Function2 {
                                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                                     ComposeUiNode.Companion.getClass();
-                                    NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                     composerImpl.startNode();
                                     if (composerImpl.getInserting()) {
                                         composerImpl.createNode(constructor);
@@ -485,7 +485,7 @@ public final class SwitchableComposeLambda implements Function2 {
                                         VarHandle.storeStoreFence();
                                         composerImpl.updateRememberedValue(rememberedStop);
                                     }
-                                    DeviceScreens.streamPlayer(stream_url, player, (Function0) rememberedStop,
+                                    DeviceScreens.showHlsPlayer(stream_url, player, (Function0) rememberedStop,
                                             composerImpl, 0);
                                     composerImpl.endReplaceGroup();
                                 }
@@ -516,7 +516,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Function0 retry = (Function0) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    DeviceScreens.cameraPanel(state, viewModel, goLive, retry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DeviceScreens.showStatusPanel(state, viewModel, goLive, retry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 4:
@@ -551,7 +551,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
@@ -582,7 +582,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -153,8 +154,8 @@ public final class SwitchedComposableLambda implements Function2 {
                 }
             case 2:
                 {
-                    ij7 directionState = (MutableState) this.capturedA;
-                    ij7 eventState = (MutableState) this.capturedB;
+                    State directionState = (MutableState) this.capturedA;
+                    State eventState = (MutableState) this.capturedB;
                     int changed = (Integer) context;
                     Composer composer = (Composer) (Composer) actionRunner;
                     // The second argument is false only when the low two bits of changed equal 2;
@@ -226,7 +227,7 @@ public final class SwitchedComposableLambda implements Function2 {
             case 8:
                 {
                     WhatsNewState whatsNew = (WhatsNewState) this.capturedA;
-                    ij7 messageState = (MutableState) this.capturedB;
+                    State messageState = (MutableState) this.capturedB;
                     int changed = (Integer) context;
                     Composer composer3 = (Composer) (Composer) actionRunner;
                     if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,9 +22,9 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
 
     public final Function0 onComplete;
 
-    public final ComposableSlot visibleState;
+    public final MutableState visibleState;
 
-    public ToggleCoroutine(boolean expanded, UpdaterViewModel scope, Function0 onComplete, ComposableSlot visibleState, Continuation continuation) {
+    public ToggleCoroutine(boolean expanded, UpdaterViewModel scope, Function0 onComplete, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.expanded = expanded;
         this.scope = scope;
@@ -42,7 +43,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Function0 onComplete = this.onComplete;
-        ComposableSlot visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         return new ToggleCoroutine(expanded, scope, onComplete, visibleState, continuation);
     }
 
@@ -52,7 +53,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         UpdaterViewModel scope = this.scope;
         boolean expanded = this.expanded;
-        ComposableSlot visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         if (expanded) {
             visibleState.setValue(Boolean.TRUE);
             BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckSuspend(scope, true));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -235,7 +236,7 @@ public abstract class TooltipKt {
                 objS = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objS);
             }
-            ComposableSlot composableSlot = (ComposableSlot) objS;
+            MutableState composableSlot = (MutableState) objS;
             Object objS2 = composerImpl.rememberedValue();
             // One TooltipState exists per call position, created on first composition only.
             if (objS2 == obj) {

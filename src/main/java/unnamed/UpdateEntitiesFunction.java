@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -12,16 +13,16 @@ import kotlin.jvm.functions.Function1;
 public final class UpdateEntitiesFunction
     extends NamedFunctionReference implements Function1 {
 
-    public final ComposableSlot entities;
+    public final MutableState entities;
     public final boolean multiSelect;
-    public final ComposableSlot options;
-    public final ComposableSlot selected;
+    public final MutableState options;
+    public final MutableState selected;
 
     public UpdateEntitiesFunction(
-            ComposableSlot entities,
+            MutableState entities,
             boolean multiSelect,
-            ComposableSlot options,
-            ComposableSlot selected) {
+            MutableState options,
+            MutableState selected) {
         super(
                 1,
                 ApplianceUiKt.class,
@@ -40,12 +41,12 @@ public final class UpdateEntitiesFunction
         entities.getClass();
         // Duplicates are dropped before the list is stored.
         List distinct = CollectionsKt.toList(CollectionsKt.toSet((Iterable) entities));
-        ComposableSlot state = this.entities;
+        MutableState state = this.entities;
         state.setValue(distinct);
         List value = (List) state.getValue();
         List resolved =
                 AlertsScreens.resolveMotionTargets(this.multiSelect, this.options, value);
-        ComposableSlot state2 = this.selected;
+        MutableState state2 = this.selected;
         // If the current selection is not among the resolved targets, it falls back to the first
         // target. With no targets it becomes "", so it is never null.
         if (!resolved.contains((String) state2.getValue())) {

@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import androidx.core.viewtree.ViewTree;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import com.welmerio.dockside.updater.ReleaseInfo;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.material3.Typography;
@@ -11,7 +36,6 @@ import android.view.ViewParent;
 import com.welmerio.dockside.R;
 
 import java.io.IOException;
-import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,10 +85,14 @@ import androidx.compose.ui.geometry.RoundRect;
 import kotlin.jdk7.AutoCloseableKt;
 import androidx.compose.ui.geometry.Rect;
 /**
- * The release's UpdaterComposables as decompiled, kept out of the build: its updater composables
- * (drawUpdater, drawAnimatedUpdaterCard, drawUpdaterCard, drawUpdaterIcon, drawUpdateDialog) are
- * written with the real Compose API in UpdaterCard.kt; the rest are library helpers R8 merged in
- * (their callers use the real APIs).
+ * The release's UpdaterComposables as decompiled: its updater composables (drawUpdater,
+ * drawAnimatedUpdaterCard, drawUpdaterCard, drawUpdaterIcon, drawUpdateDialog), in the lowered form
+ * the Compose compiler gave them, and a few small library helpers R8 merged in (their callers use
+ * the real APIs). The same card is written with the real Compose API in UpdaterCard.kt, which the
+ * shell shows (UpdaterComposables.drawUpdater); the lambdas and pieces this class's release had
+ * that are not in the tree (the dialog's content, the slide offsets, the icons, the prompt test)
+ * are taken from there. The library helpers that reach library internals are in
+ * UpdaterComposablesReleaseLibraryCode (out of the build).
  */
 public abstract class UpdaterComposablesRelease {
    public static final int NONE = 0;
@@ -73,7 +101,7 @@ public abstract class UpdaterComposablesRelease {
    public static final int UNSET = 0;
    public static final int ZERO = 0;
 
-   public static final void drawUpdaterCard(LifecycleState state, long tint, Function0 onClick, Function0 onDismiss, Composer composer, int changed) {
+   public static final void drawUpdaterCard(UpdateUiState state, long tint, Function0 onClick, Function0 onDismiss, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(785554670);
       // Each argument owns a three-bit slot: state uses bits 1-3 (4 changed, 2 same), tint bits
@@ -100,8 +128,8 @@ public abstract class UpdaterComposablesRelease {
          // The dismiss button is hidden while a download or install is in progress.
          boolean dismissible = !downloading && !(state instanceof InstallingState);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier cardModifier = BorderModifier.background(ClipKt.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, RoundedShapes.rounded(14.0F), 28),
-               RoundedShapes.rounded(14.0F)), colors.outline, RectangleShapeKt.getRectangleShape());
+         Modifier cardModifier = BorderModifier.background(ClipKt.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, ShapeDefaults.uniformShape(14.0F)),
+               ShapeDefaults.uniformShape(14.0F)), colors.outline, RectangleShapeKt.getRectangleShape());
          // 0x380 isolates onClick's slot, and 256 there means the caller's lambda differs from the
          // last composition.
          boolean onClickChanged = (dirty & 0x380) == 256;
@@ -117,7 +145,10 @@ public abstract class UpdaterComposablesRelease {
                }
             }
 
-            clickHandler = new ClickableState(onClick, 21);
+            clickHandler = (Function0<Unit>) () -> {
+               onClick.invoke();
+               return Unit.INSTANCE;
+            };
             composerImpl.updateRememberedValue(clickHandler);
          }
 
@@ -129,7 +160,7 @@ public abstract class UpdaterComposablesRelease {
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
          ComposeUiNode.Companion.getClass();
-         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          // On first composition a new node is created; afterwards the existing node is reused and
          // only its setters run.
          composerImpl.startReusableNode();
@@ -192,8 +223,10 @@ public abstract class UpdaterComposablesRelease {
          // positions in drawUpdaterIcon's own flags.
          drawUpdaterIcon(state, tint, composerImpl, dirty & 0x7e);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0F), composerImpl, 0);
-         LayoutWeight weight = new LayoutWeight(1.0F, true);
-         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.contentArrangement, start, composerImpl, 6);
+         Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+         // The text column's arrangement was inlined by R8 (*inferred*: 2 dp between title and
+         // subtitle, as UpdaterCard.kt).
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, composerImpl, 6);
          int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -215,19 +248,19 @@ public abstract class UpdaterComposablesRelease {
          String title;
          if (available) {
             composerImpl.startReplaceGroup(-1041274646);
-            title = StringResources_androidKt.stringResource(R.string.updater_title_available, new Object[]{((AvailableState)state).getUpdate().getVersion_name()}, composerImpl, 0);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_available, new Object[]{((AvailableState)state).release.getVersion_name()}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof ApkReadyState) {
             composerImpl.startReplaceGroup(-1041270810);
-            title = StringResources_androidKt.stringResource(R.string.updater_title_ready, new Object[]{((ApkReadyState)state).getUpdate().getVersion_name()}, composerImpl, 0);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_ready, new Object[]{((ApkReadyState)state).release.getVersion_name()}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (downloading) {
             composerImpl.startReplaceGroup(-1041267188);
-            title = StringResources_androidKt.stringResource(R.string.updater_title_downloading, new Object[]{((DownloadingState)state).getUpdate().getVersion_name()}, composerImpl, 0);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_downloading, new Object[]{((DownloadingState)state).release.getVersion_name()}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof InstallingState) {
             composerImpl.startReplaceGroup(-1041263413);
-            title = StringResources_androidKt.stringResource(R.string.updater_title_installing, new Object[]{((InstallingState)state).getUpdate().getVersion_name()}, composerImpl, 0);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_installing, new Object[]{((InstallingState)state).release.getVersion_name()}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof PermissionNeededState) {
             composerImpl.startReplaceGroup(-1041259307);
@@ -253,8 +286,7 @@ public abstract class UpdaterComposablesRelease {
 
          long titleColor = colors.foreground;
          TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-         FontWeight.Companion.getClass();
-         ScheduleItemText.Text(title, null, titleColor, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+         ScheduleItemText.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
          String subtitle;
          if (available) {
             composerImpl.startReplaceGroup(-389225363);
@@ -266,7 +298,7 @@ public abstract class UpdaterComposablesRelease {
             composerImpl.endReplaceGroup();
          } else if (downloading) {
             composerImpl.startReplaceGroup(-389219482);
-            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_downloading_percent, new Object[]{((DownloadingState)state).getPercent()}, composerImpl, 0);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_downloading_percent, new Object[]{((DownloadingState)state).progress}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if (state instanceof InstallingState) {
             composerImpl.startReplaceGroup(-389215794);
@@ -276,7 +308,7 @@ public abstract class UpdaterComposablesRelease {
             composerImpl.startReplaceGroup(-389212326);
             // The subtitle depends on whether the download had already finished when permission
             // was requested.
-            if (((PermissionNeededState)state).ready) {
+            if (((PermissionNeededState)state).downloaded) {
                composerImpl.startReplaceGroup(819336152);
                subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_needs_permission_ready, composerImpl, 0);
                composerImpl.endReplaceGroup();
@@ -289,7 +321,7 @@ public abstract class UpdaterComposablesRelease {
             composerImpl.endReplaceGroup();
          } else if (state instanceof FailedUpdate) {
             composerImpl.startReplaceGroup(-389205160);
-            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_failed, new Object[]{((FailedUpdate)state).getMessage()}, composerImpl, 0);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_failed, new Object[]{((FailedUpdate)state).getReason()}, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             if (!Intrinsics.areEqual(state, idle)) {
@@ -324,7 +356,7 @@ public abstract class UpdaterComposablesRelease {
             // Shifting dirty left by 6 moves tint's slot from bits 4-6 to bits 10-12, the fourth
             // argument here; 0x1b0 (0x30 | 0x180) flags the second and third arguments as
             // unchanging.
-            LabelComposables.Label(MediaUtils.trailingIcon(), null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0,
+            LabelComposables.Label(UpdaterIcons.INSTANCE.getChevron(), null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0,
                   0);
             composerImpl.endReplaceGroup();
          } else {
@@ -337,8 +369,18 @@ public abstract class UpdaterComposablesRelease {
             // Shifting right by 9 moves onDismiss's slot (bits 10-12) into bits 1-3, the first
             // argument; 0x180030 flags the size modifier (0x30) and the seventh argument, the
             // content lambda (0x180000), as unchanging.
-            IconButtons.iconButton(onDismiss, androidx.compose.foundation.layout.b.size(modifierCompanion, 36.0F), false, null, null, null,
-                  ComposableLambdaKt.rememberComposableLambda(-202069954, true, new ScreenContentLambda2(colors), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x180030, 60);
+            // The button's content draws the close icon, 16 units, in the muted color.
+            Function2<Composer, Integer, Unit> closeIcon = (Composer iconComposer, Integer iconChanged) -> {
+               if (iconComposer.shouldExecute((iconChanged & 3) != 2, iconChanged & 1)) {
+                  LabelComposables.Label(UpdaterIcons.INSTANCE.getClose(), StringResources_androidKt.stringResource(R.string.updater_dismiss, iconComposer, 0),
+                        androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0F), colors.mutedForeground, iconComposer, 384, 0);
+               } else {
+                  iconComposer.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            };
+            IconButtonKt.IconButton(onDismiss, androidx.compose.foundation.layout.b.size(modifierCompanion, 36.0F), false, null, null, null,
+                  (Function2)ComposableLambdaKt.rememberComposableLambda(-202069954, true, closeIcon, composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x180030, 60);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-290243948);
@@ -347,7 +389,8 @@ public abstract class UpdaterComposablesRelease {
 
          composerImpl.endNode();
          if (downloading) {
-            NotificationChannelFactory.startGroupWithSpacer(composerImpl, 191678387, modifierCompanion, 8.0F, composerImpl);
+            composerImpl.startReplaceGroup(191678387);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0F), composerImpl, 6);
             // The progress track is the tint at 20% alpha.
             long trackColor = AlphaColor.copy(tint, 0.2F);
             Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -363,7 +406,8 @@ public abstract class UpdaterComposablesRelease {
                   }
                }
 
-               progress = new MultiCaseSupplier(state, 5);
+               // The download's percent as a fraction: 75 gives 0.75.
+               progress = (Function0<Float>) () -> ((DownloadingState)state).progress / 100.0F;
                composerImpl.updateRememberedValue(progress);
             }
 
@@ -385,11 +429,14 @@ public abstract class UpdaterComposablesRelease {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block replays the caller's original flags, not dirty.
-         scope.updateScope(new DrawUpdaterCardBlock(state, tint, onClick, onDismiss, changed));
+         scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
+            drawUpdaterCard(state, tint, onClick, onDismiss, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
       }
    }
 
-   public static final void drawUpdaterIcon(LifecycleState state, long tint, Composer composer, int changed) {
+   public static final void drawUpdaterIcon(UpdateUiState state, long tint, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-741941275);
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(tint) ? 32 : 16);
@@ -398,16 +445,16 @@ public abstract class UpdaterComposablesRelease {
          ComposerKt.isTraceInProgress();
          ImageVector icon;
          if (state instanceof AvailableState) {
-            icon = ContentKt.availableIcon();
+            icon = UpdaterIcons.INSTANCE.getDownload();
          } else if (state instanceof ApkReadyState) {
-            icon = BrowseComposables.readyIcon();
+            icon = UpdaterIcons.INSTANCE.getCheck();
          } else if (state instanceof PermissionNeededState) {
-            icon = LockIcons.lockIcon();
+            icon = UpdaterIcons.INSTANCE.getLock();
          } else if (state instanceof FailedUpdate) {
-            icon = ContentKt.failedIcon();
+            icon = UpdaterIcons.INSTANCE.getFailed();
          } else if (state instanceof InstallingState) {
             // Installing shares the ready icon.
-            icon = BrowseComposables.readyIcon();
+            icon = UpdaterIcons.INSTANCE.getCheck();
          } else {
             // Downloading and idle are the only states left; any other type ends here.
             if (!(state instanceof DownloadingState) && !Intrinsics.areEqual(state, InitialUiState.INSTANCE)) {
@@ -461,7 +508,10 @@ public abstract class UpdaterComposablesRelease {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ContentLambda4(state, tint, changed));
+         scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
+            drawUpdaterIcon(state, tint, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
       }
    }
 
@@ -475,24 +525,87 @@ public abstract class UpdaterComposablesRelease {
       // 0x93 and 146 are the bit-0 and "same" checks for three arguments: 2 + 16 + 128.
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         // Shifting right by 6 moves onDismiss from bits 7-9 into the first argument's slot.
-         ApplianceUiKt.composeDialog(onDismiss, new EmptyLambda(3), ComposableLambdaKt.rememberComposableLambda(1536350615, true, new ActionSlotContent(onDismiss, slot, onConfirm), composerImpl, 54), composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
+         // The release's dialog (a dialog composable with its content lambda) is not in the tree:
+         // UpdaterCard.kt's UpdateDialog draws it (*inferred* content). 0 makes it compare every
+         // argument itself.
+         UpdaterCardKt.UpdateDialog(slot.update, slot.ready, onConfirm, onDismiss, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ActionSlotContent(slot, onConfirm, onDismiss, changed));
+         scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
+            drawUpdateDialog(slot, onConfirm, onDismiss, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
       }
    }
 
-   public static final Rect2 rectFromCorners(long topLeft, long bottomRight) {
-      // The high 32 bits hold x and the low 32 bits hold y as raw float bits.
-      return new Rect2(Float.intBitsToFloat((int)(topLeft >> 32)), Float.intBitsToFloat((int)(topLeft & 4294967295L)), Float.intBitsToFloat((int)(bottomRight >> 32)), Float.intBitsToFloat((int)(bottomRight & 4294967295L)));
+   /**
+    * The card's tap (the release's merged click lambda, as DispatchingAction case 15): a
+    * downloadable, installing or failed update starts; a missing permission opens its setting,
+    * taken from the view model's current state.
+    */
+   private static void onCardClick(UpdaterViewModel updaterViewModel, UpdateUiState state) {
+      // Available, installing and failed states all start the update. Any other state does
+      // nothing.
+      if (state instanceof AvailableState || state instanceof InstallingState || state instanceof FailedUpdate) {
+         updaterViewModel.installNow();
+      } else if (state instanceof PermissionNeededState) {
+         // The intent comes from the view model's uiState, not from the shown state. If uiState is
+         // no longer waiting for the permission, nothing starts.
+         Object value = updaterViewModel.uiState.getValue();
+         if (value instanceof PermissionNeededState) {
+            updaterViewModel.appContext.startActivity(((PermissionNeededState)value).intent);
+         }
+      }
    }
 
-   public static final Rect2 rectFromOffsetAndSize(long offset, long size) {
+   /**
+    * The resume observer (the release's merged observer, as LifecycleHandler's last case): back
+    * from the "install unknown apps" setting, installs (or restarts the update) once it is granted.
+    */
+   private static void onLifecycleEvent(UpdaterViewModel updaterViewModel, State stateProperty, Lifecycle.Event event) {
+      // Acts only on resume while the observed state holds a PermissionNeededState. uiState is
+      // then read again, since it may have moved on.
+      if (event == Lifecycle.Event.ON_RESUME && ((UpdateUiState) stateProperty.getValue() instanceof PermissionNeededState)) {
+         UpdateManager updateManager = updaterViewModel.updater;
+         UpdateUiState value = (UpdateUiState) updaterViewModel.uiState.getValue();
+         if (value instanceof PermissionNeededState) {
+            if (updateManager.context.getPackageManager().canRequestPackageInstalls()) {
+               PermissionNeededState readyUpdate = (PermissionNeededState) value;
+               ReleaseInfo releaseInfo = readyUpdate.release;
+               // Installs straight away only if the release is marked downloaded and the file is
+               // still present; otherwise the update restarts.
+               if (readyUpdate.downloaded && updateManager.isApkAlreadyDownloaded(releaseInfo)) {
+                  updaterViewModel.install(releaseInfo);
+               } else {
+                  updaterViewModel.installNow();
+               }
+            }
+            // Without install permission, nothing happens until a later resume.
+         } else if (value instanceof FailedUpdate) {
+            updaterViewModel.installNow();
+         }
+      }
+   }
+
+   /**
+    * The card's slide offset from its full height (the release's offset lambda is not in the
+    * tree; *inferred*, as UpdaterCard.kt: the full height, so the card slides in from below its
+    * place).
+    */
+   private static Function1<Integer, Integer> slideOffset() {
+      return fullHeight -> fullHeight;
+   }
+
+   public static final Rect rectFromCorners(long topLeft, long bottomRight) {
+      // The high 32 bits hold x and the low 32 bits hold y as raw float bits.
+      return new Rect(Float.intBitsToFloat((int)(topLeft >> 32)), Float.intBitsToFloat((int)(topLeft & 4294967295L)), Float.intBitsToFloat((int)(bottomRight >> 32)), Float.intBitsToFloat((int)(bottomRight & 4294967295L)));
+   }
+
+   public static final Rect rectFromOffsetAndSize(long offset, long size) {
       int xBits = (int)(offset >> 32);
       float left = Float.intBitsToFloat(xBits);
       int yBits = (int)(offset & 4294967295L);
@@ -503,7 +616,7 @@ public abstract class UpdaterComposablesRelease {
       float right = Float.intBitsToFloat((int)(size >> 32)) + x;
       float y = Float.intBitsToFloat(yBits);
       float bottom = Float.intBitsToFloat((int)(size & 4294967295L)) + y;
-      return new Rect2(left, top, right, bottom);
+      return new Rect(left, top, right, bottom);
    }
 
    public static final void drawUpdater(boolean enabled, Function0 onFinished, UpdaterViewModel viewModel, Composer composer, int changed) {
@@ -545,9 +658,12 @@ public abstract class UpdaterComposablesRelease {
                return;
             }
 
-            ViewModelFactory factory = ContentKt.createViewModelFactory(Assertions.factoryOwner(owner), composerImpl);
-            CreationExtras extras = Assertions.defaultExtras(owner);
-            resolvedViewModel = (UpdaterViewModel)ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(UpdaterViewModel.class), owner, null, factory, extras, composerImpl);
+            // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
+            // factory is null and the activity's default (Hilt) factory is used.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                  ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
+                  : CreationExtras.Empty.INSTANCE;
+            resolvedViewModel = (UpdaterViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UpdaterViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
             dirtyWithDefaults = dirty & ~0x380;
          }
 
@@ -564,6 +680,7 @@ public abstract class UpdaterComposablesRelease {
          }
 
          MutableState shown = (MutableState)shownHolder;
+         UpdaterViewModel vm = resolvedViewModel;
          Boolean enabledKey = enabled;
          // The coroutine is rebuilt when onFinished changed (32 in bits 4-6), enabled changed (4
          // in bits 1-3) or the view model instance differs.
@@ -577,21 +694,34 @@ public abstract class UpdaterComposablesRelease {
          EffectsKt.LaunchedEffect(enabledKey, (Function2)toggle, composerImpl, 0);
          // The observer reads the newest state through this holder instead of being rebuilt for
          // every state.
-         MutableState latestState = ComposeHelper.rememberUpdatedState((LifecycleState)uiState.getValue(), composerImpl);
-         LifecycleListener lifecycle = ((LifecycleOwner)composerImpl.consume(LifecycleLocal.localLifecycleOwner)).getLifecycle();
+         State latestState = SnapshotStateKt.rememberUpdatedState((UpdateUiState)uiState.getValue(), composerImpl, 0);
+         Lifecycle lifecycle = ((LifecycleOwner)composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
          boolean observerChanged = composerImpl.changed(latestState) | composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(lifecycle);
          Object observer = composerImpl.rememberedValue();
          if (observerChanged || observer == empty) {
-            observer = new ScreenStateHolder(lifecycle, resolvedViewModel, latestState);
+            // Registers the resume observer on the lifecycle and removes it on dispose.
+            observer = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> {
+               LifecycleEventObserver resumeObserver = (source, event) -> onLifecycleEvent(vm, latestState, event);
+               lifecycle.addObserver(resumeObserver);
+               return new DisposableEffectResult() {
+                  @Override
+                  public void dispose() {
+                     lifecycle.removeObserver(resumeObserver);
+                  }
+               };
+            };
             composerImpl.updateRememberedValue(observer);
          }
 
          EffectsKt.DisposableEffect(lifecycle, (Function1)observer, composerImpl, 0);
-         LifecycleState currentState = (LifecycleState)uiState.getValue();
+         UpdateUiState currentState = (UpdateUiState)uiState.getValue();
          boolean clickChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(resolvedViewModel);
          Object clickHandler = composerImpl.rememberedValue();
          if (clickChanged || clickHandler == empty) {
-            clickHandler = new AnimatorDurationScaleProvider(15, resolvedViewModel, uiState);
+            clickHandler = (Function0<Unit>) () -> {
+               onCardClick(vm, (UpdateUiState)uiState.getValue());
+               return Unit.INSTANCE;
+            };
             composerImpl.updateRememberedValue(clickHandler);
          }
 
@@ -599,13 +729,16 @@ public abstract class UpdaterComposablesRelease {
          boolean dismissChanged = composerImpl.changedInstance(resolvedViewModel);
          Object dismissHandler = composerImpl.rememberedValue();
          if (dismissChanged || dismissHandler == empty) {
-            dismissHandler = new UpdaterDismissAction(resolvedViewModel);
+            dismissHandler = (Function0<Unit>) () -> {
+               vm.dismiss();
+               return Unit.INSTANCE;
+            };
             composerImpl.updateRememberedValue(dismissHandler);
          }
 
          // Passing 0 makes the card compare every argument itself.
          drawAnimatedUpdaterCard(currentState, onCardClick, (Function0)dismissHandler, composerImpl, 0);
-         LifecycleState latest = (LifecycleState)uiState.getValue();
+         UpdateUiState latest = (UpdateUiState)uiState.getValue();
          latest.getClass();
          boolean isAvailable = latest instanceof AvailableState;
          ActionSlot slot = null;
@@ -613,15 +746,17 @@ public abstract class UpdaterComposablesRelease {
          // Only available (not yet downloaded) and ready (downloaded) states can prompt; the
          // boolean marks the ready case.
          if (isAvailable) {
-            candidate = new ActionSlot(((AvailableState)latest).getUpdate(), false);
+            candidate = new ActionSlot(((AvailableState)latest).release, false);
          } else if (latest instanceof ApkReadyState) {
-            candidate = new ActionSlot(((ApkReadyState)latest).getUpdate(), true);
+            candidate = new ActionSlot(((ApkReadyState)latest).release, true);
          } else {
             candidate = null;
          }
 
-         // shouldPrompt can still suppress the dialog for a given update.
-         if (candidate != null && UnsignedIndexMapper.shouldPrompt(candidate.update)) {
+         // shouldPrompt can still suppress the dialog for a given update (*inferred*, as
+         // UpdaterCard.kt: the release's test is not in the tree; releases marked user-facing
+         // prompt).
+         if (candidate != null && candidate.update.getUser_facing()) {
             slot = candidate;
          }
 
@@ -634,19 +769,25 @@ public abstract class UpdaterComposablesRelease {
             boolean confirmChanged = composerImpl.changedInstance(resolvedViewModel);
             Object confirm = composerImpl.rememberedValue();
             if (confirmChanged || confirm == empty) {
-               confirm = new ActionReference(resolvedViewModel, 20);
+               confirm = (Function0<Unit>) () -> {
+                  vm.installNow();
+                  return Unit.INSTANCE;
+               };
                composerImpl.updateRememberedValue(confirm);
             }
 
-            Function0 onConfirm = (Function0)(FunctionReference)confirm;
+            Function0 onConfirm = (Function0)confirm;
             boolean cancelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object cancel = composerImpl.rememberedValue();
             if (cancelChanged || cancel == empty) {
-               cancel = new ActionReference(resolvedViewModel, 21);
+               cancel = (Function0<Unit>) () -> {
+                  vm.dismiss();
+                  return Unit.INSTANCE;
+               };
                composerImpl.updateRememberedValue(cancel);
             }
 
-            drawUpdateDialog(slot, onConfirm, (Function0)(FunctionReference)cancel, composerImpl, 0);
+            drawUpdateDialog(slot, onConfirm, (Function0)cancel, composerImpl, 0);
             composerImpl.endReplaceGroup();
          }
       } else {
@@ -657,11 +798,15 @@ public abstract class UpdaterComposablesRelease {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The resolved view model is replayed so a restart does not look it up again.
-         scope.updateScope(new ScreenUpdateBlock(enabled, onFinished, resolvedViewModel, changed));
+         UpdaterViewModel restartViewModel = resolvedViewModel;
+         scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
+            drawUpdater(enabled, onFinished, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
       }
    }
 
-   public static final void drawAnimatedUpdaterCard(LifecycleState state, Function0 onClick, Function0 onDismiss, Composer composer, int changed) {
+   public static final void drawAnimatedUpdaterCard(UpdateUiState state, Function0 onClick, Function0 onDismiss, Composer composer, int changed) {
       state.getClass();
       onClick.getClass();
       onDismiss.getClass();
@@ -672,55 +817,51 @@ public abstract class UpdaterComposablesRelease {
          ComposerKt.isTraceInProgress();
          // Every state except idle is shown; an InitialUiState instance hides the card.
          boolean visible = !(state instanceof InitialUiState);
-         FlowSharer fadeIn = FlowFactory.fadeIn(null, 3);
-         ScrollableStateHolder enterSpring = Builders.spring(0.0F, 400.0F, null, 5);
+         // fadeIn() and fadeOut() with their defaults: a spring at medium-low stiffness, from/to alpha 0.
+         EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F);
+         SpringSpec enterSpring = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, null);
          // Each rememberedValue call reads the next slot, so the enter and exit offsets must stay
          // in this order on every composition.
          Object enterOffset = composerImpl.rememberedValue();
          Composer.Companion.getClass();
          Object empty = Composer.Companion.getEmpty();
          if (enterOffset == empty) {
-            enterOffset = new FlowDebounceFactory(24);
+            enterOffset = slideOffset();
             composerImpl.updateRememberedValue(enterOffset);
          }
 
          Function1 enterOffsetFunction = (Function1)enterOffset;
-         SubscribedFlowCollector slideIn = new SubscribedFlowCollector(enterOffsetFunction, 0);
-         SharedImpl enter = fadeIn.plus(new SharedImpl(new TransitionData(null, new SlideSpec(slideIn, enterSpring), null, null, null, 125)));
-         ExitTransition fadeOut = FlowFactory.fadeOut(null, 3);
-         ScrollableStateHolder exitSpring = Builders.spring(0.0F, 400.0F, null, 5);
+         EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.slideInVertically(enterSpring, enterOffsetFunction));
+         ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F);
+         SpringSpec exitSpring = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, null);
          Object exitOffset = composerImpl.rememberedValue();
          if (exitOffset == empty) {
-            exitOffset = new FlowDebounceFactory(24);
+            exitOffset = slideOffset();
             composerImpl.updateRememberedValue(exitOffset);
          }
 
          Function1 exitOffsetFunction = (Function1)exitOffset;
-         SubscribedFlowCollector slideOut = new SubscribedFlowCollector(exitOffsetFunction, 1);
-         ExitTransitionImpl exit = fadeOut.plus(new ExitTransitionImpl(new TransitionData(null, new SlideSpec(slideOut, exitSpring), null, null, null, 125)));
-         UpdaterCardContent content = new UpdaterCardContent();
-         content.state = state;
-         content.onClick = onClick;
-         content.onDismiss = onDismiss;
-         // The fence keeps the three field writes ordered before the object is published to the
-         // composition.
-         VarHandle.storeStoreFence();
+         ExitTransition exit = fadeOut.plus(EnterExitTransitionKt.slideOutVertically(exitSpring, exitOffsetFunction));
+         // The card's content (the release's content lambda is not in the tree): the card in the
+         // accent tint (*inferred*, as UpdaterCard.kt).
+         Function3<AnimatedVisibilityScope, Composer, Integer, Unit> content = (AnimatedVisibilityScope visibilityScope, Composer contentComposer, Integer contentChanged) -> {
+            AppColors colors = (AppColors) contentComposer.consume(AppThemeKt.LocalAppColors);
+            drawUpdaterCard(state, colors.accent, onClick, onDismiss, contentComposer, 0);
+            return Unit.INSTANCE;
+         };
          // 200064 flags enter, exit and content (arguments 3, 4 and 6) as unchanging; 18 selects
          // defaults for the second and fifth arguments.
-         AnimationComposables.animatedVisibility(visible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1458733162, true, content, composerImpl, 54), composerImpl, 200064, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, (Function3)ComposableLambdaKt.rememberComposableLambda(1458733162, true, content, composerImpl, 54), composerImpl, 200064, 18);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         ScopeBlock block = new ScopeBlock(1);
-         block.state = state;
-         block.onClick = onClick;
-         block.onDismiss = onDismiss;
-         // Same ordering guarantee before the block becomes visible through the scope.
-         VarHandle.storeStoreFence();
-         scope.updateScope(block);
+         scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
+            drawAnimatedUpdaterCard(state, onClick, onDismiss, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
       }
    }
 
@@ -750,7 +891,7 @@ public abstract class UpdaterComposablesRelease {
          return;
       }
 
-      Checks.fail(message);
+      Logger2.illegalState(message);
    }
 
    public static void checkState(String message, boolean condition) {
@@ -763,72 +904,6 @@ public abstract class UpdaterComposablesRelease {
 
    public static final long currentThreadId() {
       return Thread.currentThread().getId();
-   }
-
-   public static void drawOutline(DrawScope drawScope, CollectionUtils2 outline, long color) {
-      DrawScope.Companion.getClass();
-      DrawScopeCompanion defaults = DrawScopeCompanion.INSTANCE;
-      if (outline instanceof RectangleOutline) {
-         Rect2 rect = ((RectangleOutline)outline).rect;
-         float left = rect.left;
-         float top = rect.top;
-         long leftBits = Float.floatToRawIntBits(left);
-         // Left goes in the high 32 bits and top in the low 32; the mask stops a negative top's
-         // sign extension from overwriting left.
-         drawScope.drawRect(color, Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32, rectSize(rect), 1.0F, 3);
-         return;
-      }
-
-      boolean rounded = outline instanceof RoundedOutline;
-      FillStyle fill = FillStyle.INSTANCE;
-      if (rounded) {
-         RoundedOutline roundedOutline = (RoundedOutline)outline;
-         PathHandle path = roundedOutline.path;
-         // A stored path is drawn as is; without one, the rounded rectangle is drawn from its
-         // bounds.
-         if (path != null) {
-            drawScope.drawPath(path, color, 1.0F, fill);
-            return;
-         }
-
-         RoundRect roundRect = roundedOutline.roundRect;
-         float top = roundRect.top;
-         float left = roundRect.left;
-         // Only the top-left corner's x radius is used, for both axes of every corner.
-         float radius = Float.intBitsToFloat((int)(roundRect.topLeftRadius >> 32));
-         long topLeft = (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-         float width = roundRect.right - left;
-         float height = roundRect.bottom - top;
-         drawScope.drawRoundRect(color, topLeft, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
-               (long)Float.floatToRawIntBits(radius) << 32
-               | 0xffffffffL & Float.floatToRawIntBits(radius), fill);
-         return;
-      }
-
-      if (outline instanceof GenericOutline) {
-         drawScope.drawPath(((GenericOutline)outline).path, color, 1.0F, fill);
-         return;
-      }
-
-      // Any other outline type ends here.
-      Logger2.noWhenBranchMatched();
-   }
-
-   public static final Rect2 nodeBounds(ModifierNode node, boolean useCoordinatorBounds, boolean clipBounds) {
-      // A detached node reports the zero rectangle.
-      if (!node.node.isAttached) {
-         Rect.Companion.getClass();
-         return Rect2.ZERO;
-      }
-
-      // Without coordinator bounds the box is measured in root coordinates, clipped when
-      // clipBounds is set.
-      if (!useCoordinatorBounds) {
-         NodeCoordinator coordinator = Builders.requireCoordinator(node, 8);
-         return LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, clipBounds);
-      }
-
-      return Builders.requireCoordinator(node, 8).ownBounds();
    }
 
    public static final boolean packedEquals(long first, long second) {
@@ -872,7 +947,7 @@ public abstract class UpdaterComposablesRelease {
          }
 
          // A parent that is not a View ends the search with null.
-         ViewParent parent = ViewTrees.parentOf(view);
+         ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
          if (parent instanceof View) {
             view = (View)parent;
             continue;
@@ -885,102 +960,13 @@ public abstract class UpdaterComposablesRelease {
    }
 
    public static final void invalidateSemantics(SemanticsModifierNode node) {
-      Builders.requireLayoutNode(node).invalidateSemantics();
-   }
-
-   public static final ModifierNode findChildOfKind(DelegatableNode delegatable, int mask) {
-      ModifierNode child = ((ModifierNode)delegatable).node.child;
-      // The aggregate mask skips the walk when no child below has the kind.
-      if (child != null && (child.aggregateChildKindSet & mask) != 0) {
-         for (; child != null; child = child.child) {
-            int kindSet = child.kindSet;
-            // Stops at the next layout node.
-            if ((kindSet & 2) != 0) {
-               return null;
-            }
-
-            if ((kindSet & mask) != 0) {
-               return child;
-            }
-         }
-
-         return null;
-      }
-
-      return null;
-   }
-
-   public static final void closeGroupsUntil(SlotWriter writer, Applier applier, int index) {
-      while (true) {
-         int parent = writer.parent;
-         // Stops once index lies strictly inside the current parent group, or when both are the
-         // root at 0.
-         if (index > parent && index < writer.currentGroupEnd || parent == 0 && index == 0) {
-            return;
-         }
-
-         writer.skipToGroupEnd();
-         // Leaving a node group moves the applier up so it stays aligned with the writer.
-         if (writer.isNode(writer.parent)) {
-            applier.up();
-         }
-
-         writer.endGroup();
-      }
-   }
-
-   public static final MutableState produceState(Composer composer, Function2 producer, Object initialValue) {
-      ComposerKt.isTraceInProgress();
-      Composer composerImpl = (Composer)composer;
-      Object stateHolder = composerImpl.rememberedValue();
-      Composer.Companion.getClass();
-      Object empty = Composer.Companion.getEmpty();
-      // initialValue is used only on first composition; later values are ignored.
-      if (stateHolder == empty) {
-         stateHolder = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
-         composerImpl.updateRememberedValue(stateHolder);
-      }
-
-      MutableState state = (MutableState)stateHolder;
-      boolean producerChanged = composerImpl.changedInstance(producer);
-      Object effect = composerImpl.rememberedValue();
-      if (producerChanged || effect == empty) {
-         effect = new ProduceStateCoroutine(producer, state, null, 0);
-         composerImpl.updateRememberedValue(effect);
-      }
-
-      EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)effect, composerImpl, 0);
-      return state;
-   }
-
-   public static final MutableState produceStateWithKeys(Object initialValue, Object firstKey, Object secondKey, Function2 producer, Composer composer, int changed) {
-      ComposerKt.isTraceInProgress();
-      Composer composerImpl = (Composer)composer;
-      Object stateHolder = composerImpl.rememberedValue();
-      Composer.Companion.getClass();
-      Object empty = Composer.Companion.getEmpty();
-      if (stateHolder == empty) {
-         stateHolder = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
-         composerImpl.updateRememberedValue(stateHolder);
-      }
-
-      MutableState state = (MutableState)stateHolder;
-      boolean producerChanged = composerImpl.changedInstance(producer);
-      Object effect = composerImpl.rememberedValue();
-      if (producerChanged || effect == empty) {
-         effect = new ProduceStateCoroutine(producer, state, null, 1);
-         composerImpl.updateRememberedValue(effect);
-      }
-
-      // The effect is keyed on both keys instead of running once.
-      EffectsKt.LaunchedEffect(firstKey, secondKey, (Function2)effect, composerImpl, 0);
-      return state;
+      SemanticsModifierNodeKt.invalidateSemantics(node);
    }
 
    // Packs the rectangle's width and height into one long.
-   public static final long rectSize(Rect2 rect) {
-      float width = rect.right - rect.left;
-      float height = rect.bottom - rect.top;
+   public static final long rectSize(Rect rect) {
+      float width = rect.getRight() - rect.getLeft();
+      float height = rect.getBottom() - rect.getTop();
       long widthBits = Float.floatToRawIntBits(width);
       // Width goes in the high 32 bits and height in the low 32, with the same mask as above to
       // stop sign extension.
@@ -993,79 +979,4 @@ public abstract class UpdaterComposablesRelease {
       throw new SQLException(text);
    }
 
-   // Suspends once so other coroutines on the same dispatcher can run.
-   public static final Object yieldCoroutine(Continuation continuation) {
-      CoroutineContext context = continuation.getContext();
-      // A cancelled coroutine throws here before yielding.
-      JobKt.ensureActive(context);
-      Continuation intercepted = IntrinsicsKt.intercepted(continuation);
-      DispatchedContinuation dispatched;
-      if (intercepted instanceof DispatchedContinuation) {
-         dispatched = (DispatchedContinuation)intercepted;
-      } else {
-         dispatched = null;
-      }
-
-      Unit unit = Unit.INSTANCE;
-      Object result;
-      if (dispatched != null) {
-         CoroutineDispatcher dispatcher = dispatched.dispatcher;
-         // A dispatcher that wants dispatching receives the continuation and the coroutine
-         // suspends.
-         if (BoxRowLayout.safeIsDispatchNeeded(dispatcher, context)) {
-            dispatched.state = unit;
-            dispatched.resumeMode = 1;
-            dispatcher.dispatchYield(context, dispatched);
-            result = CoroutineSingletons.COROUTINE_SUSPENDED;
-         } else {
-            // The marker context reports whether the dispatcher ran unconfined.
-            YieldContext yieldContext = new YieldContext();
-            CoroutineContext yieldingContext = context.plus(yieldContext);
-            dispatched.state = unit;
-            dispatched.resumeMode = 1;
-            dispatcher.dispatchYield(yieldingContext, dispatched);
-            if (yieldContext.dispatcherWasUnconfined) {
-               EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
-               TaskQueue queue = eventLoop.unconfinedQueue;
-               // With nothing else queued there is nothing to yield to, so no suspension happens.
-               if (queue != null ? queue.isEmpty() : true) {
-                  result = unit;
-               } else if (eventLoop.useCount >= 4294967296L) {
-                  dispatched.state = unit;
-                  dispatched.resumeMode = 1;
-                  eventLoop.dispatchUnconfined(dispatched);
-                  result = CoroutineSingletons.COROUTINE_SUSPENDED;
-               } else {
-                  // The use count is raised while queued unconfined work runs inline and lowered
-                  // afterwards, also when a fatal error escapes.
-                  eventLoop.incrementUseCount(true);
-                  try {
-                     dispatched.run();
-                     while (eventLoop.processUnconfinedEvent()) {}
-                  } catch (Throwable error) {
-                     try {
-                        dispatched.handleFatalException(error);
-                     } catch (Throwable fatal) {
-                        eventLoop.decrementUseCount(true);
-                        throw fatal;
-                     }
-                  }
-
-                  eventLoop.decrementUseCount(true);
-                  result = unit;
-               }
-            } else {
-               result = CoroutineSingletons.COROUTINE_SUSPENDED;
-            }
-         }
-      } else {
-         result = unit;
-      }
-
-      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-         return result;
-      }
-
-      return unit;
-   }
 }

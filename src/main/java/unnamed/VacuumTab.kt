@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -35,7 +36,8 @@ import com.welmerio.dockside.data.vacuum.VacuumOut
 // The Vacuum tab (ScreenContentRouter case 5). The release's screen (SessionKt.ViewModelStatusBar) is
 // not in the tree, and its parts (VacuumViewsKt, VacuumSettingsScreenKt) are merged classes that do
 // not compile; this one shows VacuumViewModel's robots and their commands: select robots, start a
-// clean (mode, intensity, rooms of a single robot), pause, stop & dock, empty the bin, wash/dry the mop.
+// clean (mode, intensity, rooms of a single robot), pause, stop & dock, empty the bin, wash/dry the mop,
+// and a single robot's settings (power, quiet hours, child lock, status light, carpet).
 
 /** The Vacuum tab: the robot vacuums from VacuumViewModel (polled while shown). */
 @Composable
@@ -44,6 +46,7 @@ fun VacuumTabScreen(modifier: Modifier = Modifier) {
     val state by viewModel.vacuumsState.collectAsState()
     val selected by viewModel.selectedView.collectAsState()
     val rooms by viewModel.roomsView.collectAsState()
+    val settings by viewModel.settingsView.collectAsState()
     var message by remember { mutableStateOf<String?>(null) }
     var mode by remember { mutableStateOf(CleaningMode.Vac) }
     var intensity by remember { mutableStateOf(CleaningIntensity.Standard) }
@@ -68,7 +71,12 @@ fun VacuumTabScreen(modifier: Modifier = Modifier) {
                     if (selected.isEmpty() && vacuums.isNotEmpty()) viewModel.select(vacuums, setOf(vacuums.first().id))
                 }
                 val single = vacuums.filter { it.id in selected }.singleOrNull()
-                LaunchedEffect(single?.id) { single?.let { viewModel.requestRooms(it.id) } }
+                LaunchedEffect(single?.id) {
+                    single?.let {
+                        viewModel.requestRooms(it.id)
+                        viewModel.requestSettings(it.id)
+                    }
+                }
                 val singleRooms = single?.let { rooms[it.id] }.orEmpty()
                 val modes = getVacuumModes(vacuums.filter { it.id in selected })
                 LazyColumn(
@@ -127,6 +135,27 @@ fun VacuumTabScreen(modifier: Modifier = Modifier) {
                             }) { Text("Start cleaning") }
                         }
                     }
+                    // One robot's settings (the release's VacuumSettingsScreenKt wording).
+                    val singleSettings = single?.let { settings[it.id] }
+                    if (single != null && singleSettings != null) {
+                        item { Text("Settings", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
+                        if (single.fan_speed_options.isNotEmpty()) {
+                            item {
+                                Row {
+                                    for (speed in single.fan_speed_options) {
+                                        TextButton(onClick = { viewModel.setFanSpeed(single, speed) }) {
+                                            Text(speed, fontWeight = if (speed == single.fan_speed) FontWeight.Bold else FontWeight.Normal)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        item { SettingRow("Quiet hours", singleSettings.dnd_enabled) { viewModel.setDnd(single, it) } }
+                        item { SettingRow("Child lock", singleSettings.child_lock) { viewModel.setChildLock(single, it) } }
+                        item { SettingRow("Status light", singleSettings.led_enabled) { viewModel.setLed(single, it) } }
+                        item { SettingRow("Carpet boost", singleSettings.carpet_boost) { viewModel.setCarpetBoost(single, it) } }
+                        item { SettingRow("Carpet deep clean", singleSettings.carpet_deep_clean) { viewModel.setCarpetDeepClean(single, it) } }
+                    }
                 }
             }
         }
@@ -174,6 +203,16 @@ private fun VacuumRow(vacuum: VacuumOut, selected: Boolean, viewModel: VacuumVie
                 TextButton(onClick = { viewModel.dryMop(vacuum) }) { Text("Dry mop") }
             }
         }
+    }
+}
+
+/** A robot setting the server reports (null: not supported, not shown) and its switch. */
+@Composable
+private fun SettingRow(label: String, checked: Boolean?, onChange: (Boolean) -> Unit) {
+    if (checked == null) return
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = onChange)
     }
 }
 

@@ -4,11 +4,33 @@ import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import android.content.Context;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import com.welmerio.dockside.tempest.TempestMetric;
+import com.welmerio.dockside.tempest.TempestWindow;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntRange;
 
-import coil3.compose.AsyncImagePainter;
 
+import com.welmerio.dockside.data.tempest.TempestAlertEventDto;
 import com.welmerio.dockside.data.tempest.TempestCurrentDto;
+import com.welmerio.dockside.data.tempest.TempestEventDto;
 import com.welmerio.dockside.data.tempest.TempestRadarFrameDto;
 import com.welmerio.dockside.data.tempest.TempestRadarManifestDto;
 import com.welmerio.dockside.data.tempest.TempestReadingDto;
@@ -38,6 +60,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -78,9 +101,10 @@ public abstract class WeatherUiKt {
     public static final Set<String> NON_UNIT_LABELS = SetsKt.setOf(new String[]{"index", "category", "compass", "clock", "force"});
 
     /**
-     * Card holding the current conditions together with the selected readings.
+     * Card holding the station's active alerts (from the current conditions) and the recent alert
+     * events (the view model's alert store).
      */
-    public static final void CurrentSection(final TempestCurrentDto current, final List<TempestReadingDto> readings, Composer composer, final int i) {
+    public static final void CurrentSection(final TempestCurrentDto current, final List<TempestAlertEventDto> readings, Composer composer, final int i) {
         Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(727730181);
         // Each parameter gets two bits in dirty: 4 or 32 when the argument changed, 2 or 16 when
@@ -90,13 +114,13 @@ public abstract class WeatherUiKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            LambdaFunction content = new LambdaFunction(14);
+            WeatherCardContent content = new WeatherCardContent(0);
             content.second = current;
             content.first = readings;
             // The fence orders the writes to the captured fields before the lambda is handed to
             // the composer, so a reader never sees the lambda with unset fields.
             VarHandle.storeStoreFence();
-            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1797289207, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
+            CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1797289207, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -104,7 +128,7 @@ public abstract class WeatherUiKt {
         // same arguments so a recomposition calls CurrentSection with them again.
         ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
         if (slot != null) {
-            WidgetLambdaSlot restart = new WidgetLambdaSlot(26);
+            WeatherSlotLambda restart = new WeatherSlotLambda(0);
             restart.first = current;
             restart.second = readings;
             VarHandle.storeStoreFence();
@@ -124,12 +148,12 @@ public abstract class WeatherUiKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            CardTint cardTint = CardTints.tinted(ColorSchemeValues.primary((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), composerStartRestartGroup);
-            CornerShape cornerShapeUniformShape = ShapeDefaults.uniformShape(12.0F);
+            CardColors cardTint = CardTints.tinted(ColorSchemeValues.primary((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), composerStartRestartGroup, 0);
+            RoundedCornerShape cornerShapeUniformShape = ShapeDefaults.uniformShape(12.0F);
             TextContentLambda content = new TextContentLambda(8);
             content.first = str;
             VarHandle.storeStoreFence();
-            DocksideComposables.SegmentedBar(modifierFillMaxWidth, cornerShapeUniformShape, cardTint, null, ComposableLambdaKt.rememberComposableLambda(620845949, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 24);
+            CardKt.Card(modifierFillMaxWidth, cornerShapeUniformShape, cardTint, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(620845949, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 24);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -145,7 +169,7 @@ public abstract class WeatherUiKt {
     /**
      * Filter bar for choosing the metric and the time window.
      */
-    public static final void MetricFilters(final MetricOptions options, final Request request, final Config windowSize, final Callback onMetric, final Callback onWindow, Composer composer, final int i) {
+    public static final void MetricFilters(final TempestGraphState options, final TempestMetric request, final TempestWindow windowSize, final Function1 onMetric, final Function1 onWindow, Composer composer, final int i) {
         Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-1799003421);
         // Five parameters take two bits each, and the body is skipped only when all five read
@@ -160,14 +184,14 @@ public abstract class WeatherUiKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            LambdaContent content = new LambdaContent(13);
+            WeatherCardContent content = new WeatherCardContent(1);
             content.first = options;
             content.second = request;
             content.third = onMetric;
             content.fourth = windowSize;
             content.fifth = onWindow;
             VarHandle.storeStoreFence();
-            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(459882837, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
+            CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(459882837, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -191,7 +215,7 @@ public abstract class WeatherUiKt {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(543761342);
         int dirty = (composer2.changedInstance(list) ? 4 : 2) | i;
-        RestartScope slot;
+        ScopeUpdateScope slot;
         ReadingGroupsLambda restart;
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
@@ -204,7 +228,7 @@ public abstract class WeatherUiKt {
                     restart = new ReadingGroupsLambda(10);
                     restart.first = list;
                     VarHandle.storeStoreFence();
-                    slot.updateBlock = restart;
+                    slot.updateScope(restart);
                     return;
                 }
                 return;
@@ -243,14 +267,14 @@ public abstract class WeatherUiKt {
             for (String group2 : (ArrayList<String>) CollectionsKt.plus(knownGroups, otherGroups)) {
                 List readings = (List) linkedHashMap.get(group2);
                 if (readings == null) {
-                    readings = EmptyListHolder.INSTANCE;
+                    readings = CollectionsKt.emptyList();
                 }
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 GroupItemsLambda content = new GroupItemsLambda(2);
                 content.first = group2;
                 content.second = readings;
                 VarHandle.storeStoreFence();
-                DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1139739296, true, content, composer2, 54), composer2, 196614, 30);
+                CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1139739296, true, content, composer2, 54), composer2, 196614, 30);
             }
         } else {
             composer2.skipToGroupEnd();
@@ -262,7 +286,7 @@ public abstract class WeatherUiKt {
         restart = new ReadingGroupsLambda(11);
         restart.first = list;
         VarHandle.storeStoreFence();
-        slot.updateBlock = restart;
+        slot.updateScope(restart);
     }
 
     /**
@@ -282,7 +306,7 @@ public abstract class WeatherUiKt {
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
@@ -296,7 +320,7 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             CompositionLocal textStylesKey = FontFamilyHolder2.localTypeScale;
-            TextLook headline = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).titleLarge;
+            TextStyle headline = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).titleLarge;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Weather", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composerStartRestartGroup, 1572870, 0, 131006);
             String statusText;
@@ -312,7 +336,7 @@ public abstract class WeatherUiKt {
             } else {
                 statusText = "Live from your weather station";
             }
-            TextLook body = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).bodyMedium;
+            TextStyle body = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).bodyMedium;
             ScheduleItemText.Text(statusText, null, ColorSchemeValues.onSurface((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
         } else {
@@ -320,7 +344,7 @@ public abstract class WeatherUiKt {
         }
         ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
         if (slot != null) {
-            ValueLambda restart = new ValueLambda(26);
+            WeatherSlotLambda restart = new WeatherSlotLambda(4);
             restart.first = tempestCurrentDto;
             VarHandle.storeStoreFence();
             slot.updateScope(restart);
@@ -334,7 +358,7 @@ public abstract class WeatherUiKt {
         Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(2087027487);
         int dirty = (composerStartRestartGroup.changed(str) ? 4 : 2) | i;
-        RestartScope slot;
+        ScopeUpdateScope slot;
         TextLambda restart;
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
@@ -346,12 +370,12 @@ public abstract class WeatherUiKt {
                     restart = new TextLambda(10);
                     restart.first = str;
                     VarHandle.storeStoreFence();
-                    slot.updateBlock = restart;
+                    slot.updateScope(restart);
                     return;
                 }
                 return;
             }
-            BooleanStateGate tooltipState = Tooltips.rememberTooltipState(48, 5, composerStartRestartGroup);
+            TooltipState tooltipState = TooltipKt.rememberTooltipState(false, true, null, composerStartRestartGroup, 48, 5);
             // The coroutine scope is created once and then reused from the remembered slot, so the
             // anchor keeps the same scope across recompositions.
             Object next = composerStartRestartGroup.rememberedValue();
@@ -361,18 +385,16 @@ public abstract class WeatherUiKt {
                 composerStartRestartGroup.updateRememberedValue(next);
             }
             CoroutineScope coroutineScope = (CoroutineScope) next;
-            float defaultSpacing = TooltipPositioning.DEFAULT_SPACING;
-            TooltipAnchor.Companion.getClass();
-            BoundsState positionProvider = TooltipPositioning.positionProvider(0, composerStartRestartGroup);
+            PopupPositionProvider positionProvider = TooltipPositioning.positionProvider(composerStartRestartGroup, 0);
             TextContentLambda tooltipText = new TextContentLambda(7);
             tooltipText.first = str;
             VarHandle.storeStoreFence();
-            ComposableLambda tooltipContent = ComposableLambdaKt.rememberComposableLambda(-653815478, true, tooltipText, composerStartRestartGroup, 54);
-            WidgetLambdaSlot anchor = new WidgetLambdaSlot(28);
+            Function3 tooltipContent = (Function3) ComposableLambdaKt.rememberComposableLambda(-653815478, true, tooltipText, composerStartRestartGroup, 54);
+            WeatherSlotLambda anchor = new WeatherSlotLambda(2);
             anchor.first = coroutineScope;
             anchor.second = tooltipState;
             VarHandle.storeStoreFence();
-            Tooltips.TooltipPopup(positionProvider, tooltipContent, tooltipState, null, false, ComposableLambdaKt.rememberComposableLambda(1353935202, true, anchor, composerStartRestartGroup, 54), composerStartRestartGroup, 100663344);
+            TooltipKt.TooltipBox(positionProvider, tooltipContent, tooltipState, null, null, false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1353935202, true, anchor, composerStartRestartGroup, 54), composerStartRestartGroup, 100663344, 248);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -383,14 +405,14 @@ public abstract class WeatherUiKt {
         restart = new TextLambda(11);
         restart.first = str;
         VarHandle.storeStoreFence();
-        slot.updateBlock = restart;
+        slot.updateScope(restart);
     }
 
     /**
      * Draws one sample series as a 180dp-tall chart with its title above and the min and max
      * values below.
      */
-    public static final void SeriesChart(final TempestSampleSeriesDto tempestSampleSeriesDto, final List<TempestReadingDto> list, final Request request, Composer composer, final int i) {
+    public static final void SeriesChart(final TempestSampleSeriesDto tempestSampleSeriesDto, final List<TempestEventDto> list, final TempestMetric request, Composer composer, final int i) {
         Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(15781896);
         // Series, readings and request are tracked separately. Only request is compared with
@@ -401,7 +423,7 @@ public abstract class WeatherUiKt {
             Iterable<TempestSampleBucketDto> points = (Iterable) tempestSampleSeriesDto.getPoints();
             // One timestamp per point, in epoch milliseconds. The list is sized from points, or 10
             // if points is not a Collection.
-            ArrayList timestamps = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
+            ArrayList<Long> timestamps = new ArrayList<>(points instanceof Collection ? ((Collection) points).size() : 10);
             Iterator<TempestSampleBucketDto> iterator = points.iterator();
             while (iterator.hasNext()) {
                 // An unparseable timestamp is recorded as 0 instead of dropping the point, so
@@ -419,32 +441,32 @@ public abstract class WeatherUiKt {
                 }
                 timestamps.add(Long.valueOf(millis));
             }
-            ArrayList values = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
+            ArrayList<Double> values = new ArrayList<>(points instanceof Collection ? ((Collection) points).size() : 10);
             for (TempestSampleBucketDto point : points) {
                 values.add(Double.valueOf(point.getAvg()));
             }
             // With no points, firstTs is 0 and lastTs is 1. min and max default to 0.0 and 1.0, so
             // the scales below stay nonzero.
             long firstTs = 0L;
-            Long first = (Long) CollectionsKt.firstOrNull(timestamps);
+            Long first = (Long) CollectionsKt.firstOrNull((List) timestamps);
             if (first != null) {
                 firstTs = first;
             }
-            Long last = (Long) CollectionsKt.lastOrNull(timestamps);
+            Long last = (Long) CollectionsKt.lastOrNull((List) timestamps);
             long lastTs;
             if (last != null) {
                 lastTs = last;
             } else {
                 lastTs = 1L;
             }
-            Double minOrNull = CollectionsKt.minOrNull(values);
+            Double minOrNull = CollectionsKt.minOrNull((Iterable<Double>) values);
             double min;
             if (minOrNull != null) {
                 min = minOrNull;
             } else {
                 min = 0.0;
             }
-            Double maxOrNull = CollectionsKt.maxOrNull(values);
+            Double maxOrNull = CollectionsKt.maxOrNull((Iterable<Double>) values);
             double max;
             if (maxOrNull != null) {
                 max = maxOrNull;
@@ -460,9 +482,9 @@ public abstract class WeatherUiKt {
             // A flat series (every avg equal, or a single point) has span 0, so 1 is used to keep
             // the y division finite. Values 2.0 to 5.0 give yScale 3.0.
             float yScale = (float) (span == 0.0 ? 1.0 : span);
-            long primaryColor = ComposableLambda2.colorsOf(composerStartRestartGroup).accent;
-            long secondaryColor = ComposableLambda2.colorsOf(composerStartRestartGroup).error;
-            long gridColor = ComposableLambda2.colorsOf(composerStartRestartGroup).tertiary;
+            long primaryColor = ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).accent;
+            long secondaryColor = ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).error;
+            long gridColor = ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).tertiary;
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
@@ -472,28 +494,28 @@ public abstract class WeatherUiKt {
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerStartRestartGroup, setKeyHash, keyHash);
-            NodeHook attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1<ComposeUiNode, ?> attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
-            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
             // Title reads "<metric label> · <display unit>".
-            String title = Strings.joinTriple(request.label, " · ", tempestSampleSeriesDto.getDisplay_unit());
-            TextLook labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
-            ScheduleItemText.Text(title, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
+            String title = Strings.joinTriple(request.getLabel(), " · ", tempestSampleSeriesDto.getDisplay_unit());
+            TextStyle labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            ScheduleItemText.Text(title, null, ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerStartRestartGroup, 0);
             Modifier chartModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
             // The draw block is rebuilt only when one of these eleven inputs changes. Any value
@@ -528,7 +550,7 @@ public abstract class WeatherUiKt {
                 VarHandle.storeStoreFence();
                 composerStartRestartGroup.updateRememberedValue(drawBlock);
             }
-            ComposeUtils.drawArea(chartModifier, (Callback) drawBlock, composerStartRestartGroup, 6);
+            CanvasKt.Canvas(chartModifier, (Function1) drawBlock, composerStartRestartGroup, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -548,11 +570,11 @@ public abstract class WeatherUiKt {
             // The labels show the scale bounds used by the chart, so an empty series shows "0" and
             // "1".
             String minText = String.valueOf(formatValue(min));
-            TextLook minStyle = ComposableLambda2.typographyOf(composerStartRestartGroup).valueStyle;
-            ScheduleItemText.Text(minText, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextStyle minStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+            ScheduleItemText.Text(minText, null, ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composerStartRestartGroup, 0, 0, 131066);
             String maxText = String.valueOf(formatValue(max));
-            TextLook maxStyle = ComposableLambda2.typographyOf(composerStartRestartGroup).valueStyle;
-            ScheduleItemText.Text(maxText, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextStyle maxStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+            ScheduleItemText.Text(maxText, null, ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle, composerStartRestartGroup, 0, 0, 131066);
             // The first end closes the min/max row and the second closes the outer column. Both
             // must stay paired with their startNode calls.
             composerStartRestartGroup.endNode();
@@ -562,7 +584,7 @@ public abstract class WeatherUiKt {
         }
         ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
         if (slot != null) {
-            ComposeContentLambda3 restart = new ComposeContentLambda3(21);
+            WeatherSlotLambda restart = new WeatherSlotLambda(6);
             restart.second = tempestSampleSeriesDto;
             restart.first = list;
             restart.third = request;
@@ -574,23 +596,23 @@ public abstract class WeatherUiKt {
     /**
      * Card for the collected status model, skipped when the model is unchanged.
      */
-    public static final void StatusCard(final StatusModel statusModel, Composer composer, final int i) {
+    public static final void StatusCard(final TempestViewModel.UiState statusModel, Composer composer, final int i) {
         Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-2143606691);
         int dirty = (composerStartRestartGroup.changed(statusModel) ? 4 : 2) | i;
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            LambdaDispatcher2 content = new LambdaDispatcher2(28);
+            WeatherCardContent content = new WeatherCardContent(2);
             content.first = statusModel;
             VarHandle.storeStoreFence();
-            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-350981425, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
+            CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-350981425, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
         if (slot != null) {
-            ValueLambda restart = new ValueLambda(25);
+            WeatherSlotLambda restart = new WeatherSlotLambda(3);
             restart.first = statusModel;
             VarHandle.storeStoreFence();
             slot.updateScope(restart);
@@ -639,10 +661,10 @@ public abstract class WeatherUiKt {
                         break frameIndexBlock;
                     }
                 }
-                frameIndexValue = new FrameIndexState(0);
+                frameIndexValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerStartRestartGroup.updateRememberedValue(frameIndexValue);
             }
-            FrameIndexState frameIndex = (FrameIndexState) frameIndexValue;
+            MutableIntState frameIndex = (MutableIntState) frameIndexValue;
             // The failure flag is also keyed on generated_at, so a new manifest clears an earlier
             // load failure.
             boolean generatedChanged = composerStartRestartGroup.changed(tempestRadarManifestDto.getGenerated_at());
@@ -659,7 +681,7 @@ public abstract class WeatherUiKt {
             }
             MutableState failed = (MutableState) failedValue;
             String generatedAt = tempestRadarManifestDto.getGenerated_at();
-            int currentIndex = frameIndex.get();
+            int currentIndex = frameIndex.getIntValue();
             // The loaded flag is keyed on both the manifest and the current frame index. Moving to
             // another frame resets it to false, and the spinner shows again until that frame
             // reports.
@@ -680,7 +702,7 @@ public abstract class WeatherUiKt {
             Object[] effectKeys = new Object[4];
             effectKeys[0] = frames;
             MutableState loaded = (MutableState) loadedValue;
-            effectKeys[1] = frameIndex.get();
+            effectKeys[1] = frameIndex.getIntValue();
             effectKeys[2] = (Boolean) loaded.getValue();
             effectKeys[3] = (Boolean) failed.getValue();
             // The effect lambda is rebuilt only when the frames list or one of the state holders
@@ -694,7 +716,7 @@ public abstract class WeatherUiKt {
                         break effectBlock;
                     }
                 }
-                effect = new RadarFramesLambda(frames, loaded, failed, frameIndex, null, 5);
+                effect = new RadarFramesLambda(frames, loaded, failed, frameIndex);
                 composerStartRestartGroup.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composerStartRestartGroup, 0);
@@ -720,22 +742,9 @@ public abstract class WeatherUiKt {
             // The stored index can point past the end if a later manifest has fewer frames, so it
             // is clamped into 0..size-1 before get. Frames is known non-empty here, so the range
             // has at least one index. With 3 frames, an index of 5 becomes 2.
-            int shownIndex = frameIndex.get();
-            IndexRange indices = CollectionsKt.getIndices((Collection) frames);
-            int lastIndex = indices.last;
-            if ((Object) indices instanceof BoundedRange) {
-                shownIndex = ((Number) RangesKt.coerceIn(shownIndex, (BoundedRange) (Object) indices)).intValue();
-            } else {
-                if (indices.isEmpty()) {
-                    Checks.failEmptyRange(indices, "Cannot coerce value to an empty range: ");
-                    return;
-                }
-                if (shownIndex < 0) {
-                    shownIndex = 0;
-                } else if (shownIndex > lastIndex) {
-                    shownIndex = lastIndex;
-                }
-            }
+            int shownIndex = frameIndex.getIntValue();
+            IntRange indices = CollectionsKt.getIndices((Collection) frames);
+            shownIndex = RangesKt.coerceIn(shownIndex, (ClosedRange<Integer>) indices);
             // The frame list is read at the clamped index, never at the raw stored index.
             TempestRadarFrameDto frame = (TempestRadarFrameDto) frames.get(shownIndex);
             Modifier.Companion companion2 = Modifier.Companion;
@@ -749,7 +758,7 @@ public abstract class WeatherUiKt {
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Clip);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
@@ -763,7 +772,7 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // The base address has any trailing '/' removed before the frame's url is appended.
-            String strConcat = StringConcat.concat(StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/'), frame.getUrl());
+            String strConcat = StringConcat.concat(StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, new char[]{'/'}), frame.getUrl());
             // The accessibility description reads "Weather radar <kind> <ts>", taken from the
             // shown frame.
             String strJoinQuad = Strings.joinQuad("Weather radar ", frame.getKind(), " ", frame.getTs());
@@ -780,13 +789,13 @@ public abstract class WeatherUiKt {
                         break onLoadingBlock;
                     }
                 }
-                ToggleLambda toggle = new ToggleLambda(3);
+                RadarImageCallback toggle = new RadarImageCallback(3);
                 state3 = toggle;
                 toggle.first = loaded;
                 VarHandle.storeStoreFence();
                 composerStartRestartGroup.updateRememberedValue(state3);
             }
-            Callback onLoading = (Callback) state3;
+            Function1 onLoading = (Function1) state3;
             boolean loadedChanged2 = composerStartRestartGroup.changed(loaded);
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
             onSuccessBlock: {
@@ -796,13 +805,13 @@ public abstract class WeatherUiKt {
                         break onSuccessBlock;
                     }
                 }
-                ToggleLambda toggle = new ToggleLambda(4);
+                RadarImageCallback toggle = new RadarImageCallback(4);
                 rememberedValue2 = toggle;
                 toggle.first = loaded;
                 VarHandle.storeStoreFence();
                 composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Callback onSuccess = (Callback) rememberedValue2;
+            Function1 onSuccess = (Function1) rememberedValue2;
             boolean failedChanged = composerStartRestartGroup.changed(failed);
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
             onErrorBlock: {
@@ -812,34 +821,17 @@ public abstract class WeatherUiKt {
                         break onErrorBlock;
                     }
                 }
-                ToggleLambda toggle = new ToggleLambda(5);
+                RadarImageCallback toggle = new RadarImageCallback(5);
                 rememberedValue3 = toggle;
                 toggle.first = failed;
                 VarHandle.storeStoreFence();
                 composerStartRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Callback onError = (Callback) rememberedValue3;
-            ImageDefaults.Companion.getClass();
-            ImageFilters.Companion.getClass();
-            ImageFilterMode defaultFilter = ImageFilterMode.DEFAULT;
-            ImageLoaderRef loaderRef = ImageLoaders.forContext((Context) composerStartRestartGroup.consume(AndroidLocals.LOCAL_CONTEXT));
-            ImageSource imageSource = new ImageSource(strConcat, (ImagePipeline) composerStartRestartGroup.consume(ImageLocals.LOCAL_PIPELINE), loaderRef);
-            int filterQuality = PainterDefaults.FILTER_QUALITY;
-            AsyncImagePainter.Companion.getClass();
-            ScreenStateHolder stateHolder;
-            // stateHolder is null only when all three callbacks are null. Otherwise it carries
-            // them in loading, success, error order.
-            if (onLoading == null && onSuccess == null && onError == null) {
-                stateHolder = null;
-            } else {
-                stateHolder = new ScreenStateHolder(16);
-                stateHolder.first = onLoading;
-                stateHolder.second = onSuccess;
-                stateHolder.third = onError;
-                VarHandle.storeStoreFence();
-            }
-            // The image fills the 1:1 clipped box and is cropped to it, centered.
-            WidgetUtils.MediaSection(imageSource, strJoinQuad, fillMaxSize, AsyncImagePainter.E, stateHolder, center, ContentScale.Companion.getCrop(), composerStartRestartGroup, 384, 0);
+            Function1 onError = (Function1) rememberedValue3;
+            // The image fills the 1:1 clipped box and is cropped to it, centered. It goes through
+            // the app's singleton image loader; the three callbacks report loading, success and
+            // failure.
+            AsyncImages.AsyncImage(strConcat, strJoinQuad, fillMaxSize, onLoading, onSuccess, onError, center, ContentScale.Companion.getCrop(), composerStartRestartGroup, 0);
             // The spinner is drawn over the image until loaded becomes true. Both branches open a
             // replace group, so the group count matches either way.
             if (!(Boolean) loaded.getValue()) {
@@ -854,7 +846,7 @@ public abstract class WeatherUiKt {
             if ((Boolean) loaded.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(-1642967498);
                 String caption = frames.size() + " frames · updated " + tempestRadarManifestDto.getStale_minutes() + " min ago";
-                TextLook labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+                TextStyle labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
                 ScheduleItemText.Text(caption, null, ColorSchemeValues.onSurface((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
                         131066);
                 composerStartRestartGroup.endReplaceGroup();
@@ -890,23 +882,23 @@ public abstract class WeatherUiKt {
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerStartRestartGroup, setKeyHash, keyHash);
-            NodeHook attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1<ComposeUiNode, ?> attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
-            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             Modifier.Companion companion = Modifier.Companion;
@@ -927,7 +919,7 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
             String label = tempestReadingDto.getLabel();
             CompositionLocal textStylesKey = FontFamilyHolder2.localTypeScale;
-            TextLook labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).labelSmall;
+            TextStyle labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).labelSmall;
             ScheduleItemText.Text(label, null, ColorSchemeValues.onSurface((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
                     131066);
             // Help is rendered next to the label; blank help adds nothing.
@@ -942,9 +934,9 @@ public abstract class WeatherUiKt {
                 // directly, and any other unit follows a space. 12.34 with "mph" gives "12.3 mph",
                 // 20.0 with "%" gives "20%", 4.0 with "index" gives "4". A missing value shows
                 // "—".
-                value = d != null ? formatValue(d.doubleValue()) + (NON_UNIT_LABELS.contains(tempestReadingDto.getDisplay_unit()) ? "" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "×") ? "×" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "%") ? "%" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "°") ? "°" : " " + tempestReadingDto.getDisplay_unit()) : "—";
+                value = d != null ? formatValue(d.doubleValue()) + (NON_UNIT_LABELS.contains(tempestReadingDto.getDisplay_unit()) ? "" : Intrinsics.areEqual(tempestReadingDto.getDisplay_unit(), "×") ? "×" : Intrinsics.areEqual(tempestReadingDto.getDisplay_unit(), "%") ? "%" : Intrinsics.areEqual(tempestReadingDto.getDisplay_unit(), "°") ? "°" : " " + tempestReadingDto.getDisplay_unit()) : "—";
             }
-            TextLook captionStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).bodySmall;
+            TextStyle captionStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).bodySmall;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(value, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerStartRestartGroup, 1572864, 0,
                     131006);
@@ -954,7 +946,7 @@ public abstract class WeatherUiKt {
         }
         ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
         if (slot != null) {
-            WidgetLambdaSlot restart = new WidgetLambdaSlot(27);
+            WeatherSlotLambda restart = new WeatherSlotLambda(1);
             restart.first = tempestReadingDto;
             restart.second = modifier2;
             VarHandle.storeStoreFence();
@@ -966,11 +958,11 @@ public abstract class WeatherUiKt {
      * Root weather screen. It collects the view model's flows and renders a loading, error or
      * loaded body.
      */
-    public static final void WeatherScreen(WeatherViewModel viewModel, Composer composer, final int i) {
+    public static final void WeatherScreen(TempestViewModel viewModel, Composer composer, final int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-515600118);
         int dirty = i | 2;
-        WeatherViewModel vm;
+        TempestViewModel vm;
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer2.startDefaults();
             // When the caller passed a view model (bit 1 of i) and defaults are still valid, the
@@ -979,31 +971,33 @@ public abstract class WeatherUiKt {
                 composer2.skipToGroupEnd();
                 vm = viewModel;
             } else {
-                ViewModelStoreOwner owner = StoreOwners.current(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 // There is no way to build the view model without a store owner, so the screen
                 // stops here.
                 if (owner == null) {
-                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactory factory = FactoryBuilder.create(StoreOwnerUtils.factorySource(owner), composer2);
-                ExtrasBundle extras = StoreOwnerUtils.creationExtras(owner);
-                vm = (WeatherViewModel) ViewModels.obtain(Reflection.classOf(WeatherViewModel.class), owner, null, factory, extras, composer2);
+                // The owner is MainActivity, not a navigation entry, so Hilt's compose factory is
+                // null and the owner's default factory is used.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                vm = (TempestViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TempestViewModel.class), owner, null, null, extras, composer2, 0, 0);
             }
             composer2.endDefaults();
             ComposerKt.isTraceInProgress();
             // All six flows are collected on every pass, whatever the state. Only the loaded
             // branch reads most of them.
-            ObservedState uiStateState = StateCollectors.collect(vm.uiState, composer2);
-            ObservedState metricOptionsState = StateCollectors.collect(vm.metricOptions, composer2);
-            ObservedState readingsState = StateCollectors.collect(vm.readings, composer2);
-            ObservedState statusState = StateCollectors.collect(vm.status, composer2);
-            ObservedState requestState = StateCollectors.collect(vm.request, composer2);
-            ObservedState configState = StateCollectors.collect(vm.config, composer2);
+            State uiStateState = SnapshotStateKt.collectAsState(vm.getCurrentState(), null, composer2, 0, 1);
+            State metricOptionsState = SnapshotStateKt.collectAsState(vm.getGraphState(), null, composer2, 0, 1);
+            State readingsState = SnapshotStateKt.collectAsState(vm.getAlertsStore().getEvents(), null, composer2, 0, 1);
+            State statusState = SnapshotStateKt.collectAsState(vm.getRadarState(), null, composer2, 0, 1);
+            State requestState = SnapshotStateKt.collectAsState(vm.getSelectedMetric(), null, composer2, 0, 1);
+            State configState = SnapshotStateKt.collectAsState(vm.getSelectedWindow(), null, composer2, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
-            Modifier columnModifier = ModifierOps.padding(Scrolling.scrollable(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true), 16.0F);
+            Modifier columnModifier = ModifierOps.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 16.0F);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(16.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 6);
@@ -1029,10 +1023,10 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.reconcile(composer2, attachHook);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer2, setModifier, modifierMaterialize);
-            UiState uiState = (UiState) uiStateState.getValue();
+            TempestViewModel.UiState uiState = (TempestViewModel.UiState) uiStateState.getValue();
             // Each state branch uses its own replace group key, so switching between loading,
             // error and loaded replaces the body instead of reusing the previous branch's slots.
-            if (uiState instanceof UiStateLoading) {
+            if (uiState instanceof TempestViewModel.UiState.Loading) {
                 composer2.startReplaceGroup(-1115997173);
                 Modifier loaderModifier = ModifierOps.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer2, 6);
@@ -1053,25 +1047,27 @@ public abstract class WeatherUiKt {
                 LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
                 composer2.endNode();
                 composer2.endReplaceGroup();
-            } else if (uiState instanceof UiStateError) {
+            } else if (uiState instanceof TempestViewModel.UiState.CurrentError) {
                 composer2.startReplaceGroup(-1115990168);
-                GroupHeader(((UiStateError) uiState).message, composer2, 0);
+                GroupHeader(((TempestViewModel.UiState.CurrentError) uiState).getMessage(), composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 // Only Loading, Error and Loaded are handled. Any other state fails composition.
-                if (!(uiState instanceof UiStateLoaded)) {
-                    throw ComposeErrors.invalidBranch(composer2, -1115998648, false);
+                if (!(uiState instanceof TempestViewModel.UiState.CurrentLoaded)) {
+                    composer2.startReplaceGroup(-1115998648);
+                    composer2.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer2.startReplaceGroup(-235881756);
-                TempestCurrentDto current = ((UiStateLoaded) uiState).current;
+                TempestCurrentDto current = ((TempestViewModel.UiState.CurrentLoaded) uiState).getCurrent();
                 StatusHeader(current, composer2, 0);
-                StatusCard((StatusModel) statusState.getValue(), composer2, 0);
+                StatusCard((TempestViewModel.UiState) statusState.getValue(), composer2, 0);
                 // Reading groups use the readings inside current, while CurrentSection gets the
-                // separately collected readings flow.
+                // separately collected alert events flow.
                 ReadingGroups(current.getReadings(), composer2, 0);
-                MetricOptions options = (MetricOptions) metricOptionsState.getValue();
-                Request request = (Request) requestState.getValue();
-                Config config = (Config) configState.getValue();
+                TempestGraphState options = (TempestGraphState) metricOptionsState.getValue();
+                TempestMetric request = (TempestMetric) requestState.getValue();
+                TempestWindow config = (TempestWindow) configState.getValue();
                 // The callbacks are remembered per view model instance, so MetricFilters gets the
                 // same callback objects across recompositions and can skip.
                 boolean zChangedInstance = composer2.changedInstance(vm);
@@ -1084,12 +1080,12 @@ public abstract class WeatherUiKt {
                             break metricBlock;
                         }
                     }
-                    ReceiverCallback callback = new ReceiverCallback(1, vm, WeatherViewModel.class, "selectMetric",
+                    TempestSelectReference callback = new TempestSelectReference(1, vm, TempestViewModel.class, "selectMetric",
                             "selectMetric(Lcom/welmerio/dockside/tempest/TempestMetric;)V", 0, 26);
                     composer2.updateRememberedValue(callback);
                     next = callback;
                 }
-                Callback onMetric = (Callback) (KFunction) next;
+                Function1 onMetric = (Function1) (KFunction) next;
                 boolean zChangedInstance2 = composer2.changedInstance(vm);
                 Object next2 = composer2.rememberedValue();
                 windowBlock: {
@@ -1099,12 +1095,12 @@ public abstract class WeatherUiKt {
                             break windowBlock;
                         }
                     }
-                    ReceiverCallback callback = new ReceiverCallback(1, vm, WeatherViewModel.class, "selectWindow",
+                    TempestSelectReference callback = new TempestSelectReference(1, vm, TempestViewModel.class, "selectWindow",
                             "selectWindow(Lcom/welmerio/dockside/tempest/TempestWindow;)V", 0, 27);
                     composer2.updateRememberedValue(callback);
                     next2 = callback;
                 }
-                MetricFilters(options, request, config, onMetric, (Callback) (KFunction) next2, composer2, 0);
+                MetricFilters(options, request, config, onMetric, (Function1) (KFunction) next2, composer2, 0);
                 CurrentSection(current, (List) readingsState.getValue(), composer2, 0);
                 composer2.endReplaceGroup();
             }
@@ -1117,7 +1113,7 @@ public abstract class WeatherUiKt {
         }
         ScopeUpdateScope scopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            ValueLambda restart = new ValueLambda(29);
+            WeatherSlotLambda restart = new WeatherSlotLambda(5);
             restart.first = vm;
             VarHandle.storeStoreFence();
             scopeEndRestartGroup.updateScope(restart);

@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.welmerio.dockside.data.home.flights.AircraftCorporateOut
+import kotlin.math.roundToInt
+
+/**
+ * Composables the release's Java callers name as BookComponents (R8 merged several files' members
+ * into that class). Only the members the tree's callers call are written, each in the plainest
+ * form its arguments allow; the release's bodies are not in the tree.
+ */
+object BookComponents {
+
+    /**
+     * One line on the company an aircraft is tied to: its name and tickers (AircraftCorporateAction
+     * kind 0). *inferred*
+     */
+    @JvmStatic
+    @Composable
+    fun corporateSummary(corporate: AircraftCorporateOut) {
+        val tickers = corporate.tickers.joinToString()
+        Text(
+            if (tickers.isEmpty()) corporate.entityName else "${corporate.entityName} ($tickers)",
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+
+    /**
+     * The company's record: how it was matched, the evidence and its officers
+     * (AircraftCorporateAction's other kind). *inferred*
+     */
+    @JvmStatic
+    @Composable
+    fun corporateDetails(corporate: AircraftCorporateOut) {
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            corporateSummary(corporate)
+            if (corporate.exchanges.isNotEmpty()) Text(corporate.exchanges.joinToString(), fontSize = 13.sp)
+            Text(
+                "Match: ${corporate.matchType} · ${(corporate.confidence * 100).roundToInt()}% · CIK ${corporate.cik}",
+                fontSize = 13.sp,
+                color = Color.Gray,
+            )
+            Text("${corporate.evidenceTitle} (${corporate.source})", fontSize = 13.sp)
+            Text(corporate.evidenceUrl, fontSize = 12.sp, color = Color.Gray)
+            for (officer in corporate.officers) {
+                Text("${officer.name} — ${officer.title}", fontSize = 13.sp)
+            }
+        }
+    }
+}

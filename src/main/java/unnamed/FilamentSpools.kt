@@ -1,0 +1,151 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem
+import com.welmerio.dockside.data.home.bambu.SpoolMeasureIn
+import kotlin.math.roundToInt
+
+// The filament spool inventory (jobs.md D16), opened from the Devices tab's "Filament" card. The
+// release's screen (DashboardContentLambda's roll list and roll sheet, RollsCountContent) is merged
+// code that does not compile; this one shows BambuHomeViewModel's rolls (name, where it lives,
+// what is left) and the roll sheet's "Weigh this roll" and "Move it", sent through the release's
+// own callback (SpoolActionLambda: "Weight saved", "Moved to …"). The RFID/barcode scans and
+// "Retire it" (its message is not in the tree) are not on it.
+
+/** Every roll, what is left, and where it lives. */
+@Composable
+fun FilamentSpoolsScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
+    val viewModel: BambuHomeViewModel = viewModel()
+    val state by viewModel.uiState.collectAsState()
+    val message by viewModel.message.collectAsState()
+    val locations by produceState(emptyList<String>(), viewModel) {
+        value = viewModel.repository.locations().getOrDefault(emptyList())
+    }
+    // The roll sheet's roll and its open step ("weigh" or "move"); SpoolActionLambda clears both.
+    val sheetSpool = remember { mutableStateOf<SpoolInventoryItem?>(null) }
+    val sheetStep = remember { mutableStateOf<String?>(null) }
+    LazyColumn(
+        modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Filament", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+                TextButton(onClick = onClose) { Text("Close") }
+            }
+        }
+        val spools = when (val result = state?.spools) {
+            is CacheHit -> result.data.spools
+            is CacheError -> result.data.spools
+            else -> null
+        }
+        if (spools == null) {
+            item { CircularProgressIndicator() }
+        } else {
+            if (spools.isEmpty()) item { Text("No rolls yet.", color = Color.Gray) }
+            items(spools, key = { it.id }) { spool ->
+                Column(Modifier.fillMaxWidth().clickable { sheetSpool.value = spool }.padding(vertical = 4.dp)) {
+                    Text(spool.displayName.ifBlank { spool.filamentName }, fontWeight = FontWeight.Medium)
+                    Text(
+                        listOfNotNull(
+                            spool.location?.ifBlank { null },
+                            spool.remainingWeightG?.let { "${it.roundToInt()} g left" },
+                            spool.remainingPercent?.let { "$it%" },
+                        ).joinToString(" \u00b7 "),
+                        fontSize = 13.sp,
+                        color = Color.Gray,
+                    )
+                }
+            }
+        }
+    }
+    sheetSpool.value?.let { spool -> RollSheet(viewModel, spool, locations, sheetSpool, sheetStep) }
+    message?.let { shown ->
+        AlertDialog(
+            onDismissRequest = { viewModel.dismissMessage() },
+            confirmButton = { TextButton(onClick = { viewModel.dismissMessage() }) { Text("OK") } },
+            text = { Text(shown) },
+        )
+    }
+}
+
+/** One roll's sheet: weigh it (the scale's reading, roll included) or move it to a storage spot. */
+@Composable
+private fun RollSheet(
+    viewModel: BambuHomeViewModel,
+    spool: SpoolInventoryItem,
+    locations: List<String>,
+    sheetSpool: MutableState<SpoolInventoryItem?>,
+    sheetStep: MutableState<String?>,
+) {
+    val close = {
+        sheetSpool.value = null
+        sheetStep.value = null
+    }
+    val act = { kind: Int, argument: Any ->
+        SpoolActionLambda(kind).apply {
+            host = viewModel
+            item = spool
+            loading = sheetSpool
+            busy = sheetStep
+        }.invoke(argument)
+        Unit
+    }
+    var grams by remember(spool.id) { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = close,
+        title = { Text(spool.displayName.ifBlank { spool.filamentName }) },
+        text = {
+            when (sheetStep.value) {
+                "weigh" -> OutlinedTextField(grams, { grams = it.filter(Char::isDigit) }, label = { Text("Scale reading (g)") }, singleLine = true)
+                "move" -> FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    for (location in locations) {
+                        FilterChip(selected = location == spool.location, onClick = { act(1, location) }, label = { Text(location) })
+                    }
+                }
+                else -> Column {
+                    TextButton(onClick = { sheetStep.value = "weigh" }) { Text("Weigh this roll") }
+                    TextButton(onClick = { sheetStep.value = "move" }) { Text("Move it") }
+                }
+            }
+        },
+        confirmButton = {
+            if (sheetStep.value == "weigh") {
+                TextButton(onClick = { act(0, SpoolMeasureIn(totalWeightG = grams.toDouble())) }, enabled = grams.isNotEmpty()) { Text("Save") }
+            }
+        },
+        dismissButton = { TextButton(onClick = close) { Text("Cancel") } },
+    )
+}

@@ -1,0 +1,526 @@
+package com.welmerio.dockside
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.welmerio.dockside.standin.GoogleSignInStandIn
+import com.welmerio.dockside.standin.HouseholdServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppComponentImpl
+import unnamed.AppConfig
+import unnamed.AuthRepository
+import java.time.Duration
+
+/**
+ * The in-app jobs D16–D29 of jobs.md on the "More" tabs (filament spools from Devices, flights,
+ * backyard, Oura, appliances, groceries, routines, household map, room awareness, devices, ops,
+ * settings), each tab opened as a notification or the shell opens it (MainActivity's `pending_tab`
+ * extra) by a returning user, against the server stand-in; then the rules those jobs rest on.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1800dp")
+class MoreTabJobsTest {
+    companion object {
+        lateinit var server: HouseholdServer
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            server = HouseholdServer.start()
+            AppConfig.SERVER_ADDRESS = server.baseUrl.removeSuffix("/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopTheStandIn() = server.stop()
+    }
+
+    private val house get() = server.house
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun framesFollowTheClock() {
+        // Robolectric loads its native graphics on first use; loaded first from a background thread
+        // (a map tile or radar frame decoded off the main thread) it aborts the JVM ("JniConstants:
+        // Class not found: java/nio/FloatBuffer"), so the test thread loads it before anything else.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+        Screens.pauseFrames()
+    }
+
+    @After
+    fun finishTheActivity() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** A returning user (stored session, permissions hub seen) opens MainActivity on [tab]. */
+    private fun open(tab: String) {
+        val app = RuntimeEnvironment.getApplication() as DocksideApplication
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4e6f")
+        app.getSharedPreferences("dockside_permissions_v1", 0).edit().putBoolean("permissions_hub_seen", true).commit()
+        val auth = (app.generatedComponent() as AppComponentImpl).authRepositoryProvider.get() as AuthRepository
+        runBlocking { assertTrue(auth.signInWithGoogle(GoogleSignInStandIn.idTokenFor(house.users.first().email))) }
+        val built = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("pending_tab", tab))
+        controller = built
+        activity = built.setup().get()
+    }
+
+    // Dialogs are windows of their own, so these read and lay out every window, not only the activity's.
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+    }
+
+    private fun composeRoots(): List<ViewRootForTest> {
+        val found = mutableListOf<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        windows().forEach(::walk)
+        return found
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+        composeRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun texts(): List<String> =
+        nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun settle(millis: Long = 300) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat((millis / 50).toInt()) {
+            Snapshot.sendApplyNotifications()
+            looper.idleFor(Duration.ofMillis(50))
+            composeRoots().forEach { it.measureAndLayoutForTest() }
+        }
+    }
+
+    /** Settles until [condition] holds (10 s at most); fails with the texts on screen if it never does. */
+    private fun waitFor(what: String, condition: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            settle(100)
+            if (condition(texts())) return
+            Thread.sleep(20)
+        }
+        assertTrue("$what; on screen: " + texts().joinToString(" | "), condition(texts()))
+    }
+
+    private fun waitForText(text: String) = waitFor("\"$text\" not shown") { text in it }
+
+    /**
+     * Clicks the innermost clickable node showing [text]: the last such on screen (a dialog's button
+     * comes after the screen's), or the first when [first].
+     */
+    private fun click(text: String, first: Boolean = false) {
+        fun shows(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || node.children.any(::shows)
+        fun holds(node: SemanticsNode, other: SemanticsNode): Boolean = node.children.any { (it.id == other.id && it.boundsInWindow == other.boundsInWindow) || holds(it, other) }
+        val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it) }
+        val innermost = clickable.filter { c -> clickable.none { holds(c, it) } }
+        val target = (if (first) innermost.firstOrNull() else innermost.lastOrNull())
+            ?: error("nothing clickable shows \"$text\"; on screen: " + texts().joinToString(" | "))
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [value] into the text field labelled [label]. */
+    private fun type(label: String, value: String) {
+        fun shows(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || node.children.any(::shows)
+        val field = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && shows(it) }
+            ?: error("no text field \"$label\"; on screen: " + texts().joinToString(" | "))
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** The requests the stand-in has answered so far ("METHOD /path?query -> status"). */
+    private fun requests(): List<String> = synchronized(server.requests) { server.requests.toList() }
+
+    /** Waits until the stand-in has answered a request starting with [prefix] ("POST /api/..."). */
+    private fun waitForRequest(prefix: String) = waitFor("no request $prefix; requests: ${requests().takeLast(5)}") {
+        requests().any { it.startsWith(prefix) }
+    }
+
+    // D20: nobody home, a preheat comes back 409 with a confirmation; "Preheat anyway" sends it with its token.
+    @Test
+    fun appliancesPreheatAskedWhileNobodyIsHomeGoesThroughOnConfirm() {
+        house.presence.members.forEach { it.status = "away" }
+        val oven = house.appliances.oven
+        try {
+            open("appliances")
+            waitForText("Oven")
+            click("Preheat", first = true)
+            waitForText("Preheat upper oven")
+            click("Preheat")
+            waitForText("Preheat anyway")
+            assertTrue(house.appliances.actions.none { it.startsWith("oven:preheat") })
+            click("Preheat anyway")
+            waitFor("the oven never preheated") { house.appliances.oven.upper!!.state == "preheating" }
+            assertEquals(350, house.appliances.oven.upper!!.set_temperature_f)
+        } finally {
+            house.appliances.oven = oven
+            house.presence.members.forEach { it.status = "home" }
+        }
+    }
+
+    // D17: the live aircraft overhead; tapping one opens its dossier from the server.
+    @Test
+    fun flightsShowTheAircraftOverheadAndOpenADossier() {
+        open("flights")
+        waitForText("ASA312")
+        click("ASA312")
+        waitForText("Owner: Alaska Airlines")
+        assertTrue(requests().any { it.startsWith("GET /api/flights/dossier/a1b2c3") })
+    }
+
+    // D18: the station's readings; tapping one graphs its samples.
+    @Test
+    fun backyardGraphsATappedReading() {
+        open("backyard")
+        waitForText("Humidity")
+        click("Humidity")
+        waitForRequest("GET /api/tempest/samples")
+        assertTrue(requests().last { it.startsWith("GET /api/tempest/samples") }.contains("relative_humidity"))
+    }
+
+    // D19: the wearers' nights; disconnecting the ring, then connecting it opens Oura's sign-in.
+    @Test
+    fun ouraDisconnectsAndConnectsTheRing() {
+        try {
+            open("oura")
+            waitForText("Disconnect this ring")
+            click("Disconnect this ring")
+            waitForText("Disconnect Oura?")
+            click("Disconnect")
+            waitForText("Connect your Oura ring")
+            assertTrue(!house.oura.connected)
+            click("CONNECT")
+            waitFor("the sign-in page never opened") { shadowOf(activity).peekNextStartedActivity() != null }
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertTrue(opened.dataString!!.contains("oura/authorize"))
+        } finally {
+            house.oura.connected = true
+        }
+    }
+
+    // D22: the usuals go into the cart as a run.
+    @Test
+    fun groceriesPutTheUsualsInTheCart() {
+        open("cartographer")
+        waitForText("Add all to cart")
+        click("Add all to cart")
+        waitFor("the usuals never reached the cart") { house.groceries.cart.keys.containsAll(listOf("1001", "1002", "1004")) }
+        waitForText("The usuals")
+    }
+
+    // D23: a routine runs now on the server and its run is recorded.
+    @Test
+    fun routinesRunOneNow() {
+        open("routines")
+        waitForText("Porch light at sunset")
+        click("Run now", first = true)
+        waitFor("the routine never ran") { house.routines.runs["auto-1"].orEmpty().isNotEmpty() }
+    }
+
+    // D24: the trail's points over the basemap; another window asks the server for that many days.
+    @Test
+    fun householdMapShowsTheTrailAndChangesItsWindow() {
+        open("householdmap")
+        waitForText("3 of 3 points in view")
+        assertTrue(requests().any { it.startsWith("GET /api/basemap/tile/") })
+        click("Day")
+        waitForRequest("GET /api/house/presence/trail?days=1")
+    }
+
+    // D27: the entity catalog by room, narrowed to what needs attention.
+    @Test
+    fun devicesNarrowToWhatNeedsAttention() {
+        open("devices")
+        waitFor("the catalog never showed") { "Attic" in it && "Outdoor" in it }
+        click("Needs attention")
+        waitFor("the filter never applied") { "Attic" in it && "Outdoor" !in it }
+    }
+
+    // D28: health, services and containers; Refresh reads them again.
+    @Test
+    fun opsShowsHealthAndRefreshes() {
+        open("ops")
+        waitForText("Overall: down")
+        waitForText("sonarr")
+        val containers = house.agent.containers.toList()
+        val services = house.agent.services.toList()
+        house.agent.containers.replaceAll { it.copy(state = "running", health = "healthy") }
+        house.agent.services.replaceAll { it.copy(probe = it.probe.copy(status = "ok")) }
+        try {
+            click("Refresh")
+            waitForText("Overall: ok")
+        } finally {
+            house.agent.containers.apply { clear(); addAll(containers) }
+            house.agent.services.apply { clear(); addAll(services) }
+        }
+    }
+
+    // D29: "Check for updates" asks the release server and tells of the newer build.
+    @Test
+    fun settingsCheckForUpdatesFindsTheNewerRelease() {
+        val stable = house.agent.releases.getValue("stable")
+        val published = stable.toList()
+        // The app takes only an HTTPS download address: the release names one on another host.
+        stable.replaceAll { it.copy(apk_url = "https://downloads.example/dockside-${it.version_code}.apk") }
+        try {
+            open("settings")
+            waitForText("Check for updates")
+            click("Check for updates")
+            waitForText("Update available")
+            assertTrue(texts().contains("v4.12.0 is available"))
+            assertTrue(requests().any { it.startsWith("GET /app/release/latest") })
+        } finally {
+            stable.apply { clear(); addAll(published) }
+        }
+    }
+
+    // D29: the Pixel Capability Lab reports this phone's readiness by section.
+    @Test
+    fun settingsCapabilityLabReportsReadiness() {
+        open("settings")
+        waitForText("Pixel Capability Lab")
+        click("Pixel Capability Lab")
+        waitFor("the report never showed") { "Permissions" in it && "Notifications · NeedsSetup" in it }
+    }
+
+    // D26: standing in a room, its radio signal is captured and kept as the room's fingerprint.
+    @Test
+    fun roomAwarenessKeepsACapturedRoom() {
+        nearbyAccessPoint(-50)
+        open("settings")
+        waitForText("Room awareness")
+        click("Room awareness")
+        waitForText("Capture")
+        click("Capture", first = true)
+        waitForText("Collecting room signal")
+        settle(10_000)
+        waitForText("Room signal captured")
+        click("Save")
+        waitForText("Fingerprint saved")
+        val stored = activity.getSharedPreferences("dockside_room_registry_v1", 0).getString("fingerprints_json", null)
+        assertTrue(stored, stored!!.contains("Living Room") && stored.contains("HomeNet"))
+    }
+
+    // D16: a roll of filament is moved to another storage spot from its sheet.
+    @Test
+    fun filamentRollMovesToAnotherSpot() {
+        val spools = house.printer.spools.toList()
+        try {
+            open("devices")
+            waitForText("Filament")
+            click("Filament")
+            waitForText("Black PLA")
+            click("Black PLA")
+            waitForText("Move it")
+            click("Move it")
+            waitForText("Dry box")
+            click("Dry box")
+            waitForText("Moved to Dry box")
+            assertEquals("Dry box", house.printer.spools.first { it.id == 1 }.location)
+        } finally {
+            house.printer.spools.clear()
+            house.printer.spools += spools
+        }
+    }
+
+    // The rules the jobs rest on.
+
+    // OvenController.confirmPreheat: a held preheat is not sent once the oven has gone offline meanwhile.
+    @Test
+    fun appliancesHeldPreheatIsDroppedWhenTheOvenGoesOffline() {
+        house.presence.members.forEach { it.status = "away" }
+        val oven = house.appliances.oven
+        try {
+            open("appliances")
+            waitForText("Oven")
+            click("Preheat", first = true)
+            waitForText("Preheat upper oven")
+            click("Preheat")
+            waitForText("Preheat anyway")
+            house.appliances.oven = oven.copy(meta = oven.meta.copy(online = false))
+            // The next poll (4 s while the oven has sections) brings the offline oven.
+            waitFor("the offline oven never showed") { "Preheat" !in it }
+            click("Preheat anyway")
+            waitForText("Preheat cancelled because the oven is no longer available for remote control")
+            assertTrue(house.appliances.actions.none { it.startsWith("oven:preheat") })
+        } finally {
+            house.appliances.oven = oven
+            house.presence.members.forEach { it.status = "home" }
+        }
+    }
+
+    // OvenController.launchCommand: a command the appliance refuses is shown as "<label> failed: …".
+    @Test
+    fun appliancesRefusedCommandIsReported() {
+        val washer = house.appliances.washer
+        house.appliances.washer = washer.copy(state = "running")
+        try {
+            open("appliances")
+            waitForText("running")
+            click("Start", first = true)
+            waitFor("no failure shown") { it.any { t -> t.startsWith("Start washer failed: ") } }
+            assertTrue(house.appliances.actions.none { it == "washer:start" })
+        } finally {
+            house.appliances.washer = washer
+        }
+    }
+
+    // AutomationRulesViewModel.parse/save: a description the server can't read shows its error and no
+    // Save; a readable one is previewed and saved as a new routine.
+    @Test
+    fun routinesFromADescription() {
+        open("routines")
+        waitForText("New routine")
+        click("New routine")
+        waitForText("Describe the routine")
+        type("Describe the routine", "make it cosy")
+        click("Preview")
+        waitFor("no parse error shown") { t -> t.any { it.contains("could not find a scene or light") } }
+        assertTrue("Save" !in texts())
+        type("Describe the routine", "Turn off the kitchen lights at 11pm")
+        click("Preview")
+        waitForText("Save")
+        val before = house.routines.automations.size
+        click("Save")
+        waitFor("the routine was never saved") { house.routines.automations.size == before + 1 }
+        val saved = house.routines.automations.last()
+        assertTrue(saved.spec.toString(), saved.spec.toString().contains("light.kitchen_pendants"))
+    }
+
+    // UpdateManager.checkForUpdate: nothing newer than this build is "Up to date"; a newer release whose
+    // download address is not HTTPS fails the check with that reason.
+    @Test
+    fun settingsUpdateCheckUpToDateAndFailed() {
+        val stable = house.agent.releases.getValue("stable").toList()
+        try {
+            house.agent.releases.getValue("stable").replaceAll { it.copy(version_code = 316, apk_url = "https://downloads.example/dockside-316.apk") }
+            open("settings")
+            waitForText("Check for updates")
+            click("Check for updates")
+            waitForText("You're on the latest version (0.2.316).")
+            click("OK")
+            house.agent.releases.getValue("stable").apply { clear(); addAll(stable) }
+            click("Check for updates")
+            waitForText("Update check failed")
+            assertTrue(texts().contains("The update address is not HTTPS."))
+        } finally {
+            house.agent.releases.getValue("stable").apply { clear(); addAll(stable) }
+        }
+    }
+
+    // GroceryStore.removeUsual: a usual leaves the list at once; when the server refuses, it comes back
+    // and the server's reason is shown.
+    @Test
+    fun groceriesRefusedUsualRemovalComesBack() {
+        val usuals = house.groceries.usuals.toList()
+        try {
+            open("cartographer")
+            waitForText("1 × milk")
+            // Removed elsewhere meanwhile: the server answers 404.
+            house.groceries.usuals.removeIf { it.name == "milk" }
+            click("Remove", first = true)
+            waitFor("no refusal shown") { t -> t.any { it.contains("usual 1") } }
+            assertTrue("1 × milk" in texts())
+            assertTrue(requests().any { it.startsWith("DELETE /api/cartographer/usuals/1 -> 404") })
+        } finally {
+            house.groceries.usuals.clear()
+            house.groceries.usuals += usuals
+        }
+    }
+
+    // RoomScanState.saveCapture: a capture with no usable signal (the only access point too far) is not kept.
+    @Test
+    fun roomAwarenessDropsACaptureWithoutSignal() {
+        nearbyAccessPoint(-80)
+        open("settings")
+        waitForText("Room awareness")
+        click("Room awareness")
+        waitForText("Capture")
+        click("Capture", first = true)
+        settle(10_000)
+        waitForText("Room signal captured")
+        click("Save")
+        waitFor("the capture never closed") { "Room signal captured" !in it }
+        assertTrue("Fingerprint saved" !in texts())
+        assertEquals(null, activity.getSharedPreferences("dockside_room_registry_v1", 0).getString("fingerprints_json", null)?.takeIf { it != "[]" })
+    }
+
+    /** The phone's last Wi-Fi scan holds one access point, heard at [rssiDbm]. */
+    private fun nearbyAccessPoint(rssiDbm: Int) {
+        val ap = ScanResult().apply { BSSID = "a4:2b:b0:11:22:33"; SSID = "HomeNet"; level = rssiDbm }
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
+        shadowOf(wifi).setScanResults(listOf(ap))
+    }
+
+    // BambuHomeViewModel.requestData: a weight the server refuses (lighter than an empty roll) shows
+    // the server's reason and leaves the roll as it was.
+    @Test
+    fun filamentRefusedWeightIsReported() {
+        open("devices")
+        waitForText("Filament")
+        click("Filament")
+        waitForText("White PLA")
+        click("White PLA")
+        waitForText("Weigh this roll")
+        click("Weigh this roll")
+        waitForText("Scale reading (g)")
+        type("Scale reading (g)", "100")
+        click("Save")
+        waitForText("the weight is less than an empty spool")
+        assertEquals(120.0, house.printer.spools.first { it.id == 2 }.remainingWeightG)
+    }
+
+    // FlightsRepository2.toggleFlag: a flag narrows the seen aircraft on the server; the same flag again
+    // turns the narrowing off.
+    @Test
+    fun flightsFlagNarrowsTheSeenAircraftAndTurnsOff() {
+        open("flights")
+        waitForText("Seen aircraft")
+        click("Seen aircraft")
+        waitFor("the seen list never showed") { "05-5140" in it && "N1KE" in it }
+        click("military")
+        waitFor("the flag never narrowed the list") { "05-5140" in it && "N1KE" !in it }
+        assertTrue(requests().any { it.startsWith("GET /api/flights/seen") && it.contains("flag=military") })
+        click("military")
+        waitFor("the flag never turned off") { "N1KE" in it }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+// Bridge for the app's name ChipColors: Java can't call FilterChipDefaults.filterChipColors's JVM
+// name (filterChipColors-XqyqHi0; Color is a value class). The callers pass the four colours the
+// app sets (container, label, selected container, selected label) as packed longs; the others keep
+// material3's defaults. border is filterChipBorder (filterChipBorder-_7El2pE) with the enabled and
+// selected flags and the two border colours the app sets.
+object ChipColors {
+    @Composable
+    @JvmStatic
+    @JvmName("colors")
+    fun colors(containerColor: Color, labelColor: Color, selectedContainerColor: Color, selectedLabelColor: Color): SelectableChipColors =
+        FilterChipDefaults.filterChipColors(
+            containerColor = containerColor,
+            labelColor = labelColor,
+            selectedContainerColor = selectedContainerColor,
+            selectedLabelColor = selectedLabelColor,
+        )
+
+    @Composable
+    @JvmStatic
+    @JvmName("border")
+    fun border(enabled: Boolean, selected: Boolean, borderColor: Color, selectedBorderColor: Color): BorderStroke =
+        FilterChipDefaults.filterChipBorder(
+            enabled = enabled,
+            selected = selected,
+            borderColor = borderColor,
+            selectedBorderColor = selectedBorderColor,
+        )
+}

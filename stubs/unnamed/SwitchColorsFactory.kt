@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+// Bridge to material3 SwitchDefaults.colors, whose JVM name Java can't call (colors-V1nXRL4; Color
+// is a value class). The decompiled code calls it (as TvMediaRefresher2.colorOf) with the checked
+// thumb and track colours set, the rest defaulted; the colours arrive as packed longs.
+object SwitchColorsFactory {
+    @Composable
+    @JvmStatic
+    @JvmName("checkedColors")
+    fun checkedColors(checkedThumbColor: Color, checkedTrackColor: Color): SwitchColors =
+        SwitchDefaults.colors(checkedThumbColor = checkedThumbColor, checkedTrackColor = checkedTrackColor)
+}
