@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1: the title of the server's "nobody is home" preheat confirmation
- * (DeviceScreens.showDeviceSettings). *inferred*: the wording, as the Appliances tab shows it.
+ * (DeviceScreens.showDeviceSettings): the release's text, PreviewContent case 1 (a merged class still
+ * out of the build).
  */
 public final class AppSubtitleContent implements Function2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class AppSubtitleContent implements Function2 {
         int mask = (Integer) flags;
         if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
             ComposerKt.isTraceInProgress();
-            DeviceDialogParts.DialogText("Nobody seems to be home", composer, 6);
+            ScheduleItemText.Text("Nobody appears to be home", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

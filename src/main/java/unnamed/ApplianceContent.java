@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The confirm button of DeviceScreens.showApplianceScreen (kind 0): "Start", disabled while busy; it
+ * The confirm button of DeviceScreens.showApplianceScreen (kind 0): "Start" (RegistryStatusContent 14), disabled while busy; it
  * hands onConfirm a LaundryActionIn with the start delay and the option switch (extended tumble).
  * *inferred*: the argument's shape is LaundryActionIn's, the washer's and dryer's start body.
  */
@@ -32,10 +32,10 @@ public final class ApplianceContent implements Function2 {
         int mask = (Integer) flags;
         if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
             ComposerKt.isTraceInProgress();
-            DeviceDialogParts.TextAction(busy ? "Starting\u2026" : "Start", !busy, () -> {
+            DialogDismissButton.button(() -> {
                 onConfirm.invoke(new LaundryActionIn(delayMinutes.getIntValue(), Boolean.TRUE.equals(optionChecked.getValue())));
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, !busy, 14, 1411734035, colors, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ApplianceScreenUpdater implements Function2 {
     public final int kind;
     public String title;
-    public boolean online;
+    public boolean showExtended;
     public boolean busy;
     public Function0 onClose;
     public Function1 content;
@@ -24,7 +24,7 @@ public final class ApplianceScreenUpdater implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
-        DeviceScreens.showApplianceScreen(title, online, busy, onClose, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        DeviceScreens.showApplianceScreen(title, showExtended, busy, onClose, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

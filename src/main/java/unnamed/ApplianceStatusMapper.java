@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Pair;
@@ -991,7 +992,7 @@ public abstract class ApplianceStatusMapper {
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
-        SolidBrush fill = new SolidBrush(black);
+        SolidColor fill = pg7.solidColor(black);
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();
         IconPathBuilder path = new IconPathBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.ContentScale;
 
 import android.graphics.Bitmap;
@@ -594,7 +595,7 @@ public abstract class AudiobookComponents {
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(runtime, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode is matched by an end(true) further down. The node is created
             // while inserting and reused afterwards. The setters then apply the policy, locals,
             // key hash and modifier in that order.
@@ -1009,7 +1010,7 @@ public abstract class AudiobookComponents {
     }
 
     public static final StrokeSpec createBrushStyle(long color, float width) {
-        SolidBrush brush = new SolidBrush(color);
+        SolidColor brush = pg7.solidColor(color);
         StrokeSpec stroke = new StrokeSpec();
         stroke.width = width;
         stroke.brush = brush;
@@ -1138,7 +1139,7 @@ public abstract class AudiobookComponents {
         int fillType = PathDefaults.fillType;
         Color.Companion.getClass();
         long black = ColorValues.black;
-        SolidBrush brush = new SolidBrush(black);
+        SolidColor brush = pg7.solidColor(black);
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();
         PathCommands path = new PathCommands();

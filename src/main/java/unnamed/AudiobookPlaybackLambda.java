@@ -3,13 +3,15 @@ package unnamed;
 import com.welmerio.dockside.media.AudiobookPlaybackOut;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class AudiobookPlaybackLambda implements Callback2
+public final class AudiobookPlaybackLambda implements Function2
 {
-    public AudiobookPlaybackOut audiobook;
-    public String title;
-    public Callback0 onClick;
+    public AudiobookPlaybackOut playback;
+    public String fallbackCoverUrl;
+    public Function0 onBack;
     public final int id;
 
     public AudiobookPlaybackLambda(final int id) {
@@ -23,22 +25,22 @@ public final class AudiobookPlaybackLambda implements Callback2
         // Both branches make the same call, so id does not change the output.
         switch (id) {
             case 0: {
-                final AudiobookPlaybackOut audiobook = this.audiobook;
-                final String title = this.title;
-                final Callback0 onClick = this.onClick;
+                final AudiobookPlaybackOut playback = this.playback;
+                final String fallbackCoverUrl = this.fallbackCoverUrl;
+                final Function0 onBack = this.onBack;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // A fixed mask of 1 is passed, not the incoming value.
-                AudiobookPlayerUi.AudiobookPlayerScreen(audiobook, title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AudiobookPlayerUi.AudiobookPlayerScreen(playback, fallbackCoverUrl, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                final AudiobookPlaybackOut audiobook = this.audiobook;
-                final String title = this.title;
-                final Callback0 onClick = this.onClick;
+                final AudiobookPlaybackOut playback = this.playback;
+                final String fallbackCoverUrl = this.fallbackCoverUrl;
+                final Function0 onBack = this.onBack;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                AudiobookPlayerUi.AudiobookPlayerScreen(audiobook, title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AudiobookPlayerUi.AudiobookPlayerScreen(playback, fallbackCoverUrl, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

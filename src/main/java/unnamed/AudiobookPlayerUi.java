@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -56,6 +57,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorScheme;
@@ -108,35 +122,34 @@ public abstract class AudiobookPlayerUi {
                 audiobookPlayerViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
-                // Without a store owner no view model can be built, so the method logs and returns
-                // at once.
+                // There is no way to build the view model without a store owner, so the screen
+                // stops here.
                 if (owner == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Provider2 factory = ComposeComposables.viewModelFactory(ComposeHelper2.defaultFactory(owner), composerImpl);
-                CreationExtras extras = ComposeHelper2.defaultExtras(owner);
-                audiobookPlayerViewModel = (AudiobookPlayerViewModel)ViewModelComposables.viewModel(
-                        Reflection.getOrCreateKotlinClass(AudiobookPlayerViewModel.class),
-                        owner,
-                        null,
-                        factory,
-                        extras,
-                        composerImpl
-                );
+                // The owner is MainActivity, not a navigation entry, so Hilt's compose factory is
+                // null and the owner's default factory is used.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                audiobookPlayerViewModel = (AudiobookPlayerViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(AudiobookPlayerViewModel.class), owner, null, null, extras,
+                        composerImpl, 0, 0);
                 dirty &= -897;
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            StateHolder playback = SnapshotStateKt.collectAsState(audiobookPlayerViewModel.playback, null, composerImpl, 0, 1);
+            State playback = SnapshotStateKt.collectAsState(audiobookPlayerViewModel.getPlayback(), null, composerImpl, 0, 1);
+            // The view model's failure text stands for the release's failed load state.
+            State loadError = SnapshotStateKt.collectAsState(audiobookPlayerViewModel.getError(), null, composerImpl, 0, 1);
             String audiobookId = audiobook.getId();
             // (dirty & 0xe) == 4 means the audiobook changed. The load task is rebuilt for that or
             // for a new view model instance.
             boolean invalid = composerImpl.changedInstance(audiobookPlayerViewModel) | ((dirty & 0xe) == 4 ? true : notChanged);
             Object loadEffect = composerImpl.rememberedValue();
             if (invalid || loadEffect == Composer.Companion.getEmpty()) {
-                loadEffect = new AlertSideEffectTask(audiobookPlayerViewModel, audiobook, null, 4);
+                loadEffect = new AudiobookLoadEffect(audiobookPlayerViewModel, audiobook);
                 composerImpl.updateRememberedValue(loadEffect);
             }
             // The effect is keyed on the id alone, so it restarts only when the id differs, not on
@@ -146,11 +159,12 @@ public abstract class AudiobookPlayerUi {
             Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillMaxWidth);
             long background = colors.background;
-            SwitchableComposeLambda content = new SwitchableComposeLambda(4);
-            content.first = audiobook;
-            content.second = onClick;
-            content.third = playback;
-            content.fourth = colors;
+            AudiobookPlayerContent content = new AudiobookPlayerContent();
+            content.audiobook = audiobook;
+            content.onBack = onClick;
+            content.playback = playback;
+            content.error = loadError;
+            content.colors = colors;
             // Orders the captured field writes before the lambda object is handed to the composer.
             // Every later storeStoreFence does the same for its own lambda.
             VarHandle.storeStoreFence();
@@ -162,7 +176,7 @@ public abstract class AudiobookPlayerUi {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1014029654, true, content, composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1014029654, true, content, composerImpl, 54),
                     composerImpl,
                     12582918,
                     122
@@ -174,10 +188,10 @@ public abstract class AudiobookPlayerUi {
         // When a restart scope exists, recomposition calls back in with the same three arguments.
         ScopeUpdateScope e = composerImpl.endRestartGroup();
         if (e != null) {
-            ComposeLambdaDispatcher restart = new ComposeLambdaDispatcher(10);
-            restart.third = audiobook;
-            restart.first = onClick;
-            restart.second = audiobookPlayerViewModel;
+            AudiobookHostRestart restart = new AudiobookHostRestart();
+            restart.audiobook = audiobook;
+            restart.onBack = onClick;
+            restart.viewModel = audiobookPlayerViewModel;
             VarHandle.storeStoreFence();
             e.updateScope(restart);
         }
@@ -206,7 +220,7 @@ public abstract class AudiobookPlayerUi {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            Context context = (Context)composerImpl.consume(LocalDefault.LOCAL_CONTEXT);
+            Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Trailing slashes are stripped so that appending a path that starts with "/" gives
             // exactly one slash.
             String baseUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
@@ -262,7 +276,7 @@ public abstract class AudiobookPlayerUi {
                     if (!StringsKt.startsWith(coverUrl, "/", false)) {
                         coverUrl = "/".concat(coverUrl);
                     }
-                    coverUrl = StringComposeHelpers.concat(baseUrl, coverUrl);
+                    coverUrl = baseUrl.concat(coverUrl);
                 }
             } else {
                 coverUrl = null;
@@ -324,7 +338,7 @@ public abstract class AudiobookPlayerUi {
                 controllerValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(controllerValue);
             }
-            ReadableState state = (StateHolder)controllerValue;
+            MutableState state = (MutableState)controllerValue;
             String name = playback.getId();
             // The connect lambda is rebuilt when any captured instance changes. The disposable
             // effect itself re-runs only when the playback id changes.
@@ -334,13 +348,13 @@ public abstract class AudiobookPlayerUi {
                     | composerImpl.changedInstance(mediaItems);
             Object connectEffect = composerImpl.rememberedValue();
             if (connectChanged || connectEffect == empty) {
-                SwitchingLambda2 connect = new SwitchingLambda2(4);
+                AudiobookControllerEffect connect = new AudiobookControllerEffect();
                 connectEffect = connect;
-                connect.third = context;
-                connect.fourth = playback;
-                connect.fifth = listOfStarts;
-                connect.first = mediaItems;
-                connect.second = state;
+                connect.context = context;
+                connect.playback = playback;
+                connect.trackStarts = listOfStarts;
+                connect.mediaItems = mediaItems;
+                connect.controllerState = state;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(connectEffect);
             }
@@ -358,7 +372,7 @@ public abstract class AudiobookPlayerUi {
                 int loadingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier loadingModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth2);
-                NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -389,9 +403,9 @@ public abstract class AudiobookPlayerUi {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     AudiobookPlaybackLambda restart = new AudiobookPlaybackLambda(0);
-                    restart.first = playback;
-                    restart.second = fallbackCoverUrl;
-                    restart.third = onClick;
+                    restart.playback = playback;
+                    restart.fallbackCoverUrl = fallbackCoverUrl;
+                    restart.onBack = onClick;
                     VarHandle.storeStoreFence();
                     scope.updateScope(restart);
                     return;
@@ -408,7 +422,7 @@ public abstract class AudiobookPlayerUi {
                 isPlayingValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(controller.isPlaying()), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(isPlayingValue);
             }
-            StateHolder isPlaying = (StateHolder)isPlayingValue;
+            MutableState isPlaying = (MutableState)isPlayingValue;
             boolean positionChanged = composerImpl.changed(controller);
             Object positionValue = composerImpl.rememberedValue();
             if (positionChanged || positionValue == empty) {
@@ -419,38 +433,38 @@ public abstract class AudiobookPlayerUi {
                         controller.getCurrentPosition(),
                         listOfStarts
                 );
-                positionValue = new FloatState(position);
+                positionValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(position);
                 composerImpl.updateRememberedValue(positionValue);
             }
-            FloatState playbackPosition = (FloatState)positionValue;
+            MutableFloatState playbackPosition = (MutableFloatState)positionValue;
             Object scrubbingValue = composerImpl.rememberedValue();
             if (scrubbingValue == empty) {
                 scrubbingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(scrubbingValue);
             }
-            StateHolder isScrubbing = (StateHolder)scrubbingValue;
+            MutableState isScrubbing = (MutableState)scrubbingValue;
             Object scrubPositionValue = composerImpl.rememberedValue();
             if (scrubPositionValue == empty) {
-                scrubPositionValue = new FloatState(0.0f);
+                scrubPositionValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 composerImpl.updateRememberedValue(scrubPositionValue);
             }
-            FloatState scrubbingPosition = (FloatState)scrubPositionValue;
+            MutableFloatState scrubbingPosition = (MutableFloatState)scrubPositionValue;
             boolean speedStateChanged = composerImpl.changed(controller);
             Object speedValue = composerImpl.rememberedValue();
             if (speedStateChanged || speedValue == empty) {
                 float speed = controller.getPlaybackParameters().speed;
-                speedValue = new FloatState(speed);
+                speedValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(speed);
                 composerImpl.updateRememberedValue(speedValue);
             }
-            FloatState playbackSpeed = (FloatState)speedValue;
+            MutableFloatState playbackSpeed = (MutableFloatState)speedValue;
             // The listener is reattached when the controller changes.
             boolean listenerChanged = composerImpl.changed(isPlaying) | composerImpl.changedInstance(controller);
             Object listenerEffect = composerImpl.rememberedValue();
             if (listenerChanged || listenerEffect == empty) {
-                SwitchedLambda listener = new SwitchedLambda(12);
+                AudiobookIsPlayingEffect listener = new AudiobookIsPlayingEffect();
                 listenerEffect = listener;
-                listener.first = controller;
-                listener.second = isPlaying;
+                listener.controller = controller;
+                listener.isPlaying = isPlaying;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(listenerEffect);
             }
@@ -461,7 +475,7 @@ public abstract class AudiobookPlayerUi {
             if (syncChanged || syncEffect == empty) {
                 // The sync task captures the scrubbing flag, so it can tell when the user is
                 // dragging.
-                syncEffect = new SuspendTaskContinuation(listOfStarts, controller, isScrubbing, playbackPosition, null, 6);
+                syncEffect = new AudiobookPositionSync(listOfStarts, controller, isScrubbing, playbackPosition);
                 composerImpl.updateRememberedValue(syncEffect);
             }
             // Keyed on the controller, so a new controller restarts the sync task.
@@ -514,22 +528,23 @@ public abstract class AudiobookPlayerUi {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, topRowKeyHash);
             ComposeNodeUpdater.reconcile(composerImpl, updateHook);
             ComposeNodeUpdater.set(composerImpl, setModifier, topRowMaterialized);
-            ColorIconLambda backIcon = new ColorIconLambda(5);
-            backIcon.first = colors;
+            AudiobookIconContent backIcon = new AudiobookIconContent(5);
+            backIcon.colors = colors;
             VarHandle.storeStoreFence();
-            IconButtons.iconButton(
+            IconButtonKt.IconButton(
                     onClick,
                     null,
                     false,
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-926427252, true, backIcon, composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-926427252, true, backIcon, composerImpl, 54),
                     composerImpl,
                     dirty >> 6 & 0xe | 0x180000,
                     62
             );
-            LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 8.0f, composerImpl);
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0f), composerImpl, 0);
 
             Modifier coverModifier = ClipKt.clip(
                     AspectRatioKt.aspectRatio(
@@ -558,19 +573,22 @@ public abstract class AudiobookPlayerUi {
             ComposeNodeUpdater.set(composerImpl, setModifier, coverMaterialized);
             if (coverUrl != null) {
                 composerImpl.startReplaceableGroup(462073908);
-                MediaUiUtils.AsyncImage(
+                AsyncImages.AsyncImage(
                         coverUrl,
                         null,
                         fillMaxWidth3,
+                        null,
+                        null,
+                        null,
+                        Alignment.Companion.getCenter(),
                         ContentScale.Companion.getCrop(),
                         composerImpl,
-                        1573296,
-                        1976
+                        48
                 );
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(462336261);
-                ImageVector icon = AccountStore.audiobookIcon();
+                ImageVector icon = AudiobookIcons.getHeadphones();
                 long tint = colors.faintForeground;
                 LabelComposables.Label(
                         icon,
@@ -583,13 +601,15 @@ public abstract class AudiobookPlayerUi {
                 );
                 composerImpl.endReplaceGroup();
             }
-            LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 24.0f, composerImpl);
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 24.0f), composerImpl, 0);
 
             String title = playback.getTitle();
             long titleColor = colors.foreground;
             CompositionLocal typographyLocal = FontFamilyHolder2.localTypeScale;
-            TextStyleSpec titleStyle = ((DocksideTypeScale) composerImpl.consume(typographyLocal)).titleLarge;
-            FontWeight titleWeight = FontWeightValue.EMPHASIS;
+            TextStyle titleStyle = ((DocksideTypeScale) composerImpl.consume(typographyLocal)).titleLarge;
+            // *inferred*: the release's emphasis weight is taken as SemiBold.
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // The title is limited to two lines.
             ScheduleItemText.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composerImpl, 1572864, 24960, 110522);
@@ -597,7 +617,8 @@ public abstract class AudiobookPlayerUi {
             String narrator = playback.getNarrator();
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{author, narrator != null ? "Narrated by ".concat(narrator) : null}), " \u00b7 ", "", "", -1, "...", null);
             if (!StringsKt.isBlank(subtitle)) {
-                StringComposeHelpers.startGroupWithSpacer(composerImpl, 1142102976, modifierCompanion, 4.0f, composerImpl);
+                composerImpl.startReplaceGroup(1142102976);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0f), composerImpl, 6);
                 ScheduleItemText.Text(subtitle, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -609,25 +630,25 @@ public abstract class AudiobookPlayerUi {
 
             // while dragging, the slider shows the scrub position instead of the player position
             float sliderPosition = ((Boolean)isScrubbing.getValue()).booleanValue()
-                    ? scrubbingPosition.floatValue()
-                    : playbackPosition.floatValue();
+                    ? scrubbingPosition.getFloatValue()
+                    : playbackPosition.getFloatValue();
             float totalSeconds = (float)totalDuration;
             // The upper bound is at least 1, so a total of 0 or an unknown total still gives a
             // range of 0 to 1. Out-of-range positions are clamped into it.
             float sliderValue = RangesKt.coerceIn(sliderPosition, 0.0f, totalSeconds < 1.0f ? 1.0f : totalSeconds);
             float sliderMax = totalSeconds < 1.0f ? 1.0f : totalSeconds;
-            SliderRange sliderRange = new SliderRange(0.0f, sliderMax);
+            ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0f, sliderMax);
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
             long accent = colors.accent;
-            SliderColorSet sliderColors = SliderStyles.colors(accent, accent, colors.surfaceVariant, composerImpl);
+            SliderColors sliderColors = SliderStyles.colors(accent, accent, colors.surfaceVariant, composerImpl, 0);
             // Remembered without keys. It captures only the two scrub states, and those are
             // themselves remembered once.
             Object onScrubValue = composerImpl.rememberedValue();
             if (onScrubValue == empty) {
-                StateUpdateLambda onScrub = new StateUpdateLambda(0);
+                ScrubPositionUpdate onScrub = new ScrubPositionUpdate();
                 onScrubValue = onScrub;
-                onScrub.second = isScrubbing;
-                onScrub.first = scrubbingPosition;
+                onScrub.isScrubbing = isScrubbing;
+                onScrub.scrubPosition = scrubbingPosition;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(onScrubValue);
             }
@@ -638,17 +659,17 @@ public abstract class AudiobookPlayerUi {
                     | composerImpl.changed(playbackPosition);
             Object onScrubDoneValue = composerImpl.rememberedValue();
             if (scrubDoneChanged || onScrubDoneValue == empty) {
-                MultiCaptureLambda onScrubDone = new MultiCaptureLambda(1);
+                ScrubFinishedAction onScrubDone = new ScrubFinishedAction();
                 onScrubDoneValue = onScrubDone;
-                onScrubDone.second = listOfStarts;
-                onScrubDone.third = controller;
-                onScrubDone.fourth = scrubbingPosition;
-                onScrubDone.fifth = playbackPosition;
-                onScrubDone.first = isScrubbing;
+                onScrubDone.trackStarts = listOfStarts;
+                onScrubDone.controller = controller;
+                onScrubDone.scrubPosition = scrubbingPosition;
+                onScrubDone.playbackPosition = playbackPosition;
+                onScrubDone.isScrubbing = isScrubbing;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(onScrubDoneValue);
             }
-            SliderComposables.slider(sliderValue, onValueChange, null, false, sliderRange, 0, (Function0)onScrubDoneValue,
+            SliderKt.Slider(sliderValue, onValueChange, null, false, sliderRange, 0, (Function0)onScrubDoneValue,
                     sliderColors, null, composerImpl, 48, 300);
 
             Modifier timeRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -678,7 +699,8 @@ public abstract class AudiobookPlayerUi {
             ScheduleItemText.Text("-".concat(formatDuration(remaining < 0L ? 0L : remaining)), null, colors.mutedForeground,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 131066);
-            LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 20.0f, composerImpl);
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0f), composerImpl, 0);
 
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(20.0f), centerVertically, composerImpl, 54);
@@ -699,19 +721,19 @@ public abstract class AudiobookPlayerUi {
             boolean previousChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller);
             Object onPreviousValue = composerImpl.rememberedValue();
             if (previousChanged || onPreviousValue == empty) {
-                PlaybackActionLambda onPrevious = new PlaybackActionLambda(11);
+                SeekBackAction onPrevious = new SeekBackAction();
                 onPreviousValue = onPrevious;
-                onPrevious.first = listOfStarts;
-                onPrevious.second = controller;
+                onPrevious.items = listOfStarts;
+                onPrevious.controller = controller;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(onPreviousValue);
             }
             Function0 onPreviousClick = (Function0)onPreviousValue;
-            ColorIconLambda previousIcon = new ColorIconLambda(6);
-            previousIcon.first = colors;
+            AudiobookIconContent previousIcon = new AudiobookIconContent(6);
+            previousIcon.colors = colors;
             VarHandle.storeStoreFence();
-            IconButtons.iconButton(onPreviousClick, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2104623724, true, previousIcon, composerImpl, 54), composerImpl, 1572864, 62);
+            IconButtonKt.IconButton(onPreviousClick, null, false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2104623724, true, previousIcon, composerImpl, 54), composerImpl, 1572864, 62);
             Modifier playButtonModifier = BorderModifiers.background(
                     ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 72.0f), ShapeDefaults.uniformShape(36.0f)),
                     colors.accent,
@@ -735,57 +757,58 @@ public abstract class AudiobookPlayerUi {
             boolean playPauseChanged = composerImpl.changedInstance(controller);
             Object onPlayPauseValue = composerImpl.rememberedValue();
             if (playPauseChanged || onPlayPauseValue == empty) {
-                ControllerActionLambda onPlayPause = new ControllerActionLambda(3);
+                PlayPauseAction onPlayPause = new PlayPauseAction();
                 onPlayPauseValue = onPlayPause;
-                onPlayPause.first = controller;
+                onPlayPause.controller = controller;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(onPlayPauseValue);
             }
             Function0 onPlayPauseClick = (Function0)onPlayPauseValue;
-            ComposeContentLambda playPauseIcon = new ComposeContentLambda(2);
-            playPauseIcon.second = colors;
-            playPauseIcon.first = isPlaying;
+            AudiobookIconContent playPauseIcon = new AudiobookIconContent(8);
+            playPauseIcon.colors = colors;
+            playPauseIcon.isPlaying = isPlaying;
             VarHandle.storeStoreFence();
-            IconButtons.iconButton(onPlayPauseClick, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-432170034, true, playPauseIcon, composerImpl, 54), composerImpl, 1572864, 62);
+            IconButtonKt.IconButton(onPlayPauseClick, null, false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-432170034, true, playPauseIcon, composerImpl, 54), composerImpl, 1572864, 62);
             composerImpl.endNode();
             boolean forwardChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller)
                     | composerImpl.changed(totalDuration);
             Object onForwardValue = composerImpl.rememberedValue();
             if (forwardChanged || onForwardValue == empty) {
-                ForwardClickAction onForward = new ForwardClickAction();
+                SeekForwardAction onForward = new SeekForwardAction();
                 onForwardValue = onForward;
-                onForward.trackStarts = listOfStarts;
+                onForward.items = listOfStarts;
                 onForward.controller = controller;
-                onForward.totalSeconds = totalDuration;
+                onForward.maxPosition = totalDuration;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(onForwardValue);
             }
             Function0 onForwardClick = (Function0)onForwardValue;
-            ColorIconLambda forwardIcon = new ColorIconLambda(7);
-            forwardIcon.first = colors;
+            AudiobookIconContent forwardIcon = new AudiobookIconContent(7);
+            forwardIcon.colors = colors;
             VarHandle.storeStoreFence();
-            IconButtons.iconButton(onForwardClick, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1033493053, true, forwardIcon, composerImpl, 54), composerImpl, 1572864, 62);
-            LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 16.0f, composerImpl);
+            IconButtonKt.IconButton(onForwardClick, null, false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1033493053, true, forwardIcon, composerImpl, 54), composerImpl, 1572864, 62);
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0f), composerImpl, 0);
             // The speed action is rebuilt when the speed state or the controller changes.
             boolean speedChanged = composerImpl.changed(playbackSpeed) | composerImpl.changedInstance(controller);
             Object onSpeedValue = composerImpl.rememberedValue();
             if (speedChanged || onSpeedValue == empty) {
-                PlaybackActionLambda onSpeed = new PlaybackActionLambda(12);
+                PlaybackSpeedAction onSpeed = new PlaybackSpeedAction();
                 onSpeedValue = onSpeed;
-                onSpeed.first = controller;
-                onSpeed.second = playbackSpeed;
+                onSpeed.controller = controller;
+                onSpeed.speed = playbackSpeed;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(onSpeedValue);
             }
             Function0 onSpeedClick = (Function0)onSpeedValue;
-            SpeedLabelLambda speedLabel = new SpeedLabelLambda(13);
-            speedLabel.first = colors;
-            speedLabel.second = playbackSpeed;
+            SpeedLabelContent speedLabel = new SpeedLabelContent();
+            speedLabel.colors = colors;
+            speedLabel.speed = playbackSpeed;
             VarHandle.storeStoreFence();
-            TextButtons.textButton(onSpeedClick, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1556187855, true, speedLabel, composerImpl, 54), composerImpl, 805306368, 510);
+            ButtonKt.TextButton(onSpeedClick, null, false, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1556187855, true, speedLabel, composerImpl, 54), composerImpl, 805306368, 510);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -793,9 +816,9 @@ public abstract class AudiobookPlayerUi {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             AudiobookPlaybackLambda restart = new AudiobookPlaybackLambda(1);
-            restart.first = playback;
-            restart.second = fallbackCoverUrl;
-            restart.third = onClick;
+            restart.playback = playback;
+            restart.fallbackCoverUrl = fallbackCoverUrl;
+            restart.onBack = onClick;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }

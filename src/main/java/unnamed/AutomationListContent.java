@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.Locale;
@@ -147,7 +148,7 @@ public final class AutomationListContent implements Function2 {
                                                     0L, 0, false, 96);
                                             int fillType = VectorKt.getDefaultFillType();
                                             long black = ColorKt.Color(0xFF000000L);
-                                            SolidBrush brush = new SolidBrush(black);
+                                            SolidColor brush = pg7.solidColor(black);
                                             PathBuilder path = new PathBuilder();
                                             path.moveTo(17.0F, 7.0F);
                                             path.horizontalLineRelative(-4.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import com.welmerio.dockside.data.battery.BatteryDeviceHistoryDto;
@@ -115,16 +116,16 @@ public abstract class BatteryComposables {
             } else {
                 impl.useNode();
             }
-            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
-            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
             ri applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(impl, applyNode);
-            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
             Modifier columnModifier = zl4.k(fillMaxSize, Palette.background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
@@ -303,16 +304,16 @@ public abstract class BatteryComposables {
             } else {
                 impl.useNode();
             }
-            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
-            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
             ri applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(impl, applyNode);
-            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
@@ -498,16 +499,16 @@ public abstract class BatteryComposables {
             } else {
                 impl.useNode();
             }
-            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
-            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
             ri applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(impl, applyNode);
-            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
             yz rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -545,7 +546,7 @@ public abstract class BatteryComposables {
             fi3.a(my8.k(device.getDevice_class()), null, androidx.compose.foundation.layout.b.size(modifier, 28.0F), urgencyColor, impl, 432, 0);
             impl.endNode();
             hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 12.0F));
-            g34 weight = new g34(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             xz top = Arrangement.INSTANCE.getTop();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int titleKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1037,7 +1038,7 @@ public abstract class BatteryComposables {
             long labelColor = Palette.textMuted;
             long labelSize = TextUnitKt.getSp(12);
             // dirty & 0xe keeps label's bits in the first slot, where label is passed.
-            ScheduleItemText.Text(label, new g34(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            ScheduleItemText.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     dirty & 0xe | 0x6180, 0, 262120);
             long valueColor = Palette.textPrimary;
             long valueSize = TextUnitKt.getSp(13);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -242,7 +243,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A layout node is created only while the composer is inserting. On recomposition the
          // existing node is reused, and the setters below refresh its measure policy, locals, key
          // and modifier.
@@ -308,7 +309,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -316,16 +317,16 @@ public abstract class CartScreenKt {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-         ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer key = keyHash;
-         ComposeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
          ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeUpdater.reconcile(composer, applyKey);
-         ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          Modifier subtotalRowModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F);
          Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -430,7 +431,7 @@ public abstract class CartScreenKt {
             int fillType = VectorKt.getDefaultFillType();
             Color.Companion.getClass();
             long black = ColorKt.Color(0xFF000000L);
-            SolidBrush brush = new SolidBrush(black);
+            SolidColor brush = pg7.solidColor(black);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
             VectorPathBuilder path = new VectorPathBuilder();
@@ -513,7 +514,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -521,16 +522,16 @@ public abstract class CartScreenKt {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(composer, setPolicy, policy);
-         ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer key = keyHash;
-         ComposeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
          ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeUpdater.reconcile(composer, applyKey);
-         ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          ProductImage(line.getImage_url(), ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 48.0F), ShapeDefaults.uniformShape(10.0F)), composer, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), composer, 0);
@@ -655,7 +656,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -722,7 +723,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -788,7 +789,7 @@ public abstract class CartScreenKt {
                int fillType = VectorKt.getDefaultFillType();
                Color.Companion.getClass();
                long black = ColorKt.Color(0xFF000000L);
-               SolidBrush brush = new SolidBrush(black);
+               SolidColor brush = pg7.solidColor(black);
                StrokeCap.Companion.getClass();
                StrokeJoin.Companion.getClass();
                VectorPathBuilder path = new VectorPathBuilder();
@@ -928,16 +929,16 @@ public abstract class CartScreenKt {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(composer, setPolicy, policy);
-         ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer key = keyHash;
-         ComposeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
          ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeUpdater.reconcile(composer, applyKey);
-         ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          Modifier headerModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 6.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1246,7 +1247,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -1405,7 +1406,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -1615,7 +1616,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -1623,16 +1624,16 @@ public abstract class CartScreenKt {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(composer, setPolicy, policy);
-         ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer key = keyHash;
-         ComposeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
          ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeUpdater.reconcile(composer, applyKey);
-         ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          if (showSpinner != 0) {
             composer.startReplaceGroup(-1934129461);
@@ -1749,7 +1750,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -1798,7 +1799,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -1887,7 +1888,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -1961,7 +1962,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2090,7 +2091,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2146,7 +2147,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2351,7 +2352,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2504,7 +2505,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -2714,7 +2715,7 @@ public abstract class CartScreenKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion.getClass();
-         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);

@@ -183,7 +183,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
-                            SolidColor brush = new SolidColor(fill);
+                            SolidColor brush = pg7.solidColor(fill);
                             StrokeCap.Companion.getClass();
                             OptionListBuilder path = EventLogHelpers.createBounds(StrokeJoin.Companion, 11.0f, 18.0f, 11.0f, 6.0f);
                             PathHelpers.addArc(path, -8.5f, 6.0f, 8.5f, 6.0f);
@@ -224,7 +224,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
-                            SolidColor brush = new SolidColor(fill);
+                            SolidColor brush = pg7.solidColor(fill);
                             StrokeCap.Companion.getClass();
                             StrokeJoin.Companion.getClass();
                             OptionListBuilder path = new OptionListBuilder();
@@ -373,7 +373,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
-                            SolidColor brush = new SolidColor(fill);
+                            SolidColor brush = pg7.solidColor(fill);
                             StrokeCap.Companion.getClass();
                             OptionListBuilder path = EventLogHelpers.createBounds(StrokeJoin.Companion, 10.59f, 9.17f, 5.41f, 4.0f);
                             path.moveTo(4.0f, 5.41f);
@@ -457,7 +457,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
-                            SolidColor brush = new SolidColor(fill);
+                            SolidColor brush = pg7.solidColor(fill);
                             StrokeCap.Companion.getClass();
                             OptionListBuilder path = EventLogHelpers.createBounds(StrokeJoin.Companion, 14.12f, 10.47f, 12.0f, 12.59f);
                             path.lineTo(-2.13f, -2.12f);

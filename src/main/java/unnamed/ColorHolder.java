@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 1: the dismiss button of the oven's preheat confirmation: "Cancel" drops the pending action. */
+/** Kind 1: the dismiss button of the oven's preheat confirmation: "Cancel" (RegistryStatusContent 9) drops the pending action. */
 public final class ColorHolder implements Function2 {
     public final int kind;
     public MutableState state;
@@ -22,10 +22,10 @@ public final class ColorHolder implements Function2 {
         int mask = (Integer) flags;
         if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
             ComposerKt.isTraceInProgress();
-            DeviceDialogParts.TextAction("Cancel", true, () -> {
+            DialogDismissButton.button(() -> {
                 state.setValue(null);
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, true, 9, 1750911397, colors, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -140,7 +140,7 @@ public abstract class ComplianceDisplay {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposableFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused afterwards. Policy, locals, key
             // hash and modifier must then be set in this order before any child is emitted.
             composer.startReusableNode();
@@ -183,7 +183,7 @@ public abstract class ComplianceDisplay {
                 ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), slotMaterialize);
                 // A loaded slot shows its parsed colour and an unloaded one shows unloadedColor,
                 // whatever colour it reports.
-                BoxMeasurePolicy.boxComposable(BorderModifier.background(
+                BoxKt.Box(BorderModifier.background(
                         ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.size(slotCompanion, 40.0F),
                                 ShapeDefaults.uniformShape(8.0F)),
                         slot.getLoaded() ? ApplianceStatusMapper.parseHexColor(slot.getColor()) : unloadedColor,
@@ -283,7 +283,7 @@ public abstract class ComplianceDisplay {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPaddedAll);
-            ComposableFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -362,7 +362,7 @@ public abstract class ComplianceDisplay {
             ComposeNodeUpdater.set(composer, setKeyHash, hashCode3);
             ComposeNodeUpdater.reconcile(composer, applyHook);
             ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize3);
-            BoxMeasurePolicy.boxComposable(BorderModifier.background(
+            BoxKt.Box(BorderModifier.background(
                     ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F),
                             ShapeDefaults.uniformShape(6.0F)),
                     bambuTray.getLoaded() ? ApplianceStatusMapper.parseHexColor(bambuTray.getColor()) : unloadedColor,
@@ -498,7 +498,7 @@ public abstract class ComplianceDisplay {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2Border);
-            ComposableFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -514,7 +514,7 @@ public abstract class ComplianceDisplay {
             // Level 0 still emits a fill, just of zero width. Only out-of-range levels skip it.
             if (fraction != null) {
                 composer.startReplaceGroup(-1637682864);
-                BoxMeasurePolicy.boxComposable(BorderModifier.background(
+                BoxKt.Box(BorderModifier.background(
                         SizeKt.fillMaxWidth(modifierCompanion, fraction)
                                 .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
                         colors.accent, borderShape), composer, 0);

@@ -124,7 +124,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(transform);
                     }
-                    BoxMeasurePolicy.box(BorderModifier.border(ModifierUtils.withCallback(indicatorModifier, (Function1) transform), ((IndicatorStyle) this.secondArg).width, (Shape) this.thirdArg), $composer, 0);
+                    BoxKt.Box(BorderModifier.border(ModifierUtils.withCallback(indicatorModifier, (Function1) transform), ((IndicatorStyle) this.secondArg).width, (Shape) this.thirdArg), $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

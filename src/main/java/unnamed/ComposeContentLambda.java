@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import androidx.room.AmbiguousColumnResolver;
@@ -92,7 +93,7 @@ public final class ComposeContentLambda implements Function3 {
                     oz7 textStyle = ((fb8) composerImpl.consume(jb8.a)).h;
                     px2.Companion.getClass();
                     px2 fontWeight = px2.p;
-                    ScheduleItemText.Text("Categories", new g34(1.0F, true), personal, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ScheduleItemText.Text("Categories", new LayoutWeightElement(1.0F, true), personal, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 1572870, 0, 131000);
 
                     // Each branch opens and closes its own group under a distinct key, so the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import com.welmerio.dockside.data.home.RoomTemperatureHistoryPointOut;
 import com.welmerio.dockside.data.tempest.TempestSampleSeriesDto;
@@ -395,7 +396,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             ScheduleItemText.Text(rangeLabel, null, colors.mutedForeground, null, sp1, null, mid, fontFamily, em, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261674);
                             // The plot receives the same list the low and high values were taken
                             // from, so the label and the chart always describe the same points.
-                            ChartPlotter.plotSeries(list, new g34(1.0F, true), composerImpl, 0);
+                            ChartPlotter.plotSeries(list, new LayoutWeightElement(1.0F, true), composerImpl, 0);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         } else {
@@ -577,7 +578,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     FontWeight demiBold = FontWeight2.p;
                     long sp = TextUnitKt.getSp(14);
                     Modifier.Companion companion1 = Modifier.Companion;
-                    g34 stroke = new g34(1.0F, true);
+                    LayoutWeightElement stroke = new LayoutWeightElement(1.0F, true);
                     companion1.getClass();
                     ScheduleItemText.Text(firedText, stroke, color, null, sp, null, demiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
                     boolean success = run.getSuccess();

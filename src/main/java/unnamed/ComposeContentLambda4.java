@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
 import com.welmerio.dockside.data.appliances.LaundryOut;
@@ -502,7 +503,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
-                                g34 weight = new g34(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 baseModifier.then(weight);
                                 RoutineTemplates.templateChip(routine, enabled, onClick, weight, composerImpl, 0);
                             }
@@ -516,7 +517,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                 }
                                 // The filler takes the same weight 1.0 as a chip, so the lone chip
                                 // and the filler split the row evenly.
-                                g34 weight = new g34(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 baseModifier.then(weight);
                                 hc5.g(composerImpl, weight);
                             } else {

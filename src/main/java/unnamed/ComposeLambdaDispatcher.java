@@ -177,7 +177,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(state, tracked);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // While inserting, a new node is created from the factory; otherwise the
                         // existing node at this position is reused. The setters that follow apply
                         // to whichever node is current, so they run on both paths.
@@ -532,7 +532,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         state.startReusableNode();
                         if (state.getInserting()) {
                             state.createNode(factory);

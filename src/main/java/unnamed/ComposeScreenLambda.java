@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Intent;
@@ -174,7 +175,7 @@ public final class ComposeScreenLambda implements Lambda3 {
             int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node emission order: start the reusable node, create it on first insertion or reuse
             // the existing one, then set the measure policy, locals, key hash and modifier. The
             // endGroup(true) further down closes this node, so every path after this point must
@@ -296,7 +297,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.Room", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = BitmapIcons.fillType;
                 long black = ColorKt.Color(0xFF000000L);
-                SolidBrush fill = new SolidBrush(black);
+                SolidColor fill = pg7.solidColor(black);
                 // The pin outline and the inner cut-out starting at (7, 9) share one path and one
                 // fill.
                 PathCommands pathBuilder = PathStarts.startAt(StrokeJoin.Companion, 12.0F, 2.0F);
@@ -312,7 +313,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 pathBuilder.curveTo(9.92F, 16.21F, 7.0F, 11.85F, 7.0F, 9.0F);
                 pathBuilder.close();
                 VectorIconBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
-                SolidBrush fill2 = new SolidBrush(black);
+                SolidColor fill2 = pg7.solidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
                 // A dot of radius 2.5 centred at (12, 9). It moves to (9.5, 9), arcs 5 right to
                 // (14.5, 9), then arcs 5 back.
@@ -515,7 +516,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
-                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
                         if (ui.getInserting()) {
                             ui.createNode(factory);
@@ -640,7 +641,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
-                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
                         if (ui.getInserting()) {
                             ui.createNode(factory);
@@ -721,7 +722,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
-                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
                         if (ui.getInserting()) {
                             ui.createNode(factory);
@@ -843,7 +844,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
-                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
                         if (ui.getInserting()) {
                             ui.createNode(factory);

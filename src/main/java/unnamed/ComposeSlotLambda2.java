@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -882,7 +883,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                             ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 12.0F), RoundedCornerShapeKt.getCircleShape()),
                             color,
                             ObjectUtils.defaultBorder);
-                    BoxMeasurePolicy.box(dotModifier, composer, 0);
+                    BoxKt.Box(dotModifier, composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0F), composer, 0);
 
                     String status;

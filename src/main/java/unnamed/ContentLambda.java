@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import com.welmerio.dockside.routines.EntityCatalogEntry;
 
@@ -121,7 +122,7 @@ public final class ContentLambda implements Function3, Function2 {
                     // entry's entity_id.
                     yj0.f(((List) selectedIds.getValue()).contains(entry.getEntity_id()), null, null, false, null, impl, 48, 60);
                     // Weight 1.0 with fill true lets the text column take the remaining row width.
-                    g34 weight = new g34(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                     int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -251,7 +252,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             }
             zj0.a(zl4.k(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            g34 weight = new g34(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.getClass();
             xz top = Arrangement.INSTANCE.getTop();
             ve.Companion.getClass();
@@ -268,16 +269,16 @@ public final class DashboardContentLambda implements ComposeScreen {
             } else {
                 composer.useNode();
             }
-            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, setLocals, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, boxedColumnKeyHash);
             ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, reconcile);
-            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String detailedFilamentType = scan.getDetailedFilamentType();
             // When StringsKt.isBlank holds for the detailed type, the plain filament type is shown instead.
@@ -390,16 +391,16 @@ public final class DashboardContentLambda implements ComposeScreen {
             } else {
                 composer.useNode();
             }
-            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
             ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, reconcile);
-            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -880,16 +881,16 @@ public final class DashboardContentLambda implements ComposeScreen {
             } else {
                 composer.useNode();
             }
-            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
             ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, reconcile);
-            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
@@ -1365,16 +1366,16 @@ public final class DashboardContentLambda implements ComposeScreen {
                         } else {
                             composer.useNode();
                         }
-                        eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-                        eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeUpdater.set(composer, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
-                        eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
                         ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposeNodeUpdater.reconcile(composer, reconcile);
-                        eq setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeUpdater.set(composer, setModifier, materialized);
                         // The photo block appears only when StringsKt.isBlank does not hold for the photo
                         // URL. The credit line is checked separately inside it.

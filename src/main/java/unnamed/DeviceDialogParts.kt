@@ -5,7 +5,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,16 +37,6 @@ object DeviceDialogParts {
         val colors = LocalAppColors.current
         OutlinedButton(onClick = onClick, modifier = modifier.heightIn(min = 44.dp), enabled = enabled) {
             Text(label, fontSize = 13.sp, fontWeight = FontWeight.Medium, color = Color(colors.foreground.toULong()))
-        }
-    }
-
-    /** A dialog's confirm or dismiss button. */
-    @Composable
-    @JvmStatic
-    fun TextAction(label: String, enabled: Boolean, onClick: () -> Unit) {
-        val colors = LocalAppColors.current
-        TextButton(onClick = onClick, enabled = enabled) {
-            Text(label, color = if (enabled) Color(colors.accent.toULong()) else Color(colors.faintForeground.toULong()))
         }
     }
 

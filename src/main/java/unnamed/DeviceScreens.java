@@ -254,7 +254,7 @@ public abstract class DeviceScreens {
         }
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
-            SwitchedInvoker update = new SwitchedInvoker(0);
+            ProgramListUpdater update = new ProgramListUpdater(0);
             update.items = items;
             update.selected = selected;
             update.onSelect = onSelect;
@@ -567,13 +567,13 @@ public abstract class DeviceScreens {
             confirmContent.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(96005149, true, confirmContent, it, 54);
-            NightNavContent dismissContent = new NightNavContent(1);
+            DialogDismissButton dismissContent = new DialogDismissButton(1);
             dismissContent.onClick = onOpen;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1990339035, true, dismissContent, it, 54);
             ComposableLambda title = DeviceDialogTitles.dishwasherTitle;
-            DishwasherOptionsContent body = new DishwasherOptionsContent(0);
+            DishwasherOptions body = new DishwasherOptions(0);
             body.items = programs;
             body.selectedProgram = selectedProgramState;
             body.startTimeOption = currentOption;
@@ -602,7 +602,7 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showApplianceScreen(String title, boolean online, boolean busy, Function0 onClose, Function1 content, Composer $composer, int changed) {
+    public static final void showApplianceScreen(String title, boolean showExtended, boolean busy, Function0 onClose, Function1 content, Composer $composer, int changed) {
         // onClose and content are checked for null up front. title is not.
         onClose.getClass();
         content.getClass();
@@ -615,7 +615,7 @@ public abstract class DeviceScreens {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= it.changed(online) ? 32 : 16;
+            $dirty |= it.changed(showExtended) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             $dirty |= it.changed(busy) ? 256 : 128;
@@ -638,7 +638,7 @@ public abstract class DeviceScreens {
                 it.updateRememberedValue(delayRemembered);
             }
             // delayMinutes and optionChecked are created once with no key, so they keep their
-            // values across title, online and busy changes.
+            // values across title, showExtended and busy changes.
             MutableIntState delayMinutes = (MutableIntState) delayRemembered;
             Object flagRemembered = it.rememberedValue();
             if (flagRemembered == emptyMarker) {
@@ -654,7 +654,7 @@ public abstract class DeviceScreens {
             confirmContent.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(399085797, true, confirmContent, it, 54);
-            NightNavContent dismissContent = new NightNavContent(4);
+            DialogDismissButton dismissContent = new DialogDismissButton(4);
             dismissContent.onClick = onClose;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
@@ -664,10 +664,10 @@ public abstract class DeviceScreens {
             VarHandle.storeStoreFence();
             ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(-1447249055, true, titleContent, it, 54);
             DeviceBlock body = new DeviceBlock(0);
-            body.enabled = online;
-            body.data = colors;
-            body.first = delayMinutes;
-            body.second = optionChecked;
+            body.enabled = showExtended;
+            body.first = colors;
+            body.second = delayMinutes;
+            body.third = optionChecked;
             VarHandle.storeStoreFence();
             AlertDialogs.AlertDialog(onClose, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) titleSlot, (Function2) ComposableLambdaKt.rememberComposableLambda(238650880, true, body, it, 54), new DialogProperties(), it, 0);
         } else {
@@ -677,7 +677,7 @@ public abstract class DeviceScreens {
         if (scope != null) {
             ApplianceScreenUpdater update = new ApplianceScreenUpdater(0);
             update.title = title;
-            update.online = online;
+            update.showExtended = showExtended;
             update.busy = busy;
             update.onClose = onClose;
             update.content = content;
@@ -899,7 +899,7 @@ public abstract class DeviceScreens {
     /**
      * httpClient, onRemove and confirmState are checked for null up front. detail is not.
      */
-    public static final void showStatusPanel(CameraState detail, OkHttpClient httpClient, Function0 onRemove, Function0 confirmState, Composer $composer, int changed) {
+    public static final void showStatusPanel(OvenCameraState detail, OkHttpClient httpClient, Function0 onRemove, Function0 confirmState, Composer $composer, int changed) {
         httpClient.getClass();
         onRemove.getClass();
         confirmState.getClass();
@@ -911,13 +911,13 @@ public abstract class DeviceScreens {
             AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.94F);
             DialogProperties properties = new DialogProperties(true, true, false);
-            NightNavContent dismissContent = new NightNavContent(3);
+            DialogDismissButton dismissContent = new DialogDismissButton(3);
             dismissContent.onClick = onRemove;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1661171937, true, dismissContent, it, 54);
             ComposableLambda title = DeviceDialogTitles.cameraTitle;
-            SwitchableComposeLambda body = new SwitchableComposeLambda(2);
+            PlayerContent body = new PlayerContent(2);
             body.firstCapture = detail;
             body.thirdCapture = colors;
             body.fourthCapture = httpClient;
@@ -929,7 +929,7 @@ public abstract class DeviceScreens {
         }
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
-            SwitchableComposeLambda update = new SwitchableComposeLambda(3);
+            PlayerContent update = new PlayerContent(3);
             update.firstCapture = detail;
             update.thirdCapture = httpClient;
             update.secondCapture = onRemove;
@@ -1102,13 +1102,13 @@ public abstract class DeviceScreens {
             confirmContent.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1393693296, true, confirmContent, it, 54);
-            NightNavContent dismissContent = new NightNavContent(0);
+            DialogDismissButton dismissContent = new DialogDismissButton(0);
             dismissContent.onClick = onDismiss;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1502320398, true, dismissContent, it, 54);
             ComposableLambda title = DeviceDialogTitles.selectorTitle;
-            SwitchableComposeLambda body = new SwitchableComposeLambda(1);
+            PlayerContent body = new PlayerContent(1);
             body.firstCapture = options;
             body.secondCapture = selectedKey;
             body.thirdCapture = mode;
@@ -1121,10 +1121,10 @@ public abstract class DeviceScreens {
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             DeviceBlock update = new DeviceBlock(1);
-            update.data = options;
+            update.first = options;
             update.enabled = enabled;
-            update.first = onDismiss;
-            update.second = onSelect;
+            update.second = onDismiss;
+            update.third = onSelect;
             VarHandle.storeStoreFence();
             scope.updateScope(update);
         }
@@ -1145,7 +1145,7 @@ public abstract class DeviceScreens {
             confirmContent.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-388185023, true, confirmContent, it, 54);
-            NightNavContent dismissContent = new NightNavContent(2);
+            DialogDismissButton dismissContent = new DialogDismissButton(2);
             dismissContent.onClick = onDismiss;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
@@ -1153,7 +1153,7 @@ public abstract class DeviceScreens {
             AppSubtitleContent titleContent = new AppSubtitleContent(1);
             VarHandle.storeStoreFence();
             ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1091330373, true, titleContent, it, 54);
-            ComposeSlotLambda body = new ComposeSlotLambda(1);
+            PresenceConfirmationBody body = new PresenceConfirmationBody(1);
             body.first = pendingPresenceConfirmation;
             body.second = colors;
             body.flag = enabled;
@@ -1165,10 +1165,10 @@ public abstract class DeviceScreens {
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             DeviceBlock update = new DeviceBlock(2);
-            update.data = pendingPresenceConfirmation;
+            update.first = pendingPresenceConfirmation;
             update.enabled = enabled;
-            update.first = onConfirm;
-            update.second = onDismiss;
+            update.second = onConfirm;
+            update.third = onDismiss;
             VarHandle.storeStoreFence();
             scope.updateScope(update);
         }

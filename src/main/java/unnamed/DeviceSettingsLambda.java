@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the confirm button of the server's "nobody is home" preheat confirmation
- * (DeviceScreens.showDeviceSettings): "Preheat anyway", enabled while the oven can still be
+ * (DeviceScreens.showDeviceSettings): "Preheat anyway" (RegistryStatusContent 16), enabled while the oven can still be
  * controlled.
  */
 public final class DeviceSettingsLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class DeviceSettingsLambda implements Function2 {
         int mask = (Integer) flags;
         if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
             ComposerKt.isTraceInProgress();
-            DeviceDialogParts.TextAction("Preheat anyway", enabled, onConfirm, composer, 0);
+            DialogDismissButton.button(onConfirm, enabled, 16, -1530458313, colors, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The confirm button of DeviceScreens.showDishwasherScreen: "Start", enabled while online; it hands
+ * The confirm button of DeviceScreens.showDishwasherScreen: "Start" (RegistryStatusContent 14), enabled while online; it hands
  * onConfirm a DishwasherStartBody with the chosen program and options, and the start delay only when
  * the program takes StartInRelative. *inferred*: the body's shape is DishwasherStartBody's.
  */
@@ -33,12 +33,12 @@ public final class DishwasherContent implements Function2 {
         int mask = (Integer) flags;
         if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
             ComposerKt.isTraceInProgress();
-            DeviceDialogParts.TextAction("Start", online, () -> {
+            DialogDismissButton.button(() -> {
                 onConfirm.invoke(new DishwasherStartBody((String) selectedProgram.getValue(),
                         Boolean.TRUE.equals(intensiveZone.getValue()), Boolean.TRUE.equals(extraDry.getValue()),
                         Boolean.TRUE.equals(halfLoad.getValue()), supportsStartIn ? delayMinutes.getIntValue() : 0));
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, online, 14, -822651210, colors, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -165,34 +165,7 @@ public final class DispatchLambda2 implements Function2 {
                 // This is the only case that returns the combiner's result instead of unit. Both
                 // RectF arguments are converted before the call.
                 return combiner.combine(CollectionUtils2.toRect(rectF), CollectionUtils2.toRect(rectF2));
-            case 10:
-                TemperatureStep step = (TemperatureStep) target;
-                Composer composer22 = (Composer) p1;
-                int flags10 = (Integer) p2;
-                if ((flags10 & 3) == 2) {
-                    z = true;
-                }
-                int i4 = flags10 & 1;
-                Composer c4 = (Composer) composer22;
-                // Cases 10 and 17 set z to the opposite of the other cases and then negate it
-                // here. The value passed on is still "(flags & 3) != 2", so the skip rule is the
-                // same as in case 0.
-                if (c4.shouldExecute(!z, i4)) {
-                    ComposerKt.isTraceInProgress();
-                    String setting = step.setting;
-                    // An empty setting is passed on unchanged, so the leading-text slice only ever
-                    // sees at least one character.
-                    if (setting.length() > 0) {
-                        setting = NotificationChannelFactory.formatKey(NotificationChannelFactory.sliceLeadingText(0, setting), Locale.ROOT, new StringBuilder(), setting, 1);
-                    }
-                    String str = step.value;
-                    // The sentence is built from step.setting, step.value and step.temperature in
-                    // that order, with the fixed °F safety note at the end.
-                    ScheduleItemText.Text(StringHelpers.withSuffix(step.temperature, "°F. Make sure the oven is empty and nothing flammable is inside.", StringHelpers.joinParts("Set ", setting, " oven to ", str, " at ")), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c4, 0, 0, 262142);
-                } else {
-                    c4.skipCurrentGroup();
-                }
-                return unit;
+            // Case 10 (the oven's preheat confirmation text) moved to ConfirmationText.
             case 11:
                 LabelEntry labelEntry = (LabelEntry) target;
                 Composer composer9 = (Composer) p1;

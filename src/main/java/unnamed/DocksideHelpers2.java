@@ -119,7 +119,7 @@ public abstract class DocksideHelpers2 {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = new SolidColor(color);
+        SolidColor fill = pg7.solidColor(color);
         PathBuilder pathBuilder = PathShapes.startPath(StrokeJoin.Companion, 12.0F, 1.0F, 3.0F, 5.0F);
         pathBuilder.verticalLineToRelative(6.0F);
         pathBuilder.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
@@ -834,7 +834,7 @@ public abstract class DocksideHelpers2 {
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap m = g.getCurrentCompositionLocalMap();
             Modifier au = ComposedModifierKt.materializeModifier(g, d);
-            ComposeBlock zq = ComposeUiNode.Companion.getConstructor();
+            Function0 zq = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(zq);
@@ -1309,7 +1309,7 @@ public abstract class DocksideHelpers2 {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = new SolidColor(color);
+        SolidColor fill = pg7.solidColor(color);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(18.0F, 8.0F);
         pathBuilder.horizontalLineToRelative(-1.0F);

@@ -76,7 +76,7 @@ public final class LabelContent implements Function2 {
                         int i4 = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long j = ColorKt.Color(0xFF000000L);
-                        SolidColor solidColor = new SolidColor(j);
+                        SolidColor solidColor = pg7.solidColor(j);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         OptionListBuilder optionListBuilder = new OptionListBuilder();

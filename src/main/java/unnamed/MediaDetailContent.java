@@ -84,7 +84,7 @@ public abstract class MediaDetailContent {
                 CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, loadingModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeBlock createNode = ComposeUiNode.Companion.getConstructor();
+                Function0 createNode = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing one is
                 // reused. The setters that follow run in both cases, so the node is always
@@ -125,7 +125,7 @@ public abstract class MediaDetailContent {
                 CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeBlock createNode = ComposeUiNode.Companion.getConstructor();
+                Function0 createNode = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(createNode);

@@ -129,7 +129,7 @@ public final class MediaScreenContent implements Function3 {
                     int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created. On recomposition the
                     // existing one is reused, and the setters below are applied on both paths.
                     composer.startReusableNode();

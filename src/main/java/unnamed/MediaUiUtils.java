@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -214,7 +215,7 @@ public abstract class MediaUiUtils {
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorKt.getDefaultFillType();
       long black = Color.black;
-      SolidBrush brush = new SolidBrush(black);
+      SolidColor brush = pg7.solidColor(black);
       // A radius-4 dot centred at 12,12, then a ring with arms reaching the edges at 1 and 23,
       // then a radius-7 circle inside it.
       VectorPath path = KeyFormatter.startPath(PathFill.Companion, 12.0F, 8.0F);
@@ -259,7 +260,7 @@ public abstract class MediaUiUtils {
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorKt.getDefaultFillType();
       long black = Color.black;
-      SolidBrush brush = new SolidBrush(black);
+      SolidColor brush = pg7.solidColor(black);
       // An outer rounded rectangle from 2 to 22, an inner square from 4 to 20, then the inner mark
       // drawn from 18,6.
       VectorPath path = BuilderSupport.startPathWithHorizontal(PathFill.Companion, 20.0F, 2.0F, 4.0F, 2.0F);
@@ -307,7 +308,7 @@ public abstract class MediaUiUtils {
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorKt.getDefaultFillType();
       long black = Color.black;
-      SolidBrush brush = new SolidBrush(black);
+      SolidColor brush = pg7.solidColor(black);
       // The clapper at the bottom first, then the bell body, then the inner outline from 8 to 16
       // across.
       VectorPath path = KeyFormatter.startPath(PathFill.Companion, 12.0F, 22.0F);
@@ -349,7 +350,7 @@ public abstract class MediaUiUtils {
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorKt.getDefaultFillType();
       long black = Color.black;
-      SolidBrush brush = new SolidBrush(black);
+      SolidColor brush = pg7.solidColor(black);
       // A circular arrow: a 6-unit inner arc and an 8-unit outer arc, with the arrowhead ending at
       // 20,4.
       VectorPath path = KeyFormatter.startPath(PathFill.Companion, 17.65F, 6.35F);
@@ -379,7 +380,7 @@ public abstract class MediaUiUtils {
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorKt.getDefaultFillType();
       long black = Color.black;
-      SolidBrush brush = new SolidBrush(black);
+      SolidColor brush = pg7.solidColor(black);
       // Two inner arcs, the centre dot at 12,12, then the two outer arcs, mirrored about x = 12.
       VectorPath path = KeyFormatter.startPath(PathFill.Companion, 7.76F, 16.24F);
       path.curveTo(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
@@ -634,7 +635,7 @@ public abstract class MediaUiUtils {
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-         NodeCtor factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // On first composition a fresh layout node is created. Later compositions reuse the node
          // at this position, and the setters update it.
          impl.startNode();
@@ -959,7 +960,7 @@ public abstract class MediaUiUtils {
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, background);
-         NodeCtor factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
          if (impl.getInserting()) {
             impl.createNode(factory);
@@ -1178,7 +1179,7 @@ public abstract class MediaUiUtils {
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
-         NodeCtor factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
          if (impl.getInserting()) {
             impl.createNode(factory);
@@ -1373,7 +1374,7 @@ public abstract class MediaUiUtils {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            NodeCtor factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                impl.createNode(factory);
@@ -1433,7 +1434,7 @@ public abstract class MediaUiUtils {
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-         NodeCtor factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
          if (impl.getInserting()) {
             impl.createNode(factory);
@@ -1492,7 +1493,7 @@ public abstract class MediaUiUtils {
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
-         NodeCtor factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
          if (impl.getInserting()) {
             impl.createNode(factory);

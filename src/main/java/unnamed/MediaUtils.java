@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.BlendMode;
@@ -828,16 +829,16 @@ public abstract class MediaUtils {
             } else {
                 g.useNode();
             }
-            eq setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(g, setMeasurePolicy, columnPolicy);
-            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(g, setLocals, columnLocals);
             Integer hash = columnHash;
-            eq setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(g, setHash, hash);
             ri hashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(g, hashUpdate);
-            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(g, setModifier, columnMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), g, 48);
@@ -879,7 +880,7 @@ public abstract class MediaUtils {
                 // Connectors before the current step use colors.h, later ones colors.g.
                 if (index < ta8.H(MediaDownloadState.steps)) {
                     g.startReplaceGroup(-1738618366);
-                    zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(new g34(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.h : colors.g, rectangleShape), g, 0);
+                    zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.h : colors.g, rectangleShape), g, 0);
                     g.endReplaceGroup();
                 } else {
                     g.startReplaceGroup(-1738244537);

@@ -1231,7 +1231,7 @@ public abstract class MopIcons {
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidColor = new SolidColor(black);
+        SolidColor solidColor = pg7.solidColor(black);
         PathCommands path = ComposeNodeKeysHelper.startPath(PathFactory.Companion, 12.0F, 2.0F);
         path.curveToRelative(-5.33F, 4.55F, -8.0F, 8.48F, -8.0F, 11.8F);
         path.curveToRelative(0.0F, 4.98F, 3.8F, 8.2F, 8.0F, 8.2F);

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.StrokeCap;
 import kotlin.jvm.functions.Function0;
 /**
- * One composable body per id. Ids 0–4, 7 and 10–12 draw a button, 5 draws an app bar, and 8 and 9
+ * One composable body per id (ids 0–4 moved to DialogDismissButton). Ids 7 and 10–12 draw a button, 5 draws an app bar, and 8 and 9
  * draw chevron labels. Ids 6 and 13, and any other id, delegate to another composable.
  */
 public final class NightNavContent implements Function2 {
@@ -35,103 +35,7 @@ public final class NightNavContent implements Function2 {
     @Override
     public Object invoke(Object comp, Object flags) {
         switch (id) {
-            case 0: {
-                Function0 onClick = this.onClick;
-                AppColors colors = this.colors;
-                Composer composer = (Composer) comp;
-                // Bit 0 and bits 0–1 of the flags decide whether this body runs. For example, mask
-                // 2 gives (2 & 3) == 2, so the composer may skip, while mask 3 always runs.
-                int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
-                    ComposerKt.isTraceInProgress();
-                    RegistryStatusContent text = new RegistryStatusContent(12);
-                    text.resources = colors;
-                    // Publishes the content's colors before the lambda is handed to the composer.
-                    VarHandle.storeStoreFence();
-                    // Each branch uses its own group key. Keys must stay distinct and unchanged
-                    // between compositions so recomposition matches the right group.
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1920260783, true, text, composerImpl, 54), composerImpl, 805306368, 510);
-                } else {
-                    // Skipping keeps this group's previous output when its inputs are unchanged.
-                    composerImpl.skipCurrentGroup();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Function0 onClick = this.onClick;
-                AppColors colors = this.colors;
-                Composer composer = (Composer) comp;
-                int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
-                    ComposerKt.isTraceInProgress();
-                    // Same shape as case 0; only the content variant and the group key differ.
-                    RegistryStatusContent text = new RegistryStatusContent(11);
-                    text.resources = colors;
-                    VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1356478018, true, text, composerImpl, 54), composerImpl, 805306368, 510);
-                } else {
-                    composerImpl.skipCurrentGroup();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Function0 onClick = this.onClick;
-                AppColors colors = this.colors;
-                Composer composer = (Composer) comp;
-                int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
-                    ComposerKt.isTraceInProgress();
-                    RegistryStatusContent text = new RegistryStatusContent(15);
-                    text.resources = colors;
-                    VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2093559680, true, text, composerImpl, 54), composerImpl, 805306368, 510);
-                } else {
-                    composerImpl.skipCurrentGroup();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Function0 onClick = this.onClick;
-                AppColors colors = this.colors;
-                Composer composer = (Composer) comp;
-                int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
-                    ComposerKt.isTraceInProgress();
-                    RegistryStatusContent text = new RegistryStatusContent(17);
-                    text.resources = colors;
-                    VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(977778780, true, text, composerImpl, 54), composerImpl, 805306368, 510);
-                } else {
-                    composerImpl.skipCurrentGroup();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Function0 onClick = this.onClick;
-                AppColors colors = this.colors;
-                Composer composer = (Composer) comp;
-                int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
-                    ComposerKt.isTraceInProgress();
-                    RegistryStatusContent text = new RegistryStatusContent(13);
-                    text.resources = colors;
-                    VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2140970298, true, text, composerImpl, 54), composerImpl, 805306368, 510);
-                } else {
-                    composerImpl.skipCurrentGroup();
-                }
-
-                return Unit.INSTANCE;
-            }
+            // Ids 0–4 (the buttons of DeviceScreens' dialogs) moved to DialogDismissButton.
             case 5: {
                 // Reading colors before onClick has no effect on behaviour; both are plain field
                 // reads.
@@ -205,7 +109,7 @@ public final class NightNavContent implements Function2 {
                         int i = DefaultsHolder.blendMode;
                         Color.Companion.getClass();
                         long j = Color2.defaultColor;
-                        SolidColor solidColor = new SolidColor(j);
+                        SolidColor solidColor = pg7.solidColor(j);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         ArrayList arrayList = new ArrayList<>(32);

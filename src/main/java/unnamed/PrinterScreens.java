@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.welmerio.dockside.data.home.bambu.BambuStatus;
@@ -202,7 +203,7 @@ public abstract class PrinterScreens {
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), ut2);
 
-            ScheduleItemText.Text(message, new g34(1.0F, true), value, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262120);
+            ScheduleItemText.Text(message, new LayoutWeightElement(1.0F, true), value, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262120);
             // (dirty >> 3) & 14 moves onClick's group (16/32) down to bits 1 to 3, the position of
             // tn0.A's first argument.
             tn0.A(onClick, null, false, null, null, null, BookComponents.dismissIcon, composer2, 805306368 | ((dirty >> 3) & 14), 510);
@@ -285,15 +286,15 @@ public abstract class PrinterScreens {
             } else {
                 composer2.useNode();
             }
-            eq nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer2, nodeSetter, startPolicy);
-            eq nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer2, nodeSetter2, compositionLocalMapOf);
-            eq nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer2, nodeSetter3, Integer.valueOf(i3));
             ri nodeSetterAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer2, nodeSetterAction);
-            eq nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer2, nodeSetter4, ut2);
 
             Modifier c2 = fn2.C(SizeKt.fillMaxWidth(modifierUtils, 1.0F), jq6.b(10.0F));

@@ -27,10 +27,10 @@ public final class ProgramCatalog {
 
     /**
      * True when the available program whose key's last segment equals programKey's (ignoring case)
-     * lists an option whose key's last segment is option, for example "StartInRelative" for
+     * lists an option whose key's last segment is one of options, for example "StartInRelative" for
      * "BSH.Common.Option.StartInRelative". A program the dishwasher did not report takes no option.
      */
-    public static boolean supportsOption(List<HcProgramOut> available, String programKey, String option) {
+    public static boolean supportsOption(List<HcProgramOut> available, String programKey, String... options) {
         String wanted = StringsKt.substringAfterLast(programKey, '.', programKey);
         for (HcProgramOut program : available) {
             String key = program.getKey();
@@ -39,8 +39,11 @@ public final class ProgramCatalog {
             }
             for (HcFeatureOut feature : program.getOptions()) {
                 String featureKey = feature.getKey();
-                if (StringsKt.substringAfterLast(featureKey, '.', featureKey).equals(option)) {
-                    return true;
+                String shortKey = StringsKt.substringAfterLast(featureKey, '.', featureKey);
+                for (String option : options) {
+                    if (shortKey.equals(option)) {
+                        return true;
+                    }
                 }
             }
         }

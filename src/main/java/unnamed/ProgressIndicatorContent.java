@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -65,7 +66,7 @@ public final class ProgressIndicatorContent implements Function2 {
          Function0 onClick = this.content;
          // content is used as the click handler.
          Modifier decorated = BrowseComposables.decorate(ModifierUtils.clickable(surface, this.textStyle, ripple, this.enabled, null, onClick, 24));
-         MeasurePolicy policy = BoxMeasurePolicy.create(Alignment.DEFAULT, true);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.DEFAULT, true);
          int keyHash = BorderModifier.currentKeyHash(impl);
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, decorated);

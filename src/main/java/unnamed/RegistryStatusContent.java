@@ -18,6 +18,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Draws one of several fixed labels, or a loading spinner, as the body of a three-argument
  * composable lambda. The arguments are a layout scope, the composer and the changed-flags integer.
@@ -41,14 +44,14 @@ public final class RegistryStatusContent implements Function3 {
     }
 
     /**
-     * The type of obj must match the variant: BoxScope for 0 to 4, 8 and 24, ItemScope for 25, and
+     * The type of obj must match the variant: BoxScope for 0 to 4, 8 and 24, LazyItemScope for 25, and
      * RowScope for all others. A mismatch throws ClassCastException. obj2 must be a ComposerImpl
      * and obj3 a Number. Always returns Unit.INSTANCE.
      */
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Only variants 8 and 25 use this alignment, for the box that holds the spinner.
-        AlignmentValue alignment = Alignments.boxAlignment;
+        // Only variants 8 and 25 use this alignment, for the box that holds the spinner: centred.
+        Alignment alignment = Alignment.Companion.getCenter();
         AppColors appColors = this.colors;
         // Several variants draw identical content: Cancel for 9, 11, 12, 13 and 15; Retry for 5,
         // 6, 21, 23, 28 and default; Try again for 22 and 26. Callers still pass these as distinct
@@ -196,7 +199,7 @@ public final class RegistryStatusContent implements Function3 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Keep this order: startReusableNode, then createNode or useNode, then the
                     // node setters, then the spinner, then composerImpl.r(true). The setters act
                     // on the node just created or reused, so they cannot run before it exists.
@@ -372,9 +375,9 @@ public final class RegistryStatusContent implements Function3 {
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Default mask 131066 = 262138 - 131072, which also clears bit 17 to match the
-                    // extra argument from the content-color local. That value is read from the
-                    // composer on every drawing pass, so it follows the surrounding content color.
-                    ScheduleItemText.Text("Retry", null, appColors.tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.key)).color, composerImpl, 6, 0, 131066);
+                    // extra argument, the style: the current LocalTextStyle, read from the composer
+                    // on every drawing pass.
+                    ScheduleItemText.Text("Retry", null, appColors.tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle()), composerImpl, 6, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -454,7 +457,7 @@ public final class RegistryStatusContent implements Function3 {
                 break;
             }
             case 25: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 itemScope.getClass();

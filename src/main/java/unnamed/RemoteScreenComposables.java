@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.LayoutNode;
@@ -512,7 +513,7 @@ public abstract class RemoteScreenComposables {
                 if (keyboardIcon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     long black = ColorKt.Color(0xFF000000L);
-                    SolidBrush solidBrush = new SolidBrush(black);
+                    SolidColor solidBrush = pg7.solidColor(black);
                     OptionListBuilder pathBuilder = new OptionListBuilder();
                     pathBuilder.moveTo(20.0F, 7.0F);
                     pathBuilder.verticalLineToRelative(10.0F);
@@ -2140,7 +2141,7 @@ public abstract class RemoteScreenComposables {
             if (volumeDownIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 long black = ColorKt.Color(0xFF000000L);
-                SolidBrush solidBrush = new SolidBrush(black);
+                SolidColor solidBrush = pg7.solidColor(black);
                 OptionListBuilder pathBuilder = new OptionListBuilder();
                 pathBuilder.moveTo(16.0F, 7.97F);
                 pathBuilder.verticalLineToRelative(8.05F);
@@ -2506,7 +2507,7 @@ public abstract class RemoteScreenComposables {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         long black = ColorKt.Color(0xFF000000L);
-        SolidBrush solidBrush = new SolidBrush(black);
+        SolidColor solidBrush = pg7.solidColor(black);
         OptionListBuilder pathBuilder = SharedHelpers.startPath(StrokeJoin.Companion, 17.0F, 1.01F, 7.0F, 1.0F);
         pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         pathBuilder.verticalLineToRelative(18.0F);
@@ -2542,7 +2543,7 @@ public abstract class RemoteScreenComposables {
         }
         ImageVectorBuilder outlined = new ImageVectorBuilder("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         long black = ColorKt.Color(0xFF000000L);
-        SolidBrush solidBrush = new SolidBrush(black);
+        SolidColor solidBrush = pg7.solidColor(black);
         OptionListBuilder pathbuilder = new OptionListBuilder();
         pathbuilder.moveTo(15.0F, 8.0F);
         pathbuilder.verticalLineToRelative(8.0F);
@@ -2578,7 +2579,7 @@ public abstract class RemoteScreenComposables {
         }
         ImageVectorBuilder volumeOffIcon_0 = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         long black = ColorKt.Color(0xFF000000L);
-        SolidBrush solidBrush = new SolidBrush(black);
+        SolidColor solidBrush = pg7.solidColor(black);
         OptionListBuilder pathBuilder = SharedHelpers.startPath(StrokeJoin.Companion, 4.34F, 2.93F, 2.93F, 4.34F);
         pathBuilder.lineTo(7.29F, 8.7F);
         pathBuilder.lineTo(7.0F, 9.0F);

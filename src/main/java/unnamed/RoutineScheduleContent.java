@@ -238,7 +238,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiNode.Companion.getClass();
-                ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -305,23 +305,23 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiNode.Companion.getClass();
-                ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
-                ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
-                ComposeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
                 ComposeApplier hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
-                ComposeSetter setNodeModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
                 String targetName2 = (String) targetName.getValue();
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -412,23 +412,23 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiNode.Companion.getClass();
-                ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
-                ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
-                ComposeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
                 ComposeApplier hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
-                ComposeSetter setNodeModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
                 // Shows which reading the forecast threshold is compared against.
                 ScheduleItemText.Text("Today's forecast high", null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -498,23 +498,23 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiNode.Companion.getClass();
-                ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
-                ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
-                ComposeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
                 ComposeApplier hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
-                ComposeSetter setNodeModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
                 // This row centres the From label, the editor, the until label and the second
                 // editor vertically.
@@ -596,7 +596,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiNode.Companion.getClass();
-                ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);

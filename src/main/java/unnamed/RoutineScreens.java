@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -312,7 +313,7 @@ public abstract class RoutineScreens {
             boolean primaryEnabled = hasDraft ? !saving : canDraft;
             am5 contentPadding = kn0.a;
             jn0 buttonColors = kn0.a(colors.accent, colors.background, 0L, 0L, startRestartGroup, 12);
-            Modifier primaryModifier = androidx.compose.foundation.layout.b.heightInMin(new g34(1.0F, true), 48.0F);
+            Modifier primaryModifier = androidx.compose.foundation.layout.b.heightInMin(new LayoutWeightElement(1.0F, true), 48.0F);
             RoutineStatusLabel routineStatusLabel = new RoutineStatusLabel();
             routineStatusLabel.drafting = drafting;
             routineStatusLabel.saving = saving;
@@ -385,7 +386,7 @@ public abstract class RoutineScreens {
             Surfaces.Surface(iconModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(662619479, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 120);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(2.0F);
-            g34 weight = new g34(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap layoutInfo2 = startRestartGroup.getCurrentCompositionLocalMap();

@@ -224,16 +224,16 @@ public abstract class RuleRenderer {
             } else {
                 $composer.useNode();
             }
-            NodeProperty measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set($composer, measurePolicyKey, measurePolicy);
-            NodeProperty localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set($composer, localMapKey, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeProperty keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set($composer, keyHashKey, keyHash);
             NodeHashSetter keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile($composer, keyHashSetter);
-            NodeProperty modifierKey = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set($composer, modifierKey, modifierMaterialize);
             // 34-wide tile filled with the accent at 12% alpha, holding an 18-wide icon tinted
             // with the full accent.

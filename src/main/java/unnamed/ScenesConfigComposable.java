@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import com.welmerio.dockside.widget.ScenesConfigActivity;
 
 import java.lang.invoke.VarHandle;
@@ -77,7 +78,7 @@ public final class ScenesConfigComposable implements Function2 {
                     modifierCompanion.then(fill);
                     Modifier modifier = InsetModifiers.padded(BorderModifier.background(fill, themeColors.background, ObjectUtils.defaultShape));
                     AlignmentOptions.Companion.getClass();
-                    TimeBlend timeBlendVar = BoxMeasurePolicy.create(Alignments.defaultAlignment, false);
+                    TimeBlend timeBlendVar = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
                     int bits = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

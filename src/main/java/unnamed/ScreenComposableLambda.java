@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import com.welmerio.dockside.data.home.RoomEntityOut;
@@ -119,7 +120,7 @@ public final class ScreenComposableLambda implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                    ScheduleItemText.Text("Custom warn threshold", new g34(1.0F, true), Colors.primaryText, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262120);
+                    ScheduleItemText.Text("Custom warn threshold", new LayoutWeightElement(1.0F, true), Colors.primaryText, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262120);
                     boolean customThreshold = (Boolean) customThresholdState.getValue();
                     changed = composerImpl.changed(customThresholdState);
                     Object remembered2 = composerImpl.rememberedValue();

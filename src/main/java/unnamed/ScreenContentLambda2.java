@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         Color.Companion.getClass();
                         // The path fill is AlphaColor.defaultColor. The color later passed to
                         // Label is a separate argument.
-                        SolidColor fill = new SolidColor(AlphaColor.defaultColor);
+                        SolidColor fill = pg7.solidColor(AlphaColor.defaultColor);
                         StrokeCap.Companion.getClass();
                         OptionListBuilder createBounds = ImageVectorBuilder.createBounds(StrokeJoin.Companion, 19.0f, 6.41f, 17.59f, 5.0f);
                         createBounds.moveTo(12.0f, 10.59f);

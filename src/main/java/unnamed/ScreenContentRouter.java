@@ -370,10 +370,10 @@ public final class ScreenContentRouter implements Function4 {
                 composerImpl.endReplaceGroup();
                 break;
             case 16:
-                // The Backyard tab. The release's screen (WeatherScreen.Content) is not in the tree, and WeatherUiKt's
-                // parts are written for another view model: BackyardTab.kt's screen over TempestViewModel.
+                // The Backyard tab: the release's weather screen over TempestViewModel, which it takes from the
+                // current store owner (no view model passed: bit 1 of changed clear).
                 composerImpl.startReplaceGroup(-2087347823);
-                BackyardTabKt.BackyardTabScreen(null, composerImpl, 0, 1);
+                WeatherUiKt.WeatherScreen(null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 break;
             case 17:

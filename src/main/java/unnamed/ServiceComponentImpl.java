@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welmerio.dockside.alerts.NotificationStreamService_GeneratedInjector;
 import com.welmerio.dockside.presence.PresenceForegroundService;
+import com.welmerio.dockside.presence.WearosSleepService;
 import com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore;
 import com.welmerio.dockside.tiles.AllOffTileService;
 import com.welmerio.dockside.tiles.AskDocksideTileService;
@@ -23,7 +24,7 @@ import kotlinx.serialization.json.Json;
  */
 public final class ServiceComponentImpl implements NotificationStreamService_GeneratedInjector, ApkDownloadService_GeneratedInjector,
         AllOffTileInjector, AskDocksideTileInjector, FrontDoorTileInjector, GarageTileInjector,
-        PresenceForegroundServiceInjector,
+        PresenceForegroundServiceInjector, WearosSleepServiceInjector,
         ServiceComponent, GeneratedComponent {
     public AppComponentImpl appComponent;
 
@@ -59,5 +60,11 @@ public final class ServiceComponentImpl implements NotificationStreamService_Gen
         service.etaEngine = (EtaEngine) appComponent.presenceIdentityProvider.get();
         service.etaStore = (PresenceEtaSnapshotStore) appComponent.etaStoreProvider.get();
         service.ioDispatcher = Dispatchers.getIO();
+    }
+
+    // The Wear OS listener: the presence repository (binding 76).
+    @Override
+    public void injectWearosSleepService(WearosSleepService service) {
+        service.wearosDelegate = (PresenceRepository) appComponent.presenceRepositoryProvider.get();
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * variant picks the composable that renders items, selected and onSelect: 0 shows the program
- * list, 1 the mode chip row, any other value the domain count summary.
+ * variant picks the composable that renders items, selected and onSelect: 1 the mode chip row, any
+ * other value the domain count summary (variant 0, the program list, moved to ProgramListUpdater).
  */
 public final class SwitchedInvoker implements Function2 {
 
@@ -28,16 +28,7 @@ public final class SwitchedInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Variant 0 passes bitSpread(7), the other variants bitSpread(1).
-                int iBitSpread = RecomposeScopeImplKt.updateChangedFlags(7);
-                ArrayList arrayList = this.items;
-                String str = this.selected;
-                Function1 function1 = this.onSelect;
-                DeviceScreens.showProgramList(arrayList, str, function1, composer, iBitSpread);
-                return Unit.INSTANCE;
+            // Variant 0 (DeviceScreens.showProgramList's restart) moved to ProgramListUpdater.
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The confirm buttons of the oven's two dialogs (DeviceScreens). Kind 0, the preheat dialog
- * (showTimeSelector): "Preheat" hands onConfirm the chosen section (state), mode (context) and
+ * (showTimeSelector): "Next" (RegistryStatusContent 10) hands onConfirm the chosen section (state), mode (context) and
  * temperature (payload), enabled while a section is chosen. Kind 1, the confirmation
- * (showOvenScreen): "Preheat" clears the pending action (state) and hands its section, mode and
- * temperature (payload) to onConfirm, enabled while online. *inferred*: the wording.
+ * (showOvenScreen): "Yes, preheat" (18) clears the pending action (state) and hands its section, mode and
+ * temperature (payload) to onConfirm, enabled while online.
  */
 public final class TimeSelectionState implements Function2 {
     public final int kind;
@@ -42,17 +42,17 @@ public final class TimeSelectionState implements Function2 {
             MutableState mode = (MutableState) context;
             MutableIntState temperature = (MutableIntState) payload;
             String section = (String) state.getValue();
-            DeviceDialogParts.TextAction("Preheat", enabled && !section.isEmpty(), () -> {
+            DialogDismissButton.button(() -> {
                 onConfirm.invoke(state.getValue(), mode.getValue(), temperature.getIntValue());
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, enabled && !section.isEmpty(), 10, 1204317170, colors, composer);
         } else {
             PendingOvenAction pending = (PendingOvenAction) payload;
-            DeviceDialogParts.TextAction("Preheat", enabled, () -> {
+            DialogDismissButton.button(() -> {
                 state.setValue(null);
                 onConfirm.invoke(pending.section, pending.mode, pending.temperature);
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, enabled, 18, -608216590, colors, composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import com.welmerio.dockside.widget.CameraPeekWidget;
@@ -487,7 +488,7 @@ public final class ToolbarIconContent implements Function2 {
                         int fillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long colorValue = AlphaColor.PATH_FILL;
-                        SolidBrush solidBrush = new SolidBrush(colorValue);
+                        SolidColor solidBrush = pg7.solidColor(colorValue);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         OptionListBuilder optionListBuilder = new OptionListBuilder();
@@ -590,7 +591,7 @@ public final class ToolbarIconContent implements Function2 {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Share", iconSize2, iconSize2, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
-                        SolidBrush solidBrush2 = new SolidBrush(AlphaColor.PATH_FILL);
+                        SolidColor solidBrush2 = pg7.solidColor(AlphaColor.PATH_FILL);
                         StrokeCap.Companion.getClass();
                         // The builder starts at 18, 16.08, so the first relative curve is measured
                         // from there.

@@ -460,7 +460,7 @@ public abstract class TrailMapScreens {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
                     Color.Companion.getClass();
-                    SolidColor solidColor = new SolidColor(ColorKt.Color(0xFF000000L));
+                    SolidColor solidColor = pg7.solidColor(ColorKt.Color(0xFF000000L));
                     StrokeCap.Companion.getClass();
                     StrokeJoin.Companion.getClass();
                     OptionListBuilder path = new OptionListBuilder();
@@ -539,7 +539,7 @@ public abstract class TrailMapScreens {
                         composerImpl.updateRememberedValue(onClick);
                         remembered = onClick;
                     }
-                    BoxMeasurePolicy.box(ClickModifiers.clickable(dotModifier, false, (Function1) remembered), composerImpl, 0);
+                    BoxKt.Box(ClickModifiers.clickable(dotModifier, false, (Function1) remembered), composerImpl, 0);
                 }
             }
             composerImpl.endReplaceGroup();
@@ -579,7 +579,7 @@ public abstract class TrailMapScreens {
                         ImageVectorBuilder placeBuilder = new ImageVectorBuilder("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int placeFillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
-                        SolidColor placeFill = new SolidColor(ColorKt.Color(0xFF000000L));
+                        SolidColor placeFill = pg7.solidColor(ColorKt.Color(0xFF000000L));
                         StrokeCap.Companion.getClass();
                         OptionListBuilder placePath = NotificationChannelFactory.startPath(StrokeJoin.Companion, 12.0f, 2.0f);
                         placePath.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);

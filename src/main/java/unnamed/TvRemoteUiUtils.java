@@ -1357,7 +1357,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             Modifier iconBackground = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(colors.accent, 0.18F), rectangle);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.center, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
@@ -1542,7 +1542,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Modifier backdrop = BorderModifier.background(fillMaxSize, AlphaColor.copy(ColorKt.Color(0xFF000000L), 0.94F), RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
             BiasAlignment center = AlignmentValues.center;
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, backdrop);
@@ -1989,7 +1989,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidColor = new SolidColor(black);
+        SolidColor solidColor = pg7.solidColor(black);
         StrokeCapStyle.Companion.getClass();
         StrokeJoinStyle.Companion.getClass();
         OptionListBuilder optionListBuilder = new OptionListBuilder();
@@ -2020,7 +2020,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidColor = new SolidColor(black);
+        SolidColor solidColor = pg7.solidColor(black);
         StrokeCapStyle.Companion.getClass();
         StrokeJoinStyle.Companion.getClass();
         OptionListBuilder optionListBuilder = new OptionListBuilder();

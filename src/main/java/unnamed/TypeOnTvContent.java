@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -99,7 +100,7 @@ public final class TypeOnTvContent implements Function3 {
             long fontSize = TextUnitKt.getSp(22);
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
             long cursorColor = theme.accent;
-            SolidBrush cursorBrush = new SolidBrush(cursorColor);
+            SolidColor cursorBrush = pg7.solidColor(cursorColor);
             Object keyboardCompanion = KeyboardConfig.Companion;
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 1, 0, 123);
             Modifier fieldModifier = BoxRowLayout.padding(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -525,7 +526,7 @@ public abstract class VacuumMapUtils {
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorValues.BLACK;
-        SolidBrush fill = new SolidBrush(black);
+        SolidColor fill = pg7.solidColor(black);
         PathDefaults.Companion.getClass();
         PathCommands path = ComposeSupport.startPath(PathStyles.Companion, 12.0F, 5.99F, 19.53F, 19.0F);
         path.lineTo(4.47F, 19.0F);

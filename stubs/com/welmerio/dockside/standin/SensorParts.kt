@@ -152,12 +152,12 @@ class TempestPart(private val house: Household) : Part {
         val ts = house.isoAgo(Duration.ofMinutes(1))
         val tempC = 12.4
         return listOf(
-            TempestReadingDto("air_temperature", "Temperature", tempC, (tempC * 9 / 5 + 32).round1(), "°F", "°C", ts, "Air"),
-            TempestReadingDto("relative_humidity", "Humidity", 71.0, 71.0, "%", "%", ts, "Air"),
+            TempestReadingDto("air_temperature", "Temperature", tempC, (tempC * 9 / 5 + 32).round1(), "°F", "°C", ts, "Temperature & Comfort"),
+            TempestReadingDto("relative_humidity", "Humidity", 71.0, 71.0, "%", "%", ts, "Temperature & Comfort"),
             TempestReadingDto("wind_avg", "Wind", 3.1, (3.1 * 2.237).round1(), "mph", "m/s", ts, "Wind"),
             TempestReadingDto("wind_gust", "Gust", 6.0, (6.0 * 2.237).round1(), "mph", "m/s", ts, "Wind"),
-            TempestReadingDto("station_pressure", "Pressure", 1012.6, 29.9, "inHg", "mb", ts, "Air"),
-            TempestReadingDto("uv", "UV index", 2.0, 2.0, "", "", ts, "Sun"),
+            TempestReadingDto("station_pressure", "Pressure", 1012.6, 29.9, "inHg", "mb", ts, "Pressure & Air"),
+            TempestReadingDto("uv", "UV index", 2.0, 2.0, "", "", ts, "Sky & Light"),
             TempestReadingDto("rain_accumulated", "Rain today", 1.8, (1.8 / 25.4).round2(), "in", "mm", ts, "Rain"),
             TempestReadingDto("lightning_strike_count", "Strikes (1 h)", 2.0, 2.0, "", "", ts, "Lightning"),
         )
@@ -171,7 +171,7 @@ class TempestPart(private val house: Household) : Part {
             ok(TempestCurrentDto.serializer(), TempestCurrentDto("ST-00012345", "Backyard", house.isoAgo(Duration.ofMinutes(1)), if (degraded) 45 else 1, degraded,
                 if (degraded) emptyList() else readings(),
                 listOf(TempestAlertStateDto("lightning_near", "threshold", "lightning_strike_last_distance",
-                    if (alertEvents.lastOrNull()?.transition == "fired") "firing" else "ok", 25.0, alertEvents.firstOrNull { it.transition == "fired" }?.occurred_at))))
+                    if (alertEvents.lastOrNull()?.transition == "fired") "alerting" else "ok", 25.0, alertEvents.firstOrNull { it.transition == "fired" }?.occurred_at))))
         }
         routes.get("api/tempest/samples") { call ->
             val sensor = call.q("sensor") ?: badRequest("sensor is required")
@@ -199,10 +199,11 @@ class TempestPart(private val house: Household) : Part {
         }
         routes.get("api/tempest/alerts") { ok(TempestAlertListDto.serializer(), TempestAlertListDto(alertEvents.sortedByDescending { it.id })) }
         routes.get("api/tempest/radar") {
-            // Six frames ten minutes apart: five past, one forecast.
+            // Six frames ten minutes apart: five past, one forecast. A frame's url is a path: the app
+            // appends it to the server address.
             val frames = (0 until 6).map { i ->
                 val at = house.now().minus(Duration.ofMinutes(50L - i * 10))
-                TempestRadarFrameDto(house.iso(at), if (i < 5) "past" else "nowcast", i / 5.0, house.url("api/tempest/radar/frames/$i.png"))
+                TempestRadarFrameDto(house.iso(at), if (i < 5) "past" else "nowcast", i / 5.0, "/api/tempest/radar/frames/$i.png")
             }
             ok(TempestRadarManifestDto.serializer(), TempestRadarManifestDto(house.iso(), 2, frames))
         }

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.welmerio.dockside.data.tempest.TempestAlertEventDto
 import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseholdServer
 import kotlinx.coroutines.runBlocking
@@ -66,13 +67,7 @@ class MoreTabJobsTest {
     private lateinit var activity: MainActivity
 
     @Before
-    fun framesFollowTheClock() {
-        // Robolectric loads its native graphics on first use; loaded first from a background thread
-        // (a map tile or radar frame decoded off the main thread) it aborts the JVM ("JniConstants:
-        // Class not found: java/nio/FloatBuffer"), so the test thread loads it before anything else.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
-        Screens.pauseFrames()
-    }
+    fun framesFollowTheClock() = Screens.pauseFrames()
 
     @After
     fun finishTheActivity() {
@@ -206,14 +201,34 @@ class MoreTabJobsTest {
         assertTrue(requests().any { it.startsWith("GET /api/flights/dossier/a1b2c3") })
     }
 
-    // D18: the station's readings; tapping one graphs its samples.
+    // D18: the release's weather screen shows the station's conditions and radar (no graph until a
+    // metric is picked); picking one fetches its samples and graphs them.
     @Test
-    fun backyardGraphsATappedReading() {
+    fun backyardGraphsAPickedMetric() {
         open("backyard")
-        waitForText("Humidity")
+        waitForText("Last reading 1 min ago")
+        waitForText("71%")
+        waitForRequest("GET /api/tempest/radar/frames/0.png")
         click("Humidity")
-        waitForRequest("GET /api/tempest/samples")
-        assertTrue(requests().last { it.startsWith("GET /api/tempest/samples") }.contains("relative_humidity"))
+        waitForText("Humidity · %")
+        assertTrue(requests().last { it.startsWith("GET /api/tempest/samples") }.contains("sensor=relative_humidity"))
+    }
+
+    // The weather screen's rules: a rule in breach ("alerting") is listed as active, and a station
+    // gone quiet says so rather than how old its last reading is.
+    @Test
+    fun backyardShowsAnAlertInBreachAndAQuietStation() {
+        val tempest = house.tempest
+        tempest.alertEvents += TempestAlertEventDto(3, "lightning_near", "fired", 8.0, house.isoAgo(Duration.ofMinutes(2)))
+        tempest.degraded = true
+        try {
+            open("backyard")
+            waitForText("No fresh data — station may be offline")
+            waitForText("\u26a0 Lightning active")
+        } finally {
+            tempest.alertEvents.removeAll { it.id == 3 }
+            tempest.degraded = false
+        }
     }
 
     // D19: the wearers' nights; disconnecting the ring, then connecting it opens Oura's sign-in.

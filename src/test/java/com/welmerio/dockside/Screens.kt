@@ -27,6 +27,10 @@ object Screens {
      * an endless animation (the sign-in screen's) keeps the looper from ever going idle.
      */
     fun pauseFrames() {
+        // Robolectric loads its native graphics on first use; loaded first from a background thread
+        // (a map tile or radar frame decoded off the main thread) it aborts the JVM ("JniConstants:
+        // Class not found: java/nio/FloatBuffer"), so the test thread loads it before anything else.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // Compose keeps the main thread's UI dispatcher and frame clock (AndroidUiDispatcher.Main)

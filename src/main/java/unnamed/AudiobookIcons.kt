@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+/**
+ * The audiobook screens' icons: the cover placeholder and badge, the player's back button and its
+ * transport controls (back 30 s, play, pause, forward 30 s). The release's vectors are not in the
+ * tree (material-icons is not served): plain stroked shapes of the same meaning (*inferred*).
+ */
+object AudiobookIcons {
+    private fun strokeIcon(name: String, block: PathBuilder.() -> Unit): ImageVector =
+        ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).apply {
+            path(
+                stroke = SolidColor(Color.Black),
+                strokeLineWidth = 2f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                pathBuilder = block,
+            )
+        }.build()
+
+    private fun fillIcon(name: String, block: PathBuilder.() -> Unit): ImageVector =
+        ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black), pathBuilder = block)
+        }.build()
+
+    /** Headphones: the audiobook cover placeholder and the "Audiobook" badge. */
+    @JvmStatic
+    val headphones: ImageVector by lazy {
+        strokeIcon("Audiobook.Headphones") {
+            moveTo(4f, 17f); lineTo(4f, 12f)
+            arcTo(8f, 8f, 0f, false, true, 20f, 12f)
+            lineTo(20f, 17f)
+            moveTo(4f, 14f); lineTo(7f, 14f); lineTo(7f, 20f); lineTo(4f, 20f); close()
+            moveTo(20f, 14f); lineTo(17f, 14f); lineTo(17f, 20f); lineTo(20f, 20f); close()
+        }
+    }
+
+    @JvmStatic
+    val back: ImageVector by lazy {
+        strokeIcon("Audiobook.Back") { moveTo(19f, 12f); lineTo(5f, 12f); moveTo(11f, 6f); lineTo(5f, 12f); lineTo(11f, 18f) }
+    }
+
+    @JvmStatic
+    val replay30: ImageVector by lazy {
+        strokeIcon("Audiobook.Replay30") {
+            moveTo(12f, 5f)
+            arcTo(7f, 7f, 0f, true, true, 5f, 12f)
+            moveTo(12f, 2f); lineTo(9f, 5f); lineTo(12f, 8f)
+        }
+    }
+
+    @JvmStatic
+    val forward30: ImageVector by lazy {
+        strokeIcon("Audiobook.Forward30") {
+            moveTo(12f, 5f)
+            arcTo(7f, 7f, 0f, true, false, 19f, 12f)
+            moveTo(12f, 2f); lineTo(15f, 5f); lineTo(12f, 8f)
+        }
+    }
+
+    @JvmStatic
+    val play: ImageVector by lazy {
+        fillIcon("Audiobook.Play") { moveTo(8f, 5f); lineTo(19f, 12f); lineTo(8f, 19f); close() }
+    }
+
+    @JvmStatic
+    val pause: ImageVector by lazy {
+        fillIcon("Audiobook.Pause") {
+            moveTo(6f, 5f); lineTo(10f, 5f); lineTo(10f, 19f); lineTo(6f, 19f); close()
+            moveTo(14f, 5f); lineTo(18f, 5f); lineTo(18f, 19f); lineTo(14f, 19f); close()
+        }
+    }
+}
