@@ -238,36 +238,6 @@ public abstract class ApplianceStatusMapper {
         return node;
     }
 
-    /**
-     * Known device classes get fixed labels, matched case-insensitively. Any other class goes
-     * through titleCase, so "smart_plug" gives "smart plug" pieces joined by spaces.
-     */
-    public static final String batteryDeviceLabel(BatteryDeviceDto dto) {
-        dto.getClass();
-        String deviceClass = dto.getDevice_class();
-        Locale locale = Locale.US;
-        // Locale.US keeps the lower-casing independent of the device locale, so a Turkish locale
-        // cannot turn "I" into a dotless i and miss a case.
-        switch (Strings.lowerCase(locale, deviceClass, locale)) {
-            case "remote":
-                return "Remote";
-            case "sensor":
-                return "Sensor";
-            case "vacuum":
-                return "Vacuum";
-            case "unknown":
-                return "Unknown";
-            case "phone":
-                return "Phone";
-            case "shade":
-                return "Shade";
-            case "airthings":
-                return "Airthings";
-            default:
-                break;
-        }
-        return titleCase(dto.getDevice_class());
-    }
 
     /**
      * Shows the recent actions list for the three states: idle shows a spinner, an error shows the
@@ -1065,24 +1035,6 @@ public abstract class ApplianceStatusMapper {
         return null;
     }
 
-    /**
-     * Splits on underscore, hyphen and space, drops blank pieces and joins the rest with single
-     * spaces. If nothing is left, as with "__", the input is returned unchanged.
-     */
-    public static final String titleCase(String s) {
-        Iterable parts = (Iterable) StringsKt.split(s, new char[]{'_', '-', ' '}, false, 0);
-        ArrayList nonEmpty = new ArrayList<>();
-        for (Object part : parts) {
-            if (!StringsKt.isBlank((String) part)) {
-                nonEmpty.add(part);
-            }
-        }
-        String joined = CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", new NullaryLambda(6));
-        if (StringsKt.isBlank(joined)) {
-            return s;
-        }
-        return joined;
-    }
 
     /**
      * Underscores and dots become spaces, the text is trimmed, and only the first character is
@@ -1562,30 +1514,6 @@ public abstract class ApplianceStatusMapper {
         return null;
     }
 
-    /**
-     * Known sources get fixed labels, matched case-insensitively under Locale.US. Anything else
-     * goes through titleCase.
-     */
-    public static final String batterySourceLabel(BatteryDeviceDto dto) {
-        dto.getClass();
-        String source = dto.getSource();
-        Locale locale = Locale.US;
-        switch (Strings.lowerCase(locale, source, locale)) {
-            case "roborock":
-                return "Roborock";
-            case "z2m_direct":
-                return "MQTT direct";
-            case "ha":
-                return "Home Assistant";
-            case "z2m":
-                return "MQTT";
-            case "airthings":
-                return "Airthings";
-            default:
-                break;
-        }
-        return titleCase(dto.getSource());
-    }
 
     /**
      * Accepts 6 or 8 characters after an optional leading '#', with surrounding whitespace

@@ -10,6 +10,9 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
+import kotlin.Result;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 public final class AudioFocusController {
     public Context context;
@@ -21,18 +24,18 @@ public final class AudioFocusController {
     public MutableState muteState;
     public MutableState communicationState;
 
-    public SpeechRecognizerHandle permissionRequester;
+    public ActivityResultLauncher permissionRequester;
     public Function1 callback;
     public AudioFocusRequest focusRequest;
     public boolean communicationDeviceSet;
     public int previousMode;
-    public FocusChangeListener focusListener;
+    public AudioManager.OnAudioFocusChangeListener focusListener;
 
     public final void setRecording(boolean recording) {
         // Without the RECORD_AUDIO permission, a start request only asks for it and returns,
         // leaving all state unchanged.
-        if (recording && fn0.l(this.context, "android.permission.RECORD_AUDIO") != 0) {
-            this.permissionRequester.a("android.permission.RECORD_AUDIO");
+        if (recording && ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") != 0) {
+            this.permissionRequester.launch("android.permission.RECORD_AUDIO");
 
             return;
         }
@@ -160,9 +163,9 @@ public final class AudioFocusController {
                     result = ResultKt.createFailure(throwable);
                 }
 
-                // A thrown exception arrives as a tk6 value and counts as false. The flag is set
+                // A thrown exception arrives as a Result.Failure value and counts as false. The flag is set
                 // only on success, so release clears only a device set here.
-                if ((Boolean) (result instanceof tk6 ? Boolean.FALSE : result)) {
+                if ((Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result)) {
                     communicationDeviceSet = true;
                 }
             }

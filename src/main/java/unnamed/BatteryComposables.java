@@ -39,6 +39,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.EffectsKt;
+import androidx.activity.compose.PredictiveBackHandlerKt;
 public abstract class BatteryComposables {
     public static final DateTimeFormatter dateFormatter;
 
@@ -49,7 +63,7 @@ public abstract class BatteryComposables {
         dateFormatter = formatter;
     }
 
-    public static final void BatteryDetailScreen(LoadState state, Function0 onBack, Function0 onRetry, Function2 onDeviceChange, l13 onSettings, Composer composer, int changed) {
+    public static final void BatteryDetailScreen(BatteryHistoryState state, Function0 onBack, Function0 onRetry, Function2 onDeviceChange, Function4 onSettings, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-857527037);
         // Each parameter owns a group of bits starting at bit 1: 4 or 2 for state, 32 or 16 for
@@ -67,10 +81,10 @@ public abstract class BatteryComposables {
             if (offsetSlot == empty) {
                 // offset starts at 0 and active at false. Both slots are filled only on the first
                 // pass, when the slot still holds the empty marker.
-                offsetSlot = fn2.i(0.0F);
+                offsetSlot = AnimatableKt.Animatable(0.0F, 0.01F);
                 impl.updateRememberedValue(offsetSlot);
             }
-            hp offset = (hp) offsetSlot;
+            Animatable offset = (Animatable) offsetSlot;
             Object activeSlot = impl.rememberedValue();
             if (activeSlot == empty) {
                 activeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -86,10 +100,9 @@ public abstract class BatteryComposables {
                 impl.updateRememberedValue(effect);
                 effectSlot = effect;
             }
-            p14.l((Function2) effectSlot, impl, 6);
+            PredictiveBackHandlerKt.PredictiveBackHandler(false, (Function2) effectSlot, impl, 0, 1);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            modifier.g(fillMaxSize);
             boolean offsetChanged = impl.changedInstance(offset);
             Object gestureSlot = impl.rememberedValue();
             // The gesture handler is rebuilt only when offset differs. It captures both offset and
@@ -104,7 +117,7 @@ public abstract class BatteryComposables {
                 VarHandle.storeStoreFence();
                 impl.updateRememberedValue(gestureSlot);
             }
-            Modifier rootModifier = bj.g0(fillMaxSize, (Function1) gestureSlot);
+            Modifier rootModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) gestureSlot);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -123,11 +136,11 @@ public abstract class BatteryComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
-            ri applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(impl, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
-            Modifier columnModifier = zl4.k(fillMaxSize, Palette.background, RectangleShapeKt.getRectangleShape());
+            Modifier columnModifier = ModifierUtils.background(fillMaxSize, BatteryColors.background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -145,7 +158,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
             Modifier headerModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            ps6 headerPolicy = os6.a(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
@@ -160,7 +173,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, headerKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, headerMaterialized);
-            Modifier backModifier = BoxRowLayout.clickable(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 40.0F), jq6.a), true, null, null, onBack);
+            Modifier backModifier = BoxRowLayout.clickable(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 40.0F), RoundedCornerShapeKt.getCircleShape()), true, null, null, onBack);
             MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int backKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
@@ -176,43 +189,45 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, backKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, backMaterialized);
-            fi3.a(aj1.v(), "Back", null, Palette.textPrimary, impl, 3120, 4);
+            LabelComposables.Label(BatteryIcons.getBack(), "Back", null, BatteryColors.textPrimary, impl, 3120, 4);
             impl.endNode();
-            hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 4.0F));
-            long titleColor = Palette.textSecondary;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 4.0F), impl, 6);
+            long titleColor = BatteryColors.textSecondary;
             long titleSize = TextUnitKt.getSp(13);
-            ScheduleItemText.Text("Battery detail", null, titleColor, null, titleSize, null, px2.o, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, impl,
+            ScheduleItemText.Text("Battery detail", null, titleColor, null, titleSize, null, FontWeight.Companion.getMedium(), null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, impl,
                     102261126, 0, 261802);
             impl.endNode();
-            // IdleState is matched by equality with its INSTANCE, and the other states are matched
-            // by type. Any other LoadState subtype reaches the throw below, so a new state needs
+            // Idle is matched by equality with its INSTANCE, and the other states are matched
+            // by type. Any other BatteryHistoryState subtype reaches the throw below, so a new state needs
             // its own branch with a distinct h0 key.
-            if (state.equals(IdleState.INSTANCE)) {
+            if (state.equals(BatteryHistoryState.Idle.INSTANCE)) {
                 // Every branch opens its own h0 group and closes it with r(false), even when it
                 // draws nothing. Keep the keys distinct and the pairing intact when adding a
                 // branch.
                 impl.startReplaceGroup(-117536957);
                 impl.endReplaceGroup();
-            } else if (state instanceof LoadingState) {
+            } else if (state instanceof BatteryHistoryState.Loading) {
                 impl.startReplaceGroup(-117535153);
                 LoadingPlaceholder(0, impl);
                 impl.endReplaceGroup();
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof BatteryHistoryState.HistoryErrorState) {
                 impl.startReplaceGroup(-117533022);
                 // Shifting by 3 moves onRetry from 256/128 to 32/16, the second slot of
                 // ErrorMessage. 0x70 masks out every other bit.
-                ErrorMessage(((ErrorState) state).message, onRetry, impl, dirty >> 3 & 0x70);
+                ErrorMessage(((BatteryHistoryState.HistoryErrorState) state).getMessage(), onRetry, impl, dirty >> 3 & 0x70);
                 impl.endReplaceGroup();
             } else {
-                if (!(state instanceof LoadedState)) {
-                    throw g43.e(impl, -117538417, false);
+                if (!(state instanceof BatteryHistoryState.LoadedHistoryState)) {
+                    impl.startReplaceGroup(-117538417);
+                    impl.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 impl.startReplaceGroup(-117530123);
                 // Shifting by 6 moves onDeviceChange from 2048/1024 down to 32/16 and onSettings
                 // from 16384/8192 down to 256/128. Those are the second and third slots of
                 // BatteryHistoryContent. 0x3f0 keeps only those two and drops the first slot,
                 // which BatteryHistoryContent fills itself for history.
-                BatteryHistoryContent(((LoadedState) state).history, onDeviceChange, onSettings, impl, dirty >> 6 & 0x3f0);
+                BatteryHistoryContent(((BatteryHistoryState.LoadedHistoryState) state).getHistory(), onDeviceChange, onSettings, impl, dirty >> 6 & 0x3f0);
                 impl.endReplaceGroup();
             }
             // These two calls close the column and the root box. Each l0 block above is balanced
@@ -225,25 +240,25 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            bx restart = new bx(2);
-            restart.m = state;
-            restart.l = onBack;
-            restart.n = onRetry;
-            restart.k = onDeviceChange;
-            restart.o = onSettings;
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.DETAIL_SCREEN);
+            restart.first = state;
+            restart.second = onBack;
+            restart.third = onRetry;
+            restart.fourth = onDeviceChange;
+            restart.fifth = onSettings;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
     }
 
-    public static final void SectionCard(jd1 content, Composer composer, int changed) {
+    public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(12318704);
         // Callers here pass 6, and 6 & 3 is 2, so the second argument is false for each of those
         // calls. content has no bits of its own and is never checked.
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier cardModifier = BoxRowLayout.padding(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.b(16.0F)),
-                    Palette.cardBackground, RectangleShapeKt.getRectangleShape()), 1.0F, Palette.cardBorder, jq6.b(16.0F)), 16.0F);
+            Modifier cardModifier = BoxRowLayout.padding(ModifierExtensions.border(ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(16.0F)),
+                    BatteryColors.cardBackground, RectangleShapeKt.getRectangleShape()), 1.0F, BatteryColors.cardBorder, ShapeDefaults.uniformShape(16.0F)), 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -262,14 +277,15 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            c8.w(6, content, impl, true);
+            content.invoke(ColumnScopeInstance.INSTANCE, impl, 6);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            nc restart = new nc(2);
-            restart.k = content;
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.SECTION_CARD);
+            restart.first = content;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -291,7 +307,6 @@ public abstract class BatteryComposables {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            modifier.g(fillMaxSize);
             Modifier boxModifier = BoxRowLayout.padding(fillMaxSize, 24.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -311,7 +326,7 @@ public abstract class BatteryComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
-            ri applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(impl, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
@@ -331,15 +346,15 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, columnKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
-            long titleColor = Palette.textPrimary;
+            long titleColor = BatteryColors.textPrimary;
             long titleSize = TextUnitKt.getSp(16);
-            ScheduleItemText.Text("Couldn't load history", null, titleColor, null, titleSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            ScheduleItemText.Text("Couldn't load history", null, titleColor, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     1597830, 0, 262058);
-            long messageColor = Palette.textSecondary;
+            long messageColor = BatteryColors.textSecondary;
             long messageSize = TextUnitKt.getSp(13);
             ScheduleItemText.Text(message, BoxRowLayout.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F), messageColor, null, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, dirty & 0xe | 0x61b0, 0, 262120);
-            hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 12.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 12.0F), impl, 6);
             // dirty & 0x70 forwards onRetry's bits into ActionButton's onClick slot. The 6 fills
             // the label slot, so ActionButton does not check the constant "Retry" itself. Defaults
             // 4 forces enabled to true, so this Retry button is enabled even though false is
@@ -352,16 +367,16 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            ja restart = new ja(4);
-            restart.l = message;
-            restart.m = onRetry;
-            restart.k = changed;
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.ERROR_MESSAGE);
+            restart.first = message;
+            restart.second = onRetry;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
     }
 
-    public static final void BatteryHistoryContent(BatteryDeviceHistoryDto history, Function2 onDeviceChange, l13 onSettings, Composer composer, int changed) {
+    public static final void BatteryHistoryContent(BatteryDeviceHistoryDto history, Function2 onDeviceChange, Function4 onSettings, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-937438281);
         int dirty;
@@ -382,8 +397,7 @@ public abstract class BatteryComposables {
             BatteryDeviceDto device = history.getDevice();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            modifier.g(fillMaxSize);
-            Modifier scrollModifier = BoxRowLayout.padding(yu8.y(fillMaxSize, yu8.x(impl), true), 16.0F, 4.0F);
+            Modifier scrollModifier = BoxRowLayout.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false), 16.0F, 4.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -414,18 +428,18 @@ public abstract class BatteryComposables {
             DeviceSettings(device, onSettings, impl, dirty >> 3 & 0x70);
             // history stays in the first slot, bits 1 to 3, in both functions.
             ReplacementsSection(history, impl, dirty & 0xe);
-            hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 24.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 24.0F), impl, 6);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            na restart = new na(7);
-            restart.k = history;
-            restart.m = onDeviceChange;
-            restart.n = onSettings;
-            restart.l = changed;
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.HISTORY_CONTENT);
+            restart.first = history;
+            restart.second = onDeviceChange;
+            restart.third = onSettings;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -439,7 +453,6 @@ public abstract class BatteryComposables {
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            modifier.g(fillMaxSize);
             Modifier columnModifier = BoxRowLayout.padding(fillMaxSize, 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
@@ -463,8 +476,8 @@ public abstract class BatteryComposables {
             impl.startReplaceGroup(295964661);
             // Four skeleton rows while the history loads.
             for (int index = 0; index < 4; index++) {
-                zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.heightInMin(SizeKt.fillMaxWidth(Modifier.Companion,
-                        1.0F), 64.0F), jq6.b(14.0F)), Palette.cardBackground, RectangleShapeKt.getRectangleShape()), impl, 0);
+                BoxKt.Box(ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.heightInMin(SizeKt.fillMaxWidth(Modifier.Companion,
+                        1.0F), 64.0F), ShapeDefaults.uniformShape(14.0F)), BatteryColors.cardBackground, RectangleShapeKt.getRectangleShape()), impl, 0);
             }
             impl.endReplaceGroup();
             impl.endNode();
@@ -473,7 +486,7 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            ae restart = new ae(4);
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.LOADING);
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -506,13 +519,13 @@ public abstract class BatteryComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
-            ri applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(impl, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
-            yz rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            ps6 rowPolicy = os6.a(rowArrangement, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -527,7 +540,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, rowKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, rowMaterialized);
-            Modifier badgeModifier = zl4.k(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 56.0F), jq6.a), s81.c(urgencyColor, 0.16F), RectangleShapeKt.getRectangleShape());
+            Modifier badgeModifier = ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 56.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(urgencyColor, 0.16F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
@@ -543,11 +556,11 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, badgeKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, badgeMaterialized);
-            fi3.a(my8.k(device.getDevice_class()), null, androidx.compose.foundation.layout.b.size(modifier, 28.0F), urgencyColor, impl, 432, 0);
+            LabelComposables.Label(BatteryIcons.forDeviceClass(device.getDevice_class()), null, androidx.compose.foundation.layout.b.size(modifier, 28.0F), urgencyColor, impl, 432, 0);
             impl.endNode();
-            hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 12.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 12.0F), impl, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            xz top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int titleKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
@@ -564,12 +577,12 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, titleMaterialized);
             String label = device.getLabel();
-            long labelColor = Palette.textPrimary;
+            long labelColor = BatteryColors.textPrimary;
             long labelSize = TextUnitKt.getSp(22);
-            px2 weightStyle = px2.p;
+            FontWeight weightStyle = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text(label, null, labelColor, null, labelSize, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597824, 0, 262058);
             String subtitle = Strings.concat(BatteryLabels.batterySourceLabel(device), " \u00b7 ", BatteryLabels.batteryDeviceLabel(device));
-            long subtitleColor = Palette.textMuted;
+            long subtitleColor = BatteryColors.textMuted;
             long subtitleSize = TextUnitKt.getSp(12);
             ScheduleItemText.Text(subtitle, null, subtitleColor, null, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 24960, 24960, 241642);
             impl.endNode();
@@ -598,7 +611,7 @@ public abstract class BatteryComposables {
             // "now" in the danger colour.
             if (daysToCritical != null && daysToCritical.intValue() > 0) {
                 impl.startReplaceGroup(-848009847);
-                ScheduleItemText.Text("\u2248 " + daysToCritical + "d left", null, Palette.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
+                ScheduleItemText.Text("\u2248 " + daysToCritical + "d left", null, BatteryColors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, impl, 24960, 0, 262122);
                 impl.endReplaceGroup();
             } else if (daysToCritical == null || daysToCritical.intValue() != 0) {
@@ -606,13 +619,13 @@ public abstract class BatteryComposables {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-847878314);
-                ScheduleItemText.Text("now", null, Palette.danger, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24966, 0,
+                ScheduleItemText.Text("now", null, BatteryColors.danger, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24966, 0,
                         262122);
                 impl.endReplaceGroup();
             }
             impl.endNode();
             impl.endNode();
-            ps6 infoPolicy = os6.a(Arrangements.spacedBy(14.0F), centerVertically, impl, 54);
+            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(14.0F), centerVertically, impl, 54);
             int infoKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -627,15 +640,15 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, infoKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, infoMaterialized);
-            jk3 sourceIcon = my8.l(device.getSource());
+            ImageVector sourceIcon = BatteryIcons.forSource(device.getSource());
             String sourceLabel = BatteryLabels.batterySourceLabel(device);
-            long infoColor = Palette.textSecondary;
+            long infoColor = BatteryColors.textSecondary;
             // 384 is 0x180, which fills InfoRow's tint slot so that InfoRow skips its own check of
             // the fixed textSecondary tint.
             InfoRow(sourceIcon, sourceLabel, infoColor, impl, 384);
             if (!StringsKt.isBlank(device.getLocation_hint())) {
                 impl.startReplaceGroup(-2098475878);
-                InfoRow(d44.u0(), device.getLocation_hint(), infoColor, impl, 384);
+                InfoRow(BatteryIcons.getLocation(), device.getLocation_hint(), infoColor, impl, 384);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-2098271185);
@@ -651,7 +664,7 @@ public abstract class BatteryComposables {
                 // colour, and 25 does not.
                 int signal = signalPct.intValue();
                 // A weak signal is shown in the warning color.
-                InfoRow(f34.P(), Strings.concat(signal, "% signal"), signal < 25 ? Palette.warning : infoColor, impl, 0);
+                InfoRow(BatteryIcons.getSignal(), Strings.concat(signal, "% signal"), signal < 25 ? BatteryColors.warning : infoColor, impl, 0);
                 impl.endReplaceGroup();
             }
             impl.endNode();
@@ -661,8 +674,8 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            bf0 restart = new bf0(2);
-            restart.k = device;
+            DeviceSummaryLambda restart = new DeviceSummaryLambda(2);
+            restart.device = device;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -691,14 +704,14 @@ public abstract class BatteryComposables {
             MutableState fieldState = (MutableState) fieldSlot;
             String text = ((px7) fieldState.getValue()).a.k;
             // The effect is rebuilt when onAction's bits read 256, when sub changed, or when
-            // fieldState differs. fn2.s also receives the current text.
+            // fieldState differs. the effect is keyed on the current text.
             boolean effectChanged = (dirty & 0x380) == 256 | (subFlags == 32 | impl.changed(fieldState));
             Object effectSlot = impl.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new be(sub, onAction, fieldState, null, 4);
                 impl.updateRememberedValue(effectSlot);
             }
-            fn2.s(impl, (Function2) effectSlot, text);
+            EffectsKt.LaunchedEffect(text, (Function2) effectSlot, impl, 0);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
@@ -727,12 +740,12 @@ public abstract class BatteryComposables {
             // Uses the default locale, so the result depends on it: under Turkish rules, "i"
             // becomes a dotted capital I.
             String upperTitle = title.toUpperCase(locale);
-            long titleColor = Palette.textMuted;
+            long titleColor = BatteryColors.textMuted;
             long titleSize = TextUnitKt.getSp(10);
             long letterSpacing = TextUnitKt.getSp(1.5);
-            ScheduleItemText.Text(upperTitle, null, titleColor, null, titleSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, impl, 102261120, 0, 261802);
-            Modifier fieldModifier = BoxRowLayout.padding(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(modifier, 1.0F), jq6.b(10.0F)), Palette.background,
-                    RectangleShapeKt.getRectangleShape()), 1.0F, Palette.cardBorder, jq6.b(10.0F)), 12.0F, 10.0F);
+            ScheduleItemText.Text(upperTitle, null, titleColor, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, impl, 102261120, 0, 261802);
+            Modifier fieldModifier = BoxRowLayout.padding(ModifierExtensions.border(ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ShapeDefaults.uniformShape(10.0F)), BatteryColors.background,
+                    RectangleShapeKt.getRectangleShape()), 1.0F, BatteryColors.cardBorder, ShapeDefaults.uniformShape(10.0F)), 12.0F, 10.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -749,8 +762,8 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, boxMaterialized);
             px7 value = (px7) fieldState.getValue();
-            oz7 textStyle = new oz7(Palette.textPrimary, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777212);
-            SolidColor cursorBrush = pg7.solidColor(Palette.accent);
+            oz7 textStyle = new oz7(BatteryColors.textPrimary, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777212);
+            SolidColor cursorBrush = pg7.solidColor(BatteryColors.accent);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean stateChanged = impl.changed(fieldState);
             Object onChangeSlot = impl.rememberedValue();
@@ -775,12 +788,12 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            mc restart = new mc(4);
-            restart.l = title;
-            restart.m = sub;
-            restart.n = onAction;
-            restart.o = expandedTitle;
-            restart.k = changed;
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.SECTION_HEADER);
+            restart.first = title;
+            restart.second = sub;
+            restart.third = onAction;
+            restart.fourth = expandedTitle;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -844,7 +857,7 @@ public abstract class BatteryComposables {
                 cancel.k = expandedState;
                 VarHandle.storeStoreFence();
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1616660183, true, cancel, impl, 54);
-                jd1 icon = my8.f;
+                ComposableLambda icon = my8.f;
                 af0 dialogContent = new af0(1);
                 dialogContent.k = device;
                 dialogContent.l = noteState;
@@ -860,16 +873,16 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            ja restart = new ja(5);
-            restart.l = device;
-            restart.m = onDeviceChange;
-            restart.k = changed;
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.DEVICE_DETAILS);
+            restart.first = device;
+            restart.second = onDeviceChange;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
     }
 
-    public static final void InfoRow(jk3 icon, String text, long tint, Composer composer, int changed) {
+    public static final void InfoRow(ImageVector icon, String text, long tint, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(2107007815);
         // Icon and text are always checked, whatever changed holds. Only tint honours a slot the
@@ -895,10 +908,10 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long iconTint = Palette.textMuted;
+            long iconTint = BatteryColors.textMuted;
             // dirty & 0xe hands icon's bits straight through to the first slot of the icon call.
-            fi3.a(icon, null, androidx.compose.foundation.layout.b.size(modifier, 14.0F), iconTint, impl, dirty & 0xe | 0xdb0, 0);
-            hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 4.0F));
+            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 14.0F), iconTint, impl, dirty & 0xe | 0xdb0, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 4.0F), impl, 6);
             // dirty >> 3 & 0xe moves text from 32/16 into the first slot at 4/2. dirty & 0x380
             // keeps tint at 256/128, which is also the third slot of ky7.b, where tint is passed.
             ScheduleItemText.Text(text, null, tint, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
@@ -909,17 +922,17 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            ze0 restart = new ze0(0);
-            restart.m = icon;
-            restart.n = text;
-            restart.k = tint;
-            restart.l = changed;
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.INFO_ROW);
+            restart.first = icon;
+            restart.second = text;
+            restart.tint = tint;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
     }
 
-    public static final void DeviceSettings(BatteryDeviceDto device, l13 onSettings, Composer composer, int changed) {
+    public static final void DeviceSettings(BatteryDeviceDto device, Function4 onSettings, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1905551815);
         int dirty;
@@ -978,7 +991,7 @@ public abstract class BatteryComposables {
                 canSaveCheck.n = overrideState;
                 canSaveCheck.o = urgencyState;
                 VarHandle.storeStoreFence();
-                canSaveSlot = cg7.b(canSaveCheck);
+                canSaveSlot = SnapshotStateKt.derivedStateOf(canSaveCheck);
                 impl.updateRememberedValue(canSaveSlot);
             }
             State canSave = (State) canSaveSlot;
@@ -997,10 +1010,10 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            ja restart = new ja(6);
-            restart.l = device;
-            restart.m = onSettings;
-            restart.k = changed;
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.DEVICE_SETTINGS);
+            restart.first = device;
+            restart.second = onSettings;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -1035,14 +1048,14 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long labelColor = Palette.textMuted;
+            long labelColor = BatteryColors.textMuted;
             long labelSize = TextUnitKt.getSp(12);
             // dirty & 0xe keeps label's bits in the first slot, where label is passed.
             ScheduleItemText.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     dirty & 0xe | 0x6180, 0, 262120);
-            long valueColor = Palette.textPrimary;
+            long valueColor = BatteryColors.textPrimary;
             long valueSize = TextUnitKt.getSp(13);
-            px2 valueWeight = px2.o;
+            FontWeight valueWeight = FontWeight.Companion.getMedium();
             // dirty >> 3 & 0xe moves value's bits from 32/16 into the first slot of ky7.b, where
             // value is passed.
             ScheduleItemText.Text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, dirty >> 3 & 0xe | 0x186180, 24960,
@@ -1053,10 +1066,10 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            oy restart = new oy(1);
-            restart.k = label;
-            restart.l = value;
-            restart.m = changed;
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.LABEL_VALUE);
+            restart.first = label;
+            restart.second = value;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -1086,9 +1099,9 @@ public abstract class BatteryComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            long background = enabled ? Palette.accent : s81.c(Palette.textMuted, 0.4F);
-            long contentColor = enabled ? Palette.onAccent : Palette.textMuted;
-            Modifier shaped = zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.a), background, RectangleShapeKt.getRectangleShape());
+            long background = enabled ? BatteryColors.accent : AlphaColor.copy(BatteryColors.textMuted, 0.4F);
+            long contentColor = enabled ? BatteryColors.onAccent : BatteryColors.textMuted;
+            Modifier shaped = ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
             // onClick is attached only in the enabled branch. A disabled button keeps its shape
             // and colours but gets no click handler.
             Modifier buttonModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);
@@ -1110,7 +1123,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textSize = TextUnitKt.getSp(14);
-            ScheduleItemText.Text(label, null, contentColor, null, textSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0xe & dirty | 0x186000, 0,
+            ScheduleItemText.Text(label, null, contentColor, null, textSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0xe & dirty | 0x186000, 0,
                     262058);
             impl.endNode();
         } else {
@@ -1118,12 +1131,12 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            df0 restart = new df0(0);
-            restart.o = label;
-            restart.m = onClick;
-            restart.l = enabled;
-            restart.k = changed;
-            restart.n = defaults;
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.ACTION_BUTTON);
+            restart.first = label;
+            restart.second = onClick;
+            restart.enabled = enabled;
+            restart.changed = changed;
+            restart.defaults = defaults;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -1144,9 +1157,9 @@ public abstract class BatteryComposables {
             if (history.getReplacements().isEmpty()) {
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    cf0 restart = new cf0(0);
-                    restart.k = history;
-                    restart.l = changed;
+                    BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.REPLACEMENTS);
+                    restart.first = history;
+                    restart.changed = changed;
                     VarHandle.storeStoreFence();
                     scope.updateScope(restart);
                 }
@@ -1164,9 +1177,9 @@ public abstract class BatteryComposables {
             return;
         }
         // The non-empty path and the else path both end here and store variant 1 of the restart.
-        cf0 restart = new cf0(1);
-        restart.k = history;
-        restart.l = changed;
+        BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.REPLACEMENTS);
+        restart.first = history;
+        restart.changed = changed;
         VarHandle.storeStoreFence();
         scope.updateScope(restart);
     }
@@ -1187,8 +1200,8 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            bf0 restart = new bf0(1);
-            restart.k = device;
+            DeviceSummaryLambda restart = new DeviceSummaryLambda(1);
+            restart.device = device;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -1208,8 +1221,8 @@ public abstract class BatteryComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            ac0 restart = new ac0(2);
-            restart.k = points;
+            BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.HISTORY_POINTS);
+            restart.first = points;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -1250,7 +1263,7 @@ public abstract class BatteryComposables {
             result = ResultKt.createFailure(e);
         }
         // Falls back to the current time when the timestamp can't be parsed.
-        if (uk6.b(result) != null) {
+        if (!(result instanceof Instant)) {
             result = Instant.now();
         }
         Instant instant = (Instant) result;

@@ -21,6 +21,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Holds two composable bodies, picked by variant: 0 draws the replacement summary and button, and
  * any other value draws the note form. Set device and noteState before invoke is called.
@@ -58,11 +60,10 @@ public final class BatterySwapLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ComposerKt.isTraceInProgress();
-                        long color = ye0.f;
+                        long color = BatteryColors.textMuted;
                         long fontSize = TextUnitKt.getSp(10);
                         long letterSpacing = TextUnitKt.getSp(1.5);
-                        px2.Companion.getClass();
-                        ScheduleItemText.Text("REPLACEMENT", null, color, null, fontSize, null, px2.p, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                        ScheduleItemText.Text("REPLACEMENT", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 102261126, 0, 261802);
                         // A null timestamp shows "Never recorded" and is not parsed. Each branch
                         // passes its own constant to h0 and ends with r(false), so the two calls
@@ -77,7 +78,7 @@ public final class BatterySwapLambda implements Function2 {
                             BatteryComposables.LabelValue("Last swap", "Never recorded", composerImpl, 54);
                             composerImpl.endReplaceGroup();
                         }
-                        hc5.g(composerImpl, androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F), composerImpl, 6);
                         // the click handler is created once and remembered in the slot table
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
@@ -85,12 +86,13 @@ public final class BatterySwapLambda implements Function2 {
                         // Later passes reuse the stored one, which keeps the noteState captured
                         // the first time.
                         if (remembered == empty) {
-                            StateSetterAction action = new StateSetterAction(7);
+                            // Opens the "Mark replaced?" dialog: in this variant noteState holds
+                            // DeviceDetails' expanded flag (StateSetterAction 7, a merged lambda).
+                            Function0 action = () -> {
+                                noteState.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            };
                             remembered = action;
-                            action.state = noteState;
-                            // Orders the write of action.state before the action is stored, so any
-                            // reader that gets the object also sees its state.
-                            VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
                         }
                         BatteryComposables.ActionButton("Mark replaced", (Function0) remembered, false, composerImpl, 54, 4);
@@ -113,7 +115,6 @@ public final class BatterySwapLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        ve.Companion.getClass();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
                         // Read before l0() opens the node, then boxed and passed to ff1.g below.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -143,10 +144,13 @@ public final class BatterySwapLambda implements Function2 {
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (remembered == empty) {
-                            StateUpdateAction action = new StateUpdateAction(4);
+                            // The typed note becomes noteState's value (StateUpdateAction 4, a
+                            // merged lambda).
+                            Function1 action = text -> {
+                                noteState.setValue(text);
+                                return Unit.INSTANCE;
+                            };
                             remembered = action;
-                            action.state = noteState;
-                            VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
                         }
                         BatteryComposables.SectionHeader("Note (optional)", value, (Function1) remembered, "e.g. fresh CR2032", composerImpl, 3462);

@@ -3,7 +3,9 @@ package unnamed;
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -39,13 +41,12 @@ public final class DeviceSummaryLambda implements Function2 {
             // When shouldExecute is false, the whole body is skipped and skipToGroupEnd runs
             // instead.
             if (composerState.shouldExecute(changed, i & 1)) {
-                LocalValue localValue = ThemeLocals.current;
                 long color = BatteryColors.caption;
                 long fontSize = TextUnitKt.getSp(10);
-                long letterSpacing = TextUnits.spDecimal(1.5);
-                ScheduleItemText.Text("SOURCE", null, color, null, fontSize, null, FontWeightSpec.bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerState, 102261126, 0, 261802);
+                long letterSpacing = TextUnitKt.getSp(1.5);
+                ScheduleItemText.Text("SOURCE", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerState, 102261126, 0, 261802);
                 device.getClass();
-                MutableRowList rows = ListUtils2.newBuilder();
+                List rows = CollectionsKt.createListBuilder();
                 rows.add(new SummaryRow("Source", BatteryLabels.batterySourceLabel(device)));
                 // Optional rows are added only when present, and the order of the add calls is the
                 // display order.
@@ -63,19 +64,19 @@ public final class DeviceSummaryLambda implements Function2 {
                 Number signal_pct = device.getSignal_pct();
                 if (signal_pct != null) {
                     int it = signal_pct.intValue();
-                    rows.add(new SummaryRow("Signal", ComposeRecompose.withSuffix(it, "%")));
+                    rows.add(new SummaryRow("Signal", it + "%"));
                 }
                 Number voltage = device.getVoltage();
                 if (voltage != null) {
                     double it2 = voltage.doubleValue();
                     // values of 100 and above are millivolts
-                    String voltageStr = it2 >= 100.0 ? ComposeRecompose.withSuffix((int) it2, " mV") : String.format(Locale.US, "%.2f V", Arrays.copyOf(new Object[]{Double.valueOf(it2)}, 1));
+                    String voltageStr = it2 >= 100.0 ? (int) it2 + " mV" : String.format(Locale.US, "%.2f V", Arrays.copyOf(new Object[]{Double.valueOf(it2)}, 1));
                     rows.add(new SummaryRow("Voltage", voltageStr));
                 }
                 Number linkquality = device.getLinkquality();
                 if (linkquality != null) {
                     int it3 = linkquality.intValue();
-                    rows.add(new SummaryRow("Linkquality", ComposeRecompose.withSuffix(it3, " LQI")));
+                    rows.add(new SummaryRow("Linkquality", it3 + " LQI"));
                 }
                 String last_seen_at = device.getLast_seen_at();
                 if (last_seen_at != null) {
@@ -83,7 +84,7 @@ public final class DeviceSummaryLambda implements Function2 {
                 }
                 ListIterator listIterator = CollectionsKt.build(rows).listIterator(0);
                 while (true) {
-                    RowIterator e = (RowIterator) listIterator;
+                    ListIterator e = listIterator;
                     if (!e.hasNext()) {
                         return Unit.INSTANCE;
                     }

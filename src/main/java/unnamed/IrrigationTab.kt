@@ -102,14 +102,14 @@ fun IrrigationTabScreen(modifier: Modifier = Modifier) {
                             }
                         }
                     }
-                    data.brief?.let { brief ->
-                        item {
-                            Column {
-                                Text("Brief", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                                Text(brief.text)
-                                TextButton(onClick = { viewModel.regenerateBrief() }, enabled = !regenerating) {
-                                    Text(if (regenerating) "Regenerating…" else "Regenerate")
-                                }
+                    // Shown without a brief too, so the first one can be asked for.
+                    item {
+                        val brief = data.brief
+                        Column {
+                            Text("Brief", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                            Text(brief?.text ?: "No brief yet.", color = if (brief == null) Color.Gray else Color.Unspecified)
+                            TextButton(onClick = { viewModel.regenerateBrief() }, enabled = !regenerating) {
+                                Text(if (regenerating) "Regenerating…" else "Regenerate")
                             }
                         }
                     }

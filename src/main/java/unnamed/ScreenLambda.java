@@ -786,40 +786,8 @@ public final class ScreenLambda implements Function2, Function3 {
                     composerImpl18.skipToGroupEnd();
                 }
                 return unit;
-            case 22:
-                RowScope rowScopeImpl14 = (RowScope) obj;
-                Composer composer19 = (Composer) obj2;
-                int flags19 = ((Integer) obj3).intValue();
-                rowScopeImpl14.getClass();
-                if ((flags19 & 17) != 16) {
-                    runContent = true;
-                }
-                int forceBit19 = flags19 & 1;
-                Composer composerImpl19 = (Composer) composer19;
-                if (composerImpl19.shouldExecute(runContent, forceBit19)) {
-                    ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Mark replaced", null, TextDefaults.replacedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 390, 0, 262138);
-                } else {
-                    composerImpl19.skipToGroupEnd();
-                }
-                return unit;
-            case 23:
-                RowScope rowScopeImpl15 = (RowScope) obj;
-                Composer composer20 = (Composer) obj2;
-                int flags20 = ((Integer) obj3).intValue();
-                rowScopeImpl15.getClass();
-                if ((flags20 & 17) != 16) {
-                    runContent = true;
-                }
-                int forceBit20 = flags20 & 1;
-                Composer composerImpl20 = (Composer) composer20;
-                if (composerImpl20.shouldExecute(runContent, forceBit20)) {
-                    ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, TextDefaults.cancelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 390, 0, 262138);
-                } else {
-                    composerImpl20.skipToGroupEnd();
-                }
-                return unit;
+            // Cases 22–23 (the battery "Mark replaced?" dialog's button labels) moved to
+            // MarkReplacedLabels.
             case 24:
                 BoxContentScope boxScope = (BoxContentScope) obj;
                 Composer composer21 = (Composer) obj2;

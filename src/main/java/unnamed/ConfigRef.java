@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of ComponentHolder2's config field. Nothing reads a member of it, so it declares none.
+ * (*inferred* from ComponentHolder2, its only user)
+ */
+public interface ConfigRef {
+}
