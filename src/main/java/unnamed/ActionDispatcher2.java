@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Pair;
 
 import android.app.Activity;
@@ -150,12 +151,12 @@ public final class ActionDispatcher2 implements Function1 {
             final Function1 rowSecondaryAction = (Function1) this.range;
             final Function1 rowTertiaryAction = (Function1) this.timeout;
             final LoadMoreAction loadMore = (LoadMoreAction) this.daylight;
-            final ListScope listScope = (ListScope)arg;
+            final LazyListScope listScope = (LazyListScope)arg;
             final DashboardContentLambda hero = new DashboardContentLambda(3);
             hero.first = state;
             hero.third = onHeroClick;
             hero.second = onHeroDismiss;
-            ListScope.itemWithDefaults(listScope, "hero", new ComposableLambdaImpl(-1525742356, true, hero), 2);
+            LazyListScopes.item(listScope, "hero", new ComposableLambdaImpl(-1525742356, true, hero));
             final List groups = state.groupedBySource;
             String error = state.error;
             // The inline error row is only shown while there are alerts to show it above.
@@ -166,22 +167,22 @@ public final class ActionDispatcher2 implements Function1 {
                 final ComposeSlotLambda2 errorContent = new ComposeSlotLambda2(6);
                 errorContent.first = error;
                 errorContent.second = onRetry;
-                ListScope.itemWithDefaults(listScope, "refresh_error", new ComposableLambdaImpl(-880112116, true, errorContent), 2);
+                LazyListScopes.item(listScope, "refresh_error", new ComposableLambdaImpl(-880112116, true, errorContent));
             }
             if (!((Collection) state.pinnedAlerts).isEmpty()) {
-                ListScope.itemWithDefaults(listScope, "pinned_header", AudiobookComponents.pinnedHeaderContent, 2);
+                LazyListScopes.item(listScope, "pinned_header", AudiobookComponents.pinnedHeaderContent);
                 final DashboardContentLambda pinned = new DashboardContentLambda(4);
                 pinned.first = state;
                 pinned.third = onItemClick;
                 pinned.second = onItemToggle;
-                ListScope.itemWithDefaults(listScope, "pinned_strip", new ComposableLambdaImpl(-191606694, true, pinned), 2);
+                LazyListScopes.item(listScope, "pinned_strip", new ComposableLambdaImpl(-191606694, true, pinned));
             }
             // The empty item is held back while loading, so an empty list during a load shows no
             // empty message.
             if (groups.isEmpty() && !state.isLoading) {
                 final LambdaDispatcher2 empty = new LambdaDispatcher2(4);
                 empty.first = state;
-                ListScope.itemWithDefaults(listScope, "empty", new ComposableLambdaImpl(209822298, true, empty), 2);
+                LazyListScopes.item(listScope, "empty", new ComposableLambdaImpl(209822298, true, empty));
             }
             else {
                 for (Pair gradientStop : (List<Pair>) groups) {
@@ -230,7 +231,7 @@ public final class ActionDispatcher2 implements Function1 {
                     if (Intrinsics.areEqual(s3, gradientStop2 != null ? (String) gradientStop2.getFirst() : null) && state.hasMore) {
                         final LoadMoreLambda loadMoreContent = new LoadMoreLambda(8);
                         loadMoreContent.first = loadMore;
-                        ListScope.itemWithDefaults(listScope, "load_more", new ComposableLambdaImpl(742533045, true, loadMoreContent), 2);
+                        LazyListScopes.item(listScope, "load_more", new ComposableLambdaImpl(742533045, true, loadMoreContent));
                     }
                 }
             }

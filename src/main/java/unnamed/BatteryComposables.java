@@ -50,6 +50,12 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.EffectsKt;
 import androidx.activity.compose.PredictiveBackHandlerKt;
@@ -96,7 +102,9 @@ public abstract class BatteryComposables {
             boolean effectChanged = (dirty & 0x70) == 32 | impl.changedInstance(offset);
             Object effectSlot = impl.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                va effect = new va(offset, onBack, active, null, 1);
+                // *inferred*: the back gesture's body (the release's va) follows the gesture's
+                // progress with offset and calls onBack when it completes.
+                DetailBackGesture effect = new DetailBackGesture(offset, onBack, active);
                 impl.updateRememberedValue(effect);
                 effectSlot = effect;
             }
@@ -108,13 +116,8 @@ public abstract class BatteryComposables {
             // The gesture handler is rebuilt only when offset differs. It captures both offset and
             // active, the same objects the effect above holds.
             if (offsetChanged || gestureSlot == empty) {
-                ka gesture = new ka(1);
+                DetailBackLayer gesture = new DetailBackLayer(offset, active);
                 gestureSlot = gesture;
-                gesture.k = offset;
-                gesture.l = active;
-                // Keeps the writes to k and l ordered before the store that places the object in
-                // the slot.
-                VarHandle.storeStoreFence();
                 impl.updateRememberedValue(gestureSlot);
             }
             Modifier rootModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) gestureSlot);
@@ -277,7 +280,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            content.invoke(ColumnScopeInstance.INSTANCE, impl, 6);
+            content.invoke(impl, 6);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -698,17 +701,17 @@ public abstract class BatteryComposables {
             // The field state is rebuilt whenever sub's bits read 32, which replaces whatever was
             // typed with the new sub. Otherwise it survives recomposition.
             if (subFlags == 32 || fieldSlot == empty) {
-                fieldSlot = SnapshotStateKt.mutableStateOf(new px7(0L, sub, 6), SnapshotStateKt.structuralEqualityPolicy());
+                fieldSlot = SnapshotStateKt.mutableStateOf(TextFieldValues.of(sub), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(fieldSlot);
             }
             MutableState fieldState = (MutableState) fieldSlot;
-            String text = ((px7) fieldState.getValue()).a.k;
+            String text = ((TextFieldValue) fieldState.getValue()).getText();
             // The effect is rebuilt when onAction's bits read 256, when sub changed, or when
             // fieldState differs. the effect is keyed on the current text.
             boolean effectChanged = (dirty & 0x380) == 256 | (subFlags == 32 | impl.changed(fieldState));
             Object effectSlot = impl.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new be(sub, onAction, fieldState, null, 4);
+                effectSlot = new FieldTextSync(sub, onAction, fieldState);
                 impl.updateRememberedValue(effectSlot);
             }
             EffectsKt.LaunchedEffect(text, (Function2) effectSlot, impl, 0);
@@ -761,26 +764,30 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, boxKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, boxMaterialized);
-            px7 value = (px7) fieldState.getValue();
-            oz7 textStyle = new oz7(BatteryColors.textPrimary, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777212);
+            TextFieldValue value = (TextFieldValue) fieldState.getValue();
+            TextStyle textStyle = TextStyleFactory.textStyle(BatteryColors.textPrimary, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777212);
             SolidColor cursorBrush = pg7.solidColor(BatteryColors.accent);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean stateChanged = impl.changed(fieldState);
             Object onChangeSlot = impl.rememberedValue();
             if (stateChanged || onChangeSlot == empty) {
-                be0 onChange = new be0(3);
+                // The typed value becomes the field's state (be0 3, a merged lambda).
+                Function1 onChange = typed -> {
+                    fieldState.setValue(typed);
+                    return Unit.INSTANCE;
+                };
                 onChangeSlot = onChange;
-                onChange.k = fieldState;
-                VarHandle.storeStoreFence();
                 impl.updateRememberedValue(onChangeSlot);
             }
             Function1 onValueChange = (Function1) onChangeSlot;
-            fa decoration = new fa(14);
-            decoration.k = expandedTitle;
-            decoration.l = fieldState;
+            NoteFieldDecoration decoration = new NoteFieldDecoration(14);
+            decoration.placeholder = expandedTitle;
+            decoration.fieldState = fieldState;
             VarHandle.storeStoreFence();
-            ee0.a(value, onValueChange, fillWidth, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1520790191, true, decoration, impl, 54), impl,
-                    100860288, 221184, 16088);
+            // Single line, the text style and cursor colour set; the rest at BasicTextField's defaults
+            // (defaults 16088).
+            BasicTextFieldKt.BasicTextField(value, onValueChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1520790191, true, decoration, impl, 54), impl, 0, 0, 16088);
             impl.endNode();
             impl.endNode();
         } else {
@@ -826,9 +833,9 @@ public abstract class BatteryComposables {
                 impl.updateRememberedValue(noteSlot);
             }
             MutableState noteState = (MutableState) noteSlot;
-            af0 cardContent = new af0(0);
-            cardContent.k = device;
-            cardContent.l = expandedState;
+            BatterySwapLambda cardContent = new BatterySwapLambda(0);
+            cardContent.device = device;
+            cardContent.noteState = expandedState;
             VarHandle.storeStoreFence();
             // 6 & 3 is 2, the value SectionCard compares against.
             SectionCard(ComposableLambdaKt.rememberComposableLambda(1557958499, true, cardContent, impl, 54), impl, 6);
@@ -839,30 +846,32 @@ public abstract class BatteryComposables {
                 // Cached once with no key, because its only capture, expandedState, comes from a
                 // slot that is never replaced.
                 if (dismissSlot == empty) {
-                    x00 dismiss = new x00(8);
+                    // Closes the dialog (x00 8, a merged lambda).
+                    Function0 dismiss = () -> {
+                        expandedState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
                     dismissSlot = dismiss;
-                    dismiss.k = expandedState;
-                    VarHandle.storeStoreFence();
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                p6 confirm = new p6(6);
-                confirm.k = onDeviceChange;
-                confirm.l = device;
-                confirm.m = noteState;
-                confirm.n = expandedState;
+                MarkReplacedConfirm confirm = new MarkReplacedConfirm(6);
+                confirm.onDeviceChange = onDeviceChange;
+                confirm.device = device;
+                confirm.noteState = noteState;
+                confirm.expanded = expandedState;
                 VarHandle.storeStoreFence();
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1278372633, true, confirm, impl, 54);
-                il cancel = new il(3);
-                cancel.k = expandedState;
+                MarkReplacedConfirm cancel = new MarkReplacedConfirm(3);
+                cancel.expanded = expandedState;
                 VarHandle.storeStoreFence();
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1616660183, true, cancel, impl, 54);
-                ComposableLambda icon = my8.f;
-                af0 dialogContent = new af0(1);
-                dialogContent.k = device;
-                dialogContent.l = noteState;
+                ComposableLambda icon = BatteryDialogTitles.markReplacedTitle;
+                BatterySwapLambda dialogContent = new BatterySwapLambda(1);
+                dialogContent.device = device;
+                dialogContent.noteState = noteState;
                 VarHandle.storeStoreFence();
-                my8.b(onDismiss, confirmButton, null, dismissButton, icon, ComposableLambdaKt.rememberComposableLambda(2124091508, true, dialogContent, impl, 54), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 0, 16276);
+                AlertDialogs.AlertDialog(onDismiss, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) icon, (Function2) ComposableLambdaKt.rememberComposableLambda(2124091508, true, dialogContent, impl, 54), new DialogProperties(), impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1786315972);
@@ -984,25 +993,25 @@ public abstract class BatteryComposables {
             MutableState urgencyState = (MutableState) urgencySlot;
             Object canSaveSlot = impl.rememberedValue();
             if (canSaveSlot == empty) {
-                gv canSaveCheck = new gv(2);
-                canSaveCheck.l = device;
-                canSaveCheck.k = typeState;
-                canSaveCheck.m = locationState;
-                canSaveCheck.n = overrideState;
-                canSaveCheck.o = urgencyState;
+                SettingsChangeCheck canSaveCheck = new SettingsChangeCheck(2);
+                canSaveCheck.device = device;
+                canSaveCheck.typeState = typeState;
+                canSaveCheck.locationState = locationState;
+                canSaveCheck.overrideState = overrideState;
+                canSaveCheck.urgencyState = urgencyState;
                 VarHandle.storeStoreFence();
                 canSaveSlot = SnapshotStateKt.derivedStateOf(canSaveCheck);
                 impl.updateRememberedValue(canSaveSlot);
             }
             State canSave = (State) canSaveSlot;
-            hy content = new hy(2);
-            content.n = typeState;
-            content.o = locationState;
-            content.k = urgencyState;
-            content.p = device;
-            content.q = onSettings;
-            content.l = overrideState;
-            content.m = canSave;
+            BatterySettingsContent content = new BatterySettingsContent(2);
+            content.stateD = typeState;
+            content.stateE = locationState;
+            content.stateA = urgencyState;
+            content.stateF = device;
+            content.stateG = onSettings;
+            content.stateB = overrideState;
+            content.stateC = canSave;
             VarHandle.storeStoreFence();
             SectionCard(ComposableLambdaKt.rememberComposableLambda(579473814, true, content, impl, 54), impl, 6);
         } else {
@@ -1165,8 +1174,8 @@ public abstract class BatteryComposables {
                 }
                 return;
             }
-            d6 content = new d6(17);
-            content.k = history;
+            BatteryReplacementsContent content = new BatteryReplacementsContent(17);
+            content.target = history;
             VarHandle.storeStoreFence();
             SectionCard(ComposableLambdaKt.rememberComposableLambda(851304389, true, content, impl, 54), impl, 6);
         } else {
@@ -1191,8 +1200,8 @@ public abstract class BatteryComposables {
         // Only device's slot and bit 0 take part: 3 keeps bits 0 and 1, and 2 means device
         // reported no difference.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            bf0 content = new bf0(0);
-            content.k = device;
+            DeviceSummaryLambda content = new DeviceSummaryLambda(0);
+            content.device = device;
             VarHandle.storeStoreFence();
             SectionCard(ComposableLambdaKt.rememberComposableLambda(-38082035, true, content, impl, 54), impl, 6);
         } else {
@@ -1212,8 +1221,8 @@ public abstract class BatteryComposables {
         impl.startRestartGroup(1103106402);
         int dirty = changed | (impl.changedInstance(points) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ac0 content = new ac0(1);
-            content.k = points;
+            HistoryPointsContent content = new HistoryPointsContent(1);
+            content.points = points;
             VarHandle.storeStoreFence();
             SectionCard(ComposableLambdaKt.rememberComposableLambda(1096276645, true, content, impl, 54), impl, 6);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class ContentRenderer2 implements Function1 {
                 State readFlow = (MutableState) this.readFlow;
                 AppColors palette = (AppColors) this.locale;
                 SpoolHandler callbackSink = (SpoolHandler) this.callbackSink;
-                ListScope listScope = (ListScope) arg;
+                LazyListScope listScope = (LazyListScope) arg;
                 ScreenSectionLambda section = new ScreenSectionLambda(8);
                 section.capturedL = context;
                 section.capturedK = stateFlow;
@@ -59,14 +60,14 @@ public final class ContentRenderer2 implements Function1 {
                 VarHandle.storeStoreFence();
                 // The reader item always comes first. The notice and error items are added only
                 // when their values are non-null.
-                ListScope.addItem(listScope, "reader", new ComposableLambda(-80218376, section, true), 2);
+                LazyListScopes.item(listScope, "reader", new ComposableLambda(-80218376, section, true));
                 String readNotice = (String) readFlow.getValue();
                 if (readNotice != null) {
                     TextContentRenderer t = new TextContentRenderer(0);
                     t.colors = palette;
                     t.text = readNotice;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(listScope, "read-notice", new ComposableLambda(1719056856, t, true), 2);
+                    LazyListScopes.item(listScope, "read-notice", new ComposableLambda(1719056856, t, true));
                 }
 
                 String currentError = (String) errorFlow.getValue();
@@ -75,7 +76,7 @@ public final class ContentRenderer2 implements Function1 {
                     t.colors = palette;
                     t.text = currentError;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(listScope, "read-error", new ComposableLambda(1440733455, t, true), 2);
+                    LazyListScopes.item(listScope, "read-error", new ComposableLambda(1440733455, t, true));
                 }
 
                 // An empty list adds a single "empty" item instead of rows. Otherwise the row
@@ -84,7 +85,7 @@ public final class ContentRenderer2 implements Function1 {
                     EmptyStateLambda e = new EmptyStateLambda(24);
                     e.palette = palette;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(listScope, "empty", new ComposableLambda(-1140553645, e, true), 2);
+                    LazyListScopes.item(listScope, "empty", new ComposableLambda(-1140553645, e, true));
                 } else {
                     List items = (List) primaryFlow.getValue();
                     ItemKeyMapper keyMapper = new ItemKeyMapper(0);
@@ -164,11 +165,11 @@ public final class ContentRenderer2 implements Function1 {
 
                 // Builds a header, then either rows or an empty placeholder, then a notice. A
                 // final section is added only while enabled is true.
-                ListScope listScope = (ListScope) arg;
+                LazyListScope listScope = (LazyListScope) arg;
                 ComposableBlocks b = new ComposableBlocks(26);
                 b.colors = palette;
                 VarHandle.storeStoreFence();
-                ListScope.addItem(listScope, null, new ComposableLambda(1329389451, b, true), 3);
+                LazyListScopes.item(listScope, null, new ComposableLambda(1329389451, b, true));
                 if (!((Collection) res).isEmpty()) {
                     ItemKeyFactory factory = new ItemKeyFactory(18);
                     int size = res.size();
@@ -195,14 +196,14 @@ public final class ContentRenderer2 implements Function1 {
                     ComposableBlocks blocks = new ComposableBlocks(27);
                     blocks.colors = palette;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(listScope, null, new ComposableLambda(-1566341529, blocks, true), 3);
+                    LazyListScopes.item(listScope, null, new ComposableLambda(-1566341529, blocks, true));
                 }
 
                 NoticeLambda notice = new NoticeLambda(2);
                 notice.enabled = enabled;
                 notice.colors = palette;
                 VarHandle.storeStoreFence();
-                ListScope.addItem(listScope, null, new ComposableLambda(42732788, notice, true), 3);
+                LazyListScopes.item(listScope, null, new ComposableLambda(42732788, notice, true));
                 // enabled must hold a non-null Boolean; unboxing null throws NullPointerException.
                 if ((Boolean) enabled.getValue()) {
                     ScreenSectionLambda section = new ScreenSectionLambda(16);
@@ -211,7 +212,7 @@ public final class ContentRenderer2 implements Function1 {
                     section.capturedN = progress;
                     section.capturedK = screen;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(listScope, null, new ComposableLambda(879915129, section, true), 3);
+                    LazyListScopes.item(listScope, null, new ComposableLambda(879915129, section, true));
                 }
 
                 return unit;

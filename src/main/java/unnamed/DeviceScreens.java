@@ -70,7 +70,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import okhttp3.OkHttpClient;
 /**
  * Device rows, pickers and dialogs. Each method stores its arguments in an update object at the
- * end whenever it.v() returns a scope.
+ * end whenever endRestartGroup() returns a scope.
  */
 public abstract class DeviceScreens {
 
@@ -130,8 +130,8 @@ public abstract class DeviceScreens {
             update.checked = checked;
             update.onCheckedChange = onCheckedChange;
             update.changed = changed;
-            // The fence keeps the field writes above from being reordered after the assignment to
-            // scope.d, so a reader of scope.d on another thread never sees an update with unset
+            // The fence keeps the field writes above from being reordered after updateScope, so a
+            // reader of the scope's lambda on another thread never sees an update with unset
             // fields.
             VarHandle.storeStoreFence();
             scope.updateScope(update);
@@ -352,8 +352,8 @@ public abstract class DeviceScreens {
             $dirty |= it.changedInstance(onClose) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, the lower value of each 3-bit group for dishwasher, online,
-        // onOpen and onClose. The second argument to it.X is false only when every group holds
-        // that value and bit 0 is clear.
+        // onOpen and onClose. The first argument to shouldExecute is false only when every group
+        // holds that value and bit 0 is clear.
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);

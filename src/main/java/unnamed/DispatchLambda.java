@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.Intent;
 import android.os.CancellationSignal;
@@ -68,13 +69,13 @@ public final class DispatchLambda implements Function1
         final Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
-                // Adds a keyed item list to the ListScope. The list is read from the state once,
+                // Adds a keyed item list to the LazyListScope. The list is read from the state once,
                 // so size and both indexers see the same snapshot.
                 final MutableState state = (MutableState)this.capture1;
                 final Long selectedId = (Long)this.capture2;
                 final TvMediaPickerActivity activity = (TvMediaPickerActivity)this.capture3;
                 final MutableState writableProperty = (MutableState)this.capture4;
-                final ListScope listScope = (ListScope)o;
+                final LazyListScope listScope = (LazyListScope)o;
                 final int mode = TvMediaPickerActivity.mode;
                 listScope.getClass();
                 final List list = (List)state.getValue();
@@ -106,16 +107,16 @@ public final class DispatchLambda implements Function1
                 final GroceryStore groceryStore = (GroceryStore)this.capture2;
                 final Context context = (Context)this.capture3;
                 final Function2 twoArgFunction = (Function2)this.capture4;
-                final ListScope listScope = (ListScope)o;
+                final LazyListScope listScope = (LazyListScope)o;
                 listScope.getClass();
                 final ComposeSlotLambda2 composeSlotLambda2 = new ComposeSlotLambda2(20);
                 composeSlotLambda2.capturedA = cartographerUiState;
                 composeSlotLambda2.capturedB = groceryStore;
                 VarHandle.storeStoreFence();
-                ListScope.item(listScope, null, new ComposableLambdaImpl(1623553301, true, composeSlotLambda2), 3);
+                LazyListScopes.item(listScope, null, new ComposableLambdaImpl(1623553301, true, composeSlotLambda2));
                 // Non-empty runs get a header item followed by one item per run.
                 if (!((Collection)cartographerUiState.runs).isEmpty()) {
-                    ListScope.item(listScope, null, WidgetUtils.listHeader, 3);
+                    LazyListScopes.item(listScope, null, WidgetUtils.listHeader);
                     final List runs = cartographerUiState.runs;
                     final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(1);
                     final int size2 = runs.size();
@@ -138,7 +139,7 @@ public final class DispatchLambda implements Function1
                 else if (cartographerUiState.runsLoaded) {
                     // The empty state appears only once runsLoaded is true. Before that, only the
                     // first item is shown.
-                    ListScope.item(listScope, null, WidgetUtils.emptyState, 3);
+                    LazyListScopes.item(listScope, null, WidgetUtils.emptyState);
                 }
                 return unit;
             }
@@ -389,7 +390,7 @@ public final class DispatchLambda implements Function1
                 final Set set = (Set)this.capture3;
                 final Function1 function13 = (Function1)this.capture2;
                 final Function1 function14 = (Function1)this.capture4;
-                final ListScope listScope2 = (ListScope)o;
+                final LazyListScope listScope2 = (LazyListScope)o;
                 listScope2.getClass();
                 final ItemKeySelector itemKeySelector = new ItemKeySelector(20);
                 final int size3 = list4.size();
@@ -459,7 +460,7 @@ public final class DispatchLambda implements Function1
                 final String label = (String)this.capture3;
                 final AppColors appColors2 = (AppColors)this.capture4;
                 final Function1 function15 = (Function1)this.capture2;
-                final ListScope listScope3 = (ListScope)o;
+                final LazyListScope listScope3 = (LazyListScope)o;
                 listScope3.getClass();
                 final List value = (List)state.getValue();
                 final ItemDefaults itemDefaults = ItemDefaults.standard;
@@ -562,7 +563,7 @@ public final class DispatchLambda implements Function1
                 final Function1 function18 = (Function1)this.capture2;
                 final String label = (String)this.capture3;
                 final AppColors appColors3 = (AppColors)this.capture4;
-                final ListScope listScope4 = (ListScope)o;
+                final LazyListScope listScope4 = (LazyListScope)o;
                 listScope4.getClass();
                 final int size5 = list8.size();
                 final ListIndexer listIndexer2 = new ListIndexer(0);

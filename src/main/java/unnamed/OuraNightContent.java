@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.welmerio.dockside.data.oura.OuraDashboardDto;
 import com.welmerio.dockside.data.oura.OuraNightDto;
 
@@ -36,7 +37,7 @@ public final class OuraNightContent implements Function1 {
         Function1 onSelect = this.onSelect;
         OuraDashboardDto dashboard = this.dashboard;
         Function0 onDisconnect = this.onDisconnect;
-        ListScope listScope = (ListScope) scope;
+        LazyListScope listScope = (LazyListScope) scope;
         listScope.getClass();
         // With no night, only "no_night" is added. Trends, today_stats and disconnect are still
         // added below.
@@ -46,7 +47,7 @@ public final class OuraNightContent implements Function1 {
             theme.capture1 = device;
             // Makes the captured fields stores happen before the lambda is handed to the list.
             VarHandle.storeStoreFence();
-            ListScope.addItem(listScope, "no_night", new ComposableLambdaImpl(-913759043, true, theme), 2);
+            LazyListScopes.item(listScope, "no_night", new ComposableLambdaImpl(-913759043, true, theme));
         } else {
             ComposeLambdaHost theme = new ComposeLambdaHost(3);
             theme.capture0 = night;
@@ -54,44 +55,44 @@ public final class OuraNightContent implements Function1 {
             theme.capture2 = onRefresh;
             theme.capture1 = onSelect;
             VarHandle.storeStoreFence();
-            ListScope.addItem(listScope, "night_hero", new ComposableLambdaImpl(999304646, true, theme), 2);
+            LazyListScopes.item(listScope, "night_hero", new ComposableLambdaImpl(999304646, true, theme));
             // Each chart section is added only when its series has data. With no data, its key
             // never appears.
             if (!((Collection) night.getHypnogram()).isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(3);
                 content.capture0 = night;
                 VarHandle.storeStoreFence();
-                ListScope.addItem(listScope, "hypnogram", new ComposableLambdaImpl(-267411615, true, content), 2);
+                LazyListScopes.item(listScope, "hypnogram", new ComposableLambdaImpl(-267411615, true, content));
             }
             if (!((Collection) night.getHeart_rate()).isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(4);
                 content.capture0 = night;
                 VarHandle.storeStoreFence();
-                ListScope.addItem(listScope, "hr", new ComposableLambdaImpl(1955295512, true, content), 2);
+                LazyListScopes.item(listScope, "hr", new ComposableLambdaImpl(1955295512, true, content));
             }
             if (!((Collection) night.getHrv()).isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(5);
                 content.capture0 = night;
                 VarHandle.storeStoreFence();
-                ListScope.addItem(listScope, "hrv", new ComposableLambdaImpl(-1121392167, true, content), 2);
+                LazyListScopes.item(listScope, "hrv", new ComposableLambdaImpl(-1121392167, true, content));
             }
             // One contributors item covers both sets and appears if either set is non-empty.
             if (!night.getSleep_contributors().isEmpty() || !night.getReadiness_contributors().isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(6);
                 content.capture0 = night;
                 VarHandle.storeStoreFence();
-                ListScope.addItem(listScope, "contributors", new ComposableLambdaImpl(96887450, true, content), 2);
+                LazyListScopes.item(listScope, "contributors", new ComposableLambdaImpl(96887450, true, content));
             }
         }
         // Trends and today_stats are added whether or not there is a night.
         ContentLambda content2 = new ContentLambda(0);
         content2.capture0 = dashboard;
         VarHandle.storeStoreFence();
-        ListScope.addItem(listScope, "trends", new ComposableLambdaImpl(410839074, true, content2), 2);
+        LazyListScopes.item(listScope, "trends", new ComposableLambdaImpl(410839074, true, content2));
         ContentLambda content3 = new ContentLambda(1);
         content3.capture0 = dashboard;
         VarHandle.storeStoreFence();
-        ListScope.addItem(listScope, "today_stats", new ComposableLambdaImpl(-1507714151, true, content3), 2);
+        LazyListScopes.item(listScope, "today_stats", new ComposableLambdaImpl(-1507714151, true, content3));
         // Disconnect always comes last when shown.
         if (showDisconnect) {
             RingConnectionContent content4 = new RingConnectionContent(1);
@@ -99,7 +100,7 @@ public final class OuraNightContent implements Function1 {
             content4.capture1 = connection;
             content4.capture2 = onDisconnect;
             VarHandle.storeStoreFence();
-            ListScope.addItem(listScope, "disconnect", new ComposableLambdaImpl(1158782324, true, content4), 2);
+            LazyListScopes.item(listScope, "disconnect", new ComposableLambdaImpl(1158782324, true, content4));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.welmerio.dockside.data.deliveries.DeliveryPackageDto;
 import com.welmerio.dockside.data.home.OverviewOut;
 import com.welmerio.dockside.data.home.RoomOut;
@@ -50,7 +51,7 @@ public final class OverviewContentBuilder implements Function1 {
         Measurable sectionState = this.selectedRoomIds;
         RoomActions roomsAction = this.roomActions;
         RoomCallbacks roomCardCallbacks = this.roomCallbacks;
-        ListScope listScope2 = (ListScope) listScope;
+        LazyListScope listScope2 = (LazyListScope) listScope;
         // getClass() throws NullPointerException on a null scope, so it fails before any item is
         // added.
         listScope2.getClass();
@@ -65,20 +66,20 @@ public final class OverviewContentBuilder implements Function1 {
         // list.
         VarHandle.storeStoreFence();
         // String item keys must be unique within this list.
-        ListScope.item(listScope2, "hero", new ComposableLambdaImpl(-1913057886, true, targetCtaLambda), 2);
+        LazyListScopes.item(listScope2, "hero", new ComposableLambdaImpl(-1913057886, true, targetCtaLambda));
         // overview must be non-null because it is dereferenced unconditionally.
         if (overviewData.getDegraded()) {
             LambdaDispatcher2 openRuntimeIntent = new LambdaDispatcher2(14);
             openRuntimeIntent.captured$0 = overviewData;
             VarHandle.storeStoreFence();
-            ListScope.item(listScope2, "degraded", new ComposableLambdaImpl(1692766525, true, openRuntimeIntent), 2);
+            LazyListScopes.item(listScope2, "degraded", new ComposableLambdaImpl(1692766525, true, openRuntimeIntent));
         }
         if (deliveryData != null) {
             ComposeSlotLambda2 deliveryErrorLambda = new ComposeSlotLambda2(26);
             deliveryErrorLambda.capturedA = deliveryData;
             deliveryErrorLambda.capturedB = deliveryAction;
             VarHandle.storeStoreFence();
-            ListScope.item(listScope2, "deliveries", new ComposableLambdaImpl(-1051468556, true, deliveryErrorLambda), 2);
+            LazyListScopes.item(listScope2, "deliveries", new ComposableLambdaImpl(-1051468556, true, deliveryErrorLambda));
         }
         // ouraItems must be non-null even when there is nothing to show.
         if (!ouraItemsList.isEmpty()) {
@@ -86,7 +87,7 @@ public final class OverviewContentBuilder implements Function1 {
             ouraListAction.capturedA = ouraItemsList;
             ouraListAction.capturedB = ouraAction;
             VarHandle.storeStoreFence();
-            ListScope.item(listScope2, "oura", new ComposableLambdaImpl(-474272843, true, ouraListAction), 2);
+            LazyListScopes.item(listScope2, "oura", new ComposableLambdaImpl(-474272843, true, ouraListAction));
         }
         if (!roomsList.isEmpty()) {
             // allRoomsSelected is true only when every room id is in selectedRoomIds. The scan
@@ -111,7 +112,7 @@ public final class OverviewContentBuilder implements Function1 {
             roomHeaderContent.selection = sectionState;
             roomHeaderContent.items = roomsList;
             VarHandle.storeStoreFence();
-            ListScope.item(listScope2, "rooms_header", new ComposableLambdaImpl(102922870, true, roomHeaderContent), 2);
+            LazyListScopes.item(listScope2, "rooms_header", new ComposableLambdaImpl(102922870, true, roomHeaderContent));
             MappingFunction2 mappingFunction2 = new MappingFunction2(9);
             // The item count is fixed here from the current rooms size.
             int roomCount = roomsList.size();
@@ -132,7 +133,7 @@ public final class OverviewContentBuilder implements Function1 {
             listScope2.items(roomCount, indexedInvoker, indexedGetterFunction, new ComposableLambdaImpl(802480018, true, listContent3));
         }
         // bottom_pad is added even when every optional section is absent.
-        ListScope.item(listScope2, "bottom_pad", AlertsScreens.bodyStyleY, 2);
+        LazyListScopes.item(listScope2, "bottom_pad", AlertsScreens.bodyStyleY);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
 import com.welmerio.dockside.data.home.flights.RegistryOut;
 
@@ -49,7 +50,7 @@ public final class OwnerSectionsBuilder implements Function1 {
                     Function1 onTabSelected = this.function;
                     NarrativeText narrative = (NarrativeText) this.seventh;
                     Function0 callback = (Function0) this.eighth;
-                    ListScope LazyColumn = (ListScope) obj;
+                    LazyListScope LazyColumn = (LazyListScope) obj;
                     // Throws NullPointerException when no list scope is passed, before any item is
                     // added.
                     LazyColumn.getClass();
@@ -62,21 +63,21 @@ public final class OwnerSectionsBuilder implements Function1 {
                         // Keeps the field writes above from being reordered after the content
                         // object is handed to the list.
                         VarHandle.storeStoreFence();
-                        ListScope.item(LazyColumn, "stale", new ComposableLambdaImpl(-1472012588, true, staleContent), 2);
+                        LazyListScopes.item(LazyColumn, "stale", new ComposableLambdaImpl(-1472012588, true, staleContent));
                     }
                     if (selectedTab == OwnerTab.Overview) {
                         ComposeSlotLambda2 header = new ComposeSlotLambda2(2);
                         header.first = registry;
                         header.second = onTabSelected;
                         VarHandle.storeStoreFence();
-                        ListScope.item(LazyColumn, "header", new ComposableLambdaImpl(1719986877, true, header), 2);
+                        LazyListScopes.item(LazyColumn, "header", new ComposableLambdaImpl(1719986877, true, header));
                         // The narrative needs observed data that is not stale. Stale observed data
                         // shows only the stale notice.
                         if (registry.getObserved() && !stale) {
                             SingleValueContent narrativeContent = new SingleValueContent(1);
                             narrativeContent.value = narrative;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "narrative", new ComposableLambdaImpl(-416905022, true, narrativeContent), 2);
+                            LazyListScopes.item(LazyColumn, "narrative", new ComposableLambdaImpl(-416905022, true, narrativeContent));
                         }
                     }
 
@@ -107,7 +108,7 @@ public final class OwnerSectionsBuilder implements Function1 {
                             SingleValueContent company = new SingleValueContent(2);
                             company.value = corporate;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "company", new ComposableLambdaImpl(214184814, true, company), 2);
+                            LazyListScopes.item(LazyColumn, "company", new ComposableLambdaImpl(214184814, true, company));
                         }
                         if (registry.getObserved() && !stale) {
                             DashboardContentLambda research = new DashboardContentLambda(1);
@@ -115,7 +116,7 @@ public final class OwnerSectionsBuilder implements Function1 {
                             research.second = state;
                             research.third = callback;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "research", new ComposableLambdaImpl(-72341663, true, research), 2);
+                            LazyListScopes.item(LazyColumn, "research", new ComposableLambdaImpl(-72341663, true, research));
                         }
                         // This gives the same answer as items being non-empty.
                         boolean hasEvidence = false;
@@ -133,7 +134,7 @@ public final class OwnerSectionsBuilder implements Function1 {
                             RegistryStatusContent emptyEvidence = new RegistryStatusContent(3);
                             emptyEvidence.colors = colors;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "empty-evidence", new ComposableLambdaImpl(494575050, true, emptyEvidence), 2);
+                            LazyListScopes.item(LazyColumn, "empty-evidence", new ComposableLambdaImpl(494575050, true, emptyEvidence));
                         }
                     }
                     // Exactly one of the passes header or the not-observed notice is added. The
@@ -144,12 +145,12 @@ public final class OwnerSectionsBuilder implements Function1 {
                             passesHeader.first = visiblePasses;
                             passesHeader.second = registry;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "passes-header", new ComposableLambdaImpl(272221696, true, passesHeader), 2);
+                            LazyListScopes.item(LazyColumn, "passes-header", new ComposableLambdaImpl(272221696, true, passesHeader));
                         } else {
                             RegistryStatusContent notObserved = new RegistryStatusContent(0);
                             notObserved.colors = colors;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "not-observed", new ComposableLambdaImpl(1866012119, true, notObserved), 2);
+                            LazyListScopes.item(LazyColumn, "not-observed", new ComposableLambdaImpl(1866012119, true, notObserved));
                         }
                         // Unlike the tab items, passes are keyed through this selector per index.
                         KeySelector selector = new KeySelector(5);
@@ -178,7 +179,7 @@ public final class OwnerSectionsBuilder implements Function1 {
                         RegistryStatusContent emptySources = new RegistryStatusContent(1);
                         emptySources.colors = colors;
                         VarHandle.storeStoreFence();
-                        ListScope.item(LazyColumn, "empty-sources", new ComposableLambdaImpl(-1541290342, true, emptySources), 2);
+                        LazyListScopes.item(LazyColumn, "empty-sources", new ComposableLambdaImpl(-1541290342, true, emptySources));
                     }
                     return unit;
                 }
@@ -193,7 +194,7 @@ public final class OwnerSectionsBuilder implements Function1 {
                     FilterState filter = (FilterState) this.sixth;
                     CalendarListState listState = (CalendarListState) this.seventh;
                     DayStyle dayStyle = (DayStyle) this.eighth;
-                    ListScope LazyRow = (ListScope) obj;
+                    LazyListScope LazyRow = (LazyListScope) obj;
                     LayoutSpec defaultLayout = CalendarDefaults.layoutSpec;
                     // Twelve months per step of the range
                     int count = (range.last - range.first + 1) * 12;
@@ -209,7 +210,7 @@ public final class OwnerSectionsBuilder implements Function1 {
                     VarHandle.storeStoreFence();
                     // Only the page count and one shared content lambda are passed; each page is
                     // built from its index.
-                    ListScope.addItems(LazyRow, count, null, new ComposableLambdaImpl(72599078, true, content), 6);
+                    LazyListScopes.items(LazyRow, count, new ComposableLambdaImpl(72599078, true, content));
                     return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.welmerio.dockside.data.home.bambu.BambuStatus;
 import com.welmerio.dockside.data.home.bambu.BambuWarning;
 
@@ -47,7 +48,7 @@ public final class PrinterPanelBuilder implements Function1 {
         MutableState timelapseState = this.timelapseState;
         MutableState timelapseFlag = this.timelapseFlag;
         MutableState historyState = this.historyState;
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         ResultState resultState = (ResultState) printerStatusFlow.getValue();
         // Warnings and the stale note exist only when the status holds a ReadyState3. Any other
         // state gives an empty warning list and no note.
@@ -116,7 +117,7 @@ public final class PrinterPanelBuilder implements Function1 {
             // section below repeats this order: fill fields, fence, wrap.
             VarHandle.storeStoreFence();
             ComposableLambdaImpl composablelambdaInstance = new ComposableLambdaImpl(980655949, true, scopeBlock);
-            ListScope.addSection(listScope, "attention", composablelambdaInstance, 2);
+            LazyListScopes.item(listScope, "attention", composablelambdaInstance);
         }
 
         if (readyState3 != null && !otherWarnings.isEmpty()) {
@@ -129,7 +130,7 @@ public final class PrinterPanelBuilder implements Function1 {
             scopeBlock.capturedK = urgentWarnings;
             VarHandle.storeStoreFence();
             ComposableLambdaImpl composablelambdaInstance = new ComposableLambdaImpl(766811446, true, scopeBlock);
-            ListScope.addSection(listScope, "headsup", composablelambdaInstance, 2);
+            LazyListScopes.item(listScope, "headsup", composablelambdaInstance);
         }
 
         // The sections from here on are added even without a ReadyState3. Camera, status, control
@@ -140,7 +141,7 @@ public final class PrinterPanelBuilder implements Function1 {
         scopeBlock.captured3 = cameraState;
         VarHandle.storeStoreFence();
         ComposableLambdaImpl composablelambdaInstance3 = new ComposableLambdaImpl(-1388103736, true, scopeBlock);
-        ListScope.addSection(listScope, "camera", composablelambdaInstance3, 2);
+        LazyListScopes.item(listScope, "camera", composablelambdaInstance3);
 
         final PanelLambda lambda = new PanelLambda(0);
 
@@ -151,7 +152,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl statusSection = new ComposableLambdaImpl(721421041, true, lambda);
 
-        ListScope.addSection(listScope, "status", statusSection, 2);
+        LazyListScopes.item(listScope, "status", statusSection);
 
         final ScreenSectionLambda lambda2 = new ScreenSectionLambda(7);
 
@@ -164,7 +165,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl controlSection = new ComposableLambdaImpl(1728102288, true, lambda2);
 
-        ListScope.addSection(listScope, "control", controlSection, 2);
+        LazyListScopes.item(listScope, "control", controlSection);
 
         final ComposableSwitchLambda3 lambda3 = new ComposableSwitchLambda3(2);
 
@@ -174,7 +175,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl filamentSection = new ComposableLambdaImpl(-1560183761, true, lambda3);
 
-        ListScope.addSection(listScope, "filament", filamentSection, 2);
+        LazyListScopes.item(listScope, "filament", filamentSection);
 
         final DashboardContentLambda lambda4 = new DashboardContentLambda(12);
 
@@ -186,7 +187,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl filamentLinkSection = new ComposableLambdaImpl(-553502514, true, lambda4);
 
-        ListScope.addSection(listScope, "filament-link", filamentLinkSection, 2);
+        LazyListScopes.item(listScope, "filament-link", filamentLinkSection);
 
         final TimelapseLambda lambda5 = new TimelapseLambda(1);
 
@@ -197,7 +198,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl timelapseSection = new ComposableLambdaImpl(453178733, true, lambda5);
 
-        ListScope.addSection(listScope, "timelapses", timelapseSection, 2);
+        LazyListScopes.item(listScope, "timelapses", timelapseSection);
 
         final PanelLambda lambda6 = new PanelLambda(1);
 
@@ -208,7 +209,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl historySection = new ComposableLambdaImpl(1459859980, true, lambda6);
 
-        ListScope.addSection(listScope, "history", historySection, 2);
+        LazyListScopes.item(listScope, "history", historySection);
 
         return Unit.INSTANCE;
     }

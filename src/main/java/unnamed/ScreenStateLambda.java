@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
@@ -150,21 +151,21 @@ public final class ScreenStateLambda implements Function1 {
                 Function0 onRefresh = (Function0) this.sixth;
                 BatterySummaryDto summary = (BatterySummaryDto) this.fourth;
                 Function1 onSelect = (Function1) this.fifth;
-                ListScope listScope = (ListScope) rawValue;
+                LazyListScope listScope = (LazyListScope) rawValue;
                 listScope.getClass();
                 // Header and spacer are always the first two items, even when there are no battery
                 // rows.
-                ListScope.item(listScope, null, PassComponents.headerContent, 3);
-                ListScope.item(listScope, null, PassComponents.spacerContent, 3);
+                LazyListScopes.item(listScope, null, PassComponents.headerContent);
+                LazyListScopes.item(listScope, null, PassComponents.spacerContent);
                 ComposeScreenLambda headerContent = new ComposeScreenLambda(2);
                 headerContent.third = headerItems;
                 headerContent.first = colors;
                 headerContent.second = onRefresh;
                 VarHandle.storeStoreFence();
-                ListScope.item(listScope, null, new ComposableLambdaImpl(-472156813, true, headerContent), 3);
+                LazyListScopes.item(listScope, null, new ComposableLambdaImpl(-472156813, true, headerContent));
                 // With no rows, the section title and row items are left out entirely.
                 if (!batteryRows.isEmpty()) {
-                    ListScope.item(listScope, null, PassComponents.sectionTitleContent, 3);
+                    LazyListScopes.item(listScope, null, PassComponents.sectionTitleContent);
                     SizeHolder keySource = new SizeHolder(4);
                     // Key, content type and row content all index into batteryRows, so it must
                     // keep at least rowCount elements while the list reads it.
@@ -194,7 +195,7 @@ public final class ScreenStateLambda implements Function1 {
                 DataStateHolder refreshState = (DataStateHolder) this.fourth;
                 Function1 navigateContent = (Function1) this.fifth;
                 MutableState refreshTrigger = (MutableState) this.third;
-                ListScope columnScope = (ListScope) rawValue;
+                LazyListScope columnScope = (LazyListScope) rawValue;
                 columnScope.getClass();
                 StatusTextContent headerContent = new StatusTextContent(4);
                 headerContent.fragmentState = colorScheme;
@@ -202,14 +203,14 @@ public final class ScreenStateLambda implements Function1 {
                 VarHandle.storeStoreFence();
                 // The header item always comes first, keyed "header"; every fixed key here is used
                 // once per list.
-                ListScope.item(columnScope, "header", new ComposableLambdaImpl(-1299624008, true, headerContent), 2);
+                LazyListScopes.item(columnScope, "header", new ComposableLambdaImpl(-1299624008, true, headerContent));
 
                 UiState uiState = (UiState) uiStateSlot.getValue();
                 if (Intrinsics.areEqual(uiState, UiStateConstants.loading)) {
                     ComposableBlocks loadingContent = new ComposableBlocks(25);
                     loadingContent.colors = colorScheme;
                     VarHandle.storeStoreFence();
-                    ListScope.item(columnScope, "loading", new ComposableLambdaImpl(-1248284240, true, loadingContent), 2);
+                    LazyListScopes.item(columnScope, "loading", new ComposableLambdaImpl(-1248284240, true, loadingContent));
 
                 } else if (uiState instanceof ErrorState) {
                     ErrorPanelHolder errorContent = new ErrorPanelHolder(1);
@@ -218,7 +219,7 @@ public final class ScreenStateLambda implements Function1 {
                     errorContent.typography = typography;
                     errorContent.stateHolder = refreshState;
                     VarHandle.storeStoreFence();
-                    ListScope.item(columnScope, "error", new ComposableLambdaImpl(1570158297, true, errorContent), 2);
+                    LazyListScopes.item(columnScope, "error", new ComposableLambdaImpl(1570158297, true, errorContent));
 
                 } else {
                     // uiState must be loading, error or success; any other value reaches
@@ -234,7 +235,7 @@ public final class ScreenStateLambda implements Function1 {
                         unconfiguredContent.fragmentState = colorScheme;
                         unconfiguredContent.theme = typography;
                         VarHandle.storeStoreFence();
-                        ListScope.item(columnScope, "unconfigured", new ComposableLambdaImpl(33327891, true, unconfiguredContent), 2);
+                        LazyListScopes.item(columnScope, "unconfigured", new ComposableLambdaImpl(33327891, true, unconfiguredContent));
                     } else {
                         // Only wearers with last-night data can appear in the duo card.
                         ArrayList withLastNight = new ArrayList<>();
@@ -253,7 +254,7 @@ public final class ScreenStateLambda implements Function1 {
                             duoContent.callback = navigateContent;
                             duoContent.slot = refreshTrigger;
                             VarHandle.storeStoreFence();
-                            ListScope.item(columnScope, "duo", new ComposableLambdaImpl(343994039, true, duoContent), 2);
+                            LazyListScopes.item(columnScope, "duo", new ComposableLambdaImpl(343994039, true, duoContent));
                         }
 
                         for (OuraWearerOverviewDto wearer : overview.getWearers()) {
@@ -265,7 +266,7 @@ public final class ScreenStateLambda implements Function1 {
                             wearerContent.first = navigateContent;
                             wearerContent.second = refreshState;
                             VarHandle.storeStoreFence();
-                            ListScope.item(columnScope, itemKey, new ComposableLambdaImpl(1327784970, true, wearerContent), 2);
+                            LazyListScopes.item(columnScope, itemKey, new ComposableLambdaImpl(1327784970, true, wearerContent));
                         }
 
                         // A connected own ring hides the connect entry.
@@ -279,7 +280,7 @@ public final class ScreenStateLambda implements Function1 {
                                 if (selfMember.is_self() && !Intrinsics.areEqual(selfMember.getStatus(), "disconnected")) {
                                     // This early return adds the bottom padding itself, so
                                     // "bottom_pad" appears exactly once on every path.
-                                    ListScope.item(columnScope, "bottom_pad", AlertsScreens.bottomPadContent, 2);
+                                    LazyListScopes.item(columnScope, "bottom_pad", AlertsScreens.bottomPadContent);
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -291,13 +292,13 @@ public final class ScreenStateLambda implements Function1 {
                             LambdaDispatcher2 connectContent = new LambdaDispatcher2(18);
                             connectContent.captured = refreshState;
                             VarHandle.storeStoreFence();
-                            ListScope.item(columnScope, "connect", new ComposableLambdaImpl(1419206190, true, connectContent), 2);
+                            LazyListScopes.item(columnScope, "connect", new ComposableLambdaImpl(1419206190, true, connectContent));
                         }
                     }
                 }
                 // Every path except the early return above ends here, so the padding is always the
                 // last item.
-                ListScope.item(columnScope, "bottom_pad", AlertsScreens.bottomPadContent, 2);
+                LazyListScopes.item(columnScope, "bottom_pad", AlertsScreens.bottomPadContent);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -307,7 +308,7 @@ public final class ScreenStateLambda implements Function1 {
                 Function1 onTopClick = (Function1) this.sixth;
                 Function1 onMiddleClick = (Function1) this.fourth;
                 Function1 onBottomClick = (Function1) this.fifth;
-                ListScope rowScope = (ListScope) rawValue;
+                LazyListScope rowScope = (LazyListScope) rawValue;
                 rowScope.getClass();
                 // Top and bottom rows are capped at 8 items, while the middle row shows its whole
                 // list; 12 top items show 8.
@@ -366,7 +367,7 @@ public final class ScreenStateLambda implements Function1 {
                 MutableState firstSlot = (MutableState) this.second;
                 MutableState secondSlot = (MutableState) this.third;
                 MutableState thirdSlot = (MutableState) this.sixth;
-                ListScope lazyRowScope = (ListScope) rawValue;
+                LazyListScope lazyRowScope = (LazyListScope) rawValue;
                 lazyRowScope.getClass();
                 ValueMapper3 keyMapper = new ValueMapper3(25);
                 int itemCount = sectionItems.size();

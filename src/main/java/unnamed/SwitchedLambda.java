@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -302,7 +303,7 @@ public final class SwitchedLambda implements Function1 {
             case 17:
                 ReadyStateHolder readyStateHolder = (ReadyStateHolder) this.first;
                 Function1 function12 = (Function1) this.second;
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
                 ReadyItemsState readyItemsState = (ReadyItemsState) readyStateHolder;
                 List list2 = readyItemsState.items;
@@ -421,7 +422,7 @@ public final class SwitchedLambda implements Function1 {
             case 28:
                 ChatHistoryUiState chatHistoryUiState = (ChatHistoryUiState) this.first;
                 AppColors appColors = (AppColors) this.second;
-                ListScope listScope2 = (ListScope) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 listScope2.getClass();
                 List list5 = chatHistoryUiState.items;
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(4);
@@ -444,13 +445,13 @@ public final class SwitchedLambda implements Function1 {
                     ComposableBlocks composableBlocks = new ComposableBlocks(1);
                     composableBlocks.colors = appColors;
                     VarHandle.storeStoreFence();
-                    ListScope.launch(listScope2, null, new ComposableLambdaHolder(-1955767997, composableBlocks, true), 3);
+                    LazyListScopes.item(listScope2, null, new ComposableLambdaHolder(-1955767997, composableBlocks, true));
                 }
                 if (!chatHistoryUiState.hasMore && !((Collection) list5).isEmpty()) {
                     ComposableBlocks composableBlocks2 = new ComposableBlocks(0);
                     composableBlocks2.colors = appColors;
                     VarHandle.storeStoreFence();
-                    ListScope.launch(listScope2, null, new ComposableLambdaHolder(-1681256212, composableBlocks2, true), 3);
+                    LazyListScopes.item(listScope2, null, new ComposableLambdaHolder(-1681256212, composableBlocks2, true));
                 }
                 return unit;
             // Every kind above 28 lands here, and the result is a Boolean rather than Unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.collections.immutable.ImmutableList;
 
 import android.content.ComponentName;
@@ -103,7 +104,7 @@ public final class SwitchingLambda2 implements Function1 {
                 var code = (Function1) this.capture4;
                 var period = (Function1) this.capture1;
                 var speed = (AppColors) this.capture3;
-                var thread = (ListScope) p1;
+                var thread = (LazyListScope) p1;
                 // Throws NullPointerException when p1 is null.
                 thread.getClass();
                 var task4 = new ItemMapper(23);
@@ -174,7 +175,7 @@ public final class SwitchingLambda2 implements Function1 {
                 var entry3 = (GeoPoint) this.capture0;
                 var data = (Function1) this.capture4;
                 var error = (MutableState) this.capture1;
-                var arena = (ListScope) p1;
+                var arena = (LazyListScope) p1;
                 arena.getClass();
                 var block4 = new ProvenanceHeader(0);
                 block4.state = context3;
@@ -182,13 +183,13 @@ public final class SwitchingLambda2 implements Function1 {
                 VarHandle.storeStoreFence();
                 // The "provenance" and "radar" items always come first, ahead of the flights or
                 // the empty item.
-                ListScope.addItem(arena, "provenance", new ComposableLambdaImpl(-348503953, true, block4), 2);
+                LazyListScopes.item(arena, "provenance", new ComposableLambdaImpl(-348503953, true, block4));
                 var node3 = new RadarSection(27);
                 node3.state = context3;
                 node3.location = entry3;
                 node3.onSelect = data;
                 VarHandle.storeStoreFence();
-                ListScope.addItem(arena, "radar", new ComposableLambdaImpl(-1961131176, true, node3), 2);
+                LazyListScopes.item(arena, "radar", new ComposableLambdaImpl(-1961131176, true, node3));
                 // This case requires capture2 to be a ReadyFlightsState. Any other state throws
                 // ClassCastException here, after the first two items were already added.
                 var page = (ReadyFlightsState) context3;
@@ -198,7 +199,7 @@ public final class SwitchingLambda2 implements Function1 {
                     block2.state = context3;
                     block2.colors = color;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(arena, "empty", new ComposableLambdaImpl(2093809844, true, block2), 2);
+                    LazyListScopes.item(arena, "empty", new ComposableLambdaImpl(2093809844, true, block2));
                 } else {
                     List flights = page.sorted;
                     MappingFunction2 value = new MappingFunction2(1);
@@ -408,7 +409,7 @@ public final class SwitchingLambda2 implements Function1 {
                 var stack3 = (Function1) this.capture4;
                 var label = (Function0) this.capture0;
                 var entry2 = (Function0) this.capture1;
-                var baseState = (ListScope) p1;
+                var baseState = (LazyListScope) p1;
                 baseState.getClass();
                 // Item order is: header, aircraft rows, loading row, error row, empty-state row,
                 // load-more row.
@@ -422,7 +423,7 @@ public final class SwitchingLambda2 implements Function1 {
                     bounds2.capturedB = context1;
                     bounds2.capturedA = stateId;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(baseState, null, new ComposableLambdaImpl(1507524628, true, bounds2), 3);
+                    LazyListScopes.item(baseState, null, new ComposableLambdaImpl(1507524628, true, bounds2));
                 }
                 var bounds4 = warmupState0.size();
                 var indices6 = new ListIndexer(3);
@@ -434,7 +435,7 @@ public final class SwitchingLambda2 implements Function1 {
                 VarHandle.storeStoreFence();
                 baseState.addItems(bounds4, null, indices6, new ComposableLambdaImpl(802480018, true, block10));
                 if (r1) {
-                    ListScope.addItem(baseState, null, DocksideComposables2.LOADING_CONTENT, 3);
+                    LazyListScopes.item(baseState, null, DocksideComposables2.LOADING_CONTENT);
                 }
                 if (bounds3 != null) {
                     var closure24 = new LambdaContent(1);
@@ -444,7 +445,7 @@ public final class SwitchingLambda2 implements Function1 {
                     closure24.capturedN = label;
                     closure24.capturedO = entry2;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(baseState, null, new ComposableLambdaImpl(-738050983, true, closure24), 3);
+                    LazyListScopes.item(baseState, null, new ComposableLambdaImpl(-738050983, true, closure24));
                 }
                 // The empty-state row appears only after a finished, error-free search returned
                 // nothing.
@@ -452,7 +453,7 @@ public final class SwitchingLambda2 implements Function1 {
                     var delegate1 = new EmptyStateLambda(4);
                     delegate1.colors = stateId;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(baseState, null, new ComposableLambdaImpl(1951306380, true, delegate1), 3);
+                    LazyListScopes.item(baseState, null, new ComposableLambdaImpl(1951306380, true, delegate1));
                 }
                 // Load-more is offered only while more results exist and no load or error is
                 // showing.
@@ -460,7 +461,7 @@ public final class SwitchingLambda2 implements Function1 {
                     var delegate2 = new SettingsContentLambda(0);
                     delegate2.content = label;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(baseState, null, new ComposableLambdaImpl(204288589, true, delegate2), 3);
+                    LazyListScopes.item(baseState, null, new ComposableLambdaImpl(204288589, true, delegate2));
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.speech.SpeechRecognizer;
@@ -354,7 +355,7 @@ public final class TaskAction implements Function0 {
                     MapProjection projection = (MapProjection) this.first;
                     ListLayoutState layoutState = (ListLayoutState) this.second;
                     SpringSpecs springs = (SpringSpecs) this.third;
-                    ListScope scope = (ListScope) projection.getValue();
+                    LazyListScope scope = (LazyListScope) projection.getValue();
                     LayoutSnapshot snapshot = (LayoutSnapshot) ((PageRangeState) layoutState.state.layoutInfo).getValue();
                     Logger4 logger = new Logger4(snapshot, scope);
                     ListContentHolder holder = new ListContentHolder();

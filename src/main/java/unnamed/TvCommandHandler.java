@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkProgressDao_Impl;
 
@@ -53,13 +54,13 @@ public final class TvCommandHandler implements Function1 {
         case 1: {
             final Set selection = (Set)this.owner;
             final Function1 onChange = (Function1)this.callback;
-            final ListScope listScope = (ListScope)arg;
+            final LazyListScope listScope = (LazyListScope)arg;
             final int count = DaysOfWeek.ALL_DAYS.size();
             final HeaderLambda content = new HeaderLambda(3);
             content.first = selection;
             content.second = onChange;
             // Adds one item per day in ALL_DAYS, with no keys.
-            ListScope.itemsWithDefaults(listScope, count, null, new ComposableLambdaImpl(-961691038, true, content), 6);
+            LazyListScopes.items(listScope, count, new ComposableLambdaImpl(-961691038, true, content));
             return Unit.INSTANCE;
         }
         case 2: {

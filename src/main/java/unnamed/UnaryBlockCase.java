@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class UnaryBlockCase implements Function1 {
                 List capturedItems = (List) this.items;
                 Set stateSet = (Set) this.state;
                 boolean flag = this.enabled;
-                ListScope scope = (ListScope) p;
+                LazyListScope scope = (LazyListScope) p;
                 // Throws NullPointerException when the scope is null, before anything is built.
                 scope.getClass();
                 List sortedItems = CollectionsKt.toList(DefaultMemberList.getEntries());
@@ -63,7 +64,7 @@ public final class UnaryBlockCase implements Function1 {
                 Function1 capturedLambda = (Function1) this.block;
                 boolean flag = this.enabled;
                 List capturedItems = (List) this.items;
-                ListScope scope = (ListScope) p;
+                LazyListScope scope = (LazyListScope) p;
                 scope.getClass();
                 ItemProvider provider = new ItemProvider(0);
                 provider.items = capturedItems;
@@ -72,14 +73,14 @@ public final class UnaryBlockCase implements Function1 {
                 renderer.expanded = flag;
                 renderer.onSelect = capturedLambda;
                 renderer.theme = holderRef;
-                ListScope.itemsDefault(scope, capturedItems.size(), provider, new ComposableLambda(2038295898, renderer, true), 4);
+                LazyListScope.itemsDefault(scope, capturedItems.size(), provider, new ComposableLambda(2038295898, renderer, true), 4);
                 // The "none" row is added after the items, and only when the list is empty and the
                 // query holds at least two characters. A shorter query shows nothing. The query
                 // state must hold a String.
                 if (capturedItems.isEmpty() && ((String) query.getValue()).length() >= 2) {
                     ComposableBlocks blocks = new ComposableBlocks(13);
                     blocks.colors = holderRef;
-                    ListScope.itemDefault(scope, "none", new ComposableLambda(-1832950008, blocks, true), 2);
+                    LazyListScope.itemDefault(scope, "none", new ComposableLambda(-1832950008, blocks, true), 2);
                 }
                 return r;
             }
