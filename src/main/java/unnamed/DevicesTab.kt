@@ -45,6 +45,11 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
     var query by remember { mutableStateOf("") }
     var attentionOnly by remember { mutableStateOf(false) }
     var spoolsOpen by remember { mutableStateOf(false) }
+    var printerOpen by remember { mutableStateOf(false) }
+    if (printerOpen) {
+        PrinterScreen(modifier, onClose = { printerOpen = false })
+        return
+    }
     if (spoolsOpen) {
         FilamentSpoolsScreen(modifier, onClose = { spoolsOpen = false })
         return
@@ -70,6 +75,15 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
                 state.error?.let { Text(it, color = Color(0xFFC62828)) }
                 OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), label = { Text("Search devices") }, singleLine = true)
                 FilterChip(selected = attentionOnly, onClick = { attentionOnly = !attentionOnly }, label = { Text("Needs attention") })
+            }
+        }
+        item {
+            Row(Modifier.fillMaxWidth().clickable { printerOpen = true }, verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text("3D printer", fontWeight = FontWeight.Medium)
+                    Text("The print, its controls and recent prints", fontSize = 13.sp, color = Color.Gray)
+                }
+                Text("Open", fontSize = 13.sp)
             }
         }
         item {

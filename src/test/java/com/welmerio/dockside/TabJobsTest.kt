@@ -1,0 +1,418 @@
+package com.welmerio.dockside
+
+import com.welmerio.dockside.standin.HouseholdServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppConfig
+import unnamed.SettingsRepository
+
+/**
+ * The in-app jobs of the tabs (jobs.md D1–D9, D12–D14), each started as the user starts it: MainActivity
+ * with a stored session opens the tab (pending_tab), the tab shows the stand-in's data, a tap acts,
+ * and the result is checked in the stand-in's state or on screen. Then the rules and error paths
+ * the jobs rest on (refused commands, the session, the streams, the tabs' other branches).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1800dp")
+class TabJobsTest : TabJobsDriver() {
+    companion object {
+        lateinit var server: HouseholdServer
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            server = HouseholdServer.start()
+            AppConfig.SERVER_ADDRESS = server.baseUrl.removeSuffix("/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopTheStandIn() = server.stop()
+    }
+
+    override val server: HouseholdServer get() = TabJobsTest.server
+
+    // D1: a room's devices, a light switched from its row.
+    @Test
+    fun homeTabTogglesALight() {
+        openTab("home", "Living Room")
+        tap("Living Room")
+        see("Floor Lamp")
+        tapControlOf("Floor Lamp")
+        lands("the floor lamp is on") { house.home.light("light.living_room_lamp").on }
+    }
+
+    // D1: a room's shade opened from its row (shades/{id}:set with the position).
+    @Test
+    fun homeTabOpensAShade() {
+        val blinds = house.home.shades.first { it.entityId == "cover.bedroom_blinds" }
+        openTab("home", "Bedroom") { house.home.setShade(blinds, 0) }
+        tap("Bedroom")
+        see("Blinds")
+        tapAfter("Blinds", "Open")
+        lands("the blinds are open") { blinds.position == 100 }
+    }
+
+    // D2: the open garage door closes after the confirmation.
+    @Test
+    fun homeTabClosesAGarageDoor() {
+        openTab("home", "Right Garage")
+        tap("Close")
+        see("Close Right Garage?")
+        tap("Close")
+        lands("the right door is closed") { !house.garage.door("garage_right").open }
+    }
+    // D2: the door's light and lock, switched from its row.
+    @Test
+    fun homeTabSwitchesAGarageLightAndLock() {
+        val left = house.garage.door("garage_left")
+        openTab("home", "Left Garage") { left.lightOn = false; left.locked = false }
+        tapAfter("Left Garage", "Light on")
+        lands("the light is on") { left.lightOn }
+        tapAfter("Left Garage", "Lock")
+        lands("the door is locked") { left.locked }
+    }
+
+    // D3: a camera opened from the list shows on its own with Back.
+    @Test
+    fun camerasTabOpensACamera() {
+        val camera = house.cameras.cameras.first()
+        openTab("cameras", camera.name + " · " + camera.area)
+        tap(camera.name + " · " + camera.area)
+        see(camera.name, "Back")
+    }
+
+    // D3: the porch light beside the doorbell camera switched from the Cameras tab.
+    @Test
+    fun camerasTabSwitchesThePorchLight() {
+        val porch = house.home.light("light.front_yard_porch_light")
+        openTab("cameras", "Porch light") { house.home.setLight(porch, false) }
+        tapControlOf("Porch light")
+        lands("the porch light is on") { porch.on }
+    }
+
+    // D4: the inbox lists the server's alerts; "Mark all read" reads them all on the server.
+    @Test
+    fun alertsTabMarksAllRead() {
+        val newest = synchronized(house) { house.alerts.feed.first().dto.title }
+        openTab("alerts", newest)
+        tap("Mark all read")
+        lands("no alert is unread") { house.alerts.unreadCount == 0 }
+    }
+
+    // D5: a category switched off in the alert settings is stored for the alert notifiers.
+    @Test
+    fun alertSettingsTurnACategoryOff() {
+        openTab("alerts", "Settings")
+        tap("Settings")
+        see("Alert settings", "Irrigation")
+        tapControlOf("Irrigation")
+        val settings = component.settingsRepositoryProvider.get() as SettingsRepository
+        assertFalse(settings.prefs.getBoolean("alert_irrigation", true))
+    }
+
+    // D6: a question typed in the ask bar goes to the agent stream; its answer shows.
+    @Test
+    fun askBarStreamsTheAgentsAnswer() {
+        openTab("home", "Ask Cove")
+        type("Ask Cove", "Is the garage open?")
+        tap("Ask")
+        val answer = synchronized(house) { house.garage.doors.joinToString("; ") { it.name + " is " + house.garage.state(it) } + "." }
+        see(answer)
+        assertTrue(synchronized(house) { "Is the garage open?" in house.agent.questions })
+    }
+
+    // D7: the question just asked is in the household chat history, which clears after the
+    // confirmation; the action history lists the tool the agent ran.
+    @Test
+    fun chatHistoryListsClearsAndShowsTheActions() {
+        openTab("home", "Ask Cove")
+        type("Ask Cove", "What is the garage doing?")
+        tap("Ask")
+        see("Chat history")
+        tap("Chat history")
+        see("What is the garage doing?")
+        tap("View action history")
+        see("Action history", "garage.status")
+        tap("Back")
+        tap("Clear history")
+        see("Clear all history?")
+        tap("Clear history")
+        lands("the chat is empty") { house.agent.chat.isEmpty() }
+        see("No messages.")
+    }
+
+    // D8: a title from Discover, opened and requested, is a pending request on the server.
+    @Test
+    fun mediaTabRequestsATitle() {
+        openTab("media", "The Quiet Harbor")
+        tap("The Quiet Harbor")
+        see("Request")
+        tap("Request")
+        lands("a request for the title") { house.media.requests.any { it.tmdb_id == 101 && it.status == "pending" } }
+    }
+
+    // D9: the library's books, and a book's details.
+    @Test
+    fun booksTabOpensABook() {
+        val book = synchronized(house) { house.media.books.first() }
+        openTab("books", book.title)
+        tap(book.title)
+        see("Close", book.authors.joinToString())
+    }
+
+    // D12: a zone run from its row waters on the server.
+    @Test
+    fun irrigationTabRunsAZone() {
+        openTab("irrigation", "Roses")
+        tapControlOf("Roses")
+        see("Run Roses")
+        tap("OK")
+        lands("the roses are watering") { house.irrigation.running().any { it.zone == 4 } }
+    }
+
+    // D13: the docked robot starts cleaning.
+    @Test
+    fun vacuumTabStartsTheRobot() {
+        openTab("vacuum", "Rosie") { rosie("docked", "Charging complete") }
+        tap("Start")
+        lands("Rosie is cleaning") { house.vacuums.vacuum("roborock_s8").out.state == "cleaning" }
+    }
+
+    // D13: a setting of the selected robot (child lock) switched on the server.
+    @Test
+    fun vacuumTabChangesASetting() {
+        openTab("vacuum", "Child lock") { house.vacuums.vacuum("roborock_s8").apply { settings = settings.copy(child_lock = false) } }
+        tapControlOf("Child lock")
+        lands("the child lock is on") { house.vacuums.vacuum("roborock_s8").settings.child_lock == true }
+    }
+
+    // D14: a device's battery marked replaced after the confirmation.
+    @Test
+    fun batteryTabMarksABatteryReplaced() {
+        openTab("battery", "Hallway Motion")
+        tap("Hallway Motion")
+        see("Mark replaced")
+        tap("Mark replaced")
+        see("Battery replaced?")
+        tap("Mark replaced")
+        lands("a replacement recorded") { house.battery.devices.first { it.dto.id == 3 }.dto.last_replaced_at != null }
+    }
+    private fun rosie(state: String, status: String) {
+        val robot = house.vacuums.vacuum("roborock_s8")
+        robot.out = robot.out.copy(state = state, status = status, cleaning = state == "cleaning")
+    }
+
+    // ---- The rules and error paths the jobs rest on ----
+
+    // Home: a command the server refuses says why (HTTP status, code, message) and the tab shows the
+    // server's state again: a locked garage door (garage commands) and a light gone from the house
+    // (room commands).
+    @Test
+    fun homeCommandsTheServerRefusesSayWhy() {
+        val lamp = house.home.light("light.bedroom_ceiling")
+        openTab("home", "Left Garage") {
+            house.garage.door("garage_left").apply { open = true; locked = true }
+        }
+        tapControlOf("Left Garage")
+        see("Close Left Garage?")
+        tap("Close")
+        see("Couldn't move Left Garage — HTTP 409 — door_locked: Left Garage is locked")
+        tap("OK")
+        assertTrue(synchronized(house) { house.garage.door("garage_left").open })
+        tap("Bedroom")
+        see("Blinds")
+        synchronized(house) { house.home.lights.remove(lamp) }
+        try {
+            tapControlOf("Ceiling")
+            see("Couldn't switch the light — HTTP 404 — not_found: light light.bedroom_ceiling not found")
+        } finally {
+            synchronized(house) { house.home.lights.add(lamp) }
+        }
+    }
+
+    // Sign-in: an access token that ran out is refreshed on the way (TokenRefreshAuthenticator), once
+    // for all the requests the Home tab and the shell send at once, and the tab loads; a session
+    // the server ended sends the user back to the sign-in screen.
+    @Test
+    fun anExpiredAccessTokenIsRefreshedOnceOnTheWay() {
+        val before = server.requests.size
+        openTab("home", "Right Garage") { house.auth.expireAccessTokens() }
+        see("Living Room", "Kitchen")
+        assertEquals(1, server.requests.drop(before).count { it.startsWith("POST /api/auth/mobile/refresh") })
+    }
+
+    @Test
+    fun aSessionTheServerEndedGoesBackToSignIn() {
+        openTab("battery", null) { house.auth.revokeAll() }
+        see("Sign in with Google")
+    }
+
+    // Irrigation: a rain delay of some days is set (POST); "Clear delay" sends zero days, which
+    // clears it (DELETE) instead.
+    @Test
+    fun irrigationRainDelaySetAndCleared() {
+        openTab("irrigation", "Rain delay") { house.irrigation.rainDelayDays = 0 }
+        tap("Rain delay")
+        type("Days", "3")
+        tap("OK")
+        lands("a 3-day delay") { house.irrigation.rainDelayDays == 3 }
+        see("Rain delay: 3 days")
+        tap("Clear delay")
+        lands("no delay") { house.irrigation.rainDelayDays == 0 }
+        assertTrue(server.requests.any { it.startsWith("DELETE /api/irrigation/rain-delay") })
+    }
+
+    // Vacuum: "Stop & dock" stops the robot, then sends it home; a command the robot refuses says why.
+    @Test
+    fun vacuumStopAndDockAndARefusedCommand() {
+        openTab("vacuum", "Pause") { rosie("cleaning", "Cleaning") }
+        tap("Empty bin")
+        see("Empty Rosie's dustbin failed: HTTP 409 — not_docked: Rosie must be docked to empty the bin")
+        tap("OK")
+        tap("Stop & dock")
+        lands("Rosie stopped, then went home") { house.vacuums.vacuum("roborock_s8").actions.takeLast(2) == listOf("stop", "return") }
+    }
+
+    // Alerts: a new alert reaches the open inbox over the stream; opening an unread alert marks
+    // that one read on the server.
+    @Test
+    fun alertsInboxFollowsTheStreamAndMarksOneRead() {
+        // The stream stays open as a real server's does (the stand-in ends it after 1.5 s by default).
+        val hold = house.streamHoldMillis
+        // The alert comes once the inbox has loaded: one that comes while the first page loads is
+        // replaced by that page.
+        val seeded = synchronized(house) { house.alerts.feed.first().dto.title }
+        openTab("alerts", seeded) { house.streamHoldMillis = 20_000 }
+        val fresh = try {
+            synchronized(house) { house.alerts.push("leak.detected", "sensor:kitchen_leak", "critical", "Kitchen · Leak detected") }
+        } finally {
+            house.streamHoldMillis = hold
+        }
+        see(fresh.title)
+        tap(fresh.title)
+        lands("the new alert is read") { house.alerts.feed.first { it.dto.id == fresh.id }.dto.read_at != null }
+    }
+
+    // Media: a title found by search, requested, then approved from the Requests list.
+    @Test
+    fun mediaSearchRequestAndApprove() {
+        openTab("media", "Discover")
+        type("Search", "Orbit")
+        tap("Search")
+        see("Orbit Kitchen")
+        tap("Orbit Kitchen")
+        see("Request")
+        tap("Request")
+        see("tv · pending · by alex")
+        tapAfter("Orbit Kitchen", "Approve")
+        lands("the request is approved") { house.media.requests.any { it.tmdb_id == 104 && it.status == "processing" } }
+    }
+
+    // Irrigation: vacation mode started until a date, then ended.
+    @Test
+    fun irrigationVacationStartedAndEnded() {
+        openTab("irrigation", "Vacation") { house.irrigation.vacation = null }
+        tap("Vacation")
+        type("Until (YYYY-MM-DD)", "2031-08-20")
+        tap("Start")
+        lands("vacation until the 20th") { house.irrigation.vacation?.let { it.cancelled_at == null && it.until_date == "2031-08-20" } == true }
+        see("Vacation mode on until 2031-08-20")
+        tap("OK")
+        // The tab shows it after its refresh, 1.5 s after the start.
+        see("Vacation until 2031-08-20")
+        tap("End vacation")
+        lands("vacation ended") { house.irrigation.vacation?.cancelled_at != null }
+    }
+
+    // Battery: details edited on a device are saved on the server.
+    @Test
+    fun batteryDetailsEdited() {
+        openTab("battery", "Office Remote")
+        tap("Office Remote")
+        tap("Edit details")
+        type("Where", "Bookshelf")
+        type("Warn below %", "30")
+        tap("Save")
+        lands("the remote's details saved") {
+            house.battery.devices.first { it.dto.id == 4 }.dto.let { it.location_hint == "Bookshelf" && it.urgency_override == 30 }
+        }
+    }
+    // Home: a light switched elsewhere (another phone, a wall switch) shows on the open tab through
+    // the home-state stream, without a refresh.
+    @Test
+    fun homeTabFollowsTheHouseState() {
+        val hold = house.streamHoldMillis
+        val cabinet = house.home.light("light.kitchen_under_cabinet")
+        openTab("home", "1 of 2 lights on") {
+            house.streamHoldMillis = 20_000
+            house.home.setLight(cabinet, false)
+        }
+        try {
+            synchronized(house) { house.home.setLight(cabinet, true) }
+            see("2 of 2 lights on")
+        } finally {
+            house.streamHoldMillis = hold
+            synchronized(house) { house.home.setLight(cabinet, false) }
+        }
+    }
+
+    // Vacuum: rooms picked for a single robot are cleaned as rooms (clean-rooms with their segment
+    // ids) instead of the whole home.
+    @Test
+    fun vacuumCleansTheChosenRooms() {
+        openTab("vacuum", "Hallway") { rosie("docked", "Charging complete") }
+        tap("Kitchen")
+        tap("Hallway")
+        tap("Start cleaning")
+        lands("Rosie cleans the kitchen and hallway") { house.vacuums.vacuum("roborock_s8").actions.lastOrNull() == "clean-rooms:16,18x1" }
+    }
+
+    // Books: the search field searches the library (after the typing pauses) and lists what matches;
+    // the audiobooks list is the other list of the tab.
+    @Test
+    fun booksSearchListsWhatMatches() {
+        openTab("books", "The Salt Road")
+        type("Search books", "Tidal")
+        see("Tidal Engines", "Tidal Engines II")
+        assertFalse("The Salt Road" in texts())
+        tap("Audiobooks")
+        see("A Map of Rain")
+    }
+
+    // Alerts: the severity filter lists only alerts of that severity.
+    @Test
+    fun alertsSeverityFilter() {
+        val (critical, other) = synchronized(house) { house.alerts.feed.map { it.dto }.partition { it.severity == "critical" } }
+        openTab("alerts", other.first().title)
+        tap("Critical")
+        assertTrue(texts().joinToString(" | "), until { other.none { it.title in texts() } && critical.all { it.title in texts() } })
+    }
+
+    // Irrigation: "Stop — raining" stops the watering and sets a one-day rain delay.
+    @Test
+    fun irrigationStopForRain() {
+        openTab("irrigation", "Watering: Hedge") {
+            house.irrigation.rainDelayDays = 0
+            house.irrigation.start(5, 10, "test")
+        }
+        tap("Stop — raining")
+        lands("nothing waters and a day's delay is set") { house.irrigation.running().isEmpty() && house.irrigation.rainDelayDays == 1 }
+    }
+    // Irrigation: "Regenerate" asks the server for a new brief, which the tab then shows.
+    @Test
+    fun irrigationBriefRegenerated() {
+        openTab("irrigation", "Regenerate") { house.irrigation.rainDelayDays = 2 }
+        tap("Regenerate")
+        see("Brief refreshed")
+        tap("OK")
+        see("Rain delay of 2 day(s) is on; the morning program will wait.")
+    }
+}
