@@ -8,11 +8,14 @@ import com.welmerio.dockside.widget.CameraPeekPushBridge
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonPrimitive
 import java.time.Instant
 import java.time.OffsetDateTime
@@ -57,6 +60,8 @@ class AlertsCoordinator(
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + io)
 
     private val doorbellNotifier = DoorbellNotifier(context, alerts.httpClient)
+    /** The call notification changes one at a time, in the order the alerts arrived (the lock is fair). */
+    private val ringOrder = Mutex()
     private var doorbellJob: Job? = null
     private var adminJob: Job? = null
     private var updateJob: Job? = null
@@ -143,7 +148,7 @@ class AlertsCoordinator(
         // Locale.ROOT keeps lowercasing independent of the device locale.
         val kind = notification.kind.lowercase(Locale.ROOT)
         if (kind == "doorbell.dismissed") {
-            doorbellNotifier.cancelIncomingCall()
+            scope.launch(start = CoroutineStart.UNDISPATCHED) { ringOrder.withLock { doorbellNotifier.cancelIncomingCall() } }
             return
         }
         if (kind != "doorbell.pressed" || !doorbellGate.repository.shouldShow(notification.kind, notification.source)) return
@@ -169,8 +174,10 @@ class AlertsCoordinator(
         val title = notification.title
         val separator = title.indexOf(" · ")
         val doorName = if (separator <= 0) "Front Door" else title.substring(0, separator).ifBlank { "Front Door" }
-        scope.launch {
-            doorbellNotifier.showIncomingCall(cameraId, doorName, notification, stringOf(notification, "snapshot_url"))
+        // Started undispatched, each ring queues for the lock as it arrives, so an older ring
+        // (or its snapshot fetch) never posts over a newer one, nor after a later Decline or dismissal.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            ringOrder.withLock { doorbellNotifier.showIncomingCall(cameraId, doorName, notification, stringOf(notification, "snapshot_url")) }
         }
     }
 

@@ -10,14 +10,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,27 +28,36 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.welmerio.dockside.data.appliances.LaundryActionIn
 import com.welmerio.dockside.data.appliances.LaundryOut
 import com.welmerio.dockside.data.appliances.OvenOut
 import com.welmerio.dockside.data.appliances.OvenSectionOut
-import com.welmerio.dockside.data.appliances.PresenceMember
+import com.welmerio.dockside.data.home_connect.DishwasherOut
+import com.welmerio.dockside.data.home_connect.DishwasherStartBody
 
-// The Appliances tab (ScreenContentRouter case 11). The release's screen (WidgetUtils.Content) is
-// not in the tree, and its parts (ToolbarIconContent, DishwasherOptionsContent, PreviewContent)
-// are merged lambdas that do not compile. This one shows OvenController's state, polled while the
-// tab shows: washer and dryer (start, pause, stop through launchCommand), the oven's sections
-// (preheat, with the server's "nobody is home" confirmation, and cancel) and the oven camera's
-// status. The dishwasher (HomeConnectViewModel) is not on it.
+// The Appliances tab (ScreenContentRouter case 11). The release's screen (WidgetUtils.Content) and
+// its cards (ApplianceCards) are not in the tree; its dialogs are (DeviceScreens): this tab shows
+// OvenController's and HomeConnectViewModel's state, polled while the tab shows, and joins the
+// release's controls to them as its oven card did (ComposeLambdaDispatcher case 6): the oven's
+// Preheat/Cancel/Camera row with the preheat dialogs (showOvenScreen), the server's "nobody home"
+// confirmation (showDeviceSettings), the oven camera (showStatusPanel), the washer's and dryer's
+// start dialog (showApplianceScreen) and the dishwasher's (showDishwasherScreen). Pause, stop and
+// resume stay plain buttons (their card is not in the tree).
 
-/** The Appliances tab: washer, dryer and oven from OvenController. */
+/** The Appliances tab: washer, dryer and oven from OvenController, the dishwasher from HomeConnectViewModel. */
 @Composable
 fun AppliancesTabScreen(modifier: Modifier = Modifier) {
     val viewModel: OvenController = viewModel()
+    val dishwasherViewModel: HomeConnectViewModel = viewModel()
     val state by viewModel.appliancesState.collectAsState()
     val pending by viewModel.pendingPreheat.collectAsState()
     val camera by viewModel.ovenCameraState.collectAsState()
+    val dishwasherState by dishwasherViewModel.uiState.collectAsState()
+    val dishwasherError by dishwasherViewModel.actionError.collectAsState()
+    val dishwasherBusy by dishwasherViewModel.busy.collectAsState()
     var message by remember { mutableStateOf<String?>(null) }
-    var preheatSection by remember { mutableStateOf<String?>(null) }
+    var laundryStart by remember { mutableStateOf<String?>(null) }
+    var dishwasherStart by remember { mutableStateOf(false) }
     DisposableEffect(viewModel) {
         viewModel.startPolling()
         onDispose { viewModel.stopPolling() }
@@ -57,6 +65,7 @@ fun AppliancesTabScreen(modifier: Modifier = Modifier) {
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { message = it.message }
     }
+    val dishwasher = (dishwasherState as? HomeConnectState.Loaded)?.snapshot?.dishwasher
     Box(modifier.fillMaxSize()) {
         when (val shown = state) {
             AppliancesState.Loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
@@ -78,63 +87,48 @@ fun AppliancesTabScreen(modifier: Modifier = Modifier) {
                     if (!data.upstream_reachable) {
                         item { Text("The appliance service can't be reached; states may be old.", color = Color(0xFFEF6C00)) }
                     }
-                    data.washer?.let { washer -> item { LaundryCard("Washer", "washer", washer, viewModel) } }
-                    data.dryer?.let { dryer -> item { LaundryCard("Dryer", "dryer", dryer, viewModel) } }
-                    data.oven?.let { oven ->
-                        item { OvenCard(oven, viewModel, onPreheat = { preheatSection = it }) }
+                    data.washer?.let { washer -> item { LaundryCard("Washer", "washer", washer, viewModel) { laundryStart = "washer" } } }
+                    data.dryer?.let { dryer -> item { LaundryCard("Dryer", "dryer", dryer, viewModel) { laundryStart = "dryer" } } }
+                    data.oven?.let { oven -> item { OvenCard(oven, data.upstream_reachable, viewModel) } }
+                    dishwasher?.let { shownDishwasher ->
+                        item { DishwasherCard(shownDishwasher, dishwasherViewModel, dishwasherBusy) { dishwasherStart = true } }
                     }
                 }
             }
         }
     }
-    preheatSection?.let { section ->
-        PreheatDialog(section, onDismiss = { preheatSection = null }) { mode, temperature ->
-            preheatSection = null
-            viewModel.ovenPreheat(section, mode, temperature, null)
+    laundryStart?.let { kind ->
+        LaundryStartDialog(kind, onClose = { laundryStart = null }) { body ->
+            laundryStart = null
+            val repository = viewModel.repository
+            viewModel.launchCommand("Start $kind") {
+                (if (kind == "washer") repository.washerStart(body.delay_minutes) else repository.dryerStart(body.delay_minutes, body.extended_tumble)).map { }
+            }
+        }
+    }
+    if (dishwasherStart && dishwasher != null) {
+        DishwasherStartDialog(dishwasher, onClose = { dishwasherStart = false }) { body ->
+            dishwasherStart = false
+            dishwasherViewModel.start(body)
         }
     }
     pending?.let { confirmation ->
-        @Suppress("UNCHECKED_CAST")
-        val members = (confirmation.members as List<PresenceMember>?).orEmpty()
-        AlertDialog(
-            onDismissRequest = { viewModel.dismissPreheat() },
-            title = { Text("Nobody seems to be home") },
-            text = {
-                Column {
-                    Text("Preheat the oven to ${confirmation.preheat.temperature_f}°F anyway?")
-                    for (member in members) Text("${member.name}: ${member.status}", color = Color.Gray)
-                }
-            },
-            confirmButton = { TextButton(onClick = { viewModel.confirmPreheat() }) { Text("Preheat anyway") } },
-            dismissButton = { TextButton(onClick = { viewModel.dismissPreheat() }) { Text("Cancel") } },
-        )
+        PresenceConfirmationDialog(confirmation, isOvenOnlineForSection(state, confirmation), viewModel)
     }
-    camera?.let { shown ->
+    camera?.let { shown -> OvenCameraDialog(shown, viewModel) }
+    (message ?: dishwasherError)?.let { shownMessage ->
+        val close = { message = null; dishwasherViewModel.clearActionError() }
         AlertDialog(
-            onDismissRequest = { viewModel.closeOvenCamera() },
-            title = { Text("Oven camera") },
-            text = {
-                when (shown) {
-                    is OvenCameraLoaded -> Text(shown.camera.message.ifEmpty { "Camera ${shown.camera.status}" })
-                    is OvenCameraError -> Text(shown.message)
-                    else -> CircularProgressIndicator()
-                }
-            },
-            confirmButton = { TextButton(onClick = { viewModel.closeOvenCamera() }) { Text("Close") } },
-        )
-    }
-    message?.let { shownMessage ->
-        AlertDialog(
-            onDismissRequest = { message = null },
-            confirmButton = { TextButton(onClick = { message = null }) { Text("OK") } },
+            onDismissRequest = close,
+            confirmButton = { TextButton(onClick = close) { Text("OK") } },
             text = { Text(shownMessage) },
         )
     }
 }
 
-/** A washer or dryer: state, cycle, time left; start, pause and stop when remote control is on. */
+/** A washer or dryer: state, cycle, time left; start (the release's dialog), pause and stop when remote control is on. */
 @Composable
-private fun LaundryCard(title: String, kind: String, laundry: LaundryOut, viewModel: OvenController) {
+private fun LaundryCard(title: String, kind: String, laundry: LaundryOut, viewModel: OvenController, onStart: () -> Unit) {
     val repository = viewModel.repository
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -151,9 +145,7 @@ private fun LaundryCard(title: String, kind: String, laundry: LaundryOut, viewMo
         if (detail.isNotEmpty()) Text(detail, color = Color.Gray)
         if (laundry.meta.online && laundry.meta.remote_enabled) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = {
-                    viewModel.launchCommand("Start $kind") { (if (kind == "washer") repository.washerStart() else repository.dryerStart()).map { } }
-                }) { Text("Start") }
+                TextButton(onClick = onStart) { Text("Start") }
                 TextButton(onClick = {
                     viewModel.launchCommand("Pause $kind") { (if (kind == "washer") repository.washerPause() else repository.dryerPause()).map { } }
                 }) { Text("Pause") }
@@ -167,23 +159,25 @@ private fun LaundryCard(title: String, kind: String, laundry: LaundryOut, viewMo
     }
 }
 
-/** The oven: each section's state and temperatures, preheat, cancel, camera. */
+/**
+ * The oven: each section's state and temperatures, then the release's Preheat (or Cancel while a
+ * section runs) and Camera row with its preheat dialogs. [online]: the appliance service is reachable.
+ */
 @Composable
-private fun OvenCard(oven: OvenOut, viewModel: OvenController, onPreheat: (String) -> Unit) {
-    val sections = listOfNotNull(oven.upper, oven.lower)
-    val canControl = oven.meta.online && oven.meta.remote_enabled
+private fun OvenCard(oven: OvenOut, online: Boolean, viewModel: OvenController) {
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("Oven", Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Medium)
             Text(if (oven.meta.online) (if (oven.door_open == true) "door open" else "online") else "offline", color = Color.Gray)
         }
-        for (section in sections) OvenSectionRow(section, oven.is_double, canControl, onPreheat)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (canControl && sections.any { it.state != "idle" && it.state != "off" }) {
-                TextButton(onClick = { viewModel.ovenCancelActive(oven) }) { Text("Cancel") }
-            }
-            TextButton(onClick = { viewModel.openOvenCamera() }) { Text("Camera") }
-        }
+        for (section in ovenSections(oven)) OvenSectionRow(section, oven.is_double)
+        DeviceScreens.showOvenScreen(
+            oven, online,
+            { shown -> viewModel.ovenCancelActive(shown as OvenOut) },
+            { section, mode, temperature -> viewModel.ovenPreheat(section as String, mode as String, temperature as Int, null) },
+            { viewModel.openOvenCamera() },
+            currentComposer, 0,
+        )
         if (oven.meta.online && !oven.meta.remote_enabled) {
             Text("Remote control is off on the oven.", fontSize = 13.sp, color = Color.Gray)
         }
@@ -191,46 +185,74 @@ private fun OvenCard(oven: OvenOut, viewModel: OvenController, onPreheat: (Strin
 }
 
 @Composable
-private fun OvenSectionRow(section: OvenSectionOut, isDouble: Boolean, canControl: Boolean, onPreheat: (String) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text((if (isDouble) section.section.replaceFirstChar { it.uppercase() } + ": " else "") + section.state, fontWeight = FontWeight.Medium)
-            Text(
-                listOfNotNull(
-                    section.cook_mode.ifEmpty { null },
-                    section.current_temperature_f?.let { "$it°F" },
-                    section.set_temperature_f?.let { "set $it°F" },
-                    section.cook_time_remaining_minutes?.let { "$it min left" },
-                    section.kitchen_timer_remaining_minutes?.let { "timer $it min" },
-                    if (section.probe_present) section.probe_temperature_f?.let { "probe $it°F" } ?: "probe in" else null,
-                ).joinToString(" · "),
-                color = Color.Gray,
-            )
-        }
-        if (canControl) TextButton(onClick = { onPreheat(section.section) }) { Text("Preheat") }
+private fun OvenSectionRow(section: OvenSectionOut, isDouble: Boolean) {
+    Column {
+        Text((if (isDouble) section.section.replaceFirstChar { it.uppercase() } + ": " else "") + section.state, fontWeight = FontWeight.Medium)
+        Text(
+            listOfNotNull(
+                section.cook_mode.ifEmpty { null },
+                section.current_temperature_f?.let { "$it°F" },
+                section.set_temperature_f?.let { "set $it°F" },
+                section.cook_time_remaining_minutes?.let { "$it min left" },
+                section.kitchen_timer_remaining_minutes?.let { "timer $it min" },
+                if (section.probe_present) section.probe_temperature_f?.let { "probe $it°F" } ?: "probe in" else null,
+            ).joinToString(" · "),
+            color = Color.Gray,
+        )
     }
 }
 
-/** Mode (bake or convection bake) and temperature (170–550 °F). */
+/** The dishwasher: state, program, time left; Start (the release's dialog), pause/resume and stop. */
 @Composable
-private fun PreheatDialog(section: String, onDismiss: () -> Unit, onPreheat: (String, Int) -> Unit) {
-    var mode by remember { mutableStateOf("bake") }
-    var temperature by remember { mutableStateOf("350") }
-    val value = temperature.toIntOrNull()
-    val valid = value != null && value in 170..550
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Preheat ${section.lowercase()} oven") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilterChip(selected = mode == "bake", onClick = { mode = "bake" }, label = { Text("Bake") })
-                    FilterChip(selected = mode == "convection_bake", onClick = { mode = "convection_bake" }, label = { Text("Convection") })
+private fun DishwasherCard(dishwasher: DishwasherOut, viewModel: HomeConnectViewModel, busy: Boolean, onStart: () -> Unit) {
+    val meta = dishwasher.meta
+    Column {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Dishwasher", Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Medium)
+            Text(if (meta.online) dishwasher.state else "offline", color = if (meta.online) Color.Unspecified else Color.Gray)
+        }
+        val detail = listOfNotNull(
+            (dishwasher.active_program?.name ?: "").ifEmpty { null },
+            dishwasher.remaining_minutes?.let { "$it min left" },
+            if (dishwasher.door_open == true) "door open" else null,
+        ).joinToString(" · ")
+        if (detail.isNotEmpty()) Text(detail, color = Color.Gray)
+        if (meta.online && meta.remote_control_enabled) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (meta.remote_start_allowed) TextButton(onClick = onStart, enabled = !busy) { Text("Start") }
+                if (dishwasher.state == "Pause") {
+                    TextButton(onClick = { viewModel.resume() }, enabled = !busy) { Text("Resume") }
+                } else {
+                    TextButton(onClick = { viewModel.pause() }, enabled = !busy) { Text("Pause") }
                 }
-                OutlinedTextField(temperature, { temperature = it.filter(Char::isDigit) }, label = { Text("°F") }, singleLine = true, isError = !valid)
+                TextButton(onClick = { viewModel.stop() }, enabled = !busy) { Text("Stop") }
             }
-        },
-        confirmButton = { TextButton(onClick = { onPreheat(mode, value!!) }, enabled = valid) { Text("Preheat") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
+        } else if (meta.online) {
+            Text("Remote control is off on the dishwasher.", fontSize = 13.sp, color = Color.Gray)
+        }
+    }
+}
+
+// The release's dialogs (DeviceScreens), each behind a composable call of its own so that showing
+// and hiding one keeps the composition's groups in step.
+
+@Composable
+private fun LaundryStartDialog(kind: String, onClose: () -> Unit, onStart: (LaundryActionIn) -> Unit) {
+    // Only the dryer has an extended tumble.
+    DeviceScreens.showApplianceScreen("Start $kind", kind == "dryer", false, { onClose() }, { body -> onStart(body as LaundryActionIn) }, currentComposer, 0)
+}
+
+@Composable
+private fun DishwasherStartDialog(dishwasher: DishwasherOut, onClose: () -> Unit, onStart: (DishwasherStartBody) -> Unit) {
+    DeviceScreens.showDishwasherScreen(dishwasher, dishwasher.meta.online, { onClose() }, { body -> onStart(body as DishwasherStartBody) }, currentComposer, 0)
+}
+
+@Composable
+private fun PresenceConfirmationDialog(confirmation: PendingPresenceConfirmation, canControl: Boolean, viewModel: OvenController) {
+    DeviceScreens.showDeviceSettings(confirmation, canControl, { viewModel.confirmPreheat() }, { viewModel.dismissPreheat() }, currentComposer, 0)
+}
+
+@Composable
+private fun OvenCameraDialog(camera: OvenCameraState, viewModel: OvenController) {
+    DeviceScreens.showStatusPanel(camera, viewModel.streamClient, { viewModel.closeOvenCamera() }, { viewModel.openOvenCamera() }, currentComposer, 0)
 }

@@ -20,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,9 +36,9 @@ import com.welmerio.dockside.media.AudiobookOut
 import com.welmerio.dockside.media.BookOut
 
 // The Books tab (ScreenContentRouter case 12). The release's screen (BookComponents.Content) is not
-// in the tree, and its parts (BooksScreenContent, AudiobookComponents, AudiobookPlayerUi) are merged
-// classes that do not compile; this one shows MediaViewModel's books (with its book search) and
-// audiobooks, and a book's details.
+// in the tree; this one shows MediaViewModel's books (with its book search) and a book's details,
+// and for the audiobooks the release's grid (AudiobookComponents.ContentState) and player
+// (AudiobookPlayerUi.AudiobookPlayerHost, bound to AudiobookPlaybackService).
 
 /** The Books tab: the library's books and audiobooks from MediaViewModel. */
 @Composable
@@ -49,34 +50,33 @@ fun BooksTabScreen(modifier: Modifier = Modifier) {
     val audiobooks by viewModel.audiobooks.collectAsState()
     var showAudiobooks by remember { mutableStateOf(false) }
     var openBook by remember { mutableStateOf<BookOut?>(null) }
+    var openAudiobook by remember { mutableStateOf<AudiobookOut?>(null) }
     LaunchedEffect(viewModel) { viewModel.loadBooks() }
     LaunchedEffect(showAudiobooks) { if (showAudiobooks) viewModel.loadAudiobooks() }
-    LazyColumn(
-        modifier.fillMaxSize(),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("Books", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
-                TextButton(onClick = { showAudiobooks = false }) { Text("Books", fontWeight = if (!showAudiobooks) FontWeight.Bold else FontWeight.Normal) }
-                TextButton(onClick = { showAudiobooks = true }) { Text("Audiobooks", fontWeight = if (showAudiobooks) FontWeight.Bold else FontWeight.Normal) }
-            }
+    val open = openAudiobook
+    if (open != null) {
+        AudiobookPlayerUi.AudiobookPlayerHost(open, { openAudiobook = null; Unit }, null, currentComposer, 0)
+        return
+    }
+    Column(modifier.fillMaxSize()) {
+        Row(Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("Books", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+            TextButton(onClick = { showAudiobooks = false }) { Text("Books", fontWeight = if (!showAudiobooks) FontWeight.Bold else FontWeight.Normal) }
+            TextButton(onClick = { showAudiobooks = true }) { Text("Audiobooks", fontWeight = if (showAudiobooks) FontWeight.Bold else FontWeight.Normal) }
         }
         if (showAudiobooks) {
-            when (val shown = audiobooks) {
-                AudiobooksUiState.Loading -> item { CircularProgressIndicator() }
-                is AudiobooksUiState.Error -> item { Text(shown.message, color = Color(0xFFD32F2F)) }
-                is AudiobooksUiState.Success -> {
-                    if (shown.items.isEmpty()) item { Text("No audiobooks.", color = Color.Gray) }
-                    items(shown.items, key = { it.id }) { AudiobookRow(it) }
-                }
-            }
+            AudiobookComponents.ContentState(audiobooks, { b: Any? -> openAudiobook = b as AudiobookOut; Unit }, Modifier, currentComposer, 0)
         } else {
-            item {
-                OutlinedTextField(query, { viewModel.setBookSearchQuery(it) }, Modifier.fillMaxWidth(), label = { Text("Search books") }, singleLine = true)
+            LazyColumn(
+                Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                item {
+                    OutlinedTextField(query, { viewModel.setBookSearchQuery(it) }, Modifier.fillMaxWidth(), label = { Text("Search books") }, singleLine = true)
+                }
+                bookItems(if (query.isBlank()) books else found) { openBook = it }
             }
-            bookItems(if (query.isBlank()) books else found) { openBook = it }
         }
     }
     openBook?.let { book ->
@@ -115,21 +115,6 @@ private fun LazyListScope.bookItems(state: BooksUiState, onOpen: (BookOut) -> Un
                 }
             }
         }
-    }
-}
-
-@Composable
-private fun AudiobookRow(book: AudiobookOut) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(book.title, fontWeight = FontWeight.Medium)
-        val progress = book.duration_seconds?.takeIf { it > 0 }?.let { total ->
-            if (book.finished) "finished" else "${(book.progress_seconds ?: 0) * 100 / total}% · ${total / 3600}h ${(total % 3600) / 60}m"
-        }
-        Text(
-            listOfNotNull(book.author, book.narrator?.let { "read by $it" }, progress).joinToString(" · "),
-            fontSize = 13.sp,
-            color = Color.Gray,
-        )
     }
 }
 

@@ -27,6 +27,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -187,7 +189,11 @@ private fun TrailMap(
             val lat = member.lastLat ?: continue
             val lon = member.lastLon ?: continue
             val (x, y) = grid.project(lat, lon) ?: continue
-            Column(Modifier.offset((x - 20f).dp, (y - 28f).dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            // The pin's spoken description is the member's name and status (TrailMapScreens' pin).
+            Column(
+                Modifier.offset((x - 20f).dp, (y - 28f).dp).semantics { contentDescription = "${member.name}, ${member.status}" },
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
                 Text(member.name.take(1), color = Color.White, fontWeight = FontWeight.Bold, modifier = Modifier.clip(CircleShape).background(colorFor(member.userId, memberIds)).padding(horizontal = 6.dp))
                 Box(Modifier.size(6.dp).clip(CircleShape).background(colorFor(member.userId, memberIds)))
             }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -232,6 +233,8 @@ fun MainContent(
                 )
             }
             dashboard.invoke(currentComposer, 0)
+            // The report on the screen in view (jobs.md D30), at the end of the top bar.
+            ShellReportAction(shell, moreOpen, Modifier.align(Alignment.TopEnd))
         }
     }
 

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The oven's running sections: those whose state is anything but off. DeviceScreens.showOvenScreen
- * shows Cancel while this is not empty. *inferred*: "off" is the idle state the stand-in and the
- * Appliances tab use.
+ * The oven's running sections: those whose state is anything but off or idle. DeviceScreens.showOvenScreen
+ * shows Cancel while this is not empty. *inferred*: the same sections the oven's cancel sends to
+ * (ovenCavities), so Cancel is shown only when it has a section to cancel.
  */
 public final class OvenRuns {
     private OvenRuns() {
@@ -18,7 +18,7 @@ public final class OvenRuns {
         ArrayList<OvenSectionOut> running = new ArrayList<>();
         for (OvenSectionOut section : OvenModes.sections(oven)) {
             String state = section.getState();
-            if (!state.isEmpty() && !state.equalsIgnoreCase("off")) {
+            if (!state.isEmpty() && !state.equalsIgnoreCase("off") && !state.equalsIgnoreCase("idle")) {
                 running.add(section);
             }
         }

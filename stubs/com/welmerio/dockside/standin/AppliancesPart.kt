@@ -43,10 +43,16 @@ class AppliancesPart(private val house: Household) : Part {
     val confirmTokens = mutableMapOf<String, Instant>()
     var confirmTtlSeconds = 60
 
+    /** The options a program takes, under Home Connect's keys (the start dialog reads their last segment). */
+    private val programOptions get() = listOf(
+        HcFeatureOut("Dishcare.Dishwasher.Option.IntensivZone", "Intensive zone"), HcFeatureOut("Dishcare.Dishwasher.Option.ExtraDry", "Extra dry"),
+        HcFeatureOut("Dishcare.Dishwasher.Option.HalfLoad", "Half load"), HcFeatureOut("BSH.Common.Option.StartInRelative", "Start in"))
+
     var dishwasher = DishwasherOut(
         HcMetaOut("dw-1", "Dishwasher", "Dishwasher", "Bosch", "Benchmark", "SHPM88Z75N", house.isoAgo(Duration.ofMinutes(1)), true, true, true),
         state = "Ready", power_state = "On", door_open = false,
-        available_programs = listOf(HcProgramOut("Auto2", "Auto"), HcProgramOut("Eco50", "Eco"), HcProgramOut("Quick45", "Speed 45"), HcProgramOut("Intensiv70", "Heavy")),
+        available_programs = listOf(HcProgramOut("Auto2", "Auto", programOptions), HcProgramOut("Eco50", "Eco", programOptions),
+            HcProgramOut("Quick45", "Speed 45"), HcProgramOut("Intensiv70", "Heavy", programOptions)),
         settings = listOf(HcFeatureOut("ChildLock", "Child lock", "Off")),
     )
     val dishwasherMinutes = mapOf("Auto2" to 125, "Eco50" to 195, "Quick45" to 45, "Intensiv70" to 135)

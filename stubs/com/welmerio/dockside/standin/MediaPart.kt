@@ -124,8 +124,8 @@ class MediaPart(private val house: Household) : Part {
 
     private fun playback(a: AudiobookOut) = AudiobookPlaybackOut(a.id, a.title, a.author, a.narrator, house.url("api/abs/audiobooks/${a.id}/cover.jpg"),
         (a.duration_seconds ?: 0).toDouble(), (a.progress_seconds ?: 0).toDouble(), a.finished,
-        listOf(AudiobookTrackOut(0, "${a.id}-t0", "${a.title} (part 1)", (a.duration_seconds ?: 0) / 2.0, "audio/mpeg", house.url("api/abs/audiobooks/${a.id}/tracks/0")),
-            AudiobookTrackOut(1, "${a.id}-t1", "${a.title} (part 2)", (a.duration_seconds ?: 0) / 2.0, "audio/mpeg", house.url("api/abs/audiobooks/${a.id}/tracks/1"))))
+        listOf(AudiobookTrackOut(0, "${a.id}-t0", "${a.title} (part 1)", (a.duration_seconds ?: 0) / 2.0, "audio/mpeg", "/api/abs/audiobooks/${a.id}/tracks/0"),
+            AudiobookTrackOut(1, "${a.id}-t1", "${a.title} (part 2)", (a.duration_seconds ?: 0) / 2.0, "audio/mpeg", "/api/abs/audiobooks/${a.id}/tracks/1")))
 
     override fun install(routes: Routes) {
         routes.get("api/media/search") { call ->

@@ -30,6 +30,7 @@ import androidx.work.ForegroundUpdater
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.welmerio.dockside.alerts.AlertStreamRecoveryWorker
+import com.welmerio.dockside.alerts.AlertsViewModel
 import com.welmerio.dockside.alerts.NotificationStreamService
 import com.welmerio.dockside.cameras.CameraRepository
 import com.welmerio.dockside.doorbell.DoorbellCallActivity
@@ -48,10 +49,12 @@ import com.welmerio.dockside.updater.UpdateCheckWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,6 +115,14 @@ class HostJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as DocksideApplication
     private val graph get() = app.generatedComponent() as AppComponentImpl
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    /**
+     * Robolectric runs every test in one process, each with its own app graph, and keeps the posted
+     * notifications in one place: this test's alert stream ends with the test, as it ends with the
+     * process on a device, or it would follow the stand-in on and post later tests' alerts again.
+     */
+    @After
+    fun endTheAlertStream() = (graph.alertsViewModelProvider.get() as AlertsViewModel).scope.cancel()
 
     /** A returning user: signed in through the sign-in stand-in (the coordinator starts the background jobs). */
     private fun signIn() = runBlocking {

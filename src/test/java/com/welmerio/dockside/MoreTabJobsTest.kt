@@ -175,12 +175,7 @@ class MoreTabJobsTest {
         house.presence.members.forEach { it.status = "away" }
         val oven = house.appliances.oven
         try {
-            open("appliances")
-            waitForText("Oven")
-            click("Preheat", first = true)
-            waitForText("Preheat upper oven")
-            click("Preheat")
-            waitForText("Preheat anyway")
+            askToPreheatTheUpperOven()
             assertTrue(house.appliances.actions.none { it.startsWith("oven:preheat") })
             click("Preheat anyway")
             waitFor("the oven never preheated") { house.appliances.oven.upper!!.state == "preheating" }
@@ -188,6 +183,40 @@ class MoreTabJobsTest {
         } finally {
             house.appliances.oven = oven
             house.presence.members.forEach { it.status = "home" }
+        }
+    }
+
+    /** Appliances tab: Preheat → Upper, 350° → Next → "Yes, preheat", until the server's confirmation shows. */
+    private fun askToPreheatTheUpperOven() {
+        open("appliances")
+        waitForText("Oven")
+        click("Preheat")
+        waitForText("Next")
+        click("Upper")
+        click("350°")
+        click("Next")
+        waitForText("Preheat oven?")
+        click("Yes, preheat")
+        waitForText("Nobody appears to be home")
+    }
+
+    // D20: the dishwasher's start dialog sends the chosen program and options.
+    @Test
+    fun appliancesStartTheDishwasher() {
+        val dishwasher = house.appliances.dishwasher
+        try {
+            open("appliances")
+            waitForText("Dishwasher")
+            click("Start")
+            waitForText("Start dishwasher")
+            click("Eco")
+            click("Extra dry")
+            click("Start")
+            waitFor("the dishwasher never started") { house.appliances.dishwasher.state == "Run" }
+            assertEquals("Eco50", house.appliances.dishwasher.program)
+            assertEquals(true, house.appliances.dishwasher.options["extra_dry"])
+        } finally {
+            house.appliances.dishwasher = dishwasher
         }
     }
 
@@ -379,23 +408,20 @@ class MoreTabJobsTest {
 
     // The rules the jobs rest on.
 
-    // OvenController.confirmPreheat: a held preheat is not sent once the oven has gone offline meanwhile.
+    // The presence confirmation: once the oven has gone offline meanwhile, "Preheat anyway" is off and nothing is sent.
     @Test
     fun appliancesHeldPreheatIsDroppedWhenTheOvenGoesOffline() {
         house.presence.members.forEach { it.status = "away" }
         val oven = house.appliances.oven
         try {
-            open("appliances")
-            waitForText("Oven")
-            click("Preheat", first = true)
-            waitForText("Preheat upper oven")
-            click("Preheat")
-            waitForText("Preheat anyway")
+            askToPreheatTheUpperOven()
             house.appliances.oven = oven.copy(meta = oven.meta.copy(online = false))
             // The next poll (4 s while the oven has sections) brings the offline oven.
-            waitFor("the offline oven never showed") { "Preheat" !in it }
-            click("Preheat anyway")
-            waitForText("Preheat cancelled because the oven is no longer available for remote control")
+            waitForText("The oven is no longer available for remote control.")
+            val confirm = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Preheat anyway" } } }
+            assertTrue(SemanticsProperties.Disabled in confirm.config)
+            settle(1000)
             assertTrue(house.appliances.actions.none { it.startsWith("oven:preheat") })
         } finally {
             house.appliances.oven = oven
@@ -403,7 +429,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // OvenController.launchCommand: a command the appliance refuses is shown as "<label> failed: …".
+    // OvenController.launchCommand: a start the appliance refuses (from the release's start dialog) is shown as "<label> failed: …".
     @Test
     fun appliancesRefusedCommandIsReported() {
         val washer = house.appliances.washer
@@ -412,6 +438,8 @@ class MoreTabJobsTest {
             open("appliances")
             waitForText("running")
             click("Start", first = true)
+            waitForText("Start washer")
+            click("Start")
             waitFor("no failure shown") { it.any { t -> t.startsWith("Start washer failed: ") } }
             assertTrue(house.appliances.actions.none { it == "washer:start" })
         } finally {
