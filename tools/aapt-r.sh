@@ -24,8 +24,10 @@ for aar in "$target"/aar-files/*.aar; do
   done
   if [ -d "$dir/res" ]; then
     # aapt (v1) reads no <id> tag: write those ids as <item type="id">.
-    # The framework that aapt links against is API 29: resources qualified for a later API go.
-    find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?' -exec rm -rf {} +
+    # The framework that aapt links against is API 29: resources qualified for a later API go, but for
+    # layouts, whose attributes it knows: Glance's widget layouts for API 31+ (some exist only in
+    # layout-v33) stay under their qualifier, beside the base versions.
+    find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?' ! -name 'layout-*' -exec rm -rf {} +
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id ([^>]*)/>#<item type="id" \1/>#g' {} +
     # android:lStar (API 31) is unknown to that framework too.
     grep -rlZ 'android:lStar' "$dir/res" | xargs -0 -r sed -i -E 's#<attr name="android:lStar"\s*/>##g; s#android:lStar="[^"]*"##g' || true 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.AssistChipDefaults
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.runtime.Composable
@@ -32,5 +33,18 @@ object ChipColors {
             selected = selected,
             borderColor = borderColor,
             selectedBorderColor = selectedBorderColor,
+        )
+
+    /**
+     * AssistChipDefaults.assistChipColors (assistChipColors-oq7We08) with the disabled label and
+     * leading-icon colours set; the others keep material3's defaults (CartScreenKt's status chip).
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("assistColors")
+    fun assistColors(disabledLabelColor: Color, disabledLeadingIconColor: Color): androidx.compose.material3.ChipColors =
+        AssistChipDefaults.assistChipColors(
+            disabledLabelColor = disabledLabelColor,
+            disabledLeadingIconContentColor = disabledLeadingIconColor,
         )
 }

@@ -384,7 +384,7 @@ public abstract class BatteryChartKt {
             ChartDefinition chart = ChartFactory.rememberChart(layers, sideAxis, BaseAxes.remember(baseAxisFormatter, null, composerImpl, 0, 8183), composerImpl);
             resultModifier = companionModifier;
             Modifier sizedModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(resultModifier, 1.0F), 140.0F);
-            VacuumListState listState = VacuumViewsKt.rememberVacuumListState(6, 30, composerImpl);
+            VacuumListState listState = VacuumViewsMerged.rememberVacuumListState(6, 30, composerImpl);
             ZoomLevel.Companion.getClass();
             Object cachedMaxZoom = composerImpl.rememberedValue();
             if (cachedMaxZoom == empty) {

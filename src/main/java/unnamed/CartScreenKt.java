@@ -2,6 +2,27 @@ package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -18,6 +39,7 @@ import com.welmerio.dockside.feature.cartographer.data.RunItemDto;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
@@ -60,6 +82,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -77,6 +102,9 @@ public abstract class CartScreenKt {
    public static final int $stable;
    public static final long primaryColor;
    public static final long secondaryColor;
+   /** The two icons drawn here, built on first use. */
+   private static ImageVector openInNewIcon;
+   private static ImageVector wifiOffIcon;
 
    static {
       $stable = 0;
@@ -91,37 +119,18 @@ public abstract class CartScreenKt {
     * blank or the caller reports busy. The text is trimmed and checked again, and the submitting
     * flag in the view model's state is also checked, before anything is launched.
     */
-   public static final void submitSearch(boolean busy, CartViewModel viewModel, MutableState queryState) {
+   public static final void submitSearch(boolean busy, GroceryStore viewModel, MutableState queryState) {
       String query = (String)queryState.getValue();
       if (!StringsKt.isBlank(query) && !busy) {
-         // The completion carries the untrimmed query and its state holder. Both fields are set
-         // before the fence so that the code receiving the completion sees them filled in.
-         SearchCompletion completion = new SearchCompletion(0);
-         completion.query = query;
-         completion.queryState = queryState;
-         // This keeps the two field stores ahead of any later store that publishes the completion.
-         // Without the fence, another thread could see the reference while the fields are still
-         // unset.
-         VarHandle.storeStoreFence();
-         MutableFlowState state = viewModel.mutableUiState;
          String trimmed = StringsKt.trim(query).toString();
-         // The submitting flag in the current UI state blocks a second search while one is in
-         // flight. A blank-after-trim query also stops here, even though the raw text passed the
-         // first check.
-         if (!StringsKt.isBlank(trimmed) && !((CartUiState)state.getValue()).submitting) {
-            Object current;
-            // The loop repeats until compareAndSet succeeds. If another writer replaces the state
-            // between getValue and the swap, the copy is rebuilt from the fresh value instead of
-            // overwriting that update.
-            do {
-               current = state.getValue();
-            } while(!state.compareAndSet(current, CartUiState.copy((CartUiState)current, null, false, null, null, null, true, null, null, false, null, null, false, null, false, null, 65467)));
-
-            // The search task runs in the view model's scope, so it outlives this composition. It
-            // receives the trimmed query, while the completion keeps the original text.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchRequestTask(viewModel, completion, trimmed, null, 21));
+         // The release inlined GroceryStore.addUsual here (the usualsBusy check, the copy that
+         // sets it, the launch in the view model's scope): the call does the same. One of each
+         // name is added; the field is cleared once the add is sent (*inferred*: the release
+         // cleared it from the request's completion).
+         if (!StringsKt.isBlank(trimmed) && !((CartographerUiState)viewModel.getUiState().getValue()).usualsBusy) {
+            viewModel.addUsual(1, trimmed);
+            queryState.setValue("");
          }
-
       }
    }
 
@@ -129,7 +138,7 @@ public abstract class CartScreenKt {
     * This card is shown when the connection is reported as lost. Only connected is compared here.
     * The onDismiss slot comes from the caller's changed bits.
     */
-   public static final void ReconnectPrompt(Boolean connected, Action onDismiss, Composer composerHandle, int changed) {
+   public static final void ReconnectPrompt(Boolean connected, Function0 onDismiss, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-105659738);
       int dirty = (composer.changed(connected) ? 4 : 2) | changed;
@@ -144,7 +153,7 @@ public abstract class CartScreenKt {
          content.connected = connected;
          content.onDismiss = onDismiss;
          VarHandle.storeStoreFence();
-         Cards.card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(381212660, true, content, composer, 54), composer, 196614, 30);
+         CardKt.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(381212660, true, content, composer, 54), composer, 196614, 30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -168,18 +177,19 @@ public abstract class CartScreenKt {
     * 48, which reads as unchanged. Both the dialog content and the restart block capture both
     * callbacks.
     */
-   public static final void ConfirmDialog(ValueAction onConfirm, Action onDismiss, Composer composerHandle, int changed) {
+   public static final void ConfirmDialog(Function1 onConfirm, Function0 onDismiss, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1201131025);
       int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         DialogPropertiesLambda properties = new DialogPropertiesLambda(3);
+         // The login dialog fills the width (*inferred*: the release's properties object is not in the tree).
+         DialogProperties properties = new DialogProperties(true, true, false);
          ConfirmDialogLambda content = new ConfirmDialogLambda(0);
          content.onDismiss = onDismiss;
          content.onConfirm = onConfirm;
          VarHandle.storeStoreFence();
-         Dialogs.dialog(onDismiss, properties, ComposableLambdaKt.rememberComposableLambda(-2022970248, true, content, composer, 54), composer, 438, 0);
+         AndroidDialog_androidKt.Dialog(onDismiss, properties, (Function2) ComposableLambdaKt.rememberComposableLambda(-2022970248, true, content, composer, 54), composer, 438, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -215,7 +225,7 @@ public abstract class CartScreenKt {
     * This is the compact Add chip. The busy bits are computed only when the caller left the slot
     * at 0, and the same applies to onClick in the slot at 48.
     */
-   public static final void AddButton(boolean busy, Action onClick, Composer composerHandle, int changed) {
+   public static final void AddButton(boolean busy, Function0 onClick, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(1526004564);
       int dirty;
@@ -260,9 +270,9 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         ImageVector addIcon = AddIconProvider.addIcon();
+         ImageVector addIcon = CartIcons.add();
          long iconTint = colors.accent;
-         IconComposables.icon(addIcon, null, androidx.compose.foundation.layout.b.size(companion, 16.0F), iconTint, composer, 432, 0);
+         LabelComposables.Label(addIcon, null, androidx.compose.foundation.layout.b.size(companion, 16.0F), iconTint, composer, 432, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 4.0F), composer, 0);
          long textColor = colors.accent;
          long fontSize = TextUnitKt.getSp(13);
@@ -324,7 +334,7 @@ public abstract class CartScreenKt {
          Integer key = keyHash;
          Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
-         ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function1 applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeUpdater.reconcile(composer, applyKey);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -353,10 +363,10 @@ public abstract class CartScreenKt {
          // A layout weight must be greater than zero, and it is capped at Float.MAX_VALUE. With
          // the constant 1.0 the check always passes.
          if (!(1.0F > 0.0)) {
-            RequireHelpers.fail("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
 
-         ScheduleItemText.Text(subtotalLabel, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), subtotalLabelColor, null, subtotalLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+         ScheduleItemText.Text(subtotalLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), subtotalLabelColor, null, subtotalLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
          // A missing subtotal shows "—" instead of leaving the cell empty.
          String subtotal = formatPrice(cart.getSubtotal());
          ScheduleItemText.Text(subtotal == null ? "—" : subtotal, null, colors.foreground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
@@ -381,10 +391,10 @@ public abstract class CartScreenKt {
          long deliveryLabelColor = colors.mutedForeground;
          long deliveryLabelSize = TextUnitKt.getSp(13);
          if (!(1.0F > 0.0)) {
-            RequireHelpers.fail("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
 
-         ScheduleItemText.Text("Walmart+ delivery", new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), deliveryLabelColor, null, deliveryLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262120);
+         ScheduleItemText.Text("Walmart+ delivery", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), deliveryLabelColor, null, deliveryLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262120);
          ScheduleItemText.Text("Free", null, colors.accent, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
          composer.endNode();
          Modifier buttonBackground = BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), colors.accent, RectangleShapeKt.getRectangleShape());
@@ -401,7 +411,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(buttonBackground, true, null, null, (Action)remembered), 0.0F, 14.0F);
+         Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(buttonBackground, true, null, null, (Function0)remembered), 0.0F, 14.0F);
          MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
          int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -425,16 +435,16 @@ public abstract class CartScreenKt {
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
          // The icon is built on first use and kept in a static field, so later compositions skip
          // rebuilding it. The path is drawn in a 24 by 24 viewport.
-         ImageVector openIcon = OpenInNewIcon.cached;
+         ImageVector openIcon = openInNewIcon;
          if (openIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            ImageVector.Builder builder = ImageVectorBuilder.create("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true);
             int fillType = VectorKt.getDefaultFillType();
             Color.Companion.getClass();
             long black = ColorKt.Color(0xFF000000L);
             SolidColor brush = pg7.solidColor(black);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
-            VectorPathBuilder path = new VectorPathBuilder();
+            PathBuilder path = new PathBuilder();
             path.moveTo(19.0F, 19.0F);
             path.horizontalLineTo(5.0F);
             path.verticalLineTo(5.0F);
@@ -461,21 +471,21 @@ public abstract class CartScreenKt {
             path.verticalLineTo(3.0F);
             path.horizontalLineToRelative(-7.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
             openIcon = builder.build();
-            OpenInNewIcon.cached = openIcon;
+            openInNewIcon = openIcon;
          }
 
          long openIconTint = colors.background;
          // The icon and the button text share the onAccent color, so they stay readable on the
          // accent background.
-         IconComposables.icon(openIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), openIconTint, composer, 432, 0);
+         LabelComposables.Label(openIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), openIconTint, composer, 432, 0);
          composer.endNode();
          long noteColor = colors.mutedForeground;
          long noteSize = TextUnitKt.getSp(11);
          Modifier noteModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
          TextAlign.Companion.getClass();
-         ScheduleItemText.Text("Cove never checks out for you — you confirm in Walmart.", noteModifier, noteColor, null, noteSize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261096);
+         ScheduleItemText.Text("Cove never checks out for you — you confirm in Walmart.", noteModifier, noteColor, null, noteSize, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261096);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -495,7 +505,7 @@ public abstract class CartScreenKt {
     * This is one cart line: the image, the name (at most two lines), an optional size line, the
     * quantity stepper, and the price.
     */
-   public static final void CartLineItem(CartLineDto line, boolean busy, CartViewModel viewModel, Composer composerHandle, int changed) {
+   public static final void CartLineItem(CartLineDto line, boolean busy, GroceryStore viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-525400151);
       int dirty = changed | (composer.changed(line) ? 4 : 2) | (composer.changed(busy) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
@@ -529,13 +539,13 @@ public abstract class CartScreenKt {
          Integer key = keyHash;
          Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
-         ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function1 applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeUpdater.reconcile(composer, applyKey);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          ProductImage(line.getImage_url(), ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 48.0F), ShapeDefaults.uniformShape(10.0F)), composer, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), composer, 0);
-         LayoutWeight weight = new LayoutWeight(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -555,7 +565,7 @@ public abstract class CartScreenKt {
          String name = line.getName();
          long nameColor = colors.foreground;
          long nameSize = TextUnitKt.getSp(14);
-         TextOverflows.Companion.getClass();
+         TextOverflow.Companion.getClass();
          ScheduleItemText.Text(name, null, nameColor, null, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
          // The size line appears only when non-blank. Each branch has its own group key, so
          // switching between them replaces the group instead of reusing the text node.
@@ -586,7 +596,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         Action onIncrease = (Action)remembered;
+         Function0 onIncrease = (Function0)remembered;
          boolean decreaseInvalid = lineBits == 4 | composer.changedInstance(viewModel);
          Object rememberedDecrease = composer.rememberedValue();
          if (decreaseInvalid || rememberedDecrease == empty) {
@@ -601,7 +611,7 @@ public abstract class CartScreenKt {
          // The expression dirty & 112 forwards busy's slot as it stands, because busy sits in bits
          // 4–6 both here and in QuantityStepper. The quantity slot is left at 0, so the stepper
          // compares qty on its own.
-         QuantityStepper(qty, busy, onIncrease, (Action)rememberedDecrease, composer, dirty & 112);
+         QuantityStepper(qty, busy, onIncrease, (Function0)rememberedDecrease, composer, dirty & 112);
          composer.endNode();
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
          // The line price is tried first, then the unit price, and finally an empty string. This
@@ -672,7 +682,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Shifting left by 3 moves the color slot (128 or 256) to 1024 or 2048, the tint slot of
          // the icon call. The icon's own slot (dirty & 14) is passed through unshifted.
-         IconComposables.icon(icon, null, androidx.compose.foundation.layout.b.size(companion, 20.0F), color, composer, dirty << 3 & 7168 | (dirty & 14 | 432), 0);
+         LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 20.0F), color, composer, dirty << 3 & 7168 | (dirty & 14 | 432), 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composer, 0);
          // The expression dirty & 896 forwards the color slot unchanged into the text call's third
          // slot. The message has no slot in this function's dirty value, so the text call compares
@@ -695,7 +705,7 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void CartContent(CartUiState state, CartViewModel viewModel, Composer composerHandle, int changed) {
+   public static final void CartContent(CartographerUiState state, GroceryStore viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1378447120);
       int dirty;
@@ -748,7 +758,7 @@ public abstract class CartScreenKt {
             // still shows the warning rather than the empty message.
             if (cart.getBlocked()) {
                composer.startReplaceGroup(88238436);
-               IconLabel(MediaUiUtils.warningIcon(), "Cart's temporarily unavailable (bot wall) — retry in a few minutes.", colors.warning, composer, 48);
+               IconLabel(CartIcons.warning(), "Cart's temporarily unavailable (bot wall) — retry in a few minutes.", colors.warning, composer, 48);
                composer.endReplaceGroup();
             } else if (cart.getItems().isEmpty()) {
                composer.startReplaceGroup(88243972);
@@ -756,7 +766,7 @@ public abstract class CartScreenKt {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1559302885);
-               Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
+               Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                // The list content captures cart, state and viewModel, so a new instance of any of
                // them rebuilds it.
                boolean invalid = composer.changedInstance(cart) | composer.changedInstance(state) | composer.changedInstance(viewModel);
@@ -773,7 +783,7 @@ public abstract class CartScreenKt {
 
                // The list takes the weighted remaining height, which leaves room for CartSummary
                // beneath it inside the same column.
-               LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (ValueAction)remembered, composer, 0, 510);
+               LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1)remembered, composer, 0, 510);
                CartSummary(cart, composer, 0);
                composer.endReplaceGroup();
             }
@@ -783,16 +793,16 @@ public abstract class CartScreenKt {
             composer.startReplaceGroup(88232875);
             // The offline icon is built on first use and stored in a static field. Later
             // compositions reuse it instead of rebuilding the path.
-            ImageVector offlineIcon = WifiOffIcon.cached;
+            ImageVector offlineIcon = wifiOffIcon;
             if (offlineIcon == null) {
-               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
                int fillType = VectorKt.getDefaultFillType();
                Color.Companion.getClass();
                long black = ColorKt.Color(0xFF000000L);
                SolidColor brush = pg7.solidColor(black);
                StrokeCap.Companion.getClass();
                StrokeJoin.Companion.getClass();
-               VectorPathBuilder path = new VectorPathBuilder();
+               PathBuilder path = new PathBuilder();
                path.moveTo(21.0F, 11.0F);
                path.lineToRelative(2.0F, -2.0F);
                path.curveToRelative(-3.73F, -3.73F, -8.87F, -5.15F, -13.7F, -4.31F);
@@ -801,12 +811,15 @@ public abstract class CartScreenKt {
                path.close();
                path.moveTo(19.0F, 13.0F);
                path.curveToRelative(-1.08F, -1.08F, -2.36F, -1.85F, -3.72F, -2.33F);
-               ComposeShortcuts.relativeLinesAndClose(path, 3.02F, 3.02F, 0.7F, -0.69F);
+               path.lineToRelative(3.02F, 3.02F);
+               path.lineToRelative(0.7F, -0.69F);
+               path.close();
                path.moveTo(9.0F, 17.0F);
                path.lineToRelative(3.0F, 3.0F);
                path.lineToRelative(3.0F, -3.0F);
                path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
-               ComposeShortcuts.moveThenLine(path, 3.41F, 1.64F, 2.0F, 3.05F);
+               path.moveTo(3.41F, 1.64F);
+               path.lineTo(2.0F, 3.05F);
                path.lineTo(5.05F, 6.1F);
                path.curveTo(3.59F, 6.83F, 2.22F, 7.79F, 1.0F, 9.0F);
                path.lineToRelative(2.0F, 2.0F);
@@ -819,9 +832,9 @@ public abstract class CartScreenKt {
                path.lineToRelative(1.41F, -1.41F);
                path.lineTo(3.41F, 1.64F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, brush);
+               ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                offlineIcon = builder.build();
-               WifiOffIcon.cached = offlineIcon;
+               wifiOffIcon = offlineIcon;
             }
 
             IconLabel(offlineIcon, "Walmart isn't connected — reconnect in the app to see and edit your cart.", colors.error, composer, 48);
@@ -845,13 +858,13 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void CartScreen(CartViewModel viewModel, Composer composerHandle, int changed) {
+   public static final void CartScreen(GroceryStore viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1037337034);
       // OR'ing in 2 always marks the viewModel slot as unchanged. As a result, (dirty & 3) != 2
       // holds only when bit 0 of changed is set.
       int dirty = changed | 2;
-      CartViewModel resolved;
+      GroceryStore resolved;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          composer.startDefaults();
          // When the caller forced a run and the defaults are still valid, the viewModel passed in
@@ -861,24 +874,24 @@ public abstract class CartScreenKt {
             composer.skipToGroupEnd();
             resolved = viewModel;
          } else {
-            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Resolving the view model needs a store owner in the composition. Without one, the
             // error is reported and the function returns before composing anything.
             if (owner == null) {
-               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-               return;
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory factory = ViewModelFactories.createFactory(StoreOwnerExtras.factoryOwner(owner), composer);
-            ViewModelExtras extras = StoreOwnerExtras.defaultExtras(owner);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
             // The view model is looked up by class in the owner's store, so the same owner yields
             // the same instance on every recomposition.
-            resolved = (CartViewModel)ViewModels.get(Reflection.getOrCreateKotlinClass(CartViewModel.class), owner, null, factory, extras, composer);
+            resolved = (GroceryStore)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GroceryStore.class), owner, null, null, extras, composer, 0, 0);
          }
 
          composer.endDefaults();
          ComposerKt.isTraceInProgress();
-         ObservedState uiState = SnapshotStateKt.collectAsState(resolved.uiState, null, composer, 0, 1);
+         State uiState = SnapshotStateKt.collectAsState(resolved.getUiState(), null, composer, 0, 1);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
@@ -936,7 +949,7 @@ public abstract class CartScreenKt {
          Integer key = keyHash;
          Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
-         ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function1 applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeUpdater.reconcile(composer, applyKey);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -957,7 +970,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setLocals, headerLocals);
          ComposeNodeUpdater.set(composer, setKey, headerKeyHash);
          ComposeNodeUpdater.reconcile(composer, applyKey);
-         LayoutWeight titleWeight = ComposeShortcuts.setModifierAndWeight(composer, headerMaterialized, setModifier, 1.0F, true);
+         ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
+         LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -975,38 +989,39 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, titleMaterialized);
          CompositionLocal typography = FontFamilyHolder2.localTypeScale;
-         TextStyleSpec headline = ((DocksideTypeScale) composer.consume(typography)).titleLarge;
+         TextStyle headline = ((DocksideTypeScale) composer.consume(typography)).titleLarge;
          FontWeight.Companion.getClass();
          ScheduleItemText.Text("Market", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572870, 0, 131006);
-         TextStyleSpec caption = ((DocksideTypeScale) composer.consume(typography)).bodySmall;
+         TextStyle caption = ((DocksideTypeScale) composer.consume(typography)).bodySmall;
          ScheduleItemText.Text("Shop, cook, and manage your Walmart cart.", null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
          composer.endNode();
-         MembershipLabel(((CartUiState)uiState.getValue()).connected, composer, 0);
+         MembershipLabel(((CartographerUiState)uiState.getValue()).connected, composer, 0);
          composer.endNode();
-         CartDto cart = ((CartUiState)uiState.getValue()).cart;
+         CartDto cart = ((CartographerUiState)uiState.getValue()).cart;
          boolean tabChanged = composer.changed(tabState);
          Object rememberedOpenCart = composer.rememberedValue();
          // The open-cart action is rebuilt only when the tabState holder changes, and that holder
          // is normally stable.
          if (tabChanged || rememberedOpenCart == empty) {
-            StateUpdateLambda openCart = new StateUpdateLambda(18);
+            CartStateUpdate openCart = new CartStateUpdate(18);
             rememberedOpenCart = openCart;
             openCart.state = tabState;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(rememberedOpenCart);
          }
 
-         CartTotals(cart, (Action)rememberedOpenCart, composer, 0);
+         CartTotals(cart, (Function0)rememberedOpenCart, composer, 0);
          // Only an explicit FALSE shows the reconnect prompt. A null value, meaning not known yet,
          // shows nothing, and so does TRUE.
-         if (LayoutDefaults.equal(((CartUiState)uiState.getValue()).connected, Boolean.FALSE)) {
-            ComposeShortcuts.replaceGroupWithSpacer(composer, -47860714, companion, 8.0F, composer);
-            Boolean connected = ((CartUiState)uiState.getValue()).connected;
+         if (Intrinsics.areEqual(((CartographerUiState)uiState.getValue()).connected, Boolean.FALSE)) {
+            composer.startReplaceGroup(-47860714);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 8.0F), composer, 0);
+            Boolean connected = ((CartographerUiState)uiState.getValue()).connected;
             Object rememberedShowConfirm = composer.rememberedValue();
             // This lambda is remembered once with no keys. That is enough because confirmState is
             // itself remembered and is never replaced.
             if (rememberedShowConfirm == empty) {
-               StateUpdateLambda showConfirm = new StateUpdateLambda(19);
+               CartStateUpdate showConfirm = new CartStateUpdate(19);
                rememberedShowConfirm = showConfirm;
                showConfirm.state = confirmState;
                VarHandle.storeStoreFence();
@@ -1015,7 +1030,7 @@ public abstract class CartScreenKt {
 
             // The value 48 marks ReconnectPrompt's callback slot. 48 & 19 = 16, so when connected
             // is unchanged (2) the prompt sees 18 and may skip.
-            ReconnectPrompt(connected, (Action)rememberedShowConfirm, composer, 48);
+            ReconnectPrompt(connected, (Function0)rememberedShowConfirm, composer, 48);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-47737706);
@@ -1023,7 +1038,7 @@ public abstract class CartScreenKt {
          }
 
          TabState selectedTab = (TabState)tabState.getValue();
-         CartDto currentCart = ((CartUiState)uiState.getValue()).cart;
+         CartDto currentCart = ((CartographerUiState)uiState.getValue()).cart;
          // When there is no cart the count falls back to 0, so the Cart tab label still renders.
          int itemCount = currentCart != null ? currentCart.getItem_count() : 0;
          boolean tabStateChanged = composer.changed(tabState);
@@ -1036,8 +1051,8 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedSelectTab);
          }
 
-         TabRow(selectedTab, itemCount, (ValueAction)rememberedSelectTab, composer, 0);
-         String notice = ((CartUiState)uiState.getValue()).notice;
+         TabRow(selectedTab, itemCount, (Function1)rememberedSelectTab, composer, 0);
+         String notice = ((CartographerUiState)uiState.getValue()).message;
          // A non-null notice shows the banner. The dismiss action is rebuilt only when the
          // resolved view model instance changes.
          if (notice == null) {
@@ -1055,11 +1070,11 @@ public abstract class CartScreenKt {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            NoticeBanner(notice, (Action)rememberedDismiss, composer, 0);
+            NoticeBanner(notice, (Function0)rememberedDismiss, composer, 0);
             composer.endReplaceGroup();
          }
 
-         Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
+         Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -1083,20 +1098,22 @@ public abstract class CartScreenKt {
             if (ordinal != 1) {
                if (ordinal != 2) {
                   if (ordinal != 3) {
-                     throw GroupHelpers.invalidBranch(composer, 1536577309, false);
+                     composer.startReplaceGroup(1536577309);
+                     composer.endReplaceGroup();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   composer.startReplaceGroup(1536585572);
-                  CartContent((CartUiState)uiState.getValue(), resolved, composer, 0);
+                  CartContent((CartographerUiState)uiState.getValue(), resolved, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1536583783);
-                  CartItems((CartUiState)uiState.getValue(), resolved, composer, 0);
+                  CartItems((CartographerUiState)uiState.getValue(), resolved, composer, 0);
                   composer.endReplaceGroup();
                }
             } else {
                composer.startReplaceGroup(1536580283);
-               CartUiState currentState = (CartUiState)uiState.getValue();
+               CartographerUiState currentState = (CartographerUiState)uiState.getValue();
                Object rememberedSelect = composer.rememberedValue();
                if (rememberedSelect == empty) {
                   RunItemSelectLambda select = new RunItemSelectLambda(4);
@@ -1109,12 +1126,12 @@ public abstract class CartScreenKt {
                // The value 384 sets both bits of CartAlert's onSelect slot (128 and 256). Inside
                // CartAlert, (384 & 896) == 256 is false, so the remembered selection lambda is
                // never treated as changed.
-               CartAlert(currentState, resolved, (BiAction)rememberedSelect, composer, 384);
+               CartAlert(currentState, resolved, (Function2)rememberedSelect, composer, 384);
                composer.endReplaceGroup();
             }
          } else {
             composer.startReplaceGroup(1536578532);
-            SearchPanel((CartUiState)uiState.getValue(), resolved, composer, 0);
+            SearchPanel((CartographerUiState)uiState.getValue(), resolved, composer, 0);
             composer.endReplaceGroup();
          }
 
@@ -1137,24 +1154,24 @@ public abstract class CartScreenKt {
                composer.updateRememberedValue(rememberedConfirm);
             }
 
-            ValueAction onConfirm = (ValueAction)rememberedConfirm;
+            Function1 onConfirm = (Function1)rememberedConfirm;
             Object rememberedHide = composer.rememberedValue();
             if (rememberedHide == empty) {
-               StateUpdateLambda hide = new StateUpdateLambda(20);
+               CartStateUpdate hide = new CartStateUpdate(20);
                rememberedHide = hide;
                hide.state = confirmState;
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(rememberedHide);
             }
 
-            ConfirmDialog(onConfirm, (Action)rememberedHide, composer, 48);
+            ConfirmDialog(onConfirm, (Function0)rememberedHide, composer, 48);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1015954740);
             composer.endReplaceGroup();
          }
 
-         ValuePair selection = (ValuePair)selectedItemState.getValue();
+         Pair selection = (Pair)selectedItemState.getValue();
          if (selection == null) {
             composer.startReplaceGroup(-1015933103);
             composer.endReplaceGroup();
@@ -1162,8 +1179,8 @@ public abstract class CartScreenKt {
             composer.startReplaceGroup(-1015933102);
             // The selection is a pair of (index, item). The confirm action captures both of them
             // plus the view model, so a change to any of the three rebuilds it.
-            int index = ((Number)selection.first).intValue();
-            RunItemDto item = (RunItemDto)selection.second;
+            int index = ((Number)selection.getFirst()).intValue();
+            RunItemDto item = (RunItemDto)selection.getSecond();
             boolean invalid = composer.changedInstance(resolved) | composer.changed(index) | composer.changed(item);
             Object rememberedConfirmItem = composer.rememberedValue();
             if (invalid || rememberedConfirmItem == empty) {
@@ -1177,19 +1194,19 @@ public abstract class CartScreenKt {
                composer.updateRememberedValue(rememberedConfirmItem);
             }
 
-            ValueAction onConfirmItem = (ValueAction)rememberedConfirmItem;
+            Function1 onConfirmItem = (Function1)rememberedConfirmItem;
             Object rememberedClear = composer.rememberedValue();
             // The clear action is remembered with no keys because selectedItemState is created
             // once above and never replaced.
             if (rememberedClear == empty) {
-               StateUpdateLambda clear = new StateUpdateLambda(21);
+               CartStateUpdate clear = new CartStateUpdate(21);
                rememberedClear = clear;
                clear.state = selectedItemState;
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(rememberedClear);
             }
 
-            RunItemCard(item, onConfirmItem, (Action)rememberedClear, composer, 384);
+            RunItemCard(item, onConfirmItem, (Function0)rememberedClear, composer, 384);
             composer.endReplaceGroup();
          }
       } else {
@@ -1219,27 +1236,26 @@ public abstract class CartScreenKt {
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-         ValuePair status;
-         if (LayoutDefaults.equal(connected, Boolean.TRUE)) {
+         Pair status;
+         if (Intrinsics.areEqual(connected, Boolean.TRUE)) {
             Color boxed = Color2.box(colors.accent);
-            status = new ValuePair(boxed, "Walmart+");
-         } else if (LayoutDefaults.equal(connected, Boolean.FALSE)) {
+            status = new Pair(boxed, "Walmart+");
+         } else if (Intrinsics.areEqual(connected, Boolean.FALSE)) {
             Color boxed = Color2.box(colors.error);
-            status = new ValuePair(boxed, "Reconnect");
+            status = new Pair(boxed, "Reconnect");
          } else {
             // This is reached only if connected is non-null yet matched neither value above. In
             // that case the label is not drawn.
             if (connected != null) {
-               Unreachable.noWhenBranch();
-               return;
+               throw new NoWhenBranchMatchedException();
             }
 
             Color boxed = Color2.box(colors.mutedForeground);
-            status = new ValuePair(boxed, "…");
+            status = new Pair(boxed, "…");
          }
 
-         long statusColor = Color2.value((Color) status.first);
-         String label = (String)status.second;
+         long statusColor = Color2.value((Color) status.getFirst());
+         String label = (String)status.getSecond();
          Alignment.Companion.getClass();
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -1261,7 +1277,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         BoxLayout.box(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composer, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composer, 0);
          ScheduleItemText.Text(label, null, statusColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
          composer.endNode();
@@ -1283,7 +1299,7 @@ public abstract class CartScreenKt {
     * This is the run list panel. The list content captures state, viewModel, context and onSelect,
     * and a change to any of them rebuilds it.
     */
-   public static final void CartAlert(CartUiState state, CartViewModel viewModel, BiAction onSelect, Composer composerHandle, int changed) {
+   public static final void CartAlert(CartographerUiState state, GroceryStore viewModel, Function2 onSelect, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(1234327242);
       int dirty;
@@ -1323,7 +1339,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         LazyLists.lazyColumn(fill, null, null, spacing, null, null, false, null, (ValueAction)remembered, composer, 24582, 494);
+         LazyDslKt.LazyColumn(fill, null, null, false, spacing, null, null, false, null, (Function1)remembered, composer, 24582, 494);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1350,7 +1366,7 @@ public abstract class CartScreenKt {
       composer.startRestartGroup(2065627929);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          ComposerKt.isTraceInProgress();
-         BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1430,12 +1446,12 @@ public abstract class CartScreenKt {
          } else {
             composer.startReplaceGroup(1144495902);
             composer.endReplaceGroup();
-            textColor = tint.value;
+            textColor = Color2.value(tint);
          }
 
          long fontSize = TextUnitKt.getSp(13);
          TextAlign.Companion.getClass();
-         ScheduleItemText.Text(message, null, textColor, null, fontSize, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, dirtyWithColor & 14 | 24576, 0, 261098);
+         ScheduleItemText.Text(message, null, textColor, null, fontSize, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, dirtyWithColor & 14 | 24576, 0, 261098);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1458,7 +1474,7 @@ public abstract class CartScreenKt {
     * This is the search form card. It has five saveable states, two text fields and two counts, so
     * their values survive recreation of the host.
     */
-   public static final void SearchScreen(boolean busy, CartViewModel viewModel, Composer composerHandle, int changed) {
+   public static final void SearchScreen(boolean busy, GroceryStore viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-651245548);
       int dirty = (composer.changed(busy) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -1497,7 +1513,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedCount);
          }
 
-         IntValueState countState = (IntValueState)RememberSaveableKt.rememberSaveable(countInputs, (Function0) rememberedCount, composer, 48);
+         MutableIntState countState = (MutableIntState)RememberSaveableKt.rememberSaveable(countInputs, (Function0) rememberedCount, composer, 48);
          Object[] secondCountInputs = new Object[0];
          Object rememberedSecondCount = composer.rememberedValue();
          if (rememberedSecondCount == empty) {
@@ -1505,7 +1521,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedSecondCount);
          }
 
-         IntValueState secondCountState = (IntValueState)RememberSaveableKt.rememberSaveable(secondCountInputs, (Function0) rememberedSecondCount, composer, 48);
+         MutableIntState secondCountState = (MutableIntState)RememberSaveableKt.rememberSaveable(secondCountInputs, (Function0) rememberedSecondCount, composer, 48);
          // A value of 4 means busy changed. The submit action captures busy, the view model, the
          // text state and the count state, so any change among them rebuilds it.
          boolean busyChanged = (dirty & 14) == 4;
@@ -1522,7 +1538,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedSubmit);
          }
 
-         Action onSubmit = (Action)rememberedSubmit;
+         Function0 onSubmit = (Function0)rememberedSubmit;
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          SearchScreenContent content = new SearchScreenContent();
          content.firstState = firstState;
@@ -1534,7 +1550,7 @@ public abstract class CartScreenKt {
          content.secondTextState = secondTextState;
          content.secondCountState = secondCountState;
          VarHandle.storeStoreFence();
-         Cards.card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(1414271970, true, content, composer, 54), composer, 196614, 30);
+         CardKt.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1414271970, true, content, composer, 54), composer, 196614, 30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1550,7 +1566,7 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void RunItemRow(RunItemDto item, boolean busy, boolean loading, Action onAction, Composer composerHandle, int changed) {
+   public static final void RunItemRow(RunItemDto item, boolean busy, boolean loading, Function0 onAction, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(58921976);
       int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(busy) ? 32 : 16) | (composer.changed(loading) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -1560,7 +1576,7 @@ public abstract class CartScreenKt {
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          String status = item.getStatus();
-         ValuePair badge;
+         Pair badge;
          resolveBadge: {
             // The switch dispatches on hashCode and then confirms with equals, so a hash match
             // with different text is not mistaken for a known status. A failed equals breaks out
@@ -1574,7 +1590,7 @@ public abstract class CartScreenKt {
                   // "unmatched" uses secondaryColor and "added" uses primaryColor. The remaining
                   // badges read their colors from the theme.
                   Color boxed = Color2.box(secondaryColor);
-                  badge = new ValuePair("⚠", boxed);
+                  badge = new Pair("⚠", boxed);
                   break resolveBadge;
                }
                break;
@@ -1582,7 +1598,7 @@ public abstract class CartScreenKt {
                if (status.equals("failed")) {
                   composer.startReplaceGroup(789450942);
                   Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
-                  badge = new ValuePair("✗", boxed);
+                  badge = new Pair("✗", boxed);
                   composer.endReplaceGroup();
                   break resolveBadge;
                }
@@ -1592,23 +1608,23 @@ public abstract class CartScreenKt {
                   composer.startReplaceGroup(789449860);
                   composer.endReplaceGroup();
                   Color boxed = Color2.box(primaryColor);
-                  badge = new ValuePair("✓", boxed);
+                  badge = new Pair("✓", boxed);
                   break resolveBadge;
                }
             }
 
             composer.startReplaceGroup(789453865);
             Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground);
-            badge = new ValuePair("•", boxed);
+            badge = new Pair("•", boxed);
             composer.endReplaceGroup();
          }
 
-         String symbol = (String)badge.first;
-         long symbolColor = Color2.value((Color) badge.second);
+         String symbol = (String)badge.getFirst();
+         long symbolColor = Color2.value((Color) badge.getSecond());
          // The spinner replaces the badge whenever busy is true, or when loading is true and the
          // status is "pending". For example, busy=false, loading=true, status "added" shows the ✓
          // badge.
-         int showSpinner = !busy && (!loading || !LayoutDefaults.equal(item.getStatus(), "pending")) ? 0 : 1;
+         int showSpinner = !busy && (!loading || !Intrinsics.areEqual(item.getStatus(), "pending")) ? 0 : 1;
          Alignment.Companion.getClass();
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -1631,7 +1647,7 @@ public abstract class CartScreenKt {
          Integer key = keyHash;
          Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
-         ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function1 applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeUpdater.reconcile(composer, applyKey);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -1648,7 +1664,7 @@ public abstract class CartScreenKt {
          }
 
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composer, 0);
-         LayoutWeight weight = new LayoutWeight(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1666,7 +1682,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
          // Only quantities above 1 get a prefix, so a single item shows just its title.
-         String prefix = item.getOrdered_qty() > 1 ? ComposeHelpers.intWithSuffix(item.getOrdered_qty(), "× ") : "";
+         String prefix = item.getOrdered_qty() > 1 ? item.getOrdered_qty() + "× " : "";
          String productTitle = item.getProduct_title();
          // A blank product_title falls back to the item's name.
          String title = StringsKt.isBlank(productTitle) ? item.getName() : productTitle;
@@ -1680,10 +1696,10 @@ public abstract class CartScreenKt {
          ScheduleItemText.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
          // A reason line appears for any status except "added", and only when the reason is
          // non-blank.
-         if (!LayoutDefaults.equal(item.getStatus(), "added") && !StringsKt.isBlank(item.getReason())) {
+         if (!Intrinsics.areEqual(item.getStatus(), "added") && !StringsKt.isBlank(item.getReason())) {
             composer.startReplaceGroup(-2144220117);
             String reason = item.getReason();
-            TextStyleSpec caption = ((DocksideTypeScale) composer.consume(typography)).bodySmall;
+            TextStyle caption = ((DocksideTypeScale) composer.consume(typography)).bodySmall;
             ScheduleItemText.Text(reason, null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             composer.endReplaceGroup();
          } else {
@@ -1697,19 +1713,19 @@ public abstract class CartScreenKt {
          if (busy) {
             composer.startReplaceGroup(-62351616);
             composer.endReplaceGroup();
-         } else if (LayoutDefaults.equal(item.getStatus(), "added")) {
+         } else if (Intrinsics.areEqual(item.getStatus(), "added")) {
             composer.startReplaceGroup(-62350196);
             // Shifting by 9 moves onAction's slot (1024 or 2048) down to 2 or 4, the first slot of
             // the button call. The high constant is OR'd in unchanged and is not derived from this
             // row.
-            TextButtons.textButton(onAction, null, false, null, null, null, ComposableContent.addedAction, composer, dirty >> 9 & 14 | 805306368, 510);
+            ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, (Function3) CartSlots.swapLabel, composer, dirty >> 9 & 14 | 805306368, 510);
             composer.endReplaceGroup();
-         } else if (!LayoutDefaults.equal(item.getStatus(), "failed") && !LayoutDefaults.equal(item.getStatus(), "unmatched") && (!LayoutDefaults.equal(item.getStatus(), "pending") || loading)) {
+         } else if (!Intrinsics.areEqual(item.getStatus(), "failed") && !Intrinsics.areEqual(item.getStatus(), "unmatched") && (!Intrinsics.areEqual(item.getStatus(), "pending") || loading)) {
             composer.startReplaceGroup(-1932592698);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1932678537);
-            TextButtons.textButton(onAction, null, false, null, null, null, ComposableContent.retryAction, composer, dirty >> 9 & 14 | 805306368, 510);
+            ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, (Function3) CartSlots.retryLabel, composer, dirty >> 9 & 14 | 805306368, 510);
             composer.endReplaceGroup();
          }
 
@@ -1783,7 +1799,7 @@ public abstract class CartScreenKt {
     * This is the tappable summary bar. CartScreen passes an action that works through the tab
     * state, and the bar shows the item count and, when known, the subtotal.
     */
-   public static final void CartTotals(CartDto cart, Action onClick, Composer composerHandle, int changed) {
+   public static final void CartTotals(CartDto cart, Function0 onClick, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-99928205);
       int dirty = changed | (composer.changedInstance(cart) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1815,13 +1831,13 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          ImageVector cartIcon = CartIcons.shoppingCart();
          long iconTint = colors.accent;
-         IconComposables.icon(cartIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconTint, composer, 432, 0);
+         LabelComposables.Label(cartIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconTint, composer, 432, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
          // A null cart shows 0 items.
-         String countLabel = ComposeHelpers.intWithSuffix(cart != null ? cart.getItem_count() : 0, " items in cart");
+         String countLabel = (cart != null ? cart.getItem_count() : 0) + " items in cart";
          long labelColor = colors.mutedForeground;
          long labelSize = TextUnitKt.getSp(13);
-         ScheduleItemText.Text(countLabel, new LayoutWeight(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+         ScheduleItemText.Text(countLabel, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
          String subtotal = formatPrice(cart != null ? cart.getSubtotal() : null);
          // Each branch opens its own replace group, and the single endGroup(false) below closes
          // whichever one was opened. The bold subtotal appears only when a price exists.
@@ -1852,7 +1868,7 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void QuantityStepper(int quantity, boolean busy, Action onIncrease, Action onDecrease, Composer composerHandle, int changed) {
+   public static final void QuantityStepper(int quantity, boolean busy, Function0 onIncrease, Function0 onDecrease, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1197218070);
       int dirty;
@@ -1905,14 +1921,14 @@ public abstract class CartScreenKt {
          // At quantity 1 or below, the decrease control shows the delete icon and the "Remove"
          // label. The same action runs either way; only the presentation changes. Zero and
          // negative values also show "Remove".
-         ImageVector decreaseIcon = quantity <= 1 ? DeleteIcons.delete() : RemoveIcons.remove();
+         ImageVector decreaseIcon = quantity <= 1 ? CartIcons.delete() : CartIcons.remove();
          String decreaseLabel = quantity <= 1 ? "Remove" : "Decrease";
          long decreaseTint = colors.mutedForeground;
          Modifier decreaseModifier = ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F);
          // Both buttons are disabled while busy. The count between them sits in a fixed 22-wide
          // slot with centered text, so the row width does not jump as digits change.
          boolean enabled = !busy;
-         IconComposables.icon(decreaseIcon, decreaseLabel, ModifierUtils.clickable(decreaseModifier, enabled, null, null, onDecrease), decreaseTint, composer, 0, 0);
+         LabelComposables.Label(decreaseIcon, decreaseLabel, ModifierUtils.clickable(decreaseModifier, enabled, null, null, onDecrease), decreaseTint, composer, 0, 0);
          String count = String.valueOf(quantity);
          long countColor = colors.foreground;
          long countSize = TextUnitKt.getSp(14);
@@ -1920,10 +1936,10 @@ public abstract class CartScreenKt {
          FontWeight medium = FontWeight.Companion.getMedium();
          Modifier countModifier = androidx.compose.foundation.layout.b.width(companion, 22.0F);
          TextAlign.Companion.getClass();
-         ScheduleItemText.Text(count, countModifier, countColor, null, countSize, null, medium, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
-         ImageVector increaseIcon = AddIconProvider.addIcon();
+         ScheduleItemText.Text(count, countModifier, countColor, null, countSize, null, medium, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
+         ImageVector increaseIcon = CartIcons.add();
          long increaseTint = colors.mutedForeground;
-         IconComposables.icon(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease), increaseTint, composer, 48, 0);
+         LabelComposables.Label(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease), increaseTint, composer, 48, 0);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1947,7 +1963,7 @@ public abstract class CartScreenKt {
     * This is the tab strip. The selected tab is compared by ordinal, so the comparison is on
     * position, not identity.
     */
-   public static final void TabRow(TabState selected, int cartCount, ValueAction onSelect, Composer composerHandle, int changed) {
+   public static final void TabRow(TabState selected, int cartCount, Function1 onSelect, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(781448835);
       int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(cartCount) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -1979,9 +1995,7 @@ public abstract class CartScreenKt {
          // This group wraps the loop, so the tab nodes emitted inside it stay together as one
          // unit.
          composer.startReplaceGroup(-185379032);
-         EnumEntryList entries = TabState.entries;
-         entries.getClass();
-         EntryIterator iterator = new EntryIterator(entries);
+         Iterator iterator = TabState.getEntries().iterator();
 
          while(iterator.hasNext()) {
             TabState tab = (TabState)iterator.next();
@@ -2020,7 +2034,7 @@ public abstract class CartScreenKt {
                composer.updateRememberedValue(remembered);
             }
 
-            Modifier tabModifier = ModifierUtils.padding(ModifierUtils.clickable(tabBackground, true, null, null, (Action)remembered), 13.0F, 8.0F);
+            Modifier tabModifier = ModifierUtils.padding(ModifierUtils.clickable(tabBackground, true, null, null, (Function0)remembered), 13.0F, 8.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerKt.isTraceInProgress();
@@ -2078,7 +2092,7 @@ public abstract class CartScreenKt {
    /**
     * The message takes the weighted width, and the dismiss button sits at the end of the row.
     */
-   public static final void NoticeBanner(String message, Action onDismiss, Composer composerHandle, int changed) {
+   public static final void NoticeBanner(String message, Function0 onDismiss, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1134357752);
       int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
@@ -2105,11 +2119,11 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         TextStyleSpec body = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
-         ScheduleItemText.Text(message, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, dirty & 14, 0, 131068);
+         TextStyle body = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+         ScheduleItemText.Text(message, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, dirty & 14, 0, 131068);
          // Shifting by 3 moves onDismiss's slot (16 or 32) into the first slot of the icon button.
          // The message slot is passed separately to the text call above.
-         IconButtons.iconButton(onDismiss, null, false, null, null, null, ComposableContent.dismissIcon, composer, dirty >> 3 & 14 | 1572864, 62);
+         IconButtonKt.IconButton(onDismiss, null, false, null, null, null, (Function2) CartSlots.dismissIcon, composer, dirty >> 3 & 14 | 1572864, 62);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -2130,7 +2144,7 @@ public abstract class CartScreenKt {
     * This is a product card: the image, the title, details, the price, and then either a stock
     * label, an Add button, or a stepper.
     */
-   public static final void ProductRow(ProductDto product, Integer quantity, boolean busy, CartViewModel viewModel, Composer composerHandle, int changed) {
+   public static final void ProductRow(ProductDto product, Integer quantity, boolean busy, GroceryStore viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1894551027);
       int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changed(quantity) ? 32 : 16) | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
@@ -2187,7 +2201,7 @@ public abstract class CartScreenKt {
          String title = product.getTitle();
          long titleColor = colors.foreground;
          long titleSize = TextUnitKt.getSp(13);
-         TextOverflows.Companion.getClass();
+         TextOverflow.Companion.getClass();
          ScheduleItemText.Text(title, null, titleColor, null, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 24576, 24960, 241642);
          String sizeText = product.getSize_text();
          // A blank size is dropped rather than shown as an empty segment.
@@ -2263,7 +2277,7 @@ public abstract class CartScreenKt {
                   composer.updateRememberedValue(remembered);
                }
 
-               Action onIncrease = (Action)remembered;
+               Function0 onIncrease = (Function0)remembered;
                boolean decreaseInvalid = quantityBits == 32 | composer.changedInstance(viewModel) | productBits == 4;
                Object rememberedDecrease = composer.rememberedValue();
                if (decreaseInvalid || rememberedDecrease == empty) {
@@ -2280,7 +2294,7 @@ public abstract class CartScreenKt {
                // the stepper's first two slots, and 126 keeps bits 1–6. For example, quantity
                // changed (32) becomes 4, and busy changed (256) becomes 32. Both callback slots
                // are left at 0, so the stepper compares the callbacks itself.
-               QuantityStepper(count, busy, onIncrease, (Action)rememberedDecrease, composer, dirty >> 3 & 126);
+               QuantityStepper(count, busy, onIncrease, (Function0)rememberedDecrease, composer, dirty >> 3 & 126);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(480352386);
@@ -2298,14 +2312,16 @@ public abstract class CartScreenKt {
                // Shifting by 6 moves busy's slot (128 or 256) to 2 or 4, which is AddButton's
                // first slot. The mask 14 drops every other bit, so the click slot stays 0 and
                // AddButton checks that instance itself.
-               AddButton(busy, (Action)remembered, composer, dirty >> 6 & 14);
+               AddButton(busy, (Function0)remembered, composer, dirty >> 6 & 14);
                composer.endReplaceGroup();
             }
          }
 
          // This closes the three open nodes in one call: the actions row, the details column, and
          // the outer column.
-         GroupHelpers.endGroups(composer, true, true, true);
+         composer.endNode();
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -2323,7 +2339,7 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void CartItems(CartUiState state, CartViewModel viewModel, Composer composerHandle, int changed) {
+   public static final void CartItems(CartographerUiState state, GroceryStore viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-2119765897);
       int dirty;
@@ -2369,7 +2385,7 @@ public abstract class CartScreenKt {
          // Shifting left by 6 moves viewModel's slot (16 or 32) to 1024 or 2048, the slot ItemList
          // uses for its viewModel. The mask 7168 keeps only that slot. The items, busy and
          // submitting slots go through as 0, so ItemList compares those fields itself.
-         ItemList(state.items, state.busy, state.submitting, viewModel, composer, dirty << 6 & 7168);
+         ItemList(state.usuals, state.busy, state.usualsBusy, viewModel, composer, dirty << 6 & 7168);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -2391,7 +2407,7 @@ public abstract class CartScreenKt {
     * The note state starts empty and is remembered at this call site. Typed text persists as long
     * as the dialog stays composed, and a new dialog starts blank.
     */
-   public static final void RunItemCard(RunItemDto item, ValueAction onConfirm, Action onDismiss, Composer composerHandle, int changed) {
+   public static final void RunItemCard(RunItemDto item, Function1 onConfirm, Function0 onDismiss, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(89103180);
       // onDismiss has no slot computed here, so its slot comes only from changed. CartScreen
@@ -2410,7 +2426,7 @@ public abstract class CartScreenKt {
          MutableState noteState = (MutableState)remembered;
          // added is recomputed on every run, so the content follows status changes of the same
          // item.
-         boolean added = LayoutDefaults.equal(item.getStatus(), "added");
+         boolean added = Intrinsics.areEqual(item.getStatus(), "added");
          RunItemCardContent content = new RunItemCardContent(2);
          content.added = added;
          content.item = item;
@@ -2418,7 +2434,7 @@ public abstract class CartScreenKt {
          content.onDismiss = onDismiss;
          content.onConfirm = onConfirm;
          VarHandle.storeStoreFence();
-         Dialogs.dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(1868041827, true, content, composer, 54), composer, 390, 2);
+         AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1868041827, true, content, composer, 54), composer, 390, 2);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2439,7 +2455,7 @@ public abstract class CartScreenKt {
     * This is the run confirmation card. Everything it shows and every callback it wires up is
     * captured in the card content and in the restart block.
     */
-   public static final void RunDialog(RunDto run, Set selectedIds, Action onDismiss, Action onConfirm, ValueAction onToggle, Composer composerHandle, int changed) {
+   public static final void RunDialog(RunDto run, Set selectedIds, Function0 onDismiss, Function0 onConfirm, Function1 onToggle, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-2115375262);
       int dirty = (composer.changedInstance(run) ? 4 : 2) | changed | (composer.changedInstance(selectedIds) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192);
@@ -2456,7 +2472,7 @@ public abstract class CartScreenKt {
          content.onDismiss = onDismiss;
          content.onConfirm = onConfirm;
          VarHandle.storeStoreFence();
-         Cards.card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(1319766868, true, content, composer, 54), composer, 196614, 30);
+         CardKt.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1319766868, true, content, composer, 54), composer, 196614, 30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2478,7 +2494,7 @@ public abstract class CartScreenKt {
    /**
     * This is the search panel: a query field, then one result area chosen by the checks below.
     */
-   public static final void SearchPanel(CartUiState state, CartViewModel viewModel, Composer composerHandle, int changed) {
+   public static final void SearchPanel(CartographerUiState state, GroceryStore viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(2055901382);
       int dirty;
@@ -2526,14 +2542,14 @@ public abstract class CartScreenKt {
          if (viewModelChanged || remembered == empty) {
             // The method reference to onQueryChange is remembered per view model instance, so
             // every edit goes straight to the view model.
-            MethodReferenceAdapter onQueryChange = new MethodReferenceAdapter(1, viewModel, CartViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 8);
+            CartQueryChange onQueryChange = new CartQueryChange(viewModel);
             composer.updateRememberedValue(onQueryChange);
             remembered = onQueryChange;
          }
 
-         MethodReference reference = (MethodReference)remembered;
+         Function1 reference = (Function1)remembered;
          Modifier fieldModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F);
-         TextFields.outlinedTextField(query, (ValueAction)reference, fieldModifier, false, false, null, null, ComposableContent.searchPlaceholder, ComposableContent.searchIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
+         OutlinedTextFieldKt.OutlinedTextField(query, (Function1)reference, fieldModifier, false, false, null, null, (Function2) CartSlots.searchPlaceholder, (Function2) CartSlots.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
          // A blank query shows the hint first. A searching or blocked flag left over from an
          // earlier query is ignored until text is entered.
          if (StringsKt.isBlank(query)) {
@@ -2548,7 +2564,7 @@ public abstract class CartScreenKt {
             composer.startReplaceGroup(1962273540);
             EmptyMessage("Walmart's bot wall hit search — try again in a few minutes.", Color2.box(colors.warning), composer, 6, 0);
             composer.endReplaceGroup();
-         } else if (state.searchResults.isEmpty()) {
+         } else if (state.results.isEmpty()) {
             composer.startReplaceGroup(1962277471);
             // The query is echoed inside curly quotes, for example “milk”.
             EmptyMessage("No products found for “" + query + "”.", null, composer, 0, 2);
@@ -2557,7 +2573,7 @@ public abstract class CartScreenKt {
             composer.startReplaceGroup(701140307);
             // The grid fits as many columns as allow each cell at least 150 wide, with 10 of
             // spacing in both directions.
-            GridCellsAdaptive cells = new GridCellsAdaptive(150.0F);
+            GridCells.Adaptive cells = GridCellsAdaptive.of(150.0F);
             Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(10.0F);
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(10.0F);
             // The grid content captures state and viewModel, and a new instance of either rebuilds
@@ -2573,7 +2589,7 @@ public abstract class CartScreenKt {
                composer.updateRememberedValue(rememberedContent);
             }
 
-            MediaUiUtils.lazyGrid(cells, fill, null, null, columnSpacing, rowSpacing, null, false, null, (ValueAction)rememberedContent, composer, 1769520, 924);
+            LazyGridDslKt.LazyVerticalGrid(cells, fill, null, null, false, columnSpacing, rowSpacing, null, false, null, (Function1)rememberedContent, composer, 1769520, 0, 924);
             composer.endReplaceGroup();
          }
 
@@ -2604,73 +2620,42 @@ public abstract class CartScreenKt {
       int dirty = changed | (composer.changedInstance(run) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         ValuePair status;
+         Pair status;
          if (run.isActive()) {
             composer.startReplaceGroup(-979459094);
             Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).accent);
-            status = new ValuePair("cooking", boxed);
+            status = new Pair("cooking", boxed);
             composer.endReplaceGroup();
-         } else if (LayoutDefaults.equal(run.getStatus(), "ready")) {
+         } else if (Intrinsics.areEqual(run.getStatus(), "ready")) {
             composer.startReplaceGroup(-979456564);
             composer.endReplaceGroup();
             Color boxed = Color2.box(primaryColor);
-            status = new ValuePair("ready", boxed);
-         } else if (LayoutDefaults.equal(run.getStatus(), "needs_login")) {
+            status = new Pair("ready", boxed);
+         } else if (Intrinsics.areEqual(run.getStatus(), "needs_login")) {
             composer.startReplaceGroup(-979454742);
             Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
-            status = new ValuePair("reconnect", boxed);
+            status = new Pair("reconnect", boxed);
             composer.endReplaceGroup();
-         } else if (LayoutDefaults.equal(run.getStatus(), "error")) {
+         } else if (Intrinsics.areEqual(run.getStatus(), "error")) {
             composer.startReplaceGroup(-979452186);
             Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
-            status = new ValuePair("error", boxed);
+            status = new Pair("error", boxed);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-979450322);
             composer.endReplaceGroup();
             Color boxed = Color2.box(secondaryColor);
-            status = new ValuePair("partial", boxed);
+            status = new Pair("partial", boxed);
          }
 
-         String label = (String)status.first;
-         long statusColor = Color2.value((Color) status.second);
-         float chipHeight = ChipDefaults.height;
-         Color.Companion.getClass();
-         long unspecified = Color2.getUnspecified();
-         ThemeColors colors = (ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme());
-         // The default chip colors are built once and cached on the colors object. Later chips
-         // reuse that cached set.
-         ChipColors defaults = colors.cachedChipColors;
-         if (defaults == null) {
-            Color.Companion.getClass();
-            long transparent = ColorKt.Color(0x00000000L);
-            long labelColor = ThemeLocal.colorFor(colors, ChipTokens.labelColor);
-            ColorToken iconToken = ChipTokens.iconColor;
-            long leadingIconColor = ThemeLocal.colorFor(colors, iconToken);
-            long trailingIconColor = ThemeLocal.colorFor(colors, iconToken);
-            long disabledLabelColor = Color2.copy(ThemeLocal.colorFor(colors, ChipTokens.disabledLabelColor), ChipTokens.disabledLabelAlpha);
-            ColorToken disabledIconToken = ChipTokens.disabledIconColor;
-            long disabledIconBase = ThemeLocal.colorFor(colors, disabledIconToken);
-            float disabledIconAlpha = ChipTokens.disabledIconAlpha;
-            long disabledLeadingIconColor = Color2.copy(disabledIconBase, disabledIconAlpha);
-            long disabledTrailingIconColor = Color2.copy(ThemeLocal.colorFor(colors, disabledIconToken), disabledIconAlpha);
-            defaults = colors.cachedChipColors = new ChipColors(transparent, labelColor, leadingIconColor, trailingIconColor, transparent, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor);
-         }
-
-         // Each slot takes the value given unless it equals the 16L sentinel, in which case the
-         // cached default is used. Only the disabled label and the disabled leading icon are given
-         // statusColor, so the status color appears in those two slots alone.
-         long chipContainer = unspecified != 16L ? unspecified : defaults.container;
-         long chipLabel = unspecified != 16L ? unspecified : defaults.label;
-         long chipLeadingIcon = unspecified != 16L ? unspecified : defaults.leadingIcon;
-         long chipTrailingIcon = unspecified != 16L ? unspecified : defaults.trailingIcon;
-         long chipDisabledContainer = unspecified != 16L ? unspecified : defaults.disabledContainer;
-         long chipDisabledLabel = statusColor != 16L ? statusColor : defaults.disabledLabel;
-         long chipDisabledLeadingIcon = statusColor != 16L ? statusColor : defaults.disabledLeadingIcon;
-         long chipDisabledTrailingIcon = unspecified == 16L ? defaults.disabledTrailingIcon : unspecified;
-         ChipColors chipColors = new ChipColors(chipContainer, chipLabel, chipLeadingIcon, chipTrailingIcon, chipDisabledContainer, chipDisabledLabel, chipDisabledLeadingIcon, chipDisabledTrailingIcon);
+         String label = (String)status.getFirst();
+         long statusColor = Color2.value((Color) status.getSecond());
+         // The release inlined AssistChipDefaults.assistChipColors here (the scheme's cached chip
+         // colours with the status colour for the disabled label and leading icon): the bridge
+         // asks for the same.
+         androidx.compose.material3.ChipColors chipColors = ChipColors.assistColors(statusColor, statusColor, composer, 0);
          // Only active runs get a leading icon.
-         ContentLambda leadingIcon = run.isActive() ? ComposableContent.activeIcon : null;
+         Function2 leadingIcon = run.isActive() ? (Function2) CartSlots.activeIcon : null;
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
          if (remembered == Composer.Companion.getEmpty()) {
@@ -2678,11 +2663,11 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         Action onClick = (Action)remembered;
+         Function0 onClick = (Function0)remembered;
          StatusChipLabel content = new StatusChipLabel(15);
          content.label = label;
          VarHandle.storeStoreFence();
-         Chips.assistChip(onClick, ComposableLambdaKt.rememberComposableLambda(921655993, true, content, composer, 54), null, false, leadingIcon, null, chipColors, null, null, composer, 3126);
+         ChipKt.AssistChip(onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(921655993, true, content, composer, 54), null, false, leadingIcon, null, null, chipColors, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 3126, 0, 1892);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2698,11 +2683,11 @@ public abstract class CartScreenKt {
    }
 
    /**
-    * The decrease button is enabled only while value > bounds.min, and the increase button only
-    * while value < bounds.max. The label's slot is never computed here; it comes from changed
+    * The decrease button is enabled only while value > bounds.getFirst(), and the increase button only
+    * while value < bounds.getLast(). The label's slot is never computed here; it comes from changed
     * alone.
     */
-   public static final void QuantityRow(String label, int value, QuantityBounds bounds, ValueAction onChange, Composer composerHandle, int changed) {
+   public static final void QuantityRow(String label, int value, IntRange bounds, Function1 onChange, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1246605698);
       int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(bounds) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
@@ -2728,7 +2713,8 @@ public abstract class CartScreenKt {
          Integer key = keyHash;
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ScheduleItemText.Text(label, ComposeShortcuts.setModifierAndWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ScheduleItemText.Text(label, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
          int valueBits = dirty & 112;
          boolean valueChanged = valueBits == 32;
          // Both change actions capture value, bounds and onChange, so any of the three reporting
@@ -2748,9 +2734,9 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         IconButtons.iconButton((Action)remembered, null, value > bounds.min, null, null, null, ComposableContent.decreaseIcon, composer, 1572864, 58);
+         IconButtonKt.IconButton((Function0)remembered, null, value > bounds.getFirst(), null, null, null, (Function2) CartSlots.decreaseIcon, composer, 1572864, 58);
          String valueText = String.valueOf(value);
-         TextStyleSpec title = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
+         TextStyle title = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
          Modifier valueModifier = androidx.compose.foundation.layout.b.width(companion, 28.0F);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text(valueText, valueModifier, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 1572912, 0, 131004);
@@ -2767,7 +2753,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(rememberedIncrease);
          }
 
-         IconButtons.iconButton((Action)rememberedIncrease, null, value < bounds.max, null, null, null, ComposableContent.increaseIcon, composer, 1572864, 58);
+         IconButtonKt.IconButton((Function0)rememberedIncrease, null, value < bounds.getLast(), null, null, null, (Function2) CartSlots.increaseIcon, composer, 1572864, 58);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -2824,19 +2810,19 @@ public abstract class CartScreenKt {
          // A blank or missing URL shows a shopping-cart icon instead of trying to load an image.
          if (!StringsKt.isBlank(url)) {
             composer.startReplaceGroup(-1989457656);
-            ContentScaleHolder.Companion.getClass();
+            ContentScale.Companion.getClass();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fill);
             // The image is cropped to fill the box. dirty & 14 forwards the URL's slot to the
             // image call.
-            MediaUiUtils.asyncImage(url, null, fill, ContentScale.Companion.getCrop(), composer, dirty & 14 | 1573296, 1976);
+            AsyncImages.AsyncImage(url, null, fill, null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, dirty & 14 | 1573296);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1989294751);
             ImageVector placeholder = CartIcons.shoppingCart();
             long tint = colors.mutedForeground;
-            IconComposables.icon(placeholder, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 24.0F), tint, composer, 432, 0);
+            LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 24.0F), tint, composer, 432, 0);
             composer.endReplaceGroup();
          }
 
@@ -2861,7 +2847,7 @@ public abstract class CartScreenKt {
     * The items, busy and submitting bits are computed only for slots the caller left at 0.
     * CartItems passes only the viewModel slot.
     */
-   public static final void ItemList(List items, boolean busy, boolean submitting, CartViewModel viewModel, Composer composerHandle, int changed) {
+   public static final void ItemList(List items, boolean busy, boolean submitting, GroceryStore viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1735882511);
       int dirty;
@@ -2904,7 +2890,7 @@ public abstract class CartScreenKt {
          content.viewModel = viewModel;
          content.busy = busy;
          VarHandle.storeStoreFence();
-         Cards.card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(1939215423, true, content, composer, 54), composer, 196614, 30);
+         CardKt.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1939215423, true, content, composer, 54), composer, 196614, 30);
       } else {
          composer.skipToGroupEnd();
       }

@@ -71,10 +71,10 @@ public final class ScreenContentRouter implements Function4 {
                 composerImpl.endReplaceGroup();
                 break;
             case 2:
-                // The Groceries tab. The release's screen (CartScreenKt.CartScreen) does not compile: GroceriesTab.kt's
-                // screen over GroceryStore.
+                // The Groceries tab: the release's screen over GroceryStore (it takes the view model from
+                // LocalViewModelStoreOwner).
                 composerImpl.startReplaceGroup(-2087525962);
-                GroceriesTabKt.GroceriesTabScreen(null, composerImpl, 0, 1);
+                CartScreenKt.CartScreen(null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 break;
             case 3:

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The update prompt over the gate screens (GateContent) and in the unlocked app's content slot
- * (ShellUpdatePromptContent): the updater's card and dialog (UpdaterCard.kt's UpdaterPrompt, the
+ * (ShellUpdatePromptContent): the updater's card and dialog (the
  * release's UpdaterComposables.drawUpdater) in a full-width row at the bottom centre of the
  * caller's box. destructive is the activity's openUpdateRequested, mutate clears it. Split out of
  * DocksideHelpers2, where it was StatusRow.
@@ -74,7 +74,7 @@ public final class UpdatePromptRow {
             ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), au);
-            UpdaterCardKt.UpdaterPrompt(destructive, mutate, null, g, (i2 >> 3) & 126);
+            UpdaterComposables.drawUpdater(destructive, mutate, null, g, (i2 >> 3) & 126);
             g.endNode();
         } else {
             g.skipToGroupEnd();

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The self-update card's entry for Java callers (the shell's update prompt). The card itself is
- * UpdaterCard.kt; the release's decompiled version of this class is UpdaterComposablesRelease
- * (out of the build).
+ * the release's decompiled code, UpdaterComposablesRelease.
  */
 public abstract class UpdaterComposables {
 
@@ -16,6 +15,6 @@ public abstract class UpdaterComposables {
     * screen's Hilt view model.
     */
    public static final void drawUpdater(boolean enabled, Function0 onFinished, UpdaterViewModel viewModel, Composer composer, int changed) {
-      UpdaterCardKt.UpdaterPrompt(enabled, onFinished, viewModel, composer, changed);
+      UpdaterComposablesRelease.drawUpdater(enabled, onFinished, viewModel, composer, changed);
    }
 }

@@ -40,6 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,12 +53,23 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 public abstract class VacuumViewsKt {
-    public static IconImage cachedIcon;
-    public static IconImage cachedIconAlt;
-    public static IconImage cachedIconExtra;
+    public static ImageVector cachedIcon;
+    public static ImageVector cachedIconAlt;
+    public static ImageVector cachedIconExtra;
 
-    public static final void showNotice(int changedFlags, long backgroundColor, long borderColor, long textColor, ComposeHost host, String text) {
+    public static final void showNotice(int changedFlags, long backgroundColor, long borderColor, long textColor, Composer host, String text) {
         Composer composer = (Composer) host;
         composer.startRestartGroup(-316499690);
         // Each argument owns a three-bit slot: backgroundColor 0xe, borderColor 0x70, text 0x380
@@ -73,8 +85,8 @@ public abstract class VacuumViewsKt {
         if (composer.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(10.0F)),
-                    backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, CornerShapes.rounded(10.0F)), 12.0F, 10.0F);
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(10.0F)),
+                    backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, ShapeDefaults.uniformShape(10.0F)), 12.0F, 10.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -97,7 +109,7 @@ public abstract class VacuumViewsKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The text slot moves to the first argument ((x >> 6) & 0xe, so 256 becomes 4).
             // textColor's slot moves to the third (2048 >> 3 = 256).
-            ScheduleItemText.Text(text, null, textColor, null, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            ScheduleItemText.Text(text, null, textColor, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty1 >> 6 & 0xe | 0x6000 | dirty1 >> 3 & 0x380, 0, 262122);
             composer.endNode();
         } else {
@@ -125,8 +137,8 @@ public abstract class VacuumViewsKt {
      * Lays out the mode selector, the intensity row, the room selector, the start button and a
      * summary line. combined switches the labels and room handling to several vacuums at once.
      */
-    public static final void showRoomControls(ArrayList vacuums, boolean combined, Map roomNames, CleanSettings cleanSettings,
-            Action1 onSettingsChange, Action0 onModeAction, Action0 onStart, ComposeHost host, int changedFlags) {
+    public static final void showRoomControls(ArrayList vacuums, boolean combined, Map roomNames, CleanSetup cleanSettings,
+            Function1 onSettingsChange, Function0 onModeAction, Function0 onStart, Composer host, int changedFlags) {
         Composer composer = (Composer) host;
         composer.startRestartGroup(1431809312);
         int dirty;
@@ -156,10 +168,10 @@ public abstract class VacuumViewsKt {
         if (composer.shouldExecute((dirty1 & 0x92493) != 599186, dirty1 & 1)) {
             ComposerKt.isTraceInProgress();
             VacuumColors colors = VacuumTheme.colors(composer);
-            CleanMode mode = cleanSettings.mode;
-            Set rooms = cleanSettings.rooms;
-            IntensityTier intensity = cleanSettings.intensity;
-            List modes = ModeOptions.forVacuums(vacuums);
+            CleaningMode mode = cleanSettings.mode;
+            Set rooms = cleanSettings.selectedRooms;
+            CleaningIntensity intensity = cleanSettings.intensity;
+            List modes = VacuumModesKt.getVacuumModes(vacuums);
             int settingsChangeBits = dirty1 & 0xe000;
             // The mode callback captures onModeAction, onSettingsChange and cleanSettings, so it
             // is rebuilt when any of them changes. 131072 and 16384 are the changed bits of
@@ -176,7 +188,7 @@ public abstract class VacuumViewsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(modeCallback);
             }
-            ControlViews.modeSelector(mode, modes, (Action1) modeCallback, null, composer, 0);
+            ControlViews.modeSelector(mode, modes, (Function1) modeCallback, Modifier.Companion, composer, 0);
             Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -213,7 +225,7 @@ public abstract class VacuumViewsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(tierCallback);
             }
-            ControlViews.intensitySelector(intensity, (Action1) tierCallback, new WeightElement(1.0F, true), composer, 0);
+            ControlViews.intensitySelector(intensity, (Function1) tierCallback, new LayoutWeightElement(1.0F, true), composer, 0);
             showIntensityInfo(intensity, composer, 0);
             composer.endNode();
             boolean roomsInvalid = settingsChangeBits == 16384 | composer.changedInstance(cleanSettings);
@@ -226,8 +238,8 @@ public abstract class VacuumViewsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(roomsSlot);
             }
-            Action1 roomsCallback = (Action1) roomsSlot;
-            int passes = cleanSettings.passes;
+            Function1 roomsCallback = (Function1) roomsSlot;
+            int passes = cleanSettings.repeats;
             boolean passesInvalid = settingsChangeBits == 16384 | composer.changedInstance(cleanSettings);
             Object passesCallback = composer.rememberedValue();
             if (passesInvalid || passesCallback == empty) {
@@ -240,7 +252,7 @@ public abstract class VacuumViewsKt {
             }
             // roomNames' slot moves to the first argument (>> 6). combined's slot moves to the
             // sixth (16 << 12 = 0x10000).
-            RoomSelectors.roomSelector(roomNames, rooms, roomsCallback, passes, (Action1) passesCallback, combined, null, composer,
+            RoomSelectors.roomSelector(roomNames, rooms, roomsCallback, passes, (Function1) passesCallback, combined, Modifier.Companion, composer,
                     dirty1 >> 6 & 0xe | dirty1 << 12 & 0x70000);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -258,9 +270,9 @@ public abstract class VacuumViewsKt {
             ComposeNodeUpdater.reconcile(composer, keyHashHook);
             ComposeNodeUpdater.set(composer, setModifier, materialized1);
             // onStart's slot moves from 0x380000 down to 0x380.
-            ControlViews.startButton(dirty1 >> 12 & 0x380 | 0x30, composer, onStart, null, combined ? "Start both" : "Start clean");
-            Object intensityLabel = LabelLookup.valueFor(Labels.intensity, intensity);
-            Object modeLabel = LabelLookup.valueFor(Labels.modes, cleanSettings.mode);
+            ControlViews.startButton(onStart, combined ? "Start both" : "Start clean", Modifier.Companion, composer, dirty1 >> 18 & 0xe | 0x30);
+            Object intensityLabel = CleaningPresets.qualityLabels.get(intensity);
+            Object modeLabel = CleaningPresets.modeLabels.get(cleanSettings.mode);
             String summary;
             // The summary is "Whole home" when combined is set or no room is selected. Otherwise
             // it is the room count, plus "×n" when there is more than one pass. For example, 3
@@ -270,16 +282,16 @@ public abstract class VacuumViewsKt {
                 if (size == 1) {
                     summary = "1 room";
                 } else {
-                    summary = InlineHelpers.concatIntString(size, " rooms");
+                    summary = size + " rooms";
                 }
-                int passCount = cleanSettings.passes;
+                int passCount = cleanSettings.repeats;
                 if (passCount > 1) {
                     summary = new StringBuilder(summary).append(" \u00d7").append(passCount).toString();
                 }
             } else {
                 summary = "Whole home";
             }
-            ScheduleItemText.Text(intensityLabel + " \u00b7 " + modeLabel + " \u00b7 " + summary, null, colors.secondaryText, null, TextSizes.caption,
+            ScheduleItemText.Text(intensityLabel + " \u00b7 " + modeLabel + " \u00b7 " + summary, null, colors.secondaryText, null, TextUnitKt.getSp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
         } else {
@@ -301,7 +313,7 @@ public abstract class VacuumViewsKt {
         }
     }
 
-    public static final void showDetailsButton(boolean expanded, boolean highlighted, Action0 onClick, ComposeHost host, int changedFlags) {
+    public static final void showDetailsButton(boolean expanded, boolean highlighted, Function0 onClick, Composer host, int changedFlags) {
         Composer composer = (Composer) host;
         composer.startRestartGroup(1402149893);
         int dirty = (composer.changed(expanded) ? 4 : 2) | changedFlags | (composer.changed(highlighted) ? 32 : 16)
@@ -332,8 +344,8 @@ public abstract class VacuumViewsKt {
      * A collapsible details panel for one vacuum. The expanded flag and the selected tab are local
      * state, starting collapsed on DetailsTab.Stats.
      */
-    public static final void showVacuumDetails(VacuumOut vacuum, Set resettingItems, Action1 onSettingChange, VacuumSettingsOut vacuumSettings,
-            Action0 onDetailsShown, DetailsPanelState panelState, ComposeHost host, int changedFlags) {
+    public static final void showVacuumDetails(VacuumOut vacuum, Set resettingItems, Function1 onSettingChange, VacuumSettingsOut vacuumSettings,
+            Function0 onDetailsShown, DetailsPanelState panelState, Composer host, int changedFlags) {
         Composer composer = (Composer) host;
         composer.startRestartGroup(-637492603);
         int dirty;
@@ -424,10 +436,10 @@ public abstract class VacuumViewsKt {
             }
             // The button is highlighted whenever a consumable is due, even while the panel is
             // collapsed.
-            showDetailsButton(isExpanded, anyDue, (Action0) toggle, composer, 0);
+            showDetailsButton(isExpanded, anyDue, (Function0) toggle, composer, 0);
             boolean visible = (Boolean) expandedState.getValue();
-            EnterAnim enter = Transitions.enterFade(null, 3).combine(Transitions.enterExpand(null, 15));
-            ExitAnim exit = Transitions.exitFade(null, 3).combine(Transitions.exitShrink(null, 15));
+            EnterTransition enter = Transitions.fadeIn().plus(Transitions.expandVertically());
+            ExitTransition exit = Transitions.fadeOut().plus(Transitions.shrinkVertically());
             DetailsContent content = new DetailsContent(3);
             content.colors = colors;
             content.vacuum = vacuum;
@@ -437,7 +449,7 @@ public abstract class VacuumViewsKt {
             content.panelState = panelState;
             content.tabState = tabState;
             VarHandle.storeStoreFence();
-            RevealViews.revealColumn(visible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-1761679011, true, content, composer, 54), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) null, enter, exit, (String) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1761679011, true, content, composer, 54), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -456,7 +468,7 @@ public abstract class VacuumViewsKt {
         }
     }
 
-    public static final void showIntensityInfo(IntensityTier tier, ComposeHost host, int changedFlags) {
+    public static final void showIntensityInfo(CleaningIntensity tier, Composer host, int changedFlags) {
         Composer composer = (Composer) host;
         composer.startRestartGroup(-159398530);
         // The tier is compared by its ordinal.
@@ -482,7 +494,7 @@ public abstract class VacuumViewsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(openSlot);
             }
-            Modifier clickableModifier = UiOps.clickable(iconModifier, true, null, null, (Action0) openSlot);
+            Modifier clickableModifier = UiOps.clickable(iconModifier, true, null, null, (Function0) openSlot);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -500,9 +512,9 @@ public abstract class VacuumViewsKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            IconImage icon = InfoIcons.info();
+            ImageVector icon = InfoIcons.info();
             long tint = colors.iconTint;
-            IconViews.icon(icon, "Intensity tiers explained", androidx.compose.foundation.layout.b.size(modifierCompanion, 15.0F), tint, composer, 432, 0);
+            LabelComposables.Label(icon, "Intensity tiers explained", androidx.compose.foundation.layout.b.size(modifierCompanion, 15.0F), tint, composer, 432, 0);
             composer.endNode();
             if ((Boolean) dialogState.getValue()) {
                 // Each branch opens a replace group with its own key, even the empty one. This
@@ -518,7 +530,7 @@ public abstract class VacuumViewsKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 // The tier slot passes through (0xe), and 0x30 fills the dismiss action's slot.
-                IntensityDialogs.intensityDialog(tier, (Action0) dismissSlot, composer, dirty & 0xe | 0x30);
+                IntensityDialogs.intensityDialog(tier, (Function0) dismissSlot, composer, dirty & 0xe | 0x30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1592857028);
@@ -539,7 +551,7 @@ public abstract class VacuumViewsKt {
     /**
      * Warning chip showing "Service due: " followed by the items joined with ", ".
      */
-    public static final void showServiceDue(ArrayList items, ComposeHost host, int changedFlags) {
+    public static final void showServiceDue(ArrayList items, Composer host, int changedFlags) {
         Composer composer = (Composer) host;
         composer.startRestartGroup(-1197602010);
         int dirty = changedFlags | (composer.changedInstance(items) ? 4 : 2);
@@ -548,8 +560,8 @@ public abstract class VacuumViewsKt {
             VacuumColors colors = VacuumTheme.colors(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(modifierCompanion,
-                    CornerShapes.rounded(10.0F)), colors.warningBackground, RectangleShapeKt.getRectangleShape()), 1.0F, colors.warningBorder,
-                    CornerShapes.rounded(10.0F)), 10.0F, 6.0F);
+                    ShapeDefaults.uniformShape(10.0F)), colors.warningBackground, RectangleShapeKt.getRectangleShape()), 1.0F, colors.warningBorder,
+                    ShapeDefaults.uniformShape(10.0F)), 10.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -568,48 +580,49 @@ public abstract class VacuumViewsKt {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The build icon is created once and cached.
-            IconImage buildIcon = BuildIcon.cached;
+            ImageVector buildIcon = cachedIcon;
             if (buildIcon == null) {
-                IconBuilder builder = new IconBuilder("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
+                ImageVector.Builder builder = IconBuilder.create("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F);
                 long black = ColorKt.Color(0xFF000000L);
-                SolidFill fill = new SolidFill(black);
-                PathRecorder path = new PathRecorder();
+                SolidColor fill = pg7.solidColor(black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(22.61F, 18.99F);
-                path.relativeLineTo(-9.08F, -9.08F);
-                path.relativeCurveTo(0.93F, -2.34F, 0.45F, -5.1F, -1.44F, -7.0F);
+                path.lineToRelative(-9.08F, -9.08F);
+                path.curveToRelative(0.93F, -2.34F, 0.45F, -5.1F, -1.44F, -7.0F);
                 path.curveTo(9.79F, 0.61F, 6.21F, 0.4F, 3.66F, 2.26F);
                 path.lineTo(7.5F, 6.11F);
                 path.lineTo(6.08F, 7.52F);
                 path.lineTo(2.25F, 3.69F);
                 path.curveTo(0.39F, 6.23F, 0.6F, 9.82F, 2.9F, 12.11F);
-                path.relativeCurveTo(1.86F, 1.86F, 4.57F, 2.35F, 6.89F, 1.48F);
-                path.relativeLineTo(9.11F, 9.11F);
-                path.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                path.relativeLineTo(2.3F, -2.3F);
-                path.relativeCurveTo(0.4F, -0.38F, 0.4F, -1.01F, 0.0F, -1.41F);
+                path.curveToRelative(1.86F, 1.86F, 4.57F, 2.35F, 6.89F, 1.48F);
+                path.lineToRelative(9.11F, 9.11F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.lineToRelative(2.3F, -2.3F);
+                path.curveToRelative(0.4F, -0.38F, 0.4F, -1.01F, 0.0F, -1.41F);
                 path.close();
                 path.moveTo(19.61F, 20.59F);
-                path.relativeLineTo(-9.46F, -9.46F);
-                path.relativeCurveTo(-0.61F, 0.45F, -1.29F, 0.72F, -2.0F, 0.82F);
-                path.relativeCurveTo(-1.36F, 0.2F, -2.79F, -0.21F, -3.83F, -1.25F);
+                path.lineToRelative(-9.46F, -9.46F);
+                path.curveToRelative(-0.61F, 0.45F, -1.29F, 0.72F, -2.0F, 0.82F);
+                path.curveToRelative(-1.36F, 0.2F, -2.79F, -0.21F, -3.83F, -1.25F);
                 path.curveTo(3.37F, 9.76F, 2.93F, 8.5F, 3.0F, 7.26F);
-                path.relativeLineTo(3.09F, 3.09F);
-                path.relativeLineTo(4.24F, -4.24F);
-                path.relativeLineTo(-3.09F, -3.09F);
-                path.relativeCurveTo(1.24F, -0.07F, 2.49F, 0.37F, 3.44F, 1.31F);
-                path.relativeCurveTo(1.08F, 1.08F, 1.49F, 2.57F, 1.24F, 3.96F);
-                path.relativeCurveTo(-0.12F, 0.71F, -0.42F, 1.37F, -0.88F, 1.96F);
-                PathShortcuts.appendRelative(path, 9.45F, 9.45F, -0.88F, 0.89F);
-                IconBuilder.addPath(builder, path.nodes, fill);
+                path.lineToRelative(3.09F, 3.09F);
+                path.lineToRelative(4.24F, -4.24F);
+                path.lineToRelative(-3.09F, -3.09F);
+                path.curveToRelative(1.24F, -0.07F, 2.49F, 0.37F, 3.44F, 1.31F);
+                path.curveToRelative(1.08F, 1.08F, 1.49F, 2.57F, 1.24F, 3.96F);
+                path.curveToRelative(-0.12F, 0.71F, -0.42F, 1.37F, -0.88F, 1.96F);
+                path.lineToRelative(9.45F, 9.45F);
+                path.lineToRelative(-0.88F, 0.89F);
+                path.close();
+                IconBuilder.addPath(builder, path.getNodes(), fill);
                 buildIcon = builder.build();
-                BuildIcon.cached = buildIcon;
+                cachedIcon = buildIcon;
             }
             long iconTint = colors.warningText;
-            IconViews.icon(buildIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 13.0F), iconTint, composer, 432, 0);
+            LabelComposables.Label(buildIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 13.0F), iconTint, composer, 432, 0);
             String label = "Service due: ".concat(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null));
             long textColor = colors.warningText;
-            long textSize = TextSizes.caption;
+            long textSize = TextUnitKt.getSp(12);
             ScheduleItemText.Text(label, null, textColor, null, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262058);
             composer.endNode();
@@ -625,11 +638,11 @@ public abstract class VacuumViewsKt {
         }
     }
 
-    public static final void showVacuumList(ArrayList vacuums, Set<String> selectedIds, Map roomNames, CleanSettings cleanSettings,
-            Action1 onSettingsChange, Action0 onModeAction, Action0 onStart, Action1 onPause, Action1 onResume, Action1 onDock,
-            Action0 onPauseAll, Action0 onResumeAll, Action0 onDockAll, Set resettingItems, Action2 onSettingChange,
-            VacuumSettingsOut vacuumSettings, Action0 onDetailsShown, DetailsPanelState panelState, Modifier modifier,
-            ComposeHost host, int changedFlags, int changedFlags1) {
+    public static final void showVacuumList(ArrayList vacuums, Set<String> selectedIds, Map roomNames, CleanSetup cleanSettings,
+            Function1 onSettingsChange, Function0 onModeAction, Function0 onStart, Function1 onPause, Function1 onResume, Function1 onDock,
+            Function0 onPauseAll, Function0 onResumeAll, Function0 onDockAll, Set resettingItems, Function2 onSettingChange,
+            VacuumSettingsOut vacuumSettings, Function0 onDetailsShown, DetailsPanelState panelState, Modifier modifier,
+            Composer host, int changedFlags, int changedFlags1) {
         try {
             Composer composer = (Composer) host;
             composer.startRestartGroup(-1076715670);
@@ -717,18 +730,18 @@ public abstract class VacuumViewsKt {
                         selected.add(next);
                     }
                 }
-                VacuumOut vacuum = (VacuumOut) CollectionHelpers.onlyOrNull(selected);
-                boolean running = vacuum != null && VacuumStatus.isRunning(vacuum);
+                VacuumOut vacuum = (VacuumOut) CollectionsKt.singleOrNull((List) selected);
+                boolean running = vacuum != null && VacuumStatusKt.isCleaning(vacuum);
                 boolean paused;
                 // Counts as paused when either status or state reads "paused".
-                if (vacuum != null && (CommonOps.areEqual(vacuum.getStatus(), "paused") || CommonOps.areEqual(vacuum.getState(), "paused"))) {
+                if (vacuum != null && (Intrinsics.areEqual(vacuum.getStatus(), "paused") || Intrinsics.areEqual(vacuum.getState(), "paused"))) {
                     paused = true;
                 } else {
                     paused = false;
                 }
                 String errorText;
                 if (vacuum != null) {
-                    errorText = VacuumStatus.describeError(vacuum.getError());
+                    errorText = VacuumStatusKt.humanizeCode(vacuum.getError());
                 } else {
                     errorText = null;
                 }
@@ -743,8 +756,8 @@ public abstract class VacuumViewsKt {
                     borderColor = ColorKt.Color(0x00000000L);
                 }
                 Modifier cardModifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(
-                        SizeKt.fillMaxWidth(actualModifier, 1.0F), CornerShapes.rounded(20.0F)), colors.card,
-                        RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, CornerShapes.rounded(20.0F)), 16.0F, 16.0F);
+                        SizeKt.fillMaxWidth(actualModifier, 1.0F), ShapeDefaults.uniformShape(20.0F)), colors.card,
+                        RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, ShapeDefaults.uniformShape(20.0F)), 16.0F, 16.0F);
                 Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                 ComposerKt.isTraceInProgress();
@@ -768,11 +781,11 @@ public abstract class VacuumViewsKt {
                 // idle lone vacuum still gets the group header with a one-element list.
                 if (vacuum != null && active) {
                     composer.startReplaceGroup(279772963);
-                    VacuumHeader.single(vacuum, null, composer, 0);
+                    VacuumHeader.single(vacuum, Modifier.Companion, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(279822160);
-                    VacuumGroupHeader.group(selected, null, composer, 0);
+                    VacuumGroupHeader.group(selected, Modifier.Companion, composer, 0);
                     composer.endReplaceGroup();
                 }
                 Object empty = Composer.Companion.getEmpty();
@@ -796,14 +809,14 @@ public abstract class VacuumViewsKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(toggleSlot);
                     }
-                    showMapToggle(mapShown, (Action0) toggleSlot, composer, 0);
+                    showMapToggle(mapShown, (Function0) toggleSlot, composer, 0);
                     boolean mapVisible = (Boolean) mapState.getValue();
-                    EnterAnim enter = Transitions.enterFade(null, 3).combine(Transitions.enterExpand(null, 15));
-                    ExitAnim exit = Transitions.exitFade(null, 3).combine(Transitions.exitShrink(null, 15));
+                    EnterTransition enter = Transitions.fadeIn().plus(Transitions.expandVertically());
+                    ExitTransition exit = Transitions.fadeOut().plus(Transitions.shrinkVertically());
                     MapContent content = new MapContent(1);
                     content.vacuum = vacuum;
                     VarHandle.storeStoreFence();
-                    RevealViews.reveal(mapVisible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-1365742262, true, content, composer, 54), composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, mapVisible, (Modifier) null, enter, exit, (String) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1365742262, true, content, composer, 54), composer, 1600518, 18);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(280421390);
@@ -823,7 +836,7 @@ public abstract class VacuumViewsKt {
                         composer.endReplaceGroup();
                     }
                     // The water flag may be null, and only Boolean.TRUE shows the notice.
-                    if (CommonOps.areEqual(vacuum.getWater_shortage(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(vacuum.getWater_shortage(), Boolean.TRUE)) {
                         composer.startReplaceGroup(280842804);
                         showNotice(384, colors.warningBackground, colors.warningBorder, colors.warningText, composer,
                                 "Water tank is empty \u2014 refill before mopping.");
@@ -836,12 +849,12 @@ public abstract class VacuumViewsKt {
                         composer.startReplaceGroup(281169699);
                         List<String> maintenanceItems = vacuum.getMaintenance_items();
                         Iterable<String> itemIterable = (Iterable) maintenanceItems;
-                        ArrayList labels = new ArrayList<>(IterableHelpers.sizeOrDefault(itemIterable, 10));
+                        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                         for (String item : itemIterable) {
                             // Locale.US keeps lowercasing independent of the device locale, for
                             // example for the Turkish dotted i.
                             Locale locale = Locale.US;
-                            String lowered = InlineHelpers.lowercase(locale, item, locale);
+                            String lowered = item.toLowerCase(locale);
                             StringBuilder builder = new StringBuilder();
                             int length = lowered.length();
                             // Only letters and digits survive. So "Side_Brush", "side-brush" and
@@ -857,13 +870,11 @@ public abstract class VacuumViewsKt {
                             switch (key) {
                                 case "sidebrush":
                                     {
-                                        MaintenanceItem brush = MaintenanceItem.MainBrush;
                                         label = "Side brush";
                                         break;
                                     }
                                 case "filter":
                                     {
-                                        MaintenanceItem brush = MaintenanceItem.MainBrush;
                                         label = "Filter";
                                         break;
                                     }
@@ -872,7 +883,6 @@ public abstract class VacuumViewsKt {
                                     break;
                                 case "mainbrush":
                                     {
-                                        MaintenanceItem brush = MaintenanceItem.MainBrush;
                                         label = "Main brush";
                                         break;
                                     }
@@ -888,14 +898,14 @@ public abstract class VacuumViewsKt {
                                         // "dust_bin--bag" gives the words dust, bin and bag.
                                         String underscoresReplaced = item.replace('_', ' ');
                                         String spaced = underscoresReplaced.replace('-', ' ');
-                                        Iterable words = (Iterable) TextHelpers.split(spaced, new char[]{' '});
+                                        Iterable words = (Iterable) StringsKt.split(spaced, new char[]{' '}, false, 0);
                                         ArrayList nonBlank = new ArrayList<>();
                                         for (Object word : words) {
-                                            if (!TextHelpers.isBlank((String) word)) {
+                                            if (!StringsKt.isBlank((String) word)) {
                                                 nonBlank.add(word);
                                             }
                                         }
-                                        label = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", new WordTransform(17));
+                                        label = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", (Function1<String, CharSequence>) VacuumStatusKt::capitalize);
                                         break;
                                     }
                             }
@@ -929,7 +939,7 @@ public abstract class VacuumViewsKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(pauseSlot);
                     }
-                    Action0 pauseResume = (Action0) pauseSlot;
+                    Function0 pauseResume = (Function0) pauseSlot;
                     // 536870912 is onDock's changed bit.
                     boolean dockInvalid = (dirtyLow & 0x70000000) == 536870912 | composer.changedInstance(vacuum);
                     Object dockSlot = composer.rememberedValue();
@@ -941,14 +951,14 @@ public abstract class VacuumViewsKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(dockSlot);
                     }
-                    ControlViews.runControls(paused, pauseResume, (Action0) dockSlot, null, null, null, null, composer, 48, 240);
+                    ControlViews.runControls(paused, pauseResume, (Function0) dockSlot, null, null, null, null, composer, 48, 240);
                     composer.endReplaceGroup();
                 } else if (vacuum == null) {
                     composer.startReplaceGroup(281807090);
                     ArrayList busy = new ArrayList<>();
                     for (Object item : selected) {
                         VacuumOut candidate = (VacuumOut) item;
-                        if (!VacuumStatus.isRunning(candidate) && !VacuumStatus.isPaused(candidate)) {
+                        if (!VacuumStatusKt.isCleaning(candidate) && !VacuumStatusKt.isPaused(candidate)) {
                             continue;
                         }
                         busy.add(item);
@@ -959,7 +969,7 @@ public abstract class VacuumViewsKt {
                         // both runControls and the group action.
                         boolean allPaused = true;
                         for (Object item : busy) {
-                            if (!VacuumStatus.isPaused((VacuumOut) item)) {
+                            if (!VacuumStatusKt.isPaused((VacuumOut) item)) {
                                 allPaused = false;
                                 break;
                             }
@@ -977,7 +987,7 @@ public abstract class VacuumViewsKt {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(groupSlot);
                         }
-                        ControlViews.runControls(allPaused, (Action0) groupSlot, onDockAll, null, "Pause all", "Resume all", "Dock all", composer,
+                        ControlViews.runControls(allPaused, (Function0) groupSlot, onDockAll, null, "Pause all", "Resume all", "Dock all", composer,
                                 dirtyHigh << 3 & 0x1c00 | 0xdb0030, 16);
                         composer.endReplaceGroup();
                     } else {
@@ -987,7 +997,7 @@ public abstract class VacuumViewsKt {
                     boolean anyIdle = false;
                     for (Object item : selected) {
                         VacuumOut candidate = (VacuumOut) item;
-                        if (!VacuumStatus.isRunning(candidate) && !VacuumStatus.isPaused(candidate)) {
+                        if (!VacuumStatusKt.isCleaning(candidate) && !VacuumStatusKt.isPaused(candidate)) {
                             anyIdle = true;
                             break;
                         }
@@ -1025,7 +1035,7 @@ public abstract class VacuumViewsKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(settingSlot);
                     }
-                    showVacuumDetails(vacuum, resettingItems, (Action1) settingSlot, vacuumSettings, onDetailsShown, panelState, composer,
+                    showVacuumDetails(vacuum, resettingItems, (Function1) settingSlot, vacuumSettings, onDetailsShown, panelState, composer,
                             dirtyHigh >> 6 & 0x7fc70);
                     composer.endReplaceGroup();
                 } else {
@@ -1071,7 +1081,7 @@ public abstract class VacuumViewsKt {
         }
     }
 
-    public static final void showMapToggle(boolean shown, Action0 onToggle, ComposeHost host, int changedFlags) {
+    public static final void showMapToggle(boolean shown, Function0 onToggle, Composer host, int changedFlags) {
         Composer composer = (Composer) host;
         composer.startRestartGroup(-1842957857);
         int dirty = (composer.changed(shown) ? 4 : 2) | changedFlags | (composer.changedInstance(onToggle) ? 32 : 16);
@@ -1096,73 +1106,6 @@ public abstract class VacuumViewsKt {
     }
 
     /**
-     * Returns the index just past the character at offset. Emoji spans are consulted only after
-     * EmojiSupport has loaded. Otherwise, or when the emoji check finds no boundary,
-     * BreakIterator's character boundaries decide.
-     */
-    public static final int nextTextBoundary(int offset, String text) {
-        EmojiSupport emojiCompat = getEmojiCompat();
-        Integer boundary = null;
-        if (emojiCompat != null) {
-            Checks.checkState("Not initialized yet", emojiCompat.loadState() == 1);
-            Checks.checkNotNull(text, "charSequence cannot be null");
-            EmojiScanner scanner = emojiCompat.helper.scanner;
-            int spanEnd;
-            findEnd: {
-                if (offset >= 0 && offset < text.length()) {
-                    if ((Object) text instanceof Spanned) {
-                        Spanned spanned = (Spanned) (Object) text;
-                        EmojiSpanMarker[] spans = spanned.getSpans(offset, offset + 1, EmojiSpanMarker.class);
-                        if (spans.length > 0) {
-                            spanEnd = spanned.getSpanEnd(spans[0]);
-                            break findEnd;
-                        }
-                    }
-                    // The scan covers only 16 chars either side of offset, clipped to the text.
-                    // For example, offset 40 scans 24..56.
-                    spanEnd = ((BoundaryCallback) scanner.scan(text, Math.max(0, offset - 16), Math.min(text.length(), offset + 16),
-                            Integer.MAX_VALUE, true, new BoundaryCallback(offset))).boundary;
-                } else {
-                    // An out-of-range offset gives -1 here, which leaves the answer to
-                    // BreakIterator.
-                    spanEnd = -1;
-                }
-            }
-            if (spanEnd != -1) {
-                boundary = spanEnd;
-            }
-        }
-        if (boundary != null) {
-            return boundary;
-        }
-        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
-        characterInstance.setText(text);
-        // following returns BreakIterator.DONE (-1) when no boundary follows, and throws
-        // IllegalArgumentException for an offset outside the text.
-        return characterInstance.following(offset);
-    }
-
-    public static final int previousTextBoundary(int offset, String text) {
-        EmojiSupport emojiCompat = getEmojiCompat();
-        Integer boundary = null;
-        if (emojiCompat != null) {
-            // Looks one char back, clamped at 0, so the lookup starts inside the preceding
-            // character.
-            Integer previous = emojiCompat.previousBoundary(text, Math.max(0, offset - 1));
-            if (previous.intValue() != -1) {
-                boundary = previous;
-            }
-        }
-        if (boundary != null) {
-            return boundary;
-        }
-        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
-        characterInstance.setText(text);
-        // preceding returns BreakIterator.DONE (-1) when no boundary precedes offset.
-        return characterInstance.preceding(offset);
-    }
-
-    /**
      * Truncates to whole seconds and shows negative input as 0:00. For example, 3,725,000 ms gives
      * "1:02:05" and 65,000 ms gives "1:05". Minutes are padded only when hours are shown.
      */
@@ -1179,55 +1122,6 @@ public abstract class VacuumViewsKt {
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3));
         }
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
-    }
-
-    /**
-     * Returns null unless EmojiSupport is configured and loadState() is 1. Both boundary helpers
-     * fall back to BreakIterator on null.
-     */
-    public static final EmojiSupport getEmojiCompat() {
-        if (EmojiSupport.isConfigured()) {
-            EmojiSupport emojiCompat = EmojiSupport.get();
-            if (emojiCompat.loadState() == 1) {
-                return emojiCompat;
-            }
-        }
-        return null;
-    }
-
-    public static final RichText getSelectedText(EditorValue value) {
-        RichText text = value.text;
-        long selection = value.selection;
-        return text.subSequence(TextRanges.start(selection), TextRanges.end(selection));
-    }
-
-    public static final TextStyleSpec currentTextStyle(ComposeHost host) {
-        ComposerKt.isTraceInProgress();
-        return UiOps.mergeStyles(ThemeAccess.typography(host).bodyStyle, ThemeAccess.typography(host).baseStyle);
-    }
-
-    public static final RichText getTextAfterSelection(EditorValue value, int count) {
-        RichText text = value.text;
-        RichText fullText = value.text;
-        long selection = value.selection;
-        // Both ends of the range start from the selection end, not the selection start.
-        int start = TextRanges.end(selection);
-        int end = TextRanges.end(selection);
-        // For example, selection end 10, count 5 and text length 12 give target 15, clipped to 12,
-        // so chars 10..12 are returned.
-        int target = end + count;
-        // On int overflow the rest of the text is taken.
-        return text.subSequence(start, Math.min(((count ^ target) & (end ^ target)) < 0 ? fullText.text.length() : target, fullText.text.length()));
-    }
-
-    public static final RichText getTextBeforeSelection(EditorValue value, int count) {
-        RichText text = value.text;
-        long selection = value.selection;
-        int start = TextRanges.start(selection);
-        // For example, start 3 and count 10 give target -7, which is clamped to 0.
-        int target = start - count;
-        // On int overflow the text is taken from the beginning.
-        return text.subSequence(Math.max(0, ((start ^ target) & (count ^ start)) < 0 ? 0 : target), TextRanges.start(selection));
     }
 
     /**
@@ -1257,324 +1151,6 @@ public abstract class VacuumViewsKt {
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
-        }
-    }
-
-    public static void decodeFourByteUtf8(byte b, byte b2, byte b3, byte b4, char[] cArr, int i) throws MalformedDataException {
-        // The lead byte gives the top three bits and the second byte the next six. The shifted sum
-        // is zero only when the resulting plane is 1 to 16. This one test rejects both overlong
-        // forms and values above U+10FFFF, on top of the continuation-byte checks.
-        if (!isNotContinuationByte(b2) && (((b << 28) + (b2 + 112)) >> 30) == 0 && !isNotContinuationByte(b3) && !isNotContinuationByte(b4)) {
-            // For example, F0 9F 98 80 gives 0x1F600.
-            int i2 = ((b & 7) << 18) | ((b2 & 63) << 12) | ((b3 & 63) << 6) | (b4 & 63);
-            // This is the high surrogate: 55232 is 0xD800 minus (0x10000 >> 10). So 0x1F600 >>> 10
-            // = 0x7D becomes 0xD83D. Two chars are written, so cArr must have room at i and i + 1.
-            cArr[i] = (char) ((i2 >>> 10) + 55232);
-            // This is the low surrogate: the low ten bits plus 0xDC00. For example, 0x200 becomes
-            // 0xDE00.
-            cArr[i + 1] = (char) ((i2 & 1023) + 56320);
-            return;
-        }
-        throw MalformedDataException.invalidUtf8();
-    }
-
-    public static void decodeThreeByteUtf8(byte b, byte b2, byte b3, char[] cArr, int i) throws MalformedDataException {
-        // -32 is lead byte 0xE0. After it, a second byte below 0xA0 would encode a value under
-        // U+0800, which already fits in two bytes.
-        if (isNotContinuationByte(b2) || (b == -32 && b2 < -96)) {
-            throw MalformedDataException.invalidUtf8();
-        }
-        // -19 is lead byte 0xED. After it, a second byte of 0xA0 or more lands in U+D800..U+DFFF,
-        // which UTF-8 may not encode.
-        if ((b != -19 || b2 < -96) && !isNotContinuationByte(b3)) {
-            // For example, E2 82 AC gives 0x20AC.
-            cArr[i] = (char) (((b & 15) << 12) | ((b2 & 63) << 6) | (b3 & 63));
-            return;
-        }
-        throw MalformedDataException.invalidUtf8();
-    }
-
-    public static void decodeTwoByteUtf8(byte b, byte b2, char[] cArr, int i) throws MalformedDataException {
-        // Lead bytes 0xC0 and 0xC1 can only produce overlong forms of ASCII, so anything under
-        // 0xC2 (-62) is refused.
-        if (b < -62 || isNotContinuationByte(b2)) {
-            throw MalformedDataException.invalidUtf8();
-        }
-        // For example, C3 A9 gives 0xE9.
-        cArr[i] = (char) ((b2 & 63) | ((b & 31) << 6));
-    }
-
-    /**
-     * True if any LinkAnnotation overlaps the whole text range 0..length. Null or empty
-     * annotations give false.
-     */
-    public static final boolean hasLinkAnnotation(RichText richText) {
-        int length = richText.text.length();
-        List annotations = richText.annotations;
-        if (annotations != null) {
-            int size = ((Collection) annotations).size();
-            for (int i = 0; i < size; i++) {
-                TextAnnotation annotation = (TextAnnotation) annotations.get(i);
-                if (annotation.item() instanceof LinkAnnotation && RangeChecks.intersects(0, length, annotation.start(), annotation.end())) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    // Continuation bytes of UTF-8 lie in -128..-65.
-    public static boolean isNotContinuationByte(byte b) {
-        return b > -65;
-    }
-
-    /**
-     * enabled is true exactly when bit 0 of defaultsMask is set. The saver, the factory and the
-     * effect callback are each rebuilt when enabled's slot (0xe of changedFlags) reports a change,
-     * or when their other inputs change.
-     */
-    public static final ListPanelState rememberVacuumListState(int changedFlags, int defaultsMask, ComposeHost host) {
-        boolean forced = true;
-        boolean enabled;
-        if ((defaultsMask & 1) != 0) {
-            enabled = true;
-        } else {
-            enabled = false;
-        }
-        Object[] inputs = new Object[4];
-        SpringAnimation spring = ComposeOps.spring(0.0F, 0.0F, null, 7);
-        ComposerKt.isTraceInProgress();
-        StateAnchor anchor = StateAnchors.initial;
-        inputs[0] = anchor;
-        inputs[1] = anchor;
-        PositionPolicy policy = PositionPolicies.standard;
-        inputs[2] = policy;
-        inputs[3] = spring;
-        int enabledBits = changedFlags & 0xe ^ 6;
-        boolean saverChanged = (enabledBits > 4 && ((Composer) host).changed(enabled) || (changedFlags & 6) == 4)
-                | ((Composer) host).changed(anchor) | ((Composer) host).changed(policy);
-        Composer composer = (Composer) host;
-        boolean saverInvalid = saverChanged | composer.changed(spring);
-        Object saverSlot = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        if (saverInvalid || saverSlot == empty) {
-            SaveAction save = new SaveAction(1);
-            RestoreAction restore = new RestoreAction(3);
-            restore.enabled = enabled;
-            restore.targetAnchor = anchor;
-            restore.initialAnchor = anchor;
-            restore.policy = policy;
-            restore.spring = spring;
-            VarHandle.storeStoreFence();
-            saverSlot = Savers.create(save, restore);
-            composer.updateRememberedValue(saverSlot);
-        }
-        StateSaver saver = (StateSaver) saverSlot;
-        boolean factoryChanged = (enabledBits > 4 && composer.changed(enabled) || (changedFlags & 6) == 4) | composer.changedInstance(anchor);
-        boolean factoryInvalid = composer.changedInstance(anchor) | factoryChanged | composer.changedInstance(policy) | composer.changedInstance(spring);
-        Object factorySlot = composer.rememberedValue();
-        if (factoryInvalid || factorySlot == empty) {
-            StateCallback factory = new StateCallback(3);
-            factorySlot = factory;
-            factory.enabled = enabled;
-            factory.target = spring;
-            VarHandle.storeStoreFence();
-            composer.updateRememberedValue(factorySlot);
-        }
-        ListPanelState state = (ListPanelState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factorySlot, composer, 0);
-        // The effect callback is replaced when state is a new instance or enabled changed. It is
-        // passed to ComposeOps.sideEffect on every call either way.
-        boolean effectInvalid = composer.changedInstance(state)
-                | ((enabledBits <= 4 || !composer.changed(enabled)) && (changedFlags & 6) != 4 ? false : forced);
-        Object effectSlot = composer.rememberedValue();
-        if (!effectInvalid && effectSlot != empty) {
-            EffectsKt.SideEffect((Function0) effectSlot, composer, 0);
-            return state;
-        }
-        StateCallback effect = new StateCallback(4);
-        effectSlot = effect;
-        effect.target = state;
-        effect.enabled = enabled;
-        VarHandle.storeStoreFence();
-        composer.updateRememberedValue(effectSlot);
-        EffectsKt.SideEffect((Function0) effectSlot, composer, 0);
-        return state;
-    }
-
-    /**
-     * Reports at most one problem, and a null key wins over a null value. For example, the
-     * messages read "null value in entry: k=null" or "null key in entry: null=v".
-     */
-    public static void checkNonNullEntry(Object key, Object value) {
-        if (key != null) {
-            if (value != null) {
-                return;
-            }
-            EntryErrors.report(InlineHelpers.concat3("null value in entry: ", key.toString(), "=null"));
-            return;
-        }
-        EntryErrors.report("null key in entry: null=".concat(String.valueOf(value)));
-    }
-
-    /**
-     * Reads one data item, recursing into arrays and maps. Only canonical input is accepted:
-     * lengths and integers in their shortest form, map keys in strictly ascending order, and no
-     * tags.
-     */
-    public static final CborItem decodeCborItem(CborReader reader) throws CborParseException {
-        CborHeader header;
-        try {
-            header = reader.peekHeader();
-        } catch (IOException e) {
-            throw new CborParseException(e);
-        }
-        if (header == null) {
-            throw new CborParseException("Parser being asked to parse an empty input stream");
-        }
-        try {
-            byte additionalInfo = header.additionalInfo;
-            // majorType holds the CBOR major type in its top three bits, as the error message
-            // below shows by shifting right by 5. So -128 is an array, -96 a map, -64 a tag, -32 a
-            // simple value, 0 and 32 are unsigned and negative integers, 64 a byte string and 96 a
-            // text string.
-            byte majorType = header.majorType;
-            int i = 0;
-            if (majorType == -128) {
-                long length = reader.readArrayLength();
-                // The cap is checked before the array is allocated, so a declared length cannot
-                // force a huge allocation. Exactly 1000 items is still accepted.
-                if (length > 1000L) {
-                    throw new CborParseException("Parser being asked to read a large CBOR array");
-                }
-                validateMinimalEncoding(additionalInfo, length);
-                CborItem[] items = new CborItem[(int) length];
-                // i starts at 0 and is also used by the map loop below. Only one branch runs per
-                // call, so the two never share it.
-                for (; i < length; i++) {
-                    items[i] = decodeCborItem(reader);
-                }
-                FrozenList list = FrozenLists.of(items);
-                return new CborArray(list);
-            }
-            if (majorType == -96) {
-                long size = reader.readMapLength();
-                if (size > 1000L) {
-                    throw new CborParseException("Parser being asked to read a large CBOR map");
-                }
-                validateMinimalEncoding(additionalInfo, size);
-                int count = (int) size;
-                CborEntry[] entries = new CborEntry[count];
-                CborItem previousKey = null;
-                int index = 0;
-                while (index < size) {
-                    CborItem key = decodeCborItem(reader);
-                    // Ordering uses CborItem.compareTo. An equal key also fails here, and both
-                    // keys go into the message.
-                    if (previousKey != null && key.compareTo(previousKey) <= 0) {
-                        String message = "Keys in CBOR Map not in strictly ascending natural order:\nPrevious key: "
-                                + previousKey.toString() + "\nCurrent key: " + key.toString();
-                        throw new CborFormatException(message);
-                    }
-                    CborItem value = decodeCborItem(reader);
-                    CborEntry entry = new CborEntry();
-                    entry.key = key;
-                    entry.value = value;
-                    VarHandle.storeStoreFence();
-                    entries[index] = entry;
-                    index++;
-                    previousKey = key;
-                }
-                TreeMap map = new TreeMap<>();
-                // The keys are already known to be ascending, so the TreeMap keeps the order they
-                // were read in.
-                for (; i < count; i++) {
-                    CborEntry entry = entries[i];
-                    if (map.containsKey((CborItem) entry.key)) {
-                        throw new CborFormatException("Attempted to add duplicate key to canonical CBOR Map.");
-                    }
-                    map.put((CborItem) entry.key, (CborItem) entry.value);
-                }
-                FrozenSortedMap sorted = FrozenSortedMap.copyOf(map);
-                return new CborMap(sorted);
-            }
-            if (majorType == -64) {
-                throw new CborParseException("Tags are currently unsupported");
-            }
-            if (majorType == -32) {
-                boolean flag = reader.readBoolean();
-                CborBoolean item = new CborBoolean();
-                item.value = flag;
-                VarHandle.storeStoreFence();
-                return item;
-            }
-            if (majorType == 0 || majorType == 32) {
-                long number = reader.readInteger();
-                // A negative integer n is encoded as -1 - n, and ~n recovers that argument. For
-                // example, -25 yields 24, which is legal after additional info 24.
-                validateMinimalEncoding(additionalInfo, number > 0L ? number : ~number);
-                return new CborInteger(number);
-            }
-            if (majorType == 64) {
-                reader.expectMajorType((byte) 64);
-                byte[] bytes = reader.readBytes();
-                int length = bytes.length;
-                validateMinimalEncoding(additionalInfo, length);
-                ImmutableBytes data = ImmutableBytes.copyOf(length, bytes);
-                CborBytes item = new CborBytes();
-                item.value = data;
-                VarHandle.storeStoreFence();
-                return item;
-            }
-            if (majorType == 96) {
-                reader.expectMajorType((byte) 96);
-                byte[] bytes = reader.readBytes();
-                Charset charset = StandardCharsets.UTF_8;
-                String text = new String(bytes, charset);
-                // The encoded length counts bytes, not characters.
-                validateMinimalEncoding(additionalInfo, bytes.length);
-                return new CborText(text);
-            }
-            String message = "Unidentifiable major type: " + (majorType >> 5 & 7);
-            throw new CborParseException(message);
-        } catch (IOException | RuntimeException e) {
-            // Reader I/O errors and runtime exceptions raised while decoding are rethrown as
-            // CborParseException.
-            throw new CborParseException(e);
-        }
-    }
-
-    // Rejects values that would have fit into a shorter additional-info form.
-    public static final void validateMinimalEncoding(byte additionalInfo, long value) throws CborFormatException {
-        // Additional info 24, 25, 26 and 27 mean 1, 2, 4 and 8 following bytes. Each case rejects
-        // a value that the next shorter form could hold. For example, 200 under info 25 fails
-        // because one byte holds up to 255. Any other info value passes unchecked.
-        switch (additionalInfo) {
-            case 24:
-                if (value < 24L) {
-                    throw new CborFormatException(MessageText.withNumber(value, "Integer value ",
-                            " after add info could have been represented in 0 additional bytes, but used 1"));
-                }
-                break;
-            case 25:
-                if (value < 256L) {
-                    throw new CborFormatException(MessageText.withNumber(value, "Integer value ",
-                            " after add info could have been represented in 0-1 additional bytes, but used 2"));
-                }
-                break;
-            case 26:
-                if (value < 65536L) {
-                    throw new CborFormatException(MessageText.withNumber(value, "Integer value ",
-                            " after add info could have been represented in 0-2 additional bytes, but used 4"));
-                }
-                break;
-            case 27:
-                if (value < 4294967296L) {
-                    throw new CborFormatException(MessageText.withNumber(value, "Integer value ",
-                            " after add info could have been represented in 0-4 additional bytes, but used 8"));
-                }
-                break;
-            default:
-                break;
         }
     }
 

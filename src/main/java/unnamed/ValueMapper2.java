@@ -247,7 +247,7 @@ public final class ValueMapper2 implements Function1 {
                 TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
                 // A boundary of -1 yields null. Otherwise the result is the forward distance from
                 // the cursor to that boundary.
-                int nextTextBoundary = VacuumViewsKt.nextTextBoundary((int) (selection & 0xffffffffL), text);
+                int nextTextBoundary = VacuumViewsMerged.nextTextBoundary((int) (selection & 0xffffffffL), text);
                 if (nextTextBoundary != -1) {
                     int length = nextTextBoundary - (int) (cursor.selection & 0xffffffffL);
                     output = new jz1(0, length);

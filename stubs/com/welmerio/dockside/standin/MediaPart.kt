@@ -124,8 +124,16 @@ class MediaPart(private val house: Household) : Part {
 
     private fun playback(a: AudiobookOut) = AudiobookPlaybackOut(a.id, a.title, a.author, a.narrator, house.url("api/abs/audiobooks/${a.id}/cover.jpg"),
         (a.duration_seconds ?: 0).toDouble(), (a.progress_seconds ?: 0).toDouble(), a.finished,
-        listOf(AudiobookTrackOut(0, "${a.id}-t0", "${a.title} (part 1)", (a.duration_seconds ?: 0) / 2.0, "audio/mpeg", "/api/abs/audiobooks/${a.id}/tracks/0"),
-            AudiobookTrackOut(1, "${a.id}-t1", "${a.title} (part 2)", (a.duration_seconds ?: 0) / 2.0, "audio/mpeg", "/api/abs/audiobooks/${a.id}/tracks/1")))
+        listOf(AudiobookTrackOut(0, "${a.id}-t0", "${a.title} (part 1)", (a.duration_seconds ?: 0) / 2.0, "audio/wav", "/api/abs/audiobooks/${a.id}/tracks/0"),
+            AudiobookTrackOut(1, "${a.id}-t1", "${a.title} (part 2)", (a.duration_seconds ?: 0) / 2.0, "audio/wav", "/api/abs/audiobooks/${a.id}/tracks/1")))
+
+    private fun silentWav(seconds: Int): ByteArray {
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + seconds).put("WAVE".toByteArray())
+        header.put("fmt ".toByteArray()).putInt(16).putShort(6).putShort(1).putInt(1).putInt(1).putShort(1).putShort(8)
+        header.put("data".toByteArray()).putInt(seconds)
+        return header.array() + ByteArray(seconds) { 0xD5.toByte() }
+    }
 
     override fun install(routes: Routes) {
         routes.get("api/media/search") { call ->
@@ -235,6 +243,13 @@ class MediaPart(private val house: Household) : Part {
         routes.get("api/abs/audiobooks/{id}/cover.jpg", open = true) { call ->
             if (audiobooks.none { it.id == call.param("id") }) notFound("audiobook ${call.param("id")}")
             jpegReply(Images.jpeg(0xEC4899, 200, 200, band = 0.6))
+        }
+        // A track's audio: silence as mono A-law at 1 sample a second (a WAV file), so a track of hours
+        // is a few kilobytes and the player can start (and seek) anywhere in it.
+        routes.get("api/abs/audiobooks/{id}/tracks/{index}") { call ->
+            val book = audiobooks.firstOrNull { it.id == call.param("id") } ?: notFound("audiobook ${call.param("id")}")
+            if (call.intParam("index") !in 0..1) notFound("track ${call.param("index")}")
+            Reply.Bytes(200, "audio/wav", silentWav((book.duration_seconds ?: 0) / 2))
         }
         routes.patch("api/abs/audiobooks/{id}/progress") { call ->
             val i = audiobooks.indexOfFirst { it.id == call.param("id") }.takeIf { it >= 0 } ?: notFound("audiobook ${call.param("id")}")

@@ -265,15 +265,15 @@ class GroceryPart(private val house: Household) : Part {
         val items = wanted.mapIndexed { i, (name, qty) ->
             val p = match(name)
             when {
-                p == null -> RunItemDto(i + 1, name, qty.toDouble(), "", "not_found", reason = "No product matched")
-                !p.in_stock -> RunItemDto(i + 1, name, qty.toDouble(), "", "out_of_stock", p.title, p.price, qty, p.url, "Out of stock")
+                p == null -> RunItemDto(i + 1, name, qty.toDouble(), "", "unmatched", reason = "No product matched")
+                !p.in_stock -> RunItemDto(i + 1, name, qty.toDouble(), "", "failed", p.title, p.price, qty, p.url, "Out of stock")
                 else -> {
                     cart[p.id] = (cart[p.id] ?: 0) + qty
                     RunItemDto(i + 1, name, qty.toDouble(), "", "added", p.title, p.price, qty, p.url)
                 }
             }
         }
-        val run = RunDto(++runSeq, kind, payload, title, if (items.all { it.status == "added" }) "done" else "partial", "", house.iso(), house.iso(),
+        val run = RunDto(++runSeq, kind, payload, title, if (items.all { it.status == "added" }) "ready" else "partial", "", house.iso(), house.iso(),
             "https://shop.example/cart", Math.round(items.sumOf { (it.price ?: 0.0) * it.ordered_qty } * 100) / 100.0, items)
         runs += run
         return run
@@ -363,12 +363,12 @@ class GroceryPart(private val house: Household) : Part {
             val query = call.body(RetryIn.serializer()).query.ifBlank { item.name }
             val p = match(query)
             val retried = when {
-                p == null -> item.copy(status = "not_found", reason = "No product matched \"$query\"")
-                !p.in_stock -> item.copy(status = "out_of_stock", product_title = p.title, reason = "Out of stock")
+                p == null -> item.copy(status = "unmatched", reason = "No product matched \"$query\"")
+                !p.in_stock -> item.copy(status = "failed", product_title = p.title, reason = "Out of stock")
                 else -> { cart[p.id] = (cart[p.id] ?: 0) + item.ordered_qty; item.copy(status = "added", product_title = p.title, price = p.price, product_url = p.url, reason = "") }
             }
             val items = old.items.map { if (it.id == item.id) retried else it }
-            val updated = old.copy(items = items, status = if (items.all { it.status == "added" }) "done" else "partial")
+            val updated = old.copy(items = items, status = if (items.all { it.status == "added" }) "ready" else "partial")
             runs[runIndex] = updated
             ok(AcceptedDto.serializer(), accepted(updated))
         }

@@ -281,14 +281,18 @@ class MoreTabJobsTest {
         }
     }
 
-    // D22: the usuals go into the cart as a run.
+    // D22: the usuals go into the cart as a run (the release's groceries screen, its Usuals and Cook tabs).
     @Test
     fun groceriesPutTheUsualsInTheCart() {
         open("cartographer")
+        waitForText("Usuals")
+        click("Usuals")
         waitForText("Add all to cart")
         click("Add all to cart")
         waitFor("the usuals never reached the cart") { house.groceries.cart.keys.containsAll(listOf("1001", "1002", "1004")) }
-        waitForText("The usuals")
+        waitForText("3 of 3 items added")
+        click("Cook")
+        waitFor("the run is not shown ready") { "The usuals" in it && "ready" in it }
     }
 
     // D23: a routine runs now on the server and its run is recorded.
@@ -497,12 +501,16 @@ class MoreTabJobsTest {
         val usuals = house.groceries.usuals.toList()
         try {
             open("cartographer")
-            waitForText("1 × milk")
+            waitForText("Usuals")
+            click("Usuals")
+            waitForText("milk")
             // Removed elsewhere meanwhile: the server answers 404.
             house.groceries.usuals.removeIf { it.name == "milk" }
-            click("Remove", first = true)
+            nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remove milk") == true }
+                .let { icon -> nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.any { c -> c.id == icon.id } } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
             waitFor("no refusal shown") { t -> t.any { it.contains("usual 1") } }
-            assertTrue("1 × milk" in texts())
+            assertTrue("milk" in texts())
             assertTrue(requests().any { it.startsWith("DELETE /api/cartographer/usuals/1 -> 404") })
         } finally {
             house.groceries.usuals.clear()

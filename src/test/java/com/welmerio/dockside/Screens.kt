@@ -30,7 +30,9 @@ object Screens {
         // Robolectric loads its native graphics on first use; loaded first from a background thread
         // (a map tile or radar frame decoded off the main thread) it aborts the JVM ("JniConstants:
         // Class not found: java/nio/FloatBuffer"), so the test thread loads it before anything else.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+        val bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+        val png = java.io.ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // Compose keeps the main thread's UI dispatcher and frame clock (AndroidUiDispatcher.Main)

@@ -1,6 +1,14 @@
 package com.welmerio.dockside
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.content.ComponentName
+import android.content.Intent
+import com.welmerio.dockside.media.AudiobookPlaybackService
 import com.welmerio.dockside.standin.HouseholdServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -168,6 +176,42 @@ class TabJobsTest : TabJobsDriver() {
         see("Close", book.authors.joinToString())
     }
 
+    // D9: an audiobook opens in the release's player, which binds AudiobookPlaybackService, resumes at
+    // the position saved on the server (2:30:00) and plays the track; +30 s, then Pause: the service
+    // saves the new position on the server.
+    @Test
+    fun booksTabResumesAnAudiobook() {
+        val book = synchronized(house) { house.media.audiobooks.first { it.progress_seconds == 9_000 } }
+        // Robolectric starts no service on bindService: it hands the player's MediaController the service's binder.
+        val bind = Intent("androidx.media3.session.MediaSessionService")
+        val service = Robolectric.buildService(AudiobookPlaybackService::class.java, bind).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudiobookPlaybackService::class.java), service.get().onBind(bind))
+        try {
+            openTab("books", "Audiobooks")
+            tap("Audiobooks")
+            see(book.title)
+            tap(book.title)
+            // The position plays on (the player's clock follows the test's), so the shown time is checked to the minute.
+            assertTrue(texts().joinToString(" | "), until { book.title in texts() && texts().any { it.startsWith("2:30:") } })
+            tapDescribed("Forward 30 seconds")
+            tapDescribed("Pause")
+            lands("the position is saved past 2:30:30") { house.media.audiobooks.first { it.id == book.id }.progress_seconds!! in 9_030..9_120 }
+        } finally {
+            service.destroy()
+            synchronized(house) { house.media.audiobooks.replaceAll { if (it.id == book.id) book else it } }
+        }
+    }
+
+    /** Waits for the icon described [description] (a player's "Pause" once it plays) and taps its button. */
+    private fun tapDescribed(description: String) {
+        fun described() = nodes().firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue("no \"$description\": " + texts().joinToString(" | "), until { described() != null })
+        val target = described()!!
+        generateSequence(target) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     // D12: a zone run from its row waters on the server.
     @Test
     fun irrigationTabRunsAZone() {
@@ -240,11 +284,12 @@ class TabJobsTest : TabJobsDriver() {
 
     // Sign-in: an access token that ran out is refreshed on the way (TokenRefreshAuthenticator), once
     // for all the requests the Home tab and the shell send at once, and the tab loads; a session
-    // the server ended sends the user back to the sign-in screen.
+    // the server ended sends the user back to the sign-in screen. Only this app's session (the last
+    // one issued) expires: the apps of earlier tests still poll with theirs and would refresh them.
     @Test
     fun anExpiredAccessTokenIsRefreshedOnceOnTheWay() {
         val before = server.requests.size
-        openTab("home", "Right Garage") { house.auth.expireAccessTokens() }
+        openTab("home", "Right Garage") { house.auth.sessions.last().expiresAt = house.now().minusSeconds(1) }
         see("Living Room", "Kitchen")
         assertEquals(1, server.requests.drop(before).count { it.startsWith("POST /api/auth/mobile/refresh") })
     }

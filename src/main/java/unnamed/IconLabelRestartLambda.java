@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.welmerio.dockside.feature.cartographer.data.CartDto;
+import com.welmerio.dockside.feature.cartographer.data.CartLineDto;
+import com.welmerio.dockside.feature.cartographer.data.ProductDto;
+import com.welmerio.dockside.feature.cartographer.data.RunDto;
+import com.welmerio.dockside.feature.cartographer.data.RunItemDto;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+
+/**
+ * CartScreenKt.IconLabel.
+ * A restart block: recomposes the function with the arguments it stored.
+ */
+public final class IconLabelRestartLambda implements Function2 {
+   public final int mode;
+
+   public IconLabelRestartLambda(int mode) {
+      this.mode = mode;
+   }
+   public ImageVector icon;
+   public String text;
+   public long color;
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer) p1;
+      ((Integer) p2).intValue();
+      CartScreenKt.IconLabel(this.icon, this.text, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.welmerio.dockside.feature.cartographer.data.CartDto;
+import com.welmerio.dockside.feature.cartographer.data.CartLineDto;
+import com.welmerio.dockside.feature.cartographer.data.ProductDto;
+import com.welmerio.dockside.feature.cartographer.data.RunDto;
+import com.welmerio.dockside.feature.cartographer.data.RunItemDto;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+
+/**
+ * Picks a run item (run id, item): its dialog opens.
+ */
+public final class RunItemSelectLambda implements Function2 {
+   public final int mode;
+
+   public RunItemSelectLambda(int mode) {
+      this.mode = mode;
+   }
+   public MutableState state;
+
+   @Override
+   public Object invoke(Object runId, Object item) {
+      this.state.setValue(new kotlin.Pair(runId, (RunItemDto) item));
+      return Unit.INSTANCE;
+   }
+}

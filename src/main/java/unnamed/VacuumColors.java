@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The vacuum screen's colours (VacuumViewsKt reads them from VacuumTheme.colors), packed Color
+ * longs. Taken from the app theme's AppColors by role; the error/warning fills are the role colour
+ * at low alpha. *inferred* (the release's palette is not in the tree).
+ */
+public final class VacuumColors {
+    public final long card;
+    public final long accent;
+    public final long highlight;
+    public final long iconTint;
+    public final long secondaryText;
+    public final long errorBackground;
+    public final long errorBorder;
+    public final long errorText;
+    public final long warningBackground;
+    public final long warningBorder;
+    public final long warningText;
+
+    public VacuumColors(AppColors app) {
+        this.card = app.surface;
+        this.accent = app.accent;
+        this.highlight = app.warning;
+        this.iconTint = app.mutedForeground;
+        this.secondaryText = app.mutedForeground;
+        this.errorBackground = ColorValue.copy(app.error, 0.12F);
+        this.errorBorder = app.error;
+        this.errorText = app.error;
+        this.warningBackground = ColorValue.copy(app.warning, 0.12F);
+        this.warningBorder = app.warning;
+        this.warningText = app.warning;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The vacuum screen's colours from the app theme in composition (AppThemeKt.LocalAppColors). */
+public final class VacuumTheme {
+    private VacuumTheme() {
+    }
+
+    public static VacuumColors colors(Composer composer) {
+        return new VacuumColors((AppColors) composer.consume(AppThemeKt.LocalAppColors));
+    }
+}
