@@ -8,7 +8,7 @@ out=$target/generated-sources/r
 stamp=$target/aapt.stamp
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar); dir=$target/aars/$name
-  [ -f "$dir/.done2" ] && continue
+  [ -f "$dir/.done3" ] && continue
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
@@ -32,7 +32,7 @@ for aar in "$target"/aar-files/*.aar; do
     # android:lStar (API 31) is unknown to that framework too.
     grep -rlZ 'android:lStar' "$dir/res" | xargs -0 -r sed -i -E 's#<attr name="android:lStar"\s*/>##g; s#android:lStar="[^"]*"##g' || true 
   fi
-  touch "$dir/.done2"; rm -f "$stamp"
+  touch "$dir/.done3"; rm -f "$stamp"
 done
 if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" -newer "$stamp" | head -1)" ]; then
   exit 0

@@ -14,6 +14,7 @@ object AlphaColor {
     @JvmStatic @JvmName("alpha") fun alpha(color: Color): Float = color.alpha
     @JvmStatic @JvmName("getTransparent") fun getTransparent(): Color = Color.Transparent
     @JvmStatic @JvmName("getBlack") fun getBlack(): Color = Color.Black
+    @JvmStatic @JvmName("getWhite") fun getWhite(): Color = Color.White
     @JvmStatic @JvmName("formatColor") fun formatColor(color: Color): String = color.toString()
     @JvmStatic @JvmName("equal") fun equal(color: Color, other: Color): Boolean = color == other
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Coroutine context element that exposes its ResponseKey through getKey.
+ * Coroutine context element that exposes its key through getKey.
  */
-public interface BaseResponse extends CoroutineContextBase {
-    ResponseKey getKey();
+public interface BaseResponse extends CoroutineContext.Element {
+    CoroutineContext.Key getKey();
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ClosableBinding implements AutoCloseable {
     /**
      * close passes handle to binder, so both fields must be set first.
      */
-    public ListenerHandle handle;
+    public LifecycleOwner handle;
     public LifecycleListener binder;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConsumableLabel {
     public String label;
-    public ConsumableTone tone;
+    public VacuumStatusTone tone;
 
     /**
      * Tone is compared by identity and label by content. hashCode uses both, so neither may be

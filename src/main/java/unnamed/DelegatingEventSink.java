@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Forwards rendering to delegate, so delegate must be assigned before render runs.
  */
 public final class DelegatingEventSink implements ComposableContent {
-   public ComposableBody delegate;
+   public ComposableLambda delegate;
 
    @Override
    public final void render(Composer composer, int changed) {

@@ -3,6 +3,23 @@ package unnamed;
 import com.welmerio.dockside.routines.EntityCatalogEntry;
 
 import java.lang.invoke.VarHandle;
+import java.util.Comparator;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,14 +57,14 @@ public abstract class DeviceScreensKt {
      * Entries are ordered by the first selector, and each later selector only breaks ties left by
      * the ones before it. Both pickers sort with this before keeping their first 200 entries.
      */
-    public static final ChainComparator comparator = ChainComparatorKt.compareBy(new ValueSelector(20), new ValueSelector(21), new ValueSelector(22), new ValueSelector(23));
+    public static final Comparator comparator = ComparisonsKt.compareBy(new CatalogEntryKeys(20), new CatalogEntryKeys(21), new CatalogEntryKeys(22), new CatalogEntryKeys(23));
 
     /**
      * Shows a read-only summary of the chosen entities next to an icon button that opens the
      * device picker sheet. The picker's confirm result goes to onEntityClick, and the sheet closes
      * afterwards.
      */
-    public static final void DeviceSection(List entityIds, List entities, Func1 onEntityClick, Set selectedEntityIds, Composer composer, int changed) {
+    public static final void DeviceSection(List entityIds, List entities, Function1 onEntityClick, Set selectedEntityIds, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(205810263);
         int minCapacity = 16;
@@ -71,7 +88,7 @@ public abstract class DeviceScreensKt {
                 dialogStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dialogStateValue);
             }
-            AnimationValue dialogOpen = (AnimationValue) dialogStateValue;
+            MutableState dialogOpen = (MutableState) dialogStateValue;
             boolean inputsChanged = composerImpl.changed(entityIds) | composerImpl.changed(entities);
             Object summaryValue = composerImpl.rememberedValue();
             // The summary is rebuilt only when the ids or the catalog change, or on first
@@ -83,7 +100,7 @@ public abstract class DeviceScreensKt {
                 summaryValue = suffix;
                 if (!noSelection) {
                     Iterable entryIterable = (Iterable) entities;
-                    int capacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(entryIterable, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entryIterable, 10));
                     // The map is never sized below 16 slots, even for a short catalog.
                     int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                     LinkedHashMap namesById = new LinkedHashMap<>(initialCapacity);
@@ -97,7 +114,7 @@ public abstract class DeviceScreensKt {
                         String name = (String) namesById.get(id);
                         if (name == null) {
                             // unknown entity: show the part after the '.' with underscores as spaces
-                            name = StringReplace.replace(StringsKt.substringAfter('.', id, id), "_", " ");
+                            name = StringsKt.substringAfter(id, '.', id).replace("_", " ");
                         }
                         names.add(name);
                     }
@@ -139,21 +156,21 @@ public abstract class DeviceScreensKt {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The text field takes all the row width left over after the icon button.
-            WeightedModifier fieldModifier = RowScopeHelpers.weighted(composerImpl, modifier, UiNodeSetters.setModifier, 1.0F, true);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             Object changeHandlerValue = composerImpl.rememberedValue();
             if (changeHandlerValue == empty) {
-                changeHandlerValue = new ValueSelector(24);
+                changeHandlerValue = new CatalogEntryKeys(24);
                 composerImpl.updateRememberedValue(changeHandlerValue);
             }
             // Remembered once, so the field's change handler is the same object on every
             // recomposition.
-            Func1 onValueChange = (Func1) changeHandlerValue;
-            ContentLambdas labelBody = new ContentLambdas(24);
-            VarHandle.storeStoreFence();
-            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-341521895, true, labelBody, composerImpl, 54);
+            Function1 onValueChange = (Function1) changeHandlerValue;
+            // *inferred* label: the release's label slot (its ContentLambdas 24) is not in the tree.
+            Function2 label = CatalogPickerSheets.label("Devices");
             int flagSet = 1;
-            FormComponents.TextInput(summary, onValueChange, fieldModifier, false, true, null, label, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                    null, composerImpl, 1597488, 12582912, 8257448);
+            OutlinedTextFieldKt.OutlinedTextField(summary, onValueChange, fieldModifier, false, true, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                    null, null, composerImpl, 0, 0, 0, 8257448);
             Object openValue = composerImpl.rememberedValue();
             if (openValue == empty) {
                 // Built once and bound to the dialogOpen state, so the button reuses the same
@@ -164,7 +181,7 @@ public abstract class DeviceScreensKt {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(openValue);
             }
-            ButtonComponents.iconButton((Func0) openValue, null, false, null, null, null, AlertsScreens.devicePickerIcon, composerImpl, 805306374, 510);
+            IconButtonKt.IconButton((Function0) openValue, null, false, null, null, null, CatalogPickerSheets.devicePickerIcon, composerImpl, 0, 62);
             composerImpl.endNode();
             // The picker is composed only while the dialog state is true. The empty replace group
             // in the else branch keeps the group structure balanced when the picker is closed.
@@ -178,7 +195,7 @@ public abstract class DeviceScreensKt {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                Func0 onDismiss = (Func0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // Set only when the flags say onEntityClick arrived as a different instance. In
                 // that case the confirm handler is rebuilt so it does not keep calling an outdated
                 // callback.
@@ -195,7 +212,7 @@ public abstract class DeviceScreensKt {
                 // Moves DeviceSection's change flags for entityIds and selectedEntityIds into the
                 // bit slots RoomGroupedDevices reads. This lets RoomGroupedDevices skip comparing
                 // those inputs again.
-                RoomGroupedDevices(entityIds, selectedEntityIds, onDismiss, (Func1) confirmValue, null, composerImpl, dirtyAll & 0x70 | 0xc06 | dirtyAll >> 6 & 0x380);
+                RoomGroupedDevices(entityIds, selectedEntityIds, onDismiss, (Function1) confirmValue, null, composerImpl, dirtyAll & 0x70 | 0xc06 | dirtyAll >> 6 & 0x380);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1918764629);
@@ -208,7 +225,7 @@ public abstract class DeviceScreensKt {
         // flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            RestartLambda restart = new RestartLambda(9);
+            DeviceScreensRestart restart = new DeviceScreensRestart(9);
             restart.first = entityIds;
             restart.second = entities;
             restart.third = onEntityClick;
@@ -224,7 +241,7 @@ public abstract class DeviceScreensKt {
      * selection. onBulkControlClick dismisses the sheet, and onEntityClick receives the confirmed
      * result.
      */
-    public static final void RoomGroupedDevices(List entities, Set selectedEntityIds, Func0 onBulkControlClick, Func1 onEntityClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
+    public static final void RoomGroupedDevices(List entities, Set selectedEntityIds, Function0 onBulkControlClick, Function1 onEntityClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-905005126);
         int dirty;
@@ -247,24 +264,25 @@ public abstract class DeviceScreensKt {
                 // Looking up the view model requires a store owner provided through the
                 // composition.
                 if (owner == null) {
-                    Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.rememberFactory(StoreOwnerDefaults.defaultFactory(owner), composerImpl);
-                ExtrasBundle extras = StoreOwnerDefaults.defaultExtras(owner);
-                viewModel = (SearchViewModel) ViewModelLookup.resolve(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, factory, extras, composerImpl);
+                // The owner's default factory (Hilt's) and extras.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                viewModel = (SearchViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            ObservedValue items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
+            State items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
             Object queryValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
                 queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(queryValue);
             }
-            AnimationValue query = (AnimationValue) queryValue;
+            MutableState query = (MutableState) queryValue;
             boolean entitiesChanged = composerImpl.changed(entities);
             Object selectionValue = composerImpl.rememberedValue();
             // The local selection restarts from entities whenever that list changes, so any
@@ -273,7 +291,7 @@ public abstract class DeviceScreensKt {
                 selectionValue = SnapshotStateKt.mutableStateOf(CollectionsKt.toMutableSet(CollectionsKt.toSet((Iterable) entities)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(selectionValue);
             }
-            AnimationValue selection = (AnimationValue) selectionValue;
+            MutableState selection = (MutableState) selectionValue;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object effectValue = composerImpl.rememberedValue();
             // The effect task is recreated whenever a different view model instance arrives.
@@ -289,20 +307,20 @@ public abstract class DeviceScreensKt {
             boolean filterChanged = composerImpl.changed(currentItems) | composerImpl.changed(currentQuery) | composerImpl.changed(selectedEntityIds);
             Object visibleValue = composerImpl.rememberedValue();
             if (filterChanged || visibleValue == empty) {
-                SequenceView itemSequence = CollectionsKt.asSequence((Iterable) (List) items.getValue());
+                Sequence itemSequence = CollectionsKt.asSequence((Iterable) (List) items.getValue());
                 EntryFilter selectionFilter = new EntryFilter(28);
                 selectionFilter.selectedIds = selectedEntityIds;
                 VarHandle.storeStoreFence();
-                FilteredSequence selectionFiltered = new FilteredSequence(itemSequence, true, selectionFilter);
+                FilteringSequence selectionFiltered = new FilteringSequence(itemSequence, true, selectionFilter);
                 QueryFilter queryFilter = new QueryFilter(8);
                 // The filter reads the query state object itself. toList below evaluates the
                 // sequence immediately, so the text used is the text at that moment.
                 queryFilter.query = query;
                 VarHandle.storeStoreFence();
-                Iterable matches = (Iterable) SequencesKt.toList(new FilteredSequence(selectionFiltered, true, queryFilter));
+                Iterable matches = (Iterable) SequencesKt.toList(new FilteringSequence(selectionFiltered, true, queryFilter));
                 // Sorting happens before the cap, so the 200 entries kept are the first ones in
                 // comparator order.
-                visibleValue = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(DeviceScreensKt.comparator, matches), 200);
+                visibleValue = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(matches, DeviceScreensKt.comparator), 200);
                 composerImpl.updateRememberedValue(visibleValue);
             }
             List visible = (List) visibleValue;
@@ -338,24 +356,17 @@ public abstract class DeviceScreensKt {
             }
             Map grouped = (Map) groupedValue;
             long sheetColor = colors.surface;
-            DevicePickerContent content = new DevicePickerContent(0);
-            content.colors = colors;
-            content.grouped = grouped;
-            content.selection = selection;
-            content.query = query;
-            content.dismiss = onBulkControlClick;
-            content.confirm = onEntityClick;
-            VarHandle.storeStoreFence();
-            // The same callback is used for the sheet's own dismiss and for content.dismiss.
-            SheetComponents.sheet(onBulkControlClick, null, null, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-870004836, true, content, composerImpl, 54), composerImpl, 6, 3072,
-                    8126);
+            Function3 content = CatalogPickerSheets.devicePickerContent(colors, grouped, selection, query, onBulkControlClick, onEntityClick);
+            // The same callback is used for the sheet's own dismiss and for the content's.
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
+            SurfaceComposables.Surface(onBulkControlClick, sheetState, sheetColor, content, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
             viewModel = latestStateViewModel;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            PickerRestartLambda restart = new PickerRestartLambda(4);
+            DeviceScreensRestart restart = new DeviceScreensRestart(4);
             restart.first = entities;
             restart.second = selectedEntityIds;
             restart.third = onBulkControlClick;
@@ -371,11 +382,10 @@ public abstract class DeviceScreensKt {
      * Row with a text field and a button that opens the room picker. The confirmed choice is
      * passed to onClick and the dialog closes.
      */
-    public static final void SectionHeader(String label, String icon, Func1 onClick, Composer composer, int changed) {
+    public static final void SectionHeader(String label, String icon, Function1 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(860314505);
-        // Only icon is compared here. Its flags are forwarded below as the first slot of
-        // TextInput.
+        // Only icon is compared here.
         int dirty = changed | (composerImpl.changed(icon) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
@@ -385,7 +395,7 @@ public abstract class DeviceScreensKt {
                 dialogStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dialogStateValue);
             }
-            AnimationValue dialogOpen = (AnimationValue) dialogStateValue;
+            MutableState dialogOpen = (MutableState) dialogStateValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -403,12 +413,11 @@ public abstract class DeviceScreensKt {
             Integer keyHash = hashCode;
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            WeightedModifier fieldModifier = RowScopeHelpers.weighted(composerImpl, modifier, UiNodeSetters.setModifier, 1.0F, true);
-            TextLambdas labelBody = new TextLambdas(19);
-            labelBody.text = label;
-            VarHandle.storeStoreFence();
-            FormComponents.TextInput(icon, onClick, fieldModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(2073861451, true, labelBody, composerImpl, 54), null, null, null, null, false, null, null,
-                    null, true, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x180030, 12582912, 8257464);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Function2 labelBody = CatalogPickerSheets.label(label);
+            OutlinedTextFieldKt.OutlinedTextField(icon, onClick, fieldModifier, false, false, null, labelBody, null, null, null, null, null, null, false, null, null,
+                    null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 8257464);
             Object openValue = composerImpl.rememberedValue();
             if (openValue == empty) {
                 DialogToggle toggle = new DialogToggle(5);
@@ -417,7 +426,7 @@ public abstract class DeviceScreensKt {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(openValue);
             }
-            ButtonComponents.iconButton((Func0) openValue, null, false, null, null, null, AlertsScreens.roomPickerIcon, composerImpl, 805306374, 510);
+            IconButtonKt.IconButton((Function0) openValue, null, false, null, null, null, CatalogPickerSheets.entityPickerIcon, composerImpl, 0, 62);
             composerImpl.endNode();
             // The room picker is composed only while the dialog state is true. The empty group
             // keeps the structure the same when it is closed.
@@ -431,7 +440,7 @@ public abstract class DeviceScreensKt {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                Func0 onDismiss = (Func0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 Object confirmValue = composerImpl.rememberedValue();
                 if (confirmValue == empty) {
                     ConfirmAndClose confirm = new ConfirmAndClose(3);
@@ -441,7 +450,7 @@ public abstract class DeviceScreensKt {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(confirmValue);
                 }
-                RoomSection(label, onDismiss, (Func1) confirmValue, null, composerImpl, 438);
+                RoomSection(label, onDismiss, (Function1) confirmValue, null, composerImpl, 438);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1560374681);
@@ -452,7 +461,7 @@ public abstract class DeviceScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            HeaderRestartLambda restart = new HeaderRestartLambda(1);
+            DeviceScreensRestart restart = new DeviceScreensRestart(1);
             restart.first = label;
             restart.second = icon;
             restart.third = onClick;
@@ -466,7 +475,7 @@ public abstract class DeviceScreensKt {
      * The sheet is dismissed through onEntityClick, and the confirmed choice goes to
      * onBulkControlClick.
      */
-    public static final void RoomSection(String selectedRoom, Func0 onEntityClick, Func1 onBulkControlClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
+    public static final void RoomSection(String selectedRoom, Function0 onEntityClick, Function1 onBulkControlClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-946072231);
         int dirty = ((changed & 0x30) == 0 ? (composerImpl.changedInstance(null) ? 32 : 16) | changed : changed) | (composerImpl.changedInstance(onBulkControlClick) ? 2048 : 1024) | 0x2000;
@@ -479,24 +488,25 @@ public abstract class DeviceScreensKt {
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
-                    Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.rememberFactory(StoreOwnerDefaults.defaultFactory(owner), composerImpl);
-                ExtrasBundle extras = StoreOwnerDefaults.defaultExtras(owner);
-                viewModel = (SearchViewModel) ViewModelLookup.resolve(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, factory, extras, composerImpl);
+                // The owner's default factory (Hilt's) and extras.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                viewModel = (SearchViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            ObservedValue items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
+            State items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
             Object queryValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
                 queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(queryValue);
             }
-            AnimationValue query = (AnimationValue) queryValue;
+            MutableState query = (MutableState) queryValue;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object effectValue = composerImpl.rememberedValue();
             if (viewModelChanged || effectValue == empty) {
@@ -509,17 +519,17 @@ public abstract class DeviceScreensKt {
             boolean filterChanged = composerImpl.changed(currentItems) | composerImpl.changed(currentQuery) | composerImpl.changed(null);
             Object visibleValue = composerImpl.rememberedValue();
             if (filterChanged || visibleValue == empty) {
-                SequenceView itemSequence = CollectionsKt.asSequence((Iterable) (List) items.getValue());
-                ValueSelector entryFilter = new ValueSelector(17);
+                Sequence itemSequence = CollectionsKt.asSequence((Iterable) (List) items.getValue());
+                CatalogEntryKeys entryFilter = new CatalogEntryKeys(17);
                 VarHandle.storeStoreFence();
-                FilteredSequence filtered = new FilteredSequence(itemSequence, true, entryFilter);
+                FilteringSequence filtered = new FilteringSequence(itemSequence, true, entryFilter);
                 QueryFilter queryFilter = new QueryFilter(6);
                 queryFilter.query = query;
                 VarHandle.storeStoreFence();
-                Iterable matches = (Iterable) SequencesKt.toList(new FilteredSequence(filtered, true, queryFilter));
+                Iterable matches = (Iterable) SequencesKt.toList(new FilteringSequence(filtered, true, queryFilter));
                 // Sorting comes before the cap of 200, so the entries kept are the first in
                 // comparator order.
-                visibleValue = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(DeviceScreensKt.comparator, matches), 200);
+                visibleValue = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(matches, DeviceScreensKt.comparator), 200);
                 composerImpl.updateRememberedValue(visibleValue);
             }
             List visible = (List) visibleValue;
@@ -554,22 +564,16 @@ public abstract class DeviceScreensKt {
             }
             Map grouped = (Map) groupedValue;
             long sheetColor = colors.surface;
-            RoomListContent content = new RoomListContent(5);
-            content.colors = colors;
-            content.room = selectedRoom;
-            content.grouped = grouped;
-            content.confirm = onBulkControlClick;
-            content.query = query;
-            VarHandle.storeStoreFence();
-            SheetComponents.sheet(onEntityClick, null, null, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(963131323, true, content, composerImpl, 54), composerImpl, 6, 3072,
-                    8126);
+            Function3 content = CatalogPickerSheets.entityPickerContent(colors, selectedRoom, null, grouped, query, onBulkControlClick);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
+            SurfaceComposables.Surface(onEntityClick, sheetState, sheetColor, content, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
             viewModel = latestStateViewModel;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            RestartLambda restart = new RestartLambda(10);
+            DeviceScreensRestart restart = new DeviceScreensRestart(10);
             restart.second = selectedRoom;
             restart.first = onEntityClick;
             restart.third = onBulkControlClick;

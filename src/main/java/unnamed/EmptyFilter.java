@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless filter shared through INSTANCE; every EmptyFilter equals every other, so equality
@@ -14,11 +15,11 @@ public final class EmptyFilter implements FilterCriteria {
     public boolean equals(Object other) {
         if (other == this) return true;
         if (!(other instanceof EmptyFilter)) return false;
-        if (!SignInUtils.equalsNullable(null, null)) return false;
-        if (!SignInUtils.equalsNullable(null, null)) return false;
-        if (!SignInUtils.equalsNullable(null, null)) return false;
-        if (!SignInUtils.equalsNullable(null, null)) return false;
-        return SignInUtils.equalsNullable(null, null);
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function0;
 
-public final class InstanceStateFactory extends CallableReferenceBase implements Function0 {
+public final class InstanceStateFactory extends FunctionReferenceImpl implements Function0 {
     public static final InstanceStateFactory instance;
 
     static {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Equality and hash depend only on shows, which must be non-null.
  */
 public final class LoadedState3 implements ShowsState {
-    public ResultList shows;
+    public List shows;
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * it.
  */
 public final class UpdateEntitiesFunction
-    extends NamedFunctionReference implements Function1 {
+    extends FunctionReferenceImpl implements Function1 {
 
     public final MutableState entities;
     public final boolean multiSelect;

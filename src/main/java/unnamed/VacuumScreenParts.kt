@@ -254,17 +254,17 @@ object VacuumDetailsPanel {
                         vacuum.cleaning_area_m2?.let { "Last clean: ${"%.1f".format(it)} m\u00b2" },
                         VacuumStatusKt.formatTimestamp(vacuum.last_clean_end)?.let { "Last finished: $it" },
                     )
-                    if (lines.isEmpty()) Text("No statistics yet.", color = Color(colors.secondaryText)) else lines.forEach { Text(it) }
+                    if (lines.isEmpty()) Text("No statistics yet.", color = Color(colors.secondaryText.toULong())) else lines.forEach { Text(it) }
                 }
                 DetailsTab.Consumables -> {
                     val items = ConsumableParser.parse(vacuum.consumables)
-                    if (items.isEmpty()) Text("No consumables reported.", color = Color(colors.secondaryText))
+                    if (items.isEmpty()) Text("No consumables reported.", color = Color(colors.secondaryText.toULong()))
                     for (item in items) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(
                                 item.label + " \u00b7 " + "%.0f h left".format(item.hoursLeft),
                                 Modifier.weight(1f),
-                                color = if (item.due) Color(colors.warningText) else Color.Unspecified,
+                                color = if (item.due) Color(colors.warningText.toULong()) else Color.Unspecified,
                             )
                             val busy = VacuumConsumableResetKey(vacuum.id, item.kind) in resettingItems
                             TextButton(onClick = { onChange(item) }, enabled = !busy) { Text(if (busy) "Resetting\u2026" else "Reset") }

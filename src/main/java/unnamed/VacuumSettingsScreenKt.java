@@ -35,7 +35,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 /**
  * Composable building blocks of the vacuum settings screen. Every composable here follows one
@@ -59,7 +67,7 @@ public abstract class VacuumSettingsScreenKt {
      * argument: label in bits 1-3, modifier in bits 4-6 and onClick in bits 7-9. Bit 0 forces the
      * body to run.
      */
-    public static final void DockItem(int changed, Composer composerApi, Action onClick, Modifier modifier, String label) {
+    public static final void DockItem(int changed, Composer composerApi, Function0 onClick, Modifier modifier, String label) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1937245273);
         int dirty;
@@ -78,11 +86,10 @@ public abstract class VacuumSettingsScreenKt {
         // the result is 146 = 2|16|128, meaning all three arguments report unchanged and nothing
         // forces a run.
         if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
-            CompositionLocalRef themeLocal = CompositionLocals.theme;
-            ScenesOwner palette = Assertions.currentTheme(composer);
-            Modifier rowModifier = ModifierUtils.padding(ModifierUtils.clickable(OutlineModifier.outline(
-                    BorderModifier.background(ClipKt.clip(modifier, RoundedShapes.of(10.0F)), palette.buttonColor, RectangleShapeKt.getRectangleShape()),
-                    1.0F, palette.borderColor, RoundedShapes.of(10.0F)), true, null, null, onClick), 0.0F, 10.0F);
+            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            Modifier rowModifier = ModifierUtils.padding(ModifierUtils.clickable(OutlineModifiers.border(
+                    BorderModifier.background(ClipKt.clip(modifier, ShapeDefaults.uniformShape(10.0F)), palette.surfaceVariant, RectangleShapeKt.getRectangleShape()),
+                    1.0F, palette.outline, ShapeDefaults.uniformShape(10.0F)), true, null, null, onClick), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -105,8 +112,8 @@ public abstract class VacuumSettingsScreenKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long textColor = palette.textColor;
-            long fontSize = ColorPalette.bodySize;
+            long textColor = palette.foreground;
+            long fontSize = TextUnitKt.getSp(14);
             FontWeight.Companion.getClass();
             // dirty1 & 0xe forwards label's slot unchanged, since label is also the text call's
             // first argument.
@@ -121,7 +128,7 @@ public abstract class VacuumSettingsScreenKt {
         // Re-invoked with the same arguments when this scope recomposes.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            DockItemRestart restart = new DockItemRestart(0);
+            DockItemRestart restart = new DockItemRestart();
             restart.label = label;
             restart.modifier = modifier;
             restart.onClick = onClick;
@@ -137,7 +144,7 @@ public abstract class VacuumSettingsScreenKt {
      * Row of dock tiles: "Empty bin" always, "Wash mop" and "Dry mop" only when their flag is set.
      * Slots are showWash 1-3, showDry 4-6, onEmptyBin 7-9, onWashMop 10-12 and onDryMop 13-15.
      */
-    public static final void DockStatusSection(boolean showWash, boolean showDry, Action onEmptyBin, Action onWashMop, Action onDryMop,
+    public static final void DockStatusSection(boolean showWash, boolean showDry, Function0 onEmptyBin, Function0 onWashMop, Function0 onDryMop,
             Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(84224470);
@@ -147,7 +154,6 @@ public abstract class VacuumSettingsScreenKt {
         // 0x2493 takes bit 0 and the low bit of each of the five slots. 9362 is that mask without
         // bit 0, i.e. every argument unchanged.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            CompositionLocalRef themeLocal = CompositionLocals.theme;
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
@@ -170,18 +176,18 @@ public abstract class VacuumSettingsScreenKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            RowItems rowItems = RowItems.INSTANCE;
+            RowScopeInstance rowItems = RowScopeInstance.INSTANCE;
             // onEmptyBin already sits in bits 7-9, the same slot as DockItem's onClick, so it is
             // masked through as is. 6 marks the literal label static so DockItem never compares
             // it. The modifier slot is left 0, so DockItem compares that one itself.
-            DockItem(dirty & 0x380 | 6, composer, onEmptyBin, rowItems.weight(modifierRoot, 1.0F), "Empty bin");
+            DockItem(dirty & 0x380 | 6, composer, onEmptyBin, rowItems.weight(modifierRoot, 1.0F, true), "Empty bin");
             if (showWash) {
                 // Each branch opens a group under its own key, even the empty one, so flipping the
                 // flag replaces the group instead of reusing one built for the other branch.
                 composer.startReplaceGroup(1059394102);
                 // Shifting right by 3 moves onWashMop's slot (bits 10-12) into DockItem's onClick
                 // slot (bits 7-9).
-                DockItem(dirty >> 3 & 0x380 | 6, composer, onWashMop, rowItems.weight(modifierRoot, 1.0F), "Wash mop");
+                DockItem(dirty >> 3 & 0x380 | 6, composer, onWashMop, rowItems.weight(modifierRoot, 1.0F, true), "Wash mop");
             } else {
                 composer.startReplaceGroup(-1518463544);
             }
@@ -189,7 +195,7 @@ public abstract class VacuumSettingsScreenKt {
             if (showDry) {
                 composer.startReplaceGroup(1059396692);
                 // Shifting right by 6 moves onDryMop's slot (bits 13-15) into bits 7-9.
-                DockItem(dirty >> 6 & 0x380 | 6, composer, onDryMop, rowItems.weight(modifierRoot, 1.0F), "Dry mop");
+                DockItem(dirty >> 6 & 0x380 | 6, composer, onDryMop, rowItems.weight(modifierRoot, 1.0F, true), "Dry mop");
             } else {
                 composer.startReplaceGroup(-1518385176);
             }
@@ -200,7 +206,7 @@ public abstract class VacuumSettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            DockSectionRestart restart = new DockSectionRestart(1);
+            DockSectionRestart restart = new DockSectionRestart();
             restart.showWash = showWash;
             restart.showDry = showDry;
             restart.onEmptyBin = onEmptyBin;
@@ -215,26 +221,25 @@ public abstract class VacuumSettingsScreenKt {
      * Switch with an accent-coloured track when checked. Slots are checked 1-3, enabled 4-6 and
      * onCheckedChange 7-9. enabled's slot is filled with 0x30 (static), so it is never compared.
      */
-    public static final void ToggleRow(boolean checked, boolean enabled, ValueAction onCheckedChange, Composer composerApi, int changed) {
+    public static final void ToggleRow(boolean checked, boolean enabled, Function1 onCheckedChange, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1770288803);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | 0x30 | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalRef themeLocal = CompositionLocals.theme;
-            ScenesOwner palette = Assertions.currentTheme(composer);
+            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Color.Companion.getClass();
-            long thumbColor = AlphaColor.baseColor;
-            SwitchPalette colors = SwitchColorDefaults.colors(thumbColor, palette.accentColor, thumbColor, palette.surfaceColor, 0L, composer, 65484);
+            long thumbColor = AlphaColor.getWhite();
+            SwitchColors colors = SwitchColorsFactory.colors(thumbColor, palette.accent, thumbColor, palette.surface, composer, 0);
             enabled = true;
             // dirty & 0xe keeps checked's slot. dirty >> 3 & 0x70 moves onCheckedChange from bits
-            // 7-9 to bits 4-6, its position as render's second argument.
-            SwitchControl.render(checked, onCheckedChange, null, true, colors, composer, dirty & 0xe | dirty >> 3 & 0x70 | 0x6000, 76);
+            // 7-9 to bits 4-6, its position as Switch's second argument.
+            SwitchKt.Switch(checked, onCheckedChange, null, null, true, colors, null, composer, dirty & 0xe | dirty >> 3 & 0x70 | 0x6000, 76);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ToggleRestart restart = new ToggleRestart(3);
+            ToggleRestart restart = new ToggleRestart();
             restart.checked = checked;
             restart.enabled = enabled;
             restart.onCheckedChange = onCheckedChange;
@@ -248,7 +253,7 @@ public abstract class VacuumSettingsScreenKt {
      * from changed), options 4-6, selected 7-9, onSelect 10-12 and labelFor 13-15. Bit 0x10 of
      * defaults means labelFor was not supplied and DefaultOptionLabel is used.
      */
-    public static final void SelectionRow(String title, List options, String selected, ValueAction onSelect, ValueAction labelFor,
+    public static final void SelectionRow(String title, List options, String selected, Function1 onSelect, Function1 labelFor,
             Composer composerApi, int changed, int defaults) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(131312304);
@@ -262,7 +267,7 @@ public abstract class VacuumSettingsScreenKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(labelFor) ? 16384 : 8192;
         }
-        NodeSlot scope;
+        ScopeUpdateScope scope;
         SelectionRowRestart restart;
         withRestart: {
             // 9362 is 0x2493 without bit 0: all five slots unchanged. Callers pass 6 or 0x6006 so
@@ -277,24 +282,23 @@ public abstract class VacuumSettingsScreenKt {
                         remembered = DefaultOptionLabel.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
-                    labelFor = (ValueAction) (KFunction) remembered;
+                    labelFor = (Function1) remembered;
                 }
-                CompositionLocalRef themeLocal = CompositionLocals.theme;
-                ScenesOwner palette = Assertions.currentTheme(composer);
+                AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
                 // Nothing to choose from: the card is not shown.
                 if (options.isEmpty()) {
                     // The restart group is still closed and a restart registered before returning,
                     // so a later recomposition with non-empty options can bring the card back.
                     scope = composer.endRestartGroup();
                     if (scope != null) {
-                        restart = new SelectionRowRestart(0);
+                        restart = new SelectionRowRestart();
                         // Jumps to the shared code below that copies every argument into the
                         // restart.
                         break withRestart;
                     }
                     return;
                 }
-                SwitchingFunction content = new SwitchingFunction(5);
+                SelectionRowContent content = new SelectionRowContent();
                 content.title = title;
                 content.palette = palette;
                 content.options = options;
@@ -311,7 +315,7 @@ public abstract class VacuumSettingsScreenKt {
             if (scope == null) {
                 return;
             }
-            restart = new SelectionRowRestart(1);
+            restart = new SelectionRowRestart();
         }
         restart.title = title;
         restart.options = options;
@@ -321,27 +325,26 @@ public abstract class VacuumSettingsScreenKt {
         restart.changed = changed;
         restart.defaults = defaults;
         VarHandle.storeStoreFence();
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Full-width rounded card that stacks content in a column with 8 spacing. Only content has a
      * slot (bits 1-3).
      */
-    public static final void SettingsCard(ComposableContent content, Composer composerApi, int changed) {
+    public static final void SettingsCard(Function3 content, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-423041400);
         // Callers pass 6, and 6 & 3 == 2 reads as unchanged, so a new content lambda alone does
         // not re-run this body; only bit 0 does.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CompositionLocalRef themeLocal = CompositionLocals.theme;
-            ScenesOwner palette = Assertions.currentTheme(composer);
+            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier cardModifier = ModifierUtils.padding(BorderModifier.background(ClipKt.clip(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedShapes.of(10.0F)), palette.cardColor,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(10.0F)), palette.surface,
                     RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentValues.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -359,13 +362,14 @@ public abstract class VacuumSettingsScreenKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ColumnContent.emit(6, content, composer, true);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            CardRestart restart = new CardRestart(10);
+            CardRestart restart = new CardRestart();
             restart.content = content;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
@@ -378,7 +382,7 @@ public abstract class VacuumSettingsScreenKt {
      * settings 4-6 and actions 7-9; actions is compared by equality, the other two by instance.
      * The modifier slot (10-12) is forced static with 0xc00.
      */
-    public static final void VacuumSettingsContent(VacuumOut vacuum, VacuumSettingsOut settings, VacuumSettingsActions actions,
+    public static final void VacuumSettingsContent(VacuumOut vacuum, VacuumSettingsOut settings, SettingsActions actions,
             Modifier modifier, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-852302143);
@@ -388,20 +392,19 @@ public abstract class VacuumSettingsScreenKt {
         // 0x493 checks bit 0 and the four slots; 1170 = 2+16+128+1024.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
-            CompositionLocalRef themeLocal = CompositionLocals.theme;
-            ScenesOwner palette = Assertions.currentTheme(composer);
+            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             // Loading state. The replace group and the restart group are both closed before the
             // early return, so every start above is matched.
             if (settings == null) {
                 composer.startReplaceGroup(913714302);
-                long textColor = palette.mutedTextColor;
-                long fontSize = ColorPalette.noteSize;
+                long textColor = palette.mutedForeground;
+                long fontSize = TextUnitKt.getSp(13);
                 ScheduleItemText.Text("Reading settings from the robot\u2026", ModifierUtils.padding(modifierRoot, 0.0F, 8.0F),
                         textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262120);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    ContentRestart restart = new ContentRestart(0);
+                    VacuumSettingsContentRestart restart = new VacuumSettingsContentRestart();
                     restart.vacuum = vacuum;
                     restart.settings = settings;
                     restart.actions = actions;
@@ -419,7 +422,7 @@ public abstract class VacuumSettingsScreenKt {
             composer.endReplaceGroup();
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(10.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentValues.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -446,7 +449,7 @@ public abstract class VacuumSettingsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1567751084);
-                UiComponents.sectionHeader("CARPET", null, composer, 6, 2);
+                VacuumSettingsParts.sectionHeader("CARPET", null, composer, 6, 2);
                 Boolean carpetBoost = settings.getCarpet_boost();
                 if (carpetBoost == null) {
                     composer.startReplaceGroup(1567793894);
@@ -469,7 +472,7 @@ public abstract class VacuumSettingsScreenKt {
                         composer.updateRememberedValue(onChange);
                     }
                     // 54 = 6|0x30 marks the literal title and subtitle as static.
-                    SwitchSettingRow("Carpet boost", "Full suction whenever the robot is on carpet.", boostOn, (ValueAction) onChange, composer, 54);
+                    SwitchSettingRow("Carpet boost", "Full suction whenever the robot is on carpet.", boostOn, (Function1) onChange, composer, 54);
                     composer.endReplaceGroup();
                 }
                 String carpet_avoidance = settings.getCarpet_avoidance();
@@ -491,7 +494,7 @@ public abstract class VacuumSettingsScreenKt {
                     }
                     // changed 6 marks the title static, and defaults 16 selects the default label
                     // mapper. An empty options list hides this card entirely.
-                    SelectionRow("Mop meets carpet", carpet_avoidance_options, carpet_avoidance, (ValueAction) onSelect, null, composer, 6, 16);
+                    SelectionRow("Mop meets carpet", carpet_avoidance_options, carpet_avoidance, (Function1) onSelect, null, composer, 6, 16);
                     composer.endReplaceGroup();
                 }
                 Boolean carpet_deep_clean = settings.getCarpet_deep_clean();
@@ -511,7 +514,7 @@ public abstract class VacuumSettingsScreenKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onChange);
                     }
-                    SwitchSettingRow("Carpet deep clean", "Slower, higher-coverage carpet pass.", deepCleanOn, (ValueAction) onChange, composer, 54);
+                    SwitchSettingRow("Carpet deep clean", "Slower, higher-coverage carpet pass.", deepCleanOn, (Function1) onChange, composer, 54);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -523,7 +526,7 @@ public abstract class VacuumSettingsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1569105009);
-                UiComponents.sectionHeader("DOCK", ModifierUtils.padding(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
+                VacuumSettingsParts.sectionHeader("DOCK", ModifierUtils.padding(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
                 String dust_collection_mode = settings.getDust_collection_mode();
                 if (dust_collection_mode == null) {
                     composer.startReplaceGroup(1569140689);
@@ -541,7 +544,7 @@ public abstract class VacuumSettingsScreenKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectionRow("Auto-empty dustbin", dust_collection_options, dust_collection_mode, (ValueAction) onSelect, null, composer, 6, 16);
+                    SelectionRow("Auto-empty dustbin", dust_collection_options, dust_collection_mode, (Function1) onSelect, null, composer, 6, 16);
                     composer.endReplaceGroup();
                 }
                 String wash_towel_mode = settings.getWash_towel_mode();
@@ -561,7 +564,7 @@ public abstract class VacuumSettingsScreenKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectionRow("Mop wash", wash_towel_options, wash_towel_mode, (ValueAction) onSelect, null, composer, 6, 16);
+                    SelectionRow("Mop wash", wash_towel_options, wash_towel_mode, (Function1) onSelect, null, composer, 6, 16);
                     composer.endReplaceGroup();
                 }
                 Boolean smart_wash = settings.getSmart_wash();
@@ -581,13 +584,13 @@ public abstract class VacuumSettingsScreenKt {
                     if (invalid || onChange == empty) {
                         VacuumSettingsLambda setter = new VacuumSettingsLambda(1);
                         onChange = setter;
-                        setter.actions = actions;
+                        setter.controller = actions;
                         setter.vacuum = vacuum;
                         setter.settings = settings;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onChange);
                     }
-                    SwitchSettingRow("Smart wash timing", description, smartWashOn, (ValueAction) onChange, composer, 6);
+                    SwitchSettingRow("Smart wash timing", description, smartWashOn, (Function1) onChange, composer, 6);
                     // A fixed wash interval is only offered when smart wash is off.
                     if (!smartWashOn) {
                         composer.startReplaceGroup(-963590664);
@@ -610,7 +613,7 @@ public abstract class VacuumSettingsScreenKt {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSelect);
                         }
-                        ValueAction selectAction = (ValueAction) onSelect;
+                        Function1 selectAction = (Function1) onSelect;
                         Object labelMapper = composer.rememberedValue();
                         Composer.Companion.getClass();
                         // The label mapper is built with no captured arguments, so it is
@@ -621,7 +624,7 @@ public abstract class VacuumSettingsScreenKt {
                         }
                         // 24582 = 0x6006 marks the title and labelFor slots static. defaults 0
                         // means labelFor is used as given.
-                        SelectionRow("Wash every", intervalLabels, selectedInterval, selectAction, (ValueAction) labelMapper, composer, 24582, 0);
+                        SelectionRow("Wash every", intervalLabels, selectedInterval, selectAction, (Function1) labelMapper, composer, 24582, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-963223004);
@@ -643,13 +646,13 @@ public abstract class VacuumSettingsScreenKt {
                     if (invalid || onChange == empty) {
                         VacuumSettingsLambda setter = new VacuumSettingsLambda(2);
                         onChange = setter;
-                        setter.actions = actions;
+                        setter.controller = actions;
                         setter.vacuum = vacuum;
                         setter.settings = settings;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onChange);
                     }
-                    SwitchSettingRow("Dry mop after cleaning", "Warm-air dry so the mop doesn't sour.", dryerOn, (ValueAction) onChange, composer, 54);
+                    SwitchSettingRow("Dry mop after cleaning", "Warm-air dry so the mop doesn't sour.", dryerOn, (Function1) onChange, composer, 54);
                     // The drying-time choice is shown only while the dryer is on.
                     if (dryerOn) {
                         composer.startReplaceGroup(1248678829);
@@ -670,14 +673,14 @@ public abstract class VacuumSettingsScreenKt {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSelect);
                         }
-                        ValueAction selectAction = (ValueAction) onSelect;
+                        Function1 selectAction = (Function1) onSelect;
                         Object labelMapper = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (labelMapper == empty) {
                             labelMapper = new OptionLabelMapper(12);
                             composer.updateRememberedValue(labelMapper);
                         }
-                        SelectionRow("Drying time", hourLabels, selectedHours, selectAction, (ValueAction) labelMapper, composer, 24582, 0);
+                        SelectionRow("Drying time", hourLabels, selectedHours, selectAction, (Function1) labelMapper, composer, 24582, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1249027269);
@@ -701,7 +704,7 @@ public abstract class VacuumSettingsScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onEmptyBin);
                 }
-                Action emptyBinAction = (Action) onEmptyBin;
+                Function0 emptyBinAction = (Function0) onEmptyBin;
                 boolean washInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
                 Object onWashMop = composer.rememberedValue();
                 if (washInvalid || onWashMop == empty) {
@@ -712,7 +715,7 @@ public abstract class VacuumSettingsScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onWashMop);
                 }
-                Action washMopAction = (Action) onWashMop;
+                Function0 washMopAction = (Function0) onWashMop;
                 boolean dryInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
                 Object onDryMop = composer.rememberedValue();
                 if (dryInvalid || onDryMop == empty) {
@@ -725,11 +728,11 @@ public abstract class VacuumSettingsScreenKt {
                 }
                 // changed 0 leaves every slot unfilled, so DockStatusSection compares all five
                 // arguments itself.
-                DockStatusSection(showWash, showDry, emptyBinAction, washMopAction, (Action) onDryMop, composer, 0);
+                DockStatusSection(showWash, showDry, emptyBinAction, washMopAction, (Function0) onDryMop, composer, 0);
                 composer.endReplaceGroup();
             }
             // The DEVICE header and the volume row are shown even when every device value is null.
-            UiComponents.sectionHeader("DEVICE", ModifierUtils.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
+            VacuumSettingsParts.sectionHeader("DEVICE", ModifierUtils.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
             Boolean child_lock = settings.getChild_lock();
             if (child_lock == null) {
                 composer.startReplaceGroup(1571969966);
@@ -747,7 +750,7 @@ public abstract class VacuumSettingsScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onChange);
                 }
-                SwitchSettingRow("Child lock", "Ignore button presses on the robot.", childLockOn, (ValueAction) onChange, composer, 54);
+                SwitchSettingRow("Child lock", "Ignore button presses on the robot.", childLockOn, (Function1) onChange, composer, 54);
                 composer.endReplaceGroup();
             }
             Boolean led_enabled = settings.getLed_enabled();
@@ -767,7 +770,7 @@ public abstract class VacuumSettingsScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onChange);
                 }
-                SwitchSettingRow("Status light", "The LED ring on top of the robot.", ledOn, (ValueAction) onChange, composer, 54);
+                SwitchSettingRow("Status light", "The LED ring on top of the robot.", ledOn, (Function1) onChange, composer, 54);
                 composer.endReplaceGroup();
             }
             Boolean dnd_enabled = settings.getDnd_enabled();
@@ -792,20 +795,20 @@ public abstract class VacuumSettingsScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onToggle);
                 }
-                ValueAction toggleAction = (ValueAction) onToggle;
+                Function1 toggleAction = (Function1) onToggle;
                 boolean rangeInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
                 Object onRangePicked = composer.rememberedValue();
                 if (rangeInvalid || onRangePicked == empty) {
                     VacuumSettingsSetter setter = new VacuumSettingsSetter(1);
                     onRangePicked = setter;
-                    setter.actions = actions;
+                    setter.api = actions;
                     setter.vacuum = vacuum;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onRangePicked);
                 }
                 // 54 marks the literal title and subtitle as static.
                 ScheduleSection("Quiet hours", "No resumes, no voice, dim light.", dndOn, dnd_begin, dnd_end, toggleAction,
-                        (ComposableFunction) onRangePicked, composer, 54);
+                        (Function4) onRangePicked, composer, 54);
                 composer.endReplaceGroup();
             }
             Boolean offpeak_enabled = settings.getOffpeak_enabled();
@@ -825,25 +828,25 @@ public abstract class VacuumSettingsScreenKt {
                 if (invalid || onToggle == empty) {
                     VacuumSettingsLambda setter = new VacuumSettingsLambda(0);
                     onToggle = setter;
-                    setter.actions = actions;
+                    setter.controller = actions;
                     setter.vacuum = vacuum;
                     setter.settings = settings;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onToggle);
                 }
-                ValueAction toggleAction = (ValueAction) onToggle;
+                Function1 toggleAction = (Function1) onToggle;
                 boolean rangeInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
                 Object onRangePicked = composer.rememberedValue();
                 if (rangeInvalid || onRangePicked == empty) {
                     VacuumSettingsSetter setter = new VacuumSettingsSetter(0);
                     onRangePicked = setter;
-                    setter.actions = actions;
+                    setter.api = actions;
                     setter.vacuum = vacuum;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onRangePicked);
                 }
                 ScheduleSection("Off-peak charging", "Only charge during the cheap-power window.", offpeakOn, offpeak_begin,
-                        offpeak_end, toggleAction, (ComposableFunction) onRangePicked, composer, 54);
+                        offpeak_end, toggleAction, (Function4) onRangePicked, composer, 54);
                 composer.endReplaceGroup();
             }
             // Always rendered; a null volume counts as muted.
@@ -858,7 +861,7 @@ public abstract class VacuumSettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ContentRestart restart = new ContentRestart(1);
+            VacuumSettingsContentRestart restart = new VacuumSettingsContentRestart();
             restart.vacuum = vacuum;
             restart.settings = settings;
             restart.actions = actions;
@@ -872,7 +875,7 @@ public abstract class VacuumSettingsScreenKt {
      * Titled switch row inside a SettingsCard. title's slot comes only from changed; callers pass
      * 6 or 54.
      */
-    public static final void SwitchSettingRow(String title, String subtitle, boolean checked, ValueAction onCheckedChange,
+    public static final void SwitchSettingRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-162591233);
@@ -882,9 +885,8 @@ public abstract class VacuumSettingsScreenKt {
                 | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         // 1170 = 2+16+128+1024: title, subtitle, checked and onCheckedChange all unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            CompositionLocalRef themeLocal = CompositionLocals.theme;
-            ScenesOwner palette = Assertions.currentTheme(composer);
-            SwitchRowContent content = new SwitchRowContent(7);
+            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            SwitchRowContent content = new SwitchRowContent();
             content.checked = checked;
             content.onCheckedChange = onCheckedChange;
             content.title = title;
@@ -897,7 +899,7 @@ public abstract class VacuumSettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            SwitchRowRestart restart = new SwitchRowRestart(6);
+            SwitchRowRestart restart = new SwitchRowRestart();
             restart.title = title;
             restart.subtitle = subtitle;
             restart.checked = checked;
@@ -913,7 +915,7 @@ public abstract class VacuumSettingsScreenKt {
      * only from changed. begin (4-6) and end (7-9) are compared unless already filled, and
      * onConfirm (13-15) is always compared.
      */
-    public static final void ScheduleRow(String title, String begin, String end, Action onDismiss, ComposableFunction onConfirm,
+    public static final void ScheduleRow(String title, String begin, String end, Function0 onDismiss, Function4 onConfirm,
             Composer composerApi, int changed) {
         Integer zeroMinutes = 0;
         Composer composer = (Composer) composerApi;
@@ -927,8 +929,7 @@ public abstract class VacuumSettingsScreenKt {
         int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(end) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         if (composer.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
-            CompositionLocalRef themeLocal = CompositionLocals.theme;
-            ScenesOwner palette = Assertions.currentTheme(composer);
+            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             // Missing or unreadable times fall back to 22:00 - 07:00.
             Pair startTime = parseTime(begin);
             if (startTime == null) {
@@ -946,42 +947,41 @@ public abstract class VacuumSettingsScreenKt {
             }
             int endHour = ((Number) endTime.getFirst()).intValue();
             int endMinute = ((Number) endTime.getSecond()).intValue();
-            TimeSelection startSelection = TimeSelections.rememberSelection(startHour, startMinute, composer);
-            TimeSelection endSelection = TimeSelections.rememberSelection(endHour, endMinute, composer);
-            long containerColor = palette.surfaceColor;
-            TimeDialogConfirm confirm = new TimeDialogConfirm(14);
+            TimePickerState startSelection = TimePickerKt.rememberTimePickerState(startHour, startMinute, false, composer, 0, 4);
+            TimePickerState endSelection = TimePickerKt.rememberTimePickerState(endHour, endMinute, false, composer, 0, 4);
+            long containerColor = palette.surface;
+            TimeDialogConfirm confirm = new TimeDialogConfirm();
             confirm.onConfirm = onConfirm;
             confirm.start = startSelection;
             confirm.end = endSelection;
             confirm.palette = palette;
             VarHandle.storeStoreFence();
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1076762196, true, confirm, composer, 54);
-            ScaffoldHost dismiss = new ScaffoldHost(1);
+            TimeDialogDismiss dismiss = new TimeDialogDismiss();
             dismiss.onDismiss = onDismiss;
             dismiss.palette = palette;
             VarHandle.storeStoreFence();
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1323871214, true, dismiss, composer, 54);
-            WidgetLambdaSlot titleSlot = new WidgetLambdaSlot(22);
+            TimeDialogTitle titleSlot = new TimeDialogTitle();
             titleSlot.title = title;
             titleSlot.palette = palette;
             VarHandle.storeStoreFence();
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(570462672, true, titleSlot, composer, 54);
-            TimeDialogBody body = new TimeDialogBody(19);
+            TimeDialogBody body = new TimeDialogBody();
             body.palette = palette;
             body.start = startSelection;
             body.end = endSelection;
             VarHandle.storeStoreFence();
             // onDismiss is used both as the dialog's dismiss request and inside the dismiss
             // button.
-            AudiobookComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, titleContent,
-                    ComposableLambdaKt.rememberComposableLambda(1517629615, true, body, composer, 54), null, containerColor, 0L, 0L, 0L, null, composer,
-                    1772598, 0, 16020);
+            VacuumSettingsParts.timeDialog(onDismiss, confirmButton, dismissButton, titleContent,
+                    ComposableLambdaKt.rememberComposableLambda(1517629615, true, body, composer, 54), containerColor, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            TimeDialogRestart restart = new TimeDialogRestart(8);
+            TimeDialogRestart restart = new TimeDialogRestart();
             restart.title = title;
             restart.begin = begin;
             restart.end = end;
@@ -1001,11 +1001,10 @@ public abstract class VacuumSettingsScreenKt {
         composer.startRestartGroup(2031826995);
         int dirty = changed | (composer.changed(volume) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositionLocalRef themeLocal = CompositionLocals.theme;
-            ScenesOwner palette = Assertions.currentTheme(composer);
+            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             // Equivalent to volume == null || volume == 0.
             boolean muted = volume != null && volume.intValue() == 0 || volume == null;
-            ComposeSlotLambda content = new ComposeSlotLambda(16);
+            VolumeRowContent content = new VolumeRowContent();
             content.palette = palette;
             content.muted = muted;
             content.volume = volume;
@@ -1016,7 +1015,7 @@ public abstract class VacuumSettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ComposeLambdaInvoker restart = new ComposeLambdaInvoker(20);
+            VolumeRowRestart restart = new VolumeRowRestart();
             restart.volume = volume;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
@@ -1029,7 +1028,7 @@ public abstract class VacuumSettingsScreenKt {
      * begin 10-12, end 13-15, onToggle 16-18 and onRangePicked 19-21.
      */
     public static final void ScheduleSection(String title, String subtitle, boolean enabled, String begin, String end,
-            ValueAction onToggle, ComposableFunction onRangePicked, Composer composerApi, int changed) {
+            Function1 onToggle, Function4 onRangePicked, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-706514573);
         int dirty = changed | (composer.changed(enabled) ? 256 : 128) | (composer.changed(begin) ? 2048 : 1024)
@@ -1037,8 +1036,7 @@ public abstract class VacuumSettingsScreenKt {
                 | (composer.changedInstance(onRangePicked) ? 1048576 : 524288);
         // 599186 is 0x92493 without bit 0: all seven slots unchanged.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            CompositionLocalRef themeLocal = CompositionLocals.theme;
-            ScenesOwner palette = Assertions.currentTheme(composer);
+            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -1048,7 +1046,7 @@ public abstract class VacuumSettingsScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState pickerOpen = (MutableState) remembered;
-            ScheduleCardContent content = new ScheduleCardContent(2);
+            ScheduleCardContent content = new ScheduleCardContent();
             content.enabled = enabled;
             content.onToggle = onToggle;
             content.title = title;
@@ -1065,26 +1063,26 @@ public abstract class VacuumSettingsScreenKt {
                 // The dismiss callback captures only pickerOpen, which is itself remembered, so it
                 // is built once.
                 if (rememberedDismiss == empty) {
-                    CallbackHolderRef closePicker = new CallbackHolderRef(26);
+                    ClosePickerAction closePicker = new ClosePickerAction();
                     rememberedDismiss = closePicker;
                     closePicker.state = pickerOpen;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 // The confirm callback is rebuilt only when onRangePicked's slot reads changed;
                 // 1048576 = 4 << 18.
                 boolean pickedChanged = (0x380000 & dirty) == 1048576;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (pickedChanged || rememberedConfirm == empty) {
-                    Function3 pick = new Function3(2);
+                    RangePickedAction pick = new RangePickedAction();
                     rememberedConfirm = pick;
                     pick.onPicked = onRangePicked;
                     pick.pickerOpen = pickerOpen;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                ComposableFunction onConfirm = (ComposableFunction) rememberedConfirm;
+                Function4 onConfirm = (Function4) rememberedConfirm;
                 int shifted = dirty >> 6;
                 // dirty >> 6 moves begin (bits 10-12) to bits 4-6 and end (bits 13-15) to bits
                 // 7-9, ScheduleRow's begin and end slots. 0xc06 marks title and the remembered
@@ -1100,7 +1098,7 @@ public abstract class VacuumSettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ScheduleSectionRestart restart = new ScheduleSectionRestart(3);
+            ScheduleSectionRestart restart = new ScheduleSectionRestart();
             restart.title = title;
             restart.subtitle = subtitle;
             restart.enabled = enabled;
@@ -1141,7 +1139,7 @@ public abstract class VacuumSettingsScreenKt {
             return null;
         }
         List parts = StringsKt.split(str, new String[]{":"}, false, 0);
-        String hourText = (String) ListAccess.getOrNull(0, parts);
+        String hourText = (String) CollectionsKt.getOrNull(parts, 0);
         if (hourText == null) {
             return null;
         }
@@ -1149,7 +1147,7 @@ public abstract class VacuumSettingsScreenKt {
         if (hour == null) {
             return null;
         }
-        String minuteText = (String) ListAccess.getOrNull(1, parts);
+        String minuteText = (String) CollectionsKt.getOrNull(parts, 1);
         if (minuteText == null) {
             return null;
         }

@@ -20,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,12 +33,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.data.vacuum.VacuumOut
+import com.welmerio.dockside.data.vacuum.VacuumSettingsOut
 
-// The Vacuum tab (ScreenContentRouter case 5). The release's screen (SessionKt.ViewModelStatusBar) is
-// not in the tree, and its parts (VacuumViewsKt, VacuumSettingsScreenKt) are merged classes that do
-// not compile; this one shows VacuumViewModel's robots and their commands: select robots, start a
-// clean (mode, intensity, rooms of a single robot), pause, stop & dock, empty the bin, wash/dry the mop,
-// and a single robot's settings (power, quiet hours, child lock, status light, carpet).
+// The Vacuum tab (ScreenContentRouter case 5). The release's tab (SessionKt.ViewModelStatusBar) is not in
+// the tree; this one lists VacuumViewModel's robots to pick from and shows the release's screen for the
+// picked ones (VacuumViewsKt.showVacuumList: status, map, notices, clean controls, pause/resume, stop &
+// dock, details). The release's settings screen (VacuumSettingsScreenKt) is not in the build yet: the
+// details panel's Settings tab shows the tab's own rows in its place (empty bin, wash / dry mop, power,
+// quiet hours, child lock, status light, carpet).
 
 /** The Vacuum tab: the robot vacuums from VacuumViewModel (polled while shown). */
 @Composable
@@ -47,10 +50,9 @@ fun VacuumTabScreen(modifier: Modifier = Modifier) {
     val selected by viewModel.selectedView.collectAsState()
     val rooms by viewModel.roomsView.collectAsState()
     val settings by viewModel.settingsView.collectAsState()
+    val busy by viewModel.busyView.collectAsState()
     var message by remember { mutableStateOf<String?>(null) }
-    var mode by remember { mutableStateOf(CleaningMode.Vac) }
-    var intensity by remember { mutableStateOf(CleaningIntensity.Standard) }
-    var selectedRooms by remember { mutableStateOf<Set<String>>(emptySet()) }
+    var setup by remember { mutableStateOf(CleanSetup(CleaningMode.Vac, CleaningIntensity.Standard, emptySet<String>(), 1)) }
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { message = it }
     }
@@ -70,15 +72,14 @@ fun VacuumTabScreen(modifier: Modifier = Modifier) {
                 LaunchedEffect(vacuums.map { it.id }) {
                     if (selected.isEmpty() && vacuums.isNotEmpty()) viewModel.select(vacuums, setOf(vacuums.first().id))
                 }
-                val single = vacuums.filter { it.id in selected }.singleOrNull()
+                val chosen = vacuums.filter { it.id in selected }
+                val single = chosen.singleOrNull()
                 LaunchedEffect(single?.id) {
                     single?.let {
                         viewModel.requestRooms(it.id)
                         viewModel.requestSettings(it.id)
                     }
                 }
-                val singleRooms = single?.let { rooms[it.id] }.orEmpty()
-                val modes = getVacuumModes(vacuums.filter { it.id in selected })
                 LazyColumn(
                     Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(16.dp),
@@ -87,74 +88,37 @@ fun VacuumTabScreen(modifier: Modifier = Modifier) {
                     item { Text("Vacuum", fontSize = 22.sp, fontWeight = FontWeight.SemiBold) }
                     if (vacuums.isEmpty()) item { Text("No robot vacuums.", color = Color.Gray) }
                     items(vacuums, key = { it.id }) { vacuum ->
-                        VacuumRow(vacuum, vacuum.id in selected, viewModel) {
+                        VacuumRow(vacuum, vacuum.id in selected) {
                             val ids = if (vacuum.id in selected) selected - vacuum.id else selected + vacuum.id
                             viewModel.selectedIds.value = ids
                             ids.singleOrNull()?.let { viewModel.requestSettings(it) }
-                            selectedRooms = emptySet()
+                            setup = CleanSetup(setup.mode, setup.intensity, emptySet<String>(), setup.repeats)
                         }
                     }
-                    if (selected.isNotEmpty()) {
+                    if (chosen.isNotEmpty()) {
                         item {
-                            Column {
-                                Text("Clean", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                                Row {
-                                    for (m in modes) {
-                                        TextButton(onClick = { mode = m }) {
-                                            Text(label(CleaningPresets.modeLabels, m), fontWeight = if (m == mode) FontWeight.Bold else FontWeight.Normal)
-                                        }
-                                    }
-                                }
-                                Row {
-                                    for (i in CleaningIntensity.entries) {
-                                        TextButton(onClick = { intensity = i }) {
-                                            Text(label(CleaningPresets.qualityLabels, i), fontWeight = if (i == intensity) FontWeight.Bold else FontWeight.Normal)
-                                        }
-                                    }
-                                }
-                            }
+                            VacuumViewsKt.showVacuumList(
+                                ArrayList(vacuums), selected, single?.let { rooms[it.id] }.orEmpty(), setup,
+                                { s: Any? -> setup = s as CleanSetup; Unit },
+                                { Unit },
+                                { viewModel.startClean(ArrayList(vacuums), setup); Unit },
+                                { v: Any? -> viewModel.pause(v as VacuumOut); Unit },
+                                { v: Any? -> viewModel.start(v as VacuumOut); Unit },
+                                { v: Any? -> viewModel.locate(v as VacuumOut); Unit },
+                                { chosen.forEach(viewModel::pause); Unit },
+                                { chosen.forEach(viewModel::start); Unit },
+                                { chosen.forEach(viewModel::locate); Unit },
+                                busy,
+                                { v: Any?, c: Any? -> val s = c as ConsumableStatus; viewModel.resetConsumable(v as VacuumOut, s.kind, s.label); Unit },
+                                single?.let { settings[it.id] },
+                                { single?.let { viewModel.requestSettings(it.id) }; Unit },
+                                DetailsPanelState { v, s -> VacuumSettingRows(v, s, viewModel) },
+                                Modifier,
+                                currentComposer,
+                                0,
+                                0,
+                            )
                         }
-                        if (singleRooms.isNotEmpty()) {
-                            item { Text("Rooms (none = whole home)", color = Color.Gray) }
-                            items(singleRooms.entries.toList(), key = { "room" + it.key }) { (id, name) ->
-                                Row(
-                                    Modifier.fillMaxWidth().clickable {
-                                        selectedRooms = if (id in selectedRooms) selectedRooms - id else selectedRooms + id
-                                    },
-                                    verticalAlignment = Alignment.CenterVertically,
-                                ) {
-                                    Checkbox(checked = id in selectedRooms, onCheckedChange = null)
-                                    Text(name)
-                                }
-                            }
-                        }
-                        item {
-                            TextButton(onClick = {
-                                viewModel.startClean(ArrayList(vacuums), CleanSetup(coerceModeToAllowed(mode, vacuums.filter { it.id in selected }), intensity, selectedRooms, 1))
-                                selectedRooms = emptySet()
-                            }) { Text("Start cleaning") }
-                        }
-                    }
-                    // One robot's settings (the release's VacuumSettingsScreenKt wording).
-                    val singleSettings = single?.let { settings[it.id] }
-                    if (single != null && singleSettings != null) {
-                        item { Text("Settings", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
-                        if (single.fan_speed_options.isNotEmpty()) {
-                            item {
-                                Row {
-                                    for (speed in single.fan_speed_options) {
-                                        TextButton(onClick = { viewModel.setFanSpeed(single, speed) }) {
-                                            Text(speed, fontWeight = if (speed == single.fan_speed) FontWeight.Bold else FontWeight.Normal)
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                        item { SettingRow("Quiet hours", singleSettings.dnd_enabled) { viewModel.setDnd(single, it) } }
-                        item { SettingRow("Child lock", singleSettings.child_lock) { viewModel.setChildLock(single, it) } }
-                        item { SettingRow("Status light", singleSettings.led_enabled) { viewModel.setLed(single, it) } }
-                        item { SettingRow("Carpet boost", singleSettings.carpet_boost) { viewModel.setCarpetBoost(single, it) } }
-                        item { SettingRow("Carpet deep clean", singleSettings.carpet_deep_clean) { viewModel.setCarpetDeepClean(single, it) } }
                     }
                 }
             }
@@ -169,9 +133,9 @@ fun VacuumTabScreen(modifier: Modifier = Modifier) {
     }
 }
 
-/** One robot: name, status, battery, and its commands. */
+/** One robot to pick: name, status, battery. */
 @Composable
-private fun VacuumRow(vacuum: VacuumOut, selected: Boolean, viewModel: VacuumViewModel, onToggle: () -> Unit) {
+private fun VacuumRow(vacuum: VacuumOut, selected: Boolean, onToggle: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().clickable(onClick = onToggle), verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = selected, onCheckedChange = null)
@@ -190,19 +154,35 @@ private fun VacuumRow(vacuum: VacuumOut, selected: Boolean, viewModel: VacuumVie
                 )
             }
         }
+    }
+}
+
+/** One robot's dock commands and settings (the release's VacuumSettingsScreenKt wording), in the details panel's Settings tab. */
+@Composable
+private fun VacuumSettingRows(single: VacuumOut, singleSettings: VacuumSettingsOut?, viewModel: VacuumViewModel) {
+    Column {
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            if (VacuumStatusKt.isCleaning(vacuum)) {
-                TextButton(onClick = { viewModel.pause(vacuum) }) { Text("Pause") }
-            } else {
-                TextButton(onClick = { viewModel.start(vacuum) }) { Text(if (VacuumStatusKt.isPaused(vacuum)) "Resume" else "Start") }
-            }
-            TextButton(onClick = { viewModel.locate(vacuum) }) { Text("Stop & dock") }
-            TextButton(onClick = { viewModel.emptyDustbin(vacuum) }) { Text("Empty bin") }
-            if (vacuum.mop_attached == true) {
-                TextButton(onClick = { viewModel.washMop(vacuum) }) { Text("Wash mop") }
-                TextButton(onClick = { viewModel.dryMop(vacuum) }) { Text("Dry mop") }
+            TextButton(onClick = { viewModel.emptyDustbin(single) }) { Text("Empty bin") }
+            if (single.mop_attached == true) {
+                TextButton(onClick = { viewModel.washMop(single) }) { Text("Wash mop") }
+                TextButton(onClick = { viewModel.dryMop(single) }) { Text("Dry mop") }
             }
         }
+        if (singleSettings == null) return@Column
+        if (single.fan_speed_options.isNotEmpty()) {
+            Row {
+                for (speed in single.fan_speed_options) {
+                    TextButton(onClick = { viewModel.setFanSpeed(single, speed) }) {
+                        Text(speed, fontWeight = if (speed == single.fan_speed) FontWeight.Bold else FontWeight.Normal)
+                    }
+                }
+            }
+        }
+        SettingRow("Quiet hours", singleSettings.dnd_enabled) { viewModel.setDnd(single, it) }
+        SettingRow("Child lock", singleSettings.child_lock) { viewModel.setChildLock(single, it) }
+        SettingRow("Status light", singleSettings.led_enabled) { viewModel.setLed(single, it) }
+        SettingRow("Carpet boost", singleSettings.carpet_boost) { viewModel.setCarpetBoost(single, it) }
+        SettingRow("Carpet deep clean", singleSettings.carpet_deep_clean) { viewModel.setCarpetDeepClean(single, it) }
     }
 }
 
@@ -215,6 +195,3 @@ private fun SettingRow(label: String, checked: Boolean?, onChange: (Boolean) -> 
         Switch(checked = checked, onCheckedChange = onChange)
     }
 }
-
-/** The preset's label for [key] (CleaningPresets.modeLabels / qualityLabels), else its name. */
-private fun label(labels: Map<*, *>, key: Enum<*>): String = labels[key] as? String ?: key.name

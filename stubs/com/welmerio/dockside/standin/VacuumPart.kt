@@ -64,7 +64,8 @@ class VacuumPart(private val house: Household) : Part {
 
     fun vacuum(id: String): Vacuum = vacuums.firstOrNull { it.out.id == id } ?: notFound("vacuum $id")
 
-    private fun out(v: Vacuum) = v.out.copy(map_url = house.url(v.out.map_url.removePrefix(house.baseUrl)))
+    // The map's url is a path: the app puts it under its server address (VacuumMapUtils.VacuumMap).
+    private fun out(v: Vacuum) = v.out
 
     private fun setState(v: Vacuum, state: String, status: String, action: String, room: String? = null) {
         val cleaning = state == "cleaning"

@@ -8,6 +8,7 @@ import com.welmerio.dockside.cameras.CameraRepository
 import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseholdServer
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +41,10 @@ class AppStartTest {
         @AfterClass @JvmStatic
         fun stopTheStandIn() = server.stop()
     }
+
+    /** Ends this test's application as a process end does ([AppEnd]). */
+    @After
+    fun endTheApp() = AppEnd.endTheApp()
 
     @Test
     fun startBuildsTheGraphEnqueuesTheUpdateCheckAndServesCamerasOffline() = runBlocking {

@@ -30,7 +30,6 @@ import androidx.work.ForegroundUpdater
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.welmerio.dockside.alerts.AlertStreamRecoveryWorker
-import com.welmerio.dockside.alerts.AlertsViewModel
 import com.welmerio.dockside.alerts.NotificationStreamService
 import com.welmerio.dockside.cameras.CameraRepository
 import com.welmerio.dockside.doorbell.DoorbellCallActivity
@@ -49,7 +48,6 @@ import com.welmerio.dockside.updater.UpdateCheckWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -118,11 +116,12 @@ class HostJobsTest {
 
     /**
      * Robolectric runs every test in one process, each with its own app graph, and keeps the posted
-     * notifications in one place: this test's alert stream ends with the test, as it ends with the
-     * process on a device, or it would follow the stand-in on and post later tests' alerts again.
+     * notifications in one place: this test's app (its alert stream among the rest) ends with the test,
+     * as it ends with the process on a device, or it would follow the stand-in on and post later tests'
+     * alerts again ([AppEnd]).
      */
     @After
-    fun endTheAlertStream() = (graph.alertsViewModelProvider.get() as AlertsViewModel).scope.cancel()
+    fun endTheApp() = AppEnd.endTheApp()
 
     /** A returning user: signed in through the sign-in stand-in (the coordinator starts the background jobs). */
     private fun signIn() = runBlocking {

@@ -79,6 +79,7 @@ class MainActivityTest {
     fun finishTheActivity() {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        AppEnd.endTheApp()
     }
 
     @Test

@@ -73,6 +73,7 @@ class MoreTabJobsTest {
     fun finishTheActivity() {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        AppEnd.endTheApp()
     }
 
     /** A returning user (stored session, permissions hub seen) opens MainActivity on [tab]. */

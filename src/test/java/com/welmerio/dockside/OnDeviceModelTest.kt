@@ -70,6 +70,7 @@ class OnDeviceModelTest {
     fun finishTheActivity() {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        AppEnd.endTheApp()
     }
 
     private fun nodes(): List<SemanticsNode> {

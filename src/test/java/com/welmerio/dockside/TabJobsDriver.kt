@@ -44,6 +44,7 @@ abstract class TabJobsDriver {
     fun finishTheActivity() {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        AppEnd.endTheApp()
     }
 
     protected val app get() = RuntimeEnvironment.getApplication() as DocksideApplication

@@ -222,18 +222,22 @@ class TabJobsTest : TabJobsDriver() {
         lands("the roses are watering") { house.irrigation.running().any { it.zone == 4 } }
     }
 
-    // D13: the docked robot starts cleaning.
+    // D13: the docked robot starts cleaning (the release's screen: "Start clean", the whole home).
     @Test
     fun vacuumTabStartsTheRobot() {
-        openTab("vacuum", "Rosie") { rosie("docked", "Charging complete") }
-        tap("Start")
+        openTab("vacuum", "Standard · Vac · Whole home") { rosie("docked", "Charging complete") }
+        tap("Start clean")
         lands("Rosie is cleaning") { house.vacuums.vacuum("roborock_s8").out.state == "cleaning" }
     }
 
-    // D13: a setting of the selected robot (child lock) switched on the server.
+    // D13: a setting of the selected robot (child lock) switched on the server, from the Settings
+    // tab of the release screen's details.
     @Test
     fun vacuumTabChangesASetting() {
-        openTab("vacuum", "Child lock") { house.vacuums.vacuum("roborock_s8").apply { settings = settings.copy(child_lock = false) } }
+        openTab("vacuum", "Details") { house.vacuums.vacuum("roborock_s8").apply { settings = settings.copy(child_lock = false) } }
+        tap("Details")
+        tapAfter("Consumables", "Settings")
+        see("Child lock")
         tapControlOf("Child lock")
         lands("the child lock is on") { house.vacuums.vacuum("roborock_s8").settings.child_lock == true }
     }
@@ -315,13 +319,16 @@ class TabJobsTest : TabJobsDriver() {
         assertTrue(server.requests.any { it.startsWith("DELETE /api/irrigation/rain-delay") })
     }
 
-    // Vacuum: "Stop & dock" stops the robot, then sends it home; a command the robot refuses says why.
+    // Vacuum: a start the robot refuses (started meanwhile from its own button) says why, and the
+    // screen follows the robot; then "Stop & dock" stops it and sends it home.
     @Test
     fun vacuumStopAndDockAndARefusedCommand() {
-        openTab("vacuum", "Pause") { rosie("cleaning", "Cleaning") }
-        tap("Empty bin")
-        see("Empty Rosie's dustbin failed: HTTP 409 — not_docked: Rosie must be docked to empty the bin")
+        openTab("vacuum", "Start clean") { rosie("docked", "Charging complete") }
+        synchronized(house) { rosie("cleaning", "Cleaning") }
+        tap("Start clean")
+        see("Start Rosie (Standard Vac) failed: HTTP 409 — already_cleaning: Rosie is already cleaning")
         tap("OK")
+        see("Stop & dock")
         tap("Stop & dock")
         lands("Rosie stopped, then went home") { house.vacuums.vacuum("roborock_s8").actions.takeLast(2) == listOf("stop", "return") }
     }
@@ -416,7 +423,8 @@ class TabJobsTest : TabJobsDriver() {
         openTab("vacuum", "Hallway") { rosie("docked", "Charging complete") }
         tap("Kitchen")
         tap("Hallway")
-        tap("Start cleaning")
+        see("Standard · Vac · 2 rooms")
+        tap("Start clean")
         lands("Rosie cleans the kitchen and hallway") { house.vacuums.vacuum("roborock_s8").actions.lastOrNull() == "clean-rooms:16,18x1" }
     }
 

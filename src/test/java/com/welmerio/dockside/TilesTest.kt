@@ -14,6 +14,7 @@ import com.welmerio.dockside.tiles.AskDocksideTileService
 import com.welmerio.dockside.tiles.FrontDoorTileService
 import com.welmerio.dockside.tiles.GarageTileService
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +50,10 @@ class TilesTest {
         @AfterClass @JvmStatic
         fun stopTheStandIn() = server.stop()
     }
+
+    /** Ends this test's application as a process end does ([AppEnd]). */
+    @After
+    fun endTheApp() = AppEnd.endTheApp()
 
     private val app get() = RuntimeEnvironment.getApplication() as DocksideApplication
 

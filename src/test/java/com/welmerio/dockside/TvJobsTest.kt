@@ -86,6 +86,7 @@ class TvJobsTest {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         tv?.close()
+        AppEnd.endTheApp()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as DocksideApplication

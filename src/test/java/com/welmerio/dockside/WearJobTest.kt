@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.welmerio.dockside.presence.WearosSleepService
 import com.welmerio.dockside.standin.HouseholdServer
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,6 +39,10 @@ class WearJobTest {
         @AfterClass @JvmStatic
         fun stopTheStandIn() = server.stop()
     }
+
+    /** Ends this test's application as a process end does ([AppEnd]). */
+    @After
+    fun endTheApp() = AppEnd.endTheApp()
 
     private val app get() = RuntimeEnvironment.getApplication() as DocksideApplication
     private val graph get() = app.generatedComponent() as AppComponentImpl

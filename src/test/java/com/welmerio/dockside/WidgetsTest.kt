@@ -125,9 +125,9 @@ import java.time.Duration
 /**
  * The app widgets (jobs C1-C13) against the server stand-in: their receivers, configuration
  * activities, action callbacks, trampoline activities and workers, as the launcher and Glance start
- * them. What a widget shows is read from the content its own provideGlance hands Glance, composed
- * here ([texts]): Glance's session cannot turn it into RemoteViews in this build, whose resources
- * lack the API 31+ layouts Glance uses on this SDK (NoSuchFieldError box_start_top).
+ * them. What a widget shows is mostly read from the content its own provideGlance hands Glance,
+ * composed here ([texts]); one test lets Glance's own session draw a placed widget into
+ * AppWidgetManager ([whosHomeWidgetIsDrawnByGlancesSession]).
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
@@ -160,6 +160,10 @@ class WidgetsTest {
         forgetWorkManager()
         WorkManager.getInstance(app)
     }
+
+    /** Ends this test's application as a process end does ([AppEnd]). */
+    @After
+    fun endTheApp() = AppEnd.endTheApp()
 
     /** The next test (of any class) starts its own WorkManager too, not this one that runs work at once. */
     @After
@@ -237,7 +241,7 @@ class WidgetsTest {
     /**
      * Runs [widget]'s provideGlance (its data step, through the app's graph) and composes the
      * content it hands Glance, returning the texts it shows. Glance's own session would go on to
-     * turn the content into RemoteViews, which this build cannot do (see the class comment).
+     * turn the content into RemoteViews (see [whosHomeWidgetIsDrawnByGlancesSession]).
      */
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     private fun texts(widget: GlanceAppWidget, id: GlanceId): List<String> {
@@ -502,16 +506,14 @@ class WidgetsTest {
     }
 
     /**
-     * C11 drawn by Glance itself: the launcher's update reaches the receiver, Glance's session
-     * composes the widget and hands its RemoteViews to AppWidgetManager, whose view shows who is home.
+     * C11 drawn by Glance itself: a placed widget's update (as HomeWidgetPusher sends it) runs
+     * Glance's session, which hands the widget's RemoteViews to AppWidgetManager; they show who is home.
      */
     @Test
     fun whosHomeWidgetIsDrawnByGlancesSession() {
-        org.robolectric.shadows.ShadowLog.stream = System.out //DEBUG
         workRunsHere()
-        bind(WhosHomeWidgetReceiver::class.java, 53)
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, WhosHomeWidgetReceiver::class.java))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(53)))
+        val id = bind(WhosHomeWidgetReceiver::class.java, 53)
+        runBlocking { WhosHomeWidget().update(app, id) }
         val host = shadowOf(AppWidgetManager.getInstance(app))
         fun shown(v: android.view.View?): List<String> = when (v) {
             is android.widget.TextView -> listOf(v.text.toString())
@@ -519,8 +521,6 @@ class WidgetsTest {
             else -> emptyList()
         }
         val home = synchronized(server.house) { server.house.presence.members.filter { it.status == "home" }.map { it.name.substringBefore(' ') } }
-        fun tree(v: android.view.View?, d: String = ""): String = d + v?.javaClass?.simpleName + (if (v is android.widget.TextView) " '" + v.text + "'" else "") + "\n" + (if (v is android.view.ViewGroup) (0 until v.childCount).joinToString("") { tree(v.getChildAt(it), "$d  ") } else "") //DEBUG
-        waitFor(30_000) { false }; println("DEBUG TREE\n" + tree(host.getViewFor(53))) //DEBUG
         assertTrue("$home in ${shown(host.getViewFor(53))}", waitFor(30_000) {
             val texts = shown(host.getViewFor(53))
             home.isNotEmpty() && home.all { name -> texts.any { name in it } }

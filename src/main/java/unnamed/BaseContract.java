@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the two contracts RoutineCallbacks joins (*inferred*: nothing calls a member of it).
+ */
+public interface BaseContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of SerialExecutor (*inferred*: its one implementer reads no member of it).
+ */
+public interface ExecutorMarker {
+}

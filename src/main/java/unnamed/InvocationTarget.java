@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver an Invocation records (*inferred*: its one user reads no member of it).
+ */
+public interface InvocationTarget {
+}
