@@ -144,8 +144,8 @@ public final class AutomationListContent implements Function2 {
                                         if (linkIcon == null) {
                                             // The icon paths below are drawn on a 24 by 24
                                             // viewport.
-                                            ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F,
-                                                    0L, 0, false, 96);
+                                            ImageVector.Builder vectorBuilder = ImageVectorBuilder.create("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F,
+                                                    0L, 0, false);
                                             int fillType = VectorKt.getDefaultFillType();
                                             long black = ColorKt.Color(0xFF000000L);
                                             SolidColor brush = pg7.solidColor(black);

@@ -179,7 +179,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             // Path commands are appended to path.entries in call order, and that
                             // list goes to addPath as built. Reordering the calls below changes
                             // the drawn shape.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
@@ -220,7 +220,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         // holds any non-null value, that value is drawn and nothing is built.
                         ImageVector forwardIcon = BrowseComposables.chipShape;
                         if (forwardIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ImageVectorBuilder.create("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
@@ -369,7 +369,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         // there for reuse by later calls.
                         ImageVector shuffleIcon = ChannelFlow.cachedShuffleIcon;
                         if (shuffleIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
@@ -453,7 +453,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         // written back there before it is drawn.
                         ImageVector icon = DocksideHelpers.cachedIconD;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                             Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -1078,7 +1080,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     } else {
                         // Coordinates below are in the 24 by 24 viewport given here. The icon is
                         // built only when the cache is null.
-                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
                         int fillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long black = ColorKt.Color(0xFF000000L);

@@ -116,7 +116,7 @@ public abstract class DocksideHelpers2 {
         if (icon != null) {
             return icon;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
         SolidColor fill = pg7.solidColor(color);
@@ -1306,7 +1306,7 @@ public abstract class DocksideHelpers2 {
         if (icon != null) {
             return icon;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
         SolidColor fill = pg7.solidColor(color);

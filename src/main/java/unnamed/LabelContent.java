@@ -72,7 +72,7 @@ public final class LabelContent implements Function2 {
                     if (icon == null) {
                         // The four 24.0 values set a 24-unit square, so the path coordinates below
                         // stay within 0 to 24.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                         int i4 = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long j = ColorKt.Color(0xFF000000L);

@@ -105,7 +105,7 @@ public final class NightNavContent implements Function2 {
                     ImageVector imageVector = HomeScreenKt.outlinedIconCache;
                     if (imageVector == null) {
                         // 24×24 viewport. The path below is expressed in those units.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                         int i = DefaultsHolder.blendMode;
                         Color.Companion.getClass();
                         long j = Color2.defaultColor;
@@ -124,7 +124,7 @@ public final class NightNavContent implements Function2 {
                         arrayList.add(new LineTo(10.83f, 12.0f));
                         arrayList.add(new RelativeLineTo(4.58f, -4.59f));
                         arrayList.add(SlotsHolder.defaultInstance);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                         imageVector = imageVectorBuilder.build();
                         HomeScreenKt.outlinedIconCache = imageVector;
                     }

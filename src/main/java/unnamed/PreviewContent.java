@@ -346,7 +346,7 @@ public final class PreviewContent implements Function2 {
                 if (icon == null) {
                     // The shape is drawn in a 24 by 24 unit space, and the path below holds three
                     // closed shapes.
-                    ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageBuilder = ImageVectorBuilder.create("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                     int fillAlpha = VectorKt.getDefaultFillType();
                     Color.Companion.getClass();
                     long color = AlphaColor.defaultColor;

@@ -511,7 +511,7 @@ public abstract class RemoteScreenComposables {
                 // it.
                 ImageVector keyboardIcon = KeyboardIconCache.keyboard;
                 if (keyboardIcon == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
                     long black = ColorKt.Color(0xFF000000L);
                     SolidColor solidBrush = pg7.solidColor(black);
                     OptionListBuilder pathBuilder = new OptionListBuilder();
@@ -2139,7 +2139,7 @@ public abstract class RemoteScreenComposables {
             // Built on first use and kept in VolumeDownIconCache.volumeDown.
             ImageVector volumeDownIcon = VolumeDownIconCache.volumeDown;
             if (volumeDownIcon == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("AutoMirrored.Outlined.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true);
                 long black = ColorKt.Color(0xFF000000L);
                 SolidColor solidBrush = pg7.solidColor(black);
                 OptionListBuilder pathBuilder = new OptionListBuilder();
@@ -2505,7 +2505,7 @@ public abstract class RemoteScreenComposables {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         long black = ColorKt.Color(0xFF000000L);
         SolidColor solidBrush = pg7.solidColor(black);
         OptionListBuilder pathBuilder = SharedHelpers.startPath(StrokeJoin.Companion, 17.0F, 1.01F, 7.0F, 1.0F);
@@ -2541,7 +2541,7 @@ public abstract class RemoteScreenComposables {
         if (videocamIcon_0 != null) {
             return videocamIcon_0;
         }
-        ImageVectorBuilder outlined = new ImageVectorBuilder("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder outlined = ImageVectorBuilder.create("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         long black = ColorKt.Color(0xFF000000L);
         SolidColor solidBrush = pg7.solidColor(black);
         OptionListBuilder pathbuilder = new OptionListBuilder();
@@ -2577,7 +2577,7 @@ public abstract class RemoteScreenComposables {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVectorBuilder volumeOffIcon_0 = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVector.Builder volumeOffIcon_0 = ImageVectorBuilder.create("AutoMirrored.Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true);
         long black = ColorKt.Color(0xFF000000L);
         SolidColor solidBrush = pg7.solidColor(black);
         OptionListBuilder pathBuilder = SharedHelpers.startPath(StrokeJoin.Companion, 4.34F, 2.93F, 2.93F, 4.34F);

@@ -184,7 +184,7 @@ public final class SettingsScreenContent implements Function3 {
             // The icon is built only while the static MediaUtils.cachedIconB is null; later calls
             // reuse the stored vector.
             if (chatIcon == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("AutoMirrored.Outlined.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true);
                 int size = SizeDefaults.size;
                 Color.Companion.getClass();
                 long j = AlphaColor.value;
@@ -239,7 +239,7 @@ public final class SettingsScreenContent implements Function3 {
             ImageVector batterySaverIcon = PassComponents.batterySaverIcon;
             // The same one-time build applies here, stored in PassComponents.batterySaverIcon.
             if (batterySaverIcon == null) {
-                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder imageVectorBuilder2 = ImageVectorBuilder.create("Outlined.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                 int size2 = SizeDefaults.size;
                 Color.Companion.getClass();
                 long j2 = AlphaColor.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -484,7 +486,7 @@ public final class ToolbarIconContent implements Function2 {
                         float iconSize = 24;
                         // The path coordinates below stay inside 0 to 24, matching the two 24.0f
                         // extents passed here.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PictureInPicture", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.PictureInPicture", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false);
                         int fillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long colorValue = AlphaColor.PATH_FILL;
@@ -588,7 +590,7 @@ public final class ToolbarIconContent implements Function2 {
                     // built on first use, then cached
                     if (outlined_Share == null) {
                         float iconSize2 = 24;
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Share", iconSize2, iconSize2, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder2 = ImageVectorBuilder.create("Outlined.Share", iconSize2, iconSize2, 24.0f, 24.0f, 0L, 0, false);
                         int fillType2 = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         SolidColor solidBrush2 = pg7.solidColor(AlphaColor.PATH_FILL);

@@ -457,7 +457,7 @@ public abstract class TrailMapScreens {
                 // The icon vector is built once and kept in a static field for later compositions.
                 ImageVector painterSource = HomeScreenKt.filledIconCache;
                 if (painterSource == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                     int fillType = VectorKt.getDefaultFillType();
                     Color.Companion.getClass();
                     SolidColor solidColor = pg7.solidColor(ColorKt.Color(0xFF000000L));
@@ -576,7 +576,7 @@ public abstract class TrailMapScreens {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), pinMaterialized);
                     ImageVector placeIcon = ChannelFlow.placeIconCache;
                     if (placeIcon == null) {
-                        ImageVectorBuilder placeBuilder = new ImageVectorBuilder("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder placeBuilder = ImageVectorBuilder.create("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                         int placeFillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         SolidColor placeFill = pg7.solidColor(ColorKt.Color(0xFF000000L));

@@ -1985,7 +1985,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         }
         // 24-unit viewport. The path is an outer square from (6,6) to (18,18) around an inner
         // square from (8,8) to (16,16).
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
@@ -2016,7 +2016,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             return cached;
         }
         // 24-unit viewport: sun rays drawn as short bars plus a ring around center (12,11.5).
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);

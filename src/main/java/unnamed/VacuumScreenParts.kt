@@ -88,12 +88,13 @@ object ControlViews {
         paused: Boolean,
         onPauseResume: () -> Unit,
         onDock: () -> Unit,
-        modifier: Modifier = Modifier,
+        // The screen passes null here, outside the default mask.
+        modifier: Modifier? = Modifier,
         pauseLabel: String = "Pause",
         resumeLabel: String = "Resume",
         dockLabel: String = "Stop & dock",
     ) {
-        Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = onPauseResume) { Text(if (paused) resumeLabel else pauseLabel) }
             OutlinedButton(onClick = onDock) { Text(dockLabel) }
         }
@@ -207,8 +208,8 @@ enum class DetailsTab { Stats, Consumables, Settings }
 
 /**
  * What the details panel's Settings tab shows, handed through VacuumViewsKt.showVacuumList: the
- * settings content for the shown robot (e.g. VacuumSettingsScreenKt's, once it compiles), or null
- * for no Settings tab.
+ * settings content for the shown robot (VacuumTab passes VacuumSettingsScreenKt.VacuumSettingsContent),
+ * or null for no Settings tab.
  */
 class DetailsPanelState(@JvmField val settingsContent: (@Composable (VacuumOut, VacuumSettingsOut?) -> Unit)?)
 

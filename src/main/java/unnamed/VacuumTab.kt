@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -33,14 +32,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.data.vacuum.VacuumOut
-import com.welmerio.dockside.data.vacuum.VacuumSettingsOut
+import com.welmerio.dockside.data.vacuum.VacuumDndWindowSetIn
+import com.welmerio.dockside.data.vacuum.VacuumOffPeakSetIn
 
 // The Vacuum tab (ScreenContentRouter case 5). The release's tab (SessionKt.ViewModelStatusBar) is not in
 // the tree; this one lists VacuumViewModel's robots to pick from and shows the release's screen for the
 // picked ones (VacuumViewsKt.showVacuumList: status, map, notices, clean controls, pause/resume, stop &
-// dock, details). The release's settings screen (VacuumSettingsScreenKt) is not in the build yet: the
-// details panel's Settings tab shows the tab's own rows in its place (empty bin, wash / dry mop, power,
-// quiet hours, child lock, status light, carpet).
+// dock, details), whose details panel's Settings tab shows the release's settings screen
+// (VacuumSettingsScreenKt.VacuumSettingsContent).
 
 /** The Vacuum tab: the robot vacuums from VacuumViewModel (polled while shown). */
 @Composable
@@ -53,6 +52,26 @@ fun VacuumTabScreen(modifier: Modifier = Modifier) {
     val busy by viewModel.busyView.collectAsState()
     var message by remember { mutableStateOf<String?>(null) }
     var setup by remember { mutableStateOf(CleanSetup(CleaningMode.Vac, CleaningIntensity.Standard, emptySet<String>(), 1)) }
+    // The release's settings screen's callbacks (all set: SettingsActions.hashCode reads each one).
+    val settingsActions = remember(viewModel) {
+        SettingsActions().apply {
+            onCarpetBoost = { v: Any?, on: Any? -> viewModel.setCarpetBoost(v as VacuumOut, on as Boolean); Unit }
+            onCarpetAvoidance = { v: Any?, x: Any? -> viewModel.setCarpetAvoidance(v as VacuumOut, x as String); Unit }
+            onCarpetDeepClean = { v: Any?, on: Any? -> viewModel.setCarpetDeepClean(v as VacuumOut, on as Boolean); Unit }
+            onDustCollection = { v: Any?, x: Any? -> viewModel.setDustCollection(v as VacuumOut, x as String); Unit }
+            onWashTowelMode = { v: Any?, x: Any? -> viewModel.setWashTowelMode(v as VacuumOut, x as String); Unit }
+            onChildLock = { v: Any?, on: Any? -> viewModel.setChildLock(v as VacuumOut, on as Boolean); Unit }
+            onLed = { v: Any?, on: Any? -> viewModel.setLed(v as VacuumOut, on as Boolean); Unit }
+            onDndToggle = { v: Any?, on: Any? -> viewModel.setDnd(v as VacuumOut, on as Boolean); Unit }
+            onDndWindow = { v: Any?, w: Any? -> viewModel.setDndWindow(v as VacuumOut, w as VacuumDndWindowSetIn); Unit }
+            onOffPeak = { v: Any?, w: Any? -> viewModel.setOffPeak(v as VacuumOut, w as VacuumOffPeakSetIn); Unit }
+            onEmptyDustbin = { v: Any? -> viewModel.emptyDustbin(v as VacuumOut); Unit }
+            onWashMop = { v: Any? -> viewModel.washMop(v as VacuumOut); Unit }
+            onDryMop = { v: Any? -> viewModel.dryMop(v as VacuumOut); Unit }
+            onWashSchedule = { v: Any?, on: Any?, minutes: Any? -> viewModel.setWashSchedule(v as VacuumOut, on as Boolean, minutes as Int?); Unit }
+            onDryer = { v: Any?, on: Any?, hours: Any? -> viewModel.setDryer(v as VacuumOut, on as Boolean, hours as Int); Unit }
+        }
+    }
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { message = it }
     }
@@ -112,7 +131,7 @@ fun VacuumTabScreen(modifier: Modifier = Modifier) {
                                 { v: Any?, c: Any? -> val s = c as ConsumableStatus; viewModel.resetConsumable(v as VacuumOut, s.kind, s.label); Unit },
                                 single?.let { settings[it.id] },
                                 { single?.let { viewModel.requestSettings(it.id) }; Unit },
-                                DetailsPanelState { v, s -> VacuumSettingRows(v, s, viewModel) },
+                                DetailsPanelState { v, s -> VacuumSettingsScreenKt.VacuumSettingsContent(v, s, settingsActions, Modifier, currentComposer, 0) },
                                 Modifier,
                                 currentComposer,
                                 0,
@@ -154,44 +173,5 @@ private fun VacuumRow(vacuum: VacuumOut, selected: Boolean, onToggle: () -> Unit
                 )
             }
         }
-    }
-}
-
-/** One robot's dock commands and settings (the release's VacuumSettingsScreenKt wording), in the details panel's Settings tab. */
-@Composable
-private fun VacuumSettingRows(single: VacuumOut, singleSettings: VacuumSettingsOut?, viewModel: VacuumViewModel) {
-    Column {
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            TextButton(onClick = { viewModel.emptyDustbin(single) }) { Text("Empty bin") }
-            if (single.mop_attached == true) {
-                TextButton(onClick = { viewModel.washMop(single) }) { Text("Wash mop") }
-                TextButton(onClick = { viewModel.dryMop(single) }) { Text("Dry mop") }
-            }
-        }
-        if (singleSettings == null) return@Column
-        if (single.fan_speed_options.isNotEmpty()) {
-            Row {
-                for (speed in single.fan_speed_options) {
-                    TextButton(onClick = { viewModel.setFanSpeed(single, speed) }) {
-                        Text(speed, fontWeight = if (speed == single.fan_speed) FontWeight.Bold else FontWeight.Normal)
-                    }
-                }
-            }
-        }
-        SettingRow("Quiet hours", singleSettings.dnd_enabled) { viewModel.setDnd(single, it) }
-        SettingRow("Child lock", singleSettings.child_lock) { viewModel.setChildLock(single, it) }
-        SettingRow("Status light", singleSettings.led_enabled) { viewModel.setLed(single, it) }
-        SettingRow("Carpet boost", singleSettings.carpet_boost) { viewModel.setCarpetBoost(single, it) }
-        SettingRow("Carpet deep clean", singleSettings.carpet_deep_clean) { viewModel.setCarpetDeepClean(single, it) }
-    }
-}
-
-/** A robot setting the server reports (null: not supported, not shown) and its switch. */
-@Composable
-private fun SettingRow(label: String, checked: Boolean?, onChange: (Boolean) -> Unit) {
-    if (checked == null) return
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onChange)
     }
 }

@@ -314,6 +314,13 @@ class VacuumViewModel(
             it.copy(offpeak_enabled = request.enabled, offpeak_begin = clock(request.start_hour, request.start_minute), offpeak_end = clock(request.end_hour, request.end_minute))
         }) { repository.setOffPeak(target.id, request) }
 
+    /** The mop-wash schedule and the mop dryer, called by the settings screen; as the power, with no patch. */
+    fun setWashSchedule(target: VacuumOut, enabled: Boolean, schedule: Int?): Job =
+        launchCommand("Mop wash schedule on ${target.name}") { repository.setWashSchedule(target.id, enabled, schedule) }
+
+    fun setDryer(target: VacuumOut, enabled: Boolean, hours: Int): Job =
+        launchCommand("Mop dryer on ${target.name}") { repository.setDryer(target.id, enabled, hours) }
+
     /** The suction power; unlike the settings above it goes through launchCommand with no patch. */
     fun setFanSpeed(target: VacuumOut, value: String): Job =
         launchCommand("Set ${target.name} power") { repository.setFanSpeed(target.id, value) }

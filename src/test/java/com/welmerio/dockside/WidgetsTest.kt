@@ -39,6 +39,7 @@ import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseholdServer
 import com.welmerio.dockside.widget.AskWidgetTrampolineActivity
 import com.welmerio.dockside.widget.CameraPeekRefreshCallback
+import com.welmerio.dockside.widget.CameraPeekWidget
 import com.welmerio.dockside.widget.CameraPeekWidgetReceiver
 import com.welmerio.dockside.widget.EventTickerWidget
 import com.welmerio.dockside.widget.CameraPeekConfigActivity
@@ -404,6 +405,8 @@ class WidgetsTest {
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, CameraPeekWidgetReceiver::class.java))
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(67)))
         shadowOf(Looper.getMainLooper()).idle()
+        // The receiver records that in Glance's store off the main thread; an alert handled before then finds no widget.
+        assertTrue(waitFor { runBlocking { GlanceAppWidgetManager(app).getGlanceIds(CameraPeekWidget::class.java) }.isNotEmpty() })
         val store = graph.cameraPeekRefresherProvider.get() as Upserter
         assertTrue(store.snapshot(67).slots.values.none { it is CapturedSlot })
         synchronized(server.house) { server.house.alerts.push("camera.motion", "camera.driveway", "info", "Motion on the driveway") }
