@@ -69,12 +69,12 @@ public final class ActionDispatcher2 implements Function1 {
             ValueState motionTimeout = (MutableValueState) this.timeout;
             ValueState daylightOnly = (MutableValueState) this.daylight;
             String domain = (String)arg;
-            // Each entity id is mapped through removeDots. Blank results are dropped and
+            // Each entity id is mapped to its domain (normalizeName). Blank results are dropped and
             // duplicates merge in the set, so an empty id list gives an empty set.
             Iterable ids = (Iterable) (List) entityIds.getValue();
             ArrayList domains = new ArrayList<>(CollectionSizes.sizeOrDefault(ids, 10));
             for (String entityId : (Iterable<String>) ids) {
-                domains.add(AlertsScreens.removeDots(entityId));
+                domains.add(AlertsScreens.normalizeName(entityId));
             }
             ArrayList nonBlank = new ArrayList<>();
             for (Object entry : domains) {

@@ -29,7 +29,7 @@ internal class AircraftPositionExtrapolator(
         val dr =
             aircraftList.map { a ->
                 // If the position is stale, don't extrapolate.
-                val ageSec = a.positionAgeSeconds(System.currentTimeMillis() / 1000L)
+                val ageSec = AircraftAges.positionAgeSeconds(a, System.currentTimeMillis())
                 val drAc =
                     if (ageSec != null && ageSec < 15L) {
                         // A gap over 5 s is capped at 5, and a negative gap becomes 0 so nothing
@@ -60,7 +60,7 @@ internal class AircraftPositionExtrapolator(
                         a
                     }
                 // Only moved aircraft lose their trail. Unmoved ones stay the same object.
-                if (drAc === a) a else drAc.copy(trail = null)
+                if (drAc === a) a else drAc.copy(trail = emptyList())
             }
         result.value = dr
     }
@@ -68,7 +68,7 @@ internal class AircraftPositionExtrapolator(
 
 internal class AutomationSelectionToggle(
     private val automation: AutomationOut,
-    private val selection: MutableValue<List<String>>,
+    private val selection: MutableState<List<String>>,
     private val selectedIds: List<String>
 ) : Function1<Boolean, Unit> {
     override fun invoke(selected: Boolean) {

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
@@ -175,9 +174,9 @@ public final class ApprovalDialogContent implements Function3 {
                ImageVector icon;
                // Icon and label both follow expanded, so they always flip together.
                if (expanded) {
-                  icon = ContinuationImpl.icon();
+                  icon = DisclosureIcons.getExpandLess();
                } else {
-                  icon = Button.icon();
+                  icon = DisclosureIcons.getExpandMore();
                }
 
                long iconTint = colors.accent;

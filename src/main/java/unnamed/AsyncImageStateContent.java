@@ -1,17 +1,16 @@
 package unnamed;
 
 import coil3.compose.AsyncImagePainter;
-
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.SubcomposeAsyncImageScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Id 0 renders the Loading state and any other id the Error state; both draw the same glyph badge.
  */
-public final class AsyncImageStateContent implements ComposableFunction {
+public final class AsyncImageStateContent implements Function4 {
     public char glyph;
     public final int id;
 
@@ -24,11 +23,11 @@ public final class AsyncImageStateContent implements ComposableFunction {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
         char c = this.glyph;
-        ImagePainterArgs argsOut = (ImagePainterArgs) obj;
+        SubcomposeAsyncImageScope argsOut = (SubcomposeAsyncImageScope) obj;
 
         switch (i) {
             case 0: {
-                AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) obj2;
+                AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 // These calls throw on a null argument before anything is drawn.
@@ -46,7 +45,7 @@ public final class AsyncImageStateContent implements ComposableFunction {
                 return unit;
             }
             default: {
-                AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) obj2;
+                AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 // Same null checks and skip rule as the Loading case.

@@ -46,7 +46,7 @@ public final class BackgroundTask implements Runnable {
                     AudiobookPlaybackOut audiobook = (AudiobookPlaybackOut) target;
                     List chapters = items;
                     List mediaItems = (List) subject;
-                    Future controllerFuture = (PendingFuture) signal;
+                    Future controllerFuture = (Future) signal;
                     MutableState controllerState = (MutableState) sink;
                     Object result;
                     try {
@@ -55,16 +55,16 @@ public final class BackgroundTask implements Runnable {
                     } catch (Throwable exception) {
                         // Any failure becomes a failure value, so the task ends without touching
                         // controllerState.
-                        result = ResultHelpers.createFailure(exception);
+                        result = kotlin.ResultKt.createFailure(exception);
                     }
-                    MediaController controller = (MediaController) (result instanceof FailureValue ? null : result);
+                    MediaController controller = (MediaController) (result instanceof kotlin.Result.Failure ? null : result);
                     if (controller != null) {
                         controllerState.setValue(controller);
                         MediaItem currentMediaItem = controller.getCurrentMediaItem();
                         // Load the audiobook unless it is already the current item.
                         if (!Intrinsics.areEqual(currentMediaItem != null ? currentMediaItem.mediaId : null, audiobook.getId())
                                 || controller.getMediaItemCount() <= 0) {
-                            Pair start = PlaybackQueue.startPositionFor(chapters, audiobook.getProgress_seconds());
+                            Pair start = AudiobookPlayerUi.findTrackPosition(chapters, audiobook.getProgress_seconds());
                             // The saved progress picks the start item index and a position in
                             // milliseconds. Items must be set before prepare and play.
                             controller.setMediaItems(mediaItems, ((Number) start.getFirst()).intValue(), ((Number) start.getSecond()).longValue());

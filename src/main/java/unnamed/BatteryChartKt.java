@@ -8,20 +8,15 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
+import java.util.Comparator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.collections.ArraysKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import androidx.compose.ui.graphics.StrokeCap;
 /**
  * Holds the battery history chart composable and the shared day/month label formatter.
  */
@@ -55,7 +50,6 @@ public abstract class BatteryChartKt {
         // points are unchanged and the forced modifier bits are present.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companionModifier = Modifier.Companion;
-            StaticLocal currentLocal = CompositionLocals.CURRENT;
             // An empty list closes the group early and shows no chart. The restart block is still
             // registered so a later recomposition can draw once points arrive.
             if (list.isEmpty()) {
@@ -64,6 +58,7 @@ public abstract class BatteryChartKt {
                     BatteryChartRestart restart = new BatteryChartRestart(0);
                     restart.points = list;
                     restart.modifier = companionModifier;
+                    restart.changed = changed;
                     // The fence keeps the field writes ordered before the block is published to
                     // the scope.
                     VarHandle.storeStoreFence();
@@ -79,355 +74,127 @@ public abstract class BatteryChartKt {
             computeDays: {
                 // The days are rebuilt when the list changed or the slot has never been filled.
                 // Otherwise the remembered list is reused as is.
-                if (!pointsChanged) {
-                    Composer.Companion.getClass();
-                    if (cachedDays != empty) {
-                        break computeDays;
-                    }
+                if (!pointsChanged && cachedDays != empty) {
+                    break computeDays;
                 }
-                Iterable iterable = (Iterable) list;
-                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
-                ArrayList days = new ArrayList<>(capacity);
+                ArrayList<Double> days = new ArrayList<>(list.size());
                 cachedDays = days;
-                for (BatteryHistoryPointDto dto : (Iterable<BatteryHistoryPointDto>) iterable) {
+                for (BatteryHistoryPointDto dto : list) {
                     String ts = dto.getTs();
-                    Object epochDay;
+                    long epochDay;
                     try {
                         // Example: "1970-01-02T00:00:00Z" gives epoch day 1.
                         epochDay = Instant.parse(ts).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay();
                     } catch (Throwable e) {
-                        epochDay = ResultUtils.createFailure(e);
-                    }
-                    // A null or unparseable timestamp becomes today's epoch day, taken in the
-                    // system default zone rather than UTC.
-                    if (ResultValues.exceptionOrNull(epochDay) != null) {
+                        // A null or unparseable timestamp becomes today's epoch day, taken in the
+                        // system default zone rather than UTC.
                         epochDay = LocalDate.now().toEpochDay();
                     }
                     // Stored as a double because chart x values are doubles. Index i always
                     // matches point i of the list.
-                    days.add(Double.valueOf(((Number) epochDay).longValue()));
+                    days.add((double) epochDay);
                 }
                 composerImpl.updateRememberedValue(cachedDays);
             }
-            List xValues = (List) cachedDays;
+            List<Double> xValues = (List<Double>) cachedDays;
             boolean modelChanged = composerImpl.changed(list);
             Object cachedModel = composerImpl.rememberedValue();
+            // The layer model, built as Vico's LineCartesianLayerModel.build { lineSeries { series(days,
+            // levels) } } builds it (the release inlined the builder): one series, y = the level.
             buildModel: {
                 // The model is rebuilt under the same rule as the days, so it follows changes to
                 // the list.
-                if (!modelChanged) {
-                    Composer.Companion.getClass();
-                    if (cachedModel != empty) {
-                        break buildModel;
-                    }
+                if (!modelChanged && cachedModel != empty) {
+                    break buildModel;
                 }
-                Object chartModelCompanion = ChartModel.Companion;
-                LineModelCompanion lineModelCompanion = LineModel.Companion;
-                BatterySeriesBuilder seriesBlock = new BatterySeriesBuilder(0);
-                seriesBlock.xValues = xValues;
-                seriesBlock.points = list;
-                VarHandle.storeStoreFence();
-                lineModelCompanion.getClass();
-                SeriesBuilder builder = new SeriesBuilder();
-                ArrayList series = new ArrayList<>();
-                builder.series = series;
-                ArrayList seriesKeys = new ArrayList<>();
-                builder.seriesKeys = seriesKeys;
-                VarHandle.storeStoreFence();
-                seriesBlock.invoke(builder);
-                ChartExtras.Companion.getClass();
-                EmptyChartExtras extras = ChartExtras.EMPTY;
-                LineModel lineModel = new LineModel();
-                // Any of these checks failing returns before the slot is updated, so no model is
-                // remembered for this pass.
+                ArrayList<List<LineChartModel.Entry>> series = new ArrayList<>();
+                ArrayList<Object> seriesKeys = new ArrayList<>();
+                ArrayList<LineChartModel.Entry> levels = new ArrayList<>(list.size());
+                for (int i = 0; i < list.size(); i++) {
+                    levels.add(new LineChartModel.Entry(xValues.get(i), list.get(i).getPercent(), null, 0));
+                }
+                series.add(levels);
+                // The builder's default key of a series is its index.
+                seriesKeys.add(0);
+                LineChartModel lineModel = new LineChartModel();
                 if (series.isEmpty()) {
-                    ArgumentChecks.fail("At least one series should be added.");
-                    return;
+                    throw new IllegalArgumentException("At least one series should be added.");
                 }
                 if (series.size() != seriesKeys.size()) {
-                    ArgumentChecks.fail("`series` and `seriesKeys` must have the same size.");
-                    return;
+                    throw new IllegalArgumentException("`series` and `seriesKeys` must have the same size.");
                 }
                 if (CollectionsKt.toSet(seriesKeys).size() != seriesKeys.size()) {
-                    ArgumentChecks.fail("Series keys must be unique.");
-                    return;
+                    throw new IllegalArgumentException("Series keys must be unique.");
                 }
-                lineModel.keys = CollectionsKt.toList(seriesKeys);
-                int seriesCapacity = CollectionsKt.collectionSizeOrDefault(series, 10);
-                ArrayList sortedSeries = new ArrayList<>(seriesCapacity);
+                lineModel.seriesKeys = CollectionsKt.toList(seriesKeys);
+                ArrayList<List<LineChartModel.Entry>> sortedSeries = new ArrayList<>(series.size());
                 int index = 0;
-                // Each series is sorted and every entry is tagged with its series key and index.
-                // Keys are already known to be unique and to match the series count.
-                for (Object item : series) {
-                    int nextIndex = index + 1;
-                    // Guards the running index against int overflow past Integer.MAX_VALUE.
-                    if (index < 0) {
-                        ChartUtils.throwIndexOverflow();
-                        throw null;
+                // Each series is sorted by x and every entry is tagged with its series key and
+                // index. Keys are already known to be unique and to match the series count.
+                for (List<LineChartModel.Entry> entries : series) {
+                    if (entries.isEmpty()) {
+                        throw new IllegalArgumentException("Series can\u2019t be empty.");
                     }
-                    List entries = (List) item;
-                    if (!((Collection) entries).isEmpty()) {
-                        Iterable sorted = (Iterable) CollectionsKt.sortedWith(new EntryComparator(23), (Iterable) entries);
-                        int entryCapacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
-                        ArrayList keyedEntries = new ArrayList<>(entryCapacity);
-                        for (LineEntry entry : (Iterable<LineEntry>) sorted) {
-                            double x = entry.x;
-                            double y = entry.y;
-                            Object key = seriesKeys.get(index);
-                            keyedEntries.add(new LineEntry(x, y, key, index));
-                        }
-                        sortedSeries.add(keyedEntries);
-                        index = nextIndex;
-                        continue;
+                    List<LineChartModel.Entry> sorted = CollectionsKt.sortedWith(entries, Comparator.comparingDouble(entry -> entry.x));
+                    ArrayList<LineChartModel.Entry> keyedEntries = new ArrayList<>(sorted.size());
+                    for (LineChartModel.Entry entry : sorted) {
+                        keyedEntries.add(new LineChartModel.Entry(entry.x, entry.y, seriesKeys.get(index), index));
                     }
-                    ArgumentChecks.fail("Series can\u2019t be empty.");
-                    return;
+                    sortedSeries.add(keyedEntries);
+                    index++;
                 }
-                lineModel.seriesEntries = sortedSeries;
-                ArrayList allEntries = new ArrayList<>();
-                for (Iterable entries : (ArrayList<Iterable>) sortedSeries) {
-                    MutableCollections.addAll(allEntries, entries);
+                lineModel.series = sortedSeries;
+                ArrayList<LineChartModel.Entry> allEntries = new ArrayList<>();
+                for (List<LineChartModel.Entry> entries : sortedSeries) {
+                    allEntries.addAll(entries);
                 }
-                lineModel.entries = allEntries;
-                // The x bounds are taken from the first and last entry of each sorted series. This
-                // is only correct while the comparator orders entries by x.
-                Iterator seriesIterator = sortedSeries.iterator();
-                List firstSeries = (List) seriesIterator.next();
-                double minX = ((LineEntry) CollectionsKt.first(firstSeries)).x;
-                double maxX = ((LineEntry) CollectionsKt.last(firstSeries)).x;
-                while (seriesIterator.hasNext()) {
-                    List nextSeries = (List) seriesIterator.next();
-                    double seriesMinX = ((LineEntry) CollectionsKt.first(nextSeries)).x;
-                    double seriesMaxX = ((LineEntry) CollectionsKt.last(nextSeries)).x;
-                    minX = Math.min(minX, seriesMinX);
-                    maxX = Math.max(maxX, seriesMaxX);
+                lineModel.points = allEntries;
+                // The x bounds are taken from the first and last entry of each sorted series.
+                double minX = sortedSeries.get(0).get(0).x;
+                double maxX = CollectionsKt.last(sortedSeries.get(0)).x;
+                for (List<LineChartModel.Entry> entries : sortedSeries) {
+                    minX = Math.min(minX, entries.get(0).x);
+                    maxX = Math.max(maxX, CollectionsKt.last(entries).x);
                 }
                 // There is always at least one entry here, because empty series and an empty
                 // series list were both rejected above.
-                Iterator entryIterator = lineModel.entries.iterator();
-                double minY = ((LineEntry) entryIterator.next()).y;
+                double minY = allEntries.get(0).y;
                 double maxY = minY;
-                while (entryIterator.hasNext()) {
-                    double y = ((LineEntry) entryIterator.next()).y;
-                    minY = Math.min(minY, y);
-                    maxY = Math.max(maxY, y);
+                for (LineChartModel.Entry entry : allEntries) {
+                    minY = Math.min(minY, entry.y);
+                    maxY = Math.max(maxY, entry.y);
                 }
                 lineModel.minX = minX;
                 lineModel.maxX = maxX;
                 lineModel.minY = minY;
                 lineModel.maxY = maxY;
-                lineModel.extras = extras;
-                VarHandle.storeStoreFence();
-                ChartLayerModel[] layerModels = {lineModel};
-                cachedModel = new ChartModel(layerModels);
+                lineModel.extraData = ExtraStore.EMPTY;
+                cachedModel = lineModel;
                 composerImpl.updateRememberedValue(cachedModel);
             }
-            ChartModel chartModel = (ChartModel) cachedModel;
-            boolean daysChanged = composerImpl.changed(xValues);
-            Object cachedZoom = composerImpl.rememberedValue();
-            // Initial zoom spans the whole day range, at least one day
-            computeZoom: {
-                // The zoom depends only on the day list, so it changes only when the days were
-                // recomputed.
-                if (!daysChanged) {
-                    Composer.Companion.getClass();
-                    if (cachedZoom != empty) {
-                        break computeZoom;
-                    }
-                }
-                Iterable dayValues = (Iterable) xValues;
-                // Example: days 19000 and 19006 give a span of 6. A single day, or all points on
-                // one day, gives 0, which is raised to 1.0.
-                double range = CollectionsKt.max(dayValues) - CollectionsKt.min(dayValues);
-                double span = range < 1.0 ? 1.0 : range;
-                RangeZoom rangeZoom = new RangeZoom();
-                rangeZoom.span = span;
-                VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(rangeZoom);
-                cachedZoom = rangeZoom;
-            }
-            ZoomLevel initialZoom = (ZoomLevel) cachedZoom;
+            LineChartModel chartModel = (LineChartModel) cachedModel;
             // The axis and label formatters are created once and kept for the life of this
             // composition.
             Object cachedBaseFormatter = composerImpl.rememberedValue();
-            Composer.Companion.getClass();
             if (cachedBaseFormatter == empty) {
                 cachedBaseFormatter = new BatteryAxisFormatter(0);
                 composerImpl.updateRememberedValue(cachedBaseFormatter);
             }
-            ValueFormatter baseAxisFormatter = (ValueFormatter) cachedBaseFormatter;
+            BatteryAxisFormatter baseAxisFormatter = (BatteryAxisFormatter) cachedBaseFormatter;
             Object cachedSideFormatter = composerImpl.rememberedValue();
             if (cachedSideFormatter == empty) {
                 cachedSideFormatter = new BatteryAxisFormatter(1);
                 composerImpl.updateRememberedValue(cachedSideFormatter);
             }
-            ValueFormatter sideAxisFormatter = (ValueFormatter) cachedSideFormatter;
-            LineProviderCompanion lineProviderCompanion = LineProvider.Companion;
-            LineLayerCompanion lineLayerCompanion = LineLayer.Companion;
-            LineFillCompanion lineFillCompanion = LineFill.Companion;
-            Object colorFillCompanion = ColorFill.Companion;
-            long lineColor = Colors.LINE_COLOR;
-            ColorFill lineFillColor = new ColorFill(lineColor);
-            lineFillCompanion.getClass();
-            SingleLineFill lineFill = new SingleLineFill();
-            lineFill.fill = lineFillColor;
-            ChartPaint linePaint = ChartUtils.newPaint();
-            linePaint.setColor(lineColor);
-            lineFill.paint = linePaint;
-            VarHandle.storeStoreFence();
-            AreaFillCompanion areaFillCompanion = AreaFill.Companion;
-            long areaColor = ColorMath.withAlpha(lineColor, 0.16F);
-            ColorFill areaFillColor = new ColorFill(areaColor);
-            AreaSplitter splitter = new AreaSplitter(9);
-            areaFillCompanion.getClass();
-            SingleAreaFill areaFill = new SingleAreaFill();
-            areaFill.path = PathFactory.create();
-            areaFill.clipPath = PathFactory.create();
-            areaFill.fill = areaFillColor;
-            areaFill.splitY = splitter;
-            areaFill.paint = ChartUtils.newPaint();
-            VarHandle.storeStoreFence();
-            PropertyRef[] properties = LayerDelegates.PROPERTIES;
-            lineLayerCompanion.getClass();
-            StrokeCap.Companion.getClass();
-            LineStroke stroke = new LineStroke();
-            VarHandle.storeStoreFence();
-            LabelPlacement.Companion.getClass();
-            VerticalPosition labelPosition = VerticalPosition.Top;
-            Object cachedLabelFormatter = composerImpl.rememberedValue();
-            if (cachedLabelFormatter == empty) {
-                cachedLabelFormatter = ValueFormatters.defaultFor(ValueFormatter.Companion);
-                composerImpl.updateRememberedValue(cachedLabelFormatter);
-            }
-            ValueFormatter labelFormatter = (ValueFormatter) cachedLabelFormatter;
-            StaticLocal layerLocal = CompositionLocals.CURRENT;
-            // The null, 0 and 0.0 arguments are fixed inputs. They still take change slots, so the
-            // slot count stays stable.
-            boolean specChanged = composerImpl.changed(lineFill) | composerImpl.changed(stroke) | composerImpl.changed(areaFill) | composerImpl.changed(null);
-            PointConnector connector = PointConnectors.DEFAULT;
-            boolean specInputsChanged = specChanged | composerImpl.changed(connector) | composerImpl.changed(null) | composerImpl.changed(0) | composerImpl.changed(labelFormatter) | composerImpl.changed(0.0F);
-            Object cachedSpec = composerImpl.rememberedValue();
-            // The line spec is rebuilt when any input changed or when it was never built.
-            if (specInputsChanged || cachedSpec == empty) {
-                connector.getClass();
-                labelFormatter.getClass();
-                LineSpec lineSpec = new LineSpec();
-                cachedSpec = lineSpec;
-                lineSpec.fill = lineFill;
-                lineSpec.stroke = stroke;
-                lineSpec.areaFill = areaFill;
-                lineSpec.connector = connector;
-                ChartPaint strokePaint = ChartUtils.newPaint();
-                PaintStyle.Companion.getClass();
-                strokePaint.setStyle(1);
-                lineSpec.paint = strokePaint;
-                VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(cachedSpec);
-            }
-            LineSpec[] lineSpecs = {(LineSpec) cachedSpec};
-            lineProviderCompanion.getClass();
-            List specList = ArraysKt.toList(lineSpecs);
-            SeriesLineProvider lineProvider = new SeriesLineProvider();
-            lineProvider.lines = specList;
-            VarHandle.storeStoreFence();
-            Object cachedRangeProvider = composerImpl.rememberedValue();
-            if (cachedRangeProvider == empty) {
-                RangeProvider.Companion.getClass();
-                cachedRangeProvider = RangeProviders.AUTO;
-                composerImpl.updateRememberedValue(cachedRangeProvider);
-            }
-            CartesianLayerRangeProvider rangeProvider = (CartesianLayerRangeProvider) cachedRangeProvider;
-            Object cachedRangeAdjuster = composerImpl.rememberedValue();
-            if (cachedRangeAdjuster == empty) {
-                RangeAdjuster.Companion.getClass();
-                cachedRangeAdjuster = new DefaultRangeAdjuster();
-                composerImpl.updateRememberedValue(cachedRangeAdjuster);
-            }
-            RangeAdjuster rangeAdjuster = (RangeAdjuster) cachedRangeAdjuster;
-            Object cachedHolder = composerImpl.rememberedValue();
-            if (cachedHolder == empty) {
-                cachedHolder = new ValueHolder(null);
-                composerImpl.updateRememberedValue(cachedHolder);
-            }
-            // Holds the most recently built layer so a rebuild can read its connector.
-            ValueHolder layerHolder = (ValueHolder) cachedHolder;
-            boolean layerChanged = composerImpl.changed(lineProvider) | composerImpl.changed(32.0F) | composerImpl.changed(rangeProvider) | composerImpl.changed(null) | composerImpl.changed(rangeAdjuster);
-            Object cachedLayer = composerImpl.rememberedValue();
-            if (layerChanged || cachedLayer == empty) {
-                PropertyRef[] layerProperties = LayerDelegates.PROPERTIES;
-                PropertyRef property = layerProperties[0];
-                layerHolder.getClass();
-                property.getClass();
-                // Reuse the connector of the previously built layer, if any
-                LineLayer previous = (LineLayer) layerHolder.value;
-                if (previous != null) {
-                    rangeProvider.getClass();
-                    rangeAdjuster.getClass();
-                    PointConnector previousConnector = previous.connector;
-                    cachedLayer = new LineLayer(lineProvider, rangeProvider, rangeAdjuster, previousConnector);
-                } else {
-                    rangeProvider.getClass();
-                    rangeAdjuster.getClass();
-                    PointConnector newConnector = new PointConnector(21);
-                    cachedLayer = new LineLayer(lineProvider, rangeProvider, rangeAdjuster, newConnector);
-                }
-                layerProperties[0].getClass();
-                // Recorded before the slot update so the next rebuild finds this layer as the
-                // previous one.
-                layerHolder.value = cachedLayer;
-                composerImpl.updateRememberedValue(cachedLayer);
-            }
-            ChartLayer[] layers = {(LineLayer) cachedLayer};
-            SideAxis.Companion.getClass();
-            SideAxis sideAxis = SideAxes.remember(sideAxisFormatter, null, composerImpl, 32735);
-            BaseAxis.Companion.getClass();
-            ChartDefinition chart = ChartFactory.rememberChart(layers, sideAxis, BaseAxes.remember(baseAxisFormatter, null, composerImpl, 0, 8183), composerImpl);
+            BatteryAxisFormatter sideAxisFormatter = (BatteryAxisFormatter) cachedSideFormatter;
+            // The release built a Vico chart here (one line layer in the accent colour with its area
+            // at 16 % alpha, a start and a bottom axis, zoom off and showing the whole day span) and
+            // hosted it in a CartesianChartHost; it is drawn through Compose instead
+            // (BatteryHistoryCanvas.kt says what it keeps). *inferred*: the line colour, the
+            // release's constant is not in the tree (BatteryColors.accent).
             resultModifier = companionModifier;
             Modifier sizedModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(resultModifier, 1.0F), 140.0F);
-            VacuumListState listState = VacuumViewsMerged.rememberVacuumListState(6, 30, composerImpl);
-            ZoomLevel.Companion.getClass();
-            Object cachedMaxZoom = composerImpl.rememberedValue();
-            if (cachedMaxZoom == empty) {
-                FixedZoomSpec maxZoomSpec = new FixedZoomSpec();
-                maxZoomSpec.value = 10.0F;
-                VarHandle.storeStoreFence();
-                cachedMaxZoom = ZoomLevels.fixed(maxZoomSpec);
-                composerImpl.updateRememberedValue(cachedMaxZoom);
-            }
-            // The saved zoom state is restored only while these keys match. A new initial zoom (a
-            // changed day span) resets it.
-            Object[] zoomKeys = new Object[4];
-            ZoomLevel maxZoom = (ZoomLevel) cachedMaxZoom;
-            zoomKeys[0] = Boolean.FALSE;
-            zoomKeys[1] = initialZoom;
-            ContentZoom minZoom = ZoomLevels.CONTENT;
-            zoomKeys[2] = minZoom;
-            zoomKeys[3] = maxZoom;
-            // The saver is keyed on equality of the zoom levels, while the initial-state factory
-            // below is keyed on instance identity.
-            boolean zoomChanged = composerImpl.changed(initialZoom) | composerImpl.changed(minZoom) | composerImpl.changed(maxZoom);
-            Object cachedSaver = composerImpl.rememberedValue();
-            if (zoomChanged || cachedSaver == empty) {
-                ZoomState.Companion.getClass();
-                ZoomSaver saver = ZoomStates.saver(false, initialZoom, minZoom, maxZoom);
-                composerImpl.updateRememberedValue(saver);
-                cachedSaver = saver;
-            }
-            StateSaver stateSaver = (StateSaver) cachedSaver;
-            boolean zoomInstanceChanged = composerImpl.changedInstance(initialZoom) | composerImpl.changedInstance(minZoom) | composerImpl.changedInstance(maxZoom);
-            Object cachedInit = composerImpl.rememberedValue();
-            if (zoomInstanceChanged || cachedInit == empty) {
-                ZoomStateFactory zoomFactory = new ZoomStateFactory(8);
-                cachedInit = zoomFactory;
-                zoomFactory.first = initialZoom;
-                zoomFactory.second = minZoom;
-                zoomFactory.third = maxZoom;
-                VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(cachedInit);
-            }
-            ZoomState zoomState = (ZoomState) RememberSaveableKt.rememberSaveable(zoomKeys, stateSaver, (Function0) cachedInit, composerImpl, 0);
-            ChartModelCompanion modelCompanion = ChartModel.Companion;
-            ChartHost.show(chart, chartModel, sizedModifier, listState, zoomState, composerImpl, 36928, 0);
+            BatteryHistoryCanvasKt.BatteryHistoryCanvas(chartModel, BatteryColors.accent, baseAxisFormatter, sideAxisFormatter, sizedModifier, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
@@ -439,6 +206,7 @@ public abstract class BatteryChartKt {
             BatteryChartRestart restart = new BatteryChartRestart(1);
             restart.points = list;
             restart.modifier = resultModifier;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }

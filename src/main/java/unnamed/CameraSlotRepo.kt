@@ -21,6 +21,17 @@ class CameraSlotRepo(@JvmField val context: Context) {
             ?.filter { it.isNotBlank() }
             .orEmpty()
 
+    /**
+     * Stores [cameraIds] as the widget's selection, as the config activity's saveAndFinish writes
+     * it: duplicates dropped, at most three, joined with "\u001f"; the cached snapshots are
+     * dropped when the selection changed.
+     */
+    fun saveSelection(widgetId: Int, cameraIds: List<String>) {
+        val ids = cameraIds.toSet().toList().take(3)
+        if (cameraIdsFor(widgetId) != ids) widgetDir(widgetId).deleteRecursively()
+        prefs.edit().putString("camera_ids_$widgetId", ids.joinToString("\u001f")).apply()
+    }
+
     /** The widget's snapshot folder (Upserter.getPeekDirectory's), removed with the widget. */
     fun widgetDir(widgetId: Int): File = File(context.cacheDir, "camera_peek/$widgetId")
 }

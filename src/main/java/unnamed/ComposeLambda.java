@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import kotlin.Pair;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -66,7 +67,7 @@ public final class ComposeLambda implements Function2 {
         int index = this.caseIndex;
         // rememberedValue returns this marker for a slot that holds nothing yet, so comparing
         // against it separates a first composition from a later one.
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         // Each index is a separate composable lambda; the fields hold its captured values.
@@ -114,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         // This is the default entry. It shows as selected when selected is null,
                         // and clicking it runs the clear action.
-                        ConfirmDialogs.show(noneSelected, (Function0) clearAction, AlertsScreens.intervalDefaultLabel, null, false, null, null, null, null, null, impl, 384, 4088);
+                        ChipKt.FilterChip(noneSelected, (Function0) clearAction, (Function2) AlertsScreens.intervalDefaultLabel, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                         // These are fixed choices in seconds with their labels: 30 is "30s", 60 is
                         // "1m", 300 is "5m" and 900 is "15m". The list length never changes, so
                         // the loop always runs four remember blocks in the same order.
@@ -159,8 +160,7 @@ public final class ComposeLambda implements Function2 {
                             LabelLambda labelContent = new LabelLambda(3);
                             labelContent.text = label;
                             VarHandle.storeStoreFence();
-                            ConfirmDialogs.show(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-1401534688, true, labelContent, impl, 54), null, false, null, null, null, null, null, impl, 384,
-                                    4088);
+                            ChipKt.FilterChip(isSelected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1401534688, true, labelContent, impl, 54), null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ComposeLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(clearAction);
                         }
-                        ConfirmDialogs.show(noneSelected, (Function0) clearAction, AlertsScreens.toggleDefaultLabel, null, false, null, null, null, null, null, impl, 384, 4088);
+                        ChipKt.FilterChip(noneSelected, (Function0) clearAction, (Function2) AlertsScreens.toggleDefaultLabel, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                         // selected can only be null, TRUE or FALSE, so at most one of the three
                         // entries shows as selected.
                         boolean isOn = Intrinsics.areEqual(selected, Boolean.TRUE);
@@ -216,7 +216,7 @@ public final class ComposeLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(onAction);
                         }
-                        ConfirmDialogs.show(isOn, (Function0) onAction, AlertsScreens.toggleOnLabel, null, false, null, null, null, null, null, impl, 384, 4088);
+                        ChipKt.FilterChip(isOn, (Function0) onAction, (Function2) AlertsScreens.toggleOnLabel, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                         boolean isOff = Intrinsics.areEqual(selected, Boolean.FALSE);
                         boolean offChanged = impl.changed(onSelect);
                         Object offAction = impl.rememberedValue();
@@ -233,7 +233,7 @@ public final class ComposeLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(offAction);
                         }
-                        ConfirmDialogs.show(isOff, (Function0) offAction, AlertsScreens.toggleOffLabel, null, false, null, null, null, null, null, impl, 384, 4088);
+                        ChipKt.FilterChip(isOff, (Function0) offAction, (Function2) AlertsScreens.toggleOffLabel, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One class covers four actions picked by switchIndex. What target, data and the four state fields
@@ -38,13 +39,16 @@ public final class DeferredAction implements Function0 {
             case 0: {
                 FeedbackPerformer performer = (FeedbackPerformer) this.target;
                 DefaultMemberList members = (DefaultMemberList) this.data;
-                AlertTarget alertTarget = (AlertTarget) this.fourthState;
+                SnapshotStateList tabHistory = (SnapshotStateList) this.fourthState;
                 MutableState first = this.firstState;
                 MutableState second = this.secondState;
                 MutableState third = this.thirdState;
                 // Tap feedback fires before the selection is applied.
                 performer.perform(FeedbackType.Tap);
-                AlertsScreens.applySelection(alertTarget, first, second, third, members, false);
+                // The shell's tab change (the release's applySelection, called with false as its
+                // last argument; the same as DispatchLambda 1's): ShellState.navigate over the tab
+                // history, alertsSettingsOpen, selectedTab and showBatteryPanel.
+                ShellState.navigate(members, tabHistory, first, second, third);
                 return unit;
             }
             case 1: {

@@ -111,8 +111,8 @@ public final class DeviceSelectionCoroutine extends SuspendLambda implements Fun
                 // A null value does nothing, and onComplete is not called. Otherwise the bar event
                 // is applied first, then target is set, and onComplete runs last.
                 if (stringValue != null) {
-                    ConfigKey configKey = new ConfigKey(DefaultMemberList.Cameras);
-                    AlertsScreens.applyAskBarEvent(this.owner, this.stateFlow1, this.stateFlow2, this.stateFlow3, this.stateFlow4, this.stateFlow5, this.stateFlow6, this.stateFlow7, configKey);
+                    NavigateEvent navigateEvent = new NavigateEvent(DefaultMemberList.Cameras);
+                    AlertsScreens.applyAskBarEvent(this.owner, this.stateFlow1, this.stateFlow2, this.stateFlow3, this.stateFlow4, this.stateFlow5, this.stateFlow6, this.stateFlow7, navigateEvent);
                     ((MutableState) target).setValue(stringValue);
                     onComplete.invoke();
                 }
@@ -145,8 +145,8 @@ public final class DeviceSelectionCoroutine extends SuspendLambda implements Fun
                 Integer integerValue = (Integer) value;
                 if (integerValue != null) {
                     int intValue = integerValue.intValue();
-                    ConfigKey configKey = new ConfigKey(DefaultMemberList.Battery);
-                    AlertsScreens.applyAskBarEvent(this.owner, this.stateFlow1, this.stateFlow2, this.stateFlow3, this.stateFlow4, this.stateFlow5, this.stateFlow6, this.stateFlow7, configKey);
+                    NavigateEvent navigateEvent = new NavigateEvent(DefaultMemberList.Battery);
+                    AlertsScreens.applyAskBarEvent(this.owner, this.stateFlow1, this.stateFlow2, this.stateFlow3, this.stateFlow4, this.stateFlow5, this.stateFlow6, this.stateFlow7, navigateEvent);
                     ((MutableState) target).setValue(intValue);
                     onComplete.invoke();
                 }

@@ -38,6 +38,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.StrokeCap;
@@ -155,15 +156,16 @@ public final class DispatchLambda implements Function1
                 return unit;
             }
             case 1: {
-                // Forwards all captures and the argument to recordHistoryChange with false as the
-                // last argument.
-                final Measurable measurable = (Measurable)this.capture1;
+                // The shell's tab change (the release's recordHistoryChange, called with false as
+                // its last argument) over the tab history, alertsSettingsOpen, selectedTab and
+                // showBatteryPanel: ShellState.navigate, the shell's tab change in the build.
+                final SnapshotStateList tabHistory = (SnapshotStateList)this.capture1;
                 final MutableState writableProperty2 = (MutableState)this.capture2;
                 final MutableState writableProperty3 = (MutableState)this.capture3;
                 final MutableState writableProperty4 = (MutableState)this.capture4;
                 final DefaultMemberList defaultMemberList2 = (DefaultMemberList)o;
                 defaultMemberList2.getClass();
-                AlertsScreens.recordHistoryChange(measurable, writableProperty2, writableProperty3, writableProperty4, defaultMemberList2, false);
+                ShellState.navigate(defaultMemberList2, tabHistory, writableProperty2, writableProperty3, writableProperty4);
                 return unit;
             }
             case 6: {

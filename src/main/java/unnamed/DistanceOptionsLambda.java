@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ChipKt;
 import kotlin.Pair;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -61,7 +64,7 @@ public final class DistanceOptionsLambda implements Callback2
                         VarHandle.storeStoreFence();
                         state.updateRememberedValue(clearAction);
                     }
-                    ModalDialog.selectable(noneSelected, (Callback0)clearAction, AlertsScreens.QuinaryKey, null, false, null, null, null, null, null, state, 384, 4088);
+                    ChipKt.FilterChip(noneSelected, (Function0)clearAction, (Function2) AlertsScreens.QuinaryKey, null, false, null, null, null, null, null, null, null, state, 384, 0, 4088);
                     // The option list is rebuilt on every run. label must hold one of these keys
                     // ("near", "mid", "far") for a row to show as selected.
                     for (final Pair gradientStop : (List<Pair>)CollectionsKt.listOf(new Pair[] { new Pair("near", "Near"), new Pair("mid", "Mid"),
@@ -88,12 +91,11 @@ public final class DistanceOptionsLambda implements Callback2
                             VarHandle.storeStoreFence();
                             state.updateRememberedValue(selectAction);
                         }
-                        final Callback0 callback = (Callback0)selectAction;
+                        final Function0 callback = (Function0)selectAction;
                         final ComposeLambda composeLambda = new ComposeLambda(4);
                         composeLambda.text = s3;
                         VarHandle.storeStoreFence();
-                        ModalDialog.selectable(selected, callback, ComposableLambdaKt.rememberComposableLambda(-1524438625, true, composeLambda, state, 54), null, false, null, null, null, null, null, state, 384,
-                                4088);
+                        ChipKt.FilterChip(selected, callback, (Function2) ComposableLambdaKt.rememberComposableLambda(-1524438625, true, composeLambda, state, 54), null, false, null, null, null, null, null, null, null, state, 384, 0, 4088);
                     }
                 } else {
                     state.skipToGroupEnd();
@@ -130,7 +132,7 @@ public final class DistanceOptionsLambda implements Callback2
                             VarHandle.storeStoreFence();
                             state2.updateRememberedValue(action);
                         }
-                        CameraActivityUi.ContentSurface((Callback0)action, null, false, null, null, null, ApplianceUiKt.cardContent, state2, 1572864, 62);
+                        CameraActivityUi.ContentSurface((Function0)action, null, false, null, null, null, ApplianceUiKt.cardContent, state2, 1572864, 62);
                         state2.endReplaceGroup();
                     } else {
                         // This empty group keeps the slot structure balanced when nothing is

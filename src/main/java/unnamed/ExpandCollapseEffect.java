@@ -10,21 +10,22 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 public final class ExpandCollapseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Measurable hostState;
     public final Function0 onReset;
-    public final ComposableSlot offsetA;
-    public final ComposableSlot offsetB;
-    public final ComposableSlot offsetC;
-    public final ComposableSlot offsetD;
-    public final ComposableSlot offsetE;
-    public final ComposableSlot offsetF;
-    public final ComposableSlot offsetG;
+    public final MutableState offsetA;
+    public final MutableState offsetB;
+    public final MutableState offsetC;
+    public final MutableState offsetD;
+    public final MutableState offsetE;
+    public final MutableState offsetF;
+    public final MutableState offsetG;
 
-    public ExpandCollapseEffect(boolean enabled, Function0 onReset, Measurable hostState, ComposableSlot offsetA,
-                                ComposableSlot offsetB, ComposableSlot offsetC, ComposableSlot offsetD, ComposableSlot offsetE,
-                                ComposableSlot offsetF, ComposableSlot offsetG, Continuation completion) {
+    public ExpandCollapseEffect(boolean enabled, Function0 onReset, Measurable hostState, MutableState offsetA,
+                                MutableState offsetB, MutableState offsetC, MutableState offsetD, MutableState offsetE,
+                                MutableState offsetF, MutableState offsetG, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.onReset = onReset;
@@ -57,7 +58,7 @@ public final class ExpandCollapseEffect extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
         DefaultSaver defaultSaver = DefaultSaver.a;
-        AlertsScreens.j(this.hostState, this.offsetA, this.offsetB, this.offsetC, this.offsetD, this.offsetE,
+        AlertsScreens.applyAskBarEvent(this.hostState, this.offsetA, this.offsetB, this.offsetC, this.offsetD, this.offsetE,
                 this.offsetF, this.offsetG, defaultSaver);
         this.onReset.invoke();
         return Unit.INSTANCE;

@@ -8,6 +8,14 @@ import java.util.Map;
  */
 public abstract class ExtraStore {
 
+    /** Vico's ExtraStore.Empty: the store with no entries, which models carry by default. */
+    public static final ExtraStore EMPTY = new ExtraStore() {
+        @Override
+        protected Map<Key, Object> getMapDelegate() {
+            return java.util.Collections.emptyMap();
+        }
+    };
+
     /** A key of an ExtraStore; keys are compared by identity. */
     public static class Key {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class IntCallbackInvoker2 implements Function0 {
     public final int kind;
-    public Callback callback;
+    public Function1 callback;
     public int value;
 
     public IntCallbackInvoker2(int kind) {
@@ -21,10 +22,10 @@ public final class IntCallbackInvoker2 implements Function0 {
         // Every kind forwards value to the callback in the same way.
         switch (this.kind) {
             case 0:
-                ((ReceiverCallback) this.callback).invoke(this.value);
+                this.callback.invoke(Integer.valueOf(this.value));
                 return unit;
             default:
-                ((ReceiverCallback) this.callback).invoke(this.value);
+                this.callback.invoke(Integer.valueOf(this.value));
                 return unit;
         }
     }

@@ -76,6 +76,65 @@ public final class LineChartModel implements DoubleTriplet {
     }
 
     /**
+     * Vico's LineCartesianLayerModel.Entry: one point of a series, its x and y, the key of its
+     * series and the series' index. DoubleTriplet is the interface R8 merged for Vico's
+     * CartesianLayerModel and CartesianLayerModel.Entry: an entry answers getX (what
+     * CartesianLayerModelKt.getXDeltaGcd reads) and getY; it has no third value.
+     */
+    public static final class Entry implements DoubleTriplet {
+        public final double x;
+        public final double y;
+        public final Object seriesKey;
+        public final int seriesIndex;
+
+        public Entry(double x, double y, Object seriesKey, int seriesIndex) {
+            this.x = x;
+            this.y = y;
+            this.seriesKey = seriesKey;
+            this.seriesIndex = seriesIndex;
+        }
+
+        @Override
+        public double getX() {
+            return this.x;
+        }
+
+        @Override
+        public double getY() {
+            return this.y;
+        }
+
+        @Override
+        public double getZ() {
+            throw new UnsupportedOperationException("An entry has only x and y.");
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Entry)) {
+                return false;
+            }
+            Entry entry = (Entry) other;
+            return this.x == entry.x && this.y == entry.y && Intrinsics.areEqual(this.seriesKey, entry.seriesKey) && this.seriesIndex == entry.seriesIndex;
+        }
+
+        @Override
+        public int hashCode() {
+            int result = Double.hashCode(this.x) * 31 + Double.hashCode(this.y);
+            result = result * 31 + (this.seriesKey == null ? 0 : this.seriesKey.hashCode());
+            return result * 31 + this.seriesIndex;
+        }
+
+        @Override
+        public String toString() {
+            return "Entry(x=" + this.x + ", y=" + this.y + ", seriesKey=" + this.seriesKey + ", seriesIndex=" + this.seriesIndex + ")";
+        }
+    }
+
+    /**
      * Omits points and extraData.
      */
     @Override

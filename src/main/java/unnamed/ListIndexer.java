@@ -76,7 +76,7 @@ public final class ListIndexer implements Function1 {
                 return null;
             case 12:
                 int intValue13 = ((Number) obj).intValue();
-                // Only kinds 12 and 28 pass the element on. Here it goes to the camera id
+                // Only kind 12 (and the release's 28) passes the element on. Here it goes to the camera id
                 // property.
                 return CameraIdProperty.idProperty.invoke(this.items.get(intValue13));
             case 13:
@@ -139,10 +139,10 @@ public final class ListIndexer implements Function1 {
                 int intValue28 = ((Number) obj).intValue();
                 this.items.get(intValue28);
                 return null;
-            case 28:
-                int intValue29 = ((Number) obj).intValue();
-                // Works like kind 12, but the element goes to the item key property.
-                return ItemKeyProperty.keyProperty.invoke(this.items.get(intValue29));
+            // The release's kind 28 passed the element to a key property reference
+            // (ItemKeyProperty.keyProperty), like kind 12 does with the camera id. No class of
+            // that property and no `new ListIndexer(28)` are in the tree, so the case is gone and
+            // 28 falls to the default below.
             // Any kind other than 0 to 28 lands here and only does the lookup.
             default:
                 int intValue30 = ((Number) obj).intValue();

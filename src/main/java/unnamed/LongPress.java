@@ -12,7 +12,8 @@ public final class LongPress extends Icons {
             return true;
         } else if (!(other instanceof LongPress)) {
             return false;
-        } else if (!DashboardComposables.longsEqual(this.point, ((LongPress) other).point)) {
+        } else if (this.point != ((LongPress) other).point) {
+            // Offset equality (Offset.equals-impl0) is equality of the packed longs.
             return false;
         } else {
             return true;
@@ -26,8 +27,8 @@ public final class LongPress extends Icons {
 
     @Override
     public final String toString() {
-        // The packed point is expanded to readable text by pointToString.
-        String pointText = DashboardComposables.pointToString(this.point);
+        // The packed point is expanded to readable text by Offset's toString ("Offset(x, y)").
+        String pointText = OffsetBox.box(this.point).toString();
         return Strings.concat("LongPress(point=", pointText, ")");
     }
 }

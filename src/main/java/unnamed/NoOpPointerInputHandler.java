@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class NoOpPointerInputHandler implements PointerInputEventHandler {
@@ -10,7 +12,7 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
    * Returns at once without awaiting any pointer event, so input here is ignored.
    */
   @Override
-  public final Object invoke(jw5 awaitPointerEventScope, tl1 continuation) {
+  public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
     return Unit.INSTANCE;
   }
 }

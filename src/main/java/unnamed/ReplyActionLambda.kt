@@ -12,7 +12,7 @@ import com.welmerio.dockside.widget.CameraPeekConfigActivity
 import com.welmerio.dockside.widget.CameraPeekWidget
 import kotlinx.coroutines.delay
 import kotlin.coroutines.cancellation.CancellationException
-import unnamed.HttpStatusException
+import retrofit2.HttpException
 
 // Sends a quick reply and waits until it has played; returns an error text, or null on success.
 suspend fun sendQuickReply(api: QuickRepliesApi, cameraId: String, reply: String): String? {
@@ -59,8 +59,8 @@ suspend fun sendDoorbellQuickReply(activity: DoorbellCallActivity, cameraId: Str
 private fun describeQuickReplyResult(result: Result<String?>): String? {
     // A success passes straight through: null, or the doorbell's own error message.
     val error = result.exceptionOrNull() ?: return result.getOrNull()
-    // Also matches "404" in the message, for failures that are not HttpStatusException.
-    if ((error as? HttpStatusException)?.code == 404 || (error.message ?: "").contains("404")) {
+    // Also matches "404" in the message, for failures that are not HttpException.
+    if ((error as? HttpException)?.code() == 404 || (error.message ?: "").contains("404")) {
         return "Quick replies not enabled on this backend yet."
     }
     return "Quick reply failed: " + (error.message?.takeIf { it.isNotBlank() } ?: "unknown error")
@@ -68,8 +68,8 @@ private fun describeQuickReplyResult(result: Result<String?>): String? {
 
 suspend fun completeWidgetConfiguration(activity: CameraPeekConfigActivity, cameraIds: List<String>) {
     val result: Result<Unit> = try {
-        activity.widgetRepository.saveSelection(activity.appWidgetId, cameraIds)
-        CameraPeekWidget().update(activity, GlanceAppWidgetManager(activity).getGlanceIdBy(activity.appWidgetId))
+        activity.widgetPrefs.saveSelection(activity.widgetId, cameraIds)
+        CameraPeekWidget().update(activity, GlanceAppWidgetManager(activity).getGlanceIdBy(activity.widgetId))
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -81,7 +81,7 @@ suspend fun completeWidgetConfiguration(activity: CameraPeekConfigActivity, came
     // The host expects RESULT_OK with the widget id; otherwise it discards the new widget.
     activity.setResult(
         Activity.RESULT_OK,
-        Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId)
+        Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.widgetId)
     )
     activity.finish()
 }

@@ -86,18 +86,18 @@ public final class RingConnectionContent implements Function3 {
                     // The icon is tinted with the accent color that also fills the connect button.
                     LabelComposables.Label(bedtimeIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 34.0f), accent, composer, 432, 0);
                     long titleColor = appColors.foreground;
-                    TextStyle textStyle2 = typeScale.title;
+                    TextStyle textStyle2 = typeScale.titleMedium;
                     ScheduleItemText.Text("Connect your Oura ring", null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131066);
                     long bodyColor = appColors.mutedForeground;
-                    TextStyle textStyle22 = typeScale.body;
+                    TextStyle textStyle22 = typeScale.bodyMedium;
                     ScheduleItemText.Text("Sign in with your Oura account and Cove pulls your sleep, readiness and stress — full history included.", null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
                     long connectColor = appColors.background;
                     // Only the font size changes, to 12 sp; every other part of the label style is
                     // kept.
-                    TextStyle connectStyle = TextStyle2.copy(typeScale.label, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213);
+                    TextStyle connectStyle = TextStyleCopies.withFontSize(typeScale.labelSmall, TextUnitKt.getSp(12));
                     // The accent background sits under the clickable and its padding, so the whole
                     // padded pill takes taps.
-                    ScheduleItemText.Text("CONNECT", ModifierUtils.padding(ModifierUtils.clickable(BorderModifier.background(ClipKt.clip(modifierCompanion, RoundedShapes.of(999.0f)), accent, RectangleShapeKt.getRectangleShape()), true, null, null, function0), 26.0f, 11.0f), connectColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, connectStyle, composer, 6, 0, 131064);
+                    ScheduleItemText.Text("CONNECT", ModifierUtils.padding(ModifierUtils.clickable(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0f)), accent, RectangleShapeKt.getRectangleShape()), true, null, null, function0), 26.0f, 11.0f), connectColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, connectStyle, composer, 6, 0, 131064);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -119,9 +119,9 @@ public final class RingConnectionContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Clipped before clickable and padded inside it, so the tap area covers the
                     // padding and follows the 8-radius corners.
-                    Modifier disconnectModifier = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(Modifier.Companion, RoundedShapes.of(8.0f)), true, null, null, function03), 6.0f, 8.0f);
+                    Modifier disconnectModifier = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(8.0f)), true, null, null, function03), 6.0f, 8.0f);
                     long disconnectColor = appColors2.error;
-                    TextStyle textStyle24 = typeScale2.body;
+                    TextStyle textStyle24 = typeScale2.bodyMedium;
                     ScheduleItemText.Text("Disconnect this ring", disconnectModifier, disconnectColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer2, 6, 0, 131064);
                 } else {
                     composer2.skipToGroupEnd();

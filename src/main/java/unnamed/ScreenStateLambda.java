@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.layout.Measurable;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * One lambda class for several call sites, picked by caseIndex. Each case reads the six Object
  * fields in its own order and casts them, so callers must store exactly the types that case
@@ -45,7 +46,7 @@ public final class ScreenStateLambda implements Function1 {
     /**
      * This constructor always selects case 0 and fills all six fields.
      */
-    public ScreenStateLambda(MutableState first, MutableState second, MutableState third, StateHolder fourth, Measurable fifth, MutableState sixth) {
+    public ScreenStateLambda(MutableState first, MutableState second, MutableState third, StateHolder fourth, SnapshotStateList fifth, MutableState sixth) {
         this.caseIndex = 0;
         this.first = first;
         this.second = second;
@@ -71,7 +72,8 @@ public final class ScreenStateLambda implements Function1 {
                 MutableState expandedSlot = (MutableState) this.second;
                 MutableState newMemberSlot = (MutableState) this.third;
                 StateHolder subtitleLocalState = (StateHolder) this.fourth;
-                Measurable density = (Measurable) this.fifth;
+                // The shell's tab history, which the tab change pushes the current tab onto.
+                SnapshotStateList tabHistory = (SnapshotStateList) this.fifth;
                 MutableState showSubtitleSlot = (MutableState) this.sixth;
                 ValueEmitter2 emitter = (ValueEmitter2) rawValue;
                 // getClass() serves only as a null check; a null emitter throws
@@ -80,11 +82,11 @@ public final class ScreenStateLambda implements Function1 {
                 for (DefaultMemberList member : (List<DefaultMemberList>) membersState.getValue()) {
                     // Selection uses reference identity with the current new-member value, and any
                     // member is unselected while expandedSlot is set.
-                    boolean isSelected = !AlertsScreens.isSet(expandedSlot) && (DefaultMemberList) newMemberSlot.getValue() == member;
+                    boolean isSelected = !AlertsScreens.readFlag(expandedSlot) && (DefaultMemberList) newMemberSlot.getValue() == member;
                     DeferredAction actionHandler = new DeferredAction(0);
                     actionHandler.target = subtitleLocalState;
                     actionHandler.data = member;
-                    actionHandler.fourthState = density;
+                    actionHandler.fourthState = tabHistory;
                     actionHandler.firstState = showSubtitleSlot;
                     actionHandler.secondState = newMemberSlot;
                     actionHandler.thirdState = expandedSlot;
@@ -104,12 +106,12 @@ public final class ScreenStateLambda implements Function1 {
                 }
 
                 // The "new member" entry is selected unless an existing member is the current selection.
-                boolean isNewSelected = !AlertsScreens.isSet(expandedSlot) && ((List) membersState.getValue()).contains((DefaultMemberList) newMemberSlot.getValue()) ? false : true;
+                boolean isNewSelected = !AlertsScreens.readFlag(expandedSlot) && ((List) membersState.getValue()).contains((DefaultMemberList) newMemberSlot.getValue()) ? false : true;
                 // Captures the same states as each member's action, but no member.
                 ComposeActionLambda onSubmitListener = new ComposeActionLambda(0);
                 onSubmitListener.second = subtitleLocalState;
                 onSubmitListener.third = newMemberSlot;
-                onSubmitListener.fifth = density;
+                onSubmitListener.fifth = tabHistory;
                 onSubmitListener.first = showSubtitleSlot;
                 onSubmitListener.fourth = expandedSlot;
                 VarHandle.storeStoreFence();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -39,7 +40,7 @@ public final class SettingsToggleLambda implements Function2 {
                             // Remember one callback per option; rebuild it when onToggle changes.
                             boolean toggleChanged = composerImpl.changed(onToggle);
                             Object enableCallback = composerImpl.rememberedValue();
-                            SentinelValue empty = SlotSentinels.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             rememberEnable: {
                                 // The remembered callback is reused only when onToggle is
                                 // unchanged and the slot holds a value.
@@ -57,21 +58,18 @@ public final class SettingsToggleLambda implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(enableCallback);
                             }
-                            ModalDialog.render(
+                            ChipKt.FilterChip(
                                     enabled,
                                     (Function0) enableCallback,
-                                    AlertsScreens.bodyStyle,
+                                    (Function2) AlertsScreens.bodyStyle,
                                     null,
                                     false,
                                     null,
                                     null,
                                     null,
                                     null,
-                                    null,
-                                    composerImpl,
-                                    384,
-                                    4088
-                            );
+                                    null, null, null,
+                                    composerImpl, 384, 0, 4088);
 
                             // The second dialog gets the negated flag, so its state is always the
                             // opposite of the first.
@@ -93,21 +91,18 @@ public final class SettingsToggleLambda implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(disableCallback);
                             }
-                            ModalDialog.render(
+                            ChipKt.FilterChip(
                                     disabled,
                                     (Function0) disableCallback,
-                                    AlertsScreens.HighlightStyle,
+                                    (Function2) AlertsScreens.HighlightStyle,
                                     null,
                                     false,
                                     null,
                                     null,
                                     null,
                                     null,
-                                    null,
-                                    composerImpl,
-                                    384,
-                                    4088
-                            );
+                                    null, null, null,
+                                    composerImpl, 384, 0, 4088);
                         } else {
                             // Nothing relevant changed, so the stored group is reused as is.
                             composerImpl.skipToGroupEnd();

@@ -54,7 +54,6 @@ public final class SwitchingFunction implements Function2 {
                 boolean secondFlag = this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                int maxSize = GarageWidget.cacheMaxSize;
                 // This branch passes 513 where the others pass 1; keep each value paired with its
                 // callee.
                 widget.StatusDot(firstFlag, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(513));

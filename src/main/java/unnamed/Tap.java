@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Tap extends GestureEvent {
+public final class Tap extends Icons {
 
     public final long point;
 
@@ -18,7 +18,8 @@ public final class Tap extends GestureEvent {
         }
         // Equality and hashCode both depend only on the packed point value, so equal taps always
         // hash equally.
-        return DashboardComposables.longsEqual(this.point, ((Tap) obj).point);
+        // Offset equality (Offset.equals-impl0) is equality of the packed longs.
+        return this.point == ((Tap) obj).point;
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class Tap extends GestureEvent {
     @Override
     public final String toString() {
         // Produces the form "Tap(point=<formatted point>)".
-        return ComposeRecompose.concat("Tap(point=", DashboardComposables.pointToString(this.point), ")");
+        return Strings.concat("Tap(point=", OffsetBox.box(this.point).toString(), ")");
     }
 }

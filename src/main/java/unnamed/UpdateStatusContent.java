@@ -17,8 +17,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
 public final class UpdateStatusContent implements Function2 {
-    public UpdateCheckState state;
+    public UpdateStatus state;
     public final int variant;
 
     public UpdateStatusContent(int i) {
@@ -33,11 +37,11 @@ public final class UpdateStatusContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        IdleState idle = IdleState.a;
-        UpToDateState upToDate = UpToDateState.a;
-        CheckingState checking = CheckingState.a;
+        InitialInstallState idle = InitialInstallState.INSTANCE;
+        NoUpdateState upToDate = NoUpdateState.INSTANCE;
+        ClearedState checking = ClearedState.INSTANCE;
         boolean fallback = false;
-        UpdateCheckState state = this.state;
+        UpdateStatus state = this.state;
         switch (variant) {
             case 0:
                 {
@@ -57,15 +61,14 @@ public final class UpdateStatusContent implements Function2 {
                             text = "Checking for updates";
                         } else if (Intrinsics.areEqual(state, upToDate)) {
                             text = "Up to date";
-                        } else if (state instanceof UpdateAvailableState) {
+                        } else if (state instanceof AvailableUpdate) {
                             text = "Update available";
-                        } else if (state instanceof CheckFailedState) {
+                        } else if (state instanceof UpdateErrorState) {
                             text = "Update check failed";
                         } else {
-                            // Any other state calls Exceptions.f() and returns null, not unit.
+                            // Any other state is an unmatched when branch.
                             if (!Intrinsics.areEqual(state, idle)) {
-                                Exceptions.f();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             text = "";
                         }
@@ -88,12 +91,14 @@ public final class UpdateStatusContent implements Function2 {
                         // Each branch calls h0 with its own constant and ends with r(false); a new
                         // state needs the same pairing with a fresh constant.
                         if (Intrinsics.areEqual(state, checking)) {
-                            // The checking branch emits a column holding a 16 dp loader with a 2
-                            // dp stroke, a 10 dp spacer and the searching text.
+                            // The checking branch emits a row holding a 16 dp loader with a 2 dp
+                            // stroke, a 10 dp spacer and the searching text.
                             composerImpl.startReplaceGroup(-387879896);
                             Alignment.Companion.getClass();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            LayoutPolicy policy = ColumnMeasure.a(ObjectUtils.a, AlignmentValues.l, composerImpl, 48);
+                            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+                            // The colours by role from the app's palette (*inferred*: accent spinner, muted text).
+                            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
                             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -114,9 +119,9 @@ public final class UpdateStatusContent implements Function2 {
                             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                             LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f),
-                                    AppColors.g, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                                    colors.accent, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0f), composerImpl, 0);
-                            ScheduleItemText.Text("Looking for a newer build\u2026", null, AppColors.d, null, 0L, null, null, null, 0L,
+                            ScheduleItemText.Text("Looking for a newer build\u2026", null, colors.mutedForeground, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0,
                                     null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 6, 0,
                                     131066);
@@ -125,28 +130,33 @@ public final class UpdateStatusContent implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else if (Intrinsics.areEqual(state, upToDate)) {
                             composerImpl.startReplaceGroup(-387181435);
-                            ScheduleItemText.Text("You're on the latest version (0.2.316).", null, AppColors.d, null, 0L, null,
+                            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+                            ScheduleItemText.Text("You're on the latest version (0.2.316).", null, colors.mutedForeground, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0,
                                     131066);
                             composerImpl.endReplaceGroup();
-                        } else if (state instanceof UpdateAvailableState) {
+                        } else if (state instanceof AvailableUpdate) {
                             composerImpl.startReplaceGroup(818805824);
-                            // The update branch hands the state's a value to UpdateReleaseNotes.
-                            DashboardComposables.UpdateReleaseNotes(((UpdateAvailableState) state).a, composerImpl, 0);
+                            // The update branch hands the state's release to UpdateReleaseNotes.
+                            DashboardComposables.UpdateReleaseNotes(((AvailableUpdate) state).release, composerImpl, 0);
                             composerImpl.endReplaceGroup();
-                        } else if (state instanceof CheckFailedState) {
+                        } else if (state instanceof UpdateErrorState) {
                             composerImpl.startReplaceGroup(-386730726);
-                            // The failure branch shows the state's own message, in AppColors.h.
-                            ScheduleItemText.Text(((CheckFailedState) state).a, null, AppColors.h, null, 0L, null, null, null, 0L,
+                            // The failure branch shows the state's own message, in the error colour (*inferred*).
+                            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+                            ScheduleItemText.Text(((UpdateErrorState) state).message, null, colors.error, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0,
                                     null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0,
                                     131066);
                             composerImpl.endReplaceGroup();
                         } else {
-                            // Any other state throws from EventLogHelpers.e instead of drawing.
+                            // Any other state is an unmatched when branch: its group is opened and
+                            // closed, then the branch throws instead of drawing.
                             if (!Intrinsics.areEqual(state, idle)) {
-                                throw EventLogHelpers.e(composerImpl, 818770648, false);
+                                composerImpl.startReplaceGroup(818770648);
+                                composerImpl.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composerImpl.startReplaceGroup(818817506);
                             composerImpl.endReplaceGroup();

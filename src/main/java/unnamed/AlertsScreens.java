@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.text.StringsKt;
+
+/**
+ * Members of the release's merged holder AlertsScreens that its callers reach and whose bodies
+ * follow from the tree. The holder itself is not in the tree: R8 merged into it the Alerts screens'
+ * composables, other screens' helpers and composable singletons. Only the members below are
+ * written; the others its callers name (the composables AlertsScreen, AlertRow, RoutineSection...,
+ * the shell's applyAskBarEvent, the singleton lambdas) have no body in the tree.
+ */
+public final class AlertsScreens {
+
+    private static ImageVector bedtimeIcon;
+
+    private AlertsScreens() {
+    }
+
+    /**
+     * The domain of a Home Assistant entity id: the part before the first '.', "" when there is
+     * none ("light.kitchen" gives "light"). *inferred*: AutomationValidator.validate takes an
+     * action's domain this way, and the action sheet's callers (EntityListProducer,
+     * ActionDispatcher2) look the result up in AutomationValidator.supportedDomains and
+     * servicesForDomain.
+     */
+    public static String normalizeName(String entityId) {
+        return StringsKt.substringBefore(entityId, '.', "");
+    }
+
+    /**
+     * Reads a remembered Boolean state (the release's outlined getter of a `by remember` flag, as
+     * ScreenshotTitle's "More" check reads it beside the inline reads of its other flags).
+     */
+    public static boolean readFlag(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The bedtime icon of the Oura connect card (RingConnectionContent), built once. *inferred*:
+     * the release's artwork is not in the tree, so this is a plain 24 dp crescent moon, drawn in
+     * black and tinted by the caller.
+     */
+    public static ImageVector getBedtimeIcon() {
+        ImageVector icon = bedtimeIcon;
+        if (icon == null) {
+            ImageVector.Builder builder = IconBuilder.create("Outlined.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F);
+            SolidColor fill = pg7.solidColor(ColorKt.Color(0xFF000000L));
+            PathBuilder path = new PathBuilder();
+            // The outer arc of the crescent, then its inner arc back to the start.
+            path.moveTo(12.34F, 2.02F);
+            path.arcTo(10.0F, 10.0F, 0.0F, true, false, 21.98F, 11.66F);
+            path.arcTo(7.5F, 7.5F, 0.0F, false, true, 12.34F, 2.02F);
+            path.close();
+            IconBuilder.addPath(builder, path.getNodes(), fill);
+            icon = builder.build();
+            bedtimeIcon = icon;
+        }
+        return icon;
+    }
+}
