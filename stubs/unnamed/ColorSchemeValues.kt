@@ -16,4 +16,5 @@ object ColorSchemeValues {
     @JvmStatic @JvmName("secondary") fun secondary(scheme: ColorScheme): Color = scheme.secondary
     @JvmStatic @JvmName("tertiary") fun tertiary(scheme: ColorScheme): Color = scheme.tertiary
     @JvmStatic @JvmName("outline") fun outline(scheme: ColorScheme): Color = scheme.outline
+    @JvmStatic @JvmName("surfaceVariant") fun surfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
 }

@@ -14,6 +14,11 @@ object IconBuilder {
     fun create(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): ImageVector.Builder =
         ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
 
+    /** The same, for an icon that mirrors in right-to-left layouts (material's AutoMirrored icons). */
+    @JvmStatic @JvmName("create")
+    fun create(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean): ImageVector.Builder =
+        ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+
     @JvmStatic @JvmName("addPath")
     fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?): ImageVector.Builder =
         builder.addPath(nodes, fill = fill)

@@ -26,4 +26,26 @@ object SwitchColorsFactory {
             uncheckedThumbColor = uncheckedThumbColor,
             uncheckedTrackColor = uncheckedTrackColor,
         )
+
+    /**
+     * Checked thumb and track, unchecked thumb, track and border (MotionSensorUiKt.ToggleSetting:
+     * SwitchDefaults.colors with those five of its parameters set).
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("colorsWithBorder")
+    fun colorsWithBorder(
+        checkedThumbColor: Color,
+        checkedTrackColor: Color,
+        uncheckedThumbColor: Color,
+        uncheckedTrackColor: Color,
+        uncheckedBorderColor: Color,
+    ): SwitchColors =
+        SwitchDefaults.colors(
+            checkedThumbColor = checkedThumbColor,
+            checkedTrackColor = checkedTrackColor,
+            uncheckedThumbColor = uncheckedThumbColor,
+            uncheckedTrackColor = uncheckedTrackColor,
+            uncheckedBorderColor = uncheckedBorderColor,
+        )
 }

@@ -11,4 +11,9 @@ object TextAligns {
     @JvmStatic
     @JvmName("center")
     fun center(): TextAlign? = TextAlign.Center
+
+    /** `FontFamilyHolder.of(5)` in TrailMapScreens: TextAlign.Start (value 5). */
+    @JvmStatic
+    @JvmName("start")
+    fun start(): TextAlign? = TextAlign.Start
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import com.welmerio.dockside.routines.EntityStateOut;
@@ -165,7 +166,7 @@ public abstract class AlertUtils {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            MediaComposables.ContentSection(null, null, null, sectionSpacing, null, null, false, null, (Function1) rememberedValue4, composerImpl, 24576, 495);
+            LazyDslKt.LazyRow(null, null, null, false, sectionSpacing, null, null, false, null, (Function1) rememberedValue4, composerImpl, 24576, 495);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
@@ -70,7 +72,7 @@ public abstract class AlertsComposables {
         } else {
             ComposerKt.isTraceInProgress();
             Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 10.0f);
-            CoroutineContext coroutineContext = ObjectUtils.c;
+            Arrangement.Vertical coroutineContext = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy remember = ColumnKt.columnMeasurePolicy(coroutineContext, Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -164,7 +166,7 @@ public abstract class AlertsComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.g(fillElement);
-            Modifier modifierPadding = BorderModifier.k(fillElement, Colors.a, ObjectUtils.k);
+            Modifier modifierPadding = BorderModifier.background(fillElement, Colors.a, RectangleShapeKt.getRectangleShape());
             // The function parameters are tested from the stored bits, but both settings objects
             // are re-checked through composer2.i. The panel content is rebuilt if any of the nine
             // inputs changed.
@@ -191,7 +193,7 @@ public abstract class AlertsComposables {
                 remembered = alertsToggleLambda;
                 composer2.updateRememberedValue(remembered);
             }
-            MediaComposables.renderPanel(modifierPadding, null, null, null, null, null, false, null, (Function1) remembered, composer2, 0, 510);
+            LazyDslKt.LazyColumn(modifierPadding, null, null, false, null, null, null, false, null, (Function1) remembered, composer2, 0, 510);
         }
         ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {

@@ -5,6 +5,7 @@ import com.welmerio.dockside.data.home.bambu.BambuRfidScanIn;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.runtime.MutableState;
+import kotlin.Result;
 
 public final class BambuRfidScanTask implements Runnable {
 
@@ -20,7 +21,7 @@ public final class BambuRfidScanTask implements Runnable {
 
     public Object scanResult;
 
-    public ScanStateSink stateSink;
+    public Feedback feedback;
 
     public BooleanAction scanChecker;
 
@@ -36,19 +37,20 @@ public final class BambuRfidScanTask implements Runnable {
         var restartPending = this.restartPending;
         var scanning = this.scanning;
         var result = this.scanResult;
-        var stateSink = this.stateSink;
+        var feedback = this.feedback;
         var scanChecker = this.scanChecker;
         var error = this.errorState;
         var message = this.messageState;
         // Results apply only while active and for the latest generation. A stale scan is dropped
         // so it cannot overwrite newer state.
         if (active.get() && gen == latestGeneration.get()) {
-            final Throwable errorOrNull = Result.exceptionOrNull(result);
+            final Throwable errorOrNull = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (errorOrNull == null) {
                 // No exception means the result holds the scan itself.
                 final BambuRfidScanIn scan = (BambuRfidScanIn) result;
                 error.setValue(null);
-                stateSink.setState(ScanState.NfcScan);
+                // The tag read buzzes; a failed read gets the error buzz.
+                feedback.play(FeedbackEvent.NfcScan);
                 // A false return marks a duplicate, which gets a prompt instead of an error.
                 if (!scanChecker.addScan(scan)) {
                     message.setValue("Already scanned — grab the next spool.");
@@ -57,7 +59,7 @@ public final class BambuRfidScanTask implements Runnable {
                 }
             } else {
                 String errorText;
-                stateSink.setState(ScanState.Error);
+                feedback.play(FeedbackEvent.Error);
                 message.setValue(null);
                 errorText = errorOrNull.getMessage();
                 if (errorText == null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class BooleanCallbackInvoker implements Function0 {
     public final int index;
 
-    public SpoolHandler callback;
+    public BooleanAction callback;
 
 
     public BooleanCallbackInvoker(int index) {
@@ -17,7 +17,7 @@ public final class BooleanCallbackInvoker implements Function0 {
     public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        SpoolHandler callback = this.callback;
+        BooleanAction callback = this.callback;
         // Every index, including values other than 0 and 1, ends in onRetry(true).
         switch (index) {
             case 0:

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlinx.coroutines.Job;
 
 public final class BoundsTrackingNode extends ModifierNodeBase implements PositionAwareNode, TextLayoutProvider {
   public BoundsCallback boundsProvider;
   public BoundsConverter boundsConverter;
-  public Rect2 lastBounds;
+  public Rect lastBounds;
   public LayoutSource sourceNode;
   public MapProjection styleState;
   public Job installer;
@@ -26,11 +27,11 @@ public final class BoundsTrackingNode extends ModifierNodeBase implements Positi
    * null until the first success.
    */
   @Override
-  public final Rect2 createPainter(LayoutCoords coordinates) {
+  public final Rect createPainter(LayoutCoords coordinates) {
     if (!isAttached) {
       return this.lastBounds;
     }
-    Rect2 bounds = (Rect2) this.boundsProvider.invoke(coordinates);
+    Rect bounds = (Rect) this.boundsProvider.invoke(coordinates);
     if (bounds == null) {
       return this.lastBounds;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import com.welmerio.dockside.data.home.bambu.BambuCameraState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class CameraStateLambda implements Function2 {
     public BambuCameraState cameraState;
-    public Scope2 controls;
+    public OkHttpClient controls;
     public Function0 callback;
     public int flags;
     public final int kind;
@@ -28,7 +29,7 @@ public final class CameraStateLambda implements Function2 {
         switch (i) {
             case 0:
                 BambuCameraState cameraState = this.cameraState;
-                Scope2 scope = this.controls;
+                OkHttpClient scope = this.controls;
                 Function0 onControls = this.callback;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
@@ -39,7 +40,7 @@ public final class CameraStateLambda implements Function2 {
                 break;
             default:
                 BambuCameraState cameraState2 = this.cameraState;
-                Scope2 scope2 = this.controls;
+                OkHttpClient scope2 = this.controls;
                 Function0 onControls2 = this.callback;
                 int flags2 = this.flags;
                 Composer composer2 = (Composer) obj;

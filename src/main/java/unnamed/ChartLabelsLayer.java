@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -37,7 +38,7 @@ public final class ChartLabelsLayer extends ChartAxis {
    */
   public final float getLabelStartX(MeasureContext context) {
     boolean isLocationLeft = AlertsScreens.resolveBooleanState(this.axisPosition, context);
-    Rect2 bounds = this.bounds;
+    RectF bounds = this.bounds;
     float startPosition;
     if (isLocationLeft) {
       startPosition = bounds.right;
@@ -146,15 +147,15 @@ public final class ChartLabelsLayer extends ChartAxis {
     DropShadowSpec axisLine = this.axisLine;
     if (axisLine != null) {
       boolean isLeft = AlertsScreens.resolveBooleanState(axisPosition, drawCtx);
-      Rect2 bounds = this.bounds;
+      RectF bounds = this.bounds;
       // The line is centered within the axis thickness on the resolved side.
       float xPos = isLeft ? bounds.right - this.getAxisThickness(drawCtx) / 2.0F
           : bounds.left + this.getAxisThickness(drawCtx) / 2.0F;
-      Rect2 lineBounds = this.bounds;
+      RectF lineBounds = this.bounds;
       DropShadowSpec.drawVertical(axisLine, drawCtx, xPos, lineBounds.top - barWidth, lineBounds.bottom + barHeight);
     }
 
-    Rect2 topEdge = this.bounds;
+    RectF topEdge = this.bounds;
     float barBottom = topEdge.bottom - topEdge.top;
     float maxLabelWidth = this.maxValueLabelSize;
     ArrayList labels = dataProvider.getLabelValues(drawCtx, barBottom, maxLabelWidth, axisPosition);
@@ -164,7 +165,7 @@ public final class ChartLabelsLayer extends ChartAxis {
     ValueRange range = drawCtx.measureContext.getRanges().getYRange(axisPosition);
     for (Number number : (ArrayList<Number>) labels) {
       double v = number.doubleValue();
-      Rect2 bounds = this.bounds;
+      RectF bounds = this.bounds;
       float bottom = bounds.bottom;
       // Linear map from value to y, with minY at bounds.bottom and maxY at bounds.top. Example:
       // top 0, bottom 200, range 0–100 and value 25 give y 150. A zero-length range divides by
@@ -219,7 +220,7 @@ public final class ChartLabelsLayer extends ChartAxis {
     }
 
     ItemPlacer dataProvider = this.dataProvider;
-    Rect2 bounds = this.bounds;
+    RectF bounds = this.bounds;
     float barHeight = bounds.bottom - bounds.top;
     float maxLabelHeight = this.maxValueLabelSize;
     DefaultItemPlacer placer = (DefaultItemPlacer) dataProvider;
@@ -237,7 +238,7 @@ public final class ChartLabelsLayer extends ChartAxis {
     ValueRange e = measureContext.getRanges().getYRange(position);
     for (Number number : (ArrayList<Number>) labels) {
       double value = number.doubleValue();
-      Rect2 currentBounds = this.bounds;
+      RectF currentBounds = this.bounds;
       float bottom = currentBounds.bottom;
       float valueY = bottom - (bottom - currentBounds.top) * (float) ((value - e.minY) / e.length());
       float tickY = this.getPointOffset(drawCtx, this.getTickThickness(drawCtx), value) + valueY;
@@ -266,7 +267,7 @@ public final class ChartLabelsLayer extends ChartAxis {
 
         // Labels drawn inside the chart are skipped when they would leave the drawable area
         if (this.labelPosition != HorizontalLabelPosition.Outside) {
-          Rect2 labelBounds = vt.getTextBounds(drawCtx, labelText, 10000, 10000, 0.0F, false);
+          RectF labelBounds = vt.getTextBounds(drawCtx, labelText, 10000, 10000, 0.0F, false);
           float topY = labelBounds.top;
           float bottomY = labelBounds.bottom;
           float textX = labelX - (this.isOutsideLabel() ? labelBounds.right - labelBounds.left : 0.0f);
@@ -286,7 +287,7 @@ public final class ChartLabelsLayer extends ChartAxis {
           } else {
             shift = bottomY - topY;
           }
-          Rect2 movedBounds = labelBounds.translate(textX, adjustedY - shift);
+          RectF movedBounds = labelBounds.translate(textX, adjustedY - shift);
           if (!this.isWithinBounds(movedBounds.left, movedBounds.top, movedBounds.right, movedBounds.bottom)) {
             continue;
           }
@@ -302,7 +303,7 @@ public final class ChartLabelsLayer extends ChartAxis {
         if (measuredWidth != null) {
           maxWidth = measuredWidth;
         } else {
-          Rect2 canvasBounds = drawCtx.canvasBounds;
+          RectF canvasBounds = drawCtx.canvasBounds;
           maxWidth = (canvasBounds.right - canvasBounds.left) / 2.0F - getTickLength(drawCtx);
         }
         TextPainter.drawText(vt, drawCtx, labelText, labelX, y, anchor, labelVerticalPosition, (int) maxWidth, 0, 0.0F, 128);
@@ -319,18 +320,18 @@ public final class ChartLabelsLayer extends ChartAxis {
    */
   @Override
   public final void drawUnderLayers(DrawContext drawCtx, Map boxChildDataEntryScope) {
-    Rect2 r = drawCtx.canvasBounds;
+    RectF r = drawCtx.canvasBounds;
     RangeProvider ranges = drawCtx.measureContext.getRanges();
     VerticalAxisPosition position = this.axisPosition;
     ValueRange range = ranges.getYRange(position);
     float maxValueLabelSize = this.maxValueLabelSize;
     ItemPlacer labelPositions = this.dataProvider;
-    Rect2 bounds = this.bounds;
+    RectF bounds = this.bounds;
     float barHeight = bounds.bottom - bounds.top;
     for (Number number : (ArrayList<Number>) ((DefaultItemPlacer) labelPositions).getLabelValues(drawCtx, barHeight,
         maxValueLabelSize, position)) {
       double value = number.doubleValue();
-      Rect2 currentBounds = this.bounds;
+      RectF currentBounds = this.bounds;
       float bottom = currentBounds.bottom;
       float valueY = bottom - (bottom - currentBounds.top) * (float) ((value - range.minY) / range.length());
       float y = getPointOffset(drawCtx, getGuidelineThickness(drawCtx), value) + valueY;
@@ -392,11 +393,11 @@ public final class ChartLabelsLayer extends ChartAxis {
     float bottomExtension = getTickThickness(context);
     MutableRect rect = output.rect;
     boolean isLeft = AlertsScreens.resolveBooleanState(axisPosition, context);
-    Rect2 bounds = this.bounds;
+    RectF bounds = this.bounds;
     float left = isLeft ? bounds.right - getAxisThickness(context) : bounds.left;
     float top = this.bounds.top - topExtension;
     boolean isLeftAgain = AlertsScreens.resolveBooleanState(axisPosition, context);
-    Rect2 currentBounds = this.bounds;
+    RectF currentBounds = this.bounds;
     float right;
     if (isLeftAgain) {
       right = currentBounds.right;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ChartLineDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         // horizontal distance between two neighbouring points
         float step = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / Math.max(1, labels.size() - 1);
-        Path2 path = PathFactory.create();
+        AndroidPath path = new AndroidPath();
         Iterator it = samples.iterator();
         int i = 0;
         while (it.hasNext()) {

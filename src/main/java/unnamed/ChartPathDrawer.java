@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +44,7 @@ public final class ChartPathDrawer implements Function1 {
         float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - 6.0f;
         PxOffsetFunction pxOffsetFunction = new PxOffsetFunction(xOrigin, xScale, drawScope);
         ValueOffsetFunction valueOffsetFunction = new ValueOffsetFunction(fIntBitsToFloat, yOrigin, yScale);
-        Path2 pathA = PathFactory.create();
+        AndroidPath pathA = new AndroidPath();
         int size = xValues.size();
         pathA.moveTo(((Number) pxOffsetFunction.invoke(xValues.get(0))).floatValue(), ((Number) valueOffsetFunction.invoke(yValues.get(0))).floatValue());
         for (int i = 1; i < size; i++) {
@@ -55,16 +56,16 @@ public final class ChartPathDrawer implements Function1 {
             // Both control points sit at the horizontal midpoint, so each segment leaves and
             // enters flat. For x values 0 and 100, both controls land at x 50.
             float f3 = (fFloatValue + fFloatValue3) / 2.0f;
-            pathA.internalPath.cubicTo(f3, fFloatValue2, f3, fFloatValue4, fFloatValue3, fFloatValue4);
+            pathA.getInternalPath().cubicTo(f3, fFloatValue2, f3, fFloatValue4, fFloatValue3, fFloatValue4);
         }
         // Closed copy of the line down to the bottom edge, used for the gradient fill.
-        Path2 pathA2 = PathFactory.create();
+        AndroidPath pathA2 = new AndroidPath();
         PathOps.addPath(pathA2, pathA);
         // The fill runs through the bottom-right and bottom-left corners before closing, so it
         // spans the full width whatever the first and last x are.
         pathA2.lineTo(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
         pathA2.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
-        pathA2.internalPath.close();
+        pathA2.getInternalPath().close();
         GradientBrushes gradientBrushes = Painter2.Companion;
         Color[] colors = new Color[2];
         // The fill fades from the line colour at 22% alpha down to transparent.

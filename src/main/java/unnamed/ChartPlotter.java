@@ -181,7 +181,7 @@ public abstract class ChartPlotter {
                     int nextIndex = index + 1;
                     // index can only go negative after wrapping past Integer.MAX_VALUE.
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List series = (List) seriesObject;

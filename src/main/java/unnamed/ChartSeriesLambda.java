@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class ChartSeriesLambda implements Function1 {
                     Float.floatToRawIntBits(endY) & 4294967295L | endX << 32, 1.0F, 0, 496);
         }
 
-        Path2 path = PathFactory.create();
+        AndroidPath path = new AndroidPath();
         boolean first = true;
         // A marker's first component is its x index and its third is its value. An empty marker
         // list gives an empty path.

@@ -88,7 +88,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // Same icon source and tint as case 22; only the description string tells
                         // them apart.
-                        LabelComposables.Label(CameraActivityUi.getClose(), "Clear selection", null, colors.foreground, impl, 48, 4);
+                        LabelComposables.Label(CartIcons.close(), "Clear selection", null, colors.foreground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -138,7 +138,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ImageVector icon = CameraActivityUi.getClose();
+                        ImageVector icon = CartIcons.close();
                         long textColor = colors.foreground;
                         // Case 5 also uses the description "Close", but takes its icon from
                         // BrowseComposables and passes no size modifier.
@@ -579,7 +579,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        LabelComposables.Label(CameraActivityUi.getClose(), "Clear search", null, colors.foreground, impl, 48, 4);
+                        LabelComposables.Label(CartIcons.close(), "Clear search", null, colors.foreground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }

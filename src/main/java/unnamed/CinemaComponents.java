@@ -407,8 +407,8 @@ public abstract class CinemaComponents {
                     Modifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F),
                     0.0F, 0.0F, 0.0F, 24.0F);
             VerticalArrangement top = Layouts.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -433,7 +433,7 @@ public abstract class CinemaComponents {
             // Loading is matched by equality with the singleton and the other two states by type.
             // Any other state throws, so a new state type must get its own branch here.
             boolean loading = Layouts.areEqual(detailState, JellyfinLoadingState.INSTANCE);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             if (loading) {
                 composer.startReplaceGroup(1698274321);
                 Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 160.0F);
@@ -524,7 +524,7 @@ public abstract class CinemaComponents {
                 }
                 composer.endNode();
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ColumnPolicy infoPolicy = ColumnPolicies.column(top, start, composer, 0);
+                MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -2434,7 +2434,7 @@ public abstract class CinemaComponents {
             Modifier rowModifier = Modifiers.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F, 8.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowPolicies.row(Layouts.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2894,8 +2894,8 @@ public abstract class CinemaComponents {
             Modifier cardModifier = Modifiers.padding(Modifiers.clickable(cardBackground, enabled, null, null,
                     (NoArgCallback) clickValue), 14.0F, 12.0F);
             VerticalArrangement top = Layouts.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2918,7 +2918,7 @@ public abstract class CinemaComponents {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowPolicies.row(Layouts.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -2951,7 +2951,7 @@ public abstract class CinemaComponents {
                     0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(base, 12.0F), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicies.column(top, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

@@ -1,16 +1,17 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 public final class ClosableBinding implements AutoCloseable {
     /**
-     * close passes handle to binder, so both fields must be set first.
+     * close removes handle from binder, so both fields must be set first.
      */
-    public LifecycleOwner handle;
-    public LifecycleListener binder;
+    public LifecycleObserver handle;
+    public Lifecycle binder;
 
     @Override
     public final void close() {
-        binder.onDetached(handle);
+        binder.removeObserver(handle);
     }
 }

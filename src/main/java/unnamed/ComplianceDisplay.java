@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.welmerio.dockside.data.home.bambu.BambuAmsSlot;
 import com.welmerio.dockside.data.home.bambu.BambuOverview;
 import com.welmerio.dockside.data.home.bambu.BambuTray;
@@ -163,7 +165,7 @@ public abstract class ComplianceDisplay {
             for (BambuAmsSlot slot : (List<BambuAmsSlot>) CollectionsKt.take(
                     (Iterable) CollectionsKt.sortedWith(new SortComparators(8), iterable), 4)) {
                 Modifier.Companion slotCompanion = Modifier.Companion;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.defaultSpec,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int slotHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap slotLocalMap = composer.getCurrentCompositionLocalMap();
@@ -187,7 +189,7 @@ public abstract class ComplianceDisplay {
                         ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.size(slotCompanion, 40.0F),
                                 ShapeDefaults.uniformShape(8.0F)),
                         slot.getLoaded() ? ApplianceStatusMapper.parseHexColor(slot.getColor()) : unloadedColor,
-                        ObjectUtils.defaultShape), composer, 0);
+                        RectangleShapeKt.getRectangleShape()), composer, 0);
                 // A loaded slot with no material shows "?". An unloaded slot shows "empty" in
                 // lower case, unlike the tray card's "Empty".
                 String material;
@@ -269,7 +271,7 @@ public abstract class ComplianceDisplay {
             Modifier clipped = ComposeModifierUpdate.BoxContainer(
                     androidx.compose.foundation.layout.b.width(modifierCompanion, 136.0F), ShapeDefaults.uniformShape(12.0F));
             long cardBackground = appColors.surface;
-            BorderShape defaultShape = ObjectUtils.defaultShape;
+            Shape defaultShape = RectangleShapeKt.getRectangleShape();
             // A feeding tray gets a 1.5-dp accent border; any other tray gets a 1-dp border in the
             // border colour.
             Modifier modifierPaddedAll = BoxRowLayout.padding(BorderModifier.background(clipped, cardBackground, defaultShape)
@@ -492,7 +494,7 @@ public abstract class ComplianceDisplay {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier track = ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
             long trackColor = fraction == null ? colors.faintForeground : colors.outline;
-            BorderShape borderShape = ObjectUtils.defaultShape;
+            Shape borderShape = RectangleShapeKt.getRectangleShape();
             Modifier modifier2Border = BorderModifier.background(track, trackColor, borderShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

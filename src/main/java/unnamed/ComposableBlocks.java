@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocal;
@@ -56,7 +57,7 @@ public final class ComposableBlocks implements Function3 {
     }
 
     /**
-     * Always returns Unit.INSTANCE. p1 is cast to RowScopeImpl, LazyItemScope or SpringSpecs only in the cases
+     * Always returns Unit.INSTANCE. p1 is cast to RowScopeImpl or LazyItemScope (or kept as an untyped scope) only in the cases
      * that declare it and is ignored elsewhere, so a p1 of another type throws ClassCastException
      * only in those cases. A null p1 passes every cast.
      */
@@ -706,7 +707,7 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modCompanion = Modifier.Companion;
-                        VerticalArrangement arrangement = ObjectUtils.TOP;
+                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Companion.getClass();
                         MeasurePolicy col = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -761,7 +762,7 @@ public final class ComposableBlocks implements Function3 {
                         Alignment.Companion.getClass();
                         Modifier.Companion modCompanion = Modifier.Companion;
                         ColumnMeasure2 colMeasurePolicy =
-                            RowKt.rowMeasurePolicy(ObjectUtils.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                            RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modCompanion);
@@ -806,7 +807,7 @@ public final class ComposableBlocks implements Function3 {
                 // Fixed-height box with a centered spinner
                 {
                     AppColors c = colors;
-                    SpringSpecs sc = (SpringSpecs) p1;
+                    Object sc = p1;
                     int changed = (Integer) p3;
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

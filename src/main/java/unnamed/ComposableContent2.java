@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import android.content.Context;
@@ -119,7 +121,7 @@ public final class ComposableContent2 implements Function3 {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(remembered);
                         }
-                        MediaComposables.renderPanel(fill, null, padding, spacing, null, null, false, null, (Function1) remembered, impl, 24582, 490);
+                        LazyDslKt.LazyColumn(fill, null, padding, false, spacing, null, null, false, null, (Function1) remembered, impl, 24582, 490);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -177,8 +179,7 @@ public final class ComposableContent2 implements Function3 {
                         content.onToggle = secondaryState;
                         content.onSelect = messageHost;
                         VarHandle.storeStoreFence();
-                        MediaComposables.LabeledContent(false, onRefresh, modifier, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-847344662, true, content, impl, 54), impl, 1572870);
+                        PullToRefreshKt.PullToRefreshBox(false, onRefresh, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-847344662, true, content, impl, 54), impl, 1572870, 56);
                     } else {
                         impl.skipToGroupEnd();
                     }

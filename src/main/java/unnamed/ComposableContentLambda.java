@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -92,7 +93,7 @@ public final class ComposableContentLambda implements Function2 {
             return invokeProvider(objParam, intParam);
         }
         // Read once up front; only cases 9 and 10 pass it into their column policy.
-        Alignment2 columnAlignment = Alignments.defaultAlignment;
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 
         switch (caseIndex) {
             case 0:
@@ -271,7 +272,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The whole column is padded 16 dp.
                     Modifier mainModifier = BoxRowLayout.padding(BookComponents.modifierOf(Modifier.Companion), 16.0f);
 
-                    VerticalArrangement columnArrangement = ObjectUtils.defaultArrangement;
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
 
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, impl9, 0);
@@ -405,9 +406,7 @@ public final class ComposableContentLambda implements Function2 {
                                 impl9.updateRememberedValue(cachedAction);
                             }
 
-                            MediaComposables.renderPanel(listModifier, null, null, spacingArrangement, null,
-                                    null, false, null, (Function1) cachedAction,
-                                    impl9, 24582, 494);
+                            LazyDslKt.LazyColumn(listModifier, null, null, false, spacingArrangement, null, null, false, null, (Function1) cachedAction, impl9, 24582, 494);
                             impl9.endReplaceGroup();
                         }
                         impl9.endReplaceGroup();

@@ -175,7 +175,7 @@ public final class ComposableLambda implements Function2 {
                     ScheduleItemText.Text(arg1, null,
                             textColor,
                             null, background,null
-                            , FontWeight2.Mid,null,0L, null, null, 0L,
+                            , FontWeight.Companion.getMedium(),null,0L, null, null, 0L,
                             0, false, 0,0,null, null, composerImpl,
                             1597440, 0, 262058);
                     Modifier modifier01 = SizeKt.fillMaxWidth(Modifier.Companion,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import com.welmerio.dockside.ops.ContainerListOut;
 import com.welmerio.dockside.ops.OverviewOut;
 import com.welmerio.dockside.ops.ServiceListOut;
@@ -187,7 +188,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(nextSlotForCache4);
                     }
-                    MediaComposables.renderPanel(fillElement2, null, paddingSpec, roundedCorners, null, null, false, null, (Function1) nextSlotForCache4, composerImpl, 24966, 490);
+                    LazyDslKt.LazyColumn(fillElement2, null, paddingSpec, false, roundedCorners, null, null, false, null, (Function1) nextSlotForCache4, composerImpl, 24966, 490);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import com.welmerio.dockside.data.home.RoomTemperatureHistoryPointOut;
@@ -161,7 +163,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         ScreenContentLambda2 content = new ScreenContentLambda2(15);
                         content.colors = colors;
                         VarHandle.storeStoreFence();
-                        CameraActivityUi.ContentSurface(clickable, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1247899710, true, content, composerImpl, 54), composerImpl, 1572864, 62);
+                        IconButtonKt.IconButton(clickable, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1247899710, true, content, composerImpl, 54), composerImpl, 1572864, 62);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-700918709);
@@ -390,7 +392,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             String rangeLabel = "LOW  " + minRounded + "°     HIGH  " + maxRounded + "°";
                             FontFamilyToken fontFamily = FontFamilies.b;
                             FontWeight.Companion.getClass();
-                            FontWeight mid = FontWeight2.o;
+                            FontWeight mid = FontWeight.Companion.getMedium();
                             long sp1 = TextUnitKt.getSp(11);
                             long em = TextUnitKt.getEm(0.8);
                             ScheduleItemText.Text(rangeLabel, null, colors.mutedForeground, null, sp1, null, mid, fontFamily, em, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261674);
@@ -437,7 +439,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     FontWeight.Companion.getClass();
                     // The heading is fixed text. The description below it uses an explicit 21 sp
                     // line height alongside its 15 sp size.
-                    ScheduleItemText.Text("What it does", null, color, null, 0L, null, FontWeight2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
+                    ScheduleItemText.Text("What it does", null, color, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
                     ScheduleItemText.Text(text, null, colors.foreground, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
                     String said = info.nlSource;
                     // The "You said:" line appears only when the transcript passes StringsKt.isBlank and
@@ -540,7 +542,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes);
                     Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
-                    ColumnMeasure2 column = ColumnLayout.a(Arrangements.spacedBy(8.0F), horizontal, composerImpl, 54);
+                    MeasurePolicy column = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), horizontal, composerImpl, 54);
                     int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithNodes1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -575,7 +577,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     String firedText = (String) formatted;
                     long color = colors.foreground;
                     FontWeight.Companion.getClass();
-                    FontWeight demiBold = FontWeight2.p;
+                    FontWeight demiBold = FontWeight.Companion.getSemiBold();
                     long sp = TextUnitKt.getSp(14);
                     Modifier.Companion companion1 = Modifier.Companion;
                     LayoutWeightElement stroke = new LayoutWeightElement(1.0F, true);

@@ -354,7 +354,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     long titleColor = scenesOwner.primaryText;
                     long titleSize = ColorPalette.titleSize;
                     FontWeight.Companion.getClass();
-                    ScheduleItemText.Text(title, null, titleColor, null, titleSize, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                    ScheduleItemText.Text(title, null, titleColor, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                     ScheduleItemText.Text(subtitle, null, scenesOwner.secondaryText, null, ColorPalette.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                     composerImpl.endNode();
                     VacuumSettingsScreenKt.switchControl(checked, false, onCheckedChange, composerImpl, 0);
@@ -422,7 +422,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     long titleColor = appColors.foreground;
                     FontWeight.Companion.getClass();
-                    ScheduleItemText.Text("Describe the routine", null, titleColor, null, 0L, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
+                    ScheduleItemText.Text("Describe the routine", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
                     // This one enabled value is passed to the text field and to every template
                     // chip, so both stop taking input while busy.
                     boolean enabled = !busy;
@@ -455,7 +455,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         long headerColor = appColors.mutedForeground;
                         long headerSize = TextUnitKt.getSp(11);
                         FontWeight.Companion.getClass();
-                        ScheduleItemText.Text(upperCase, null, headerColor, null, headerSize, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                        ScheduleItemText.Text(upperCase, null, headerColor, null, headerSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                         composerImpl.startReplaceGroup(2006370855);
                         // Two templates per row.
                         for (List row : (ArrayList<List>) CollectionsKt.chunked((Iterable) value, 2)) {

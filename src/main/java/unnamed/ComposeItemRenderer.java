@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import com.welmerio.dockside.media.CastMemberOut;
@@ -34,7 +35,7 @@ import androidx.compose.ui.layout.ContentScale;
  * Renders one list item per call. branch picks the item type and what state holds for it, and
  * items must hold that element type at every index passed in.
  */
-public final class ComposeItemRenderer implements ComposableFunction {
+public final class ComposeItemRenderer implements Function4 {
     public final int branch;
     public List items;
     public Object state;

@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                         // shifts every later slot.
                         Object clearAction = impl.rememberedValue();
                         // The clear action is reused across passes unless onSelect changed or the
-                        // slot is still empty. The dialog then gets the same instance each pass
+                        // slot is still empty. The chip then gets the same instance each pass
                         // and never keeps an outdated callback.
                         rememberClear: {
                             if (!callbackChanged) {

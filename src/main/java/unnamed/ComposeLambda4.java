@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import com.welmerio.dockside.media.MediaRequestOut;
@@ -227,7 +230,7 @@ public final class ComposeLambda4 implements Function2 {
                         toggleLabel.colors = colors;
                         toggleLabel.state = expanded;
                         VarHandle.storeStoreFence();
-                        Button.render(onToggle, null, false, null, null, togglePadding, ComposableLambdaKt.rememberComposableLambda(-1089542766, true, toggleLabel, composerImpl, 54), composerImpl, 817889286, 382);
+                        ButtonKt.Button(onToggle, null, false, null, null, null, null, togglePadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1089542766, true, toggleLabel, composerImpl, 54), composerImpl, 817889286, 382);
                         // The copy action is rebuilt whenever the clipboard or the dump instance
                         // changes. | makes both checks run every pass.
                         boolean invalid = composerImpl.changed(clipboard) | composerImpl.changedInstance(memoryDump);
@@ -245,7 +248,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposableBlocks copyLabel = new ComposableBlocks(19);
                         copyLabel.colors = colors;
                         VarHandle.storeStoreFence();
-                        Button.render(onCopy, null, false, null, null, copyPadding, ComposableLambdaKt.rememberComposableLambda(-1053779461, true, copyLabel, composerImpl, 54), composerImpl, 817889280, 382);
+                        ButtonKt.Button(onCopy, null, false, null, null, null, null, copyPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1053779461, true, copyLabel, composerImpl, 54), composerImpl, 817889280, 382);
                         composerImpl.endNode();
                         // expanded must hold a Boolean. The formatted page dump appears only while
                         // it is true.
@@ -287,8 +290,8 @@ public final class ComposeLambda4 implements Function2 {
                             ComposeScreens.ShowCopyableRow(detail.label, detail.value, false, null, composerImpl, 0, 12);
                         }
                         composerImpl.endReplaceGroup();
-                        ComposeScreens.ShowCopyableRow("Type", ComposeRecompose.joinWith(recordReport.tnfLabel, " \u00b7 ", recordReport.typeLabel), false, null, composerImpl, 6, 12);
-                        ComposeScreens.ShowCopyableRow("Size", ComposeRecompose.withSuffix(recordReport.sizeBytes, " bytes"), false, null, composerImpl, 6, 12);
+                        ComposeScreens.ShowCopyableRow("Type", recordReport.tnfLabel + " \u00b7 " + recordReport.typeLabel, false, null, composerImpl, 6, 12);
+                        ComposeScreens.ShowCopyableRow("Size", recordReport.sizeBytes + " bytes", false, null, composerImpl, 6, 12);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
@@ -326,7 +329,7 @@ public final class ComposeLambda4 implements Function2 {
                         toggleLabel.colors = colors;
                         toggleLabel.state = expanded;
                         VarHandle.storeStoreFence();
-                        Button.render(onToggle, null, false, null, null, togglePadding, ComposableLambdaKt.rememberComposableLambda(1236037234, true, toggleLabel, composerImpl, 54), composerImpl, 817889286, 382);
+                        ButtonKt.Button(onToggle, null, false, null, null, null, null, togglePadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1236037234, true, toggleLabel, composerImpl, 54), composerImpl, 817889286, 382);
                         boolean invalid = composerImpl.changed(clipboard) | composerImpl.changedInstance(recordReport);
                         Object copy = composerImpl.rememberedValue();
                         if (invalid || copy == empty) {
@@ -342,7 +345,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposableBlocks copyLabel = new ComposableBlocks(17);
                         copyLabel.colors = colors;
                         VarHandle.storeStoreFence();
-                        Button.render(onCopy, null, false, null, null, copyPadding, ComposableLambdaKt.rememberComposableLambda(1244834971, true, copyLabel, composerImpl, 54), composerImpl, 817889280, 382);
+                        ButtonKt.Button(onCopy, null, false, null, null, null, null, copyPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1244834971, true, copyLabel, composerImpl, 54), composerImpl, 817889280, 382);
                         composerImpl.endNode();
                         if ((Boolean) expanded.getValue()) {
                             composerImpl.startReplaceGroup(-799506820);
@@ -443,7 +446,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposableBlocks buttonLabel = new ComposableBlocks(24);
                         buttonLabel.colors = colors;
                         VarHandle.storeStoreFence();
-                        Button.render(onClickFunction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(254945845, true, buttonLabel, composerImpl, 54), composerImpl, 805306368, 510);
+                        ButtonKt.Button(onClickFunction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(254945845, true, buttonLabel, composerImpl, 54), composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -542,7 +545,7 @@ public final class ComposeLambda4 implements Function2 {
                         LabelBlocks buttonLabel = new LabelBlocks(4);
                         buttonLabel.payload = viewModel;
                         VarHandle.storeStoreFence();
-                        Button.render(onClickFunction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2024912439, true, buttonLabel, composerImpl, 54), composerImpl, 805306368, 510);
+                        ButtonKt.Button(onClickFunction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2024912439, true, buttonLabel, composerImpl, 54), composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -590,7 +593,7 @@ public final class ComposeLambda4 implements Function2 {
                         CompositionLocal colorsLocal = AppThemeKt.LocalAppColors;
                         long titleColor = ((AppColors) composerImpl.consume(colorsLocal)).foreground;
                         FontWeight.Companion.getClass();
-                        FontWeight titleWeight = FontWeight2.EMPHASIZED;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         CompositionLocal typographyLocal = FontFamilyHolder2.localTypeScale;
                         ScheduleItemText.Text("Show what's playing on\u2026", null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 1572870, 0, 131002);
@@ -627,7 +630,7 @@ public final class ComposeLambda4 implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(listContent);
                             }
-                            MediaComposables.ScrollingList(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, composerImpl, 24582, 494);
+                            LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, composerImpl, 24582, 494);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -735,7 +736,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         AlignmentType.Companion.getClass();
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.columnAlignment, state, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), state, 0);
                         int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
                         CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function4;
 import kotlin.Pair;
 import com.welmerio.dockside.data.appliances.OvenOut;
 
@@ -54,7 +56,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 final Function3 callback = (Function3) this.callback;
                 final ValueSource state = (MutableState) this.state;
                 final MutableState target = (MutableState) this.target;
-                final IntState item = (IntState) this.item;
+                final MutableIntState item = (MutableIntState) this.item;
                 final AppColors theme = (AppColors) this.theme;
                 final Composer composerRef = (Composer) composer;
                 final int changedValue = (Integer) changed;
@@ -193,7 +195,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 final String state = (String) this.state;
                 final String target = (String) this.target;
                 final Function1 item = (Function1) this.item;
-                final ComposableFunction theme = (ComposableFunction) this.theme;
+                final Function4 theme = (Function4) this.theme;
                 final Composer composerRef = (Composer) composer;
                 ((Integer) changed).getClass();
                 // As in case 2, fixed flags replace the incoming changed value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import com.welmerio.dockside.data.home.TemperatureSensorOut;
 import com.welmerio.dockside.data.home.bambu.BambuTray;
 import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
@@ -431,7 +432,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     notifier.first = changedSet;
                     notifier.second = observer;
                     VarHandle.storeStoreFence();
-                    ListFactory.checkArity(1, notifier);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
                     Object[] elements = scopes.elements;
                     long[] metadata = scopes.metadata;
                     // A metadata array of length 1 gives -1 here, so an empty set runs no

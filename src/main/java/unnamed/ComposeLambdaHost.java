@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +110,7 @@ public final class ComposeLambdaHost implements Function3 {
                     long titleColor = colors.foreground;
                     long titleSize = TextUnitKt.getSp(14);
                     FontWeight.Companion.getClass();
-                    FontWeight fontWeight2 = FontWeight2.p;
+                    FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
                     ScheduleItemText.Text("Research", null, titleColor, null, titleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                     // Loading takes priority over status, so while isLoading is true the spinner
                     // shows even if the status is "ok" or "failed".
@@ -116,7 +119,7 @@ public final class ComposeLambdaHost implements Function3 {
                         // when it is empty. Keep that pairing when adding or removing a branch.
                         composer.startReplaceGroup(329042514);
                         // Row with a progress indicator next to the loading text
-                        ColumnMeasure2 rowPolicy = ColumnMeasure.a(ObjectUtils.a, AlignmentDefaults.l, composer, 48);
+                        ColumnMeasure2 rowPolicy = ColumnMeasure.a(Arrangement.INSTANCE.getStart(), AlignmentDefaults.l, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -132,7 +135,7 @@ public final class ComposeLambdaHost implements Function3 {
                         ComposeNodeUpdater.reconcile(composer, reuseKey);
                         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
                         LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        SpacerUtils.g(composer, androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0f));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0f), composer, 6);
                         ScheduleItemText.Text("Researching with Gemini\u2026", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -173,12 +176,12 @@ public final class ComposeLambdaHost implements Function3 {
                         ScheduleItemText.Text("Research failed" + (error == null || StringUtils.a0(error) ? "." : Strings.l(": ", research.getError())), null, colors.error, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // Both the failed state and the empty state offer onRetry, each with its
                         // own button content.
-                        Button.p(onRetry, null, false, null, null, null, null, WidgetUtils.retryContent, composer, 805306368, 510);
+                        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (Function3) WidgetUtils.retryContent, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(330725597);
                         ScheduleItemText.Text("No research yet.", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                        Button.p(onRetry, null, false, null, null, null, null, WidgetUtils.e, composer, 805306368, 510);
+                        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (Function3) WidgetUtils.e, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -235,7 +238,7 @@ public final class ComposeLambdaHost implements Function3 {
                 boolean allStacks = this.flag;
                 StackSelection selection = (StackSelection) this.capture1;
                 Function2 onChange = (Function2) this.capture2;
-                SpringSpecs springSpecs = (SpringSpecs) a1;
+                Object springSpecs = a1;
                 Composer composerArg = (Composer) a2;
                 int changed = ((Integer) a3).intValue();
                 springSpecs.getClass();
@@ -258,7 +261,7 @@ public final class ComposeLambdaHost implements Function3 {
                         int position = index;
                         index++;
                         if (position < 0) {
-                            ListFactory.f0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StackOption stack = (StackOption) element;
@@ -391,7 +394,7 @@ public final class ComposeLambdaHost implements Function3 {
                     long color = selected ? theme.e : theme.f;
                     long fontSize = ColorPalette.e;
                     FontWeight.Companion.getClass();
-                    ScheduleItemText.Text(text, null, color, null, fontSize, null, FontWeight2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245674);
+                    ScheduleItemText.Text(text, null, color, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245674);
                 } else {
                     composer.skipToGroupEnd();
                 }

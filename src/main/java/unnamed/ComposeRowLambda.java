@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import com.welmerio.dockside.widget.RoomControlWidget;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -111,7 +112,7 @@ public final class ComposeRowLambda implements Function3 {
                         ComposerKt.isTraceInProgress();
                         // Cases 3, 4, 5, 9, 12, 16 and 24 differ only in the float given to b.f:
                         // 32, 24, 16, 32, 16, 12 and 36.
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -128,7 +129,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -145,7 +146,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -224,7 +225,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -276,7 +277,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -348,7 +349,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -482,7 +483,7 @@ public final class ComposeRowLambda implements Function3 {
                         // b.r(8.0F) layout, then the label. Reordering these calls reorders the
                         // row.
                         IconViews.Icon(IconSet.getRefresh(), null, null, 0L, impl, 48, 12);
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.width(Modifier.Companion, 8.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(Modifier.Companion, 8.0F), impl, 6);
                         ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
                                 262142);
                     } else {
@@ -501,7 +502,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 36.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 36.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }

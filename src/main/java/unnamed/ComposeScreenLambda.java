@@ -109,7 +109,7 @@ public final class ComposeScreenLambda implements Lambda3 {
         TextKt.Text(name, null, RoutinesConfig.textStyle(titleColor, titleSize, titleWeight), 1, composerObj, 3072, 2);
         GlanceModifierCompanion glanceModifier = GlanceModifierBase.Companion;
         // This weighted spacer takes the leftover space between the title and what follows.
-        DashboardComposables.spacer(RoutinesScope.defaultWeight(glanceModifier), composerObj, 0);
+        androidx.glance.layout.SpacerKt.Spacer(RoutinesScope.defaultWeight(glanceModifier), composerObj, 0, 0);
         RoomClimateDto climate;
         if (room != null) {
             climate = room.getClimate();
@@ -126,7 +126,7 @@ public final class ComposeScreenLambda implements Lambda3 {
         } else {
             Composer ui = (Composer) composerObj;
             ui.startReplaceGroup(112309947);
-            String formatClimateSummary = AlertsScreens.formatClimateSummary(climate);
+            String formatClimateSummary = AlertsScreens.climateSummary(climate);
             // The same pattern applies one level down: a null summary yields an empty group rather
             // than no group. The inner group is closed before the outer one.
             if (formatClimateSummary == null) {
@@ -137,7 +137,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 androidx.glance.unit.ColorProvider subtleColor = ColorProviderUtils.toColorProvider(RoomControlWidget.SUBTLE_TEXT_COLOR);
                 androidx.compose.ui.unit.TextUnit subtleSize = TextUnit.pack(TextUnitKt.getSp(12));
                 TextKt.Text(formatClimateSummary, null, RoutinesConfig.textStyle(subtleColor, subtleSize, null), 0, ui, 0, 10);
-                DashboardComposables.spacer(ComposeScreens.height(glanceModifier, 8.0F), ui, 0);
+                androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(glanceModifier, 8.0F), ui, 0, 0);
                 ui.endReplaceGroup();
             }
             ui.endReplaceGroup();

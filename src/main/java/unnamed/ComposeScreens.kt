@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.ln
@@ -19,5 +23,15 @@ object ComposeScreens {
     fun mercatorTileY(zoom: Int, latitude: Double): Double {
         val rad = Math.toRadians(latitude)
         return (1.0 - ln(tan(rad) + 1.0 / cos(rad)) / PI) / 2.0 * (1 shl zoom)
+    }
+
+    /**
+     * A caption in the given colour, a packed Compose colour (ContentLambda9 variant 1).
+     * *inferred*: 12 sp (the release's body is not in the tree).
+     */
+    @Composable
+    @JvmStatic
+    fun ShowCaptionText(text: String, color: Long) {
+        Text(text, color = Color(color.toULong()), fontSize = 12.sp)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import com.welmerio.dockside.data.appliances.PresenceMember;
 import com.welmerio.dockside.data.appliances.PresencePreheatPayload;
 import com.welmerio.dockside.data.home.flights.AircraftResearchOut;
@@ -185,7 +186,7 @@ public final class ComposeSlotLambda implements Function2 {
                             impl.updateRememberedValue(action);
                         }
                         // The button is disabled while a search is running.
-                        CameraActivityUi.ContentSurface((Callback) action, null, !searching, null, null, null, CartScreenLambdas.buttonContent, impl, 1572864, 58);
+                        IconButtonKt.IconButton((Callback) action, null, !searching, null, null, null, CartScreenLambdas.buttonContent, impl, 1572864, 58);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-130660912);

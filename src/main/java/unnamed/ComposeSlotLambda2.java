@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -93,7 +96,7 @@ public final class ComposeSlotLambda2 implements Function3 {
     private final Object renderStatusChecked(Object p1, Object p2, Object p3) {
         FlightSourcesOut sources = (FlightSourcesOut) capturedB;
         AppColors c = (AppColors) capturedA;
-        SpringSpecs scopedColumn = (SpringSpecs) p1;
+        Object scopedColumn = p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // getClass() serves only as a null check. A null scope throws NullPointerException before
@@ -177,8 +180,8 @@ public final class ComposeSlotLambda2 implements Function3 {
 
                     long primary = c.foreground;
                     long sp14 = TextUnitKt.getSp(14);
-                    FontWeight2.Companion.getClass();
-                    ScheduleItemText.Text("Company association", null, primary, null, sp14, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text("Company association", null, primary, null, sp14, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
 
                     // The details are emitted inside the column node, after the heading, so they
                     // share its 14 padding and 10 spacing.
@@ -236,8 +239,8 @@ public final class ComposeSlotLambda2 implements Function3 {
 
                     long primary = c.foreground;
                     long sp14 = TextUnitKt.getSp(14);
-                    FontWeight2.Companion.getClass();
-                    ScheduleItemText.Text("From the tower", null, primary, null, sp14, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text("From the tower", null, primary, null, sp14, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
 
                     // LOADING is matched by equality and shows a spinner row. A TowerReady state
                     // shows its title and message. Any other state type throws from configureNode
@@ -248,7 +251,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         // than reusing it.
                         composer.startReplaceableGroup(-904443229);
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicyInner = RowKt.rowMeasurePolicy(ObjectUtils.defaultArrangement, vertical, composer, 48);
+                        MeasurePolicy rowPolicyInner = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int compositionKeyHash2Inner = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2Inner = composer.getCurrentCompositionLocalMap();
                         // The inner row gets the bare companion modifier, so only the outer
@@ -364,8 +367,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                     String title = rs.title;
                     long primary = c.foreground;
                     long sp14 = TextUnitKt.getSp(14);
-                    FontWeight2.Companion.getClass();
-                    ScheduleItemText.Text(title, null, primary, null, sp14, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text(title, null, primary, null, sp14, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
 
                     // The facts loop sits in one replaceable group. A change in the number of
                     // facts then only alters content inside this group.
@@ -468,7 +471,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             }
             case 7: {
                 AppColors c = (AppColors) capturedA;
-                IntState step = (IntState) capturedB;
+                MutableIntState step = (MutableIntState) capturedB;
                 RowContentScope scopedRow = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -477,7 +480,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Only a step value of exactly 0 shows "Start". Every other value, including
                     // negatives, shows "Schedule".
-                    String text = step.getValue() == 0 ? "Start" : "Schedule";
+                    String text = step.getIntValue() == 0 ? "Start" : "Schedule";
                     ScheduleItemText.Text(text, null, c.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -498,7 +501,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 ComposerKt.isTraceInProgress();
                 widget.renderContent(state.getMode(), composer, 64);
                 WidgetModifierCompanion modifier = WidgetModifier.Companion;
-                DashboardComposables.EmptyState(BoxRowLayout.padding(modifier, 8.0F), composer, 0);
+                androidx.glance.layout.SpacerKt.Spacer(BoxRowLayout.padding(modifier, 8.0F), composer, 0, 0);
                 DocksideComposables.ScaffoldSection(RoutinesScope.weight(modifier), null, BatteryUiHelpers.emptyContent, composer, 384, 2);
                 WidgetColor color = WidgetHelpers.toColorProvider(AskNowWidget.ACCENT_COLOR);
                 TextSize size = TextSize.fromPacked(TextUnitKt.getSp(10));
@@ -518,17 +521,17 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // retry hint, in that order.
                 widget.drawCaption(failure.caption, composer, 64);
                 WidgetModifierCompanion modifier = WidgetModifier.Companion;
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 8.0F), composer, 0);
+                androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(modifier, 8.0F), composer, 0, 0);
                 WidgetColor color = WidgetHelpers.toColorProvider(AskShortcutWidget.textColor);
                 TextSize size = TextSize.fromPacked(TextUnitKt.getSp(14));
                 androidx.glance.text.FontWeight medium = FontWeight.medium();
                 TextKt.Text("Couldn't answer", null, RoutinesConfig.textStyle(color, size, medium), 0, composer, 6, 10);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 4.0F), composer, 0);
+                androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(modifier, 4.0F), composer, 0, 0);
                 String detail = failure.detail;
                 WidgetColor detailColor = WidgetHelpers.toColorProvider(AskShortcutWidget.activeColor);
                 TextSize detailSize = TextSize.fromPacked(TextUnitKt.getSp(12));
                 TextKt.Text(detail, null, RoutinesConfig.textStyle(detailColor, detailSize, null), 3, composer, 3072, 2);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 6.0F), composer, 0);
+                androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(modifier, 6.0F), composer, 0, 0);
                 WidgetColor retryColor = WidgetHelpers.toColorProvider(AskShortcutWidget.dividerColor);
                 TextSize retrySize = TextSize.fromPacked(TextUnitKt.getSp(11));
                 androidx.glance.text.FontWeight retryWeight = FontWeight.medium();
@@ -590,7 +593,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 scopedColumn.getClass();
                 ComposerKt.isTraceInProgress();
                 widget.drawCaption(answer.caption, composer, 64);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(WidgetModifier.Companion, 8.0F), composer, 0);
+                androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(WidgetModifier.Companion, 8.0F), composer, 0, 0);
                 String text = answer.text;
                 // An empty answer text renders the ShortcutContent lambda instead of a label. Any
                 // non-empty text goes to drawLabel with true, while case 12 passes false for a
@@ -625,7 +628,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 scopedColumn.getClass();
                 ComposerKt.isTraceInProgress();
                 widget.drawCaption(failure.caption, composer, 64);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(WidgetModifier.Companion, 8.0F), composer, 0);
+                androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(WidgetModifier.Companion, 8.0F), composer, 0, 0);
                 widget.drawLabel(failure.message, false, composer, 560);
                 return unit;
             }
@@ -711,8 +714,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // non-empty one picks the label ending in an ellipsis.
                     String text = !book.getCan_send_to_kindle() ? "No Kindle-ready file" : otherFormats.isEmpty() ? "Send to my Kindle" : "Send to Kindle\u2026";
                     TextStyle2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    FontWeight2.Companion.getClass();
-                    ScheduleItemText.Text(text, null, 0L, null, 0L, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -769,7 +772,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     if (i > 0) {
                         impl = (Composer) composer;
                         impl.startReplaceableGroup(-660172124);
-                        DashboardComposables.EmptyState(BoxRowLayout.padding(WidgetModifier.Companion, 6.0F), impl, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(BoxRowLayout.padding(WidgetModifier.Companion, 6.0F), impl, 0, 0);
                     } else {
                         impl = (Composer) composer;
                         impl.startReplaceableGroup(1009543883);
@@ -834,7 +837,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     LayoutAlignment.Companion.getClass();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.defaultArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -884,7 +887,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     Modifier dotModifier = Backgrounds.background(
                             ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 12.0F), RoundedCornerShapeKt.getCircleShape()),
                             color,
-                            ObjectUtils.defaultBorder);
+                            RectangleShapeKt.getRectangleShape());
                     BoxKt.Box(dotModifier, composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0F), composer, 0);
 
@@ -965,7 +968,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 22: {
                 StockFilter selectedFilter = (StockFilter) capturedA;
                 Callback1 onFilterSelected = (Callback1) capturedB;
-                SpringSpecs $this$AnimatedContent = (SpringSpecs) p1;
+                Object $this$AnimatedContent = p1;
                 Composer composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$AnimatedContent.getClass();
@@ -1043,7 +1046,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 23: {
                 Callback0 onScan = (Callback0) capturedA;
                 Callback0 onTap = (Callback0) capturedB;
-                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                Object scopedColumn = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
@@ -1227,7 +1230,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 24: {
                 SpoolGroup group = (SpoolGroup) capturedA;
                 Callback1 onSpoolSelected = (Callback1) capturedB;
-                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                Object scopedColumn = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import com.welmerio.dockside.data.irrigation.ZoneOut;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 import com.welmerio.dockside.feature.cartographer.data.RunItemDto;
@@ -383,7 +384,7 @@ public final class ComposeStateLambda implements Function3 {
                     boolean flag = this.flag;
                     Callback onStart = (Callback) this.handler;
                     Action onDismiss = (Action) this.extra;
-                    IntState minutes = (IntState) this.value;
+                    MutableIntState minutes = (MutableIntState) this.value;
                     int changed = (Integer) o2;
                     boolean z = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
@@ -441,7 +442,7 @@ public final class ComposeStateLambda implements Function3 {
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         ScheduleItemText.Text(zoneName, null, titleColor, null, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1597824, 0, 262058);
-                        ListBuilder details = ListOps.builder();
+                        List details = CollectionsKt.createListBuilder();
                         // Blank plant types and blank notes are left out. When both are blank the
                         // details line is not drawn at all.
                         if (!StringsKt.isBlank(zone.getPlant_type())) {
@@ -459,7 +460,7 @@ public final class ComposeStateLambda implements Function3 {
                         if (!StringsKt.isBlank(zone.getNotes())) {
                             details.add(zone.getNotes());
                         }
-                        ListBuilder detailList = CollectionsKt.build(details);
+                        List detailList = CollectionsKt.build(details);
                         if (!detailList.isEmpty()) {
                             // Each branch opens a replace group with its own key, even the empty
                             // branch. This keeps the group structure distinct when the branch
@@ -496,7 +497,7 @@ public final class ComposeStateLambda implements Function3 {
                             composer.startReplaceGroup(-710304231);
                             composer.endReplaceGroup();
                         }
-                        int selectedMinutes = minutes.intValue();
+                        int selectedMinutes = minutes.getIntValue();
                         Object o4 = composer.rememberedValue();
                         if (o4 == empty) {
                             MinutesWriter writer = new MinutesWriter(5);
@@ -509,7 +510,7 @@ public final class ComposeStateLambda implements Function3 {
                         ScheduleItemText.Text("Hold to start", null, AppPalette.hint, null, TextUnitKt.getSp(11), null, semiBold, null,
                                 TextUnits.em(1.4), null, null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
                         // For example, a value of 10 gives "Hold to water 10 min".
-                        String holdLabel = StringOps.wrap(minutes.intValue(), "Hold to water ", " min");
+                        String holdLabel = StringOps.wrap(minutes.getIntValue(), "Hold to water ", " min");
                         boolean enabled = zone.getEnabled();
                         // The hold action is rebuilt only when onStart or onDismiss changes. It
                         // captures the minutes state itself, so it reads the current minutes when
@@ -562,7 +563,7 @@ public final class ComposeStateLambda implements Function3 {
                             // index goes negative only after int overflow past Integer.MAX_VALUE
                             // options. throw null ends the method even if the helper returns.
                             if (index < 0) {
-                                ListOps.indexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             KeyedPair option = (KeyedPair) o4;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import coil3.compose.AsyncImagePainter;
 
@@ -157,7 +161,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(valueUpdate);
                     }
-                    ChannelFlow.textField(str, (Function1) objRememberedValue, modifierD, false, false, null, null, AlertsScreens.QuattuordenaryKey, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 12583344, 12582912, 8257400);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) objRememberedValue, modifierD, false, false, null, null, AlertsScreens.QuattuordenaryKey, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 8257400);
                     Modifier modifierH = androidx.compose.foundation.layout.b.heightInMax(modifier, 420.0f);
                     // changedInstance compares map and appColors by instance, while
                     // writableProperty goes through changed. A difference in any of the three
@@ -173,7 +177,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
-                    MediaComposables.renderPanel(modifierH, null, null, null, null, null, false, null, (Function1) objRememberedValue2, composerImpl, 6, 510);
+                    LazyDslKt.LazyColumn(modifierH, null, null, false, null, null, null, false, null, (Function1) objRememberedValue2, composerImpl, 6, 510);
                     Modifier modifierD2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     MeasurePolicy columnMeasure2RemeasurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.verticalSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                     int iHashCodeLong2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -198,7 +202,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     String str2 = Strings.formatCount(((List) writableProperty.getValue()).size(), " selected");
                     long j = appColors.mutedForeground;
                     ScheduleItemText.Text(str2, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
-                    Button.secondaryButton(function0, null, false, null, null, null, AlertsScreens.bodyStyleT, composerImpl, 805306368, 510);
+                    ButtonKt.OutlinedButton(function0, null, false, null, null, null, null, null, null, (Function3) AlertsScreens.bodyStyleT, composerImpl, 805306368, 510);
                     boolean changed3 = composerImpl.changed(function12) | composerImpl.changed(writableProperty);
                     Object objRememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || objRememberedValue3 == notSet) {
@@ -213,8 +217,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     // An empty selection disables the outlined button. The count text above reads
                     // the same list, so within one pass the two agree.
                     boolean z = !((Collection) (List) writableProperty.getValue()).isEmpty();
-                    PaddingValues paddingValues = ButtonColors.defaultPadding;
-                    Button.outlinedButton(function02, null, z, null, ButtonColors.buttonColors(appColors.accent, appColors.background, 0L, 0L, composerImpl, 12), null, null, null, AlertsScreens.UnderlineStyle, composerImpl, 805306368, 490);
+                    PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.OutlinedButton(function02, null, z, null, ButtonColorsFactory.buttonColors(appColors.accent, appColors.background, composerImpl, 0), null, null, null, null, (Function3) AlertsScreens.UnderlineStyle, composerImpl, 805306368, 490);
                     // The first call closes the node holding the count and the buttons, the second
                     // the outer column. Their number and order must match the two
                     // startReusableNode calls above.
@@ -595,7 +599,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposableBlocks composableBlocks = new ComposableBlocks(16);
                     composableBlocks.colors = appColors3;
                     VarHandle.storeStoreFence();
-                    Button.secondaryButton(function04, weightModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1236721558, true, composableBlocks, composerImpl5, 54), composerImpl5, 805306368, 508);
+                    ButtonKt.OutlinedButton(function04, weightModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1236721558, true, composableBlocks, composerImpl5, 54), composerImpl5, 805306368, 508);
                     boolean zChanged9 = composerImpl5.changed(function05);
                     Object objRememberedValue12 = composerImpl5.rememberedValue();
                     if (zChanged9 || objRememberedValue12 == notSet) {
@@ -617,7 +621,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(16);
                     lambdaDispatcher2.captured = nfcRecordDraft;
                     VarHandle.storeStoreFence();
-                    Button.outlinedButton(function07, weightModifier2, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1595277449, true, lambdaDispatcher2, composerImpl5, 54), composerImpl5, 805306368, 508);
+                    ButtonKt.OutlinedButton(function07, weightModifier2, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1595277449, true, lambdaDispatcher2, composerImpl5, 54), composerImpl5, 805306368, 508);
                     // These two calls close the button row node and then the outer framed column.
                     // With the chip column closed earlier, the three startReusableNode calls in
                     // this case each get exactly one endGroup(true).
@@ -636,7 +640,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Function1 function124 = (Function1) this.capturedK;
                 List list5 = (List) this.capturedM;
                 Function1 function125 = (Function1) this.capturedP;
-                SpringSpecs springSpecs2 = (SpringSpecs) p1;
+                Object springSpecs2 = p1;
                 Composer composer6 = (Composer) p2;
                 int changedFlags6 = (Integer) p3;
                 springSpecs2.getClass();
@@ -665,7 +669,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl6.updateRememberedValue(objRememberedValue13);
                     }
-                    MediaComposables.ContentSection(null, null, null, dp5, null, null, false, null, (Function1) objRememberedValue13, composerImpl6, 24576, 495);
+                    LazyDslKt.LazyRow(null, null, null, false, dp5, null, null, false, null, (Function1) objRememberedValue13, composerImpl6, 24576, 495);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

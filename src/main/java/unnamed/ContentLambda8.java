@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.welmerio.dockside.widget.CameraPeekWidget;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.glance.text.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.ui.text.TextStyle;
 /**
  * One Function2 class stands in for many small composable lambdas. classId is fixed in the
  * constructor and picks which body invoke runs.
@@ -42,16 +42,14 @@ public final class ContentLambda8 implements Function2 {
                 // it. Every case repeats this same pair.
                 if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    // getClass() acts as a null check on the companion before COLOR_ACCENT is
-                    // read. A null companion throws here.
-                    CameraPeekWidget.companion().getClass();
                     // The header uses the accent color at 10 sp and weight 500. Case 1 differs: it
-                    // uses the text color at 12 sp with no weight.
-                    ColorStyle textColor = ColorStyles.from(CameraPeekWidget.COLOR_ACCENT);
+                    // uses the text color at 12 sp with no weight. The colours are CameraPeekWidget's
+                    // COLOR_ACCENT (0xFFFAFAFA) and COLOR_TEXT (0x80FAFAFA), private to its companion.
+                    androidx.glance.unit.ColorProvider textColor = ColorProviderUtils.toColorProvider(ColorKt.Color(0xFFFAFAFAL));
                     androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(10));
                     androidx.glance.text.FontWeight.Companion.getClass();
                     androidx.glance.text.FontWeight fontWeight = FontWeight.medium();
-                    VacuumMapUtils.StyledText("Choose", null, new TextStyle(textColor, fontSize, fontWeight, 120), 0, composer, 6, 10);
+                    TextKt.Text("Choose", null, RoutinesConfig.textStyle(textColor, fontSize, fontWeight), 0, composer, 6, 10);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -61,12 +59,11 @@ public final class ContentLambda8 implements Function2 {
                 intValue = (Integer) obj2;
                 if (((Composer) composer2).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    CameraPeekWidget.companion().getClass();
-                    ColorStyle textColor2 = ColorStyles.from(CameraPeekWidget.COLOR_TEXT);
+                    androidx.glance.unit.ColorProvider textColor2 = ColorProviderUtils.toColorProvider(ColorKt.Color(0x80FAFAFAL));
                     androidx.compose.ui.unit.TextUnit fontSize2 = TextUnit.pack(TextUnitKt.getSp(12));
                     // The font weight is null here, so this TextStyle carries no weight, unlike
                     // case 0.
-                    VacuumMapUtils.StyledText("Choose up to 3 cameras", null, new TextStyle(textColor2, fontSize2, null, 124), 0, composer2, 6, 10);
+                    TextKt.Text("Choose up to 3 cameras", null, RoutinesConfig.textStyle(textColor2, fontSize2, null), 0, composer2, 6, 10);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
@@ -91,7 +88,7 @@ public final class ContentLambda8 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The second argument is null here, where cases 4, 5, 7, 11, 12 and 25 pass a
                     // word.
-                    LabelComposables.Label(IconCatalog.getIcon(), null, null, 0L, composer4, 48, 12);
+                    LabelComposables.Label(CartIcons.search(), null, null, 0L, composer4, 48, 12);
                 } else {
                     ((Composer) composer4).skipToGroupEnd();
                 }
@@ -103,7 +100,7 @@ public final class ContentLambda8 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Cases 4 and 5 use the same close icon and differ only by "Dismiss" versus
                     // "Close". Changing the icon source changes both.
-                    LabelComposables.Label(BrowseComposables.getCloseIcon(), "Dismiss", null, 0L, composer5, 48, 12);
+                    LabelComposables.Label(CartIcons.close(), "Dismiss", null, 0L, composer5, 48, 12);
                 } else {
                     ((Composer) composer5).skipToGroupEnd();
                 }
@@ -113,7 +110,7 @@ public final class ContentLambda8 implements Function2 {
                 intValue = (Integer) obj2;
                 if (((Composer) composer6).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(BrowseComposables.getCloseIcon(), "Close", null, 0L, composer6, 48, 12);
+                    LabelComposables.Label(CartIcons.close(), "Close", null, 0L, composer6, 48, 12);
                 } else {
                     ((Composer) composer6).skipToGroupEnd();
                 }
@@ -133,8 +130,8 @@ public final class ContentLambda8 implements Function2 {
                 intValue = (Integer) obj2;
                 if (((Composer) composer8).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    // Cases 7 and 12 share PassComponents.getIcon() and differ only in their word.
-                    LabelComposables.Label(PassComponents.getIcon(), "Add", null, 0L, composer8, 48, 12);
+                    // Cases 7 and 12 share CartIcons.add() and differ only in their word.
+                    LabelComposables.Label(CartIcons.add(), "Add", null, 0L, composer8, 48, 12);
                 } else {
                     ((Composer) composer8).skipToGroupEnd();
                 }
@@ -175,7 +172,7 @@ public final class ContentLambda8 implements Function2 {
                 if (((Composer) composer12).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This pairs with case 12, "More", as the other half of a count control.
-                    LabelComposables.Label(DashboardComposables.getRemoveIcon(), "Fewer", null, 0L, composer12, 48, 12);
+                    LabelComposables.Label(CartIcons.remove(), "Fewer", null, 0L, composer12, 48, 12);
                 } else {
                     ((Composer) composer12).skipToGroupEnd();
                 }
@@ -185,7 +182,7 @@ public final class ContentLambda8 implements Function2 {
                 intValue = (Integer) obj2;
                 if (((Composer) composer13).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(PassComponents.getIcon(), "More", null, 0L, composer13, 48, 12);
+                    LabelComposables.Label(CartIcons.add(), "More", null, 0L, composer13, 48, 12);
                 } else {
                     ((Composer) composer13).skipToGroupEnd();
                 }
@@ -320,7 +317,7 @@ public final class ContentLambda8 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // This uses the back icon with the word "Back", in the same form as the other
                     // labelled icons.
-                    LabelComposables.Label(PassComponents.getBackIcon(), "Back", null, 0L, composer26, 48, 12);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, 0L, composer26, 48, 12);
                 } else {
                     ((Composer) composer26).skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.glance.text.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
@@ -56,8 +55,9 @@ public final class ContentLambda9 implements Function2 {
                 if (composerCore.shouldExecute(changed, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     long fontSize = TextUnitKt.getSp(11);
-                    FontWeight weight = FontWeight2.PRESET;
-                    LegendColumns.label(str, BoxRowLayout.padding(Modifier.Companion, 8.0F, 2.0F), value, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerCore, 1597488, 0, 262056);
+                    // *inferred*: the weight (the release's constant is not in the tree).
+                    FontWeight weight = FontWeight.Companion.getMedium();
+                    ScheduleItemText.Text(str, BoxRowLayout.padding(Modifier.Companion, 8.0F, 2.0F), value, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCore, 1597488, 0, 262056);
                 }
                 else {
                     // When shouldExecute returns false, skipToGroupEnd must be called so the group
@@ -67,19 +67,18 @@ public final class ContentLambda9 implements Function2 {
 
                 return unit;
             }
-            // Handles variant 4 and any other value, and hands argument to colorOf as the text
-            // colour.
+            // Handles variant 4 and any other value, and hands argument to the widget text's
+            // colour provider as the text colour.
             default: {
-                int defaultValue = TvMediaWidget.defaultValue;
                 boolean changed = (intValue & 3) != 2;
                 Composer composerCore = (Composer) composer;
                 if (composerCore.shouldExecute(changed, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    Color color = ColorUtils.colorOf(value);
-                    TextSize textSize = TextSize.of(TextUnitKt.getSp(10));
-                    FontWeight fontWeight = new FontWeight(700);
-                    // Renders the text at 10 sp with weight 700.
-                    LegendRows.render(str, null, new LegendColumns3(color, textSize, fontWeight, 120), 0, composerCore, 0, 10);
+                    androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(value);
+                    androidx.compose.ui.unit.TextUnit textSize = TextUnit.pack(TextUnitKt.getSp(10));
+                    androidx.glance.text.FontWeight fontWeight = unnamed.FontWeight.bold();
+                    // Renders the widget text (Glance) at 10 sp with weight 700.
+                    TextKt.Text(str, null, RoutinesConfig.textStyle(color, textSize, fontWeight), 0, composerCore, 0, 10);
                 }
                 else {
                     composerCore.skipToGroupEnd();

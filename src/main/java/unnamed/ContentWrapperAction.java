@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapperAction implements Function2 {
     public final int kind;
     public int flags;
-    public Scope2 state;
+    public OkHttpClient state;
 
     public ContentWrapperAction(int i) {
         this.kind = i;
@@ -21,14 +22,14 @@ public final class ContentWrapperAction implements Function2 {
         Composer composer = (Composer) o;
         switch (this.kind) {
             case 0:
-                Scope2 state = this.state;
+                OkHttpClient state = this.state;
                 int i = this.flags;
                 // The captured flags are ORed with 1 before updateChangedFlags, so bit 1 is always
                 // set.
                 BambuPanelsKt.panelContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
-                Scope2 state2 = this.state;
+                OkHttpClient state2 = this.state;
                 int i2 = this.flags;
                 BambuPanelsKt.panelContent(state2, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.ContentResolver;
@@ -461,7 +462,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     }
 
                     long captureStartNanos = System.nanoTime();
-                    Scope2 client = components.scheduler;
+                    OkHttpClient client = components.scheduler;
                     Request request = builder.build();
                     client.getClass();
 
@@ -682,7 +683,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                         builder2.method("POST", postBody);
                         Request request3 = builder2.build();
 
-                        Scope2 client3 = ptz.scope;
+                        OkHttpClient client3 = ptz.scope;
                         client3.getClass();
                         response3 = new HttpCall(client3, request3).execute();
                     } catch (IOException e3) {
@@ -834,7 +835,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                             // Cancellation is rethrown so the coroutine still stops. Any other
                             // call failure turns into a null result.
                             try {
-                                Scope2 httpClient = controller.httpScope;
+                                OkHttpClient httpClient = controller.httpScope;
                                 httpClient.getClass();
                                 callResult = new HttpCall(httpClient, request2).execute();
                             } catch (CancellationException ce) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 
-public final class ControllerDisposer implements ControllerHandle {
+public final class ControllerDisposer implements DisposableEffectResult {
 	public Job job;
 	public WebRtcHintSession scope;
 	public Object target;
@@ -25,7 +26,7 @@ public final class ControllerDisposer implements ControllerHandle {
 			}
 			default: {
 				// The job is cancelled before recording stops and the scope is released.
-				DockingCurve0 deferred = this.job;
+				Job deferred = this.job;
 				if(deferred != null) {
 					deferred.cancel(null);
 				}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -145,8 +146,8 @@ public final class CoroutineTask extends lp7 implements Function2 {
             case 5: {
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                IntState intState = (IntState)this.subject;
-                intState.set(0);
+                MutableIntState intState = (MutableIntState)this.subject;
+                intState.setIntValue(0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -453,7 +454,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 return new CoroutineTask(((QuickRepliesViewModel)this.subject), completion, 4);
             }
             case 5: {
-                return new CoroutineTask(((IntState)this.subject), completion, 5);
+                return new CoroutineTask(((MutableIntState)this.subject), completion, 5);
             }
             case 6: {
                 return new CoroutineTask(((RefreshThrottle)this.subject), completion, 6);

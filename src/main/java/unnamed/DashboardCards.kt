@@ -4,6 +4,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -54,5 +58,75 @@ object DashboardCards {
                 Text(release.notes, color = color(colors.mutedForeground), style = MaterialTheme.typography.bodyMedium)
             }
         }
+    }
+
+    /**
+     * The night's score contributors (SleepScreenLambda, the "contributors" item of the Oura night
+     * list): the sleep score and the readiness score, each with its contributors (Oura's keys, e.g.
+     * "deep_sleep", with a 0–100 value), in a card. *inferred*: the card, the labels from the keys.
+     */
+    @Composable
+    @JvmStatic
+    fun ScoreExplanation(
+        sleepScore: Double?,
+        sleepContributors: Map<String, Int>,
+        readinessScore: Double?,
+        readinessContributors: Map<String, Int>,
+    ) {
+        val colors = LocalAppColors.current
+        OuraCharts.ActionCard("Contributors", Modifier, PaddingValues(14.dp)) {
+            ContributorGroup("Sleep", sleepScore, sleepContributors, colors)
+            ContributorGroup("Readiness", readinessScore, readinessContributors, colors)
+        }
+    }
+
+    @Composable
+    private fun ContributorGroup(title: String, score: Double?, contributors: Map<String, Int>, colors: AppColors) {
+        if (score == null && contributors.isEmpty()) return
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(
+                if (score != null) "$title ${score.toInt()}" else title,
+                color = color(colors.foreground),
+                fontWeight = FontWeight.Medium,
+            )
+            contributors.forEach { (key, value) ->
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(
+                        key.replace('_', ' ').replaceFirstChar { it.uppercase() },
+                        color = color(colors.mutedForeground),
+                        fontSize = 13.sp,
+                    )
+                    Text(value.toString(), color = color(colors.foreground), fontSize = 13.sp)
+                }
+            }
+        }
+    }
+
+    /** A value over its caption (SleepDetailsContent's "EFFICIENCY", "LOW HR", "HRV"). */
+    @Composable
+    @JvmStatic
+    fun TitledValue(title: String, value: String) {
+        val colors = LocalAppColors.current
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(value, color = color(colors.foreground), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text(title, color = color(colors.mutedForeground), fontSize = 10.sp, letterSpacing = 0.8.sp)
+        }
+    }
+
+    /**
+     * A section heading in capitals (SceneContent's "You", "Devices", "System"). *inferred*: the
+     * small muted spaced style, with the list's start padding.
+     */
+    @Composable
+    @JvmStatic
+    fun SectionLabel(text: String) {
+        Text(
+            text.uppercase(),
+            modifier = Modifier.padding(start = 20.dp, top = 16.dp, bottom = 6.dp),
+            color = color(LocalAppColors.current.mutedForeground),
+            fontSize = 11.sp,
+            fontWeight = FontWeight.SemiBold,
+            letterSpacing = 1.sp,
+        )
     }
 }

@@ -701,10 +701,10 @@ public final class DashboardContentLambda implements ComposeScreen {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
-                // index turns negative only after Integer.MAX_VALUE increments. Then ta8.f0()
-                // runs, and throw null raises a NullPointerException.
+                // index turns negative only after Integer.MAX_VALUE increments. Then
+                // CollectionsKt.throwIndexOverflow() throws; the throw null after it is not reached.
                 if (index < 0) {
-                    ta8.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ll0 tab = (ll0) next;
@@ -1107,9 +1107,9 @@ public final class DashboardContentLambda implements ComposeScreen {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // Same guard as the tab loop: only an index that overflowed past Integer.MAX_VALUE
-                // reaches ta8.f0().
+                // reaches CollectionsKt.throwIndexOverflow().
                 if (index < 0) {
-                    ta8.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 dn2 option = (dn2) next;
@@ -1792,7 +1792,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ta8.f0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             cy item = (cy) next;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.geometry.Rect;
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkerUpdater;
@@ -112,7 +114,7 @@ public final class DeferredTask implements Function0 {
                 long widthBits = Float.floatToRawIntBits(width);
                 // width in the high 32 bits, height in the low 32 bits
                 long packedSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-                return ((Rect2) rectState.getValue()).forSize(packedSize);
+                return ((Rect) rectState.getValue()).forSize(packedSize);
             }
             case 6: {
                 String value = (String) second;
@@ -136,7 +138,7 @@ public final class DeferredTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableFunction draw = (ComposableFunction) first;
+                Function4 draw = (Function4) first;
                 ValuePair startValue = (ValuePair) second;
                 ValuePair endValue = (ValuePair) third;
                 int s = startValue.x.value();

@@ -166,7 +166,7 @@ public final class DetailSheetLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, nodeSetter3, boxKeyHash);
                     ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
                     ComposeNodeUpdater.set(composerImpl, nodeSetter4, boxMaterialized);
-                    ImageVector closeIcon = CameraActivityUi.closeIcon();
+                    ImageVector closeIcon = CartIcons.close();
                     long iconColor = palette.mutedForeground;
                     LabelComposables.Label(closeIcon, "Close doors details", androidx.compose.foundation.layout.b.size(modifierCompanion, 20.0f), iconColor, composerImpl, 432, 0);
                     // The first endGroup closes the close-button box and the second closes the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.Pair;
 import com.welmerio.dockside.R;
 
@@ -420,7 +421,7 @@ public abstract class DeviceCardKt {
             // only to the status row.
             Object nextSlot8 = composerImpl.rememberedValue();
             if (nextSlot8 == absent) {
-                nextSlot8 = Button.createInteractionSource();
+                nextSlot8 = InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(nextSlot8);
             }
             InteractionSource interactionSource = (InteractionSource) nextSlot8;

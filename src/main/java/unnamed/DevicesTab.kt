@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,8 +32,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.data.home.EntityCatalogEntry
 
 // The Devices tab (ScreenContentRouter case 3). The release's screen
-// (CameraActivityUi.DeviceStatusScreen) is not in the tree, and DeviceScreens/DeviceScreensKt
-// (room pickers and entity sheets) are merged code that does not compile. This one lists
+// (CameraActivityUi.DeviceStatusScreen) is not in the tree; its browse-by-room sheet
+// (DeviceScreensKt.RoomGroupedDevices over SearchViewModel) opens from "Browse by room". This one lists
 // HomeViewModel2's entity catalog (kept current by the home-state stream) by room ("No room" when
 // none), with a search and a filter for the devices that need attention, and the printer's
 // "Filament" card, which opens the spool inventory (FilamentSpools.kt).
@@ -46,6 +47,7 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
     var attentionOnly by remember { mutableStateOf(false) }
     var spoolsOpen by remember { mutableStateOf(false) }
     var printerOpen by remember { mutableStateOf(false) }
+    var catalogOpen by remember { mutableStateOf(false) }
     if (printerOpen) {
         PrinterScreen(modifier, onClose = { printerOpen = false })
         return
@@ -69,6 +71,7 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("Devices", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+                    TextButton(onClick = { catalogOpen = true }) { Text("Browse by room") }
                     TextButton(onClick = { viewModel.refresh() }, enabled = !state.loading) { Text("Refresh") }
                 }
                 if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
@@ -103,6 +106,8 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
             items(entries.sortedBy { it.name.lowercase() }, key = { "entity:" + it.entity_id }) { entry -> EntityRow(entry) }
         }
     }
+    // The release's browse-by-room sheet over SearchViewModel's catalog (DeviceScreensKt).
+    if (catalogOpen) DeviceScreensKt.RoomGroupedDevices(emptyList<String>(), emptySet<String>(), { catalogOpen = false }, { _: Any? -> catalogOpen = false }, null, currentComposer, 0)
 }
 
 private fun needsAttention(entry: EntityCatalogEntry): Boolean =

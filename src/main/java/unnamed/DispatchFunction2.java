@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One recomposition lambda for two composables: tag 0 calls CartScreenKt.ItemList, any other tag
- * calls TextItemKt.TextItem. Field types must match the tag's casts.
+ * calls RoutineScreens.StepChip. Field types must match the tag's casts.
  */
 public final class DispatchFunction2 implements Function2 {
     public final int tag;
@@ -37,7 +39,7 @@ public final class DispatchFunction2 implements Function2 {
             default: {
                 Composer newComposera = (Composer) composerI;
                 ((Number) elementId).intValue();
-                TextItemKt.TextItem((String) this.target, this.enabled, this.active, (Modifier) this.owner, newComposera, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RoutineScreens.StepChip((String) this.target, this.enabled, this.active, (Modifier) this.owner, newComposera, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

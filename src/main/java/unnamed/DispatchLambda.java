@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.Intent;
@@ -340,7 +341,7 @@ public final class DispatchLambda implements Function1
                             list3.add(pair);
                         }
                     }
-                    final Path2 path = PathFactory.create();
+                    final AndroidPath path = new AndroidPath();
                     int index = 0;
                     for (final PointPair point : list3) {
                         final int nextIndex = index + 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ChipKt;
@@ -132,7 +133,7 @@ public final class DistanceOptionsLambda implements Callback2
                             VarHandle.storeStoreFence();
                             state2.updateRememberedValue(action);
                         }
-                        CameraActivityUi.ContentSurface((Function0)action, null, false, null, null, null, ApplianceUiKt.cardContent, state2, 1572864, 62);
+                        IconButtonKt.IconButton((Function0)action, null, false, null, null, null, ApplianceUiKt.cardContent, state2, 1572864, 62);
                         state2.endReplaceGroup();
                     } else {
                         // This empty group keeps the slot structure balanced when nothing is

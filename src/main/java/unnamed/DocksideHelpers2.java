@@ -1105,7 +1105,7 @@ public abstract class DocksideHelpers2 {
         if (!StringsKt.isBlank(valueOf)) {
             String valueOf2 = StringsKt.trim(valueOf).toString();
             Locale locale = Locale.US;
-            String lowerCase = ComposeRecompose.toLowerCase(locale, valueOf2, locale);
+            String lowerCase = valueOf2.toLowerCase(locale);
             // Locale.US keeps the placeholder comparison independent of the device language.
             if (!lowerCase.equals("unknown") && !lowerCase.equals("unknown device") && !lowerCase.equals("unnamed device") && !lowerCase.equals("n/a")) {
                 return valueOf;

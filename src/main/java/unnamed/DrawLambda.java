@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.text.Layout;
 
 import java.lang.invoke.VarHandle;
@@ -59,14 +60,14 @@ public final class DrawLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Rect2 rect2 = (Rect2) this.brush;
+                Rect rect2 = (Rect) this.brush;
                 Ref.ObjectRef path = (Ref.ObjectRef) this.progress;
                 long j = this.duration;
                 BlendModeColorFilter2 filter = (BlendModeColorFilter2) this.state;
                 DrawTarget drawImage = (DrawTarget) cb;
                 drawImage.prepare();
-                float left = rect2.left;
-                float top = rect2.top;
+                float left = rect2.getLeft();
+                float top = rect2.getTop();
                 DrawParams params = drawImage.canvasScope;
                 ((CanvasTransform) params.drawContext.transform).translate(left, top);
                 try {
@@ -217,7 +218,7 @@ public final class DrawLambda implements Function1 {
                     float top = Float.intBitsToFloat(yBits) - width;
                     float right7 = Float.intBitsToFloat(xBits) + width;
                     float bottom = Float.intBitsToFloat(yBits) + width;
-                    Rect2 rect3 = new Rect2(left5, top, right7, bottom);
+                    Rect rect3 = new Rect(left5, top, right7, bottom);
                     long sz2 = rect3.topLeftPacked();
                     long sweepAngle = rect3.sizePacked();
                     Object strokeCompanion = Stroke.Companion;

@@ -33,7 +33,7 @@ public final class EntityCatalogContentLambda implements Function4 {
    public final Object invoke(Object item, Object position, Object composerArg, Object changedArg) {
       switch(this.kind) {
          case 0: {
-            SpringSpecs itemScope = (SpringSpecs) item;
+            Object itemScope = item;
             int index = ((Number) position).intValue();
             Composer composer = (Composer) composerArg;
             int changedFlags = ((Number) changedArg).intValue();

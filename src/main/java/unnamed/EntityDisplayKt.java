@@ -234,8 +234,8 @@ public abstract class EntityDisplayKt {
      * Badges are added in a fixed order: room, missing room, offline, battery, signal, primary
      * action, component count. The returned list is unmodifiable.
      */
-    public static final MutableList buildBadges(EntityCatalogEntry entry, String room, String primaryAction, int subtitleCount) {
-        MutableList mutableList = ListFactory.newMutableList();
+    public static final List buildBadges(EntityCatalogEntry entry, String room, String primaryAction, int subtitleCount) {
+        List mutableList = CollectionsKt.createListBuilder();
         if (room != null) {
             mutableList.add(new Badge(room, BadgeStyle.Neutral));
         }
@@ -279,7 +279,7 @@ public abstract class EntityDisplayKt {
             String noun = subtitleCount == 1 ? "component" : "components";
             mutableList.add(new Badge(subtitleCount + " " + noun, BadgeStyle.Neutral));
         }
-        return ListFactory.unmodifiable(mutableList);
+        return CollectionsKt.build(mutableList);
     }
 
     /**

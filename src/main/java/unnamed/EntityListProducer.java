@@ -65,7 +65,7 @@ public final class EntityListProducer implements Function0 {
         List actions = null;
         switch (ordinal) {
             case 0: {
-                    List available = AlertsScreens.b(includeAll, entities, (List)accountsState.getValue());
+                    List available = AlertsScreens.resolveMotionTargets(includeAll, entities, (List)accountsState.getValue());
                     // Resets a selection that is no longer offered to the first available entry,
                     // or to "" when none are offered.
                     if (!available.contains((String)selected.getValue())) {
@@ -75,7 +75,7 @@ public final class EntityListProducer implements Function0 {
                     // Actions are built only when accounts exist and the selection is still
                     // offered after the reset.
                     if (!((List)accountsState.getValue()).isEmpty()
-                      && AlertsScreens.b(includeAll, entities, (List)accountsState.getValue())
+                      && AlertsScreens.resolveMotionTargets(includeAll, entities, (List)accountsState.getValue())
                       .contains((String)selected.getValue())) {
                         List accounts = (List)accountsState.getValue();
                         String service = (String)selected.getValue();
@@ -152,7 +152,7 @@ public final class EntityListProducer implements Function0 {
                     if (zone != null) {
                         SceneAction action = new SceneAction();
                         action.a = zone;
-                        actions = ListFactory.Q(action);
+                        actions = CollectionsKt.listOf(action);
                     }
                     break;
                 }
@@ -163,7 +163,7 @@ public final class EntityListProducer implements Function0 {
                     // Both host and port must pass the check; the device id is passed on
                     // unchecked.
                     if (!StringUtils.a0((String)hostState.getValue()) && (!StringUtils.a0((String)portState.getValue()))) {
-                        actions = ListFactory.Q(new NotifyAction((String)targetState.getValue(), (String)hostState.getValue(), (String)portState.getValue()));
+                        actions = CollectionsKt.listOf(new NotifyAction((String)targetState.getValue(), (String)hostState.getValue(), (String)portState.getValue()));
                     }
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.welmerio.dockside.routines.EntityCatalogEntry;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class EntityRowComposable implements ComposeScreen {
                     final Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     final EntityCatalogEntry entityCatalogEntry = (EntityCatalogEntry)this.item;
                     final AppColors appColors = (AppColors)this.ownerData;
-                    final ArrangementSpec arrangement = ObjectUtils.defaultArrangement;
+                    final Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
                     final ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentsCompanion.defaultHorizontal, composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -103,9 +104,9 @@ public final class EntityRowComposable implements ComposeScreen {
                 final Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                     ComposerKt.isTraceInProgress();
-                    final Merger2 centerArrangement = ObjectUtils.centerArrangement;
+                    final Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                     // Centered or bottom content gets a weighted spacer before it, centered content one after it too.
-                    if (!Intrinsics.areEqual(layoutKey, centerArrangement) && !Intrinsics.areEqual(layoutKey, ObjectUtils.bottomArrangement)) {
+                    if (!Intrinsics.areEqual(layoutKey, centerArrangement) && !Intrinsics.areEqual(layoutKey, Arrangement.INSTANCE.getBottom())) {
                         // Each branch calls h0 with its own constant and then r(false), even when
                         // it emits nothing, so both arms make the same pair of calls.
                         composerImpl.startReplaceGroup(-1061867715);

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The app events that Feedback answers with a vibration: a tile tap, a garage toggle and an NFC tag
- * read.
+ * The app events that Feedback answers with a vibration: a tile tap, a garage toggle, an NFC tag
+ * read and a failed tag read (BambuRfidScanTask).
  */
 public enum FeedbackEvent {
     Tap,
     GarageToggle,
-    NfcScan
+    NfcScan,
+    Error
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.data.home.bambu.CatalogFilament;
 
@@ -35,7 +36,7 @@ import kotlin.collections.ArraysKt;
  * Renders one filament row: a colour swatch, a title line and a material/weight line, then a
  * divider. The fields are read once per invocation.
  */
-public final class FilamentCard implements ComposableFunction {
+public final class FilamentCard implements Function4 {
     public List filaments;
     public boolean expanded;
     public Function1 onSelect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
@@ -76,7 +77,7 @@ public final class FingerprintScreenContent implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             SpacingProvider spacing = ComposerInternalsKt.spacing;
-            ArrangementSpec arrangement = ObjectUtils.defaultSpacing;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.layout.Arrangement
 
 import com.welmerio.dockside.feature.cartographer.data.RunItemDto
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -36,13 +37,9 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                         widths[i] = (row[i] as PlacedItem).width + if (i < row.size - 1) density.roundDpToPx(8.0f) else 0
                     }
                     val rowX = IntArray(count)
-                    // In LTR the row is packed against the end of totalWidth. Otherwise it is
-                    // placed from the start with the flag set.
-                    if (density.layoutDirection == LayoutDir.Ltr) {
-                        ObjectUtils.placeAtEnd(totalWidth, widths, rowX, false)
-                    } else {
-                        ObjectUtils.placeAtStart(widths, rowX, true)
-                    }
+                    // The row is packed against the end of totalWidth (Arrangement.End: in RTL it
+                    // is placed from the start, reversed).
+                    with(Arrangement.End) { density.arrange(totalWidth, widths, density.layoutDirection, rowX) }
                     val placedCount = row.size
                     for (colIndex in 0 until placedCount) {
                         // The y offset comes from yPositions by row index, so yPositions needs one

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableIntState
 
 import kotlinx.collections.immutable.ImmutableList
 
@@ -310,7 +311,7 @@ class HomeCollector(val tag: Int) : FlowCollector<Any?> {
             }
             16 -> {
                 var wrapped = value as Brush
-                var counter = captured as IntState
+                var counter = captured as MutableIntState
                 // Net counter: add types raise it, remove and release types lower it, and other
                 // brushes leave it unchanged.
                 if (wrapped is Linear || wrapped is AddEvent) {

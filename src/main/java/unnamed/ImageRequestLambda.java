@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import coil3.compose.AsyncImagePainter;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * Two lambdas share this class. Kind 0 draws a successful image; any other kind builds a
  * TextClassifierCache.
  */
-public final class ImageRequestLambda implements ComposableFunction {
+public final class ImageRequestLambda implements Function4 {
     public final int kind;
 
     public ImageRequestLambda(int kind) {

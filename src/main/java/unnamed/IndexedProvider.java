@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import com.welmerio.dockside.ai.ChatListDto;
 import com.welmerio.dockside.ai.ChatListPageDto;
 import com.welmerio.dockside.ai.ChatMessageDto;
@@ -31,7 +32,7 @@ public final class IndexedProvider implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Kinds 4, 8, 13, 21 and 22 yield Unit. Each stateOf and IntState branch builds a new
+        // Kinds 4, 8, 13, 21 and 22 yield Unit. Each stateOf and mutableIntStateOf branch builds a new
         // holder on every call, so a caller that needs one shared state must keep the result.
         switch (this.kind) {
             case 0:
@@ -73,9 +74,9 @@ public final class IndexedProvider implements Function0 {
             case 18:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return new IntState(2);
+                return SnapshotIntStateKt.mutableIntStateOf(2);
             case 20:
-                return new IntState(1);
+                return SnapshotIntStateKt.mutableIntStateOf(1);
             case 21:
             case 22:
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.ai.AuditEntryDto;
 import com.welmerio.dockside.ai.ChatMessageDto;
@@ -20,7 +21,7 @@ import kotlin.text.StringsKt;
  * Renders one row of a lazy list or grid. The kind chosen at construction picks both the element
  * type expected in items and the row composable used for it.
  */
-public final class ItemRenderer implements ComposableFunction {
+public final class ItemRenderer implements Function4 {
     /**
      * 0 passes, 1 audit entries, 2 media requests in a grid, 3 chat messages, 4 flight sources, 5
      * readiness sections, 6 distances, 7 beacons, 8 networks. Any other value falls to the
@@ -38,7 +39,7 @@ public final class ItemRenderer implements ComposableFunction {
         this.kind = i2;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class ItemRenderer implements ComposableFunction {
         // r(false).
         switch (kind) {
             case 0:
-                SpringSpecs springSpecs = (SpringSpecs) obj;
+                Object springSpecs = obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -79,7 +80,7 @@ public final class ItemRenderer implements ComposableFunction {
                     break;
                 }
             case 1:
-                SpringSpecs springSpecs2 = (SpringSpecs) obj;
+                Object springSpecs2 = obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changedFlags2 = ((Number) obj4).intValue();
@@ -148,7 +149,7 @@ public final class ItemRenderer implements ComposableFunction {
                     break;
                 }
             case 4:
-                SpringSpecs springSpecs4 = (SpringSpecs) obj;
+                Object springSpecs4 = obj;
                 int index5 = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int changedFlags5 = ((Number) obj4).intValue();
@@ -204,7 +205,7 @@ public final class ItemRenderer implements ComposableFunction {
                     break;
                 }
             case 5:
-                SpringSpecs springSpecs5 = (SpringSpecs) obj;
+                Object springSpecs5 = obj;
                 int index6 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int changedFlags6 = ((Number) obj4).intValue();
@@ -227,7 +228,7 @@ public final class ItemRenderer implements ComposableFunction {
                     break;
                 }
             case 6:
-                SpringSpecs springSpecs6 = (SpringSpecs) obj;
+                Object springSpecs6 = obj;
                 int index7 = ((Number) obj2).intValue();
                 Composer composer7 = (Composer) obj3;
                 int changedFlags7 = ((Number) obj4).intValue();
@@ -250,7 +251,7 @@ public final class ItemRenderer implements ComposableFunction {
                     break;
                 }
             case 7:
-                SpringSpecs springSpecs7 = (SpringSpecs) obj;
+                Object springSpecs7 = obj;
                 int index8 = ((Number) obj2).intValue();
                 Composer composer8 = (Composer) obj3;
                 int changedFlags8 = ((Number) obj4).intValue();
@@ -273,7 +274,7 @@ public final class ItemRenderer implements ComposableFunction {
                     break;
                 }
             case 8:
-                SpringSpecs springSpecs8 = (SpringSpecs) obj;
+                Object springSpecs8 = obj;
                 int index9 = ((Number) obj2).intValue();
                 Composer composer9 = (Composer) obj3;
                 int changedFlags9 = ((Number) obj4).intValue();
@@ -296,7 +297,7 @@ public final class ItemRenderer implements ComposableFunction {
                     break;
                 }
             default:
-                SpringSpecs springSpecs9 = (SpringSpecs) obj;
+                Object springSpecs9 = obj;
                 int index10 = ((Number) obj2).intValue();
                 Composer composer10 = (Composer) obj3;
                 int changedFlags10 = ((Number) obj4).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
@@ -828,8 +830,7 @@ public final class LambdaContent implements ComposeScreen {
                                 false, 0, 0, null, null, composer, 0, 0, 262138);
                         // The button runs onActiveClick while the search is active and
                         // onInactiveClick otherwise. Both are read on each run.
-                        Button.textButton(searchState.active ? onActiveClick : onInactiveClick, null, false, null, null,
-                                null, ModifierDefaults.buttonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton(searchState.active ? onActiveClick : onInactiveClick, null, false, null, null, null, null, null, null, (Function3) ModifierDefaults.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1054,14 +1055,11 @@ public final class LambdaContent implements ComposeScreen {
                         modifier.then(weight);
                         // The primary button is enabled only when at least one item has status
                         // "added".
-                        Button.filledButton(onPrimary, weight, anyAdded, null, null, null, null, null,
-                                ComposableLambda2.primaryButtonContent, composer, 805306368, 504);
+                        ButtonKt.Button(onPrimary, weight, anyAdded, null, null, null, null, null, null, (Function3) ComposableLambda2.primaryButtonContent, composer, 805306368, 504);
                         if (!(1.0F > 0.0)) {
                             Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Button.outlinedButton(onSecondary,
-                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
-                                null, null, null, ComposableLambda2.secondaryButtonContent, composer, 805306368, 508);
+                        ButtonKt.OutlinedButton(onSecondary, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambda2.secondaryButtonContent, composer, 805306368, 508);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -1394,8 +1392,7 @@ public final class LambdaContent implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Button.outlinedButton(onScan, SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                                false, null, null, null, null, NfcButtonContent.scanContent, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton(onScan, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, (Function3) NfcButtonContent.scanContent, composer, 805306416, 508);
                         List queue = screenState.queue;
                         NfcState nfcState = screenState.nfcState;
                         // With an empty queue only the scan button is emitted, and an empty
@@ -1405,16 +1402,9 @@ public final class LambdaContent implements ComposeScreen {
                             NfcActionCards.queueList(screenState, composer, 0);
                             // Both write buttons need no failure in the queue and the Ready state.
                             // The check runs once for each button.
-                            Button.filledButton(onWriteAll,
-                                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                                    QueueChecks.firstFailure(queue) == null && nfcState == NfcState.Ready, null, null,
-                                    null, null, null, NfcButtonContent.primaryContent, composer, 805306416, 504);
-                            Button.outlinedButton(onWriteNext,
-                                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                                    QueueChecks.firstFailure(queue) == null && nfcState == NfcState.Ready, null, null,
-                                    null, null, NfcButtonContent.secondaryContent, composer, 805306416, 504);
-                            Button.textButton(onClear, SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                                    false, null, null, null, NfcButtonContent.tertiaryContent, composer, 805306416, 508);
+                            ButtonKt.Button(onWriteAll, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), QueueChecks.firstFailure(queue) == null && nfcState == NfcState.Ready, null, null, null, null, null, null, (Function3) NfcButtonContent.primaryContent, composer, 805306416, 504);
+                            ButtonKt.OutlinedButton(onWriteNext, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), QueueChecks.firstFailure(queue) == null && nfcState == NfcState.Ready, null, null, null, null, null, null, (Function3) NfcButtonContent.secondaryContent, composer, 805306416, 504);
+                            ButtonKt.TextButton(onClear, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, (Function3) NfcButtonContent.tertiaryContent, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1699645470);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
 import androidx.compose.material3.ColorScheme;
@@ -475,8 +476,8 @@ public final class LambdaDispatcher2 implements Function3 {
           String txt = save.warnings.isEmpty() ? "Save anyway" : "Save now";
           Color.Companion.getClass();
           long accentColor = AlphaColor.accentColor;
-          FontWeight2.Companion.getClass();
-          ScheduleItemText.Text(txt, null, accentColor, null, 0L, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1573248, 0, 262074);
+          FontWeight.Companion.getClass();
+          ScheduleItemText.Text(txt, null, accentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1573248, 0, 262074);
         } else {
           impl.skipToGroupEnd();
         }
@@ -627,8 +628,8 @@ public final class LambdaDispatcher2 implements Function3 {
           ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), _modifierMaterialized);
           CompositionLocal localStyleKey = ContentColorLocal.instance;
           TextStyle2 textStyle2 = ((ContentColorHolder) impl.consume(localStyleKey)).textStyle;
-          FontWeight2.Companion.getClass();
-          ScheduleItemText.Text("Radar", null, 0L, null, 0L, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, impl, 1572870, 0, 131006);
+          FontWeight.Companion.getClass();
+          ScheduleItemText.Text("Radar", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, impl, 1572870, 0, 131006);
           // The state must be RadarLoading, ErrorResult2 or RadarLoaded. Any other value reaches
           // the throw.
           if (Intrinsics.areEqual(radarUiState, RadarLoading.INSTANCE)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +128,7 @@ public final class LambdaFunction implements ComposeScreen {
             case 3: {
                 Routine routine = (Routine) this.first;
                 MultiActionFunction action = (MultiActionFunction) this.second;
-                SpringSpecs scope = (SpringSpecs) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -144,7 +146,7 @@ public final class LambdaFunction implements ComposeScreen {
             case 4: {
                 NfcNdefReport report = (NfcNdefReport) this.first;
                 ActionReference reference = (ActionReference) this.second;
-                SpringSpecs scope = (SpringSpecs) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -195,7 +197,7 @@ public final class LambdaFunction implements ComposeScreen {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(cached);
                         }
-                        CameraActivityUi.ContentSurface((Function0) cached, null, false, null, null, null, BatteryUiHelpers.arrowForwardIcon, impl, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, BatteryUiHelpers.arrowForwardIcon, impl, 1572864, 62);
                         impl.endReplaceGroup();
                     }
                 } else {
@@ -206,7 +208,7 @@ public final class LambdaFunction implements ComposeScreen {
             case 6: {
                 NfcMemoryDump dump = (NfcMemoryDump) this.first;
                 MultiActionFunction action = (MultiActionFunction) this.second;
-                SpringSpecs scope = (SpringSpecs) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -224,7 +226,7 @@ public final class LambdaFunction implements ComposeScreen {
             case 7: {
                 NfcToolsViewModel tools = (NfcToolsViewModel) this.first;
                 State state = (MutableState) this.second;
-                SpringSpecs scope = (SpringSpecs) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -253,7 +255,7 @@ public final class LambdaFunction implements ComposeScreen {
             case 8: {
                 NfcOutcome outcome = (NfcOutcome) this.first;
                 NfcToolsViewModel tools = (NfcToolsViewModel) this.second;
-                SpringSpecs scope = (SpringSpecs) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -280,7 +282,7 @@ public final class LambdaFunction implements ComposeScreen {
             case 9: {
                 AlertSettings settings = (AlertSettings) this.first;
                 Function1 onToggle = (Function1) this.second;
-                SpringSpecs scope = (SpringSpecs) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -300,7 +302,7 @@ public final class LambdaFunction implements ComposeScreen {
             case 10: {
                 SearchOutcome result = (SearchOutcome) this.first;
                 AppColors colors = (AppColors) this.second;
-                SpringSpecs scope = (SpringSpecs) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -334,9 +336,9 @@ public final class LambdaFunction implements ComposeScreen {
                 for (Object item : automations) {
                     int next = index + 1;
                     // index can only go negative after int overflow. This branch never continues
-                    // the loop, because throw null raises NullPointerException if f0 returns.
+                    // the loop, because throw null raises NullPointerException if throwIndexOverflow returns.
                     if (index < 0) {
-                        ListFactory.f0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AutomationOut automation = (AutomationOut) item;
@@ -346,7 +348,7 @@ public final class LambdaFunction implements ComposeScreen {
                     if (index > 0) {
                         impl = (Composer) composer;
                         impl.startReplaceGroup(31776319);
-                        DashboardComposables.EmptyState(ComposeScreens.withPadding(GlanceModifier.Companion, 6.0F), impl, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withPadding(GlanceModifier.Companion, 6.0F), impl, 0, 0);
                     } else {
                         impl = (Composer) composer;
                         impl.startReplaceGroup(985109136);
@@ -451,7 +453,7 @@ public final class LambdaFunction implements ComposeScreen {
                     ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle2 titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    ScheduleItemText.Text("Alerts", null, 0L, null, 0L, null, FontWeight2.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572870, 0,
+                    ScheduleItemText.Text("Alerts", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572870, 0,
                             131006);
                     Iterable<TempestAlertStateDto> alerts = (Iterable) current.getAlerts();
                     ArrayList active = new ArrayList<>();
@@ -621,7 +623,7 @@ public final class LambdaFunction implements ComposeScreen {
             case 17: {
                 AppColors colors = (AppColors) this.first;
                 RemoteController controller = (RemoteController) this.second;
-                SpringSpecs scope = (SpringSpecs) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();

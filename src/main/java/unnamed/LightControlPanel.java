@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import com.welmerio.dockside.data.home.RoomEntityOut;
 
 import java.lang.invoke.VarHandle;
@@ -142,7 +144,7 @@ public final class LightControlPanel implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composerImpl, 0);
             ColumnScopeImpl rowScope = ColumnScopeImpl.instance;
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0f);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.top, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weighted);
@@ -336,8 +338,8 @@ public final class LightControlPanel implements Function3 {
             // is at least 48 high.
             Modifier outlinedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
             RoundedShape shape = ShapeDefaults.uniformShape(8.0f);
-            PaddingValues paddingValues = ButtonColors.contentPadding;
-            Button.button(function0, outlinedModifier, false, shape, ButtonColors.outlinedButtonColors(appColors.outline, 0L, composerImpl, 13), null, null, ApplianceStatusMapper.outlinedContent, composerImpl, 805306368, 484);
+            PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.OutlinedButton(function0, outlinedModifier, false, shape, ButtonColorsFactory.outlinedButtonContentColor(appColors.outline, composerImpl, 0), null, null, null, null, (Function3) ApplianceStatusMapper.outlinedContent, composerImpl, 805306368, 484);
             // Bitwise OR makes every changed call run, since each compares against its own stored
             // slot. The action is rebuilt if any captured value changed. The list is compared with
             // changedInstance and the boolean with changedFlag.
@@ -361,7 +363,7 @@ public final class LightControlPanel implements Function3 {
                 composerImpl.updateRememberedValue(lightBrightnessAction);
                 remembered8 = lightBrightnessAction;
             }
-            Button.buttonWithState((Function0) remembered8, androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2), false, ShapeDefaults.uniformShape(8.0f), ButtonColors.buttonColors(appColors.foreground, appColors.background, 0L, 0L, composerImpl, 12), null, null, null, ApplianceStatusMapper.filledContent, composerImpl, 805306368, 484);
+            ButtonKt.Button((Function0) remembered8, androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2), false, ShapeDefaults.uniformShape(8.0f), ButtonColorsFactory.buttonColors(appColors.foreground, appColors.background, composerImpl, 0), null, null, null, null, (Function3) ApplianceStatusMapper.filledContent, composerImpl, 805306368, 484);
             // These calls close the button row and then the outer column, matching the two open
             // reusable nodes.
             composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Path;
+import android.graphics.RectF;
 import kotlin.Pair;
 import android.graphics.Paint;
 
@@ -34,7 +36,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
 
     public final LinkedHashMap pointBuckets;
 
-    public final Path2 path;
+    public final Path path;
 
     public final PaintWrapper paint;
 
@@ -48,8 +50,8 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
         this.markerStyle = markerStyle;
         this.styleKey = styleKey;
         pointBuckets = new LinkedHashMap<>();
-        path = PathFactory.create();
-        PaintWrapper paintWrapper = ListFactory.createPaint();
+        path = new Path();
+        Paint paintWrapper = new Paint();
         paintWrapper.setFlags(5);
         paint = paintWrapper;
         cacheKey = new CacheKey(14);
@@ -70,7 +72,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
 
         ViewWindow window = CameraActivityUi.computeChartPoint(context);
 
-        Rect2 bounds = context.bounds;
+        RectF bounds = context.bounds;
         float edge = DocksideComposablesKt.selectEdge(bounds, scale.isReversed());
         float bottom = bounds.bottom;
         float scaleFactor = scale.scaleFactor();
@@ -184,12 +186,12 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
     public final void drawSeries(DrawContext context, SeriesData data) {
         LineChartModel model = (LineChartModel) data;
         context.getClass();
-        Rect2 bounds = context.bounds;
+        RectF bounds = context.bounds;
         ChartMeasure measure = context.measure;
         model.getClass();
         // Empties the map exposed through getPointBuckets before drawing.
         this.pointBuckets.clear();
-        Path2 linePath = this.path;
+        Path linePath = this.path;
         linePath.reset();
         ScaleContext scale = context.scale;
         StyleInfo styleInfo = (StyleInfo) scale.styles().get(this.styleKey);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import com.welmerio.dockside.cameras.CameraDto;
 
 import java.lang.invoke.VarHandle;
@@ -28,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Composes one list row per item, chosen by caseIndex: case 0 a camera grid tile, any other value
  * a menu option row with a checkbox.
  */
-public final class ListItemComposable implements ComposableFunction {
+public final class ListItemComposable implements Function4 {
     /** Selects which row this instance composes. */
     public final int caseIndex;
     /** Items shown by the list. */

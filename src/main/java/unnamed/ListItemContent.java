@@ -4,9 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ListItemContent implements Callback2 {
+public final class ListItemContent implements Function2 {
     public String name;
     public List items;
     public String description;

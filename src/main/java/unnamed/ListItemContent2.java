@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import com.welmerio.dockside.feature.cartographer.data.RunDto;
@@ -21,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  * context, extra and state to its own types, so those fields must be filled to match the branch or
  * the casts throw ClassCastException.
  */
-public final class ListItemContent2 implements ComposableFunction {
+public final class ListItemContent2 implements Function4 {
     public List items;
     public Object source;
     public Object context;

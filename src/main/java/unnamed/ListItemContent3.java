@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Pair;
@@ -40,7 +42,7 @@ import kotlin.text.StringsKt;
  * One class holds the item bodies of several lists; caseIndex, fixed at construction, picks which
  * body invoke runs, and stateA, stateB, stateC and items mean something different in each case.
  */
-public final class ListItemContent3 implements ComposableFunction {
+public final class ListItemContent3 implements Function4 {
     public Object stateA;
     public List items;
     public Object stateB;
@@ -494,7 +496,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     Modifier clickable = BoxRowLayout.clickable(borderModifier, clickEnabled, null, null, (Function0) nextSlot);
                     Modifier paddedModifier2 = BoxRowLayout.padding(clickable, 14.0f, 12.0f);
                     Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-                    ColumnMeasure2 columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composerImpl, 48);
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composerImpl, 48);
                     int buildContext = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap recomposeScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier primary = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier2);

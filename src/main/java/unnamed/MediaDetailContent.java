@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import java.util.List;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -120,7 +127,7 @@ public abstract class MediaDetailContent {
                 Modifier columnModifier = ModifierUtils.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 8.0F);
                 Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12.0F);
                 Alignment.Companion.getClass();
-                ColumnPolicy columnPolicy = RememberSaveable.remember(columnSpacing, Alignments.start, composerImpl, 6);
+                ColumnPolicy columnPolicy = RememberSaveable.remember(columnSpacing, Alignment.Companion.getStart(), composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -219,7 +226,7 @@ public abstract class MediaDetailContent {
                 Number imdb_rating = mediaDetailOut.getImdb_rating();
                 Number rotten_tomatoes_score = mediaDetailOut.getRotten_tomatoes_score();
                 Number vote_average = mediaDetailOut.getVote_average();
-                MutableRowList ratings = ListFactory.createList();
+                List ratings = CollectionsKt.createListBuilder();
                 // Scores outside their valid range are left out
                 if (imdb_rating != null) {
                     float imdbValue = imdb_rating.floatValue();
@@ -342,7 +349,7 @@ public abstract class MediaDetailContent {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    MediaComposables.ContentSection(null, null, null, castSpacing, null, null, false, null, (Function1) objRememberedValue, composerImpl, 24576, 495);
+                    LazyDslKt.LazyRow(null, null, null, false, castSpacing, null, null, false, null, (Function1) objRememberedValue, composerImpl, 24576, 495);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2118902157);
@@ -377,14 +384,14 @@ public abstract class MediaDetailContent {
                     ImageVector check = DocksideHelpers.getCheck();
                     long primary = colors.accent;
                     LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
-                    SpacerUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F), composerImpl, 6);
                     ScheduleItemText.Text(strLibraryStatusLabel, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2119595596);
-                    PaddingValues contentPadding = ButtonColors.contentPadding;
-                    ButtonColorsHolder buttonColorsHolder = ButtonColors.buttonColors(colors.accent, colors.surface, 0L, 0L, composerImpl, 12);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColorsHolder = ButtonColorsFactory.buttonColors(colors.accent, colors.surface, composerImpl, 0);
                     Modifier.Companion buttonCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(buttonCompanion, 1.0F);
                     // True when composeScreen was marked changed (256 in its slot) or the details
@@ -407,7 +414,7 @@ public abstract class MediaDetailContent {
                     }
                     // Shifting dirty left by 3 moves enabled's 16/32 marks into the 0x380 slot,
                     // matching its third position in FilledButton.
-                    Button.FilledButton((Function0) objRememberedValue2, fillMaxWidth, enabled, null, buttonColorsHolder, null, null, null, TitleContent.titleContent, composerImpl, dirty << 3 & 0x380 | 0x30000030, 488);
+                    ButtonKt.Button((Function0) objRememberedValue2, fillMaxWidth, enabled, null, buttonColorsHolder, null, null, null, null, (Function3) TitleContent.titleContent, composerImpl, dirty << 3 & 0x380 | 0x30000030, 488);
                     // 2048 is function2's changed mark.
                     boolean trailingChanged = (dirty & 0x1c00) == 2048;
                     boolean zChanged3 = composerImpl.changedInstance(mediaDetailOut) | trailingChanged;
@@ -433,7 +440,7 @@ public abstract class MediaDetailContent {
                     ComposableBlocks composableBlocks = new ComposableBlocks(6);
                     composableBlocks.colors = colors;
                     VarHandle.storeStoreFence();
-                    Button.ButtonContent(secondaryOnClick, secondaryWidth, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1957975214, true, composableBlocks, composerImpl, 54), composerImpl, 805306416, 508);
+                    ButtonKt.Button(secondaryOnClick, secondaryWidth, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1957975214, true, composableBlocks, composerImpl, 54), composerImpl, 805306416, 508);
                     composerImpl.endReplaceGroup();
                 }
                 // Closes the detail column node, then its replaceable group.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.data.home.bambu.BambuTimelapse;
 import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchAircraftOut;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item-content lambda for lazy lists. classId picks the item type and the card or row drawn for
  * it. items and onClick must be set before invoke, and index must lie within items.
  */
-public final class MediaItemComposable implements ComposableFunction {
+public final class MediaItemComposable implements Function4 {
    public List items;
    public Function1 onClick;
    public final int classId;
@@ -42,7 +43,7 @@ public final class MediaItemComposable implements ComposableFunction {
       switch (this.classId) {
          case 0:
             {
-               // Branches 0, 2, 7, 8 and default cast the scope to LazyItemScope, 4 to 6 to SpringSpecs. Branches 1
+               // Branches 0, 2, 7, 8 and default cast the scope to LazyItemScope, 4 to 6 keep it untyped (only compared). Branches 1
                // and 3 expect GridItemScope. The wrong scope type throws ClassCastException.
                LazyItemScope itemScope = (LazyItemScope)scope;
                int index = ((Number)indexArg).intValue();
@@ -236,7 +237,7 @@ public final class MediaItemComposable implements ComposableFunction {
          // Satellite pass card. The pass is checked with changedInstance.
          case 4:
             {
-               SpringSpecs itemScope = (SpringSpecs)scope;
+               Object itemScope = scope;
                int index = ((Number)indexArg).intValue();
                Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
@@ -283,7 +284,7 @@ public final class MediaItemComposable implements ComposableFunction {
          // Seen-aircraft card. The aircraft is checked with changedInstance.
          case 5:
             {
-               SpringSpecs itemScope = (SpringSpecs)scope;
+               Object itemScope = scope;
                int index = ((Number)indexArg).intValue();
                Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
@@ -331,7 +332,7 @@ public final class MediaItemComposable implements ComposableFunction {
          // run.
          case 6:
             {
-               SpringSpecs itemScope = (SpringSpecs)scope;
+               Object itemScope = scope;
                int index = ((Number)indexArg).intValue();
                Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -1453,18 +1455,16 @@ public abstract class MediaUiUtils {
          if (!(1.0F > 0.0)) {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
-         Buttons.Button(onSecondary, androidx.compose.foundation.layout.b.heightInMin(new WeightElement(
-               1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), enabled, null, null, null, null,
-               UiParts.secondaryLabel, impl, dirty >> 3 & 0xe | 0x30000000, 504);
+         ButtonKt.OutlinedButton(onSecondary, androidx.compose.foundation.layout.b.heightInMin(new WeightElement(
+               1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), enabled, null, null, null, null, null, null, (Function3) UiParts.secondaryLabel, impl, dirty >> 3 & 0xe | 0x30000000, 504);
          FixedPadding buttonPadding = ButtonStyles.contentPadding;
          // Only the primary button uses the danger colour.
          ButtonColorSet colors = ButtonStyles.colors(palette.error, 0L, impl, 13);
          if (!(1.0F > 0.0)) {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
-         Buttons.Button(onPrimary, androidx.compose.foundation.layout.b.heightInMin(new WeightElement(
-               1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), enabled, null, colors, null, null,
-               UiParts.primaryLabel, impl, 805306374, 488);
+         ButtonKt.Button(onPrimary, androidx.compose.foundation.layout.b.heightInMin(new WeightElement(
+               1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), enabled, null, colors, null, null, null, null, (Function3) UiParts.primaryLabel, impl, 805306374, 488);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();

@@ -865,7 +865,7 @@ public abstract class MediaUtils {
                 int nextIndex = index + 1;
                 // index only goes negative after int overflow.
                 if (index < 0) {
-                    ta8.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 boolean isCurrent = index == currentStep;

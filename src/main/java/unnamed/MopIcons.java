@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -277,7 +278,7 @@ public abstract class MopIcons {
                     0, 262122);
             BoxLayoutFactory.box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), $composer, 0);
             HomeComposables.sectionHeader("Lifetime", null, $composer, 6, 2);
-            PartList parts = ListFactory.builder();
+            List parts = CollectionsKt.createListBuilder();
             Number totalCount = vacuumOut.getTotal_cleaning_count();
             if (totalCount != null) {
                 int count = totalCount.intValue();
@@ -299,7 +300,7 @@ public abstract class MopIcons {
                         : String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(BorderModifiers.roundToInt(hours))}, 1))
                         .concat(" h"));
             }
-            PartList builtParts = CollectionsKt.build(parts);
+            List builtParts = CollectionsKt.build(parts);
             // Parts whose source is null are left out. When all three are missing, the line reads
             // "Nothing recorded yet" rather than being empty.
             ScheduleItemText.Text(builtParts.isEmpty() ? "Nothing recorded yet" : CollectionsKt.joinToString(builtParts, " \u00b7 ", "", "", -1, "...", null),
@@ -1182,30 +1183,30 @@ public abstract class MopIcons {
         if (nanos <= -999500000) {
             long rounded = (nanos - 500000000) / 1000000000;
             StringBuilder sb = new StringBuilder();
-            string = ComposeRecompose.appendAndBuild(rounded, " s ", sb);
+            string = sb.append(rounded).append(" s ").toString();
         } else if (nanos <= -999500) {
             long rounded2 = (nanos - 500000) / 1000000;
             StringBuilder sb2 = new StringBuilder();
-            string = ComposeRecompose.appendAndBuild(rounded2, " ms", sb2);
+            string = sb2.append(rounded2).append(" ms").toString();
         } else if (nanos <= 0) {
             // Zero lands here: (0 - 500) / 1000 truncates to 0, giving "0 µs".
             long rounded3 = (nanos - 500) / 1000;
             StringBuilder sb3 = new StringBuilder();
-            string = ComposeRecompose.appendAndBuild(rounded3, " µs", sb3);
+            string = sb3.append(rounded3).append(" µs").toString();
         } else if (nanos < 999500) {
             long rounded4 = (nanos + 500) / 1000;
             StringBuilder sb4 = new StringBuilder();
-            string = ComposeRecompose.appendAndBuild(rounded4, " µs", sb4);
+            string = sb4.append(rounded4).append(" µs").toString();
         } else if (nanos < 999500000) {
             long rounded5 = (nanos + 500000) / 1000000;
             StringBuilder sb5 = new StringBuilder();
-            string = ComposeRecompose.appendAndBuild(rounded5, " ms", sb5);
+            string = sb5.append(rounded5).append(" ms").toString();
         } else {
             // The seconds suffix has a trailing space so it is as wide as " ms" and " µs". For
             // example, 1500000000 ns gives "2 s ", which pads to "  2 s ".
             long rounded6 = (nanos + 500000000) / 1000000000;
             StringBuilder sb6 = new StringBuilder();
-            string = ComposeRecompose.appendAndBuild(rounded6, " s ", sb6);
+            string = sb6.append(rounded6).append(" s ").toString();
         }
         return String.format("%6s", Arrays.copyOf(new Object[]{string}, 1));
     }
@@ -1470,8 +1471,7 @@ public abstract class MopIcons {
             String hashString = Integer.toHexString(System.identityHashCode(object));
             int classNameLength = className.length();
             int hashLength = String.valueOf(hashString).length();
-            String objectToString = ComposeRecompose.appendParts(new StringBuilder(classNameLength + 1 + hashLength), className, "@",
-                    hashString);
+            String objectToString = new StringBuilder(classNameLength + 1 + hashLength).append(className).append("@").append(hashString).toString();
             // The failure is logged at WARNING along with the original exception.
             Logger.getLogger("com.google.common.base.Strings")
                     .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontFamily;
 import android.graphics.Color;
@@ -40,24 +42,42 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class MotionSensorUiKt {
     /**
      * Key/label pairs for the range choice.
      */
-    public static final List rangeOptions = CollectionsKt.listOf(new JsonEntry[]{new JsonEntry("near", "Near"), new JsonEntry("mid", "Mid"), new JsonEntry("far", "Far")});
+    public static final List rangeOptions = CollectionsKt.listOf(new Pair[]{new Pair("near", "Near"), new Pair("mid", "Mid"), new Pair("far", "Far")});
     /**
      * Stay-on durations in seconds, each paired with its short label.
      */
-    public static final List stayOnDurations = CollectionsKt.listOf(new JsonEntry[]{new JsonEntry(30, "30s"), new JsonEntry(60, "1m"), new JsonEntry(300, "5m"), new JsonEntry(900, "15m")});
+    public static final List stayOnDurations = CollectionsKt.listOf(new Pair[]{new Pair(30, "30s"), new Pair(60, "1m"), new Pair(300, "5m"), new Pair(900, "15m")});
     /**
      * Unlike the lists above, the label comes first and the kelvin second; TemperaturePresetRow
-     * reads key as label and value as kelvin. All three values fall inside the 2000..6500 K
+     * reads first as label and second as kelvin. All three values fall inside the 2000..6500 K
      * temperature range.
      */
-    public static final List temperaturePresets = CollectionsKt.listOf(new JsonEntry[]{new JsonEntry("Warm", 2700), new JsonEntry("Soft", 3000), new JsonEntry("Day", 5000)});
+    public static final List temperaturePresets = CollectionsKt.listOf(new Pair[]{new Pair("Warm", 2700), new Pair("Soft", 3000), new Pair("Day", 5000)});
 
-    public static final void StatusCard(String label, String valueText, float value, ValueCallback onValueChange, StatusIcon valueRange, long color, Composer $composer, int i) {
+    public static final void StatusCard(String label, String valueText, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, long color, Composer $composer, int i) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-20338084);
         int dirty = i | (composer.changed(valueText) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
@@ -90,12 +110,12 @@ public abstract class MotionSensorUiKt {
             Integer hash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setCompositeKeyHash, hash);
-            ComposeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, applier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, modifier);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorDefaults.defaultArrangement, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -111,7 +131,7 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.reconcile(composer, applier);
             ComposeNodeUpdater.set(composer, setModifier, rowModifier);
             FontFamily fontFamily = FontFamilyHolder2.fontFamily;
-            CountValue medium = CountValue.Mid;
+            FontWeight medium = FontWeight.Companion.getMedium();
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = colors.accent;
             ScheduleItemText.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0,
@@ -124,14 +144,13 @@ public abstract class MotionSensorUiKt {
             // Closes the row holding the label and value text. The slider below goes into the
             // outer column, which the next endNode closes.
             composer.endNode();
-            SliderStyle sliderStyle = SliderStyle.INSTANCE;
-            SliderColorSet sliderColors = SliderStyle.colors(Color2.defaultColor, color, colors.surface, composer);
+            SliderColors sliderColors = SliderStyles.colors(Color2.defaultColor, color, colors.surface, composer, 0);
             ComposableLambda thumb = SliderParts.thumb;
             // After the shift by 6, value's bits sit at 1..3 and onValueChange's at 4..6, matching
             // the Slider's first two parameters. dirty >> 12 & 0xe moves valueRange's bits into
             // place. Reordering StatusCard's parameters means redoing these shifts.
             int shifted = dirty >> 6;
-            SliderComposables.Slider(value, onValueChange, null, false, null, sliderColors, null, 0, thumb, null, valueRange, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, dirty >> 12 & 0xe,
+            SliderKt.Slider(value, onValueChange, null, false, null, sliderColors, null, 0, (Function3) thumb, null, valueRange, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, dirty >> 12 & 0xe,
                     732);
             composer.endNode();
         } else {
@@ -139,7 +158,7 @@ public abstract class MotionSensorUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            SettingSectionLambda restart = new SettingSectionLambda();
+            StatusCardRestarter restart = new StatusCardRestarter();
             restart.label = label;
             restart.valueText = valueText;
             restart.value = value;
@@ -153,7 +172,7 @@ public abstract class MotionSensorUiKt {
         }
     }
 
-    public static final void LightColorControl(RoomEntityOut entity, String id, Callback t1Flow, ComposeScreen scaleFlow, ComposeScreen autoRestoreJob, EditCallback editingColorFlow, EditCallback editingWhiteFlow, Composer $composer, int i) {
+    public static final void LightColorControl(RoomEntityOut entity, String id, Function0 t1Flow, Function3 scaleFlow, Function3 autoRestoreJob, Function2 editingColorFlow, Function2 editingWhiteFlow, Composer $composer, int i) {
         Integer fallbackChannel = 255;
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(2033704540);
@@ -162,7 +181,7 @@ public abstract class MotionSensorUiKt {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-            SurfaceState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             boolean supportsColor = LightStateHelper.supportsColor(entity);
             // White mode is chosen only when the entity reports no RGB but does report a colour
             // temperature. Every other case, including neither being present, starts in Color
@@ -214,10 +233,10 @@ public abstract class MotionSensorUiKt {
                     hueValue = null;
                 }
                 float initialHue = hueValue != null ? hueValue.floatValue() : 32.0F;
-                hueSlot = new FloatState(initialHue);
+                hueSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialHue);
                 composer.updateRememberedValue(hueSlot);
             }
-            FloatState hueState = (FloatState) hueSlot;
+            MutableFloatState hueState = (MutableFloatState) hueSlot;
             boolean saturationKeyChanged = composer.changed(entity.getEntity_id());
             Object saturationSlot = composer.rememberedValue();
             rememberSaturation: {
@@ -228,10 +247,10 @@ public abstract class MotionSensorUiKt {
                 }
                 // Saturation is kept as a percentage, so 0.5 becomes 50, clamped to 0..100.
                 float initialSaturation = RangesKt.coerceIn(hsv[1] * 100.0F, 0.0F, 100.0F);
-                saturationSlot = new FloatState(initialSaturation);
+                saturationSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialSaturation);
                 composer.updateRememberedValue(saturationSlot);
             }
-            FloatState saturationState = (FloatState) saturationSlot;
+            MutableFloatState saturationState = (MutableFloatState) saturationSlot;
             boolean brightnessKeyChanged = composer.changed(entity.getEntity_id());
             Object brightnessSlot = composer.rememberedValue();
             rememberBrightness: {
@@ -244,10 +263,10 @@ public abstract class MotionSensorUiKt {
                 // Brightness is a percentage: the reported level, else 100 if the light is on and
                 // 65 if off. The clamp to 1..100 means it is never zero.
                 float initialBrightness = RangesKt.coerceIn(level != null ? level.intValue() : LightStateHelper.isOn(entity) ? 100 : 65, 1, 100);
-                brightnessSlot = new FloatState(initialBrightness);
+                brightnessSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialBrightness);
                 composer.updateRememberedValue(brightnessSlot);
             }
-            FloatState brightnessState = (FloatState) brightnessSlot;
+            MutableFloatState brightnessState = (MutableFloatState) brightnessSlot;
             boolean temperatureKeyChanged = composer.changed(entity.getEntity_id());
             Object temperatureSlot = composer.rememberedValue();
             rememberTemperature: {
@@ -260,12 +279,12 @@ public abstract class MotionSensorUiKt {
                 // Temperature is clamped to 2000..6500 K, a narrower range than kelvinToRgb's
                 // 1500..9000, and defaults to 2700.
                 float initialTemperature = RangesKt.coerceIn(kelvin != null ? kelvin.intValue() : defaultKelvin, 2000, 6500);
-                temperatureSlot = new FloatState(initialTemperature);
+                temperatureSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialTemperature);
                 composer.updateRememberedValue(temperatureSlot);
             }
-            FloatState temperatureState = (FloatState) temperatureSlot;
-            float hue = hueState.floatValue();
-            float saturation = saturationState.floatValue();
+            MutableFloatState temperatureState = (MutableFloatState) temperatureSlot;
+            float hue = hueState.getFloatValue();
+            float saturation = saturationState.getFloatValue();
             float clampedHue = RangesKt.coerceIn(hue, 0.0F, 360.0F);
             // The state holds saturation as 0..100, but HSV needs 0..1.
             float clampedSaturation = RangesKt.coerceIn(saturation / 100.0F, 0.0F, 1.0F);
@@ -283,16 +302,16 @@ public abstract class MotionSensorUiKt {
             if (!supportsColor) {
                 previewColor = colors.mutedForeground;
             } else if ((ColorMode) modeState.getValue() == ColorMode.Color) {
-                previewColor = ModifierUtils.colorOf(((Number) pickedRgb.get(0)).intValue(), ((Number) pickedRgb.get(1)).intValue(),
-                        ((Number) pickedRgb.get(2)).intValue());
+                previewColor = ColorKt.Color(((Number) pickedRgb.get(0)).intValue(), ((Number) pickedRgb.get(1)).intValue(),
+                        ((Number) pickedRgb.get(2)).intValue(), 255);
             } else {
                 androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
                 // Temperature is rounded to whole kelvin before conversion. Channels missing from
                 // the result count as 255, matching the seed path above.
-                List whiteRgb = kelvinToRgb(BorderModifiers.roundFloat(temperatureState.floatValue()));
-                previewColor = ModifierUtils.colorOf(RangesKt.coerceIn(((Number) (whiteRgb.size() > 0 ? whiteRgb.get(0) : fallbackChannel)).intValue(), 0, 255),
+                List whiteRgb = kelvinToRgb(MathKt.roundToInt(temperatureState.getFloatValue()));
+                previewColor = ColorKt.Color(RangesKt.coerceIn(((Number) (whiteRgb.size() > 0 ? whiteRgb.get(0) : fallbackChannel)).intValue(), 0, 255),
                         RangesKt.coerceIn(((Number) (1 < whiteRgb.size() ? whiteRgb.get(1) : fallbackChannel)).intValue(), 0, 255),
-                        RangesKt.coerceIn(((Number) (2 < whiteRgb.size() ? whiteRgb.get(2) : fallbackChannel)).intValue(), 0, 255));
+                        RangesKt.coerceIn(((Number) (2 < whiteRgb.size() ? whiteRgb.get(2) : fallbackChannel)).intValue(), 0, 255), 255);
             }
             long background = colors.background;
             long contentColor = colors.accent;
@@ -301,27 +320,28 @@ public abstract class MotionSensorUiKt {
             // Publishes the captured colours before the lambda object is remembered.
             VarHandle.storeStoreFence();
             ComposableLambda dragHandle = ComposableLambdaKt.rememberComposableLambda(-1040406137, true, handle, composer, 54);
-            LightColorContent content = new LightColorContent();
+            // The sheet's content is LightControlPanel: its fields are these captures, in this order.
+            LightControlPanel content = new LightControlPanel();
             content.supportsColor = supportsColor;
-            content.modeState = modeState;
-            content.brightnessState = brightnessState;
-            content.colors = colors;
-            content.hueState = hueState;
-            content.previewColor = previewColor;
-            content.saturationState = saturationState;
-            content.temperatureState = temperatureState;
+            content.colorMode = modeState;
+            content.brightness = brightnessState;
+            content.theme = colors;
+            content.hue = hueState;
+            content.accentColor = previewColor;
+            content.saturation = saturationState;
+            content.colorTemperature = temperatureState;
             content.entity = entity;
-            content.editingWhiteFlow = editingWhiteFlow;
-            content.id = id;
-            content.pickedRgb = pickedRgb;
-            content.t1Flow = t1Flow;
-            content.editingColorFlow = editingColorFlow;
-            content.scaleFlow = scaleFlow;
-            content.autoRestoreJob = autoRestoreJob;
+            content.onPirToggle = editingWhiteFlow;
+            content.title = id;
+            content.rgbValues = pickedRgb;
+            content.lineContent = t1Flow;
+            content.onColorEdit = editingColorFlow;
+            content.onSliderChange = scaleFlow;
+            content.onTapAction = autoRestoreJob;
             VarHandle.storeStoreFence();
-            // dirty >> 6 & 0xe forwards t1Flow's change bits as the sheet's first argument.
-            BottomSheets.Sheet(t1Flow, null, sheetState, 0.0F, false, null, background, contentColor, 0L, dragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(-219420358, true, content, composer, 54), composer, dirty >> 6 & 0xe,
-                    3078, 6970);
+            // A modal bottom sheet: dismissed through t1Flow, in the background colour with the accent
+            // as content colour and the drag handle above.
+            BottomSheets.Sheet(t1Flow, sheetState, background, contentColor, dragHandle, ComposableLambdaKt.rememberComposableLambda(-219420358, true, content, composer, 54), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -329,7 +349,7 @@ public abstract class MotionSensorUiKt {
         if (scope != null) {
             // The restart block captures every argument so the control can be re-invoked alone on
             // recomposition.
-            LightColorRestarter restart = new LightColorRestarter(3);
+            LightColorRestarter restart = new LightColorRestarter();
             restart.entity = entity;
             restart.id = id;
             restart.t1Flow = t1Flow;
@@ -342,7 +362,7 @@ public abstract class MotionSensorUiKt {
         }
     }
 
-    public static final void ColorModeSelector(ColorMode active, ValueCallback onChange, Composer $composer, int i) {
+    public static final void ColorModeSelector(ColorMode active, Function1 onChange, Composer $composer, int i) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(1812522392);
         // Change detection for active uses its ordinal, not the enum instance.
@@ -351,11 +371,11 @@ public abstract class MotionSensorUiKt {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             // The modes are offered in fixed order: Color first, White second.
-            JsonEntry[] entries = new JsonEntry[2];
+            Pair[] entries = new Pair[2];
             ColorMode colorMode = ColorMode.Color;
-            entries[0] = new JsonEntry(colorMode, "Color");
+            entries[0] = new Pair(colorMode, "Color");
             ColorMode whiteMode = ColorMode.White;
-            entries[1] = new JsonEntry(whiteMode, "White");
+            entries[1] = new Pair(whiteMode, "White");
             List options = CollectionsKt.listOf(entries);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ModeOptionsContent content = new ModeOptionsContent(11);
@@ -370,7 +390,7 @@ public abstract class MotionSensorUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            PairRestarter restart = new PairRestarter(18);
+            PairRestarter restart = new PairRestarter(0);
             restart.subject = active;
             restart.onChange = onChange;
             VarHandle.storeStoreFence();
@@ -378,21 +398,20 @@ public abstract class MotionSensorUiKt {
         }
     }
 
-    public static final void MotionSensorSettings(RoomEntityOut entity, ValueCallback onSettingChange, Composer $composer, int i) {
+    public static final void MotionSensorSettings(RoomEntityOut entity, Function1 onSettingChange, Composer $composer, int i) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1776204585);
         int dirty = i | (composer.changed(entity) ? 4 : 2) | (composer.changedInstance(onSettingChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-            Set supportedKeys = LightStateHelper.supportedKeys;
             // A missing pir_enabled attribute counts as enabled, as does a value that converts to
             // null.
             JsonElement pirElement = (JsonElement) ((Map) entity.getAttributes()).get((Object) "pir_enabled");
             Boolean ambientFlag = null;
             Boolean pirFlag;
             if (pirElement != null) {
-                pirFlag = JsonConverters.toBoolean(JsonConverters.toJsonPrimitive(pirElement));
+                pirFlag = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(pirElement));
             } else {
                 pirFlag = null;
             }
@@ -418,9 +437,9 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Dividers.HorizontalRule(null, 0.0F, colors.surface, composer, 0, 3);
             FontFamily fontFamily = FontFamilyHolder2.fontFamily;
-            CountValue demiBold = CountValue.DemiBold;
+            FontWeight demiBold = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(11);
-            long letterSpacing = TextUnits.em(1.5);
+            long letterSpacing = TextUnitKt.getEm(1.5);
             ScheduleItemText.Text("MOTION SENSOR", null, colors.tertiary, null, titleSize, null, demiBold, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0,
                     261674);
             int callbackBits = dirty & 0x70;
@@ -443,7 +462,7 @@ public abstract class MotionSensorUiKt {
                 composer.updateRememberedValue(pirToggle);
             }
             // The toggle is fed the remembered forwarder, not onSettingChange directly.
-            ToggleSetting("Motion sensor", "Turn the light on when motion is detected", pirEnabled, (ValueCallback) pirToggle, composer, 54);
+            ToggleSetting("Motion sensor", "Turn the light on when motion is detected", pirEnabled, (Function1) pirToggle, composer, 54);
             int noChange = 0;
             MotionSettingContent sensitivity = new MotionSettingContent(0);
             sensitivity.entity = entity;
@@ -455,10 +474,10 @@ public abstract class MotionSensorUiKt {
             SettingSection("Sensitivity", null, pirEnabled, ComposableLambdaKt.rememberComposableLambda(1955628254, true, sensitivity, composer, 54), composer, 3078, 2);
             Integer stayOn = LightStateHelper.stayOnSeconds(entity);
             // Examples: null shows a dash, 45 shows "45s", and 90 shows "1m 30s". Exact multiples
-            // of 60 pass the minute count and "m" to HelpKt.format; 300 passes 5.
+            // of 60 show the minute count and "m"; 300 shows "5m".
             String stayOnText = stayOn == null ? "\u2014"
                     : stayOn.intValue() < 60 ? stayOn + "s"
-                    : stayOn.intValue() % 60 == 0 ? HelpKt.format(stayOn.intValue() / 60, "m")
+                    : stayOn.intValue() % 60 == 0 ? stayOn.intValue() / 60 + "m"
                     : stayOn.intValue() / 60 + "m " + stayOn.intValue() % 60 + "s";
             MotionSettingContent stayOnContent = new MotionSettingContent(1);
             stayOnContent.entity = entity;
@@ -468,7 +487,7 @@ public abstract class MotionSensorUiKt {
             SettingSection("Stay on after motion", stayOnText, pirEnabled, ComposableLambdaKt.rememberComposableLambda(-1169604217, true, stayOnContent, composer, 54), composer, 3078, 0);
             JsonElement ambientElement = (JsonElement) ((Map) entity.getAttributes()).get((Object) "ambient_light_enabled");
             if (ambientElement != null) {
-                ambientFlag = JsonConverters.toBoolean(JsonConverters.toJsonPrimitive(ambientElement));
+                ambientFlag = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(ambientElement));
             }
             // Unlike pir_enabled, a missing or null ambient_light_enabled counts as off.
             boolean ambientEnabled = ambientFlag != null ? ambientFlag.booleanValue() : false;
@@ -488,14 +507,14 @@ public abstract class MotionSensorUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(ambientToggle);
             }
-            ToggleSetting("Only in the dark", "Skip the trigger when the room is already bright", ambientEnabled, (ValueCallback) ambientToggle, composer, 54);
+            ToggleSetting("Only in the dark", "Skip the trigger when the room is already bright", ambientEnabled, (Function1) ambientToggle, composer, 54);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            PairRestarter restart = new PairRestarter(19);
+            PairRestarter restart = new PairRestarter(1);
             restart.subject = entity;
             restart.onChange = onSettingChange;
             VarHandle.storeStoreFence();
@@ -503,7 +522,7 @@ public abstract class MotionSensorUiKt {
         }
     }
 
-    public static final void SegmentedOptions(List options, String selectedKey, boolean enabled, ValueCallback onSelect, Composer $composer, int i) {
+    public static final void SegmentedOptions(List options, String selectedKey, boolean enabled, Function1 onSelect, Composer $composer, int i) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(1954615135);
         int dirty = i | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selectedKey) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
@@ -524,7 +543,7 @@ public abstract class MotionSensorUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            RowRestarter restart = new RowRestarter(10);
+            RowRestarter restart = new RowRestarter(1);
             restart.subject = options;
             restart.text = selectedKey;
             restart.enabled = enabled;
@@ -580,12 +599,12 @@ public abstract class MotionSensorUiKt {
             Integer hash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setCompositeKeyHash, hash);
-            ComposeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, applier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, modifier);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorDefaults.defaultArrangement, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -601,7 +620,7 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.reconcile(composer, applier);
             ComposeNodeUpdater.set(composer, setModifier, rowModifier);
             FontFamily fontFamily = FontFamilyHolder2.fontFamily;
-            CountValue medium = CountValue.Mid;
+            FontWeight medium = FontWeight.Companion.getMedium();
             long titleSize = TextUnitKt.getSp(13);
             ScheduleItemText.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0,
                     261928);
@@ -627,7 +646,7 @@ public abstract class MotionSensorUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            SectionRestarter restart = new SectionRestarter(3);
+            SectionRestarter restart = new SectionRestarter();
             restart.title = title;
             restart.subtitle = shownSubtitle;
             restart.enabled = enabled;
@@ -638,7 +657,7 @@ public abstract class MotionSensorUiKt {
         }
     }
 
-    public static final void ToggleSetting(String title, String description, boolean checked, ValueCallback onCheckedChange, Composer $composer, int i) {
+    public static final void ToggleSetting(String title, String description, boolean checked, Function1 onCheckedChange, Composer $composer, int i) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(1450861054);
         // title and description are not compared; their bits come only from the caller's i.
@@ -647,7 +666,7 @@ public abstract class MotionSensorUiKt {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorDefaults.defaultArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -668,8 +687,9 @@ public abstract class MotionSensorUiKt {
             Function1<ComposeUiNode, ?> applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, applier);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            // Applies the row modifier and yields the weighted modifier for the text column
-            LayoutWeightElement textWeight = RowHelpers.setModifierAndWeight(composer, modifier, setModifier, 1.0F, true);
+            ComposeNodeUpdater.set(composer, setModifier, modifier);
+            // The text column takes the row's remaining width.
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -686,7 +706,7 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.reconcile(composer, applier);
             ComposeNodeUpdater.set(composer, setModifier, columnModifier);
             FontFamily fontFamily = FontFamilyHolder2.fontFamily;
-            CountValue medium = CountValue.Mid;
+            FontWeight medium = FontWeight.Companion.getMedium();
             long titleSize = TextUnitKt.getSp(14);
             ScheduleItemText.Text(title, null, colors.accent, null, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
             long descriptionSize = TextUnitKt.getSp(12);
@@ -695,14 +715,14 @@ public abstract class MotionSensorUiKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0F), composer, 0);
             // dirty >> 6 & 0x7e forwards the bits of both checked and onCheckedChange as the
             // switch's first two parameters.
-            GaugeKt.GaugeContent(checked, onCheckedChange, null, false, SwitchStyle.colors(colors.background, colors.faintForeground, colors.tertiary, colors.outline, colors.surface, composer, 65420), composer, dirty >> 6 & 0x7e, 92);
+            SwitchKt.Switch(checked, onCheckedChange, null, null, false, SwitchColorsFactory.colorsWithBorder(colors.background, colors.faintForeground, colors.tertiary, colors.outline, colors.surface, composer, 0), null, composer, dirty >> 6 & 0x7e, 92);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            RowRestarter restart = new RowRestarter(9);
+            RowRestarter restart = new RowRestarter(0);
             restart.subject = title;
             restart.text = description;
             restart.enabled = checked;
@@ -722,14 +742,14 @@ public abstract class MotionSensorUiKt {
             // A 48-unit square, clipped to the shape, filled with color, and bordered at width 1
             // with a 0.7 copy of the surface colour.
             Modifier sized = androidx.compose.foundation.layout.b.size(Modifier.Companion, 48.0F);
-            ShapeValue shape = RoundedCornerShapeKt.getCircleShape();
-            Boxes.Box(OutlineModifiers.border(BorderModifiers.background(ClipKt.clip(sized, shape), color, ColorDefaults.defaultShape), 1.0F, Color2.copy(colors.surface, 0.7F), shape), composer, 0);
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
+            BoxKt.Box(OutlineModifiers.border(BorderModifiers.background(ClipKt.clip(sized, shape), color, RectangleShapeKt.getRectangleShape()), 1.0F, Color2.copy(colors.surface, 0.7F), shape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            SwatchRestarter restart = new SwatchRestarter(2);
+            SwatchRestarter restart = new SwatchRestarter();
             restart.color = color;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
@@ -745,19 +765,19 @@ public abstract class MotionSensorUiKt {
             ComposerKt.isTraceInProgress();
             // A 15-unit square clipped to the default shape.
             Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 15.0F), RoundedCornerShapeKt.getCircleShape());
-            Boxes.Box(BorderModifiers.background(dot, Color2.defaultColor, ColorDefaults.defaultShape), composer, 0);
+            BoxKt.Box(BorderModifiers.background(dot, Color2.defaultColor, RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            IntMergeFunction restart = new IntMergeFunction(5);
+            DividerRestarter restart = new DividerRestarter();
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
     }
 
-    public static final void TemperaturePresetRow(ValueCallback onSelect, Composer $composer, int i) {
+    public static final void TemperaturePresetRow(Function1 onSelect, Composer $composer, int i) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1294965924);
         // Only onSelect is tracked; the presets come from the static list.
@@ -788,9 +808,9 @@ public abstract class MotionSensorUiKt {
             // predictable slot order.
             composer.startReplaceableGroup(-119785638);
             // One equal-weight button per preset, in list order.
-            for (JsonEntry preset : (List<JsonEntry>) MotionSensorUiKt.temperaturePresets) {
-                String label = (String) preset.key;
-                int kelvin = ((Number) preset.value).intValue();
+            for (Pair preset : (List<Pair>) MotionSensorUiKt.temperaturePresets) {
+                String label = (String) preset.getFirst();
+                int kelvin = ((Number) preset.getSecond()).intValue();
                 // Non-short-circuit | makes composer.changed(kelvin) run on every pass. Each
                 // changed call takes a slot, so skipping it would shift every later remembered
                 // value. (dirty & 0xe) == 4 means onSelect itself was reported as changed.
@@ -804,22 +824,21 @@ public abstract class MotionSensorUiKt {
                     }
                     // Captures onSelect and this preset's kelvin. It is rebuilt when either
                     // changes, so a stale handler never keeps an old callback.
-                    IntCallbackInvoker invoker = new IntCallbackInvoker(7);
+                    KelvinPresetClick invoker = new KelvinPresetClick();
                     clickSlot = invoker;
                     invoker.callback = onSelect;
                     invoker.value = kelvin;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(clickSlot);
                 }
-                Callback onClick = (Callback) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ShapeValue shape = ShapeDefaults.uniformShape(8.0F);
-                PaddingSpec padding = ButtonColors.defaultPadding;
-                ButtonColorSet buttonColors = ButtonColors.colors(colors.surfaceVariant, 0L, composer, 13);
+                Shape shape = ShapeDefaults.uniformShape(8.0F);
+                ButtonColors buttonColors = ButtonColorsFactory.outlinedButtonContentColor(colors.surfaceVariant, composer, 0);
                 LabelContent labelContent = new LabelContent(6);
                 labelContent.text = label;
                 VarHandle.storeStoreFence();
-                Buttons.Button(onClick, weight, false, shape, buttonColors, null, null, ComposableLambdaKt.rememberComposableLambda(-961184729, true, labelContent, composer, 54), composer, 805306368, 484);
+                ButtonKt.OutlinedButton(onClick, weight, false, shape, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-961184729, true, labelContent, composer, 54), composer, 805306368, 484);
             }
             // Closes the loop group; the following endNode closes the row.
             composer.endReplaceGroup();
@@ -829,7 +848,7 @@ public abstract class MotionSensorUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            TemperaturePresetLambda restart = new TemperaturePresetLambda(1);
+            TemperaturePresetRestarter restart = new TemperaturePresetRestarter();
             restart.onSelect = onSelect;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
@@ -857,6 +876,6 @@ public abstract class MotionSensorUiKt {
         }
         // The curves can overshoot; just above 6600 K red comes out near 260. Rounding then
         // clamping keeps every channel in 0..255.
-        return CollectionsKt.listOf(new Integer[]{RangesKt.coerceIn(BorderModifiers.roundDouble(red), 0, 255), RangesKt.coerceIn(BorderModifiers.roundDouble(green), 0, 255), RangesKt.coerceIn(BorderModifiers.roundDouble(blue), 0, 255)});
+        return CollectionsKt.listOf(new Integer[]{RangesKt.coerceIn(MathKt.roundToInt(red), 0, 255), RangesKt.coerceIn(MathKt.roundToInt(green), 0, 255), RangesKt.coerceIn(MathKt.roundToInt(blue), 0, 255)});
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -101,7 +102,7 @@ public final class NfcSpoolScanContent implements Function3 {
 
             } else if (status == NfcStatus.Disabled) {
                 composerImpl.startReplaceableGroup(-189786570);
-                Button.actionButton(onOpenNfcSettings, null, false, null, null, null, null, null, WidgetUtils.defaultLambda, composerImpl, 805306368, 510);
+                ButtonKt.Button(onOpenNfcSettings, null, false, null, null, null, null, null, null, (Function3) WidgetUtils.defaultLambda, composerImpl, 805306368, 510);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-189646481);

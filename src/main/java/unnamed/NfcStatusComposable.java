@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -122,7 +123,7 @@ public final class NfcStatusComposable implements Function3 {
                // Orders the colors write before the lambda is published, so a reader never sees it
                // without colors.
                VarHandle.storeStoreFence();
-               Button.primary(onTagAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1955973230, true, content, composer, 54), composer, 805306368, 510);
+               ButtonKt.Button(onTagAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1955973230, true, content, composer, 54), composer, 805306368, 510);
                composer.endReplaceGroup();
             } else {
                // Empty groups keep the group structure the same in both branches.
@@ -139,7 +140,7 @@ public final class NfcStatusComposable implements Function3 {
          // Only a disabled radio offers the button that turns NFC on.
          if (radioState == RadioState.Disabled) {
             composer.startReplaceGroup(2142953845);
-            Button.secondary(onEnableNfc, null, false, null, null, null, null, null, BatteryUiHelpers.enableNfcContent, composer, 805306368, 510);
+            ButtonKt.OutlinedButton(onEnableNfc, null, false, null, null, null, null, null, null, (Function3) BatteryUiHelpers.enableNfcContent, composer, 805306368, 510);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2143035530);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -252,7 +253,7 @@ public final class NfcTagActions implements Function0 {
                         int i9 = i8 + 1;
                         // The index goes negative only if the counter overflows.
                         if (i8 < 0) {
-                            ListFactory.f0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         byte[] bArr2 = (byte[]) row;

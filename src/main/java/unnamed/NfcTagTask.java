@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import java.nio.charset.StandardCharsets;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.tech.Ndef;
@@ -39,24 +41,24 @@ public final class NfcTagTask implements Function0 {
                     // A tag that is not writable reports "Already locked." even if it could be
                     // made read-only. makeReadOnly is reached only when both checks pass.
                     if (!ndef.isWritable()) {
-                        LockedResult lockResult = new LockedResult();
+                        LockSuccess lockResult = new LockSuccess();
                         result = lockResult;
-                        lockResult.message = "Already locked.";
+                        lockResult.text = "Already locked.";
                         // Keeps the message write ordered before the result object is returned and
                         // shared.
                         VarHandle.storeStoreFence();
                     } else if (!ndef.canMakeReadOnly()) {
-                        LockFailedResult lockResult2 = new LockFailedResult();
+                        LockUnsupported lockResult2 = new LockUnsupported();
                         result = lockResult2;
-                        lockResult2.message = "This tag doesn't support locking.";
+                        lockResult2.text = "This tag doesn't support locking.";
                         VarHandle.storeStoreFence();
                     } else {
                         // Making a tag read-only is permanent, and nothing in this class undoes
                         // it.
                         ndef.makeReadOnly();
-                        LockedResult lockResult3 = new LockedResult();
+                        LockSuccess lockResult3 = new LockSuccess();
                         result = lockResult3;
-                        lockResult3.message = "Locked — this tag can never be rewritten.";
+                        lockResult3.text = "Locked — this tag can never be rewritten.";
                         VarHandle.storeStoreFence();
                     }
                     return result;
@@ -156,22 +158,22 @@ public final class NfcTagTask implements Function0 {
                                         if (uri == null) {
                                             uri = ByteFormat.toDisplayText(payload);
                                         }
-                                        MutableListBuilder builder = Lists.newBuilder();
+                                        List builder = CollectionsKt.createListBuilder();
                                         if (title != null) {
-                                            builder.add(new DetailRow("Title", title));
+                                            builder.add(new NfcDetail("Title", title));
                                         }
                                         // Counts every inner record, including ones not recognized
                                         // above.
-                                        builder.add(new DetailRow("Records inside", String.valueOf(innerMessage.getRecords().length)));
+                                        builder.add(new NfcDetail("Records inside", String.valueOf(innerMessage.getRecords().length)));
                                         summary = new RecordSummary("Smart poster", uri, CollectionsKt.build(builder));
                                     }
                                 } else {
-                                    String typeName = new String(ndefRecord.getType(), CharsetConstants.US_ASCII);
+                                    String typeName = new String(ndefRecord.getType(), StandardCharsets.US_ASCII);
                                     summary = new RecordSummary("Well-known (" + typeName + ")",
                                             ByteFormat.toDisplayText(payload), empty);
                                 }
                             } else if (tnf == 2) {
-                                String mimeType = new String(ndefRecord.getType(), CharsetConstants.US_ASCII);
+                                String mimeType = new String(ndefRecord.getType(), StandardCharsets.US_ASCII);
                                 // The MIME type match ignores case.
                                 if (mimeType.equalsIgnoreCase("application/vnd.wfa.wsc")) {
                                     // Wi-Fi Simple Config attributes: 0x1045 SSID, 0x1003 auth type,
@@ -183,7 +185,7 @@ public final class NfcTagTask implements Function0 {
                                     // 4135 is 0x1027.
                                     byte[] ssidBytes = (byte[]) attributes.get(4165);
                                     if (ssidBytes != null) {
-                                        String ssid = new String(ssidBytes, CharsetConstants.UTF_8);
+                                        String ssid = new String(ssidBytes, StandardCharsets.UTF_8);
                                         byte[] authBytes = (byte[]) attributes.get(4099);
                                         Integer authType;
                                         if (authBytes != null && authBytes.length >= 2) {
@@ -205,11 +207,11 @@ public final class NfcTagTask implements Function0 {
                                         byte[] keyBytes = (byte[]) attributes.get(4135);
                                         String networkKey;
                                         if (keyBytes != null) {
-                                            networkKey = new String(keyBytes, CharsetConstants.UTF_8);
+                                            networkKey = new String(keyBytes, StandardCharsets.UTF_8);
                                         } else {
                                             networkKey = null;
                                         }
-                                        MutableListBuilder builder = Lists.newBuilder();
+                                        List builder = CollectionsKt.createListBuilder();
                                         String security;
                                         if (authType == null) {
                                             security = "Unknown";
@@ -245,7 +247,7 @@ public final class NfcTagTask implements Function0 {
                                                     break;
                                             }
                                         }
-                                        builder.add(new DetailRow("Security", security));
+                                        builder.add(new NfcDetail("Security", security));
                                         // The Security row always appears, but Encryption is
                                         // omitted when its attribute is missing or shorter than
                                         // two bytes.
@@ -273,39 +275,39 @@ public final class NfcTagTask implements Function0 {
                                                             + String.format("%04X", Integer.valueOf(encryptionValue)) + ")";
                                                     break;
                                             }
-                                            builder.add(new DetailRow("Encryption", encryption));
+                                            builder.add(new NfcDetail("Encryption", encryption));
                                         }
                                         // An empty network key adds no Password row.
                                         if (networkKey != null && networkKey.length() != 0) {
-                                            builder.add(new DetailRow("Password", networkKey));
+                                            builder.add(new NfcDetail("Password", networkKey));
                                         }
                                         summary = new RecordSummary("Wi-Fi network", ssid, CollectionsKt.build(builder));
                                     } else {
                                         // Without an SSID the other attributes are not read, and
                                         // the raw payload is shown with a warning.
-                                        List details = CollectionsKt.listOf(new DetailRow("Warning", "no network name in this credential"));
+                                        List details = CollectionsKt.listOf(new NfcDetail("Warning", "no network name in this credential"));
                                         summary = new RecordSummary("Wi-Fi network", ByteFormat.toDisplayText(payload), details);
                                     }
-                                } else if (TextPrefix.startsWith(mimeType, "text/", true)) {
+                                } else if (StringsKt.startsWith(mimeType, "text/", true)) {
                                     summary = new RecordSummary("Custom (" + mimeType + ")",
-                                            new String(payload, CharsetConstants.UTF_8), empty);
+                                            new String(payload, StandardCharsets.UTF_8), empty);
                                 } else {
                                     summary = new RecordSummary("Custom (" + mimeType + ")",
                                             ByteFormat.toDisplayText(payload), empty);
                                 }
                             } else if (tnf == 3) {
-                                String uri = new String(payload, CharsetConstants.UTF_8);
+                                String uri = new String(payload, StandardCharsets.UTF_8);
                                 String uriLabel = NdefParser.uriLabel(uri);
-                                String scheme = TextSplit.substringBefore(':', uri, "—");
-                                List details = CollectionsKt.listOf(new DetailRow("Scheme", scheme));
+                                String scheme = StringsKt.substringBefore(uri, ':', "—");
+                                List details = CollectionsKt.listOf(new NfcDetail("Scheme", scheme));
                                 summary = new RecordSummary(uriLabel, uri, details);
                             } else if (tnf == 4) {
-                                String externalType = new String(ndefRecord.getType(), CharsetConstants.US_ASCII);
+                                String externalType = new String(ndefRecord.getType(), StandardCharsets.US_ASCII);
                                 // The external type match ignores case, and the payload is read as
                                 // a UTF-8 package name.
                                 if (externalType.equalsIgnoreCase("android.com:pkg")) {
-                                    String packageName = new String(payload, CharsetConstants.UTF_8);
-                                    List details = CollectionsKt.listOf(new DetailRow("Effect",
+                                    String packageName = new String(payload, StandardCharsets.UTF_8);
+                                    List details = CollectionsKt.listOf(new NfcDetail("Effect",
                                             "Launches this app on tap, or opens the Play listing if it isn't installed."));
                                     summary = new RecordSummary("Android app", packageName, details);
                                 } else {
@@ -333,17 +335,17 @@ public final class NfcTagTask implements Function0 {
                             // An empty type shows as a dash.
                             String typeText = "—";
                             if (type.length != 0) {
-                                typeText = new String(type, CharsetConstants.US_ASCII);
+                                typeText = new String(type, StandardCharsets.US_ASCII);
                             }
                             String value = summary.value;
-                            MutableListBuilder builder = Lists.newBuilder();
+                            List builder = CollectionsKt.createListBuilder();
                             // The record id row is appended after the summary's own details, and
                             // only when the id is non-empty.
                             builder.addAll(summary.details);
                             if (id.length != 0) {
-                                builder.add(new DetailRow("Record id", ByteFormat.toHex(id)));
+                                builder.add(new NfcDetail("Record id", HexHelpers.hexDump(id)));
                             }
-                            MutableListBuilder details = CollectionsKt.build(builder);
+                            List details = CollectionsKt.build(builder);
                             NdefRecordInfo info = new NdefRecordInfo();
                             info.index = i;
                             info.label = label;
@@ -352,7 +354,7 @@ public final class NfcTagTask implements Function0 {
                             info.value = value;
                             info.details = details;
                             info.payloadLength = payload.length;
-                            info.payloadHex = ByteFormat.toHex(payload);
+                            info.payloadHex = HexHelpers.hexDump(payload);
                             // Keeps the field writes ordered before the record is added to the
                             // shared list.
                             VarHandle.storeStoreFence();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
@@ -84,7 +86,7 @@ public final class NightNavContent implements Function2 {
                     ComposableBlocks text = new ComposableBlocks(21);
                     text.colors = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(58195931, true, text, composerImpl, 54), composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(58195931, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -164,7 +166,7 @@ public final class NightNavContent implements Function2 {
                     ActionButtonContent text = new ActionButtonContent(9);
                     text.labels = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2065769456, true, text, composerImpl, 54), composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2065769456, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -182,7 +184,7 @@ public final class NightNavContent implements Function2 {
                     ActionButtonContent text = new ActionButtonContent(6);
                     text.labels = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1993692551, true, text, composerImpl, 54), composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1993692551, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -200,7 +202,7 @@ public final class NightNavContent implements Function2 {
                     ActionButtonContent text = new ActionButtonContent(7);
                     text.labels = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1661049413, true, text, composerImpl, 54), composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1661049413, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

@@ -60,26 +60,26 @@ public final class OuraNightContent implements Function1 {
             // never appears.
             if (!((Collection) night.getHypnogram()).isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(3);
-                content.capture0 = night;
+                content.night = night;
                 VarHandle.storeStoreFence();
                 LazyListScopes.item(listScope, "hypnogram", new ComposableLambdaImpl(-267411615, true, content));
             }
             if (!((Collection) night.getHeart_rate()).isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(4);
-                content.capture0 = night;
+                content.night = night;
                 VarHandle.storeStoreFence();
                 LazyListScopes.item(listScope, "hr", new ComposableLambdaImpl(1955295512, true, content));
             }
             if (!((Collection) night.getHrv()).isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(5);
-                content.capture0 = night;
+                content.night = night;
                 VarHandle.storeStoreFence();
                 LazyListScopes.item(listScope, "hrv", new ComposableLambdaImpl(-1121392167, true, content));
             }
             // One contributors item covers both sets and appears if either set is non-empty.
             if (!night.getSleep_contributors().isEmpty() || !night.getReadiness_contributors().isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(6);
-                content.capture0 = night;
+                content.night = night;
                 VarHandle.storeStoreFence();
                 LazyListScopes.item(listScope, "contributors", new ComposableLambdaImpl(96887450, true, content));
             }

@@ -21,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,11 +39,20 @@ import com.welmerio.dockside.data.oura.OuraNightSummaryDto
 import com.welmerio.dockside.data.oura.OuraWearerOverviewDto
 
 // The Oura tab (ScreenContentRouter case 15). The release's screen (DashboardComposables.Content)
-// is not in the tree; its pieces (RingConnectionContent: the connect card and the disconnect link,
-// SleepDetailsContent, OuraNightContent, LabelContent) are merged lambdas that do not compile.
+// is not in the tree; its pieces SleepDetailsContent, OuraNightContent and LabelContent are merged
+// lambdas that do not compile, and RingConnectionContent (the connect card and the disconnect
+// link) is shown here.
 // This one shows OuraViewModel's overview, polled while the tab shows (pollOverview), each
 // wearer's last night, a night's detail (loadNight), and connecting/disconnecting the ring (the
 // authorize page opens in the browser and returns by the cove://oura link).
+
+/** The release's connect card (0, in a column) or disconnect link (1, a list item) with the app's colours and type. */
+@Composable
+private fun ringConnection(id: Int, onClick: () -> Unit): RingConnectionContent = RingConnectionContent(id).also {
+    it.colors = LocalAppColors.current
+    it.typography = FontFamilyHolder2.localTypeScale.current
+    it.shape = onClick
+}
 
 /** The Oura tab: the wearers' sleep, readiness and activity from OuraViewModel. */
 @Composable
@@ -92,18 +102,13 @@ fun OuraTabScreen(modifier: Modifier = Modifier) {
                         item { Text("Oura isn't set up on the server.", color = Color.Gray) }
                     }
                     if (overview.connect_available && (self == null || self.status == "disconnected")) {
-                        item {
-                            Column {
-                                Text("Connect your Oura ring", fontWeight = FontWeight.Medium)
-                                TextButton(onClick = { viewModel.startConnection() }) { Text("CONNECT") }
-                            }
-                        }
+                        item { Column { ringConnection(0) { viewModel.startConnection() }.invoke(this, currentComposer, 0) } }
                     }
                     items(overview.wearers, key = { it.user_id }) { wearer ->
                         WearerCard(wearer, nights[wearer.user_id]) { day -> openNight = wearer to day }
                     }
                     if (self != null && self.status != "disconnected") {
-                        item { TextButton(onClick = { confirmDisconnect = true }) { Text("Disconnect this ring") } }
+                        item { ringConnection(1) { confirmDisconnect = true }.invoke(this, currentComposer, 0) }
                     }
                 }
             }
@@ -175,7 +180,7 @@ private fun NightSummary(summary: OuraNightSummaryDto) {
     )
 }
 
-/** One night of one wearer: stages, heart rate, HRV; earlier and later nights by prev/next day. */
+/** One night of one wearer: stages, heart rate, HRV, contributors; earlier and later nights by prev/next day. */
 @Composable
 private fun NightDialog(viewModel: OuraViewModel, wearer: OuraWearerOverviewDto, day: String, onDay: (String) -> Unit, onDismiss: () -> Unit) {
     val nightState by viewModel.nightState.collectAsState()
@@ -203,30 +208,23 @@ private fun NightDialog(viewModel: OuraViewModel, wearer: OuraWearerOverviewDto,
 
 @Composable
 private fun NightDetail(night: OuraNightDto) {
-    val summary = night.summary
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        night.sleep_score?.let { Text("Sleep score ${it.toInt()}", fontWeight = FontWeight.Medium) }
-        NightSummary(summary)
-        Text("Sleep stages", fontWeight = FontWeight.SemiBold)
-        Text(
-            listOfNotNull(
-                summary.deep_seconds?.let { "Deep ${hoursMinutes(it)}" },
-                summary.light_seconds?.let { "Light ${hoursMinutes(it)}" },
-                summary.rem_seconds?.let { "REM ${hoursMinutes(it)}" },
-                summary.awake_seconds?.let { "Awake ${hoursMinutes(it)}" },
-            ).joinToString(" · "),
-        )
-        if (night.heart_rate.isNotEmpty()) {
-            Text("Overnight heart rate", fontWeight = FontWeight.SemiBold)
-            Text(rangeOf(night.heart_rate.map { it.value }) + " bpm")
+    // The release's night items (OuraNightContent): the stages, heart rate and HRV cards, each only
+    // when its series has data, and the score contributors (SleepScreenLambda 3, 4, 5 and 6).
+    val cards = listOfNotNull(
+        3.takeIf { night.hypnogram.isNotEmpty() },
+        4.takeIf { night.heart_rate.isNotEmpty() },
+        5.takeIf { night.hrv.isNotEmpty() },
+        6.takeIf { night.sleep_contributors.isNotEmpty() || night.readiness_contributors.isNotEmpty() },
+    )
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        item {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                night.sleep_score?.let { Text("Sleep score ${it.toInt()}", fontWeight = FontWeight.Medium) }
+                NightSummary(night.summary)
+            }
         }
-        if (night.hrv.isNotEmpty()) {
-            Text("Overnight HRV", fontWeight = FontWeight.SemiBold)
-            Text(rangeOf(night.hrv.map { it.value }) + " ms")
-        }
+        items(cards) { card -> SleepScreenLambda(card).also { it.night = night }.invoke(this, currentComposer, 0) }
     }
 }
-
-private fun rangeOf(values: List<Double>): String = "${values.min().toInt()}–${values.max().toInt()}"
 
 private fun hoursMinutes(seconds: Int): String = "${seconds / 3600}h ${seconds % 3600 / 60}m"

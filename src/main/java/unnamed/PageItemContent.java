@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.lang.invoke.VarHandle;
@@ -109,7 +110,7 @@ public final class PageItemContent implements Function3 {
             String title = pageIndex_v + 1 + ". " + page_v.a();
             long color = colors_v.foreground;
             FontWeight.Companion.getClass();
-            FontWeight weightMid = FontWeight2.Mid;
+            FontWeight weightMid = FontWeight.Companion.getMedium();
             ScheduleItemText.Text(title, null, color, null, TextUnitKt.getSp(14), null, weightMid, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
             String subtitleText;
             // An explicit subtitle wins; otherwise the page's d() text is used, replaced by
@@ -129,17 +130,17 @@ public final class PageItemContent implements Function3 {
             firstIcon.colors = colors_v;
             // Orders the colors store before any later store that publishes the lambda.
             VarHandle.storeStoreFence();
-            CameraActivityUi.ContentSurface(subtitleContent_v, null, showTitle_v, null, null, null, ComposableLambdaKt.rememberComposableLambda(981479988, true, firstIcon, $composer, 54), $composer, 1572864, 58);
+            IconButtonKt.IconButton(subtitleContent_v, null, showTitle_v, null, null, null, ComposableLambdaKt.rememberComposableLambda(981479988, true, firstIcon, $composer, 54), $composer, 1572864, 58);
             ScreenContentLambda2 secondIcon = new ScreenContentLambda2(7);
             secondIcon.colors = colors_v;
             VarHandle.storeStoreFence();
-            CameraActivityUi.ContentSurface(bodyContent_v, null, showBody_v, null, null, null, ComposableLambdaKt.rememberComposableLambda(177923037, true, secondIcon, $composer, 54), $composer, 1572864, 58);
+            IconButtonKt.IconButton(bodyContent_v, null, showBody_v, null, null, null, ComposableLambdaKt.rememberComposableLambda(177923037, true, secondIcon, $composer, 54), $composer, 1572864, 58);
             ScreenContentLambda2 thirdIcon = new ScreenContentLambda2(8);
             thirdIcon.colors = colors_v;
             VarHandle.storeStoreFence();
             // Unlike the two surfaces above, the footer always passes false instead of a show
             // flag.
-            CameraActivityUi.ContentSurface(footerContent_v, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(41895740, true, thirdIcon, $composer, 54), $composer, 1572864, 62);
+            IconButtonKt.IconButton(footerContent_v, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(41895740, true, thirdIcon, $composer, 54), $composer, 1572864, 62);
             // Closes the outer node; the tn0.A call below is emitted after it, outside both nodes.
             $composer.endNode();
             Modifier buttonModifier = ModifierUtils.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 4.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot;
 import com.welmerio.dockside.widget.PresenceEtaWidget;
 
@@ -77,7 +78,7 @@ public final class PresenceEtaContent implements Function3 {
                     // The count is shown in the active color only when activeIndex equals count.
                     long color = activeIndex == count ? colors.activeColor : colors.inactiveColor;
                     long fontSize = ColorPalette.labelSize;
-                    ScheduleItemText.Text(repeatInfo, null, color, null, fontSize, null, FontWeight2.Mid, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                    ScheduleItemText.Text(repeatInfo, null, color, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

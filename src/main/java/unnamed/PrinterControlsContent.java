@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import com.welmerio.dockside.data.home.bambu.BambuStatus;
 
 import java.lang.invoke.VarHandle;
@@ -58,7 +59,7 @@ public final class PrinterControlsContent implements Function3 {
             Modifier padded = BoxRowLayout.padding(modifierCompanion, 16.0F);
             Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(12.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignments.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -98,7 +99,7 @@ public final class PrinterControlsContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(417046983);
                 composer.endReplaceGroup();
-                ColumnMeasure2 rowMeasurePolicy = ColumnMeasure.columnLayout(Arrangements.spacedBy(8.0F), Alignments.rowAlignment, composer, 6);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

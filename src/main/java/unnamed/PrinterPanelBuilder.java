@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.welmerio.dockside.data.home.bambu.BambuStatus;
 import com.welmerio.dockside.data.home.bambu.BambuWarning;
@@ -23,7 +24,7 @@ import androidx.compose.runtime.MutableState;
 public final class PrinterPanelBuilder implements Function1 {
     public MutableState statusState;
     public AppColors printer;
-    public Scope2 cameraUrl;
+    public OkHttpClient cameraUrl;
     public MutableState cameraState;
     public BooleanAction controlState;
     public MutableState controlFlag;
@@ -38,7 +39,7 @@ public final class PrinterPanelBuilder implements Function1 {
     public final Object invoke(Object obj) {
         MutableState printerStatusFlow = statusState;
         AppColors printer = this.printer;
-        Scope2 cameraUrl = this.cameraUrl;
+        OkHttpClient cameraUrl = this.cameraUrl;
         MutableState cameraState = this.cameraState;
         BooleanAction controlState = this.controlState;
         MutableState controlFlag = this.controlFlag;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 /**
- * Holds a Scope2 provider and exposes a single shared companion.
+ * Holds an OkHttpClient provider and exposes a single shared companion.
  */
 public final class ProviderHolder3 {
     private static final ProviderHolder3Companion Companion = new ProviderHolder3Companion();
-    public Scope2 provider;
+    public OkHttpClient provider;
 
     public static final ProviderHolder3Companion getCompanion() {
         return Companion;

@@ -137,7 +137,7 @@ public final class RecordScreenContent implements Function3 {
                 }
                 return unit;
             case 6:
-                SpringSpecs springSpecs = (SpringSpecs) obj;
+                Object springSpecs = obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 springSpecs.getClass();
@@ -149,7 +149,7 @@ public final class RecordScreenContent implements Function3 {
                 }
                 return unit;
             case 7:
-                SpringSpecs springSpecs2 = (SpringSpecs) obj;
+                Object springSpecs2 = obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 springSpecs2.getClass();
@@ -273,7 +273,7 @@ public final class RecordScreenContent implements Function3 {
                 }
                 return unit;
             case 17:
-                SpringSpecs springSpecs3 = (SpringSpecs) obj;
+                Object springSpecs3 = obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 springSpecs3.getClass();
@@ -286,7 +286,7 @@ public final class RecordScreenContent implements Function3 {
                 }
                 return unit;
             case 18:
-                SpringSpecs springSpecs4 = (SpringSpecs) obj;
+                Object springSpecs4 = obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 springSpecs4.getClass();
@@ -300,7 +300,7 @@ public final class RecordScreenContent implements Function3 {
                 }
                 return unit;
             case 19:
-                SpringSpecs springSpecs5 = (SpringSpecs) obj;
+                Object springSpecs5 = obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 springSpecs5.getClass();
@@ -362,7 +362,7 @@ public final class RecordScreenContent implements Function3 {
                 }
                 return unit;
             case 24:
-                SpringSpecs springSpecs6 = (SpringSpecs) obj;
+                Object springSpecs6 = obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 springSpecs6.getClass();
@@ -387,7 +387,7 @@ public final class RecordScreenContent implements Function3 {
                 }
                 return unit;
             case 26:
-                SpringSpecs springSpecs7 = (SpringSpecs) obj;
+                Object springSpecs7 = obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 springSpecs7.getClass();
@@ -400,7 +400,7 @@ public final class RecordScreenContent implements Function3 {
                 }
                 return unit;
             case 27:
-                SpringSpecs springSpecs8 = (SpringSpecs) obj;
+                Object springSpecs8 = obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 springSpecs8.getClass();
@@ -413,7 +413,7 @@ public final class RecordScreenContent implements Function3 {
                 }
                 return unit;
             case 28:
-                SpringSpecs springSpecs9 = (SpringSpecs) obj;
+                Object springSpecs9 = obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 springSpecs9.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class RefreshFunction implements Function3 {
    public String tag;
@@ -31,11 +31,15 @@ public final class RefreshFunction implements Function3 {
                Object remembered = composer.rememberedValue();
                // the refresh reference is recreated only when the receiver changed or nothing is remembered yet
                if (invalid || remembered == empty) {
-                  KFunction refresh = new KFunction(0, receiver, HomeViewModel2.class, "refresh", "refresh()V", 0, 8);
+                  // receiver::refresh
+                  Function0<Unit> refresh = () -> {
+                     receiver.refresh();
+                     return Unit.INSTANCE;
+                  };
                   composer.updateRememberedValue(refresh);
                   remembered = refresh;
                }
-               CameraActivityUi.TitledSection(tag, (Action0) remembered, composer, 0);
+               CameraActivityUi.TitledSection(tag, (Function0<Unit>) remembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -52,11 +56,15 @@ public final class RefreshFunction implements Function3 {
                boolean invalid = composer.changed(receiver);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  KFunction refresh = new KFunction(0, receiver, HomeViewModel2.class, "refresh", "refresh()V", 0, 9);
+                  // receiver::refresh
+                  Function0<Unit> refresh = () -> {
+                     receiver.refresh();
+                     return Unit.INSTANCE;
+                  };
                   composer.updateRememberedValue(refresh);
                   remembered = refresh;
                }
-               CameraActivityUi.showLoaderMessage(tag, (Action0) remembered, composer, 0);
+               CameraActivityUi.showLoaderMessage(tag, (Function0<Unit>) remembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
 import java.lang.invoke.VarHandle;
@@ -265,7 +267,7 @@ public final class ReportScreenContent implements Function3 {
                         // The aspect ratio is width divided by height, with height raised to at
                         // least 1 so zero cannot divide. 1080 by 1920 gives 0.5625, and 1080 by 0
                         // gives 1080.
-                        Modifier previewDecorated = BorderModifier.background(BorderModifiers.border(ClipKt.clip(AspectRatioKt.aspectRatio(previewModifier, width / (height < 1 ? 1 : height), false), previewState), 1.0F, theme.outline, previewState), theme.surface, ObjectUtils.cornerShape);
+                        Modifier previewDecorated = BorderModifier.background(BorderModifiers.border(ClipKt.clip(AspectRatioKt.aspectRatio(previewModifier, width / (height < 1 ? 1 : height), false), previewState), 1.0F, theme.outline, previewState), theme.surface, RectangleShapeKt.getRectangleShape());
                         BorderModifier.image(image, "Screenshot preview", previewDecorated, ContentScaleFit.fit, composerImpl, 24624);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -369,7 +371,7 @@ public final class ReportScreenContent implements Function3 {
                 ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                 ComposeNodeUpdater.set(composerImpl, setModifier, buttonRowMaterialized);
                 boolean secondaryEnabled = !((ReportStatus) screenshotState.getValue()).enabled;
-                Button.secondary(listState, rowScope.weight(modifierCompanion, 1.0F, true), secondaryEnabled, null, null, null, DocksideComposables.secondaryButtonContent, composerImpl, 805306368, 504);
+                ButtonKt.OutlinedButton(listState, rowScope.weight(modifierCompanion, 1.0F, true), secondaryEnabled, null, null, null, null, null, null, (Function3) DocksideComposables.secondaryButtonContent, composerImpl, 805306368, 504);
                 // Send also requires log text that is not blank. Whitespace alone keeps it
                 // disabled.
                 boolean sendEnabled = !StringsKt.isBlank((String) logState.getValue()) && !((ReportStatus) screenshotState.getValue()).enabled;
@@ -398,7 +400,7 @@ public final class ReportScreenContent implements Function3 {
                 SendButtonLabel sendButtonLabel = new SendButtonLabel(4);
                 sendButtonLabel.status = screenshotState;
                 VarHandle.storeStoreFence();
-                Button.primary(onSend, sendModifier, sendEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1154632344, true, sendButtonLabel, composerImpl, 54), composerImpl, 805306368, 504);
+                ButtonKt.Button(onSend, sendModifier, sendEnabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1154632344, true, sendButtonLabel, composerImpl, 54), composerImpl, 805306368, 504);
                 // Closes the button row. The following end closes the form's replace group.
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -423,8 +425,7 @@ public final class ReportScreenContent implements Function3 {
                 ScheduleItemText.Text("Sent", null, theme.accent, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
                 composerImpl.endNode();
                 // Close reuses listState, the same callback the form's secondary button gets.
-                Button.plain(listState, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, DocksideComposables.closeButtonContent, composerImpl,
-                        805306416, 508);
+                ButtonKt.TextButton(listState, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, (Function3) DocksideComposables.closeButtonContent, composerImpl, 805306416, 508);
                 composerImpl.endReplaceGroup();
             }
             // Closes the outer card column opened at the top. It must stay the last end in the

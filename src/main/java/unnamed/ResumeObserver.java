@@ -26,7 +26,8 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 Context context = this.context;
                 MutableState liveData = this.liveData;
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ExternalCacheDirs.refreshPermissions(context, liveData);
+                    // The permissions hub's rows, read again (as PermissionsScreen does on resume).
+                    liveData.setValue(PermissionsHub.entries(context));
                 }
                 return;
             }
@@ -34,7 +35,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 Context context = this.context;
                 MutableState liveData = this.liveData;
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    liveData.setValue(MediaComposables.isNotificationListenerEnabled(context));
+                    liveData.setValue(NotificationAccess.isListenerEnabled(context));
                 }
                 return;
             }

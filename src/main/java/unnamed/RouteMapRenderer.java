@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +117,7 @@ public final class RouteMapRenderer implements Function1 {
 
             try {
                ((cq6)blipContext.canvas).q(pos, ba);
-               Path2 mp = PathFactory.create();
+               AndroidPath mp = new AndroidPath();
                // The 24-unit outline grid spans 24 / 10.4 ≈ 2.3 × iconSize across. charWidths must
                // hold an even count of values.
                float s2 = iconSize / 10.4F;
@@ -132,7 +133,7 @@ public final class RouteMapRenderer implements Function1 {
                   }
                }
 
-               mp.nativePath.close();
+               mp.getInternalPath().close();
                cb2.t0(se, mp, p.color, 0.0F, null, 60);
             } finally {
                // State is restored per blip so rotations do not pile up across the loop.
@@ -156,7 +157,7 @@ public final class RouteMapRenderer implements Function1 {
             cb2.u(se, pulseColor, pulseRadius, highlightPos, new StrokeStyle(pulseWidth, 0.0F, 0, 0, 30), 0, 104);
             long textColor = s.foreground;
             long textSize = CollectionUtils2.sizeOf(10);
-            FontWeight weight = FontWeight2.Mid;
+            FontWeight weight = FontWeight.Companion.getMedium();
             TextMeasureResult measured = wy7.a(tm, hl.callsign, new TextStyle(textColor, textSize, weight, null, 0L, 0, 0L, 16777208), 0L, 1020);
             long measuredSize = measured.size;
             float lx = Float.intBitsToFloat((int)(highlightPos >> 32)) + se.h0(13.0F);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import com.welmerio.dockside.routines.EntityStateOut;
 
@@ -767,7 +770,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
             // The text button comes first, so it sits before the save button in the row. It
             // receives overlayState as its first argument.
-            Button.textButton(overlayState, null, false, null, null, null, AudiobookComponents.styleL, composerImpl, 805306368, 510);
+            ButtonKt.TextButton(overlayState, null, false, null, null, null, null, null, null, (Function3) AudiobookComponents.styleL, composerImpl, 805306368, 510);
             // The save handler is rebuilt only when a different onValueChange instance arrives. It
             // captures the holders themselves rather than their current values, so edits made
             // after it was built are still visible through them.
@@ -795,11 +798,10 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             }
             // The remembered RoutineSnapshot is passed as the save button's first argument.
             Function0 onSave = (Function0) rememberedValue;
-            PaddingValues contentPadding = ButtonColors.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The save button uses the theme's accent colours. Its content lambda is built from
             // viewModel, which is used nowhere else in this method.
-            Button.button(onSave, null, false, null, ButtonColors.colors(theme.accent, theme.background, 0L, 0L, composerImpl, 12), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1252125361, true, new LambdaDispatcher2(viewModel), composerImpl, 54), composerImpl, 805306368, 494);
+            ButtonKt.Button(onSave, null, false, null, ButtonColorsFactory.buttonColors(theme.accent, theme.background, composerImpl, 0), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1252125361, true, new LambdaDispatcher2(viewModel), composerImpl, 54), composerImpl, 805306368, 494);
             // The first endNode closes the buttons row and the second closes the outer column
             // opened at the top. They must balance the startReusableNode calls at 75 and 619.
             composerImpl.endNode();

@@ -681,11 +681,11 @@ public abstract class RoutineScreens {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchFunction2 dispatchFunction2 = new DispatchFunction2(1);
-            dispatchFunction2.label = label;
-            dispatchFunction2.done = done;
-            dispatchFunction2.current = current;
-            dispatchFunction2.modifier = modifier;
-            dispatchFunction2.changed = changed;
+            dispatchFunction2.target = label;
+            dispatchFunction2.enabled = done;
+            dispatchFunction2.active = current;
+            dispatchFunction2.owner = modifier;
+            dispatchFunction2.flags = changed;
             VarHandle.storeStoreFence();
             endRestartGroup.updateScope(dispatchFunction2);
         }

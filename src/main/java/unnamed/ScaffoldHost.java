@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,7 +40,7 @@ public final class ScaffoldHost implements Function2 {
                     ThemeColors splContent = savedState;
                     ThemeLambda tl = new ThemeLambda(2);
                     tl.colors = splContent;
-                    CacheDirs.Button(savedContent, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-707061190, true, tl, p, 54), p, 805306368, 510);
+                    ButtonKt.Button(savedContent, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-707061190, true, tl, p, 54), p, 805306368, 510);
                 } else {
                     p.skipToGroupEnd();
                 }
@@ -52,7 +54,7 @@ public final class ScaffoldHost implements Function2 {
                     ThemeColors splContent = savedState;
                     ThemeLambda tl = new ThemeLambda(3);
                     tl.colors = splContent;
-                    CacheDirs.Button(savedContent, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-375720971, true, tl, p, 54), p, 805306368, 510);
+                    ButtonKt.Button(savedContent, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-375720971, true, tl, p, 54), p, 805306368, 510);
                 } else {
                     p.skipToGroupEnd();
                 }

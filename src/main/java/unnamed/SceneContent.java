@@ -1,7 +1,10 @@
 package unnamed;
 
-import com.welmerio.dockside.widget.ScenesWidget;
-import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import coil3.compose.SubcomposeAsyncImageKt;
+import coil3.compose.SubcomposeAsyncImageScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
@@ -36,9 +39,9 @@ public final class SceneContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 // The casts throw ClassCastException when the variant does not match the receiver
-                // passed. Variants 15 to 18 and 28 expect SpringSpecs, 14 expects RoutinesScope
-                // and 23 expects ImagePainterArgs.
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                // passed. Variants 15 to 18 and 28 take an untyped scope (only null-checked), 14 and the default take a Glance
+                // and 23 expects coil's SubcomposeAsyncImageScope.
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 // Unboxing throws NullPointerException when no flag integer is supplied.
                 int n = (int)obj3;
@@ -56,23 +59,23 @@ public final class SceneContent implements Function3 {
                 // running the body.
                 if (composer2.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    VectorIcon icon = AbsentValueComposable.getEditIcon();
+                    ImageVector icon = CameraActivityUi.getEditIcon();
                     Modifier.Companion modifier = Modifier.Companion;
                     // The 18f size modifier is the third argument. Variants 10 and 13 pass null
                     // there and use 0x30 and 0xc instead of 0x1b0 and 8; 0xc and 8 differ only in
                     // bit value 4.
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer2, 0x1b0, 8);
+                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer2, 0x1b0, 8);
                     // A modifier as second argument goes with 0x36 and 0x3fffc. The null-modifier
                     // calls use 6 and 0x3fffe, which differs from 0x3fffc only in bit value 2, so
                     // change the modifier and these ints together.
-                    ScheduleItemText.Text("Edit", ModActionIconsKt.padding(modifier, 6f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("Edit", BoxRowLayout.padding(modifier, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer2.skipToGroupEnd();
                 break;
             }
             case 1: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -83,17 +86,17 @@ public final class SceneContent implements Function3 {
                 if (composer3.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This is the same as variant 0 apart from the play icon and the "Run" label.
-                    VectorIcon icon = ActionUiKt.getPlayArrow();
+                    ImageVector icon = ActionUiKt.getPlayArrow();
                     Modifier.Companion modifier = Modifier.Companion;
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer3, 0x1b0, 8);
-                    ScheduleItemText.Text("Run", ModActionIconsKt.padding(modifier, 6f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0x36, 0, 0x3fffc);
+                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer3, 0x1b0, 8);
+                    ScheduleItemText.Text("Run", BoxRowLayout.padding(modifier, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer3.skipToGroupEnd();
                 break;
             }
             case 2: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -112,7 +115,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 3: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -129,7 +132,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 4: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -148,7 +151,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 5: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -165,7 +168,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 6: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -182,7 +185,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 7: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -199,7 +202,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 8: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -209,19 +212,19 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer10.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    VectorIcon icon = ActionUiKt.getPlayArrow();
+                    ImageVector icon = ActionUiKt.getPlayArrow();
                     Modifier.Companion modifier = Modifier.Companion;
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer10, 0x1b0, 8);
+                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer10, 0x1b0, 8);
                     // Variants 8 and 9 use 8f of start padding where the other icon buttons use
                     // 6f.
-                    ScheduleItemText.Text("Run now", ModActionIconsKt.padding(modifier, 8f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("Run now", BoxRowLayout.padding(modifier, 8f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer10.skipToGroupEnd();
                 break;
             }
             case 9: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -233,9 +236,9 @@ public final class SceneContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Variant 9 pairs a delete icon with its label, unlike the text-only "Delete"
                     // variants 2, 5, 6 and 11.
-                    VectorIcon icon = DashboardSectionsKt.getDeleteIcon();
+                    ImageVector icon = CartIcons.delete();
                     Modifier.Companion modifier = Modifier.Companion;
-                    IconKt.Icon(
+                    LabelComposables.Label(
                             icon,
                             null,
                             androidx.compose.foundation.layout.b.size(modifier, 18f),
@@ -244,14 +247,14 @@ public final class SceneContent implements Function3 {
                             0x1b0,
                             8
                     );
-                    ScheduleItemText.Text("Delete", ModActionIconsKt.padding(modifier, 8f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("Delete", BoxRowLayout.padding(modifier, 8f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer11.skipToGroupEnd();
                 break;
             }
             case 10: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -263,15 +266,15 @@ public final class SceneContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // The add icon gets no size modifier here, unlike the 18f used in variants 0,
                     // 1, 8 and 9.
-                    IconKt.Icon(ApplianceStatusMapper.addIcon(), null, null, 0L, composer12, 0x30, 0xc);
-                    ScheduleItemText.Text("New", ModActionIconsKt.padding(Modifier.Companion, 6f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0x36, 0, 0x3fffc);
+                    LabelComposables.Label(CartIcons.add(), null, null, 0L, composer12, 0x30, 0xc);
+                    ScheduleItemText.Text("New", BoxRowLayout.padding(Modifier.Companion, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer12.skipToGroupEnd();
                 break;
             }
             case 11: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -288,7 +291,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 12: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -305,7 +308,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 13: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -315,8 +318,8 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer15.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    IconKt.Icon(ApplianceStatusMapper.addIcon(), null, null, 0L, composer15, 0x30, 0xc);
-                    ScheduleItemText.Text("Create routine", ModActionIconsKt.padding(Modifier.Companion, 6f, 0f, 0f, 0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0x36, 0, 0x3fffc);
+                    LabelComposables.Label(CartIcons.add(), null, null, 0L, composer15, 0x30, 0xc);
+                    ScheduleItemText.Text("Create routine", BoxRowLayout.padding(Modifier.Companion, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0x36, 0, 0x3fffc);
                     break;
                 }
                 composer15.skipToGroupEnd();
@@ -325,14 +328,15 @@ public final class SceneContent implements Function3 {
             case 14: {
                 // Variant 14 has no skip test and emits on every call. The flag integer is only
                 // null-checked and otherwise ignored.
-                RoutinesScope routinesScope = (RoutinesScope)obj;
+                // The receiver (a Glance layout scope) is only null-checked.
+                Object routinesScope = obj;
                 Composer composer16 = (Composer)obj2;
                 ((Integer)obj3).getClass();
                 routinesScope.getClass();
                 ComposerKt.isTraceInProgress();
-                // getClass throws if getInstance returns null, before the static color is read.
-                ScenesWidget.getInstance().getClass();
-                androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(ScenesWidget.mutedColor);
+                // The muted text colour is ScenesWidget's TextSecondaryColor (0x80FAFAFA); its
+                // companion's Color getter is value-class-mangled, so Java can't read it.
+                androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(ColorKt.Color(0x80FAFAFAL));
                 // This is 14 sp, matching the title size in the default branch.
                 androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
                 androidx.glance.text.FontWeight.Companion.getClass();
@@ -344,7 +348,7 @@ public final class SceneContent implements Function3 {
             case 15: {
                 // Variants 15 to 17 differ only in the label text. The receiver is null-checked
                 // but otherwise unused.
-                SpringSpecs springSpecs = (SpringSpecs)obj;
+                Object springSpecs = obj;
                 Composer composer17 = (Composer)obj2;
                 int n3 = (int)obj3;
                 springSpecs.getClass();
@@ -361,7 +365,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 16: {
-                SpringSpecs springSpecs = (SpringSpecs)obj;
+                Object springSpecs = obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
@@ -378,7 +382,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 17: {
-                SpringSpecs springSpecs = (SpringSpecs)obj;
+                Object springSpecs = obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
@@ -395,7 +399,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 18: {
-                SpringSpecs springSpecs = (SpringSpecs)obj;
+                Object springSpecs = obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
@@ -414,7 +418,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 19: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -431,7 +435,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 20: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -448,7 +452,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 21: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -465,7 +469,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 22: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
@@ -484,7 +488,7 @@ public final class SceneContent implements Function3 {
             case 23: {
                 // Variant 23 is the only one that checks whether its own argument changed before
                 // deciding to skip.
-                ImagePainterArgs imagePainterArgs = (ImagePainterArgs)obj;
+                SubcomposeAsyncImageScope imagePainterArgs = (SubcomposeAsyncImageScope)obj;
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 // With bit values 2 and 4 both clear, the caller gave no change information. The
@@ -504,15 +508,16 @@ public final class SceneContent implements Function3 {
                 if (composer9.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     // n & 14 forwards only this argument's change bits (values 2, 4 and 8) to
-                    // SubcomposeImage.
-                    ViewUtils.SubcomposeImage(imagePainterArgs, null, null, null, null, null, 0.0f, false, composer9, n & 14, 255);
+                    // coil's SubcomposeAsyncImageContent, all of whose parameters keep their
+                    // defaults (mask 255).
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imagePainterArgs, null, null, null, null, null, 0.0f, null, false, composer9, n & 14, 255);
                     break;
                 }
                 composer9.skipToGroupEnd();
                 break;
             }
             case 24: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 // airSentinel2 holds the same change flags that other variants call n.
                 int airSentinel2 = (int)obj3;
@@ -532,7 +537,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 25: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
@@ -551,7 +556,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 26: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
@@ -570,7 +575,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 27: {
-                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                RowScope rowScopeInstance = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
@@ -589,7 +594,7 @@ public final class SceneContent implements Function3 {
                 break;
             }
             case 28: {
-                SpringSpecs springSpecs = (SpringSpecs)obj;
+                Object springSpecs = obj;
                 Composer composer = (Composer)obj2;
                 int n5 = (int)obj3;
                 springSpecs.getClass();
@@ -606,24 +611,25 @@ public final class SceneContent implements Function3 {
                 break;
             }
             // Every variant outside 0 to 28, negative ones included, lands here. Such a variant
-            // needs a ColumnScopeInstance receiver, or the cast throws ClassCastException.
+            // takes a Glance column scope as its receiver.
             default: {
-                ColumnScopeInstance columnScopeInstance = (ColumnScopeInstance)obj;
+                // The receiver (a Glance column scope) is only null-checked.
+                Object columnScopeInstance = obj;
                 Composer composer = (Composer)obj2;
                 ((Integer)obj3).getClass();
                 columnScopeInstance.getClass();
                 ComposerKt.isTraceInProgress();
                 // Like variant 14, this body has no skip test and emits on every call.
-                TvMediaWidget.getInstance().getClass();
-                androidx.glance.unit.ColorProvider titleColor = ColorProviderUtils.toColorProvider(TvMediaWidget.titleColor);
+                // TvMediaWidget's textColor (0xFFFAFAFA) and dimColor (0x99FAFAFA): its companion's
+                // Color getters are value-class-mangled, so Java can't read them.
+                androidx.glance.unit.ColorProvider titleColor = ColorProviderUtils.toColorProvider(ColorKt.Color(0xFFFAFAFAL));
                 androidx.compose.ui.unit.TextUnit titleSize = TextUnit.pack(TextUnitKt.getSp(14));
                 androidx.glance.text.FontWeight.Companion.getClass();
                 androidx.glance.text.FontWeight fontWeight = FontWeight.bold();
                 TextKt.Text("Cove TV", null, RoutinesConfig.textStyle(titleColor, titleSize, fontWeight), 0, composer, 6, 10);
                 // The title, EmptyState and hint are emitted in this order within the column.
                 SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 4.0f), composer, 0, 0);
-                TvMediaWidget.getInstance().getClass();
-                androidx.glance.unit.ColorProvider hintColor = ColorProviderUtils.toColorProvider(TvMediaWidget.dimmedColor);
+                androidx.glance.unit.ColorProvider hintColor = ColorProviderUtils.toColorProvider(ColorKt.Color(0x99FAFAFAL));
                 androidx.compose.ui.unit.TextUnit hintSize = TextUnit.pack(TextUnitKt.getSp(11));
                 // The hint uses 11 sp and no weight, against 14 sp bold for the title.
                 TextKt.Text("Pair a TV in the app to get started", null, RoutinesConfig.textStyle(hintColor, hintSize, null), 0, composer, 6, 10);

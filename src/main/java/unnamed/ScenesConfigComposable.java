@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import com.welmerio.dockside.widget.ScenesConfigActivity;
 
@@ -76,9 +78,9 @@ public final class ScenesConfigComposable implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     modifierCompanion.then(fill);
-                    Modifier modifier = InsetModifiers.padded(BorderModifier.background(fill, themeColors.background, ObjectUtils.defaultShape));
+                    Modifier modifier = InsetModifiers.padded(BorderModifier.background(fill, themeColors.background, RectangleShapeKt.getRectangleShape()));
                     AlignmentOptions.Companion.getClass();
-                    TimeBlend timeBlendVar = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
+                    TimeBlend timeBlendVar = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int bits = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

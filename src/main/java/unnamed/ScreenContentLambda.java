@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +55,7 @@ public final class ScreenContentLambda implements Function3 {
                 final MutableState books = this.books;
                 final AppColors theme = (AppColors) this.theme;
                 final MutableState list = this.listState;
-                final Scope2 shape = (Scope2) this.shapes;
+                final OkHttpClient shape = (OkHttpClient) this.shapes;
                 final MutableState refresh = this.refreshState;
                 final MutableState selected = this.selected;
                 final Function0 action = (Function0) this.menuState;
@@ -119,7 +122,7 @@ public final class ScreenContentLambda implements Function3 {
                     content.searchQuery = visible;
 
                     VarHandle.storeStoreFence();
-                    MediaComposables.LabeledContent(refreshing, onRefresh, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(682844797, true, content, composer2, 54), composer2, 1572864);
+                    PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(682844797, true, content, composer2, 54), composer2, 1572864, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -132,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
                 final MutableState isLoading1 = this.isLoading;
                 final AppColors printer = (AppColors) this.theme;
                 final MutableState books1 = this.books;
-                final Scope2 cameraUrl = (Scope2) this.shapes;
+                final OkHttpClient cameraUrl = (OkHttpClient) this.shapes;
                 final BooleanAction controlState = (BooleanAction) this.scope;
                 final MutableState controlFlag = this.listState;
                 final MutableState filamentState = this.refreshState;
@@ -186,7 +189,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer4.updateRememberedValue(renderPanel);
                     }
 
-                    MediaComposables.renderPanel(fill, null, padding, shape, null, null, false, null, (Function1) renderPanel, composer4, 24582, 490);
+                    LazyDslKt.LazyColumn(fill, null, padding, false, shape, null, null, false, null, (Function1) renderPanel, composer4, 24582, 490);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -256,7 +259,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Shifting by 6 moves p1's change bits from bits 1-3 to bits 7-9, the callee's
                     // slot for its third argument, the modifier; e.g. 4 becomes 0x100. 0x180000 is
                     // ORed in unchanged.
-                    MediaComposables.LabeledContent(refreshing, onRefresh2, modifier2, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1604733633, true, content2, composer6, 54), composer6, flags4 << 6 & 0x380 | 0x180000);
+                    PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh2, modifier2, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1604733633, true, content2, composer6, 54), composer6, flags4 << 6 & 0x380 | 0x180000, 56);
                 } else {
                     composer6.skipToGroupEnd();
                 }

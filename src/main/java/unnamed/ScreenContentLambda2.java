@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.welmerio.dockside.R;
@@ -43,7 +44,7 @@ public final class ScreenContentLambda2 implements Function2 {
         // or 6 give false, while 0, 1 and 3 give true.
         boolean changed = false;
         switch (index) {
-            // Ids 0, 1, 2 and 18 render the same muted progress indicator. Each has its own copy,
+            // Ids 0, 1, 2 and 18 render the same muted bottom-sheet drag handle. Each has its own copy,
             // so editing one leaves the others unchanged.
             case 0:
                 Composer composer = (Composer) obj;
@@ -56,9 +57,9 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer).shouldExecute(changed, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    // The indicator is given only the muted text color; the other arguments keep
+                    // The drag handle is given only the muted text color; the other arguments keep
                     // their defaults.
-                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.faintForeground, (Composer) composer, 196608, 15);
+                    DragHandles.DragHandle(appColors.faintForeground, (Composer) composer, 0);
                 } else {
                     ((Composer) composer).skipCurrentGroup();
                 }
@@ -71,7 +72,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer2).shouldExecute(changed, intValue2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.faintForeground, (Composer) composer2, 196608, 15);
+                    DragHandles.DragHandle(appColors.faintForeground, (Composer) composer2, 0);
                 } else {
                     ((Composer) composer2).skipCurrentGroup();
                 }
@@ -84,7 +85,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer3).shouldExecute(changed, intValue3 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.faintForeground, (Composer) composer3, 196608, 15);
+                    DragHandles.DragHandle(appColors.faintForeground, (Composer) composer3, 0);
                 } else {
                     ((Composer) composer3).skipCurrentGroup();
                 }
@@ -99,7 +100,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The string passed to Label in this and later branches is the text shown with
                     // the icon. Only ids 16 and 21 pass null instead.
-                    LabelComposables.Label(TvIcons.tvIcon(), "TVs", null, appColors.foreground, (Composer) composer4, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getTvIcon(), "TVs", null, appColors.foreground, (Composer) composer4, 48, 4);
                 } else {
                     ((Composer) composer4).skipCurrentGroup();
                 }
@@ -113,7 +114,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (((Composer) composer5).shouldExecute(changed, intValue5 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The box border is 0.5 wide and drawn in the outline color.
-                    BrowseComposables.drawBorderedBox(null, 0.5f, appColors.outline, (Composer) composer5, 48, 1);
+                    Dividers.drawBorderedBox(null, 0.5f, appColors.outline, (Composer) composer5, 48, 1);
                 } else {
                     ((Composer) composer5).skipCurrentGroup();
                 }
@@ -129,7 +130,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Only this Text call sets a size, 13 through textSize; the others pass 0L.
                     // Its trailing int arguments also differ from theirs, so copy them together
                     // with the size argument.
-                    ScheduleItemText.Text("This tag carries no NDEF data area, so there is nothing to read or write with a phone. Its serial number above is still the useful part.", null, appColors.mutedForeground, null, CollectionUtils2.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer6, 24576, 0, 262122);
+                    ScheduleItemText.Text("This tag carries no NDEF data area, so there is nothing to read or write with a phone. Its serial number above is still the useful part.", null, appColors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer6, 24576, 0, 262122);
                 } else {
                     ((Composer) composer6).skipCurrentGroup();
                 }
@@ -144,7 +145,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Move up and Move down use different icons but share the secondary text
                     // color.
-                    LabelComposables.Label(MediaUtils.keyboardArrowUpIcon(), "Move up", null, appColors.mutedForeground, (Composer) composer7, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getKeyboardArrowUpIcon(), "Move up", null, appColors.mutedForeground, (Composer) composer7, 48, 4);
                 } else {
                     ((Composer) composer7).skipCurrentGroup();
                 }
@@ -157,7 +158,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer8).shouldExecute(changed, intValue8 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(HomeScreenKt.getKeyboardArrowDownIcon(), "Move down", null, appColors.mutedForeground, (Composer) composer8, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getKeyboardArrowDownIcon(), "Move down", null, appColors.mutedForeground, (Composer) composer8, 48, 4);
                 } else {
                     ((Composer) composer8).skipCurrentGroup();
                 }
@@ -172,7 +173,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Remove uses the danger color at full strength. Id 25 reuses the same icon
                     // for Unpair at 0.85 alpha.
-                    LabelComposables.Label(IconCache.getRemoveIcon(), "Remove", null, appColors.error, (Composer) composer9, 48, 4);
+                    LabelComposables.Label(CartIcons.remove(), "Remove", null, appColors.error, (Composer) composer9, 48, 4);
                 } else {
                     ((Composer) composer9).skipCurrentGroup();
                 }
@@ -187,7 +188,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Ids 9, 17, 19, 27 and 28 draw the same Back label. Id 11 uses the same icon
                     // with the text Close.
-                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.foreground, (Composer) composer10, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer10, 48, 4);
                 } else {
                     ((Composer) composer10).skipCurrentGroup();
                 }
@@ -215,7 +216,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer12).shouldExecute(changed, intValue12 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(PassComponents.backIcon(), "Close", null, appColors.foreground, (Composer) composer12, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Close", null, appColors.foreground, (Composer) composer12, 48, 4);
                 } else {
                     ((Composer) composer12).skipCurrentGroup();
                 }
@@ -269,35 +270,9 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer16).shouldExecute(changed, intValue16 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ImageVector clearIcon = IconCache.cachedClearIcon;
-                    // The clear icon is built once and cached for later calls.
-                    if (clearIcon == null) {
-                        // Default size and viewport are both 24 by 24, so the path coordinates
-                        // below fall in a 24-unit space.
-                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = BlendModes.SrcOver;
-                        Color.Companion.getClass();
-                        // The path fill is AlphaColor.defaultColor. The color later passed to
-                        // Label is a separate argument.
-                        SolidColor fill = pg7.solidColor(AlphaColor.defaultColor);
-                        StrokeCap.Companion.getClass();
-                        OptionListBuilder createBounds = ImageVectorBuilder.createBounds(StrokeJoin.Companion, 19.0f, 6.41f, 17.59f, 5.0f);
-                        createBounds.moveTo(12.0f, 10.59f);
-                        createBounds.moveTo(6.41f, 5.0f);
-                        createBounds.moveTo(5.0f, 6.41f);
-                        createBounds.moveTo(10.59f, 12.0f);
-                        createBounds.moveTo(5.0f, 17.59f);
-                        createBounds.moveTo(6.41f, 19.0f);
-                        createBounds.moveTo(12.0f, 13.41f);
-                        createBounds.moveTo(17.59f, 19.0f);
-                        createBounds.moveTo(19.0f, 17.59f);
-                        ImageVectorBuilder.appendRect(createBounds, 13.41f, 12.0f, 19.0f, 6.41f);
-                        ImageVector.Builder.addPathWithDefaults(builder, createBounds.entries, fill);
-                        clearIcon = builder.build();
-                        // The icon is cached only after build returns, so a partly built icon is
-                        // never stored.
-                        IconCache.cachedClearIcon = clearIcon;
-                    }
+                    // Material's Outlined.Clear, built once (the release cached it in a static field of another
+                    // merged class).
+                    ImageVector clearIcon = CameraActivityUi.getClearIcon();
                     LabelComposables.Label(clearIcon, "Clear", null, appColors.mutedForeground, (Composer) composer16, 48, 4);
                 } else {
                     ((Composer) composer16).skipCurrentGroup();
@@ -312,7 +287,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (((Composer) composer17).shouldExecute(changed, intValue17 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This Label gets an icon with no text.
-                    LabelComposables.Label(DeleteIcons.getDeleteIcon(), null, null, appColors.mutedForeground, (Composer) composer17, 48, 4);
+                    LabelComposables.Label(CartIcons.delete(), null, null, appColors.mutedForeground, (Composer) composer17, 48, 4);
                 } else {
                     ((Composer) composer17).skipCurrentGroup();
                 }
@@ -325,7 +300,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer18).shouldExecute(changed, intValue18 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.foreground, (Composer) composer18, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer18, 48, 4);
                 } else {
                     ((Composer) composer18).skipCurrentGroup();
                 }
@@ -338,7 +313,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer19).shouldExecute(changed, intValue19 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.faintForeground, (Composer) composer19, 196608, 15);
+                    DragHandles.DragHandle(appColors.faintForeground, (Composer) composer19, 0);
                 } else {
                     ((Composer) composer19).skipCurrentGroup();
                 }
@@ -351,7 +326,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer20).shouldExecute(changed, intValue20 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.foreground, (Composer) composer20, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer20, 48, 4);
                 } else {
                     ((Composer) composer20).skipCurrentGroup();
                 }
@@ -367,7 +342,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Branches that pass a size modifier also change the trailing ints, from 48
                     // and 4 to 432 and 0. When adding or removing a modifier, copy both from a
                     // branch with the same argument shape.
-                    LabelComposables.Label(CameraActivityUi.getClose(), "Remove", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer21, 432, 0);
+                    LabelComposables.Label(CartIcons.close(), "Remove", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer21, 432, 0);
                 } else {
                     ((Composer) composer21).skipCurrentGroup();
                 }
@@ -381,7 +356,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (((Composer) composer22).shouldExecute(changed, intValue22 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The device icon gets 10 padding on each side, no text and the accent color.
-                    LabelComposables.Label(PassComponents.deviceIcon(), null, BoxRowLayout.padding(Modifier.Companion, 10.0f), appColors.accent, (Composer) composer22, 432, 0);
+                    LabelComposables.Label(CameraActivityUi.getDeviceIcon(), null, BoxRowLayout.padding(Modifier.Companion, 10.0f), appColors.accent, (Composer) composer22, 432, 0);
                 } else {
                     ((Composer) composer22).skipCurrentGroup();
                 }
@@ -395,7 +370,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (((Composer) composer23).shouldExecute(changed, intValue23 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Pair new TV uses the accent color, matching the device icon in id 21.
-                    LabelComposables.Label(ApplianceStatusMapper.addIcon(), "Pair new TV", null, appColors.accent, (Composer) composer23, 48, 4);
+                    LabelComposables.Label(CartIcons.add(), "Pair new TV", null, appColors.accent, (Composer) composer23, 48, 4);
                 } else {
                     ((Composer) composer23).skipCurrentGroup();
                 }
@@ -438,7 +413,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The danger color is toned to 0.85 alpha here rather than used at full
                     // strength as in id 8.
-                    LabelComposables.Label(IconCache.getRemoveIcon(), "Unpair", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), AlphaColor.copy(appColors.error, 0.85f), (Composer) composer26, 432, 0);
+                    LabelComposables.Label(CartIcons.remove(), "Unpair", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), AlphaColor.copy(appColors.error, 0.85f), (Composer) composer26, 432, 0);
                 } else {
                     ((Composer) composer26).skipCurrentGroup();
                 }
@@ -464,7 +439,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer28).shouldExecute(changed, intValue28 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.foreground, (Composer) composer28, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer28, 48, 4);
                 } else {
                     ((Composer) composer28).skipCurrentGroup();
                 }
@@ -477,7 +452,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 if (((Composer) composer29).shouldExecute(changed, intValue29 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.foreground, (Composer) composer29, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer29, 48, 4);
                 } else {
                     ((Composer) composer29).skipCurrentGroup();
                 }
@@ -492,7 +467,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Only this branch takes its text from a string resource, looked up through
                     // the composer. It also sizes the icon at 16 instead of 18.
-                    LabelComposables.Label(CameraActivityUi.getClose(), StringResources_androidKt.stringResource(R.string.updater_dismiss, (Composer) composer30, 0), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), appColors.mutedForeground, (Composer) composer30, 384, 0);
+                    LabelComposables.Label(CartIcons.close(), StringResources_androidKt.stringResource(R.string.updater_dismiss, (Composer) composer30, 0), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), appColors.mutedForeground, (Composer) composer30, 384, 0);
                 } else {
                     ((Composer) composer30).skipCurrentGroup();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import com.welmerio.dockside.widget.EventTickerWidget;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda3 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                SpringSpecs scope = (SpringSpecs) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -55,8 +56,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     TextStyleSpec style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    FontWeight2.Companion.getClass();
-                    FontWeight2 weight = FontWeight2.DEMI_BOLD;
+                    FontWeight.Companion.getClass();
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     // The only label with its own style and modifier: bodyStyle comes from
                     // ContentColorLocal, the weight is DEMI_BOLD and the text gets a padded
                     // modifier.
@@ -69,7 +70,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             case 1: {
-                SpringSpecs scope = (SpringSpecs) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -277,7 +278,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             case 13: {
-                SpringSpecs scope = (SpringSpecs) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -295,7 +296,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             case 14: {
-                SpringSpecs scope = (SpringSpecs) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -313,7 +314,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             case 15: {
-                SpringSpecs scope = (SpringSpecs) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -445,7 +446,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 androidx.glance.text.FontWeight headerWeight = FontWeight.bold();
                 // This header style (10 sp, weight 700, "RECENT EVENTS") is repeated in cases 23
                 // and 25. Change all three together to keep the headers alike.
-                DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("RECENT EVENTS", null, RoutinesConfig.textStyle(headerColor, headerSize, headerWeight), 0, composer, 6, 10);
                 GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
                 SpacingComposables.EmptyState(ComposeScreens.withPadding(noOpModifier, 8.0F), composer, 0);
                 GlanceModifier lineModifier = GlanceModifiers.width(noOpModifier, 1.0F);
@@ -466,14 +467,14 @@ public final class ScreenContentLambda3 implements Function3 {
                 androidx.glance.unit.ColorProvider headerColor = ColorProviderUtils.toColorProvider(EventTickerWidget.headerColor);
                 androidx.compose.ui.unit.TextUnit headerSize = TextUnit.pack(TextUnitKt.getSp(10));
                 androidx.glance.text.FontWeight headerWeight = FontWeight.bold();
-                DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("RECENT EVENTS", null, RoutinesConfig.textStyle(headerColor, headerSize, headerWeight), 0, composer, 6, 10);
                 SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 8.0F), composer, 0, 0);
                 EventTickerWidget.palette().getClass();
                 androidx.glance.unit.ColorProvider bodyColor = ColorProviderUtils.toColorProvider(EventTickerWidget.bodyColor);
                 // Body text is 13 sp at weight 500, against the 10 sp, weight 700 header above it.
                 androidx.compose.ui.unit.TextUnit bodySize = TextUnit.pack(TextUnitKt.getSp(13));
                 androidx.glance.text.FontWeight bodyWeight = FontWeight.medium();
-                DashboardComposables.StyledText("Quiet so far", null, new LabelStyle(bodyColor, bodySize, bodyWeight, 120), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("Quiet so far", null, RoutinesConfig.textStyle(bodyColor, bodySize, bodyWeight), 0, composer, 6, 10);
                 return unit;
             }
             case 24: {
@@ -486,7 +487,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 androidx.glance.unit.ColorProvider hintColor = ColorProviderUtils.toColorProvider(EventTickerWidget.hintColor);
                 androidx.compose.ui.unit.TextUnit hintSize = TextUnit.pack(TextUnitKt.getSp(11));
                 androidx.glance.text.FontWeight hintWeight = FontWeight.medium();
-                DashboardComposables.StyledText("Tap to retry", null, new LabelStyle(hintColor, hintSize, hintWeight, 120), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("Tap to retry", null, RoutinesConfig.textStyle(hintColor, hintSize, hintWeight), 0, composer, 6, 10);
                 return unit;
             }
             case 25: {
@@ -499,14 +500,14 @@ public final class ScreenContentLambda3 implements Function3 {
                 androidx.glance.unit.ColorProvider headerColor = ColorProviderUtils.toColorProvider(EventTickerWidget.headerColor);
                 androidx.compose.ui.unit.TextUnit headerSize = TextUnit.pack(TextUnitKt.getSp(10));
                 androidx.glance.text.FontWeight headerWeight = FontWeight.bold();
-                DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("RECENT EVENTS", null, RoutinesConfig.textStyle(headerColor, headerSize, headerWeight), 0, composer, 6, 10);
                 GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
                 SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 8.0F), composer, 0, 0);
                 EventTickerWidget.palette().getClass();
                 androidx.glance.unit.ColorProvider bodyColor = ColorProviderUtils.toColorProvider(EventTickerWidget.bodyColor);
                 androidx.compose.ui.unit.TextUnit bodySize = TextUnit.pack(TextUnitKt.getSp(13));
                 androidx.glance.text.FontWeight bodyWeight = FontWeight.medium();
-                DashboardComposables.StyledText("Couldn't load", null, new LabelStyle(bodyColor, bodySize, bodyWeight, 120), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("Couldn't load", null, RoutinesConfig.textStyle(bodyColor, bodySize, bodyWeight), 0, composer, 6, 10);
                 // Calls emit in source order. The second 8-unit spacer therefore separates the
                 // "Couldn't load" text from the chipColor container that follows.
                 SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 8.0F), composer, 0, 0);
@@ -564,7 +565,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             // Any lambdaId outside 0 to 28 lands here and shows the circular loader.
             default: {
-                SpringSpecs scope = (SpringSpecs) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();

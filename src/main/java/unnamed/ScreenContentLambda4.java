@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -30,7 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.text.KeyboardOptions;
 // Composable content lambda; the variant picks the body: 0 = a camera card,
 // 1 = the camera list for its current state, otherwise the spool weighing form.
-public final class ScreenContentLambda4 implements ComposableFunction {
+public final class ScreenContentLambda4 implements Function3 {
 	/**
 	 * variant is fixed at construction. The other fields are set afterwards and cast per branch,
 	 * so item, metadata, viewState and options hold different types in each variant.
@@ -325,7 +327,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					ComposeNodeFactory buttonContent = new ComposeNodeFactory(3);
 					buttonContent.k = m;
 					VarHandle.storeStoreFence();
-					Button.c(controlState2, buttonModifier, canSave, null, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-810917569, true, buttonContent, g7, 54), g7, 805306416, 488);
+					ButtonKt.Button(controlState2, buttonModifier, canSave, null, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-810917569, true, buttonContent, g7, 54), g7, 805306416, 488);
 					g7.endNode();
 				} else {
 					g7.skipToGroupEnd();

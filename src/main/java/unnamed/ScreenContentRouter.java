@@ -64,8 +64,8 @@ public final class ScreenContentRouter implements Function4 {
                 composerImpl.endReplaceGroup();
                 break;
             case 1:
-                // The Household map tab. The release's screen (TrailMapScreens.TrailMapScreen) does not compile (an older
-                // TrailMapState, merged lambdas): HouseholdMapTab.kt's screen over TrailViewModel.
+                // The Household map tab: HouseholdMapTab.kt's screen over TrailViewModel, which shows the release's
+                // map (TrailMapScreens.TrailMapContent) with the tab's title, loading bar, retry and member legend.
                 composerImpl.startReplaceGroup(-2087497194);
                 HouseholdMapTabKt.HouseholdMapTabScreen(null, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();

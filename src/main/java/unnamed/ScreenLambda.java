@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import com.welmerio.dockside.alerts.NotificationDto;
 import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
 import com.welmerio.dockside.data.irrigation.ZoneOut;
@@ -115,7 +116,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         content.colors = appColors;
                         VarHandle.storeStoreFence();
                         // The button is disabled while busy.
-                        ActionButtons.Button(click, null, !busy, null, null, null, ComposableLambdaKt.rememberComposableLambda(1222071377, true, content, impl, 54), impl, 805306368, 506);
+                        ButtonKt.Button(click, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1222071377, true, content, impl, 54), impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -265,7 +266,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         content.enabled = expanded;
                         content.colors = appColors;
                         VarHandle.storeStoreFence();
-                        ActionButtons.Button(onClick, buttonModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(731583024, true, content, impl, 54), impl, 805306416, 508);
+                        ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(731583024, true, content, impl, 54), impl, 805306416, 508);
                         // The text column is composed only while expanded. The collapsed branch
                         // keeps an empty group under its own key.
                         if (expanded) {
@@ -547,7 +548,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 9:
-                SpringSpecs springSpecs = (SpringSpecs) obj;
+                Object springSpecs = obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = ((Integer) obj3).intValue();
                 springSpecs.getClass();
@@ -558,7 +559,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(runContent, forceBit6)) {
                     ComposerKt.isTraceInProgress();
-                    // Same run-or-skip rule as case 4, with a SpringSpecs receiver and a 16-unit
+                    // Same run-or-skip rule as case 4, with an untyped receiver and a 16-unit
                     // padded loader in place of text.
                     LoadingIndicators.CircularLoader(BoxRowLayout.padding(Modifier.Companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl6, 6, 62);
                 } else {
@@ -600,7 +601,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 12:
-                SpringSpecs springSpecs2 = (SpringSpecs) obj;
+                Object springSpecs2 = obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 springSpecs2.getClass();

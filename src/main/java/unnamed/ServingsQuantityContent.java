@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
@@ -28,13 +30,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ServingsQuantityContent implements Function3 {
     public MutableState servingsText;
-    public IntState servings;
+    public MutableIntState servings;
     public boolean readOnly;
     public GroceryStore scaleCallbacks;
     public Function0 servingsLabelSlot;
     public MutableState servingsHintText;
     public MutableState quantityText;
-    public IntState quantity;
+    public MutableIntState quantity;
 
     /**
      * The arguments are the column scope, the composer and the changed-bits int, and the result is
@@ -44,13 +46,13 @@ public final class ServingsQuantityContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final MutableState servingsText = this.servingsText;
-        final IntState servings = this.servings;
+        final MutableIntState servings = this.servings;
         final boolean readOnly = this.readOnly;
         final GroceryStore scaleCallbacks = this.scaleCallbacks;
         final Function0 servingsLabelSlot = this.servingsLabelSlot;
         final MutableState servingsHintText = this.servingsHintText;
         final MutableState quantityText = this.quantityText;
-        final IntState quantity = this.quantity;
+        final MutableIntState quantity = this.quantity;
         final ColumnScope columnScope = (ColumnScope) arg1;
         final Composer composer = (Composer) arg2;
         final int changedBits = (Integer) arg3;
@@ -110,7 +112,7 @@ public final class ServingsQuantityContent implements Function3 {
             }
             TextInputs.BasicTextField(servingsValue, (Function1) rememberedLambda, servingsModifier, false, false, null, WidgetUtils.servingsFieldLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, (Composer) composer, 1573248, 805306368, 7864248);
 
-            final int servingsValueInt = servings.intValue();
+            final int servingsValueInt = servings.getIntValue();
             // The stepper accepts 1 through 12 in steps of 1, which is twelve values.
             final IntProgression range = new IntProgression(1, 12, 1);
             final boolean servingsChanged2 = ((Composer) composer).changed(servings);
@@ -141,7 +143,7 @@ public final class ServingsQuantityContent implements Function3 {
                 VarHandle.storeStoreFence();
                 ((Composer) composer).updateRememberedValue(servingsHandler);
             }
-            Button.render((Function0) servingsHandler, servingsButtonModifier, servingsDecrementRequired, null, null, null, null, null, WidgetUtils.servingsTextStyle, (Composer) composer, 805306416, 504);
+            ButtonKt.Button((Function0) servingsHandler, servingsButtonModifier, servingsDecrementRequired, null, null, null, null, null, null, (Function3) WidgetUtils.servingsTextStyle, (Composer) composer, 805306416, 504);
 
             FormComponents.Divider(0, (Composer) composer);
 
@@ -188,7 +190,7 @@ public final class ServingsQuantityContent implements Function3 {
 
             // Unlike the other buttons, the click action here is servingsLabelSlot itself, and
             // whether it is enabled depends on the hint text, not on servingsText.
-            Button.render(servingsLabelSlot, servingsHintButtonModifier, servingsHintDecrementRequired, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(543353509, true, servingsHintSideEffect, (Composer) composer, 54), (Composer) composer, 805306416, 504);
+            ButtonKt.Button(servingsLabelSlot, servingsHintButtonModifier, servingsHintDecrementRequired, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(543353509, true, servingsHintSideEffect, (Composer) composer, 54), (Composer) composer, 805306416, 504);
 
             FormComponents.Divider(0, (Composer) composer);
 
@@ -223,7 +225,7 @@ public final class ServingsQuantityContent implements Function3 {
 
             TextInputs.BasicTextField(quantityValue, (Function1) quantityDecrementHandler, quantityFieldModifier, false, false, null, WidgetUtils.quantityTextStyle, null, null, null, null, false, null, quantityKeyboardOptions, quantityDecorator, true, 0, 0, null, null, (Composer) composer, 1573248, 12779520, 8159160);
 
-            final int quantityLevel = quantity.intValue();
+            final int quantityLevel = quantity.getIntValue();
             // Quantity uses the same range as servings, 1 through 12.
             final IntProgression quantityRangeValue = new IntProgression(1, 12, 1);
             final boolean quantityLevelChanged = ((Composer) composer).changed(quantity);
@@ -254,7 +256,7 @@ public final class ServingsQuantityContent implements Function3 {
                 VarHandle.storeStoreFence();
                 ((Composer) composer).updateRememberedValue(quantityActionHandler);
             }
-            Button.render((Function0) quantityActionHandler, quantityButtonModifier, quantityButtonEnabled, null, null, null, null, null, WidgetUtils.quantityDecoration, (Composer) composer, 805306416, 504);
+            ButtonKt.Button((Function0) quantityActionHandler, quantityButtonModifier, quantityButtonEnabled, null, null, null, null, null, null, (Function3) WidgetUtils.quantityDecoration, (Composer) composer, 805306416, 504);
 
             // The two branches open groups under different keys, so switching readOnly replaces
             // the loader instead of reusing its slots. The else group is empty but keeps the group

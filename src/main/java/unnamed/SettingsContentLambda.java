@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements Function3 {
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
-            FontWeight weight = FontWeight2.titleWeight;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text("Notifications", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
             long subtitleColor = ColorTokens.subtitleColor;
             TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
@@ -201,7 +201,7 @@ public final class SettingsContentLambda implements Function3 {
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
-            FontWeight weight = FontWeight2.titleWeight;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ScheduleItemText.Text("Home screen widgets", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
             long subtitleColor = ColorTokens.subtitleColor;

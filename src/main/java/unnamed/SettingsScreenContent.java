@@ -21,11 +21,18 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Fills the settings list. All state is read from the public fields on every call. The three
  * arguments are the scope, the composer and an int of flags.
  */
 public final class SettingsScreenContent implements Function3 {
+    /** The AutoMirrored.Outlined.Chat icon of the ask bar row, built on first use. */
+    public static ImageVector chatIcon;
+    /** The Outlined.BatterySaver icon of the battery row, built on first use. */
+    public static ImageVector batterySaverIcon;
     public ScreenViewModel viewModel;
     public Context context;
     public UpdaterViewModel onCheckUpdates;
@@ -57,7 +64,8 @@ public final class SettingsScreenContent implements Function3 {
         MutableState onManagePermissionsClick = this.onManagePermissionsClick;
         MutableState updateState = this.updateState;
         MutableState onActionHistoryClick = this.onActionHistoryClick;
-        x44 scope = (x44) obj;
+        // The scope the rows are drawn in (*inferred*: a column; only its null check is used).
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
@@ -69,10 +77,9 @@ public final class SettingsScreenContent implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, force)) {
             ComposerKt.isTraceInProgress();
-            ImageVector notifications = MediaUiUtils.getNotifications();
+            ImageVector notifications = MediaUiUtils.getNotificationsIcon();
             AlertSettings alertSettings = (AlertSettings) alertsState.getValue();
-            LiveUpdatesSettings liveUpdatesSettings = (LiveUpdatesSettings) liveUpdatesState.getValue();
-            List list = AlertsComposables.alertKinds;
+            LiveUpdateSettings liveUpdatesSettings = (LiveUpdateSettings) liveUpdatesState.getValue();
             alertSettings.getClass();
             liveUpdatesSettings.getClass();
             boolean z = liveUpdatesSettings.enabled;
@@ -88,7 +95,7 @@ public final class SettingsScreenContent implements Function3 {
                 str = "Live Updates off";
             } else {
                 // Count muted alert channels (log channels excluded) and muted live update kinds
-                ItemList itemList = AlertKind.ALL;
+                List itemList = AlertKind.ALL;
                 int i2;
                 // An empty list gives 0 without iterating. Log channels never count, even when
                 // they are disabled for alerts.
@@ -107,7 +114,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                     }
                 }
-                ItemList itemList2 = DeviceKind.getEntries();
+                List itemList2 = DeviceKind.getEntries();
                 int i4;
                 if (itemList2 != null && itemList2.isEmpty()) {
                     i4 = 0;
@@ -117,7 +124,7 @@ public final class SettingsScreenContent implements Function3 {
                     while (it2.hasNext()) {
                         // Every kind that isEnabledFor rejects counts once, with the same wrap
                         // check.
-                        if (!liveUpdatesSettings.isEnabledFor((DeviceKind) it2.next()) && ++i4 < 0) {
+                        if (!liveUpdatesSettings.isEnabled((DeviceKind) it2.next()) && ++i4 < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
@@ -137,9 +144,9 @@ public final class SettingsScreenContent implements Function3 {
             // captured at creation is not replaced even if onNotificationsClick changes. Each
             // click row below repeats this pattern.
             if (valueImpl == absent) {
-                ClickableLambda lambda = new ClickableLambda(4);
+                SettingsRowClick lambda = new SettingsRowClick();
                 valueImpl = lambda;
-                lambda.captured = onNotificationsClick;
+                lambda.opened = onNotificationsClick;
                 // Keeps the write to captured from being reordered after the following store, so a
                 // reader that obtains the lambda afterwards also sees captured set.
                 VarHandle.storeStoreFence();
@@ -147,23 +154,23 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.IconHeader(notifications, "Notifications", str, (Function0) valueImpl, composerImpl, 3120);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            ImageVector appsIcon = AudiobookComponents.getAppsIcon();
+            ImageVector appsIcon = AudiobookComponentsMerged.appsIcon();
             Object valueImpl2 = composerImpl.rememberedValue();
             if (valueImpl2 == absent) {
-                ClickableLambda lambda = new ClickableLambda(5);
+                SettingsRowClick lambda = new SettingsRowClick();
                 valueImpl2 = lambda;
-                lambda.captured = onWidgetsClick;
+                lambda.opened = onWidgetsClick;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueImpl2);
             }
             DashboardComposables.IconHeader(appsIcon, "Home screen widgets", "Browse and add Nimbus widgets", (Function0) valueImpl2, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            ImageVector nfc = MediaUiUtils.getNfc();
+            ImageVector nfc = MediaUiUtils.getNfcIcon();
             Object valueImpl3 = composerImpl.rememberedValue();
             if (valueImpl3 == absent) {
-                ClickableLambda lambda = new ClickableLambda(6);
+                SettingsRowClick lambda = new SettingsRowClick();
                 valueImpl3 = lambda;
-                lambda.captured = onNfcClick;
+                lambda.opened = onNfcClick;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueImpl3);
             }
@@ -172,56 +179,71 @@ public final class SettingsScreenContent implements Function3 {
             ImageVector securityIcon = DocksideHelpers2.getSecurityIcon();
             Object valueImpl4 = composerImpl.rememberedValue();
             if (valueImpl4 == absent) {
-                ClickableLambda lambda = new ClickableLambda(7);
+                SettingsRowClick lambda = new SettingsRowClick();
                 valueImpl4 = lambda;
-                lambda.captured = onCapabilityLabClick;
+                lambda.opened = onCapabilityLabClick;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueImpl4);
             }
             DashboardComposables.IconHeader(securityIcon, "Pixel Capability Lab", "Sensors, radios, camera, Nano, health, Matter, and alerts", (Function0) valueImpl4, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            ImageVector chatIcon = MediaUtils.cachedIconB;
-            // The icon is built only while the static MediaUtils.cachedIconB is null; later calls
-            // reuse the stored vector.
+            ImageVector chatIcon = SettingsScreenContent.chatIcon;
+            // The icon is built only while the static chatIcon is null; later calls reuse the
+            // stored vector.
             if (chatIcon == null) {
                 ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("AutoMirrored.Outlined.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true);
-                int size = SizeDefaults.size;
                 Color.Companion.getClass();
-                long j = AlphaColor.value;
+                long j = ColorKt.Color(0xFF000000L);
                 SolidColor solidColor = pg7.solidColor(j);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion.getClass();
-                OptionListBuilder optionListBuilder = new OptionListBuilder();
-                optionListBuilder.relativeMoveTo(4.0f, 4.0f);
-                optionListBuilder.verticalTo(16.0f);
-                optionListBuilder.relativeHorizontalTo(12.0f);
-                optionListBuilder.moveTo(5.17f, 16.0f);
-                optionListBuilder.moveTo(4.0f, 17.17f);
+                // A speech bubble with a tail at the bottom left and three text bars. The R8 names
+                // of this file's path builder stood for these PathBuilder commands (each path starts
+                // with an absolute move, and every segment then closes its shape): relativeMoveTo =
+                // moveTo, relativeLineTo = moveToRelative, moveTo = lineTo, lineTo = lineToRelative,
+                // verticalTo = horizontalLineToRelative, relativeHorizontalTo = verticalLineToRelative,
+                // horizontalTo = horizontalLineTo, arcTo = verticalLineTo, relativeCubicTo =
+                // curveToRelative, cubicTo = curveTo, addClose = close; the outlined helpers
+                // appendRect(x1, y1, x2, y2) = lineTo(x1, y1), lineTo(x2, y2), close and
+                // appendBox(x, y, w, h) = moveTo(x, y), horizontalLineToRelative(w),
+                // verticalLineToRelative(h).
+                PathBuilder optionListBuilder = new PathBuilder();
                 optionListBuilder.moveTo(4.0f, 4.0f);
-                optionListBuilder.relativeLineTo(0.0f, -2.0f);
-                optionListBuilder.relativeCubicTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                optionListBuilder.moveTo(2.0f, 22.0f);
-                optionListBuilder.lineTo(4.0f, -4.0f);
-                optionListBuilder.verticalTo(14.0f);
-                optionListBuilder.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                optionListBuilder.moveTo(22.0f, 4.0f);
-                optionListBuilder.relativeCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                optionListBuilder.moveTo(4.0f, 2.0f);
-                optionListBuilder.addClose();
-                optionListBuilder.relativeMoveTo(6.0f, 12.0f);
-                optionListBuilder.verticalTo(8.0f);
-                optionListBuilder.relativeHorizontalTo(2.0f);
-                optionListBuilder.moveTo(6.0f, 14.0f);
-                optionListBuilder.relativeHorizontalTo(-2.0f);
-                optionListBuilder.addClose();
-                optionListBuilder.relativeMoveTo(6.0f, 9.0f);
-                optionListBuilder.verticalTo(12.0f);
-                optionListBuilder.relativeHorizontalTo(2.0f);
-                EventLogHelpers.appendRect(optionListBuilder, 6.0f, 11.0f, 6.0f, 9.0f);
-                NotificationChannelFactory.appendBox(optionListBuilder, 6.0f, 6.0f, 12.0f, 2.0f);
-                EventLogHelpers.appendRect(optionListBuilder, 6.0f, 8.0f, 6.0f, 6.0f);
-                ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.paths, solidColor);
-                chatIcon = MediaUtils.cachedIconB = imageVectorBuilder.build();
+                optionListBuilder.horizontalLineToRelative(16.0f);
+                optionListBuilder.verticalLineToRelative(12.0f);
+                optionListBuilder.lineTo(5.17f, 16.0f);
+                optionListBuilder.lineTo(4.0f, 17.17f);
+                optionListBuilder.lineTo(4.0f, 4.0f);
+                optionListBuilder.moveToRelative(0.0f, -2.0f);
+                optionListBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                optionListBuilder.lineTo(2.0f, 22.0f);
+                optionListBuilder.lineToRelative(4.0f, -4.0f);
+                optionListBuilder.horizontalLineToRelative(14.0f);
+                optionListBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                optionListBuilder.lineTo(22.0f, 4.0f);
+                optionListBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                optionListBuilder.lineTo(4.0f, 2.0f);
+                optionListBuilder.close();
+                optionListBuilder.moveTo(6.0f, 12.0f);
+                optionListBuilder.horizontalLineToRelative(8.0f);
+                optionListBuilder.verticalLineToRelative(2.0f);
+                optionListBuilder.lineTo(6.0f, 14.0f);
+                optionListBuilder.verticalLineToRelative(-2.0f);
+                optionListBuilder.close();
+                optionListBuilder.moveTo(6.0f, 9.0f);
+                optionListBuilder.horizontalLineToRelative(12.0f);
+                optionListBuilder.verticalLineToRelative(2.0f);
+                optionListBuilder.lineTo(6.0f, 11.0f);
+                optionListBuilder.lineTo(6.0f, 9.0f);
+                optionListBuilder.close();
+                optionListBuilder.moveTo(6.0f, 6.0f);
+                optionListBuilder.horizontalLineToRelative(12.0f);
+                optionListBuilder.verticalLineToRelative(2.0f);
+                optionListBuilder.lineTo(6.0f, 8.0f);
+                optionListBuilder.lineTo(6.0f, 6.0f);
+                optionListBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.getNodes(), solidColor);
+                chatIcon = SettingsScreenContent.chatIcon = imageVectorBuilder.build();
             }
             boolean zBooleanValue = (Boolean) askBarState.getValue();
             boolean zChangedInstance = composerImpl.changedInstance(screenViewModel);
@@ -230,54 +252,55 @@ public final class SettingsScreenContent implements Function3 {
             // returns true, because it is bound to the view model instance rather than to a
             // captured property.
             if (zChangedInstance || valueImpl5 == absent) {
-                ReceiverCallback callback = new ReceiverCallback(1, screenViewModel, ScreenViewModel.class, "setShowAskBar", "setShowAskBar(Z)V", 0, 25);
+                ShowAskBarReference callback = new ShowAskBarReference(screenViewModel);
                 composerImpl.updateRememberedValue(callback);
                 valueImpl5 = callback;
             }
             DashboardComposables.AskBarSection(chatIcon, zBooleanValue, (Function1) (KFunction) valueImpl5, composerImpl, 432);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            ImageVector batterySaverIcon = PassComponents.batterySaverIcon;
-            // The same one-time build applies here, stored in PassComponents.batterySaverIcon.
+            ImageVector batterySaverIcon = SettingsScreenContent.batterySaverIcon;
+            // The same one-time build applies here, stored in batterySaverIcon.
             if (batterySaverIcon == null) {
                 ImageVector.Builder imageVectorBuilder2 = ImageVectorBuilder.create("Outlined.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
-                int size2 = SizeDefaults.size;
                 Color.Companion.getClass();
-                long j2 = AlphaColor.value;
+                long j2 = ColorKt.Color(0xFF000000L);
                 SolidColor solidColor2 = pg7.solidColor(j2);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion.getClass();
-                OptionListBuilder optionListBuilder2 = new OptionListBuilder();
-                optionListBuilder2.relativeMoveTo(16.0f, 4.0f);
-                optionListBuilder2.verticalTo(-2.0f);
-                optionListBuilder2.arcTo(2.0f);
-                optionListBuilder2.verticalTo(-4.0f);
-                optionListBuilder2.relativeHorizontalTo(2.0f);
-                optionListBuilder2.horizontalTo(8.0f);
-                optionListBuilder2.cubicTo(7.45f, 4.0f, 7.0f, 4.45f, 7.0f, 5.0f);
-                optionListBuilder2.relativeHorizontalTo(16.0f);
-                optionListBuilder2.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                optionListBuilder2.verticalTo(8.0f);
-                optionListBuilder2.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                optionListBuilder2.arcTo(5.0f);
-                optionListBuilder2.cubicTo(17.0f, 4.45f, 16.55f, 4.0f, 16.0f, 4.0f);
-                optionListBuilder2.addClose();
-                optionListBuilder2.relativeMoveTo(15.0f, 14.0f);
-                optionListBuilder2.verticalTo(-2.0f);
-                optionListBuilder2.relativeHorizontalTo(2.0f);
-                optionListBuilder2.verticalTo(-2.0f);
-                optionListBuilder2.relativeHorizontalTo(-2.0f);
-                optionListBuilder2.horizontalTo(9.0f);
-                optionListBuilder2.relativeHorizontalTo(-2.0f);
-                optionListBuilder2.verticalTo(2.0f);
-                optionListBuilder2.relativeHorizontalTo(-2.0f);
-                optionListBuilder2.verticalTo(2.0f);
-                optionListBuilder2.relativeHorizontalTo(2.0f);
-                optionListBuilder2.verticalTo(2.0f);
-                optionListBuilder2.arcTo(14.0f);
-                optionListBuilder2.addClose();
-                ImageVectorBuilder.addPath(imageVectorBuilder2, optionListBuilder2.paths, solidColor2);
+                // A battery (terminal 10..14 at the top, body 7..17 x 4..22) with a plus sign; the
+                // commands as for the chat icon above.
+                PathBuilder optionListBuilder2 = new PathBuilder();
+                optionListBuilder2.moveTo(16.0f, 4.0f);
+                optionListBuilder2.horizontalLineToRelative(-2.0f);
+                optionListBuilder2.verticalLineTo(2.0f);
+                optionListBuilder2.horizontalLineToRelative(-4.0f);
+                optionListBuilder2.verticalLineToRelative(2.0f);
+                optionListBuilder2.horizontalLineTo(8.0f);
+                optionListBuilder2.curveTo(7.45f, 4.0f, 7.0f, 4.45f, 7.0f, 5.0f);
+                optionListBuilder2.verticalLineToRelative(16.0f);
+                optionListBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                optionListBuilder2.horizontalLineToRelative(8.0f);
+                optionListBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                optionListBuilder2.verticalLineTo(5.0f);
+                optionListBuilder2.curveTo(17.0f, 4.45f, 16.55f, 4.0f, 16.0f, 4.0f);
+                optionListBuilder2.close();
+                optionListBuilder2.moveTo(15.0f, 14.0f);
+                optionListBuilder2.horizontalLineToRelative(-2.0f);
+                optionListBuilder2.verticalLineToRelative(2.0f);
+                optionListBuilder2.horizontalLineToRelative(-2.0f);
+                optionListBuilder2.verticalLineToRelative(-2.0f);
+                optionListBuilder2.horizontalLineTo(9.0f);
+                optionListBuilder2.verticalLineToRelative(-2.0f);
+                optionListBuilder2.horizontalLineToRelative(2.0f);
+                optionListBuilder2.verticalLineToRelative(-2.0f);
+                optionListBuilder2.horizontalLineToRelative(2.0f);
+                optionListBuilder2.verticalLineToRelative(2.0f);
+                optionListBuilder2.horizontalLineToRelative(2.0f);
+                optionListBuilder2.verticalLineTo(14.0f);
+                optionListBuilder2.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder2, optionListBuilder2.getNodes(), solidColor2);
                 batterySaverIcon = imageVectorBuilder2.build();
-                PassComponents.batterySaverIcon = batterySaverIcon;
+                SettingsScreenContent.batterySaverIcon = batterySaverIcon;
             }
             boolean zChangedInstance2 = composerImpl.changedInstance(context);
             Object valueImpl6 = composerImpl.rememberedValue();
@@ -291,18 +314,19 @@ public final class SettingsScreenContent implements Function3 {
                 composerImpl.updateRememberedValue(valueImpl6);
             }
             DashboardComposables.IconHeader(batterySaverIcon, "Unrestricted battery", "Required for background alerts", (Function0) valueImpl6, composerImpl, 432);
-            // The permissions row appears only while the battery permission state needs attention.
+            // The permissions row appears only while the permissions hub's snapshot still misses a
+            // required permission.
             // Both branches call h0 with their own key and close with r(false); keep that pairing
             // when editing either branch.
-            if (((PermissionState) batteryState.getValue()).needsAttention) {
+            if (((PermissionSnapshot) batteryState.getValue()).hasMissingRequired) {
                 composerImpl.startReplaceGroup(-1914229837);
                 DashboardComposables.EmptyPlaceholder(0, composerImpl);
                 ImageVector securityIcon2 = DocksideHelpers2.getSecurityIcon();
                 Object valueImpl7 = composerImpl.rememberedValue();
                 if (valueImpl7 == absent) {
-                    ClickableLambda lambda = new ClickableLambda(8);
+                    SettingsRowClick lambda = new SettingsRowClick();
                     valueImpl7 = lambda;
-                    lambda.captured = onManagePermissionsClick;
+                    lambda.opened = onManagePermissionsClick;
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(valueImpl7);
                 }
@@ -343,7 +367,7 @@ public final class SettingsScreenContent implements Function3 {
             // The lambda captures updaterViewModel, so it is rebuilt whenever i(updaterViewModel)
             // returns true.
             if (zChangedInstance3 || valueImpl8 == absent) {
-                RefreshLambda refresh = new RefreshLambda(3);
+                UpdateCheckClick refresh = new UpdateCheckClick();
                 valueImpl8 = refresh;
                 refresh.updater = updaterViewModel;
                 VarHandle.storeStoreFence();
@@ -354,9 +378,9 @@ public final class SettingsScreenContent implements Function3 {
             ImageVector historyIcon = MediaUtils.historyIcon();
             Object valueImpl9 = composerImpl.rememberedValue();
             if (valueImpl9 == absent) {
-                ClickableLambda lambda = new ClickableLambda(9);
+                SettingsRowClick lambda = new SettingsRowClick();
                 valueImpl9 = lambda;
-                lambda.captured = onActionHistoryClick;
+                lambda.opened = onActionHistoryClick;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueImpl9);
             }

@@ -9,12 +9,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,9 +34,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 // ComposeScreenLambda) are merged classes that do not compile; this one shows what ScreenViewModel
 // and HouseSettingsViewModel hold: the signed-in profile, the ask bar switch, live updates (master
 // and per kind), the household's home location, the Pixel Capability Lab (RefreshViewModel's
-// readiness report, by section), Room awareness (RoomScanState: capture a room's radio signal and
-// keep it as the room's fingerprint), "Check for updates" (UpdaterViewModel.refresh, its
-// result in the release's dialog wording, UpdateStatusContent) and sign-out ([onSignOut],
+// readiness report, by section), NFC tags (NfcToolsViewModel's write list and the release's
+// record editor, ResultContentComposables), Room awareness (RoomScanState: capture a room's
+// radio signal and keep it as the room's fingerprint), "Check for updates" (UpdaterViewModel.refresh, its
+// result in a dialog of the release's UpdateStatusContent) and sign-out ([onSignOut],
 // MainActivity's SignOutResetAction).
 
 /** The Settings tab over ScreenViewModel and HouseSettingsViewModel. */
@@ -52,12 +55,17 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
     var confirmSignOut by remember { mutableStateOf(false) }
     var labOpen by remember { mutableStateOf(false) }
     var roomsOpen by remember { mutableStateOf(false) }
+    var nfcOpen by remember { mutableStateOf(false) }
     if (labOpen) {
         CapabilityLab(modifier, onClose = { labOpen = false })
         return
     }
     if (roomsOpen) {
         RoomAwareness(modifier, onClose = { roomsOpen = false })
+        return
+    }
+    if (nfcOpen) {
+        NfcTags(modifier, onClose = { nfcOpen = false })
         return
     }
     val live = liveUpdates as? LiveUpdateSettings
@@ -113,6 +121,12 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
             }
         }
         item {
+            Column(Modifier.fillMaxWidth().clickable { nfcOpen = true }) {
+                Text("NFC tags")
+                Text("Read, write, copy, erase or lock any tag", fontSize = 13.sp, color = Color.Gray)
+            }
+        }
+        item {
             Column(Modifier.fillMaxWidth().clickable { labOpen = true }) {
                 Text("Pixel Capability Lab")
                 Text("Sensors, radios, camera, Nano, health, Matter, and alerts", fontSize = 13.sp, color = Color.Gray)
@@ -133,27 +147,9 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
         val close = { updater.installState.value = InitialInstallState }
         AlertDialog(
             onDismissRequest = close,
-            title = {
-                Text(
-                    when (check) {
-                        ClearedState -> "Checking for updates"
-                        NoUpdateState -> "Up to date"
-                        is AvailableUpdate -> "Update available"
-                        else -> "Update check failed"
-                    },
-                )
-            },
-            text = {
-                Text(
-                    when (check) {
-                        ClearedState -> "Looking for a newer build\u2026"
-                        NoUpdateState -> "You're on the latest version (0.2.316)."
-                        is AvailableUpdate -> "v${check.release.version_name} is available"
-                        is UpdateErrorState -> check.message
-                        else -> ""
-                    },
-                )
-            },
+            // The release's status line (0) and body (1) for the check's state.
+            title = { UpdateStatusContent(0).also { it.state = check }.invoke(currentComposer, 0) },
+            text = { UpdateStatusContent(1).also { it.state = check }.invoke(currentComposer, 0) },
             confirmButton = { TextButton(onClick = close) { Text("OK") } },
         )
     }
@@ -178,6 +174,36 @@ private fun SettingSwitch(label: String, checked: Boolean, onChange: (Boolean) -
         Text(label, Modifier.weight(1f))
         Switch(checked = checked, onCheckedChange = onChange)
     }
+}
+
+/**
+ * The NFC tags' write list (NfcToolsViewModel): each record's title and summary, tapped to edit;
+ * "Add record" and a tapped record open the release's record editor (ResultContentComposables).
+ */
+@Composable
+private fun NfcTags(modifier: Modifier, onClose: () -> Unit) {
+    val nfc: NfcToolsViewModel = viewModel()
+    val state by nfc.uiState.collectAsState()
+    LazyColumn(
+        modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("NFC tags", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+                TextButton(onClick = { nfc.newRecord(RecordType.Text) }) { Text("Add a record") }
+                TextButton(onClick = onClose) { Text("Close") }
+            }
+        }
+        itemsIndexed(state.records) { index, record ->
+            Column(Modifier.fillMaxWidth().clickable { nfc.editRecord(index) }) {
+                Text(record.title())
+                Text(record.summary(), fontSize = 13.sp, color = Color.Gray)
+            }
+        }
+    }
+    state.editingRecord?.let { ResultContentComposables.ResultSurface(it, { d: Any? -> nfc.updateDraft(d as NfcRecordDraft) }, { nfc.cancelEdit() }, { nfc.saveDraft() }, currentComposer, 0) }
 }
 
 /** The Pixel Capability Lab: RefreshViewModel's report, each section with its state and checks. */

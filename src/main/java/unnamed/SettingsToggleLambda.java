@@ -22,8 +22,8 @@ public final class SettingsToggleLambda implements Function2 {
         @Override
         public Object invoke(Object p1, Object p2) {
             Unit unit = Unit.INSTANCE;
-            // Mode 0 renders the enable and disable dialogs. Every other mode delegates to
-            // ResultContentComposables.
+            // Mode 0 draws the enable and disable filter chips. Every other mode restarts
+            // ResultContentComposables.HiddenNetworkField.
             switch (mode) {
                 case 0:
                     {
@@ -71,7 +71,7 @@ public final class SettingsToggleLambda implements Function2 {
                                     null, null, null,
                                     composerImpl, 384, 0, 4088);
 
-                            // The second dialog gets the negated flag, so its state is always the
+                            // The second chip gets the negated flag, so its state is always the
                             // opposite of the first.
                             boolean disabled = !enabled;
                             // changed must be called again here. Each call consumes its own
@@ -112,11 +112,12 @@ public final class SettingsToggleLambda implements Function2 {
                     }
                 default:
                     {
-                        // Mode 1 only forwards enabled and onToggle to ResultContentComposables.
+                        // Mode 1 is HiddenNetworkField's restart: it forwards enabled and onToggle
+                        // to it (the build's HiddenNetworkField restarts through its own lambda).
                         boolean enabled = this.enabled;
                         Function1 onToggle = this.onToggle;
                         Composer composer = (Composer) p1;
-                        ResultContentComposables.render(
+                        ResultContentComposables.HiddenNetworkField(
                                 enabled,
                                 onToggle,
                                 composer,

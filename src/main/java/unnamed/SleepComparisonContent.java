@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.welmerio.dockside.data.oura.OuraNightDto;
 import com.welmerio.dockside.data.oura.OuraNightSummaryDto;
 import com.welmerio.dockside.data.oura.OuraWearerOverviewDto;
@@ -160,7 +161,7 @@ public final class SleepComparisonContent implements Function3 {
                     leadColor = j2;
                 }
                 TextStyleSpec badgeStyle = docksideTypeScale.labelSmall;
-                ScheduleItemText.Text(leadText, ModifierFactory.padding(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)), AlphaColor.copy(leadColor, 0.14F), ObjectUtils.plainShape), 10.0F, 4.0F), leadColor, null, 0L, null,
+                ScheduleItemText.Text(leadText, ModifierFactory.padding(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)), AlphaColor.copy(leadColor, 0.14F), RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), leadColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, group, 0, 0, 131064);
                 group.endReplaceGroup();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
+import java.util.List;
 import com.welmerio.dockside.data.oura.OuraNightDto;
 import com.welmerio.dockside.data.oura.OuraNightSummaryDto;
 
@@ -32,6 +35,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 /**
  * Renders one night's sleep details in a column: a header with two navigation surfaces around the
  * title, the score badge with stats, the stage bar and tiles, and a line of extras. Set every
@@ -59,11 +66,11 @@ public final class SleepDetailsContent implements Function3 {
         boolean changed = ($changed & 0x11) != 16;
         Composer $composer = (Composer) composerArg;
         if ($composer.shouldExecute(changed, $changed & 0x1)) {
-            ScopeInstance columnScope = ScopeInstances.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical spacing14 = Arrangements.spacedBy(14.0F);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy outerPolicy = ColumnMeasure.column(spacing14, centerHorizontally, $composer, 6);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacing14, centerHorizontally, $composer, 6);
             int outerHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -93,7 +100,7 @@ public final class SleepDetailsContent implements Function3 {
             Modifier fillParent = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowMeasure.row(spaceBetween, centerVertically, $composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
             int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, fillParent);
@@ -117,7 +124,8 @@ public final class SleepDetailsContent implements Function3 {
                 $composer.startReplaceableGroup(-761172417);
                 Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new IndexedCallback(15);
+                    // A no-op: the disabled surface's click does nothing.
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     $composer.updateRememberedValue(remembered);
                 }
                 firstAction = (Function0) remembered;
@@ -132,14 +140,14 @@ public final class SleepDetailsContent implements Function3 {
             }
             boolean firstEnabled = firstSheetState != null;
             NightNavContent firstContent = new NightNavContent(8);
-            firstContent.action = firstSheetState;
+            firstContent.onClick = firstSheetState;
             firstContent.colors = colors;
             // The content object is filled in after construction. This fence orders those field
             // stores ahead of the store that publishes the reference to
             // ComposableLambdas.remember.
             VarHandle.storeStoreFence();
-            CameraActivityUi.ContentSurface(firstAction, null, firstEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1599286751, true, firstContent, $composer, 54), $composer, 0x180000, 0x3a);
-            ColumnArrangement top = ObjectUtils.top;
+            IconButtonKt.IconButton(firstAction, null, firstEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1599286751, true, firstContent, $composer, 54), $composer, 0x180000, 0x3a);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0x30);
             int titleHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
@@ -181,9 +189,9 @@ public final class SleepDetailsContent implements Function3 {
             if (!isLastNight) {
                 $composer.startReplaceableGroup(-951986178);
                 // Caption style with only the font size changed, to 9sp.
-                TextStyle jumpStyle = TextStyle.copy(captionStyle, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, null, 16777213);
+                TextStyle jumpStyle = TextStyleCopies.withFontSize(captionStyle, TextUnitKt.getSp(9));
                 long highlight = colors.tertiary;
-                ScheduleItemText.Text("JUMP TO LATEST", BoxRowLayout.offset(BoxRowLayout.clickable(BoxRowLayout.padding(companion, RoundedShape.withRadius(6.0F)), false, null, null, scrollState, 0xf), 6.0F, 3.0F), highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, jumpStyle, $composer, 0x6, 0, 131064);
+                ScheduleItemText.Text("JUMP TO LATEST", BoxRowLayout.padding(BoxRowLayout.clickable(ClipKt.clip(companion, ShapeDefaults.uniformShape(6.0F)), true, null, null, scrollState), 6.0F, 3.0F), highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, jumpStyle, $composer, 0x6, 0, 131064);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-951521333);
@@ -197,7 +205,7 @@ public final class SleepDetailsContent implements Function3 {
                 $composer.startReplaceableGroup(-759721121);
                 Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new IndexedCallback(16);
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     $composer.updateRememberedValue(remembered);
                 }
                 secondAction = (Function0) remembered;
@@ -209,16 +217,16 @@ public final class SleepDetailsContent implements Function3 {
             }
             boolean secondEnabled = secondSheetState != null;
             NightNavContent secondContent = new NightNavContent(9);
-            secondContent.action = secondSheetState;
+            secondContent.onClick = secondSheetState;
             secondContent.colors = colors;
             // Same ordering as for the first content: action and colors are stored before the
             // object is published.
             VarHandle.storeStoreFence();
-            CameraActivityUi.ContentSurface(secondAction, null, secondEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-716406314, true, secondContent, $composer, 54), $composer, 0x180000, 0x3a);
+            IconButtonKt.IconButton(secondAction, null, secondEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-716406314, true, secondContent, $composer, 54), $composer, 0x180000, 0x3a);
             $composer.endNode();
             Modifier fillParent3 = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy scoreRowPolicy = RowMeasure.row(Arrangements.spacedBy(20.0F), centerVertically, $composer, 0x36);
-            ScopeInstance rowScope = ScopeInstances.INSTANCE;
+            MeasurePolicy scoreRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(20.0F), centerVertically, $composer, 0x36);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int scoreRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap scoreRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier scoreRowModifier = ComposedModifierKt.materializeModifier($composer, fillParent3);
@@ -263,7 +271,7 @@ public final class SleepDetailsContent implements Function3 {
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
-            MeasurePolicy statsPolicy = ColumnMeasure.column(Arrangements.spacedBy(10.0F), centerHorizontally, $composer, 6);
+            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10.0F), centerHorizontally, $composer, 6);
             int statsHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier statsModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -278,7 +286,7 @@ public final class SleepDetailsContent implements Function3 {
             ComposeNodeUpdater.set($composer, setCompositeKeyHash, statsHash);
             ComposeNodeUpdater.reconcile($composer, nodeAction);
             ComposeNodeUpdater.set($composer, setModifier, statsModifier);
-            MeasurePolicy asleepPolicy = ColumnMeasure.column(top, centerHorizontally, $composer, 0);
+            MeasurePolicy asleepPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer, 0);
             int asleepHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap asleepLocals = $composer.getCurrentCompositionLocalMap();
             Modifier asleepModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -300,8 +308,8 @@ public final class SleepDetailsContent implements Function3 {
             ScheduleItemText.Text("TIME ASLEEP", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 6, 0, 131066);
             $composer.endNode();
             Arrangement.HorizontalOrVertical spacing18 = Arrangements.spacedBy(18.0F);
-            VerticalAlignment alignTop = Alignments.top;
-            RowMeasurePolicy labelRowPolicy = RowMeasure.row(spacing18, alignTop, $composer, 6);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(spacing18, alignTop, $composer, 6);
             int labelRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier labelRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -336,7 +344,7 @@ public final class SleepDetailsContent implements Function3 {
             // below show.
             ActionUiKt.StressBreakdownBar(summary.getDeep_seconds(), summary.getLight_seconds(), summary.getRem_seconds(), summary.getAwake_seconds(), null, $composer, 0x0);
             Modifier fillParent6 = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy stageRowPolicy = RowMeasure.row(spaceBetween, alignTop, $composer, 6);
+            MeasurePolicy stageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, $composer, 6);
             int stageRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap stageRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier stageRowModifier = ComposedModifierKt.materializeModifier($composer, fillParent6);
@@ -358,7 +366,7 @@ public final class SleepDetailsContent implements Function3 {
             $composer.endNode();
             // The extras line lists latency, restless spells and breathing rate, each only when
             // known, joined by a spaced middle dot.
-            ListBuilder parts = ListFactory.createList();
+            List parts = CollectionsKt.createListBuilder();
             Number latency = summary.getLatency_seconds();
             if (latency != null) {
                 // A latency whose integer part is zero or negative counts as unknown, so 0.6
@@ -381,7 +389,7 @@ public final class SleepDetailsContent implements Function3 {
             if (breath != null) {
                 parts.add(DashboardComposables.formatDecimal(breath.doubleValue()) + " br/min");
             }
-            ListBuilder filtered = ListFactory.copyOf(parts);
+            List filtered = CollectionsKt.build(parts);
             // With no known extras no text is emitted, and the empty group keeps the structure
             // matched.
             if (!filtered.isEmpty()) {

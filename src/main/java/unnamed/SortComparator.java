@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.Pair;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.recyclerview.widget.RecyclerView;
@@ -118,33 +119,33 @@ public final class SortComparator implements Comparator {
         return 0;
       }
       case 1: {
-        Rect2 firstBounds = ((BoundedNode) lhs).bounds();
-        Rect2 secondBounds = ((BoundedNode) rhs).bounds();
+        Rect firstBounds = ((BoundedNode) lhs).bounds();
+        Rect secondBounds = ((BoundedNode) rhs).bounds();
         // Order is ascending left, then top, bottom and right.
-        int result = Float.compare(firstBounds.left, secondBounds.left);
+        int result = Float.compare(firstBounds.getLeft(), secondBounds.getLeft());
         if (result == 0) {
-          result = Float.compare(firstBounds.top, secondBounds.top);
+          result = Float.compare(firstBounds.getTop(), secondBounds.getTop());
           if (result == 0) {
-            result = Float.compare(firstBounds.bottom, secondBounds.bottom);
+            result = Float.compare(firstBounds.getBottom(), secondBounds.getBottom());
             if (result == 0) {
-              result = Float.compare(firstBounds.right, secondBounds.right);
+              result = Float.compare(firstBounds.getRight(), secondBounds.getRight());
             }
           }
         }
         return result;
       }
       case 2: {
-        Rect2 firstBounds = ((BoundedNode) lhs).bounds();
-        Rect2 secondBounds = ((BoundedNode) rhs).bounds();
+        Rect firstBounds = ((BoundedNode) lhs).bounds();
+        Rect secondBounds = ((BoundedNode) rhs).bounds();
         // Mirrors the left-to-right order: right descending, top and bottom ascending, then left
         // descending.
-        int result = Float.compare(secondBounds.right, firstBounds.right);
+        int result = Float.compare(secondBounds.getRight(), firstBounds.getRight());
         if (result == 0) {
-          result = Float.compare(firstBounds.top, secondBounds.top);
+          result = Float.compare(firstBounds.getTop(), secondBounds.getTop());
           if (result == 0) {
-            result = Float.compare(firstBounds.bottom, secondBounds.bottom);
+            result = Float.compare(firstBounds.getBottom(), secondBounds.getBottom());
             if (result == 0) {
-              result = Float.compare(secondBounds.left, firstBounds.left);
+              result = Float.compare(secondBounds.getLeft(), firstBounds.getLeft());
             }
           }
         }
@@ -153,10 +154,10 @@ public final class SortComparator implements Comparator {
       case 3: {
         Pair firstStop = (Pair) lhs;
         Pair secondStop = (Pair) rhs;
-        // Order is ascending top of the first Rect2, then bottom.
-        int result = Float.compare(((Rect2) firstStop.getFirst()).top, ((Rect2) secondStop.getFirst()).top);
+        // Order is ascending top of the first Rect, then bottom.
+        int result = Float.compare(((Rect) firstStop.getFirst()).getTop(), ((Rect) secondStop.getFirst()).getTop());
         if (result == 0) {
-          return Float.compare(((Rect2) firstStop.getFirst()).bottom, ((Rect2) secondStop.getFirst()).bottom);
+          return Float.compare(((Rect) firstStop.getFirst()).getBottom(), ((Rect) secondStop.getFirst()).getBottom());
         }
         return result;
       }

@@ -177,7 +177,7 @@ public final class SwitchableComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int caseIndex = this.caseIndex;
-        HorizontalAlign columnAlignment = Alignments.columnAlignment;
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         Object noValue = null;
         // rememberedValue returns this marker when its slot holds nothing yet. Every remember
         // block below tests against it by identity to decide whether to build and store a value.

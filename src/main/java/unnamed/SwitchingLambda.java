@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
@@ -161,7 +162,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             return bitmapRegionDecoderNewInstance;
             }
             case 10: {
-                Rect2 rect2 = (Rect2) p0;
+                Rect rect2 = (Rect) p0;
                 if (((CallbackTask) target).attached) {
                     // A launch happens only while the task is attached. Otherwise the rectangle is
                     // dropped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -296,7 +297,7 @@ public final class SwitchingLambda2 implements Function1 {
                 var statePointer = (CoroutineScope) this.capture2;
                 var it = (WebRtcHintSession) this.capture3;
                 var urlState = (String) this.capture4;
-                var connected = (IntState) this.capture0;
+                var connected = (MutableIntState) this.capture0;
                 var stack = (MutableState) this.capture1;
                 var session2 = (LifecycleHolder) p1;
                 session2.getClass();

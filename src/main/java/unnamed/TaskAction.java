@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.net.nsd.NsdManager;
@@ -70,7 +72,7 @@ public final class TaskAction implements Function0 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        Rect2 bounds = null;
+        Rect bounds = null;
         switch (caseIndex) {
             case 0:
                 {
@@ -108,7 +110,7 @@ public final class TaskAction implements Function0 {
             case 2:
                 {
                     Function1 callback = (Function1) this.first;
-                    IntState indexState = (IntState) this.second;
+                    MutableIntState indexState = (MutableIntState) this.second;
                     MutableState flagState = (MutableState) this.third;
                     int index = indexState.getIntValue();
                     boolean enabled = (Boolean) flagState.getValue();
@@ -173,7 +175,7 @@ public final class TaskAction implements Function0 {
             case 8:
                 {
                     BringIntoViewNode node = (BringIntoViewNode) this.first;
-                    Rect2 rect = BringIntoViewNode.computeBounds(node, (document) this.second, (BoundsSource) this.third);
+                    Rect rect = BringIntoViewNode.computeBounds(node, (document) this.second, (BoundsSource) this.third);
                     // With no computed rect the result stays null.
                     if (rect != null) {
                         ScrollIntoViewNode container = node.container;
@@ -247,7 +249,7 @@ public final class TaskAction implements Function0 {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         size--;
-                        Rect2 requestBounds = (Rect2) ((BringIntoViewRequest) vector.content[size]).currentBounds.invoke();
+                        Rect requestBounds = (Rect) ((BringIntoViewRequest) vector.content[size]).currentBounds.invoke();
                         // A request whose bounds are null is treated as visible and resumed. The
                         // loop stops at the first request that is not fully visible, leaving it
                         // and all older ones queued.
@@ -260,7 +262,7 @@ public final class TaskAction implements Function0 {
                     // Focus tracking ends once the focused bounds are fully visible, so later
                     // passes stop scrolling toward them.
                     if (node.trackingFocusedChild) {
-                        Rect2 focused = (Rect2) node.focusedBoundsProvider.invoke();
+                        Rect focused = (Rect) node.focusedBoundsProvider.invoke();
                         if (focused != null && ScrollIntoViewNode.isMaxVisible(node, focused, 0L, 0L, 3)) {
                             node.trackingFocusedChild = false;
                         }
@@ -346,7 +348,7 @@ public final class TaskAction implements Function0 {
                     Function1 onSelect = (Function1) this.first;
                     Function0 onDone = (Function0) this.second;
                     // Selection is reported before onDone, so onDone sees the new value applied.
-                    onSelect.invoke(((IntState) this.third).getIntValue());
+                    onSelect.invoke(((MutableIntState) this.third).getIntValue());
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
@@ -454,7 +456,7 @@ public final class TaskAction implements Function0 {
                 {
                     OuraViewModel viewModel = (OuraViewModel) this.first;
                     OuraMetric metric = (OuraMetric) this.second;
-                    IntState valueState = (IntState) this.third;
+                    MutableIntState valueState = (MutableIntState) this.third;
                     viewModel.updateValue(metric.key, valueState.getIntValue());
                     return Unit.INSTANCE;
                 }

@@ -64,8 +64,8 @@ public final class TextStyleSpec extends TextStyleBase {
         result = (result + (this.background != null ? this.background.hashCode() : 0)) * 31;
         result = KeyFormatter.mixFloat(this.letterSpacing, result, 31);
         result = KeyFormatter.mixFloat(this.lineHeight, result, 31);
-        result = ComposeRecompose.mixInt(this.alignment, result, 31);
-        result = ComposeRecompose.mixInt(this.direction, result, 31);
+        result = (result + Integer.hashCode(this.alignment)) * 31;
+        result = (result + Integer.hashCode(this.direction)) * 31;
         result = KeyFormatter.mixFloat(this.shadowX, result, 31);
         result = KeyFormatter.mixFloat(this.shadowY, result, 31);
         result = KeyFormatter.mixFloat(this.shadowRadius, result, 31);

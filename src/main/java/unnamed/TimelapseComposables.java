@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardColors;
 import com.welmerio.dockside.data.home.bambu.BambuTimelapse;
 
 import java.lang.invoke.VarHandle;
@@ -50,7 +53,7 @@ public abstract class TimelapseComposables {
             CameraUi cameraUi = (CameraUi) composer.consume(RememberSaveable.localPalette);
             float f = 16;
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            SurfaceColors colors = Button.colorsFor(cameraUi.cardColor, composer);
+            CardColors colors = CardTints.tinted(cameraUi.cardColor, composer, 0);
             RoundedShape shape = ShapeDefaults.uniformShape(f);
             CardContentLambda content = new CardContentLambda(14);
             // These fields are written before the fence, which keeps them ahead of any later store
@@ -59,7 +62,7 @@ public abstract class TimelapseComposables {
             content.palette = cameraUi;
             content.callback = onEvent;
             VarHandle.storeStoreFence();
-            CardComposables.card(modifier, shape, colors, null, ComposableLambdaKt.rememberComposableLambda(1082749896, true, content, composer, 54), composer, 196614, 24);
+            CardKt.Card(modifier, shape, colors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1082749896, true, content, composer, 54), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }

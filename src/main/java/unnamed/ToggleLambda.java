@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class ToggleLambda implements Function3 {
             case 0: {
                     ScreenViewModel vm = state;
                     State stateFlow = this.stateFlow;
-                    SpringSpecs scope = (SpringSpecs)p1;
+                    Object scope = p1;
                     Composer composer = (Composer)p2;
                     int flags = (Integer)p3;
                     scope.getClass();
@@ -61,14 +62,14 @@ public final class ToggleLambda implements Function3 {
             default: {
                     ScreenViewModel vm = state;
                     State stateFlow = this.stateFlow;
-                    SpringSpecs scope = (SpringSpecs)p1;
+                    Object scope = p1;
                     Composer composer = (Composer)p2;
                     int flags = (Integer)p3;
                     scope.getClass();
                     Composer g = (Composer)composer;
                     if (g.shouldExecute((flags & 17) != 16, flags & 1)) {
                         ComposerKt.isTraceInProgress();
-                        ColumnLayout.g(g, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), g, 6);
                         // Only LoadState.FAILED sets the error flag.
                         boolean isError = ((LoadState)stateFlow.getValue()) == LoadState.FAILED;
                         boolean changed = g.changedInstance(vm);

@@ -7,26 +7,26 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateLambda implements Function2 {
-	public boolean showTitle;
-	public boolean showSubtitle;
-	public boolean showIcon;
-	public boolean showBadge;
-	public Function0 onClick;
-	public Function0 onLongClick;
-	public Function0 onDismiss;
+	public boolean canDraft;
+	public boolean hasDraft;
+	public boolean drafting;
+	public boolean saving;
+	public Function0 onCancel;
+	public Function0 onDraft;
+	public Function0 onSave;
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		boolean showTitle = this.showTitle;
-		boolean showSubtitle = this.showSubtitle;
-		boolean showIcon = this.showIcon;
-		boolean showBadge = this.showBadge;
-		Function0 onClick = this.onClick;
-		Function0 onLongClick = this.onLongClick;
-		Function0 onDismiss = this.onDismiss;
+		boolean canDraft = this.canDraft;
+		boolean hasDraft = this.hasDraft;
+		boolean drafting = this.drafting;
+		boolean saving = this.saving;
+		Function0 onCancel = this.onCancel;
+		Function0 onDraft = this.onDraft;
+		Function0 onSave = this.onSave;
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
-		ToggleStateContent.a(showTitle, showSubtitle, showIcon, showBadge, onClick, onLongClick, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+		RoutineScreens.ActionBar(canDraft, hasDraft, drafting, saving, onCancel, onDraft, onSave, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

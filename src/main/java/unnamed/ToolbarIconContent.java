@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import com.welmerio.dockside.widget.CameraPeekWidget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -24,6 +23,12 @@ import androidx.compose.ui.graphics.StrokeCap;
  */
 public final class ToolbarIconContent implements Function2 {
     public final int selector;
+
+    /**
+     * The tint of the camera controls' icons and arrow glyphs (a static Color in the release).
+     * *inferred*: white, as the controls sit over the video.
+     */
+    private static final long CONTROL_TINT = ColorKt.Color(0xFFFFFFFFL);
 
     /**
      * The selector never changes after construction, so one instance always renders the same
@@ -112,7 +117,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl4.shouldExecute(z, i4)) {
                     ComposerKt.isTraceInProgress();
                     // The colour is a literal wrapped by ColorSources.fixed, unlike the branches
-                    // further down that take AlphaColor.FOREGROUND.
+                    // further down that take CONTROL_TINT.
                     androidx.glance.unit.ColorProvider colorProvider = ColorProviderUtils.toColorProvider(ColorKt.Color(4278592535L));
                     androidx.compose.ui.unit.TextUnit pack = TextUnit.pack(TextUnitKt.getSp(24));
                     // On the usual 100 to 900 weight scale, 700 is bold. The default branch uses
@@ -209,9 +214,9 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.shouldExecute(z, i10)) {
                     ComposerKt.isTraceInProgress();
-                    // This Back label passes 0L instead of AlphaColor.FOREGROUND, and its trailing
+                    // This Back label passes 0L instead of CONTROL_TINT, and its trailing
                     // values differ from the icon labels further down.
-                    LabelComposables.Label(PassComponents.backArrowIcon(), "Back", null, 0L, composerImpl10, 48, 12);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, 0L, composerImpl10, 48, 12);
                     return unit;
                 }
                 composerImpl10.skipToGroupEnd();
@@ -242,7 +247,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl12.shouldExecute(z, i12)) {
                     ComposerKt.isTraceInProgress();
                     // Renders the same Back label as case 9, with identical arguments.
-                    LabelComposables.Label(PassComponents.backArrowIcon(), "Back", null, 0L, composerImpl12, 48, 12);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, 0L, composerImpl12, 48, 12);
                     return unit;
                 }
                 composerImpl12.skipToGroupEnd();
@@ -286,11 +291,11 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl15 = (Composer) composer15;
                 if (composerImpl15.shouldExecute(z, i15)) {
                     ComposerKt.isTraceInProgress();
-                    PainterSource callEndIconFactory = DocksideHelpers3.callEndIconFactory();
+                    ImageVector callEndIconFactory = CameraActivityUi.getCallEndIcon();
                     Color.Companion.getClass();
-                    // Icon labels from here on tint with AlphaColor.FOREGROUND and share the 3120,
+                    // Icon labels from here on tint with CONTROL_TINT and share the 3120,
                     // 4 trailing values. Keep them in step when adding another label of this kind.
-                    LabelComposables.Label(callEndIconFactory, "End call", null, AlphaColor.FOREGROUND, composerImpl15, 3120, 4);
+                    LabelComposables.Label(callEndIconFactory, "End call", null, CONTROL_TINT, composerImpl15, 3120, 4);
                     return unit;
                 }
                 composerImpl15.skipToGroupEnd();
@@ -310,7 +315,7 @@ public final class ToolbarIconContent implements Function2 {
                     // icons. Cases 17, 22 and 24 repeat this call with a different glyph. Its
                     // trailing values differ from those of the plain text calls, which supply
                     // neither colour nor size, so change them together.
-                    ScheduleItemText.Text("↖", null, AlphaColor.FOREGROUND, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 24966, 0, 262122);
+                    ScheduleItemText.Text("↖", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 24966, 0, 262122);
                     return unit;
                 }
                 composerImpl16.skipToGroupEnd();
@@ -325,11 +330,11 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute(z, i17)) {
                     ComposerKt.isTraceInProgress();
-                    PainterSource keyboardArrowUpIcon = MediaUtils.keyboardArrowUpIcon();
+                    ImageVector keyboardArrowUpIcon = CameraActivityUi.getKeyboardArrowUpIcon();
                     Color.Companion.getClass();
                     // Cases 16, 19, 20 and 23 give the four straight directions. With the glyphs
                     // in 15, 17, 22 and 24 they cover eight directions.
-                    LabelComposables.Label(keyboardArrowUpIcon, "Up", null, AlphaColor.FOREGROUND, composerImpl17, 3120, 4);
+                    LabelComposables.Label(keyboardArrowUpIcon, "Up", null, CONTROL_TINT, composerImpl17, 3120, 4);
                     return unit;
                 }
                 composerImpl17.skipToGroupEnd();
@@ -345,7 +350,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl18.shouldExecute(z, i18)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
-                    ScheduleItemText.Text("↗", null, AlphaColor.FOREGROUND, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 24966, 0, 262122);
+                    ScheduleItemText.Text("↗", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 24966, 0, 262122);
                     return unit;
                 }
                 composerImpl18.skipToGroupEnd();
@@ -360,10 +365,10 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl19 = (Composer) composer19;
                 if (composerImpl19.shouldExecute(z, i19)) {
                     ComposerKt.isTraceInProgress();
-                    PainterSource addIcon = ApplianceStatusMapper.addIcon();
+                    ImageVector addIcon = CartIcons.add();
                     Color.Companion.getClass();
                     // Pairs with Zoom Out in case 21.
-                    LabelComposables.Label(addIcon, "Zoom In", null, AlphaColor.FOREGROUND, composerImpl19, 3120, 4);
+                    LabelComposables.Label(addIcon, "Zoom In", null, CONTROL_TINT, composerImpl19, 3120, 4);
                     return unit;
                 }
                 composerImpl19.skipToGroupEnd();
@@ -378,9 +383,9 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl20 = (Composer) composer20;
                 if (composerImpl20.shouldExecute(z, i20)) {
                     ComposerKt.isTraceInProgress();
-                    PainterSource autoMirroredKeyboardArrowLeftIcon = CameraActivityUi.getAutoMirroredKeyboardArrowLeftIcon();
+                    ImageVector autoMirroredKeyboardArrowLeftIcon = CameraActivityUi.getAutoMirroredKeyboardArrowLeftIcon();
                     Color.Companion.getClass();
-                    LabelComposables.Label(autoMirroredKeyboardArrowLeftIcon, "Left", null, AlphaColor.FOREGROUND, composerImpl20, 3120, 4);
+                    LabelComposables.Label(autoMirroredKeyboardArrowLeftIcon, "Left", null, CONTROL_TINT, composerImpl20, 3120, 4);
                     return unit;
                 }
                 composerImpl20.skipToGroupEnd();
@@ -395,9 +400,9 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl21 = (Composer) composer21;
                 if (composerImpl21.shouldExecute(z, i21)) {
                     ComposerKt.isTraceInProgress();
-                    PainterSource keyboardArrowRightIcon = BrowseComposables.getKeyboardArrowRightIcon();
+                    ImageVector keyboardArrowRightIcon = CameraActivityUi.getKeyboardArrowRightIcon();
                     Color.Companion.getClass();
-                    LabelComposables.Label(keyboardArrowRightIcon, "Right", null, AlphaColor.FOREGROUND, composerImpl21, 3120, 4);
+                    LabelComposables.Label(keyboardArrowRightIcon, "Right", null, CONTROL_TINT, composerImpl21, 3120, 4);
                     return unit;
                 }
                 composerImpl21.skipToGroupEnd();
@@ -412,9 +417,9 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl22 = (Composer) composer22;
                 if (composerImpl22.shouldExecute(z, i22)) {
                     ComposerKt.isTraceInProgress();
-                    PainterSource removeIcon = ComposeScreens.getRemoveIcon();
+                    ImageVector removeIcon = CartIcons.remove();
                     Color.Companion.getClass();
-                    LabelComposables.Label(removeIcon, "Zoom Out", null, AlphaColor.FOREGROUND, composerImpl22, 3120, 4);
+                    LabelComposables.Label(removeIcon, "Zoom Out", null, CONTROL_TINT, composerImpl22, 3120, 4);
                     return unit;
                 }
                 composerImpl22.skipToGroupEnd();
@@ -430,7 +435,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl23.shouldExecute(z, i23)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
-                    ScheduleItemText.Text("↙", null, AlphaColor.FOREGROUND, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 24966, 0, 262122);
+                    ScheduleItemText.Text("↙", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 24966, 0, 262122);
                     return unit;
                 }
                 composerImpl23.skipToGroupEnd();
@@ -445,9 +450,9 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl24 = (Composer) composer24;
                 if (composerImpl24.shouldExecute(z, i24)) {
                     ComposerKt.isTraceInProgress();
-                    PainterSource keyboardArrowDownIcon = HomeScreenKt.getKeyboardArrowDownIcon();
+                    ImageVector keyboardArrowDownIcon = CameraActivityUi.getKeyboardArrowDownIcon();
                     Color.Companion.getClass();
-                    LabelComposables.Label(keyboardArrowDownIcon, "Down", null, AlphaColor.FOREGROUND, composerImpl24, 3120, 4);
+                    LabelComposables.Label(keyboardArrowDownIcon, "Down", null, CONTROL_TINT, composerImpl24, 3120, 4);
                     return unit;
                 }
                 composerImpl24.skipToGroupEnd();
@@ -463,7 +468,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl25.shouldExecute(z, i25)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
-                    ScheduleItemText.Text("↘", null, AlphaColor.FOREGROUND, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 24966, 0, 262122);
+                    ScheduleItemText.Text("↘", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 24966, 0, 262122);
                     return unit;
                 }
                 composerImpl25.skipToGroupEnd();
@@ -480,62 +485,11 @@ public final class ToolbarIconContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Static field shared by every instance. The vector is built only while the
                     // field is still null, and later calls reuse it.
-                    PainterSource outlined_PictureInPicture = DocksideHelpers2.placeholderIcon;
-                    // built on first use, then cached
-                    if (outlined_PictureInPicture == null) {
-                        float iconSize = 24;
-                        // The path coordinates below stay inside 0 to 24, matching the two 24.0f
-                        // extents passed here.
-                        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.PictureInPicture", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false);
-                        int fillType = VectorKt.getDefaultFillType();
-                        Color.Companion.getClass();
-                        long colorValue = AlphaColor.PATH_FILL;
-                        SolidColor solidBrush = pg7.solidColor(colorValue);
-                        StrokeCap.Companion.getClass();
-                        StrokeJoin.Companion.getClass();
-                        OptionListBuilder optionListBuilder = new OptionListBuilder();
-                        // Relative commands are offsets from the current point, while moveTo and
-                        // cubicTo take absolute coordinates. Reordering commands, or swapping one
-                        // kind for the other, moves every later point.
-                        optionListBuilder.relativeMoveTo(19.0f, 7.0f);
-                        optionListBuilder.verticalTo(-8.0f);
-                        optionListBuilder.relativeHorizontalTo(6.0f);
-                        optionListBuilder.verticalTo(8.0f);
-                        optionListBuilder.moveTo(19.0f, 7.0f);
-                        // addClose ends the current subpath, and the next move starts a separate
-                        // one, so this icon is several subpaths filled with one brush.
-                        optionListBuilder.addClose();
-                        optionListBuilder.relativeMoveTo(17.0f, 11.0f);
-                        optionListBuilder.verticalTo(-4.0f);
-                        optionListBuilder.moveTo(13.0f, 9.0f);
-                        optionListBuilder.verticalTo(4.0f);
-                        optionListBuilder.relativeHorizontalTo(2.0f);
-                        optionListBuilder.addClose();
-                        optionListBuilder.relativeMoveTo(21.0f, 3.0f);
-                        optionListBuilder.moveTo(3.0f, 3.0f);
-                        optionListBuilder.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        optionListBuilder.relativeHorizontalTo(14.0f);
-                        optionListBuilder.relativeCubicTo(0.0f, 1.1f, 0.9f, 1.98f, 2.0f, 1.98f);
-                        optionListBuilder.verticalTo(18.0f);
-                        optionListBuilder.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.88f, 2.0f, -1.98f);
-                        optionListBuilder.moveTo(23.0f, 5.0f);
-                        optionListBuilder.relativeCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        // appendLines adds to the same builder in place, so its position in this
-                        // sequence matters like any other command.
-                        NotificationChannelFactory.appendLines(optionListBuilder, 21.0f, 19.01f, 3.0f, 19.01f);
-                        optionListBuilder.moveTo(3.0f, 4.98f);
-                        optionListBuilder.verticalTo(18.0f);
-                        optionListBuilder.relativeHorizontalTo(14.03f);
-                        optionListBuilder.addClose();
-                        // All path commands must be in place before this point, because build()
-                        // produces the object that is cached and reused.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.entries, solidBrush);
-                        outlined_PictureInPicture = imageVectorBuilder.build();
-                        // Written back so later calls skip the construction above.
-                        DocksideHelpers2.placeholderIcon = outlined_PictureInPicture;
-                    }
+                    // Material's Outlined.PictureInPicture, built once (the release cached it in a static field
+                    // of another merged class).
+                    ImageVector outlined_PictureInPicture = CameraActivityUi.getPictureInPictureIcon();
                     Color.Companion.getClass();
-                    LabelComposables.Label(outlined_PictureInPicture, "Pop out", null, AlphaColor.FOREGROUND, composerImpl26, 3120, 4);
+                    LabelComposables.Label(outlined_PictureInPicture, "Pop out", null, CONTROL_TINT, composerImpl26, 3120, 4);
                     return unit;
                 }
                 composerImpl26.skipToGroupEnd();
@@ -550,9 +504,9 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl27 = (Composer) composer27;
                 if (composerImpl27.shouldExecute(z, i27)) {
                     ComposerKt.isTraceInProgress();
-                    PainterSource close = CameraActivityUi.getClose();
+                    ImageVector close = CartIcons.close();
                     Color.Companion.getClass();
-                    LabelComposables.Label(close, "Close", null, AlphaColor.FOREGROUND, composerImpl27, 3120, 4);
+                    LabelComposables.Label(close, "Close", null, CONTROL_TINT, composerImpl27, 3120, 4);
                     return unit;
                 }
                 composerImpl27.skipToGroupEnd();
@@ -567,9 +521,9 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl28 = (Composer) composer28;
                 if (composerImpl28.shouldExecute(z, i28)) {
                     ComposerKt.isTraceInProgress();
-                    PainterSource photoCamera = ActionUiKt.getPhotoCamera();
+                    ImageVector photoCamera = CameraActivityUi.getPhotoCamera();
                     Color.Companion.getClass();
-                    LabelComposables.Label(photoCamera, "Snapshot", null, AlphaColor.FOREGROUND, composerImpl28, 3120, 4);
+                    LabelComposables.Label(photoCamera, "Snapshot", null, CONTROL_TINT, composerImpl28, 3120, 4);
                     return unit;
                 }
                 composerImpl28.skipToGroupEnd();
@@ -586,66 +540,11 @@ public final class ToolbarIconContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Same lazy static cache as case 25, but held in a different field, so the two
                     // icons never share a slot.
-                    PainterSource outlined_Share = MediaUiUtils.cachedShareIcon;
-                    // built on first use, then cached
-                    if (outlined_Share == null) {
-                        float iconSize2 = 24;
-                        ImageVector.Builder imageVectorBuilder2 = ImageVectorBuilder.create("Outlined.Share", iconSize2, iconSize2, 24.0f, 24.0f, 0L, 0, false);
-                        int fillType2 = VectorKt.getDefaultFillType();
-                        Color.Companion.getClass();
-                        SolidColor solidBrush2 = pg7.solidColor(AlphaColor.PATH_FILL);
-                        StrokeCap.Companion.getClass();
-                        // The builder starts at 18, 16.08, so the first relative curve is measured
-                        // from there.
-                        OptionListBuilder builder = NotificationChannelFactory.startPath(StrokeJoin.Companion, 18.0f, 16.08f);
-                        builder.relativeCubicTo(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                        builder.moveTo(8.91f, 12.7f);
-                        builder.relativeCubicTo(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-                        builder.relativeQuadTo(-0.04f, -0.47f, -0.09f, -0.7f);
-                        // lineTo takes absolute coordinates, unlike the relative curves around it.
-                        builder.lineTo(7.05f, -4.11f);
-                        builder.relativeCubicTo(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-                        builder.relativeCubicTo(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                        builder.relativeQuadTo(-1.34f, -3.0f, -3.0f, -3.0f);
-                        builder.relativeQuadTo(-3.0f, 1.34f, -3.0f, 3.0f);
-                        builder.relativeCubicTo(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                        builder.moveTo(8.04f, 9.81f);
-                        builder.cubicTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-                        builder.relativeCubicTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        builder.relativeQuadTo(1.34f, 3.0f, 3.0f, 3.0f);
-                        builder.relativeCubicTo(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-                        builder.lineTo(7.12f, 4.16f);
-                        builder.relativeCubicTo(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                        builder.relativeCubicTo(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-                        builder.relativeQuadTo(2.92f, -1.31f, 2.92f, -2.92f);
-                        builder.relativeCubicTo(0.0f, -1.61f, -1.31f, -2.92f, -2.92f, -2.92f);
-                        builder.addClose();
-                        builder.relativeMoveTo(18.0f, 4.0f);
-                        builder.relativeCubicTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        builder.relativeQuadTo(-0.45f, 1.0f, -1.0f, 1.0f);
-                        builder.relativeQuadTo(-1.0f, -0.45f, -1.0f, -1.0f);
-                        builder.relativeQuadTo(0.45f, -1.0f, 1.0f, -1.0f);
-                        builder.addClose();
-                        builder.relativeMoveTo(6.0f, 13.0f);
-                        builder.relativeCubicTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        builder.relativeQuadTo(0.45f, -1.0f, 1.0f, -1.0f);
-                        builder.relativeQuadTo(1.0f, 0.45f, 1.0f, 1.0f);
-                        builder.relativeQuadTo(-0.45f, 1.0f, -1.0f, 1.0f);
-                        builder.addClose();
-                        builder.relativeMoveTo(18.0f, 20.02f);
-                        builder.relativeCubicTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        builder.relativeQuadTo(0.45f, -1.0f, 1.0f, -1.0f);
-                        builder.relativeQuadTo(1.0f, 0.45f, 1.0f, 1.0f);
-                        builder.relativeQuadTo(-0.45f, 1.0f, -1.0f, 1.0f);
-                        builder.addClose();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, builder.entries, solidBrush2);
-                        outlined_Share = imageVectorBuilder2.build();
-                        // Stored so later renders reuse this vector instead of rebuilding the
-                        // path.
-                        MediaUiUtils.cachedShareIcon = outlined_Share;
-                    }
+                    // Material's Outlined.Share, built once (the release cached it in a static field of another
+                    // merged class).
+                    ImageVector outlined_Share = CameraActivityUi.getShareIcon();
                     Color.Companion.getClass();
-                    LabelComposables.Label(outlined_Share, "Share snapshot", null, AlphaColor.FOREGROUND, composerImpl29, 3120, 4);
+                    LabelComposables.Label(outlined_Share, "Share snapshot", null, CONTROL_TINT, composerImpl29, 3120, 4);
                     return unit;
                 }
                 composerImpl29.skipToGroupEnd();
@@ -660,10 +559,9 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl30 = (Composer) composer30;
                 if (composerImpl30.shouldExecute(z, i30)) {
                     ComposerKt.isTraceInProgress();
-                    CameraPeekWidget.companion().getClass();
-                    // The colour comes from CameraPeekWidget's constant rather than a literal, so
-                    // it follows whatever that constant holds.
-                    androidx.glance.unit.ColorProvider colorProvider2 = ColorProviderUtils.toColorProvider(CameraPeekWidget.COLOR_ACCENT);
+                    // The colour is CameraPeekWidget's COLOR_ACCENT (0xFFFAFAFA); Java can't read that
+                    // Kotlin Color property, so its value is written here.
+                    androidx.glance.unit.ColorProvider colorProvider2 = ColorProviderUtils.toColorProvider(ColorKt.Color(0xFFFAFAFAL));
                     // 10 sp at weight 500, smaller and lighter than the 24 sp, weight 700 glyph in
                     // case 3.
                     androidx.compose.ui.unit.TextUnit pack2 = TextUnit.pack(TextUnitKt.getSp(10));

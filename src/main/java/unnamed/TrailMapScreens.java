@@ -1,6 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequests_androidKt;
+import com.welmerio.dockside.householdmap.MapZoom;
+import com.welmerio.dockside.householdmap.TrailWindow;
 
 import kotlin.Pair;
 import androidx.compose.material3.TypographyKt;
@@ -30,6 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -63,6 +77,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public abstract class TrailMapScreens {
     public static final List memberColors;
+    /** The Filled.Home icon, built on first use. */
+    public static ImageVector homeIconCache;
+    /** The Filled.Place icon of the member pins, built on first use. */
+    public static ImageVector placeIconCache;
 
     static {
         // Four colours; colorForUser cycles through them, so a fifth member shares the first
@@ -101,14 +119,14 @@ public abstract class TrailMapScreens {
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            Pair home = trailMapState.home;
+            Pair home = trailMapState.getHome();
             if (home == null) {
                 // Fallback coordinates, so the map still has a centre when no home is set.
                 home = new Pair(Double.valueOf(39.3686d), Double.valueOf(-94.7824d));
             }
             double homeLat = ((Number) home.getFirst()).doubleValue();
             double homeLon = ((Number) home.getSecond()).doubleValue();
-            int zoomLevel = trailMapState.zoom.level;
+            int zoomLevel = trailMapState.getZoom().getLevel();
             // 2^zoom tiles per axis at this zoom. This is an int shift, so it relies on small zoom
             // levels.
             double tileCount = 1 << zoomLevel;
@@ -151,8 +169,8 @@ public abstract class TrailMapScreens {
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The denominator counts all members, including those without a position.
-            ScheduleItemText.Text(trailMapState.membersWithPosition().size() + " of " + trailMapState.members.size() + " with a position", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0, 131070);
-            String notice = trailMapState.notice;
+            ScheduleItemText.Text(trailMapState.getMembersWithPosition().size() + " of " + trailMapState.getMembers().size() + " with a position", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0, 131070);
+            String notice = trailMapState.getNotice();
             if (notice == null) {
                 // The two branches use different group keys, so switching between null and text
                 // replaces the group rather than reusing its slots.
@@ -163,7 +181,7 @@ public abstract class TrailMapScreens {
                 ScheduleItemText.Text(notice, null, ColorSchemeValues.error((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
-            String error = trailMapState.error;
+            String error = trailMapState.getError();
             if (error == null) {
                 composerImpl.startReplaceGroup(-378861490);
                 composerImpl.endReplaceGroup();
@@ -190,26 +208,26 @@ public abstract class TrailMapScreens {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composerImpl.startReplaceGroup(1550115466);
             // One chip per window entry, in declaration order.
-            for (TrailWindow trailWindow : (Iterable<TrailWindow>) TrailWindow.entries) {
-                boolean selected = trailWindow == trailMapState.window;
+            for (TrailWindow trailWindow : (Iterable<TrailWindow>) TrailWindow.getEntries()) {
+                boolean selected = trailWindow == trailMapState.getWindow();
                 // The click handler is rebuilt only when onWindowSelected changed or a different
                 // entry occupies this slot. Otherwise the remembered one is reused.
                 boolean invalid = ((flags & 112) == 32) | composerImpl.changed(trailWindow.ordinal());
                 Object remembered = composerImpl.rememberedValue();
                 // The slot is empty on first composition, so a handler is always stored then.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    NfcTagActions nfcTagActions = new NfcTagActions(0);
-                    nfcTagActions.first = onWindowSelected;
-                    nfcTagActions.second = trailWindow;
+                    TrailChipClick chipClick = new TrailChipClick();
+                    chipClick.onSelected = onWindowSelected;
+                    chipClick.choice = trailWindow;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(nfcTagActions);
-                    remembered = nfcTagActions;
+                    composerImpl.updateRememberedValue(chipClick);
+                    remembered = chipClick;
                 }
                 Function0 onClick = (Function0) remembered;
-                ComposeLambdaDispatcher3 label = new ComposeLambdaDispatcher3(19);
-                label.captured = trailWindow;
+                TrailChipLabel label = new TrailChipLabel();
+                label.choice = trailWindow;
                 VarHandle.storeStoreFence();
-                ModalDialog.chip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1050050178, true, label, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1050050178, true, label, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -231,28 +249,29 @@ public abstract class TrailMapScreens {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), zoomRowModifier);
             composerImpl.startReplaceGroup(1529343023);
             // Same scheme as the window chips, keyed on the zoom callback's change bits.
-            for (MapZoom mapZoom : (Iterable<MapZoom>) MapZoom.entries) {
-                boolean selected = mapZoom == trailMapState.zoom;
+            for (MapZoom mapZoom : (Iterable<MapZoom>) MapZoom.getEntries()) {
+                boolean selected = mapZoom == trailMapState.getZoom();
                 boolean invalid = ((flags & 896) == 256) | composerImpl.changed(mapZoom.ordinal());
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    NfcTagActions nfcTagActions = new NfcTagActions(1);
-                    nfcTagActions.first = onZoomSelected;
-                    nfcTagActions.second = mapZoom;
+                    TrailChipClick chipClick = new TrailChipClick();
+                    chipClick.onSelected = onZoomSelected;
+                    chipClick.choice = mapZoom;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(nfcTagActions);
-                    remembered = nfcTagActions;
+                    composerImpl.updateRememberedValue(chipClick);
+                    remembered = chipClick;
                 }
                 Function0 onClick = (Function0) remembered;
-                ComposeLambdaDispatcher3 label = new ComposeLambdaDispatcher3(20);
-                label.captured = mapZoom;
+                TrailChipLabel label = new TrailChipLabel();
+                label.choice = mapZoom;
                 VarHandle.storeStoreFence();
-                ModalDialog.chip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1270662962, true, label, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1270662962, true, label, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            // The map box sits in a scroll container because the map is wider than many screens.
-            Modifier mapModifier = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(zoomCompanion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false);
+            // The map box sits in a horizontal scroll container because the map is wider than many
+            // screens.
+            Modifier mapModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(zoomCompanion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -274,7 +293,7 @@ public abstract class TrailMapScreens {
             // arguments' bits itself.
             DrawMapLayers(trailMapState, tileWindow, nowMillis, new Pair(Double.valueOf(homeLat), Double.valueOf(homeLon)), composerImpl, flags & 14);
             composerImpl.endNode();
-            List points = trailMapState.points;
+            List points = trailMapState.getPoints();
             Iterable iterable = points;
             int shown = 0;
             // Counts points that fall inside the 3x3 tile window. An empty list skips the loop and
@@ -296,7 +315,7 @@ public abstract class TrailMapScreens {
             if (outside > 0) {
                 summary.append(", " + outside + " outside this view");
             }
-            int unplaced = trailMapState.unplacedTransitions;
+            int unplaced = trailMapState.getUnplacedTransitions();
             if (unplaced > 0) {
                 summary.append(", " + unplaced + " transition");
                 // Adds "s" for every count except exactly 1.
@@ -304,7 +323,7 @@ public abstract class TrailMapScreens {
                 summary.append(" had no position");
             }
             summary.append(". Dots mark where a phone reported a change, not the route between them.");
-            ScheduleItemText.Text(summary.toString(), null, 0L, null, 0L, null, null, null, 0L, null, FontFamilyHolder.of(5), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 130046);
+            ScheduleItemText.Text(summary.toString(), null, 0L, null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 130046);
             // Attribution for the tile imagery, shown with the map.
             ScheduleItemText.Text("© Microsoft, © TomTom", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 6, 0, 131070);
             composerImpl.endNode();
@@ -315,7 +334,7 @@ public abstract class TrailMapScreens {
         // The scope is null when nothing here can trigger a rerun. Otherwise it keeps the
         // arguments so this function can recompose on its own.
         if (scope != null) {
-            TrailMapContentBlock block = new TrailMapContentBlock(1);
+            TrailMapContentBlock block = new TrailMapContentBlock();
             block.state = trailMapState;
             block.firstCallback = onWindowSelected;
             block.secondCallback = onZoomSelected;
@@ -345,21 +364,24 @@ public abstract class TrailMapScreens {
                     Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                HiltViewModelFactory factory = BrowseComposables.createHiltViewModelFactory(Assertions.defaultFactory(viewModelStoreOwner), composerImpl);
-                // Used only when the caller relies on the default. The view model comes from the
-                // owner's store through the Hilt factory.
-                trailViewModel = (TrailViewModel) Cursor3.viewModel(Reflection.getOrCreateKotlinClass(TrailViewModel.class), viewModelStoreOwner, null, factory, Assertions.defaultExtras(viewModelStoreOwner), composerImpl);
+                // Used only when the caller relies on the default. The owner is MainActivity, not a
+                // navigation entry, so Hilt's compose factory is null and the activity's default
+                // (Hilt) factory creates the view model from the owner's store.
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                trailViewModel = (TrailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TrailViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
             }
             TrailViewModel viewModel = trailViewModel;
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            TrailMapState trailMapState = (TrailMapState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1).getValue();
+            TrailMapState trailMapState = (TrailMapState) viewModel.getUiState().getValue();
             // Each setter is remembered per view model instance, so chips do not see a new
             // callback on every recomposition.
             boolean invalidWindow = composerImpl.changedInstance(viewModel);
             Object onWindow = composerImpl.rememberedValue();
             if (invalidWindow || onWindow == Composer.Companion.getEmpty()) {
-                CallbackDispatcher2 setWindow = new CallbackDispatcher2(1, viewModel, TrailViewModel.class, "setWindow", "setWindow(Lcom/welmerio/dockside/householdmap/TrailWindow;)V", 0, 20);
+                TrailSetterReference setWindow = new TrailSetterReference(viewModel, "setWindow", "setWindow(Lcom/welmerio/dockside/householdmap/TrailWindow;)V");
                 composerImpl.updateRememberedValue(setWindow);
                 onWindow = setWindow;
             }
@@ -367,7 +389,7 @@ public abstract class TrailMapScreens {
             boolean invalidZoom = composerImpl.changedInstance(viewModel);
             Object onZoom = composerImpl.rememberedValue();
             if (invalidZoom || onZoom == Composer.Companion.getEmpty()) {
-                CallbackDispatcher2 setZoom = new CallbackDispatcher2(1, viewModel, TrailViewModel.class, "setZoom", "setZoom(Lcom/welmerio/dockside/householdmap/MapZoom;)V", 0, 21);
+                TrailSetterReference setZoom = new TrailSetterReference(viewModel, "setZoom", "setZoom(Lcom/welmerio/dockside/householdmap/MapZoom;)V");
                 composerImpl.updateRememberedValue(setZoom);
                 onZoom = setZoom;
             }
@@ -381,8 +403,8 @@ public abstract class TrailMapScreens {
         if (scope != null) {
             // Captures the resolved view model, so a restart reuses it instead of resolving it
             // again.
-            ComposeLambdaDispatcher3 block = new ComposeLambdaDispatcher3(18);
-            block.captured = trailViewModel;
+            TrailMapScreenBlock block = new TrailMapScreenBlock();
+            block.viewModel = trailViewModel;
             VarHandle.storeStoreFence();
             scope.updateScope(block);
         }
@@ -404,7 +426,7 @@ public abstract class TrailMapScreens {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // 768 matches three 256 px tiles. The rounded clip also trims tiles that extend past
             // the edge.
-            Modifier mapModifier = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ((ThemeColors) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).mapBackground, rectangleShape);
+            Modifier mapModifier = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ColorSchemeValues.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -431,16 +453,16 @@ public abstract class TrailMapScreens {
                 for (int column = 0; column < 3; column++) {
                     int tileX = tileWindow.originTileX + column;
                     int tileY = tileWindow.originTileY + row;
-                    RequestBuilder requestBuilder = new RequestBuilder(context);
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                     int zoom = tileWindow.zoom;
                     // Trimming a trailing slash from the base keeps exactly one slash before the
                     // path, which is zoom/x/y.
-                    requestBuilder.data = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/basemap/tile/" + zoom + "/" + tileX + "/" + tileY + ".png";
+                    requestBuilder.data(StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/basemap/tile/" + zoom + "/" + tileX + "/" + tileY + ".png");
                     // Tiles fade in over 150 ms as they load.
-                    ImageLoaderHelper.crossfade(requestBuilder, 150);
+                    ImageRequests_androidKt.crossfade(requestBuilder, 150);
                     // Each tile sits at its grid cell plus the shared offset. With offsetX 26.4,
                     // the columns start at 26.4, 282.4 and 538.4.
-                    MediaUiUtils.asyncImage(requestBuilder.build(), null, BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.size(Modifier.Companion, 256.0f), (column * 256) + tileWindow.offsetXPx, (row * 256) + tileWindow.offsetYPx), null, composerImpl, 48, 2040);
+                    AsyncImages.AsyncImage(requestBuilder.build(), null, OffsetModifiers.offset(androidx.compose.foundation.layout.b.size(Modifier.Companion, 256.0f), (column * 256) + tileWindow.offsetXPx, (row * 256) + tileWindow.offsetYPx), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), composerImpl, 48);
                 }
                 composerImpl.endReplaceGroup();
             }
@@ -455,7 +477,7 @@ public abstract class TrailMapScreens {
                 float homeX = ((Number) homePoint.getFirst()).floatValue();
                 float homeY = ((Number) homePoint.getSecond()).floatValue();
                 // The icon vector is built once and kept in a static field for later compositions.
-                ImageVector painterSource = HomeScreenKt.filledIconCache;
+                ImageVector painterSource = homeIconCache;
                 if (painterSource == null) {
                     ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                     int fillType = VectorKt.getDefaultFillType();
@@ -463,29 +485,29 @@ public abstract class TrailMapScreens {
                     SolidColor solidColor = pg7.solidColor(ColorKt.Color(0xFF000000L));
                     StrokeCap.Companion.getClass();
                     StrokeJoin.Companion.getClass();
-                    OptionListBuilder path = new OptionListBuilder();
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(10.0f, 20.0f);
-                    path.verticalLineRelative(-6.0f);
-                    path.horizontalLineRelative(4.0f);
-                    path.verticalLineRelative(6.0f);
-                    path.horizontalLineRelative(5.0f);
-                    path.verticalLineRelative(-8.0f);
-                    path.horizontalLineRelative(3.0f);
+                    path.verticalLineToRelative(-6.0f);
+                    path.horizontalLineToRelative(4.0f);
+                    path.verticalLineToRelative(6.0f);
+                    path.horizontalLineToRelative(5.0f);
+                    path.verticalLineToRelative(-8.0f);
+                    path.horizontalLineToRelative(3.0f);
                     path.lineTo(12.0f, 3.0f);
                     path.lineTo(2.0f, 12.0f);
-                    path.horizontalLineRelative(3.0f);
-                    path.verticalLineRelative(8.0f);
+                    path.horizontalLineToRelative(3.0f);
+                    path.verticalLineToRelative(8.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, path.entries, solidColor);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), solidColor);
                     painterSource = imageVectorBuilder.build();
-                    HomeScreenKt.filledIconCache = painterSource;
+                    homeIconCache = painterSource;
                 }
                 ComposerKt.isTraceInProgress();
                 // Subtracting 9, half the 18 px size, centres the icon on home.
-                IconComposables.icon(painterSource, "Home", BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ((ThemeColors) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).homeTint, composerImpl, 48, 0);
+                LabelComposables.Label(painterSource, "Home", OffsetModifiers.offset(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ColorSchemeValues.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
             }
-            List members = trailMapState.members;
+            List members = trailMapState.getMembers();
             Iterable iterable = members;
             // memberIds follows member order, so a member's position in the list picks its palette
             // colour.
@@ -505,48 +527,44 @@ public abstract class TrailMapScreens {
             }
             composerImpl.startReplaceGroup(-1835945748);
             // Points outside the window are skipped entirely, with no dot and no click target.
-            for (TrailPointOut point : (List<TrailPointOut>) trailMapState.points) {
+            for (TrailPointOut point : (List<TrailPointOut>) trailMapState.getPoints()) {
                 Pair position = tileWindow.project(point.getLat(), point.getLon());
                 if (position != null) {
                     String ts = point.getTs();
                     // A null timestamp throws here. Only an unparseable one is tolerated.
                     ts.getClass();
-                    Object epochMillis;
+                    Long millis;
                     try {
                         // Expects an ISO-8601 instant, such as one ending in Z.
-                        epochMillis = Instant.parse(ts).toEpochMilli();
+                        millis = Instant.parse(ts).toEpochMilli();
                     } catch (Throwable th) {
-                        epochMillis = Cursor3.createFailure(th);
+                        // A parse failure leaves millis null, and the dot is drawn fully opaque.
+                        millis = null;
                     }
-                    // A parse failure leaves millis null, and the dot is drawn fully opaque.
-                    if (epochMillis instanceof Failure) {
-                        epochMillis = null;
-                    }
-                    Long millis = (Long) epochMillis;
                     // Older points fade out, down to a quarter opacity at the end of the window.
-                    float alpha = millis == null ? 1.0f : (float) (1.0d - (RangesKt.coerceIn(((nowMillis - millis.longValue()) / 86400000.0d) / (trailMapState.window.days >= 1 ? trailMapState.window.days : 1), 0.0d, 1.0d) * 0.75d));
+                    float alpha = millis == null ? 1.0f : (float) (1.0d - (RangesKt.coerceIn(((nowMillis - millis.longValue()) / 86400000.0d) / (trailMapState.getWindow().getDays() >= 1 ? trailMapState.getWindow().getDays() : 1), 0.0d, 1.0d) * 0.75d));
                     // An 8 px dot is shifted by 4 so it is centred on the point. It is coloured by
                     // the point's user.
-                    Modifier dotModifier = BorderModifier.background(ClipKt.clip(DocksideComposables2.alpha(androidx.compose.foundation.layout.b.size(BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.getFirst()).floatValue() - 4.0f, ((Number) position.getSecond()).floatValue() - 4.0f), 8.0f), alpha), RoundedCornerShapeKt.getCircleShape()), colorForUser(point.getUserId(), memberIds), rectangleShape);
+                    Modifier dotModifier = BorderModifier.background(ClipKt.clip(AlphaKt.alpha(androidx.compose.foundation.layout.b.size(OffsetModifiers.offset(Modifier.Companion, ((Number) position.getFirst()).floatValue() - 4.0f, ((Number) position.getSecond()).floatValue() - 4.0f), 8.0f), alpha), RoundedCornerShapeKt.getCircleShape()), colorForUser(point.getUserId(), memberIds), rectangleShape);
                     // The click handler is remembered per point and rebuilt when the point object
                     // changes.
                     boolean invalid = composerImpl.changed(point);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        MultiActionFunction onClick = new MultiActionFunction(4);
-                        onClick.captured = point;
+                        TrailPointSemantics pointSemantics = new TrailPointSemantics();
+                        pointSemantics.point = point;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(onClick);
-                        remembered = onClick;
+                        composerImpl.updateRememberedValue(pointSemantics);
+                        remembered = pointSemantics;
                     }
-                    BoxKt.Box(ClickModifiers.clickable(dotModifier, false, (Function1) remembered), composerImpl, 0);
+                    BoxKt.Box(SemanticsModifierKt.semantics(dotModifier, false, (Function1) remembered), composerImpl, 0);
                 }
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1835923466);
             // membersWithPosition is expected to give non-null coordinates. A null latitude or
             // longitude throws.
-            for (HouseMemberOut member : (ArrayList<HouseMemberOut>) trailMapState.membersWithPosition()) {
+            for (HouseMemberOut member : (List<HouseMemberOut>) trailMapState.getMembersWithPosition()) {
                 Double lastLat = member.getLastLat();
                 lastLat.getClass();
                 double lat = lastLat.doubleValue();
@@ -557,8 +575,8 @@ public abstract class TrailMapScreens {
                     Alignment.Companion.getClass();
                     // The pin column is anchored 20 px left of and 28 px above the projected
                     // point, not centred on it.
-                    Modifier pinModifier = BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.getFirst()).floatValue() - 20.0f, ((Number) position.getSecond()).floatValue() - 28.0f);
-                    MeasurePolicy pinPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.columnArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+                    Modifier pinModifier = OffsetModifiers.offset(Modifier.Companion, ((Number) position.getFirst()).floatValue() - 20.0f, ((Number) position.getSecond()).floatValue() - 28.0f);
+                    MeasurePolicy pinPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                     int pinKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap pinLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier pinMaterialized = ComposedModifierKt.materializeModifier(composerImpl, pinModifier);
@@ -574,36 +592,38 @@ public abstract class TrailMapScreens {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(pinKeyHash));
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), pinMaterialized);
-                    ImageVector placeIcon = ChannelFlow.placeIconCache;
+                    ImageVector placeIcon = placeIconCache;
                     if (placeIcon == null) {
                         ImageVector.Builder placeBuilder = ImageVectorBuilder.create("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                         int placeFillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         SolidColor placeFill = pg7.solidColor(ColorKt.Color(0xFF000000L));
                         StrokeCap.Companion.getClass();
-                        OptionListBuilder placePath = NotificationChannelFactory.startPath(StrokeJoin.Companion, 12.0f, 2.0f);
+                        StrokeJoin.Companion.getClass();
+                        PathBuilder placePath = new PathBuilder();
+                        placePath.moveTo(12.0f, 2.0f);
                         placePath.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
-                        placePath.curveRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
-                        placePath.reflectiveCurveRelative(7.0f, -7.75f, 7.0f, -13.0f);
-                        placePath.curveRelative(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
+                        placePath.curveToRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
+                        placePath.reflectiveCurveToRelative(7.0f, -7.75f, 7.0f, -13.0f);
+                        placePath.curveToRelative(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
                         placePath.close();
                         placePath.moveTo(12.0f, 11.5f);
-                        placePath.curveRelative(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
-                        placePath.reflectiveCurveRelative(1.12f, -2.5f, 2.5f, -2.5f);
-                        placePath.reflectiveCurveRelative(2.5f, 1.12f, 2.5f, 2.5f);
-                        placePath.reflectiveCurveRelative(-1.12f, 2.5f, -2.5f, 2.5f);
+                        placePath.curveToRelative(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+                        placePath.reflectiveCurveToRelative(1.12f, -2.5f, 2.5f, -2.5f);
+                        placePath.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
+                        placePath.reflectiveCurveToRelative(-1.12f, 2.5f, -2.5f, 2.5f);
                         placePath.close();
-                        ImageVectorBuilder.addPath(placeBuilder, placePath.entries, placeFill);
+                        ImageVectorBuilder.addPath(placeBuilder, placePath.getNodes(), placeFill);
                         placeIcon = placeBuilder.build();
-                        ChannelFlow.placeIconCache = placeIcon;
+                        placeIconCache = placeIcon;
                     }
                     // The spoken description combines name and status.
-                    String description = NotificationChannelFactory.concat(member.getName(), ", ", member.getStatus());
+                    String description = member.getName() + ", " + member.getStatus();
                     Integer memberId = member.getUserId();
                     // Uses the same placeholder rule as memberIds, so a member without an id gets
                     // the same colour as their dots.
-                    IconComposables.icon(placeIcon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
-                    ScheduleItemText.Text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ((ThemeColors) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).labelBackground, rectangleShape), 3.0f, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 0, 0, 131068);
+                    LabelComposables.Label(placeIcon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
+                    ScheduleItemText.Text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ColorSchemeValues.surface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0f, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 0, 0, 131068);
                     composerImpl.endNode();
                 }
             }
@@ -616,7 +636,7 @@ public abstract class TrailMapScreens {
         if (scope != null) {
             // Stores every argument and the caller's change bits, so a restart reruns with
             // identical inputs.
-            DrawMapLayersBlock block = new DrawMapLayersBlock(0);
+            DrawMapLayersBlock block = new DrawMapLayersBlock();
             block.state = trailMapState;
             block.tiles = tileWindow;
             block.time = nowMillis;

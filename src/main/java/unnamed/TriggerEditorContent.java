@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import com.welmerio.dockside.routines.EntityStateOut;
 
 import java.lang.invoke.VarHandle;
@@ -866,7 +868,7 @@ public final class TriggerEditorContent implements Function3 {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash14);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize14);
-            Button.sheetButton(titleBar, null, false, null, null, null, DocksideComposables2.leadingButtonContent, composerImpl, 805306368, 510);
+            ButtonKt.Button(titleBar, null, false, null, null, null, null, null, null, (Function3) DocksideComposables2.leadingButtonContent, composerImpl, 805306368, 510);
             // The save action is rebuilt only when dialogState1 changes or the slot is empty.
             // Otherwise the first instance and the property holders it captured are kept across
             // recompositions. It captures the MutableState objects themselves, not their
@@ -901,10 +903,10 @@ public final class TriggerEditorContent implements Function3 {
                 composerImpl.updateRememberedValue(rememberedValue18);
             }
             Function0 onSave = (Function0) rememberedValue18;
-            PaddingValues defaultPadding = ButtonColors.defaultPadding;
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The save button uses the palette accent and background colours, and its content
             // lambda is built around sheetState1.
-            Button.sheetContainer(onSave, null, false, null, ButtonColors.colors(palette.accent, palette.background, 0L, 0L, composerImpl, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(-916689078, true, new SheetLambda(sheetState1), composerImpl, 54), composerImpl, 805306368, 0x1ee);
+            ButtonKt.Button(onSave, null, false, null, ButtonColorsFactory.buttonColors(palette.accent, palette.background, composerImpl, 0), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-916689078, true, new SheetLambda(sheetState1), composerImpl, 54), composerImpl, 805306368, 0x1ee);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -409,7 +411,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleLarge();
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text("No paired TVs", null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572870, 0,
+            ScheduleItemText.Text("No paired TVs", null, textPrimary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572870, 0,
                     131002);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 6.0F), composerImpl, 0);
             ScheduleItemText.Text("Pair one to control it from your phone.", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -445,7 +447,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
             long labelColor = colors.accent;
             TextStyle labelStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
-            ScheduleItemText.Text("PAIR A TV", null, labelColor, null, 0L, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0, 131002);
+            ScheduleItemText.Text("PAIR A TV", null, labelColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0, 131002);
             // The first end closes the button box and the second closes the column.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -543,7 +545,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text("Remote on the lock screen", null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            ScheduleItemText.Text("Remote on the lock screen", null, textPrimary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572870, 0, 131002);
             // The description follows hasAccess, so the text changes as soon as access is granted.
             String description = hasAccess
@@ -603,7 +605,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
                 long labelColor = colors.accent;
                 TextStyle labelStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
-                ScheduleItemText.Text("ENABLE", null, labelColor, null, 0L, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0,
+                ScheduleItemText.Text("ENABLE", null, labelColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0,
                         131002);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -1398,7 +1400,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text(name, null, textPrimary, null, 0L, null, FontWeight2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+            ScheduleItemText.Text(name, null, textPrimary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             StringBuilder builder = new StringBuilder();
             // A blank room is left out. An example subtitle is "Den  •  tvhost  •  Samsung  •
             // connected".
@@ -1534,7 +1536,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         int dirty = changed | (composerImpl.changedInstance(src) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            ColumnLayout.backHandler(48, 1, composerImpl, onDismiss, false);
+            BackHandlerKt.BackHandler(false, onDismiss, composerImpl, 48, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.getClass();
@@ -2081,21 +2083,21 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         if (layoutState != null) {
             TextLayoutResult coordinates = layoutState.coordinates();
             if (coordinates != null) {
-                Rect2 visible = BoundsHelper.visibleBounds(coordinates, true);
+                Rect visible = BoundsHelper.visibleBounds(coordinates, true);
                 long topLeft = coordinates.toRoot(visible.topLeft());
-                float right = visible.right;
-                float bottom = visible.bottom;
-                Rect2 bounds = RectFactory.fromCorners(topLeft,
+                float right = visible.getRight();
+                float bottom = visible.getBottom();
+                Rect bounds = RectFactory.fromCorners(topLeft,
                         coordinates.toRoot((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
                 long position = session.handlePosition(isStart);
-                float left = bounds.left;
-                float boundsRight = bounds.right;
+                float left = bounds.getLeft();
+                float boundsRight = bounds.getRight();
                 // handlePosition uses the same packing: x comes from the high half and y from the
                 // low half.
                 float x = Float.intBitsToFloat((int) (position >> 32));
                 if (left <= x && x <= boundsRight) {
-                    float top = bounds.top;
-                    float boundsBottom = bounds.bottom;
+                    float top = bounds.getTop();
+                    float boundsBottom = bounds.getBottom();
                     float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
                     if (top <= y && y <= boundsBottom) {
                         return true;

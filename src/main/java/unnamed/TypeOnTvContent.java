@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.SolidColor;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function3;
@@ -89,7 +90,7 @@ public final class TypeOnTvContent implements Function3 {
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             long titleColor = theme.foreground;
             TextStyle titleStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
-            ScheduleItemText.Text("TYPE ON TV", null, titleColor, null, 0L, null, FontWeight2.emphasis, null, 0L, null, null, 0L,
+            ScheduleItemText.Text("TYPE ON TV", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 8.0F), composer, 0);
             String value = (String) textValue.getValue();

@@ -36,9 +36,9 @@ public abstract class UpdaterComposablesReleaseLibraryCode {
       DrawScope.Companion.getClass();
       DrawScopeCompanion defaults = DrawScopeCompanion.INSTANCE;
       if (outline instanceof RectangleOutline) {
-         Rect2 rect = ((RectangleOutline)outline).rect;
-         float left = rect.left;
-         float top = rect.top;
+         Rect rect = ((RectangleOutline)outline).rect;
+         float left = rect.getLeft();
+         float top = rect.getTop();
          long leftBits = Float.floatToRawIntBits(left);
          // Left goes in the high 32 bits and top in the low 32; the mask stops a negative top's
          // sign extension from overwriting left.
@@ -81,11 +81,11 @@ public abstract class UpdaterComposablesReleaseLibraryCode {
       Logger2.noWhenBranchMatched();
    }
 
-   public static final Rect2 nodeBounds(ModifierNode node, boolean useCoordinatorBounds, boolean clipBounds) {
+   public static final Rect nodeBounds(ModifierNode node, boolean useCoordinatorBounds, boolean clipBounds) {
       // A detached node reports the zero rectangle.
       if (!node.node.isAttached) {
          Rect.Companion.getClass();
-         return Rect2.ZERO;
+         return Rect.Companion.getZero();
       }
 
       // Without coordinator bounds the box is measured in root coordinates, clipped when

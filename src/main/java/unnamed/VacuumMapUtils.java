@@ -170,7 +170,7 @@ public abstract class VacuumMapUtils {
             // aspectRatio(1.0) makes height equal width.
             Modifier cardModifier = Modifiers.padding(ModifierExtras.border(ComposeUtils.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false), CornerShapes.rounded(16.0F)),
                     colors.surface, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, CornerShapes.rounded(16.0F)), 24.0F);
-            Alignments.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), g, 54);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public abstract class VacuumMapUtils {
                     // reaches the border.
                     Modifier cardModifier = ModifierExtras.border(ComposeUtils.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
                             CornerShapes.rounded(16.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, CornerShapes.rounded(16.0F));
-                    Alignments.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
                     CompositionLocalMap locals = g.getCurrentCompositionLocalMap();

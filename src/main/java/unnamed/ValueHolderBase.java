@@ -155,7 +155,7 @@ public abstract class ValueHolderBase {
 		FontWeight fontWeightOverride = charStyle.fontWeight;
 		if(fontWeightOverride == null) {
 			FontWeight.Companion.getClass();
-			fontWeightOverride = FontWeight2.DEFAULT;
+			fontWeightOverride = FontWeight.Companion.getNormal();
 		}
 
 		FontStyleValue fontStyleOverride = charStyle.fontStyle;

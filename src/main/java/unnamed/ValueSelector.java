@@ -36,7 +36,7 @@ public final class ValueSelector implements Function1 {
                     String groupKey = wrapper.groupKey;
                     Locale locUs = Locale.US;
                     // Uses US-locale lowercasing so keys do not depend on the device locale.
-                    return ComposeRecompose.lowerCase(locUs, groupKey, locUs);
+                    return groupKey.toLowerCase(locUs);
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class ValueSelector implements Function1 {
 
                     String rawId = wrapper.entry.getEntity_id();
                     Locale locUs = Locale.US;
-                    return ComposeRecompose.lowerCase(locUs, rawId, locUs);
+                    return rawId.toLowerCase(locUs);
                 }
             case 2:
                 {
@@ -99,15 +99,15 @@ public final class ValueSelector implements Function1 {
                     int count = ((Number) entry.getValue()).intValue();
                     switch (category.ordinal()) {
                         case 0:
-                            return count == 1 ? "garage" : ComposeRecompose.joinCount(count, " garage doors");
+                            return count == 1 ? "garage" : count + " garage doors";
                         case 1:
-                            return count == 1 ? "door" : ComposeRecompose.joinCount(count, " doors");
+                            return count == 1 ? "door" : count + " doors";
                         case 2:
-                            return count == 1 ? "window" : ComposeRecompose.joinCount(count, " windows");
+                            return count == 1 ? "window" : count + " windows";
                         case 3:
-                            return count == 1 ? "gate" : ComposeRecompose.joinCount(count, " gates");
+                            return count == 1 ? "gate" : count + " gates";
                         case 4:
-                            return count == 1 ? "sensor" : ComposeRecompose.joinCount(count, " sensors");
+                            return count == 1 ? "sensor" : count + " sensors";
                     }
 
                     // Reached only for a category ordinal outside 0 to 4.
@@ -204,7 +204,7 @@ public final class ValueSelector implements Function1 {
                                 idx++;
                             }
                         }
-                        rawName = ComposeRecompose.lowerCase(Locale.US, rawName, Locale.US);
+                        rawName = rawName.toLowerCase(Locale.US);
                         if (rawName.length() > 0) {
                             StringBuilder builder = new StringBuilder();
                             char first = rawName.charAt(0);

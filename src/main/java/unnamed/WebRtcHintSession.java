@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -36,7 +37,7 @@ public final class WebRtcHintSession {
     public static boolean debugLogging;
     public static final WebRtcHintSessionCompanion Companion = new WebRtcHintSessionCompanion();
     public final Context context;
-    public final Scope2 config;
+    public final OkHttpClient config;
     public final SurfaceViewRenderer renderer;
     public final Function0 onHintTimeout;
     public final Function0 onCancel;
@@ -68,7 +69,7 @@ public final class WebRtcHintSession {
     /**
      * Of the defaults mask, only bit 0x40 is read. Both dispatchers are always the fixed defaults.
      */
-    public WebRtcHintSession(Context context, Scope2 config, SurfaceViewRenderer renderer, Function0 onHintTimeout, Function0 onCancel, boolean adpfEnabled, Function0 onClose, int defaults) {
+    public WebRtcHintSession(Context context, OkHttpClient config, SurfaceViewRenderer renderer, Function0 onHintTimeout, Function0 onCancel, boolean adpfEnabled, Function0 onClose, int defaults) {
         BackgroundDispatcher background = BackgroundDispatchers.DEFAULT;
         MainDispatcher main = MainDispatcher.INSTANCE;
         this.context = context;

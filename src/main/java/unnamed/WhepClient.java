@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.util.Log;
 
 import java.io.IOException;
@@ -68,7 +69,7 @@ public final class WhepClient extends SuspendLambda implements Function2<Object,
 
             ph6 request = builder.a();
 
-            Scope2 client = hintSession.config;
+            OkHttpClient client = hintSession.config;
             client.getClass();
             r66 call = new r66(client, request);
 

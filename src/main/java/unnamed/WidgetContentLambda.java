@@ -322,7 +322,7 @@ public final class WidgetContentLambda
                     ComposeWidgets.column(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1458718377, true, header, composer, 54),
                             composer, 3072, 3);
                     Modifier.Companion modifiers = WidgetModifier.Companion;
-                    DashboardComposables.spacer(ComposeScreens.height(modifiers, 6.0F), composer, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(modifiers, 6.0F), composer, 0, 0);
 
                     // status line
                     String statusRaw;
@@ -359,7 +359,7 @@ public final class WidgetContentLambda
                     if (failed) {
                         Composer g = (Composer) composer;
                         g.startReplaceableGroup(1576532754);
-                        DashboardComposables.spacer(ComposeScreens.height(modifiers, 4.0F), g, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(modifiers, 4.0F), g, 0, 0);
                         String failure = Strings.concat("Close failed \u00b7 ", ((FailedToggle) toggle).reason);
                         WidgetColor failColor = WidgetColors.fixed(onColor);
                         WidgetTextSize failSize = WidgetTextSize.of(TextUnitKt.getSp(11));
@@ -378,7 +378,7 @@ public final class WidgetContentLambda
                     if (isActive) {
                         Composer g = (Composer) composer;
                         g.startReplaceableGroup(1576994499);
-                        DashboardComposables.spacer(ComposeScreens.height(modifiers, 10.0F), g, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(modifiers, 10.0F), g, 0, 0);
                         String id = door.getId();
                         boolean pending = toggle instanceof PendingToggle;
                         String label;
@@ -426,7 +426,7 @@ public final class WidgetContentLambda
                     VarHandle.storeStoreFence();
                     ComposeWidgets.column(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(1119050989, true, header, composer, 54),
                             composer, 3072, 3);
-                    DashboardComposables.spacer(ComposeScreens.height(WidgetModifier.Companion, 10.0F), composer, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(WidgetModifier.Companion, 10.0F), composer, 0, 0);
                     // Checks run in this order, so the room is only dereferenced after isActive,
                     // isError and null have been ruled out.
                     if (!isActive) {

@@ -3,6 +3,7 @@ package com.welmerio.dockside
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import android.content.ComponentName
 import android.content.Intent
 import com.welmerio.dockside.media.AudiobookPlaybackService
@@ -247,9 +248,9 @@ class TabJobsTest : TabJobsDriver() {
     fun batteryTabMarksABatteryReplaced() {
         openTab("battery", "Hallway Motion")
         tap("Hallway Motion")
-        see("Mark replaced")
+        see("Battery detail", "Mark replaced")
         tap("Mark replaced")
-        see("Battery replaced?")
+        see("Mark replaced?")
         tap("Mark replaced")
         lands("a replacement recorded") { house.battery.devices.first { it.dto.id == 3 }.dto.last_replaced_at != null }
     }
@@ -389,9 +390,14 @@ class TabJobsTest : TabJobsDriver() {
     fun batteryDetailsEdited() {
         openTab("battery", "Office Remote")
         tap("Office Remote")
-        tap("Edit details")
-        type("Where", "Bookshelf")
-        type("Warn below %", "30")
+        see("LOCATION HINT")
+        // The detail's fields are labelled by the header above them, the threshold by its row.
+        nodes().dropWhile { "LOCATION HINT" !in it.texts() }.first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Bookshelf"))
+        tapControlOf("Custom warn threshold")
+        see("Warn at 45%  (critical floats to 35%)")
+        nodes().first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!.invoke(30f)
+        see("Warn at 30%  (critical floats to 20%)")
         tap("Save")
         lands("the remote's details saved") {
             house.battery.devices.first { it.dto.id == 4 }.dto.let { it.location_hint == "Bookshelf" && it.urgency_override == 30 }

@@ -1,0 +1,130 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The release's R8-merged holder of action and card composables (ActionUi.kt). The release's class
+ * is not in the tree: each member is written from its callers (the Oura night list's cards and
+ * charts, SleepScreenLambda); the composable bodies are in OuraCharts.kt (*inferred*). The last
+ * int of a member with defaults is the callers' defaults mask (bit n = parameter n left out).
+ */
+public final class ActionUiKt {
+    private static ImageVector playArrowIcon;
+
+    private ActionUiKt() {
+    }
+
+    /**
+     * An overnight curve (heart rate in bpm, HRV in ms) of OuraCurvePointDto samples. Parameters 3
+     * to 5 have defaults: modifier (Modifier), markLowest (true: a dot on the lowest sample; the
+     * HRV chart passes false) and baseline (0: the scale starts at the lowest sample, else at
+     * baseline). *inferred*: what the flag and the float are for.
+     */
+    public static void CurveChart(List points, ChartStyles style, String unit, Modifier modifier, boolean markLowest, float baseline,
+            Composer composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            modifier = Modifier.Companion;
+        }
+        if ((defaults & 16) != 0) {
+            markLowest = true;
+        }
+        if ((defaults & 32) != 0) {
+            baseline = 0.0f;
+        }
+        OuraCharts.CurveChart(points, style, unit, modifier, markLowest, baseline, composer, changed);
+    }
+
+    /** The night's sleep stages (OuraHypnogramPointDto) between bedtime start and end. */
+    public static void HypnogramChart(List hypnogram, String bedtimeStart, String bedtimeEnd, Modifier modifier, Composer composer,
+            int changed) {
+        OuraCharts.HypnogramChart(hypnogram, bedtimeStart, bedtimeEnd, modifier == null ? Modifier.Companion : modifier, composer,
+                changed);
+    }
+
+    /**
+     * A titled card around content (a ColumnScope body), inside contentPadding. Parameter 1,
+     * modifier, has a default (Modifier).
+     */
+    public static void ActionCard(String title, Modifier modifier, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            modifier = Modifier.Companion;
+        }
+        OuraCharts.ActionCard(title, modifier, contentPadding, content, composer, changed);
+    }
+
+    /**
+     * The time of day of an ISO date-time (a night's bedtime start or end) as "11:41 pm", the
+     * app's time style; "—" when there is none, the text itself when it does not parse.
+     * *inferred*: the format.
+     */
+    public static String formatTimeOfDay(String isoDateTime) {
+        if (isoDateTime == null || isoDateTime.isEmpty()) {
+            return "\u2014";
+        }
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
+        try {
+            return OffsetDateTime.parse(isoDateTime).format(format).toLowerCase(Locale.US);
+        } catch (DateTimeParseException e) {
+            try {
+                return LocalDateTime.parse(isoDateTime).format(format).toLowerCase(Locale.US);
+            } catch (DateTimeParseException e2) {
+                return isoDateTime;
+            }
+        }
+    }
+
+    /**
+     * A duration in seconds as "7h 12m", or "12m" under an hour; "—" when unknown. *inferred*:
+     * the format (the Oura tab's own hours-and-minutes).
+     */
+    public static String formatDurationSeconds(Integer seconds) {
+        if (seconds == null) {
+            return "\u2014";
+        }
+        int hours = seconds / 3600;
+        int minutes = seconds % 3600 / 60;
+        return hours > 0 ? hours + "h " + minutes + "m" : minutes + "m";
+    }
+
+    /**
+     * The score ring (the night's sleep score): score out of 100, its label, then modifier
+     * (default Modifier), the ring's size and its stroke width in dp. Bit 2 of defaults is
+     * modifier; the callers' bit 5 has no parameter in the tree and is ignored.
+     */
+    public static void NumberBadge(Double score, String label, Modifier modifier, float size, float strokeWidth, Composer composer,
+            int changed, int defaults) {
+        if ((defaults & 4) != 0 || modifier == null) {
+            modifier = Modifier.Companion;
+        }
+        OuraCharts.NumberBadge(score, label, modifier, size, strokeWidth, composer, 0);
+    }
+
+    /** The night's stage durations in seconds (deep, light, REM, awake) as one bar. */
+    public static void StressBreakdownBar(Integer deep, Integer light, Integer rem, Integer awake, Modifier modifier, Composer composer,
+            int changed) {
+        OuraCharts.StageBar(deep, light, rem, awake, modifier == null ? Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** Material's Filled.PlayArrow (the routines' Run buttons), built on first use. */
+    public static ImageVector getPlayArrow() {
+        ImageVector icon = playArrowIcon;
+        if (icon == null) {
+            icon = CameraActivityUi.materialIcon("Filled.PlayArrow", "M8,5v14l11,-7z", false);
+            playArrowIcon = icon;
+        }
+        return icon;
+    }
+}

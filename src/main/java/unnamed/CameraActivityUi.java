@@ -1,0 +1,186 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+/**
+ * Members of the release's R8-merged holder CameraActivityUi that its callers reach and whose
+ * bodies follow from the tree. The holder itself is not in the tree: R8 merged into it the camera
+ * screens' composables, other screens' small composables and the Material icon getters they use.
+ * Members that were library calls were renamed at their callers (ContentSurface =
+ * material3 IconButton); getClose/closeIcon are CartIcons.close(). Only the members below are
+ * written; the others its callers name (ScreenWithViewModel, DeviceStatusScreen, CameraContent,
+ * CameraStreamView, TitledSection, PlainText...) have no body in the tree.
+ */
+public final class CameraActivityUi {
+
+    private static ImageVector editIcon;
+    private static ImageVector chevronRightIcon;
+    private static ImageVector keyboardArrowLeftIcon;
+
+    private CameraActivityUi() {
+    }
+
+    /**
+     * A 24 dp Material icon (black fill, tinted by the caller) from its path data. The release
+     * built these from material-icons, which is not a dependency here.
+     */
+    static ImageVector materialIcon(String name, String pathData, boolean autoMirror) {
+        return materialIcon(name, autoMirror, pathData);
+    }
+
+    /** The same, for an icon of several paths, each filled on its own. */
+    static ImageVector materialIcon(String name, boolean autoMirror, String... paths) {
+        ImageVector.Builder builder = IconBuilder.create(name, 24.0F, 24.0F, 24.0F, 24.0F, autoMirror);
+        for (String pathData : paths) {
+            IconBuilder.addPath(builder, VectorKt.addPathNodes(pathData), pg7.solidColor(ColorKt.Color(0xFF000000L)));
+        }
+        return builder.build();
+    }
+
+    private static final java.util.Map<String, ImageVector> ICONS = new java.util.HashMap<>();
+
+    /** One icon of the camera screen's controls, built on first use and then reused. */
+    private static synchronized ImageVector cached(String name, boolean autoMirror, String... paths) {
+        ImageVector icon = ICONS.get(name);
+        if (icon == null) {
+            icon = materialIcon(name, autoMirror, paths);
+            ICONS.put(name, icon);
+        }
+        return icon;
+    }
+
+    /**
+     * The back arrow (the full-screen camera's Back). *inferred*: material's
+     * AutoMirrored.Filled.ArrowBack; the caller's holder (PassComponents.backArrowIcon) has no such
+     * member in the tree.
+     */
+    public static ImageVector getBackArrowIcon() {
+        return cached("AutoMirrored.Filled.ArrowBack", true, "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+    }
+
+    /** Material's Outlined.CallEnd (the talk-back's End call), as DocksideHelpers3.callEndIcon builds it. */
+    public static ImageVector getCallEndIcon() {
+        return cached("Outlined.CallEnd", false,
+                "M18.59,10.52c1.05,0.51 2.04,1.15 2.96,1.91l-1.07,1.07c-0.58,-0.47 -1.21,-0.89 -1.88,-1.27v-1.71m-13.2,0v1.7c-0.65,0.37 -1.28,0.79 -1.87,1.27l-1.07,-1.07c0.91,-0.75 1.9,-1.38 2.94,-1.9M12,7C7.46,7 3.34,8.78 0.29,11.67c-0.18,0.18 -0.29,0.43 -0.29,0.71s0.11,0.53 0.29,0.7l2.48,2.48c0.18,0.18 0.43,0.29 0.71,0.29 0.27,0 0.52,-0.1 0.7,-0.28 0.79,-0.73 1.68,-1.36 2.66,-1.85 0.33,-0.16 0.56,-0.51 0.56,-0.9v-3.1C8.85,9.25 10.4,9 12,9s3.15,0.25 4.59,0.73v3.1c0,0.4 0.23,0.74 0.56,0.9 0.98,0.49 1.88,1.11 2.67,1.85 0.18,0.17 0.43,0.28 0.7,0.28 0.28,0 0.53,-0.11 0.71,-0.29l2.48,-2.48c0.18,-0.18 0.29,-0.43 0.29,-0.71s-0.11,-0.53 -0.29,-0.71C20.66,8.78 16.54,7 12,7z");
+    }
+
+    /** Material's Outlined.KeyboardArrowUp (the pan-up key), as MediaUtils.keyboardArrowUpIcon builds it. */
+    public static ImageVector getKeyboardArrowUpIcon() {
+        return cached("Outlined.KeyboardArrowUp", false, "M7.41,15.41L12,10.83l4.59,4.58L18,14l-6,-6 -6,6 1.41,1.41z");
+    }
+
+    /** The pan-right key. *inferred*: material's Filled.KeyboardArrowRight. */
+    public static ImageVector getKeyboardArrowRightIcon() {
+        return cached("Filled.KeyboardArrowRight", false, "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z");
+    }
+
+    /** The pan-down key. *inferred*: material's Filled.KeyboardArrowDown. */
+    public static ImageVector getKeyboardArrowDownIcon() {
+        return cached("Filled.KeyboardArrowDown", false, "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z");
+    }
+
+    /** The Snapshot key. *inferred*: material's Filled.PhotoCamera. */
+    public static ImageVector getPhotoCamera() {
+        return cached("Filled.PhotoCamera", false, "M12,12m-3.2,0a3.2,3.2 0,1 1,6.4 0a3.2,3.2 0,1 1,-6.4 0",
+                "M9,2L7.17,4H4c-1.1,0 -2,0.9 -2,2v12c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6c0,-1.1 -0.9,-2 -2,-2h-3.17L15,2H9zM12,17c-2.76,0 -5,-2.24 -5,-5s2.24,-5 5,-5 5,2.24 5,5 -2.24,5 -5,5z");
+    }
+
+    /**
+     * Material's Outlined.PictureInPicture (the Pop out key): the path ToolbarIconContent case 25
+     * built inline (its builder calls were misnamed; the coordinates are the tree's).
+     */
+    public static ImageVector getPictureInPictureIcon() {
+        return cached("Outlined.PictureInPicture", false,
+                "M19,7h-8v6h8L19,7zM17,11h-4L13,9h4v2zM21,3L3,3c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,1.98 2,1.98h18c1.1,0 2,-0.88 2,-1.98L23,5c0,-1.1 -0.9,-2 -2,-2zM21,19.01L3,19.01L3,4.98h18v14.03z");
+    }
+
+    /**
+     * Material's Outlined.Share (the Share snapshot key): the path ToolbarIconContent case 26
+     * built inline (its builder calls were misnamed; the coordinates are the tree's).
+     */
+    public static ImageVector getShareIcon() {
+        return cached("Outlined.Share", false,
+                "M18,16.08c-0.76,0 -1.44,0.3 -1.96,0.77L8.91,12.7c0.05,-0.23 0.09,-0.46 0.09,-0.7s-0.04,-0.47 -0.09,-0.7l7.05,-4.11c0.54,0.5 1.25,0.81 2.04,0.81 1.66,0 3,-1.34 3,-3s-1.34,-3 -3,-3 -3,1.34 -3,3c0,0.24 0.04,0.47 0.09,0.7L8.04,9.81C7.5,9.31 6.79,9 6,9c-1.66,0 -3,1.34 -3,3s1.34,3 3,3c0.79,0 1.5,-0.31 2.04,-0.81l7.12,4.16c-0.05,0.21 -0.08,0.43 -0.08,0.65 0,1.61 1.31,2.92 2.92,2.92s2.92,-1.31 2.92,-2.92c0,-1.61 -1.31,-2.92 -2.92,-2.92zM18,4c0.55,0 1,0.45 1,1s-0.45,1 -1,1 -1,-0.45 -1,-1 0.45,-1 1,-1zM6,13c-0.55,0 -1,-0.45 -1,-1s0.45,-1 1,-1 1,0.45 1,1 -0.45,1 -1,1zM18,20.02c-0.55,0 -1,-0.45 -1,-1s0.45,-1 1,-1 1,0.45 1,1 -0.45,1 -1,1z");
+    }
+
+    /** Material's Filled.Edit (the Rename action beside a name). */
+    public static ImageVector getEditIcon() {
+        ImageVector icon = editIcon;
+        if (icon == null) {
+            icon = materialIcon("Filled.Edit",
+                    "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z",
+                    false);
+            editIcon = icon;
+        }
+        return icon;
+    }
+
+    /** Material's Filled.ChevronRight (the night list's "Next night"). */
+    public static ImageVector getChevronRight() {
+        ImageVector icon = chevronRightIcon;
+        if (icon == null) {
+            icon = materialIcon("Filled.ChevronRight", "M10,6L8.59,7.41 13.17,12l-4.58,4.59L10,18l6,-6z", false);
+            chevronRightIcon = icon;
+        }
+        return icon;
+    }
+
+    /** Material's AutoMirrored.Filled.KeyboardArrowLeft (the remote's "Left" key). */
+    public static ImageVector getAutoMirroredKeyboardArrowLeftIcon() {
+        ImageVector icon = keyboardArrowLeftIcon;
+        if (icon == null) {
+            icon = materialIcon("AutoMirrored.Filled.KeyboardArrowLeft", "M15.41,16.59L10.83,12l4.58,-4.59L14,6l-6,6 6,6 1.41,-1.41z", true);
+            keyboardArrowLeftIcon = icon;
+        }
+        return icon;
+    }
+
+    /**
+     * A short text in the given colour (ContentLambda9 variant 0). *inferred*: 12 sp (the release's
+     * body is not in the tree).
+     */
+    public static void LabelText(String text, long color, androidx.compose.runtime.Composer composer, int changed) {
+        ScheduleItemText.Text(text, null, color, null, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, changed & 0xE, 0, 262122);
+    }
+
+    /** Material's Filled.Tv (the TVs section). *inferred*: the filled variant. */
+    public static ImageVector getTvIcon() {
+        return cached("Filled.Tv", false,
+                "M21,3H3c-1.1,0 -2,0.9 -2,2v12c0,1.1 0.9,2 2,2h5v2h8v-2h5c1.1,0 1.99,-0.9 1.99,-2L23,5c0,-1.1 -0.9,-2 -2,-2zM21,17H3V5h18v12z");
+    }
+
+    /** Material's Outlined.Clear (a text field's Clear), whose path ScreenContentLambda2 case 16 built inline. */
+    public static ImageVector getClearIcon() {
+        return cached("Outlined.Clear", false,
+                "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12 19,6.41z");
+    }
+
+    /** A device's icon in the TV list. *inferred*: material's Filled.Devices. */
+    public static ImageVector getDeviceIcon() {
+        return cached("Filled.Devices", false,
+                "M4,6h18V4H4c-1.1,0 -2,0.9 -2,2v11H0v3h14v-3H4V6zM23,8h-6c-0.55,0 -1,0.45 -1,1v10c0,0.55 0.45,1 1,1h6c0.55,0 1,-0.45 1,-1V9c0,-0.55 -0.45,-1 -1,-1zM22,17h-4v-7h4v7z");
+    }
+
+    /**
+     * The device catalog's error message with Retry (RefreshFunction case 0). *inferred*: the
+     * body is in CameraActivityParts.
+     */
+    public static void TitledSection(String message, Function0<Unit> onRetry, Composer composer, int changed) {
+        CameraActivityParts.TitledSection(message, onRetry, composer, changed);
+    }
+
+    /**
+     * A message in place of the device catalog with Refresh (RefreshFunction case 1). *inferred*:
+     * the body is in CameraActivityParts.
+     */
+    public static void showLoaderMessage(String message, Function0<Unit> onRefresh, Composer composer, int changed) {
+        CameraActivityParts.LoaderMessage(message, onRefresh, composer, changed);
+    }
+}
