@@ -127,4 +127,85 @@ public final class ActionUiKt {
         }
         return icon;
     }
+
+    /**
+     * The NDEF type an NFC tag reports (Ndef.getType()), in words for the tools' tag card: the NFC
+     * Forum types 1 to 4 and MIFARE Classic by name, another type as reported. A tag without NDEF
+     * reads "Not formatted" when it can be formatted (NdefFormatable among its techs), else
+     * "No NDEF". *inferred*: the release's member is not in the tree; NfcTagReader.readTag passes
+     * the type (null without Ndef) and the tag's tech class names.
+     */
+    public static String nfcTypeName(String ndefType, List techs) {
+        if (ndefType == null) {
+            return techs.contains("android.nfc.tech.NdefFormatable") ? "Not formatted" : "No NDEF";
+        }
+        switch (ndefType) {
+            case "org.nfcforum.ndef.type1":
+                return "NFC Forum Type 1";
+            case "org.nfcforum.ndef.type2":
+                return "NFC Forum Type 2";
+            case "org.nfcforum.ndef.type3":
+                return "NFC Forum Type 3";
+            case "org.nfcforum.ndef.type4":
+                return "NFC Forum Type 4";
+            case "com.nxp.ndef.mifareclassic":
+                return "MIFARE Classic";
+            default:
+                return ndefType;
+        }
+    }
+
+    /**
+     * A one-line description of an NFC tag's chip for the tools' tag card, from what NfcTagReader
+     * read: an NXP GET_VERSION reply names NTAG213/215/216 (storage byte 0x0F/0x11/0x13) or
+     * Ultralight EV1; a MIFARE Classic by its memory size (or, without it, its SAK); otherwise the
+     * most specific tech. The NDEF capacity is added when known, e.g. "NTAG215 · 496 bytes NDEF".
+     * *inferred*: the release's member is not in the tree; the names are NXP's and the
+     * ISO/JIS standards' for the android.nfc.tech classes.
+     */
+    public static String describeTagType(List techs, Integer sak, Integer mifareClassicSize, byte[] version, Integer maxNdefSize) {
+        String chip = null;
+        if (version != null && version.length >= 8 && version[1] == 0x04) {
+            int storage = version[6] & 0xFF;
+            if (version[2] == 0x04) {
+                chip = storage == 0x0F ? "NTAG213" : storage == 0x11 ? "NTAG215" : storage == 0x13 ? "NTAG216" : "NTAG";
+            } else if (version[2] == 0x03) {
+                chip = "MIFARE Ultralight EV1";
+            }
+        }
+        if (chip == null && techs.contains("android.nfc.tech.MifareClassic")) {
+            int size = mifareClassicSize != null ? mifareClassicSize : -1;
+            if (size == 320 || (size < 0 && sak != null && sak == 0x09)) {
+                chip = "MIFARE Classic Mini";
+            } else if (size == 1024 || (size < 0 && sak != null && sak == 0x08)) {
+                chip = "MIFARE Classic 1K";
+            } else if (size == 2048) {
+                chip = "MIFARE Classic 2K";
+            } else if (size == 4096 || (size < 0 && sak != null && sak == 0x18)) {
+                chip = "MIFARE Classic 4K";
+            } else {
+                chip = "MIFARE Classic";
+            }
+        }
+        if (chip == null) {
+            if (techs.contains("android.nfc.tech.MifareUltralight")) {
+                chip = "MIFARE Ultralight";
+            } else if (techs.contains("android.nfc.tech.IsoDep")) {
+                chip = "ISO 14443-4";
+            } else if (techs.contains("android.nfc.tech.NfcV")) {
+                chip = "ISO 15693";
+            } else if (techs.contains("android.nfc.tech.NfcF")) {
+                chip = "FeliCa";
+            } else if (techs.contains("android.nfc.tech.NfcB")) {
+                chip = "ISO 14443-3B";
+            } else if (techs.contains("android.nfc.tech.NfcA")) {
+                chip = "ISO 14443-3A";
+            } else if (techs.contains("android.nfc.tech.NfcBarcode")) {
+                chip = "NFC barcode";
+            } else {
+                chip = "Unknown tag";
+            }
+        }
+        return maxNdefSize != null ? chip + " \u00b7 " + maxNdefSize + " bytes NDEF" : chip;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
@@ -269,7 +273,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     IntrinsicSize minSize = IntrinsicSize.Min;
                     Modifier modifier = SizeModifiers.fillSize(companion);
                     // The content list is built in order: firstArg, then thirdArg.
-                    ComposableLambdaImpl content = DashboardComposables.combine(CollectionsKt.listOf(new Function2[]{(Function2) this.firstArg, (ComposableLambdaImpl) this.thirdArg}));
+                    Function2 content = LayoutKt.combineAsVirtualLayouts(CollectionsKt.listOf(new Function2[]{(Function2) this.firstArg, (ComposableLambdaImpl) this.thirdArg}));
                     Object policyValue = $composer.rememberedValue();
                     // The policy adapter wraps the remembered holder once. Like the holder, it is
                     // created only while its slot is empty.
@@ -307,7 +311,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 Composer $composer = (Composer) arg1;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    MotionSpec motionSpec = DashboardComposables.motionSpec(SpatialSpec.DefaultSpatial, $composer);
+                    FiniteAnimationSpec motionSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultSpatial, $composer, 6);
                     Object springValue = $composer.rememberedValue();
                     if (springValue == empty) {
                         SpringHolder springHolder = new SpringHolder();
@@ -346,7 +350,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         $composer.updateRememberedValue(layoutValue);
                     }
                     LayoutPolicy layoutPolicy = (LayoutPolicy) layoutValue;
-                    ComposableLambdaImpl content = DashboardComposables.combine(contents);
+                    Function2 content = LayoutKt.combineAsVirtualLayouts(contents);
                     Object policyValue = $composer.rememberedValue();
                     if (policyValue == empty) {
                         PolicyAdapter adapter = new PolicyAdapter();

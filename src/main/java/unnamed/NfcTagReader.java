@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import android.nfc.FormatException;
 import android.nfc.NdefMessage;
 import android.nfc.Tag;
@@ -34,7 +36,7 @@ public final class NfcTagReader {
     /**
      * The well-known MIFARE Classic keys taken from the platform constants.
      */
-    public static final List defaultKeys = ListBuilders.listOf(new byte[][]{
+    public static final List defaultKeys = CollectionsKt.listOf(new byte[][]{
             MifareClassic.KEY_DEFAULT,
             MifareClassic.KEY_MIFARE_APPLICATION_DIRECTORY,
             MifareClassic.KEY_NFC_FORUM});
@@ -43,14 +45,14 @@ public final class NfcTagReader {
      * Builds label/value rows for each technology the tag exposes. A tag can expose several, so
      * several blocks may add rows. version is the GET_VERSION reply or null.
      */
-    public static final GrowableList collectTechDetails(Tag tag, byte[] version) {
-        GrowableList details = ListBuilders.newMutableList();
+    public static final List collectTechDetails(Tag tag, byte[] version) {
+        List details = CollectionsKt.createListBuilder();
 
         NfcA nfcA = NfcA.get(tag);
         if (nfcA != null) {
             byte[] atqa = nfcA.getAtqa();
             atqa.getClass();
-            details.add(new NfcDetail("ATQA", DocksideHelpers2.hexDump(atqa)));
+            details.add(new NfcDetail("ATQA", HexHelpers.hexDump(atqa)));
             // Masked to 0..255 first. Without the mask a SAK byte of -120 would print as
             // "0xFFFFFF88" instead of "0x88".
             String sakHex = String.format("0x%02X", Arrays.copyOf(new Object[]{Integer.valueOf(nfcA.getSak() & 0xFF)}, 1));
@@ -62,20 +64,20 @@ public final class NfcTagReader {
         if (nfcB != null) {
             byte[] appData = nfcB.getApplicationData();
             appData.getClass();
-            details.add(new NfcDetail("Application data", DocksideHelpers2.hexDump(appData)));
+            details.add(new NfcDetail("Application data", HexHelpers.hexDump(appData)));
             byte[] protoInfo = nfcB.getProtocolInfo();
             protoInfo.getClass();
-            details.add(new NfcDetail("Protocol info", DocksideHelpers2.hexDump(protoInfo)));
+            details.add(new NfcDetail("Protocol info", HexHelpers.hexDump(protoInfo)));
         }
 
         NfcF nfcF = NfcF.get(tag);
         if (nfcF != null) {
             byte[] manufacturer = nfcF.getManufacturer();
             manufacturer.getClass();
-            details.add(new NfcDetail("Manufacturer", DocksideHelpers2.hexDump(manufacturer)));
+            details.add(new NfcDetail("Manufacturer", HexHelpers.hexDump(manufacturer)));
             byte[] systemCode = nfcF.getSystemCode();
             systemCode.getClass();
-            details.add(new NfcDetail("System code", DocksideHelpers2.hexDump(systemCode)));
+            details.add(new NfcDetail("System code", HexHelpers.hexDump(systemCode)));
         }
 
         NfcV nfcV = NfcV.get(tag);
@@ -92,13 +94,13 @@ public final class NfcTagReader {
             // Null or empty historical bytes are left out instead of being shown as an empty dump.
             byte[] histFinal = (histBytes == null || histBytes.length == 0) ? null : histBytes;
             if (histFinal != null) {
-                details.add(new NfcDetail("Historical bytes", DocksideHelpers2.hexDump(histFinal)));
+                details.add(new NfcDetail("Historical bytes", HexHelpers.hexDump(histFinal)));
             }
 
             byte[] hiLayer = isoDep.getHiLayerResponse();
             byte[] hiLayerFinal = (hiLayer == null || hiLayer.length == 0) ? null : hiLayer;
             if (hiLayerFinal != null) {
-                details.add(new NfcDetail("Higher-layer response", DocksideHelpers2.hexDump(hiLayerFinal)));
+                details.add(new NfcDetail("Higher-layer response", HexHelpers.hexDump(hiLayerFinal)));
             }
         }
 
@@ -106,7 +108,7 @@ public final class NfcTagReader {
         if (barcode != null) {
             byte[] barcodeData = barcode.getBarcode();
             barcodeData.getClass();
-            details.add(new NfcDetail("Barcode", DocksideHelpers2.hexDump(barcodeData)));
+            details.add(new NfcDetail("Barcode", HexHelpers.hexDump(barcodeData)));
         }
 
         MifareClassic mifareClassic = MifareClassic.get(tag);
@@ -129,10 +131,10 @@ public final class NfcTagReader {
         }
 
         if (version != null) {
-            details.add(new NfcDetail("GET_VERSION", DocksideHelpers2.hexDump(version)));
+            details.add(new NfcDetail("GET_VERSION", HexHelpers.hexDump(version)));
         }
 
-        return ListBuilders.toMutableList(details);
+        return CollectionsKt.build(details);
     }
 
     /**
@@ -152,7 +154,7 @@ public final class NfcTagReader {
             err.message = "This tag can't be formatted for NDEF.";
             return err;
         }
-        ActionDispatcher lambda = new ActionDispatcher(5);
+        NdefFormatTask lambda = new NdefFormatTask();
         lambda.target = ndefFormatable;
         // Keeps the field stores on the task ordered before any later store.
         VarHandle.storeStoreFence();
@@ -196,7 +198,7 @@ public final class NfcTagReader {
      * else that is not a TagOutcome fails the cast.
      */
     public static final TagOutcome toResult(Object res, String verb) {
-        Throwable error = ResultBox.exceptionOrNull(res);
+        Throwable error = res instanceof Result.Failure ? ((Result.Failure) res).exception : null;
         if (error != null) {
             String message = errorMessage(verb, error);
             ErrorOutcome err = new ErrorOutcome();
@@ -240,7 +242,7 @@ public final class NfcTagReader {
             } else if (NdefFormatable.get(tag) != null) {
                 // An unformatted NdefFormatable tag gets a placeholder report with an empty record
                 // list.
-                ndefReport = new NfcNdefReport(true, false, 0, 0, EmptyItemList.INSTANCE, null);
+                ndefReport = new NfcNdefReport(true, false, 0, 0, CollectionsKt.emptyList(), null);
             }
 
             // Ultralight GET_VERSION (0x60); replies shorter than 8 bytes are ignored.
@@ -256,19 +258,19 @@ public final class NfcTagReader {
                         try {
                             ultralight.close();
                         } catch (Throwable t2) {
-                            ResultHelpers.createFailure(t2);
+                            ResultKt.createFailure(t2);
                         }
                         throw ex;
                     }
                     try {
                         ultralight.close();
                     } catch (Throwable t2) {
-                        ResultHelpers.createFailure(t2);
+                        ResultKt.createFailure(t2);
                     }
                 } catch (Throwable ex2) {
                     // Any connect or transceive error leaves version null, so page counting falls
                     // back on the Ultralight type.
-                    res = ResultHelpers.createFailure(ex2);
+                    res = ResultKt.createFailure(ex2);
                 }
 
                 if (!(res instanceof Result.Failure)) {
@@ -289,7 +291,7 @@ public final class NfcTagReader {
             // The maximum NDEF size is passed as null when no report was read.
             String techSummary = ActionUiKt.describeTagType(techs, sakInt, memorySizeForMf, version, (ndefReport != null) ? ndefReport.maxSizeBytes : null);
 
-            GrowableList details = collectTechDetails(tag, version);
+            List details = collectTechDetails(tag, version);
 
             TagInfo info = new TagInfo();
             info.uid = uid;
@@ -303,7 +305,7 @@ public final class NfcTagReader {
             VarHandle.storeStoreFence();
             return info;
         } catch (Throwable ex) {
-            return ResultHelpers.createFailure(ex);
+            return ResultKt.createFailure(ex);
         }
     }
 
@@ -345,10 +347,10 @@ public final class NfcTagReader {
         MifareUltralight ultralight = MifareUltralight.get(tag);
         if (ultralight != null) {
             Integer pages = countPages(ultralight, version);
-            NfcTagActions lambda = new NfcTagActions(16);
+            UltralightDumpTask lambda = new UltralightDumpTask();
             // pages may be null here and is passed on as is.
-            lambda.first = pages;
-            lambda.second = ultralight;
+            lambda.pageCount = pages;
+            lambda.target = ultralight;
             VarHandle.storeStoreFence();
             Object outcome = runWithConnection(ultralight, lambda);
             return (NfcMemoryDump)((outcome instanceof Result.Failure) ? null : outcome);
@@ -356,7 +358,7 @@ public final class NfcTagReader {
 
         MifareClassic classic = MifareClassic.get(tag);
         if (classic != null) {
-            ActionDispatcher lambda = new ActionDispatcher(6);
+            ClassicDumpTask lambda = new ClassicDumpTask();
             lambda.target = classic;
             VarHandle.storeStoreFence();
             Object outcome = runWithConnection(classic, lambda);
@@ -410,13 +412,13 @@ public final class NfcTagReader {
                     tech.close();
                 } catch (Throwable t) {
                     // A close error is discarded so it never replaces the block's result or error.
-                    ResultHelpers.createFailure(t);
+                    ResultKt.createFailure(t);
                 }
             }
         } catch (Throwable ex) {
             // Errors from connect and from the block both end up here as a failure value. The
             // connection is already closed when a block error arrives.
-            return ResultHelpers.createFailure(ex);
+            return ResultKt.createFailure(ex);
         }
     }
 }

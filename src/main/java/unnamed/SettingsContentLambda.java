@@ -105,7 +105,7 @@ public final class SettingsContentLambda implements Function3 {
          Composer impl = (Composer)composer;
          if (impl.shouldExecute(changed, forced)) {
             ComposerKt.isTraceInProgress();
-            DashboardComposables.linkRow(MediaUiUtils.settingsIcon(), "System notification settings", "Per-channel sound, vibration, and priority", content, impl, 432);
+            DashboardComposables.IconHeader(MediaUiUtils.settingsIcon(), "System notification settings", "Per-channel sound, vibration, and priority", content, impl, 432);
          } else {
             impl.skipToGroupEnd();
          }

@@ -30,9 +30,12 @@ data class TrailMapState(
     val zoom: MapZoom = MapZoom.TOWN,
     val notice: String? = null,
 ) {
-    /** Members with at least one trail point. */
+    /**
+     * Members whose last position is known (TrailMapScreens pins them at lastLat/lastLon and counts
+     * them as "N of M with a position").
+     */
     val membersWithPosition: List<HouseMemberOut>
-        get() = members.filter { m -> points.any { it.userId == m.userId } }
+        get() = members.filter { it.lastLat != null && it.lastLon != null }
 }
 
 /** The household map (Household > Map): presence trail over a window, members and home. */

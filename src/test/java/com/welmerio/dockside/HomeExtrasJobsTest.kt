@@ -70,7 +70,7 @@ class HomeExtrasJobsTest : TabJobsDriver() {
         openTab("householdmap", "Household map") {
             house.presence.members.forEach { it.status = if (it.name == "Sam") "away" else "home" }
         }
-        see("3 of 3 points in view")
+        see("3 of 3 with a position")
         // A pin stands where each member with a point in the window was last seen.
         val expected = listOf("Jordan, home", "Sam, away")
         assertTrue("members not shown: " + descriptions() + texts(), until { descriptions().containsAll(expected) })

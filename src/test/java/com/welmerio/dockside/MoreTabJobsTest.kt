@@ -271,6 +271,7 @@ class MoreTabJobsTest {
             waitForText("Disconnect Oura?")
             click("Disconnect")
             waitForText("Connect your Oura ring")
+            assertTrue("Sign in with your Oura account and Cove pulls your sleep, readiness and stress — full history included." in texts())
             assertTrue(!house.oura.connected)
             click("CONNECT")
             waitFor("the sign-in page never opened") { shadowOf(activity).peekNextStartedActivity() != null }
@@ -280,6 +281,15 @@ class MoreTabJobsTest {
         } finally {
             house.oura.connected = true
         }
+    }
+
+    // D19: a wearer's last night opens with the release's night cards (stages, heart rate, HRV, contributors).
+    @Test
+    fun ouraNightShowsItsCardsAndContributors() {
+        open("oura")
+        waitFor("no last night shown") { texts -> texts.any { it.startsWith("LAST NIGHT · ") } }
+        click(texts().first { it.startsWith("LAST NIGHT · ") })
+        waitFor("the night's cards never showed") { "Overnight heart rate" in it && "Contributors" in it && "Deep sleep" in it }
     }
 
     // D22: the usuals go into the cart as a run (the release's groceries screen, its Usuals and Cook tabs).
@@ -309,7 +319,8 @@ class MoreTabJobsTest {
     @Test
     fun householdMapShowsTheTrailAndChangesItsWindow() {
         open("householdmap")
-        waitForText("3 of 3 points in view")
+        // The release's map (TrailMapScreens) counts the dots inside its 3x3 tile view.
+        waitFor("the trail never showed") { shown -> shown.any { it.startsWith("3 points shown") } }
         assertTrue(requests().any { it.startsWith("GET /api/basemap/tile/") })
         click("Day")
         waitForRequest("GET /api/house/presence/trail?days=1")
@@ -322,6 +333,17 @@ class MoreTabJobsTest {
         waitFor("the catalog never showed") { "Attic" in it && "Outdoor" in it }
         click("Needs attention")
         waitFor("the filter never applied") { "Attic" in it && "Outdoor" !in it }
+    }
+
+    // D27: "Browse by room" opens the release's catalog sheet (DeviceScreensKt over SearchViewModel); Done closes it.
+    @Test
+    fun devicesBrowseTheCatalogByRoom() {
+        open("devices")
+        waitForText("Browse by room")
+        click("Browse by room")
+        waitFor("the sheet never listed the catalog") { "Bedroom" in it && "cover · cover.bedroom_blinds" in it }
+        click("Done")
+        waitFor("the sheet never closed") { "cover · cover.bedroom_blinds" !in it }
     }
 
     // D28: health, services and containers; Refresh reads them again.
@@ -356,6 +378,7 @@ class MoreTabJobsTest {
             click("Check for updates")
             waitForText("Update available")
             assertTrue(texts().contains("v4.12.0 is available"))
+            assertTrue(texts().contains("Garage widget; faster alerts."))
             assertTrue(requests().any { it.startsWith("GET /app/release/latest") })
         } finally {
             stable.apply { clear(); addAll(published) }
@@ -369,6 +392,23 @@ class MoreTabJobsTest {
         waitForText("Pixel Capability Lab")
         click("Pixel Capability Lab")
         waitFor("the report never showed") { "Permissions" in it && "Notifications · NeedsSetup" in it }
+    }
+
+    // D29: NFC tags → "Add a record" opens the release's record editor (ResultContentComposables):
+    // an empty text is refused with its reason, a typed one joins the write list.
+    @Test
+    fun settingsNfcTagsAddARecordThroughTheEditor() {
+        open("settings")
+        waitForText("NFC tags")
+        click("NFC tags")
+        waitForText("Add a record")
+        click("Add a record")
+        waitForText("Plain text. Readers show it; nothing opens.")
+        click("Add")
+        waitForText("Type the text to write.")
+        type("Text", "Porch light")
+        click("Add")
+        waitFor("the record never joined the list") { "Plain text. Readers show it; nothing opens." !in it && "Porch light" in it }
     }
 
     // D26: standing in a room, its radio signal is captured and kept as the room's fingerprint.

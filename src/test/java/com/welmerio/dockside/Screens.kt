@@ -28,11 +28,12 @@ object Screens {
      */
     fun pauseFrames() {
         // Robolectric loads its native graphics on first use; loaded first from a background thread
-        // (a map tile or radar frame decoded off the main thread) it aborts the JVM ("JniConstants:
+        // (a map tile or radar frame decoded or copied off the main thread) it aborts the JVM ("JniConstants:
         // Class not found: java/nio/FloatBuffer"), so the test thread loads it before anything else.
         val bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
         val png = java.io.ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
+        bitmap.copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // Compose keeps the main thread's UI dispatcher and frame clock (AndroidUiDispatcher.Main)
