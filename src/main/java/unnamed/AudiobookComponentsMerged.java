@@ -77,7 +77,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * (their vectors are not in the tree).
  */
 public abstract class AudiobookComponentsMerged {
-    public static ImageVector cachedAppsIcon;
     public static ClassLoader dynamiteClassLoader;
     public static Thread loaderThread;
     public static final ComposableLambda composable383172721;
@@ -600,75 +599,7 @@ public abstract class AudiobookComponentsMerged {
         return builder.toString();
     }
 
-    /**
-     * The icon is built once and cached in cachedAppsIcon without a lock, so concurrent first
-     * calls may each build one. The path draws nine 4×4 squares at x and y of 4, 10 and 16 in a
-     * 24×24 viewport.
-     */
-    public static final ImageVector appsIcon() {
-        ImageVector icon = cachedAppsIcon;
-        if (icon != null) {
-            return icon;
-        }
-        VectorBuilder builder = new VectorBuilder("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathDefaults.fillType;
-        Color.Companion.getClass();
-        long black = ColorValues.black;
-        SolidColor brush = pg7.solidColor(black);
-        StrokeCap.Companion.getClass();
-        StrokeJoin.Companion.getClass();
-        PathCommands path = new PathCommands();
-        path.moveTo(4.0F, 8.0F);
-        path.horizontalLineToRelative(4.0F);
-        path.lineTo(8.0F, 4.0F);
-        path.lineTo(4.0F, 4.0F);
-        path.verticalLineToRelative(4.0F);
-        path.close();
-        CommonHelpers.moveAndLineRelative(path, 10.0F, 20.0F, 4.0F, -4.0F);
-        path.horizontalLineToRelative(-4.0F);
-        path.verticalLineToRelative(4.0F);
-        path.close();
-        path.moveTo(4.0F, 20.0F);
-        path.horizontalLineToRelative(4.0F);
-        path.verticalLineToRelative(-4.0F);
-        path.lineTo(4.0F, 16.0F);
-        path.verticalLineToRelative(4.0F);
-        path.close();
-        path.moveTo(4.0F, 14.0F);
-        path.horizontalLineToRelative(4.0F);
-        path.verticalLineToRelative(-4.0F);
-        path.lineTo(4.0F, 10.0F);
-        path.verticalLineToRelative(4.0F);
-        path.close();
-        CommonHelpers.moveAndLineRelative(path, 10.0F, 14.0F, 4.0F, -4.0F);
-        path.horizontalLineToRelative(-4.0F);
-        path.verticalLineToRelative(4.0F);
-        path.close();
-        path.moveTo(16.0F, 4.0F);
-        path.verticalLineToRelative(4.0F);
-        path.horizontalLineToRelative(4.0F);
-        path.lineTo(20.0F, 4.0F);
-        path.horizontalLineToRelative(-4.0F);
-        path.close();
-        path.moveTo(10.0F, 8.0F);
-        path.horizontalLineToRelative(4.0F);
-        path.lineTo(14.0F, 4.0F);
-        path.horizontalLineToRelative(-4.0F);
-        path.verticalLineToRelative(4.0F);
-        path.close();
-        CommonHelpers.moveAndLineRelative(path, 16.0F, 14.0F, 4.0F, -4.0F);
-        path.horizontalLineToRelative(-4.0F);
-        path.verticalLineToRelative(4.0F);
-        path.close();
-        path.moveTo(16.0F, 20.0F);
-        path.horizontalLineToRelative(4.0F);
-        path.verticalLineToRelative(-4.0F);
-        path.horizontalLineToRelative(-4.0F);
-        path.verticalLineToRelative(4.0F);
-        path.close();
-        VectorBuilder.addPath(builder, path.nodes, brush);
-        return cachedAppsIcon = builder.build();
-    }
+    // appsIcon (and its cachedAppsIcon cache) moved to SettingsIcons.
 
     public static int getExpandedState(AccessibilityNodeInfo info) {
         return info.getExpandedState();

@@ -105,40 +105,8 @@ public abstract class DocksideHelpers2 {
     public static ImageVector warningIcon;
     public static ImageVector secondaryIcon;
     public static final int DEFAULT_FLAGS = 0;
-    public static ImageVector securityIcon;
 
-    /**
-     * Built on first use and cached in a static field. Unsynchronized first calls may each build
-     * an icon, and the last write stays in the field.
-     */
-    public static final ImageVector getSecurityIcon() {
-        ImageVector icon = DocksideHelpers2.securityIcon;
-        if (icon != null) {
-            return icon;
-        }
-        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
-        int fillType = VectorKt.getDefaultFillType();
-        long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
-        PathBuilder pathBuilder = PathShapes.startPath(StrokeJoin.Companion, 12.0F, 1.0F, 3.0F, 5.0F);
-        pathBuilder.verticalLineToRelative(6.0F);
-        pathBuilder.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-        pathBuilder.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-        pathBuilder.lineTo(21.0F, 5.0F);
-        pathBuilder.lineToRelative(-9.0F, -4.0F);
-        pathBuilder.close();
-        pathBuilder.moveTo(12.0F, 11.99F);
-        pathBuilder.horizontalLineToRelative(7.0F);
-        pathBuilder.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
-        pathBuilder.lineTo(12.0F, 12.0F);
-        pathBuilder.lineTo(5.0F, 12.0F);
-        pathBuilder.lineTo(5.0F, 6.3F);
-        pathBuilder.lineToRelative(7.0F, -3.11F);
-        pathBuilder.verticalLineToRelative(8.8F);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.entries, fill);
-        return DocksideHelpers2.securityIcon = imageVectorBuilder.build();
-    }
+    // getSecurityIcon (and its securityIcon cache) moved to SettingsIcons.
 
     /**
      * Splits the active requests into five fixed groups. A group with no requests becomes an empty

@@ -99,8 +99,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public abstract class MediaUiUtils {
    public static ImageVector myLocationIcon;
-   public static ImageVector nfcIcon;
-   public static ImageVector notificationsIcon;
    public static ImageVector auxIcon;
    public static ImageVector refreshIcon;
    public static ImageVector extraIcon;
@@ -254,95 +252,9 @@ public abstract class MediaUiUtils {
       return MediaUiUtils.myLocationIcon = builder.build();
    }
 
-   public static final ImageVector getNfcIcon() {
-      ImageVector cached = MediaUiUtils.nfcIcon;
-      if (cached != null) {
-         return cached;
-      }
-      VectorIconBuilder builder = new VectorIconBuilder("Outlined.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = VectorKt.getDefaultFillType();
-      long black = Color.black;
-      SolidColor brush = pg7.solidColor(black);
-      // An outer rounded rectangle from 2 to 22, an inner square from 4 to 20, then the inner mark
-      // drawn from 18,6.
-      VectorPath path = BuilderSupport.startPathWithHorizontal(PathFill.Companion, 20.0F, 2.0F, 4.0F, 2.0F);
-      path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-      path.relativeVerticalTo(16.0F);
-      path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-      path.relativeHorizontalTo(16.0F);
-      path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-      path.lineTo(22.0F, 4.0F);
-      path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-      KeyFormatter.closeAndMoveLine(path, 20.0F, 20.0F, 4.0F, 20.0F);
-      path.lineTo(4.0F, 4.0F);
-      path.relativeHorizontalTo(16.0F);
-      path.relativeVerticalTo(16.0F);
-      path.close();
-      path.moveTo(18.0F, 6.0F);
-      path.relativeHorizontalTo(-5.0F);
-      path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-      path.relativeVerticalTo(2.28F);
-      path.relativeCurveTo(-0.6F, 0.35F, -1.0F, 0.98F, -1.0F, 1.72F);
-      path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-      path.relativeSmoothCurveTo(2.0F, -0.9F, 2.0F, -2.0F);
-      path.relativeCurveTo(0.0F, -0.74F, -0.4F, -1.38F, -1.0F, -1.72F);
-      path.lineTo(13.0F, 8.0F);
-      path.relativeHorizontalTo(3.0F);
-      path.relativeVerticalTo(8.0F);
-      path.lineTo(8.0F, 16.0F);
-      path.lineTo(8.0F, 8.0F);
-      path.relativeHorizontalTo(2.0F);
-      path.lineTo(10.0F, 6.0F);
-      path.lineTo(6.0F, 6.0F);
-      path.relativeVerticalTo(12.0F);
-      path.relativeHorizontalTo(12.0F);
-      path.lineTo(18.0F, 6.0F);
-      path.close();
-      VectorIconBuilder.addPath(builder, path.nodes, brush);
-      return MediaUiUtils.nfcIcon = builder.build();
-   }
+   // getNfcIcon (and its nfcIcon cache) moved to SettingsIcons.
 
-   public static final ImageVector getNotificationsIcon() {
-      ImageVector cached = MediaUiUtils.notificationsIcon;
-      if (cached != null) {
-         return cached;
-      }
-      VectorIconBuilder builder = new VectorIconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = VectorKt.getDefaultFillType();
-      long black = Color.black;
-      SolidColor brush = pg7.solidColor(black);
-      // The clapper at the bottom first, then the bell body, then the inner outline from 8 to 16
-      // across.
-      VectorPath path = KeyFormatter.startPath(PathFill.Companion, 12.0F, 22.0F);
-      path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-      path.relativeHorizontalTo(-4.0F);
-      path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-      path.close();
-      path.moveTo(18.0F, 16.0F);
-      path.relativeVerticalTo(-5.0F);
-      path.relativeCurveTo(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
-      path.lineTo(13.5F, 4.0F);
-      path.relativeCurveTo(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-      path.relativeSmoothCurveTo(-1.5F, 0.67F, -1.5F, 1.5F);
-      path.relativeVerticalTo(0.68F);
-      path.curveTo(7.64F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-      path.relativeVerticalTo(5.0F);
-      path.relativeLineTo(-2.0F, 2.0F);
-      path.relativeVerticalTo(1.0F);
-      path.relativeHorizontalTo(16.0F);
-      path.relativeVerticalTo(-1.0F);
-      path.relativeLineTo(-2.0F, -2.0F);
-      path.close();
-      path.moveTo(16.0F, 17.0F);
-      path.lineTo(8.0F, 17.0F);
-      path.relativeVerticalTo(-6.0F);
-      path.relativeCurveTo(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
-      path.relativeSmoothCurveTo(4.0F, 2.02F, 4.0F, 4.5F);
-      path.relativeVerticalTo(6.0F);
-      path.close();
-      VectorIconBuilder.addPath(builder, path.nodes, brush);
-      return MediaUiUtils.notificationsIcon = builder.build();
-   }
+   // getNotificationsIcon (and its notificationsIcon cache) moved to SettingsIcons.
 
    public static final ImageVector getRefreshIcon() {
       ImageVector cached = MediaUiUtils.refreshIcon;

@@ -85,7 +85,6 @@ public abstract class MediaUtils {
     public static jk3 cachedDnsIcon;
     public static jk3 cachedIconAfterDns;
     public static jk3 cachedGrassIcon;
-    public static jk3 cachedHistoryIcon;
     public static jk3 cachedIconAfterHistory;
     public static jk3 cachedSecondIconAfterHistory;
     public static jk3 cachedInstallMobileIcon;
@@ -291,41 +290,7 @@ public abstract class MediaUtils {
         return cachedGrassIcon = builder.d();
     }
 
-    public static final jk3 historyIcon() {
-        jk3 cached = cachedHistoryIcon;
-        if (cached != null) {
-            return cached;
-        }
-        hk3 builder = new hk3("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = bi8.a;
-        long color = s81.b;
-        SolidColor fill = pg7.solidColor(color);
-        j12 path = cp4.c(fm7.Companion, 13.0F, 3.0F);
-        path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-        path.j(1.0F, 12.0F);
-        path.k(3.89F, 3.89F);
-        path.k(0.07F, 0.14F);
-        path.j(9.0F, 12.0F);
-        path.j(6.0F, 12.0F);
-        path.g(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-        path.o(7.0F, 3.13F, 7.0F, 7.0F);
-        path.o(-3.13F, 7.0F, -7.0F, 7.0F);
-        path.g(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-        path.k(-1.42F, 1.42F);
-        path.f(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-        path.g(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-        path.o(-4.03F, -9.0F, -9.0F, -9.0F);
-        path.e();
-        path.l(12.0F, 8.0F);
-        path.r(5.0F);
-        path.k(4.25F, 2.52F);
-        path.k(0.77F, -1.28F);
-        path.k(-3.52F, -2.09F);
-        path.j(13.5F, 8.0F);
-        path.e();
-        hk3.b(builder, path.j, fill);
-        return cachedHistoryIcon = builder.d();
-    }
+    // historyIcon (and its cachedHistoryIcon cache) moved to SettingsIcons.
 
     /**
      * The phone outline and the arrow are added as separate paths, each with its own pg7 fill.

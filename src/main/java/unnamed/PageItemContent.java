@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -48,11 +52,10 @@ public final class PageItemContent implements Function3 {
         NfcPayload page_v = page;
         AppColors colors_v = colors;
         String subtitle_v = subtitle;
-        qa1 content = (qa1) scope;
         Composer $composer = (Composer) composer;
         int flagsBits = (Integer) flags;
         // Throws NullPointerException when scope is null, before anything is emitted.
-        content.getClass();
+        scope.getClass();
         // The body runs only when X allows it; otherwise a0 skips this group and the same result
         // is returned.
         if ($composer.shouldExecute((flagsBits & 0x11) != 16, flagsBits & 1)) {
@@ -88,8 +91,9 @@ public final class PageItemContent implements Function3 {
             Function1<ComposeUiNode, ?> action = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile($composer, action);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            g34 cardStroke = NotificationChannelFactory.e($composer, composed, setModifier, 1.0F, true);
-            MeasurePolicy rowPolicy = RememberHelper.a(ObjectUtils.c, Alignment.Companion.getStart(), $composer, 0);
+            ComposeNodeUpdater.set($composer, setModifier, composed);
+            Modifier cardStroke = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier composedInner = ComposedModifierKt.materializeModifier($composer, cardStroke);
@@ -106,18 +110,18 @@ public final class PageItemContent implements Function3 {
             ComposeNodeUpdater.reconcile($composer, action);
             ComposeNodeUpdater.set($composer, setModifier, composedInner);
             // The int sum happens before concatenation, so pageIndex 0 gives "1. " followed by the
-            // page's a() value.
-            String title = pageIndex_v + 1 + ". " + page_v.a();
+            // page's title().
+            String title = pageIndex_v + 1 + ". " + page_v.title();
             long color = colors_v.foreground;
             FontWeight.Companion.getClass();
             FontWeight weightMid = FontWeight.Companion.getMedium();
             ScheduleItemText.Text(title, null, color, null, TextUnitKt.getSp(14), null, weightMid, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
             String subtitleText;
-            // An explicit subtitle wins; otherwise the page's d() text is used, replaced by
-            // "(empty)" when StringUtils.a0 accepts it.
+            // An explicit subtitle wins; otherwise the page's summary() is used, replaced by
+            // "(empty)" when it is blank.
             if (subtitle_v == null) {
-                String pageSubtitle = page_v.d();
-                subtitleText = StringUtils.a0(pageSubtitle) ? "(empty)" : pageSubtitle;
+                String pageSubtitle = page_v.summary();
+                subtitleText = StringsKt.isBlank(pageSubtitle) ? "(empty)" : pageSubtitle;
             } else {
                 subtitleText = subtitle_v;
             }
@@ -130,25 +134,25 @@ public final class PageItemContent implements Function3 {
             firstIcon.colors = colors_v;
             // Orders the colors store before any later store that publishes the lambda.
             VarHandle.storeStoreFence();
-            IconButtonKt.IconButton(subtitleContent_v, null, showTitle_v, null, null, null, ComposableLambdaKt.rememberComposableLambda(981479988, true, firstIcon, $composer, 54), $composer, 1572864, 58);
+            IconButtonKt.IconButton(subtitleContent_v, null, showTitle_v, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(981479988, true, firstIcon, $composer, 54), $composer, 1572864, 58);
             ScreenContentLambda2 secondIcon = new ScreenContentLambda2(7);
             secondIcon.colors = colors_v;
             VarHandle.storeStoreFence();
-            IconButtonKt.IconButton(bodyContent_v, null, showBody_v, null, null, null, ComposableLambdaKt.rememberComposableLambda(177923037, true, secondIcon, $composer, 54), $composer, 1572864, 58);
+            IconButtonKt.IconButton(bodyContent_v, null, showBody_v, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(177923037, true, secondIcon, $composer, 54), $composer, 1572864, 58);
             ScreenContentLambda2 thirdIcon = new ScreenContentLambda2(8);
             thirdIcon.colors = colors_v;
             VarHandle.storeStoreFence();
             // Unlike the two surfaces above, the footer always passes false instead of a show
             // flag.
-            IconButtonKt.IconButton(footerContent_v, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(41895740, true, thirdIcon, $composer, 54), $composer, 1572864, 62);
-            // Closes the outer node; the tn0.A call below is emitted after it, outside both nodes.
+            IconButtonKt.IconButton(footerContent_v, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(41895740, true, thirdIcon, $composer, 54), $composer, 1572864, 62);
+            // Closes the outer node; the TextButton call below is emitted after it, outside both nodes.
             $composer.endNode();
             Modifier buttonModifier = ModifierUtils.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 4.0F);
             ComposableBlocks buttonContent = new ComposableBlocks(18);
             buttonContent.colors = colors_v;
             VarHandle.storeStoreFence();
 
-            tn0.A(titleContent_v, buttonModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-168010855, true, buttonContent, $composer, 54), $composer, 805306416, 508);
+            ButtonKt.TextButton(titleContent_v, buttonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-168010855, true, buttonContent, $composer, 54), $composer, 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }

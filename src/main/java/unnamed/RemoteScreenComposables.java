@@ -63,11 +63,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Composables for the TV remote screen, together with shared string, collection and icon helpers.
  */
 public abstract class RemoteScreenComposables {
-    /**
-     * Cache for getSystemUpdateIcon. It stays null until that getter first runs and is reused
-     * afterwards.
-     */
-    public static ImageVector systemUpdateIcon;
     public static ImageVector additionalIcon;
     /**
      * Cache for getVideocamIcon. It stays null until that getter first runs.
@@ -2496,41 +2491,7 @@ public abstract class RemoteScreenComposables {
         return resultText.toString();
     }
 
-    /**
-     * Builds the outlined system-update icon on the first call. The assignment in the return both
-     * stores it in systemUpdateIcon and returns it.
-     */
-    public static final ImageVector getSystemUpdateIcon() {
-        ImageVector cachedIcon = RemoteScreenComposables.systemUpdateIcon;
-        if (cachedIcon != null) {
-            return cachedIcon;
-        }
-        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
-        long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidBrush = pg7.solidColor(black);
-        OptionListBuilder pathBuilder = SharedHelpers.startPath(StrokeJoin.Companion, 17.0F, 1.01F, 7.0F, 1.0F);
-        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        pathBuilder.verticalLineToRelative(18.0F);
-        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        pathBuilder.horizontalLineToRelative(10.0F);
-        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        pathBuilder.lineTo(19.0F, 3.0F);
-        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-        NotificationChannelFactory.closeMoveLine(pathBuilder, 17.0F, 19.0F, 7.0F, 19.0F);
-        pathBuilder.lineTo(7.0F, 5.0F);
-        pathBuilder.horizontalLineToRelative(10.0F);
-        pathBuilder.verticalLineToRelative(14.0F);
-        pathBuilder.close();
-        pathBuilder.moveTo(16.0F, 13.0F);
-        pathBuilder.horizontalLineToRelative(-3.0F);
-        pathBuilder.lineTo(13.0F, 8.0F);
-        pathBuilder.horizontalLineToRelative(-2.0F);
-        pathBuilder.verticalLineToRelative(5.0F);
-        pathBuilder.lineTo(8.0F, 13.0F);
-        NotificationChannelFactory.relativeLinesClose(pathBuilder, 4.0F, 4.0F, 4.0F, -4.0F);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-        return RemoteScreenComposables.systemUpdateIcon = imageVectorBuilder.build();
-    }
+    // getSystemUpdateIcon (and its systemUpdateIcon cache) moved to SettingsIcons.
 
     /**
      * Builds the outlined videocam icon on the first call and stores it in videocamIcon for later

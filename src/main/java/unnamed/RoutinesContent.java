@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.action.ActionKt;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.action.RunCallbackActionKt;
+
 import android.content.Context;
 
 import com.welmerio.dockside.widget.ScenesRefreshCallback;
 import com.welmerio.dockside.widget.ScenesWidget;
 
 import java.lang.invoke.VarHandle;
-import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -29,15 +35,12 @@ public final class RoutinesContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeHolder columnScope = (ScopeHolder) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        int i = ScenesWidget.baseFlags;
         columnScope.getClass();
 
         ComposerKt.isTraceInProgress();
-
-        ShapeDefaults.Companion.getClass();
 
         ComposeContentLambda composableLambdaImpl = new ComposeContentLambda(4);
 
@@ -49,12 +52,13 @@ public final class RoutinesContent implements Function3 {
         // reader of the lambda sees them set.
         VarHandle.storeStoreFence();
 
-        ChannelFlow.content(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(2115540770, true, composableLambdaImpl, composer, 54), composer, 3072, 3);
+        // A Row, vertically centred (Glance Alignment.Vertical 1).
+        GlanceLayouts.Row(null, 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(2115540770, true, composableLambdaImpl, composer, 54), composer, 3072, 3);
 
-        GlanceModifier modifier = ModifierFactory.Companion;
+        GlanceModifier modifier = GlanceModifier.Companion;
 
         // An 8-unit spacer separates the header content from the routines area.
-        PaddingKt.spacer(SizeKt.size(modifier, 8.0f), composer, 0);
+        SpacerKt.Spacer(GlanceModifiers.size(modifier, 8.0f), composer, 0, 0);
 
         // Exactly one of three groups is emitted: failure wins over an empty list, and an empty
         // list wins over the scene list.
@@ -64,21 +68,21 @@ public final class RoutinesContent implements Function3 {
             // across recompositions.
             composerImpl.startReplaceableGroup(-248132048);
 
-            // The retry label carries a request listener for ScenesRefreshCallback with no
+            // The retry label is clickable: it runs ScenesRefreshCallback with no
             // parameters.
-            this.widget.renderLabel("Couldn't load routines", "Tap here to retry", ApplianceUiKt.withRequestListener(modifier, MediaComposables.newDescriptor(ScenesRefreshCallback.class, BookComponents.parametersOf(Arrays.copyOf(new TaggedValue[0], 0)))), composerImpl, 54, 0);
+            this.widget.Header("Couldn't load routines", "Tap here to retry", ActionKt.clickable(modifier, RunCallbackActionKt.actionRunCallback(ScenesRefreshCallback.class, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]))), composerImpl, 54, 0);
             composerImpl.endReplaceGroup();
         } else if (this.routines.isEmpty()) {
             Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceableGroup(-248123174);
 
-            this.widget.renderLabel("No routines yet", "Create one in Cove, then choose it here", null, composerImpl2, 54, 4);
+            this.widget.Header("No routines yet", "Create one in Cove, then choose it here", null, composerImpl2, 54, 4);
             composerImpl2.endReplaceGroup();
         } else {
             Composer composerImpl3 = (Composer) composer;
             composerImpl3.startReplaceableGroup(-248117762);
 
-            this.widget.renderScenes(this.routines, composerImpl3, 0);
+            this.widget.RoutineRow(this.routines, composerImpl3, 0);
             composerImpl3.endReplaceGroup();
         }
 

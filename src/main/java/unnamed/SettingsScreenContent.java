@@ -20,13 +20,15 @@ import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.ColumnScope;
 /**
- * Fills the settings list. All state is read from the public fields on every call. The three
- * arguments are the scope, the composer and an int of flags.
+ * Fills the settings list. All state is read from the public fields on every call (the read-only
+ * ones are the collected states of the view models; the on…Click ones are the rows' "open" flags,
+ * set when a row is tapped). The three arguments are the scope, the composer and an int of flags.
  */
 public final class SettingsScreenContent implements Function3 {
     /** The AutoMirrored.Outlined.Chat icon of the ask bar row, built on first use. */
@@ -36,16 +38,16 @@ public final class SettingsScreenContent implements Function3 {
     public ScreenViewModel viewModel;
     public Context context;
     public UpdaterViewModel onCheckUpdates;
-    public MutableState alertsState;
-    public MutableState liveUpdatesState;
+    public State alertsState;
+    public State liveUpdatesState;
     public MutableState onNotificationsClick;
     public MutableState onWidgetsClick;
     public MutableState onNfcClick;
     public MutableState onCapabilityLabClick;
-    public MutableState askBarState;
-    public MutableState batteryState;
+    public State askBarState;
+    public State batteryState;
     public MutableState onManagePermissionsClick;
-    public MutableState updateState;
+    public State updateState;
     public MutableState onActionHistoryClick;
 
     @Override // Function3
@@ -53,16 +55,16 @@ public final class SettingsScreenContent implements Function3 {
         ScreenViewModel screenViewModel = this.viewModel;
         Context context = this.context;
         UpdaterViewModel updaterViewModel = this.onCheckUpdates;
-        MutableState alertsState = this.alertsState;
-        MutableState liveUpdatesState = this.liveUpdatesState;
+        State alertsState = this.alertsState;
+        State liveUpdatesState = this.liveUpdatesState;
         MutableState onNotificationsClick = this.onNotificationsClick;
         MutableState onWidgetsClick = this.onWidgetsClick;
         MutableState onNfcClick = this.onNfcClick;
         MutableState onCapabilityLabClick = this.onCapabilityLabClick;
-        MutableState askBarState = this.askBarState;
-        MutableState batteryState = this.batteryState;
+        State askBarState = this.askBarState;
+        State batteryState = this.batteryState;
         MutableState onManagePermissionsClick = this.onManagePermissionsClick;
-        MutableState updateState = this.updateState;
+        State updateState = this.updateState;
         MutableState onActionHistoryClick = this.onActionHistoryClick;
         // The scope the rows are drawn in (*inferred*: a column; only its null check is used).
         ColumnScope scope = (ColumnScope) obj;
@@ -77,7 +79,7 @@ public final class SettingsScreenContent implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, force)) {
             ComposerKt.isTraceInProgress();
-            ImageVector notifications = MediaUiUtils.getNotificationsIcon();
+            ImageVector notifications = SettingsIcons.getNotificationsIcon();
             AlertSettings alertSettings = (AlertSettings) alertsState.getValue();
             LiveUpdateSettings liveUpdatesSettings = (LiveUpdateSettings) liveUpdatesState.getValue();
             alertSettings.getClass();
@@ -154,7 +156,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.IconHeader(notifications, "Notifications", str, (Function0) valueImpl, composerImpl, 3120);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            ImageVector appsIcon = AudiobookComponentsMerged.appsIcon();
+            ImageVector appsIcon = SettingsIcons.appsIcon();
             Object valueImpl2 = composerImpl.rememberedValue();
             if (valueImpl2 == absent) {
                 SettingsRowClick lambda = new SettingsRowClick();
@@ -165,7 +167,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.IconHeader(appsIcon, "Home screen widgets", "Browse and add Nimbus widgets", (Function0) valueImpl2, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            ImageVector nfc = MediaUiUtils.getNfcIcon();
+            ImageVector nfc = SettingsIcons.getNfcIcon();
             Object valueImpl3 = composerImpl.rememberedValue();
             if (valueImpl3 == absent) {
                 SettingsRowClick lambda = new SettingsRowClick();
@@ -176,7 +178,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.IconHeader(nfc, "NFC tags", "Read, write, copy, erase or lock any tag", (Function0) valueImpl3, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            ImageVector securityIcon = DocksideHelpers2.getSecurityIcon();
+            ImageVector securityIcon = SettingsIcons.getSecurityIcon();
             Object valueImpl4 = composerImpl.rememberedValue();
             if (valueImpl4 == absent) {
                 SettingsRowClick lambda = new SettingsRowClick();
@@ -321,7 +323,7 @@ public final class SettingsScreenContent implements Function3 {
             if (((PermissionSnapshot) batteryState.getValue()).hasMissingRequired) {
                 composerImpl.startReplaceGroup(-1914229837);
                 DashboardComposables.EmptyPlaceholder(0, composerImpl);
-                ImageVector securityIcon2 = DocksideHelpers2.getSecurityIcon();
+                ImageVector securityIcon2 = SettingsIcons.getSecurityIcon();
                 Object valueImpl7 = composerImpl.rememberedValue();
                 if (valueImpl7 == absent) {
                     SettingsRowClick lambda = new SettingsRowClick();
@@ -337,7 +339,7 @@ public final class SettingsScreenContent implements Function3 {
                 composerImpl.endReplaceGroup();
             }
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            ImageVector systemUpdateIcon = RemoteScreenComposables.getSystemUpdateIcon();
+            ImageVector systemUpdateIcon = SettingsIcons.getSystemUpdateIcon();
             UpdateUiState failureResult4 = (UpdateUiState) updateState.getValue();
             String updateSummary;
             // InitialUiState is matched with equalsSafe and every other state by type. Any state
@@ -375,7 +377,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             DashboardComposables.IconHeader(systemUpdateIcon, "Check for updates", updateSummary, (Function0) valueImpl8, composerImpl, 48);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
-            ImageVector historyIcon = MediaUtils.historyIcon();
+            ImageVector historyIcon = SettingsIcons.historyIcon();
             Object valueImpl9 = composerImpl.rememberedValue();
             if (valueImpl9 == absent) {
                 SettingsRowClick lambda = new SettingsRowClick();
