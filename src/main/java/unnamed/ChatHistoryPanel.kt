@@ -34,10 +34,10 @@ import com.welmerio.dockside.ai.ChatMessageDto
 
 // The household chat history and the agent's action history (jobs.md D7). The release's parts
 // (ChatHistoryActionsLambda's "Chat history" and "Clear history" icons, its "Clear all history?"
-// dialog, SettingsScreenContent's "View action history") are merged classes that do not compile;
-// this sheet shows SharedRepositoryViewModel's pages (role filter, more, clearing after the
-// confirmation) and StateHolderViewModel2's audit entries. The release opens the action history
-// from Settings; the plain Settings tab has no entry for it, so the sheet links it.
+// dialog) are merged classes that do not compile; this sheet shows SharedRepositoryViewModel's
+// pages (role filter, more, clearing after the confirmation) and StateHolderViewModel2's audit
+// entries. The release opens the action history from Settings (SettingsScreenContent's "View
+// action history" row opens this sheet); the sheet links it too.
 
 /** The chat history sheet, opened from the ask bar; [onDismiss] closes it. */
 @OptIn(ExperimentalMaterial3Api::class)

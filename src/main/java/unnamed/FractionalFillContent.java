@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,7 +26,7 @@ public final class FractionalFillContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         float widthLimit = this.widthLimit;
         ComposableLambdaImpl content = this.content;
-        BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) p1;
+        BoxWithConstraintsScope boxWithConstraintsScopeImpl = (BoxWithConstraintsScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         boxWithConstraintsScopeImpl.getClass();
@@ -40,17 +41,9 @@ public final class FractionalFillContent implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
             ComposerKt.isTraceInProgress();
-            Density2 density2 = boxWithConstraintsScopeImpl.density;
-            long constraints = boxWithConstraintsScopeImpl.constraints;
-            float maxWidth;
-            // An unbounded width counts as infinite, so it always exceeds widthLimit and takes the
-            // capped branch.
-            if (Constraints2.hasBoundedWidth(constraints)) {
-                maxWidth = density2.toPx(Constraints2.getMaxWidth(constraints));
-            } else {
-                androidx.compose.ui.unit.Dp.Companion.getClass();
-                maxWidth = Float.POSITIVE_INFINITY;
-            }
+            // BoxWithConstraintsScope.maxWidth: the bounded max width in dp, or Dp.Infinity when the
+            // width is unbounded, so that case always exceeds widthLimit and takes the capped branch.
+            float maxWidth = Constraints2.maxWidth(boxWithConstraintsScopeImpl);
             // wider than the limit: cap the content width inside a full-size box
             if (Dp.compareFloats(maxWidth, widthLimit) > 0) {
                 composerImpl.startReplaceableGroup(-1611289758);

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IntCallbackInvoker implements NoArgCallback {
+public final class IntCallbackInvoker implements Function0 {
    public final int variant;
-   public ThemeToggle callback;
+   public Function1 callback;
    public int value;
 
    public IntCallbackInvoker(int variant) {
@@ -28,7 +30,7 @@ public final class IntCallbackInvoker implements NoArgCallback {
          this.callback.invoke(this.value);
          break;
       case 4: {
-         ThemeToggle callback = this.callback;
+         Function1 callback = this.callback;
          int current = this.value;
          // Step down by 1 below 10 and by 5 from there, never below 1.
          int next = current - (current < 30 && current < 10 ? 1 : 5);
@@ -37,7 +39,7 @@ public final class IntCallbackInvoker implements NoArgCallback {
          break;
       }
       case 5: {
-         ThemeToggle callback = this.callback;
+         Function1 callback = this.callback;
          int current = this.value;
          // Step up by 1 below 10 and by 5 from there, never above 60.
          int next = (current >= 30 || current >= 10 ? 5 : 1) + current;

@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composes the NFC scan panel: icon, status line, then a body that depends on status.
  */
@@ -65,7 +67,7 @@ public final class NfcSpoolScanContent implements Function3 {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ImageVector nfcIcon = MediaUiUtils.getNfc();
+            ImageVector nfcIcon = SettingsIcons.getNfcIcon();
             // The icon is tinted accent only when status is Ready.
             long iconTint = status == NfcStatus.Ready ? colors.accent : colors.foreground;
             LabelComposables.Label(nfcIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 64.0F), iconTint, composerImpl, 432, 0);
@@ -95,7 +97,7 @@ public final class NfcSpoolScanContent implements Function3 {
                 // Each branch opens a group with its own key and must close it with
                 // endGroup(false), so switching status swaps whole groups.
                 composerImpl.startReplaceableGroup(-190342617);
-                ScheduleItemText.Text("Press the back of the phone — just below the camera bar — flat against the RFID mark and hold still. Lift after the buzz, then scan the next spool.", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.key)).color, composerImpl, 6, 0, 131066);
+                ScheduleItemText.Text("Press the back of the phone — just below the camera bar — flat against the RFID mark and hold still. Lift after the buzz, then scan the next spool.", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle()), composerImpl, 6, 0, 131066);
                 // For example, spoolId 3 reads "3 scanned".
                 ScheduleItemText.Text(Strings.concat(spoolId, " scanned"), null, colors.accent, null, 0L, null, demiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
                 composerImpl.endReplaceGroup();

@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,38 +23,76 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 // The Settings tab (ScreenContentRouter case 18). The release's screen
-// (DashboardComposables.ActionContent) is not in the tree, and its parts (SettingsScreenContent,
-// ComposeScreenLambda) are merged classes that do not compile; this one shows what ScreenViewModel
-// and HouseSettingsViewModel hold: the signed-in profile, the ask bar switch, live updates (master
-// and per kind), the household's home location, the Pixel Capability Lab (RefreshViewModel's
-// readiness report, by section), NFC tags (NfcToolsViewModel's write list and the release's
-// record editor, ResultContentComposables), Room awareness (RoomScanState: capture a room's
-// radio signal and keep it as the room's fingerprint), "Check for updates" (UpdaterViewModel.refresh, its
-// result in a dialog of the release's UpdateStatusContent) and sign-out ([onSignOut],
-// MainActivity's SignOutResetAction).
+// (DashboardComposables.ActionContent) is not in the tree; its settings list is: the release's
+// rows (SettingsScreenContent: Notifications, Home screen widgets, NFC tags, Pixel Capability Lab,
+// the ask bar switch, Unrestricted battery, Manage permissions while a required permission is
+// missing, Check for updates, View action history), each tapped row opening its screen by setting
+// its flag here: Notifications -> AlertsSettingsScreen (alerts and live updates), NFC tags -> the
+// write list (NfcToolsViewModel) and the release's record editor (ResultContentComposables), the
+// Pixel Capability Lab -> RefreshViewModel's readiness report by section, Manage permissions -> the
+// permissions hub (DocksideComposablesKt.PermissionsScreen), "Check for updates" ->
+// UpdaterViewModel.refresh with its result in a dialog of the release's UpdateStatusContent, View
+// action history -> ChatHistorySheet (its action history part). The widgets screen is not in the
+// tree: its row sets a flag nothing reads.
+// Around the release's rows the tab keeps what they lack: the signed-in profile, the household's
+// home location, Room awareness (RoomScanState: capture a room's radio signal and keep it as the
+// room's fingerprint) and sign-out ([onSignOut], MainActivity's SignOutResetAction).
 
-/** The Settings tab over ScreenViewModel and HouseSettingsViewModel. */
+/** The Settings tab over ScreenViewModel, HouseSettingsViewModel and UpdaterViewModel. */
 @Composable
 fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
     val viewModel: ScreenViewModel = viewModel()
     val houseViewModel: HouseSettingsViewModel = viewModel()
+    val context = LocalContext.current
     val profile by viewModel.profile.collectAsState()
-    val showAskBar by viewModel.showAskBar.collectAsState()
-    val liveUpdates by viewModel.liveUpdateSettings.collectAsState()
+    val alertsState = viewModel.alertSettings.collectAsState()
+    val liveUpdatesState = viewModel.liveUpdateSettings.collectAsState()
+    val askBarState = viewModel.showAskBar.collectAsState()
     val house by houseViewModel.settings.collectAsState()
     val houseMessage by houseViewModel.message.collectAsState()
     val updater: UpdaterViewModel = viewModel()
     val updateCheck by updater.installScope.collectAsState()
+    val updateState = updater.uiScope.collectAsState()
+    // The permissions hub's snapshot, read again whenever the screen resumes (the release's
+    // LifecycleHandler 2 over a PermissionMonitor of the hub's entries).
+    val permissionMonitor = remember(context) { PermissionMonitor().also { it.valueProvider = { PermissionsHub.entries(context) } } }
+    val permissionState = remember(permissionMonitor) { mutableStateOf(permissionMonitor.buildSnapshot()) }
+    LifecycleResumeEffect(permissionMonitor) {
+        permissionState.value = permissionMonitor.buildSnapshot()
+        onPauseOrDispose { }
+    }
     var confirmSignOut by remember { mutableStateOf(false) }
-    var labOpen by remember { mutableStateOf(false) }
+    val notificationsOpenState = remember { mutableStateOf(false) }
+    val widgetsOpenState = remember { mutableStateOf(false) }
+    val nfcOpenState = remember { mutableStateOf(false) }
+    val labOpenState = remember { mutableStateOf(false) }
+    val permissionsOpenState = remember { mutableStateOf(false) }
+    val historyOpenState = remember { mutableStateOf(false) }
+    var notificationsOpen by notificationsOpenState
+    var nfcOpen by nfcOpenState
+    var labOpen by labOpenState
+    var permissionsOpen by permissionsOpenState
+    var historyOpen by historyOpenState
     var roomsOpen by remember { mutableStateOf(false) }
-    var nfcOpen by remember { mutableStateOf(false) }
+    if (notificationsOpen) {
+        AlertsSettingsScreen(onBack = { notificationsOpen = false }, modifier)
+        return
+    }
+    if (permissionsOpen) {
+        DocksideComposablesKt.PermissionsScreen(onContinue = {
+            permissionsOpen = false
+            permissionState.value = permissionMonitor.buildSnapshot()
+        })
+        return
+    }
     if (labOpen) {
         CapabilityLab(modifier, onClose = { labOpen = false })
         return
@@ -68,7 +105,6 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
         NfcTags(modifier, onClose = { nfcOpen = false })
         return
     }
-    val live = liveUpdates as? LiveUpdateSettings
     LazyColumn(
         modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -83,15 +119,23 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
             }
         }
         item {
-            SettingSwitch("Show the ask bar", showAskBar == true) { viewModel.setShowAskBar(it) }
-        }
-        item { Text("Live updates", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
-        item {
-            SettingSwitch("Live updates", live?.enabled == true) { viewModel.setLiveUpdatesEnabled(it) }
-        }
-        if (live?.enabled == true) {
-            items(DeviceKind.entries.toList(), key = { it.key }) { kind ->
-                SettingSwitch(kind.label, live.isEnabled(kind)) { viewModel.setLiveUpdateKindEnabled(kind, it) }
+            Column {
+                SettingsScreenContent().also {
+                    it.viewModel = viewModel
+                    it.context = context
+                    it.onCheckUpdates = updater
+                    it.alertsState = alertsState
+                    it.liveUpdatesState = liveUpdatesState
+                    it.onNotificationsClick = notificationsOpenState
+                    it.onWidgetsClick = widgetsOpenState
+                    it.onNfcClick = nfcOpenState
+                    it.onCapabilityLabClick = labOpenState
+                    it.askBarState = askBarState
+                    it.batteryState = permissionState
+                    it.onManagePermissionsClick = permissionsOpenState
+                    it.updateState = updateState
+                    it.onActionHistoryClick = historyOpenState
+                }.invoke(this, currentComposer, 0)
             }
         }
         item { Text("Home", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
@@ -121,27 +165,10 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
             }
         }
         item {
-            Column(Modifier.fillMaxWidth().clickable { nfcOpen = true }) {
-                Text("NFC tags")
-                Text("Read, write, copy, erase or lock any tag", fontSize = 13.sp, color = Color.Gray)
-            }
-        }
-        item {
-            Column(Modifier.fillMaxWidth().clickable { labOpen = true }) {
-                Text("Pixel Capability Lab")
-                Text("Sensors, radios, camera, Nano, health, Matter, and alerts", fontSize = 13.sp, color = Color.Gray)
-            }
-        }
-        item {
-            Column(Modifier.fillMaxWidth().clickable { updater.refresh() }) {
-                Text("Check for updates")
-                Text("Version 0.2.316 (316)", fontSize = 13.sp, color = Color.Gray)
-            }
-        }
-        item {
             TextButton(onClick = { confirmSignOut = true }) { Text("Sign out", color = Color(0xFFD32F2F)) }
         }
     }
+    if (historyOpen) ChatHistorySheet(onDismiss = { historyOpen = false })
     val check = updateCheck
     if (check != null && check != InitialInstallState) {
         val close = { updater.installState.value = InitialInstallState }
@@ -165,14 +192,6 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
             },
             dismissButton = { TextButton(onClick = { confirmSignOut = false }) { Text("Cancel") } },
         )
-    }
-}
-
-@Composable
-private fun SettingSwitch(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onChange)
     }
 }
 

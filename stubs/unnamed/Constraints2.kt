@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.unit.Constraints
+
+// Bridge to androidx.compose.ui.unit.Constraints, a value class whose members Java can't call
+// (getMaxWidth-impl, getHasBoundedWidth-impl, copy-Zbe2FdA, unbox-impl, BoxWithConstraintsScope's
+// getMaxWidth-D9Ej5fM). The callers pass the packed constraints as a long.
+object Constraints2 {
+    @JvmStatic @JvmName("maxWidth") fun maxWidth(constraints: Constraints): Int = constraints.maxWidth
+
+    @JvmStatic @JvmName("maxHeight") fun maxHeight(constraints: Constraints): Int = constraints.maxHeight
+
+    @JvmStatic @JvmName("hasBoundedWidth") fun hasBoundedWidth(constraints: Constraints): Boolean = constraints.hasBoundedWidth
+
+    @JvmStatic @JvmName("copy") fun copy(constraints: Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
+        constraints.copy(minWidth, maxWidth, minHeight, maxHeight)
+
+    @JvmStatic @JvmName("value") fun value(boxed: Any): Constraints = boxed as Constraints
+
+    @JvmStatic @JvmName("maxWidth") fun maxWidth(scope: BoxWithConstraintsScope): androidx.compose.ui.unit.Dp = scope.maxWidth
+}
