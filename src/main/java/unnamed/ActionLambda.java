@@ -637,13 +637,13 @@ public final class ActionLambda implements Function2 {
                 Partitioner partitioner = (Partitioner) this.first;
                 RowArrangement arrangement = (RowArrangement) this.second;
                 Density density = (Density) one;
-                Constraints2 constraints = (Constraints2) two;
+                long constraints = Constraints2.value(two);
                 // An unbounded width cannot be split into columns, so that case is reported as a
                 // failure before any partitioning.
-                if (Constraints2.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                if (Constraints2.maxWidth(constraints) == Integer.MAX_VALUE) {
                     Require.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = Constraints2.maxWidth(constraints.value);
+                int width = Constraints2.maxWidth(constraints);
                 int[] crossAxis = CollectionConversions.toIntArray(
                         partitioner.partition(density, width, density.roundToPx(arrangement.spacing())));
                 // Holds one start offset per column, always laid out left to right here.
@@ -713,7 +713,7 @@ public final class ActionLambda implements Function2 {
                 ItemContentFactory factory = (ItemContentFactory) this.first;
                 TimedFrameSource source = (TimedFrameSource) this.second;
                 SlotScope scope = (SlotScope) one;
-                Constraints2 constraints = (Constraints2) two;
+                long constraints = Constraints2.value(two);
                 DelegatingMeasureScope measureScope = new DelegatingMeasureScope();
                 measureScope.factory = factory;
                 measureScope.scope = scope;
@@ -722,7 +722,7 @@ public final class ActionLambda implements Function2 {
                 ObjectMaps.prepare();
                 measureScope.placeables = new PlaceableCache();
                 VarHandle.storeStoreFence();
-                return source.measure(measureScope, constraints.value);
+                return source.measure(measureScope, constraints);
             }
             case 17: {
                 Function3 item = (Function3) this.first;

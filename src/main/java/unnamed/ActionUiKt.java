@@ -118,7 +118,7 @@ public final class ActionUiKt {
         OuraCharts.StageBar(deep, light, rem, awake, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 
-    /** Material's Filled.PlayArrow (the routines' Run buttons), built on first use. */
+    /** The routines' Run buttons' icon: a plain placeholder (its art is not in the tree), one solid triangle pointing forward, built on first use. */
     public static ImageVector getPlayArrow() {
         ImageVector icon = playArrowIcon;
         if (icon == null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -212,17 +218,23 @@ public abstract class AlertUtils {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory createHiltViewModelFactory = BrowseComposables.createHiltViewModelFactory(Assertions.requireViewModelStore(current), composerImpl);
-                ViewModelExtras extras = Assertions.defaultExtras(current);
-                entityViewModel2 = (AutomationTriggerViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AutomationTriggerViewModel.class), current, null, createHiltViewModelFactory, extras, composerImpl);
+                // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
+                // factory is null and the activity's default (Hilt) factory creates the view model.
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                entityViewModel2 = (AutomationTriggerViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AutomationTriggerViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (current2 == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory createHiltViewModelFactory2 = BrowseComposables.createHiltViewModelFactory(Assertions.requireViewModelStore(current2), composerImpl);
-                ViewModelExtras extras2 = Assertions.defaultExtras(current2);
-                locationViewModel2 = (LocationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LocationViewModel.class), current2, null, createHiltViewModelFactory2, extras2, composerImpl);
+                // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
+                // factory is null and the activity's default (Hilt) factory creates the view model.
+                CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                locationViewModel2 = (LocationViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationViewModel.class), current2, null, null, extras2, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -232,9 +236,12 @@ public abstract class AlertsComposables {
                     Logger2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.p0(Assertions.m(storeOwner), composer2);
-                CreationExtras creationExtras = Assertions.l(storeOwner);
-                screenViewModel = (ScreenViewModel) ResultKt.A(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), storeOwner, null, factory, creationExtras, composer2);
+                // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
+                // factory is null and the activity's default (Hilt) factory creates the view model.
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                screenViewModel = (ScreenViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), storeOwner, null, null, creationExtras, composer2, 0, 0);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -300,7 +307,9 @@ public abstract class ApplianceStatusMapper {
                 // Any state other than idle, error or loaded ends composition through
                 // configureNode.
                 if (!(state instanceof LoadedItems)) {
-                    throw EventLogHelpers.configureNode(composerImpl, 1672872148, false);
+                    composerImpl.startReplaceGroup(1672872148);
+                    composerImpl.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(1672886739);
                 if (((LoadedItems) state).items.isEmpty()) {
@@ -547,9 +556,12 @@ public abstract class ApplianceStatusMapper {
                     Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = BrowseComposables.factoryFor(Assertions.defaultFactory(owner), composerImpl);
-                ExtrasHolder extras = Assertions.defaultExtras(owner);
-                resolved = (StateHolderViewModel2) ViewModels.resolve(Reflection.getOrCreateKotlinClass(StateHolderViewModel2.class), owner, null, factory, extras, composerImpl);
+                // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
+                // factory is null and the activity's default (Hilt) factory creates the view model.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                resolved = (StateHolderViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateHolderViewModel2.class), owner, null, null, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();

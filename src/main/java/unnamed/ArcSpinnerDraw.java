@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 public final class ArcSpinnerDraw implements Function1 {
 	public boolean active;
@@ -15,8 +20,8 @@ public final class ArcSpinnerDraw implements Function1 {
 		float progress = this.progress;
 		DrawScope drawScope = (DrawScope) obj;
 		// Size packs width in the high 32 bits and height in the low 32.
-		float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-		float bottom = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - 8f;
+		float width = Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) >> 32));
+		float bottom = Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) & 0xffffffffL)) - 8f;
 		long trackColor = ThemeColors2.themeColor05;
 		// Offsets and sizes are packed as two float bit patterns in one long
 		long topLeft = (long) Float.floatToRawIntBits(16f) << 32 | Float.floatToRawIntBits(12f) & 0xffffffffL;
@@ -28,17 +33,19 @@ public final class ArcSpinnerDraw implements Function1 {
 		// ending at bottom.
 		float arcHeight = radiusY * 2f;
 		long arcSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
-		DrawScope.K(drawScope, trackColor, 180f, 180f, topLeft, arcSize, 0f,
-				new StrokeStyle(3f, 0f, 1, 0, 26), 832);
+		DrawScopeDefaults.drawArc(drawScope, trackColor, 180f, 180f, false, topLeft, arcSize, 1.0F, StrokeStyle.stroke(3f, 1));
 		// The gradient sweep is progress × 180°, so progress runs from 0 to 1.
 		if(active && progress > 0f) {
-			GradientFill gradient = GradientBrushes.gradient(Painter2.Companion, CollectionsKt.listOf(new Color[]{
+			// A left-to-right gradient along the arc (*inferred*: the mask leaves only the colours).
+			Brush gradient = GradientBrushes.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{
 					AlphaColor.box(ThemeColors2.themeColor09),
-					AlphaColor.box(ThemeColors2.themeColor22)}), 0f, 14);
+					AlphaColor.box(ThemeColors2.themeColor22)}));
 			long gradientTopLeft = (long) Float.floatToRawIntBits(16f) << 32 | Float.floatToRawIntBits(12f) & 0xffffffffL;
 			long gradientSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
-			StrokeStyle stroke = new StrokeStyle(4f, 0f, 1, 0, 26);
-			drawScope.k(gradient, progress * 180f, gradientTopLeft, gradientSize, stroke);
+			Stroke stroke = StrokeStyle.stroke(4f, 1);
+			// The outlined arc starts where the track does, at 180° (*inferred*: R8 folded the start angle
+			// into its outline).
+			DrawScopeDefaults.drawArc(drawScope, gradient, 180f, progress * 180f, false, gradientTopLeft, gradientSize, 1.0F, stroke);
 		}
 
 		if(active) {
@@ -50,11 +57,9 @@ public final class ArcSpinnerDraw implements Function1 {
 			float knobX = (halfWidth - 16f) * (float) Math.cos(angle) + halfWidth;
 			float knobY = radiusY * (float) Math.sin(angle) + bottom;
 			long knobColor = ThemeColors2.themeColor22;
-			DrawScope.u(drawScope, knobColor, 7f,
-					(long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL, null, 0, 120);
+			DrawScopeDefaults.drawCircle(drawScope, knobColor, 7f, (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL);
 			// The wider, 30% alpha dot is a halo drawn after the solid dot.
-			DrawScope.u(drawScope, AlphaColor.copy(knobColor, 0.3F), 14f,
-					(long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL, null, 0, 120);
+			DrawScopeDefaults.drawCircle(drawScope, AlphaColor.copy(knobColor, 0.3F), 14f, (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL);
 		}
 
 		return Unit.INSTANCE;

@@ -48,15 +48,16 @@ object BrowseComposables {
 
     /**
      * The "error outline" icon (a ring with an exclamation mark) that TextLabelContent shows before
-     * an active label. The release built it from material-icons, which is not a dependency here:
-     * Material's ErrorOutline path data on a 24×24 vector, built once. *inferred*
+     * an active label. The release built it from material-icons, which is not a dependency here,
+     * and the tree has no path for it: a plain placeholder, one solid circle on a 24×24 vector,
+     * built once. *inferred*
      */
     @JvmStatic
     val errorOutlineIcon: ImageVector by lazy {
         ImageVector.Builder("Outlined.ErrorOutline", 24.dp, 24.dp, 24f, 24f)
             .addPath(
                 addPathNodes(
-                    "M11,15h2v2h-2zM11,7h2v6h-2zM11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z",
+                    "M12,2a10,10 0,1 1,0 20a10,10 0,1 1,0 -20z",
                 ),
                 fill = SolidColor(Color.Black),
             )

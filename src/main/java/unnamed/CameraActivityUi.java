@@ -27,8 +27,9 @@ public final class CameraActivityUi {
     }
 
     /**
-     * A 24 dp Material icon (black fill, tinted by the caller) from its path data. The release
-     * built these from material-icons, which is not a dependency here.
+     * A 24 dp icon (black fill, tinted by the caller) from its path data. The release built these
+     * from material-icons, which is not a dependency here: the paths are the tree's own where a
+     * file builds the icon, else a plain placeholder shape.
      */
     static ImageVector materialIcon(String name, String pathData, boolean autoMirror) {
         return materialIcon(name, autoMirror, pathData);
@@ -56,12 +57,12 @@ public final class CameraActivityUi {
     }
 
     /**
-     * The back arrow (the full-screen camera's Back). *inferred*: material's
-     * AutoMirrored.Filled.ArrowBack; the caller's holder (PassComponents.backArrowIcon) has no such
-     * member in the tree.
+     * The back arrow (the full-screen camera's Back): a plain placeholder, one solid triangle
+     * pointing back; the caller's holder (PassComponents.backArrowIcon) has no such member in the
+     * tree, so its art is missing.
      */
     public static ImageVector getBackArrowIcon() {
-        return cached("AutoMirrored.Filled.ArrowBack", true, "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+        return cached("AutoMirrored.Filled.ArrowBack", true, "M4,12L14,4v16z");
     }
 
     /** Material's Outlined.CallEnd (the talk-back's End call), as DocksideHelpers3.callEndIcon builds it. */
@@ -75,20 +76,19 @@ public final class CameraActivityUi {
         return cached("Outlined.KeyboardArrowUp", false, "M7.41,15.41L12,10.83l4.59,4.58L18,14l-6,-6 -6,6 1.41,1.41z");
     }
 
-    /** The pan-right key. *inferred*: material's Filled.KeyboardArrowRight. */
+    /** The pan-right key: a plain placeholder (its art is not in the tree), a triangle pointing right. */
     public static ImageVector getKeyboardArrowRightIcon() {
-        return cached("Filled.KeyboardArrowRight", false, "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z");
+        return cached("Filled.KeyboardArrowRight", false, "M9,6l7,6 -7,6z");
     }
 
-    /** The pan-down key. *inferred*: material's Filled.KeyboardArrowDown. */
+    /** The pan-down key: a plain placeholder (its art is not in the tree), a triangle pointing down. */
     public static ImageVector getKeyboardArrowDownIcon() {
-        return cached("Filled.KeyboardArrowDown", false, "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z");
+        return cached("Filled.KeyboardArrowDown", false, "M6,9h12l-6,7z");
     }
 
-    /** The Snapshot key. *inferred*: material's Filled.PhotoCamera. */
+    /** The Snapshot key: a plain placeholder (its art is not in the tree), one solid circle. */
     public static ImageVector getPhotoCamera() {
-        return cached("Filled.PhotoCamera", false, "M12,12m-3.2,0a3.2,3.2 0,1 1,6.4 0a3.2,3.2 0,1 1,-6.4 0",
-                "M9,2L7.17,4H4c-1.1,0 -2,0.9 -2,2v12c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6c0,-1.1 -0.9,-2 -2,-2h-3.17L15,2H9zM12,17c-2.76,0 -5,-2.24 -5,-5s2.24,-5 5,-5 5,2.24 5,5 -2.24,5 -5,5z");
+        return cached("Filled.PhotoCamera", false, "M12,4a8,8 0,1 1,0 16a8,8 0,1 1,0 -16z");
     }
 
     /**
@@ -109,29 +109,27 @@ public final class CameraActivityUi {
                 "M18,16.08c-0.76,0 -1.44,0.3 -1.96,0.77L8.91,12.7c0.05,-0.23 0.09,-0.46 0.09,-0.7s-0.04,-0.47 -0.09,-0.7l7.05,-4.11c0.54,0.5 1.25,0.81 2.04,0.81 1.66,0 3,-1.34 3,-3s-1.34,-3 -3,-3 -3,1.34 -3,3c0,0.24 0.04,0.47 0.09,0.7L8.04,9.81C7.5,9.31 6.79,9 6,9c-1.66,0 -3,1.34 -3,3s1.34,3 3,3c0.79,0 1.5,-0.31 2.04,-0.81l7.12,4.16c-0.05,0.21 -0.08,0.43 -0.08,0.65 0,1.61 1.31,2.92 2.92,2.92s2.92,-1.31 2.92,-2.92c0,-1.61 -1.31,-2.92 -2.92,-2.92zM18,4c0.55,0 1,0.45 1,1s-0.45,1 -1,1 -1,-0.45 -1,-1 0.45,-1 1,-1zM6,13c-0.55,0 -1,-0.45 -1,-1s0.45,-1 1,-1 1,0.45 1,1 -0.45,1 -1,1zM18,20.02c-0.55,0 -1,-0.45 -1,-1s0.45,-1 1,-1 1,0.45 1,1 -0.45,1 -1,1z");
     }
 
-    /** Material's Filled.Edit (the Rename action beside a name). */
+    /** The Rename action beside a name: a plain placeholder (its art is not in the tree), one solid diamond. */
     public static ImageVector getEditIcon() {
         ImageVector icon = editIcon;
         if (icon == null) {
-            icon = materialIcon("Filled.Edit",
-                    "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z",
-                    false);
+            icon = materialIcon("Filled.Edit", "M12,3l9,9 -9,9 -9,-9z", false);
             editIcon = icon;
         }
         return icon;
     }
 
-    /** Material's Filled.ChevronRight (the night list's "Next night"). */
+    /** The night list's "Next night": a plain placeholder (its art is not in the tree), a triangle pointing right. */
     public static ImageVector getChevronRight() {
         ImageVector icon = chevronRightIcon;
         if (icon == null) {
-            icon = materialIcon("Filled.ChevronRight", "M10,6L8.59,7.41 13.17,12l-4.58,4.59L10,18l6,-6z", false);
+            icon = materialIcon("Filled.ChevronRight", "M9,6l7,6 -7,6z", false);
             chevronRightIcon = icon;
         }
         return icon;
     }
 
-    /** Material's AutoMirrored.Filled.KeyboardArrowLeft (the remote's "Left" key). */
+    /** The remote's "Left" key: the chevron NightNavContent builds (the tree's own coordinates). */
     public static ImageVector getAutoMirroredKeyboardArrowLeftIcon() {
         ImageVector icon = keyboardArrowLeftIcon;
         if (icon == null) {
@@ -150,10 +148,9 @@ public final class CameraActivityUi {
                 0L, 0, false, 0, 0, null, null, composer, changed & 0xE, 0, 262122);
     }
 
-    /** Material's Filled.Tv (the TVs section). *inferred*: the filled variant. */
+    /** The TVs section: a plain placeholder (its art is not in the tree), one solid wide rectangle. */
     public static ImageVector getTvIcon() {
-        return cached("Filled.Tv", false,
-                "M21,3H3c-1.1,0 -2,0.9 -2,2v12c0,1.1 0.9,2 2,2h5v2h8v-2h5c1.1,0 1.99,-0.9 1.99,-2L23,5c0,-1.1 -0.9,-2 -2,-2zM21,17H3V5h18v12z");
+        return cached("Filled.Tv", false, "M2,5h20v13H2z");
     }
 
     /** Material's Outlined.Clear (a text field's Clear), whose path ScreenContentLambda2 case 16 built inline. */
@@ -162,10 +159,9 @@ public final class CameraActivityUi {
                 "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12 19,6.41z");
     }
 
-    /** A device's icon in the TV list. *inferred*: material's Filled.Devices. */
+    /** A device's icon in the TV list: a plain placeholder (its art is not in the tree), one solid tall rectangle. */
     public static ImageVector getDeviceIcon() {
-        return cached("Filled.Devices", false,
-                "M4,6h18V4H4c-1.1,0 -2,0.9 -2,2v11H0v3h14v-3H4V6zM23,8h-6c-0.55,0 -1,0.45 -1,1v10c0,0.55 0.45,1 1,1h6c0.55,0 1,-0.45 1,-1V9c0,-0.55 -0.45,-1 -1,-1zM22,17h-4v-7h4v7z");
+        return cached("Filled.Devices", false, "M7,3h10v18H7z");
     }
 
     /**

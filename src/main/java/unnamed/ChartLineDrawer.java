@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.ui.graphics.AndroidPath;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +31,7 @@ public final class ChartLineDrawer implements Function1 {
         // divisor is clamped to 1.
         DrawScope drawScope = (DrawScope) obj;
         // horizontal distance between two neighbouring points
-        float step = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / Math.max(1, labels.size() - 1);
+        float step = Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) >> 32)) / Math.max(1, labels.size() - 1);
         AndroidPath path = new AndroidPath();
         Iterator it = samples.iterator();
         int i = 0;
@@ -58,9 +60,9 @@ public final class ChartLineDrawer implements Function1 {
         long lineColor = AlphaColor.copy(color, 0.8f);
         Object strokeCompanion = Stroke.Companion;
         StrokeOptions.Companion.getClass();
-        DrawScope.drawPainterAt(drawScope, path, lineColor, 0.0f, new StrokeStyle(3.0f, 0.0f, 1, 0, 26), 52);
+        DrawScopeDefaults.drawPath(drawScope, path, lineColor, StrokeStyle.stroke(3.0f, 1));
         // The marker sits at the last sample, so this expects at least one sample.
-        GradientStop last = (GradientStop) ListUtils.lastItem(samples);
+        GradientStop last = (GradientStop) CollectionsKt.last(samples);
         int lastIndex = ((Number) last.index).intValue();
         float lastY = ActionUiKt.scaleToX(drawScope, minValue, maxValue, ((Number) last.value).doubleValue());
         // marker on the last point; x and y packed into one long

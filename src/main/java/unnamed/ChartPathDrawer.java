@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.ui.graphics.AndroidPath;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -41,7 +45,7 @@ public final class ChartPathDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         // The plot height leaves 6 px at the bottom: a height of 106 gives 100.
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - 6.0f;
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) & 4294967295L)) - 6.0f;
         PxOffsetFunction pxOffsetFunction = new PxOffsetFunction(xOrigin, xScale, drawScope);
         ValueOffsetFunction valueOffsetFunction = new ValueOffsetFunction(fIntBitsToFloat, yOrigin, yScale);
         AndroidPath pathA = new AndroidPath();
@@ -63,32 +67,30 @@ public final class ChartPathDrawer implements Function1 {
         PathOps.addPath(pathA2, pathA);
         // The fill runs through the bottom-right and bottom-left corners before closing, so it
         // spans the full width whatever the first and last x are.
-        pathA2.lineTo(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
-        pathA2.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
+        pathA2.lineTo(Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) >> 32)), Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) & 4294967295L)));
+        pathA2.lineTo(0.0f, Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) & 4294967295L)));
         pathA2.getInternalPath().close();
-        GradientBrushes gradientBrushes = Painter2.Companion;
+        Brush.Companion gradientBrushes = Brush.Companion;
         Color[] colors = new Color[2];
         // The fill fades from the line colour at 22% alpha down to transparent.
         colors[0] = AlphaColor.box(AlphaColor.copy(lineColor, 0.22f));
         Color.Companion.getClass();
         colors[1] = AlphaColor.box(ColorKt.Color(0x00000000L));
-        DrawScope.drawPainterDefaults(drawScope, pathA2, GradientBrushes.verticalGradient(gradientBrushes, CollectionsKt.listOf(colors)), 0.0f, null, 60);
+        DrawScopeDefaults.drawPath(drawScope, pathA2, GradientBrushes.verticalGradient(gradientBrushes, CollectionsKt.listOf(colors)));
         Object strokeCompanion = Stroke.Companion;
         StrokeCap.Companion.getClass();
-        DrawScope.drawPainterAt(drawScope, pathA, lineColor, 0.0f, new StrokeStyle(4.0f, 0.0f, 1, 0, 26), 52);
+        DrawScopeDefaults.drawPath(drawScope, pathA, lineColor, StrokeStyle.stroke(4.0f, 1));
         // A negative selectedIndex draws no marker. An index at or past the list size throws.
         if (highlighted && selectedIndex >= 0) {
             float fLongValue = (((Number) xValues.get(selectedIndex)).longValue() - xOrigin) / xScale;
-            float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * fLongValue;
+            float fIntBitsToFloat2 = Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) >> 32)) * fLongValue;
             // Example: with a plot height of 100 and a value fraction of 0.5, the result is 100 -
             // 92 × 0.5 + 6 - 4 = 56.
             float fIntBitsToFloat3 = fIntBitsToFloat - (fIntBitsToFloat - 8.0f) * ((float) (((Number) yValues.get(selectedIndex)).doubleValue() - yOrigin) / yScale) + 6.0f - 4.0f;
             // Both marks share one centre. The size-9 mark in selectedBrush's colour is drawn
             // first, so the size-5.5 mark in the line colour sits on top.
-            DrawScope.drawArcDefaults2(drawScope, selectedBrush.accent, 9.0f, (long) Float.floatToRawIntBits(fIntBitsToFloat2) << 32 | Float.floatToRawIntBits(fIntBitsToFloat3) & 4294967295L,
-                    null, 0, 120);
-            DrawScope.drawArcDefaults2(drawScope, lineColor, 5.5f, (long) Float.floatToRawIntBits(fIntBitsToFloat2) << 32 | Float.floatToRawIntBits(fIntBitsToFloat3) & 4294967295L,
-                    null, 0, 120);
+            DrawScopeDefaults.drawCircle(drawScope, selectedBrush.accent, 9.0f, (long) Float.floatToRawIntBits(fIntBitsToFloat2) << 32 | Float.floatToRawIntBits(fIntBitsToFloat3) & 4294967295L);
+            DrawScopeDefaults.drawCircle(drawScope, lineColor, 5.5f, (long) Float.floatToRawIntBits(fIntBitsToFloat2) << 32 | Float.floatToRawIntBits(fIntBitsToFloat3) & 4294967295L);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.ui.graphics.AndroidPath;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,13 +31,13 @@ public final class ChartSeriesLambda implements Function1 {
         Iterable markers = this.markers;
         long duration = this.duration;
         AppColors style = this.style;
-        LayoutNode2 scope = (LayoutNode2) argument;
+        DrawScope scope = (DrawScope) argument;
         scope.getClass();
         int count = points.size();
         // The width sits in the high 32 bits of size. For example, width 300 with 4 points gives a
         // step of 100. max(1, …) keeps one or zero points from dividing by zero or by a negative
         // count.
-        float step = Float.intBitsToFloat((int) (scope.getSize() >> 32))
+        float step = Float.intBitsToFloat((int) (DrawScopeDefaults.size(scope) >> 32))
                 / (float) Math.max(1, count - 1);
         float baseline = (float) (offset - 0.0d);
 
@@ -47,11 +49,10 @@ public final class ChartSeriesLambda implements Function1 {
             long startX = Float.floatToRawIntBits(0.0F);
             // Offsets pack x into the high 32 bits and y into the low 32 bits.
             long start = Float.floatToRawIntBits(startY) & 4294967295L | startX << 32;
-            float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+            float width = Float.intBitsToFloat((int) (DrawScopeDefaults.size(scope) >> 32));
             float endY = TaskAwaiter.toYCoordinate(scope, baseline, value);
             long endX = Float.floatToRawIntBits(width);
-            LayoutNode2.drawPointsDefaults(scope, gridColor, start,
-                    Float.floatToRawIntBits(endY) & 4294967295L | endX << 32, 1.0F, 0, 496);
+            DrawScopeDefaults.drawLine(scope, gridColor, start, Float.floatToRawIntBits(endY) & 4294967295L | endX << 32, 1.0F);
         }
 
         AndroidPath path = new AndroidPath();
@@ -76,7 +77,7 @@ public final class ChartSeriesLambda implements Function1 {
         long lineColor = Color2.copy(duration, 0.85F);
         Object strokeCompanion = Stroke.Companion;
         StrokeCap.Companion.getClass();
-        LayoutNode2.drawPainterAt(scope, path, lineColor, 0.0F, new StrokeStyle(3.5F, 0.0F, 1, 0, 26), 52);
+        DrawScopeDefaults.drawPath(scope, path, lineColor, StrokeStyle.stroke(3.5F, 1));
 
         for (Triple marker : (Iterable<Triple>) markers) {
             int index = ((Number) marker.first).intValue();
@@ -86,9 +87,9 @@ public final class ChartSeriesLambda implements Function1 {
                     | Float.floatToRawIntBits(y) & 4294967295L;
             // The larger ring is drawn first and the value-colored dot on top. Swapping them would
             // hide the inner dot.
-            LayoutNode2.drawArcDefaults2(scope, style.mutedForeground, 7.0F, center, (DrawStyle) null, 0, 120);
+            DrawScopeDefaults.drawCircle(scope, style.mutedForeground, 7.0F, center);
             int defaultIndex = ColorPicker.defaultIndex;
-            LayoutNode2.drawArcDefaults2(scope, ColorPicker.forValue(value), 4.5F, center, (DrawStyle) null, 0, 120);
+            DrawScopeDefaults.drawCircle(scope, ColorPicker.forValue(value), 4.5F, center);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlinx.collections.immutable.ImmutableList;
@@ -306,7 +307,9 @@ public final class ComposableContent2 implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw EventLogHelpers.invalidGroup(impl, 354754843, false);
+                                impl.startReplaceGroup(354754843);
+                                impl.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Each tab has its own replace group key, so switching tabs replaces
                             // the content instead of reusing the previous tab's slots.

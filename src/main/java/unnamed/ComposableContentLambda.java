@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -364,7 +365,9 @@ public final class ComposableContentLambda implements Function2 {
                         // Any result other than loading, Failure5 or GarageListResult ends in the
                         // exception built here.
                         if (!(garageResult instanceof GarageListResult)) {
-                            throw EventLogHelpers.configureNode(impl9, -278050151, false);
+                            impl9.startReplaceGroup(-278050151);
+                            impl9.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
                         impl9.startReplaceableGroup(-278032840);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -287,10 +288,11 @@ public final class ComposeContentLambda3 implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         // Only ErrorState, LoadingState, MessageState and ChartState are handled.
-                        // Any other PlotState throws whatever EventLogHelpers.configureNode
-                        // returns.
+                        // Any other PlotState is an unmatched when branch.
                         if (!(state instanceof ChartState)) {
-                            throw EventLogHelpers.configureNode(composerImpl, 894958359, false);
+                            composerImpl.startReplaceGroup(894958359);
+                            composerImpl.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceGroup(1974973305);
                         List<RoomTemperatureHistoryPointOut> points = ((ChartState) state).history.getPoints();

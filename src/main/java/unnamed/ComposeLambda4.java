@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
@@ -186,7 +188,7 @@ public final class ComposeLambda4 implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-448724509);
-                            ScheduleItemText.Text(truncatedBecause, null, colors.accent, null, CollectionUtils2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                            ScheduleItemText.Text(truncatedBecause, null, colors.accent, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                     24576, 0, 262122);
                             composerImpl.endReplaceGroup();
                         }

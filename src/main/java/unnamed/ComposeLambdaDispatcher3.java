@@ -356,7 +356,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             case 25: {
                 SheetAnchorConfig config = (SheetAnchorConfig) this.captured;
                 PackedSize sheetSize = (PackedSize) p0;
-                float totalHeight = Constraints2.maxHeight(((Constraints2) p1).value);
+                float totalHeight = Constraints2.maxHeight(Constraints2.value(p1));
                 // The LinkedHashMap keeps the anchors in insertion order: Hidden, then
                 // PartiallyExpanded, then Expanded.
                 Map<SheetPosition, Float> anchors = new LinkedHashMap<>();

@@ -150,7 +150,7 @@ public final class ComposeLambdaHost implements Function3 {
                             NotificationChannelFactory.s(composer, 329648750, modifierCompanion, 4.0f, composer);
                             ScheduleItemText.Text("Sources", null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                             // At most five sources are shown
-                            Iterator it = ListUtils.W0((Iterable) research.getSources(), 5).iterator();
+                            Iterator it = CollectionsKt.take((Iterable) research.getSources(), 5).iterator();
                             while (it.hasNext()) {
                                 BookComponents.Q((AircraftResearchSourceOut) it.next(), composer, 0);
                             }

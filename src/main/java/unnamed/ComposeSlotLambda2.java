@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -282,7 +283,9 @@ public final class ComposeSlotLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         if (!(per instanceof TowerReady)) {
-                            throw EventLogHelpers.configureNode(composer, -904444792, false);
+                            composer.startReplaceGroup(-904444792);
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceableGroup(2027373215);
                         TowerReady ready = (TowerReady) per;
@@ -574,7 +577,9 @@ public final class ComposeSlotLambda2 implements Function3 {
                     impl.endReplaceGroup();
                 } else {
                     if (!(per instanceof ShortcutError)) {
-                        throw EventLogHelpers.configureNode((Composer) composer, 2048159727, false);
+                        ((Composer) composer).startReplaceGroup(2048159727);
+                        ((Composer) composer).endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(2048168827);
@@ -874,7 +879,9 @@ public final class ComposeSlotLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         if (connected != null) {
-                            throw EventLogHelpers.configureNode(composer, 193687978, false);
+                            composer.startReplaceGroup(193687978);
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // null gives a transparent dot, so the row keeps its layout while the
                         // status reads "Checking…".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+
 import okhttp3.OkHttpClient;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -265,7 +267,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     Trace.beginSection(SignInUtils.truncateTo127("decodeRegion"));
                     Bitmap bitmap;
                     try {
-                        bitmap = decoder.decoder.decodeRegion(CollectionUtils2.toRect(region), options);
+                        bitmap = decoder.decoder.decodeRegion(RectHelper_androidKt.toAndroidRect(region), options);
                         bitmap.prepareToDraw();
                     } finally {
                         Trace.endSection();

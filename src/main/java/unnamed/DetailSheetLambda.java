@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontFamily;
 import android.content.Context;
 
@@ -353,7 +354,9 @@ public final class DetailSheetLambda implements Function3 {
                         // Loading, failed and loaded are the only accepted states. Anything else
                         // throws via the composer helper.
                         if (!(filamentState instanceof FilamentLoaded)) {
-                            throw EventLogHelpers.configureNode(composerImpl2, 1745567718, false);
+                            composerImpl2.startReplaceGroup(1745567718);
+                            composerImpl2.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composerImpl2.startReplaceGroup(1745574648);
                         FilamentLoaded loaded = (FilamentLoaded) filamentState;

@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.dp
 /**
  * The show/hide chevrons of a disclosure row (ApprovalDialogContent's "Show technical details" /
  * "Hide technical details"). In the release they were lazily built vectors merged into unrelated
- * R8 classes; material-icons is not a dependency here, so these are Material's ExpandLess and
- * ExpandMore path data on 24×24 vectors, built once each (which icons the release drew is
- * *inferred* from the labels).
+ * R8 classes and their art is not in the tree, so these are plain placeholders: one solid
+ * triangle each on a 24×24 vector, pointing up or down, built once each (which icons the release
+ * drew is *inferred* from the labels).
  */
 object DisclosureIcons {
     private fun icon(name: String, pathData: String): ImageVector =
@@ -21,9 +21,9 @@ object DisclosureIcons {
 
     /** Chevron up: the details are open and a tap hides them. */
     @JvmStatic
-    val expandLess: ImageVector by lazy { icon("Filled.ExpandLess", "M12,8l-6,6 1.41,1.41L12,10.83l4.59,4.58L18,14z") }
+    val expandLess: ImageVector by lazy { icon("Filled.ExpandLess", "M6,15l6,-7 6,7z") }
 
     /** Chevron down: the details are closed and a tap shows them. */
     @JvmStatic
-    val expandMore: ImageVector by lazy { icon("Filled.ExpandMore", "M16.59,8.59L12,13.17 7.41,8.59 6,10l6,6 6,-6z") }
+    val expandMore: ImageVector by lazy { icon("Filled.ExpandMore", "M6,9h12l-6,7z") }
 }

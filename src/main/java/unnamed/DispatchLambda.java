@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
@@ -302,7 +304,7 @@ public final class DispatchLambda implements Function1
                 // The high 32 bits of the packed size hold the width. Example: width 300 and 4
                 // days give step 100, so days 0 to 3 land at x 0, 100, 200, 300. max(1, …) keeps a
                 // single day or an empty list from dividing by zero.
-                final float step = Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) / Math.max(1, list2.size() - 1);
+                final float step = Float.intBitsToFloat((int)(DrawScopeDefaults.size(drawScope) >> 32)) / Math.max(1, list2.size() - 1);
                 // Horizontal guide lines at fixed values
                 for (final Number number : (List<Number>)CollectionsKt.listOf(new Double[] { 60.0, 85.0 })) {
                     final double doubleValue = number.doubleValue();
@@ -311,9 +313,9 @@ public final class DispatchLambda implements Function1
                     // Points pack x into the high 32 bits and y into the low 32 bits. Start and
                     // end share one y, so each guide spans the full width horizontally.
                     final long start = (long)Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL);
-                    final float width = Float.intBitsToFloat((int)(drawScope.getSize() >> 32));
+                    final float width = Float.intBitsToFloat((int)(DrawScopeDefaults.size(drawScope) >> 32));
                     final float endY = ActionUiKt.computeLabelOffset(drawScope, doubleValue);
-                    DrawScope.drawPointsDefaults(drawScope, gridColor, start, (long)Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), 1.0f, 0, 496);
+                    DrawScopeDefaults.drawLine(drawScope, gridColor, start, (long)Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), 1.0f);
                 }
                 for (final DayPairSeries next : (Iterable<DayPairSeries>)seriesList) {
                     final Iterable points = (Iterable)next.points;
@@ -369,7 +371,7 @@ public final class DispatchLambda implements Function1
                     final long lineColor = AlphaColor.copy(next.color, 0.85f);
                     final Object strokeCompanion = Stroke.Companion;
                     StrokeCap.Companion.getClass();
-                    DrawScope.drawPainterAt(drawScope, path, lineColor, 0.0f, new StrokeStyle(3.5f, 0.0f, 1, 0, 26), 52);
+                    DrawScopeDefaults.drawPath(drawScope, path, lineColor, StrokeStyle.stroke(3.5f, 1));
                     // A series with no kept points gets no end dot.
                     final PointPair last = (PointPair)CollectionsKt.lastOrNull(list3);
                     if (last == null) {
@@ -381,8 +383,8 @@ public final class DispatchLambda implements Function1
                     // The surface-colored circle of radius 7 is drawn first, so the 4.5
                     // series-colored dot sits inside a ring. Swapping the two calls hides the
                     // ring.
-                    DrawScope.drawArcDefaults2(drawScope, appColors.surface, 7.0f, center, null, 0, 120);
-                    DrawScope.drawArcDefaults2(drawScope, next.color, 4.5f, center, null, 0, 120);
+                    DrawScopeDefaults.drawCircle(drawScope, appColors.surface, 7.0f, center);
+                    DrawScopeDefaults.drawCircle(drawScope, next.color, 4.5f, center);
                 }
                 return unit;
             }

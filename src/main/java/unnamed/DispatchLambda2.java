@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+
 import android.graphics.RectF;
 
 import com.welmerio.dockside.ai.AuditEntryDto;
@@ -164,7 +166,7 @@ public final class DispatchLambda2 implements Function2 {
                 RectF rectF2 = (RectF) p2;
                 // This is the only case that returns the combiner's result instead of unit. Both
                 // RectF arguments are converted before the call.
-                return combiner.combine(CollectionUtils2.toRect(rectF), CollectionUtils2.toRect(rectF2));
+                return combiner.combine(RectHelper_androidKt.toComposeRect(rectF), RectHelper_androidKt.toComposeRect(rectF2));
             // Case 10 (the oven's preheat confirmation text) moved to ConfirmationText.
             case 11:
                 LabelEntry labelEntry = (LabelEntry) target;

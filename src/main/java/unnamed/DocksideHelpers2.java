@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -862,7 +864,7 @@ public abstract class DocksideHelpers2 {
      * The intent state starts with an empty, mutable option set.
      */
     public static IntentState createIntentState(Intent intent) {
-        OptionSet options = ComposeHelper.mutableSetOf(Arrays.copyOf(new IntentOption[0], 0));
+        OptionSet options = SetsKt.mutableSetOf(Arrays.copyOf(new IntentOption[0], 0));
         IntentState intentState = new IntentState();
         intentState.intent = intent;
         intentState.options = options;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.ui.geometry.Rect;
 import android.text.Layout;
 
@@ -35,12 +37,12 @@ public final class DrawLambda implements Function1 {
                 long duration = this.duration;
                 State state = (State) this.state;
                 DrawScope scale = (DrawScope) cb;
-                float f = scale.h0(11.0F);
+                float f = DrawScopeDefaults.toPx(scale, 11.0F);
                 float radius = f / 2.0F;
                 // g() packs two floats, the high 32 bits first and the low 32 bits second. Each is
                 // reduced by f, then packed back the same way for the arc.
-                float height = Float.intBitsToFloat((int) (scale.g() >> 32)) - f;
-                float topLeftX = Float.intBitsToFloat((int) (scale.g() & 0xffffffffL)) - f;
+                float height = Float.intBitsToFloat((int) (DrawScopeDefaults.size(scale) >> 32)) - f;
+                float topLeftX = Float.intBitsToFloat((int) (DrawScopeDefaults.size(scale) & 0xffffffffL)) - f;
                 long topLeftOffset = (long) Float.floatToRawIntBits(height) << 32 | Float.floatToRawIntBits(topLeftX) & 0xffffffffL;
                 long startAngle = AlphaColor.copy(pos.accent, 0.16F);
                 // radius is f / 2 in both halves: f = 11 gives 5.5 by 5.5.
@@ -49,13 +51,11 @@ public final class DrawLambda implements Function1 {
                 StrokeCap.Companion.getClass();
                 // The background track starts at 130 degrees and sweeps 280, drawn in accent at
                 // 16% alpha.
-                DrawScope.K(scale, startAngle, 130.0F, 280.0F, sz, topLeftOffset, 0.0F, new StrokeStyle(f, 0.0F, 1, 0, 26), 832);
+                DrawScopeDefaults.drawArc(scale, startAngle, 130.0F, 280.0F, false, sz, topLeftOffset, 1.0F, StrokeStyle.stroke(f, 1));
                 // The foreground arc appears only while state is positive. Its sweep scales with
                 // state: 0.5 gives 140 of the 280 degrees.
                 if (target != null && ((Number) state.getValue()).floatValue() > 0.0F) {
-                    DrawScope.K(scale, duration, 130.0F, ((Number) state.getValue()).floatValue() * 280.0F,
-                            (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, topLeftOffset,
-                            0.0F, new StrokeStyle(f, 0.0F, 1, 0, 26), 832);
+                    DrawScopeDefaults.drawArc(scale, duration, 130.0F, ((Number) state.getValue()).floatValue() * 280.0F, false, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, topLeftOffset, 1.0F, StrokeStyle.stroke(f, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class DrawLambda implements Function1 {
                 spec.fraction = fmax2;
                 VarHandle.storeStoreFence();
                 float alpha = ((Number) booleanState.getValue()).floatValue();
-                long centerOffset = drawScope.v0();
+                long centerOffset = DrawScopeDefaults.center(drawScope);
                 CanvasDrawContext context = drawScope.k0();
                 long savedSize = context.currentSize();
                 // The canvas is saved before rotating and restored in finally, so the rotation
@@ -208,10 +208,10 @@ public final class DrawLambda implements Function1 {
                 context.getCanvas().save();
                 try {
                     ((CanvasTransform) context.transform).rotate(centerOffset, rotation);
-                    float f6 = drawScope.h0(5.5F);
+                    float f6 = DrawScopeDefaults.toPx(drawScope, 5.5F);
                     // The half-extent of the square is h0(5.5) plus half of h0(2.5).
-                    float width = drawScope.h0(2.5F) / 2.0F + f6;
-                    long center = IntClamp.center(drawScope.g());
+                    float width = DrawScopeDefaults.toPx(drawScope, 2.5F) / 2.0F + f6;
+                    long center = IntClamp.center(DrawScopeDefaults.size(drawScope));
                     int xBits = (int) (center >> 32);
                     float left5 = Float.intBitsToFloat(xBits) - width;
                     int yBits = (int) (center & 0xffffffffL);
@@ -222,9 +222,9 @@ public final class DrawLambda implements Function1 {
                     long sz2 = rect3.topLeftPacked();
                     long sweepAngle = rect3.sizePacked();
                     Object strokeCompanion = Stroke.Companion;
-                    float strokeWidth = drawScope.h0(2.5F);
+                    float strokeWidth = DrawScopeDefaults.toPx(drawScope, 2.5F);
                     StrokeCap.Companion.getClass();
-                    DrawScope.K(drawScope, color, maxY, fmax - maxY, sz2, sweepAngle, alpha, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 26), 768);
+                    DrawScopeDefaults.drawArc(drawScope, color, maxY, fmax - maxY, false, sz2, sweepAngle, alpha, StrokeStyle.stroke(strokeWidth, 0));
                     MediaComposables.drawWarningIcon(drawScope, arrow, rect3, color, alpha, spec);
                 } finally {
                     Strings.restoreCanvas(context, savedSize);

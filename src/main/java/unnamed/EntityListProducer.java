@@ -69,7 +69,7 @@ public final class EntityListProducer implements Function0 {
                     // Resets a selection that is no longer offered to the first available entry,
                     // or to "" when none are offered.
                     if (!available.contains((String)selected.getValue())) {
-                        String first = (String)ListUtils.z0(available);
+                        String first = (String)CollectionsKt.firstOrNull(available);
                         selected.setValue((first != null) ?first :"");
                     }
                     // Actions are built only when accounts exist and the selection is still

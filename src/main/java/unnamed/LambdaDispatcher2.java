@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
@@ -576,7 +577,7 @@ public final class LambdaDispatcher2 implements Function3 {
         OrientationHolder calculateAlignmentLine = (OrientationHolder) captured;
         Density density = (Density) arg0;
         RangeSource measurable = (RangeSource) arg1;
-        long constraints = ((Constraints2) arg2).value;
+        long constraints = Constraints2.value(arg2);
         PlaceableLayout placeable = measurable.seek(constraints);
         androidx.compose.ui.unit.Dp.Companion.getClass();
         float lineOffset = Float.NaN;
@@ -643,7 +644,9 @@ public final class LambdaDispatcher2 implements Function3 {
             impl.endReplaceGroup();
           } else {
             if (!(radarUiState instanceof RadarLoaded)) {
-              throw EventLogHelpers.configureNode(impl, -1631732933, false);
+              impl.startReplaceGroup(-1631732933);
+              impl.endReplaceGroup();
+              throw new NoWhenBranchMatchedException();
             }
             impl.startReplaceableGroup(-1631720640);
             WeatherUiKt.RadarView(((RadarLoaded) radarUiState).manifest, impl, 0);

@@ -584,7 +584,7 @@ public final class LambdaFunction implements ComposeScreen {
                     impl.updateRememberedValue(cachedHolder);
                 }
                 MutableState holder = (MutableState) cachedHolder;
-                MutableState latestHandler = ComposeHelper.H(handler, impl);
+                State latestHandler = SnapshotStateKt.rememberUpdatedState(handler, impl, 0);
                 // The disposable captures holder and source, so it is rebuilt only when source
                 // changes. The scope and holder slots are filled once and kept.
                 boolean sourceChanged = impl.changed(source);

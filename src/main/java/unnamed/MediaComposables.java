@@ -20,13 +20,13 @@ public final class MediaComposables {
     }
 
     /**
-     * Material's send arrow (the ask bar's and chat's Send button). *inferred*: the AutoMirrored
-     * variant, which material recommends for this arrow.
+     * The ask bar's and chat's Send button: a plain placeholder (its art is not in the tree), one
+     * solid triangle pointing forward, mirrored in right-to-left layouts.
      */
     public static ImageVector getSendIcon() {
         ImageVector icon = sendIcon;
         if (icon == null) {
-            icon = CameraActivityUi.materialIcon("AutoMirrored.Filled.Send", "M2.01,21L23,12 2.01,3 2,10l15,2 -15,2z", true);
+            icon = CameraActivityUi.materialIcon("AutoMirrored.Filled.Send", "M3,4L21,12L3,20z", true);
             sendIcon = icon;
         }
         return icon;

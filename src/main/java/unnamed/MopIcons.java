@@ -124,7 +124,7 @@ public abstract class MopIcons {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             modifier = Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            AppColors colors = Assertions.colors($composer);
+            AppColors colors = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors));
             float alpha;
             // Only Active and Danger pulse. Their alpha runs between 0.55 and 1.0 over a 900 ms
             // tween, reversing forever, while every other level stays fully opaque. Each branch
@@ -191,7 +191,7 @@ public abstract class MopIcons {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            AppColors colors = Assertions.colors($composer);
+            AppColors colors = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors));
             // isThisRun chooses both the section header and the timestamp wording below.
             boolean isThisRun = VacuumFilter.isRunActive(vacuumOut);
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8.0F);

@@ -141,7 +141,7 @@ public final class NfcTagActions implements Function0 {
                     sb.append("  NDEF type:    ".concat(str6));
                     sb.append('\n');
                 }
-                sb.append("  Technologies: ".concat(ListUtils.E0(tagReport.technologies(), ", ", null, null, null, 62)));
+                sb.append("  Technologies: ".concat(CollectionsKt.joinToString(tagReport.technologies(), ", ", "", "", -1, "...", null)));
                 sb.append('\n');
                 for (NfcDetail nfcDetail : (Iterable<NfcDetail>) tagReport.details) {
                     sb.append("  " + nfcDetail.label + ": " + nfcDetail.value);

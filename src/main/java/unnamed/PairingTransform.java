@@ -2,20 +2,24 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class PairingTransform extends SuspendBlock implements Function3 {
+public final class PairingTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
    public final int variant;
 
-   public PairSource source;
+   // The first value of the pair; its type is not told by the tree (nothing reads it as more than an Object).
+   public Object source;
    public long timestamp;
 
    public PairingTransform(int count, int variant, Continuation continuation) {
-      this.variant = variant;
       super(count, continuation);
+      this.variant = variant;
    }
 
    /**
@@ -27,14 +31,14 @@ public final class PairingTransform extends SuspendBlock implements Function3 {
       switch (variant) {
          case 0:
             PairingTransform transform = new PairingTransform(3, 0, (Continuation)continuationArg);
-            transform.source = (PairSource)sourceArg;
+            transform.source = sourceArg;
             // timeArg must be a Number; it is narrowed to long.
             transform.timestamp = ((Number)timeArg).longValue();
             return transform.invokeSuspend(Unit.INSTANCE);
 
             default: {
             PairingTransform invoke = new PairingTransform(3, 1, (Continuation)continuationArg);
-            invoke.source=(PairSource)sourceArg;
+            invoke.source=sourceArg;
             invoke.timestamp=((Number)timeArg).longValue();
             return invoke.invokeSuspend(Unit.INSTANCE);
          }
@@ -47,20 +51,20 @@ public final class PairingTransform extends SuspendBlock implements Function3 {
 
       switch (variant) {
          case 0:
-            PairSource pairSource = this.source;
+            Object pairSource = this.source;
             long time = this.timestamp;
-            SuspendState state = CoroutineSingletons.COROUTINE_SUSPENDED;
+            CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resumption result is rethrown before any pair is built.
-            ResultChecks.throwIfFailure(result);
-            return new ValuePair(pairSource, new Long(time));
+            ResultKt.throwOnFailure(result);
+            return new Pair(pairSource, new Long(time));
 
             default: {
 
-               PairSource k = this.source;
+               Object k = this.source;
             long l = this.timestamp;
-            SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultChecks.throwIfFailure(result);
-            return new ValuePair(k, new Long(l));
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
+            return new Pair(k, new Long(l));
 
          }
       }

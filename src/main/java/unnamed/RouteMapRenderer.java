@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Pair;
 import java.util.ArrayList;
@@ -58,7 +62,7 @@ public final class RouteMapRenderer implements Function1 {
          float east = cx + rr;
          cb2.q0(se, rg, (long)Float.floatToRawIntBits(cx - rr) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, (long)Float.floatToRawIntBits(east) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, se.h0(1.0F), 0, 496);
          cb2.q0(se, rg, (long)Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy - rr) & 4294967295L, (long)Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy + rr) & 4294967295L, se.h0(1.0F), 0, 496);
-         StrokeStyle gridStroke = new StrokeStyle(se.h0(1.0F), 0.0F, 0, 0, 30);
+         Stroke gridStroke = StrokeStyle.stroke(se.h0(1.0F));
 
          // Ring radius is rr * sqrt(fraction): 0.25 gives 0.5 * rr and 0.5 gives about 0.71 * rr.
          // Each label shows fraction * scaleFactor.
@@ -68,7 +72,7 @@ public final class RouteMapRenderer implements Function1 {
             cb2.u(se, gridColor, fd, center, gridStroke, 0, 104);
             String label = AircraftOverlay.formatDistance(fr * scale);
             long textColor = s.mutedForeground;
-            long textSize = CollectionUtils2.sizeOf(9);
+            long textSize = TextUnitKt.getSp(9);
             TextMeasureResult measured = wy7.a(tm, label, new TextStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212), 0L, 1020);
             float lx = se.h0(3.0F) + cx;
             // The low 32 bits of measured.size hold the text height as an int, not float bits. The
@@ -148,15 +152,15 @@ public final class RouteMapRenderer implements Function1 {
             long highlightColor = hl.color;
             long highlightPos = AircraftOverlay.packPosition(hl.bearingDeg, hl.distanceNm, scale, cx, cy, rr);
             float ringRadius = se.h0(10.0F);
-            cb2.u(se, AlphaColor.copy(highlightColor, 0.9F), ringRadius, highlightPos, new StrokeStyle(se.h0(1.5F), 0.0F, 0, 0, 30), 0, 104);
+            cb2.u(se, AlphaColor.copy(highlightColor, 0.9F), ringRadius, highlightPos, StrokeStyle.stroke(se.h0(1.5F)), 0, 104);
             // As pulse runs 0 → 1, the outer ring's alpha falls from 0.6 to 0 and its radius grows
             // from ringRadius by 9 scaled units.
             long pulseColor = AlphaColor.copy(highlightColor, RangesKt.coerceIn(1.0F - pulse, 0.0F, 1.0F) * 0.6F);
             float pulseRadius = se.h0(9.0F) * pulse + ringRadius;
             float pulseWidth = se.h0(1.5F);
-            cb2.u(se, pulseColor, pulseRadius, highlightPos, new StrokeStyle(pulseWidth, 0.0F, 0, 0, 30), 0, 104);
+            cb2.u(se, pulseColor, pulseRadius, highlightPos, StrokeStyle.stroke(pulseWidth), 0, 104);
             long textColor = s.foreground;
-            long textSize = CollectionUtils2.sizeOf(10);
+            long textSize = TextUnitKt.getSp(10);
             FontWeight weight = FontWeight.Companion.getMedium();
             TextMeasureResult measured = wy7.a(tm, hl.callsign, new TextStyle(textColor, textSize, weight, null, 0L, 0, 0L, 16777208), 0L, 1020);
             long measuredSize = measured.size;

@@ -135,7 +135,7 @@ public final class ScheduleStatusContent implements Function2 {
 
           // Joins the non-null parts with a space. For example, a formatted time with a true
           // outcome reads "<time> (OK)", and an outcome alone reads "(failed)".
-          String last = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{lastFormatted, outcome != null ? EventLogHelpers.concat("(", outcome, ")") : none}), " ", "", "", -1, "...", null);
+          String last = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{lastFormatted, outcome != null ? "(" + outcome + ")" : none}), " ", "", "", -1, "...", null);
 
           // Nothing to show, with neither time nor outcome, reads "Never run".
           ScheduleFormatting.labeledRow("Last", StringsKt.isBlank(last) ? "Never run" : last, g, 6);

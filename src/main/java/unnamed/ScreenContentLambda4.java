@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
@@ -186,7 +187,9 @@ public final class ScreenContentLambda4 implements Function3 {
 						LazyGrids.d(columns, fill, range, padding, secondSpacing, firstSpacing, null, false, null, (Function1) rememberedValue4, g2, 1772592, 912);
 						g2.endReplaceGroup();
 					} else {
-						throw EventLogHelpers.e(g2, 1561933588, false);
+						g2.startReplaceGroup(1561933588);
+						g2.endReplaceGroup();
+						throw new NoWhenBranchMatchedException();
 					}
 				} else {
 					g2.skipToGroupEnd();

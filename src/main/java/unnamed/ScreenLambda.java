@@ -348,11 +348,11 @@ public final class ScreenLambda implements Function2, Function3 {
             case 0:
                 RayleighScattering rayleighScattering = (RayleighScattering) obj;
                 LazyListMeasure lazyListMeasure = (LazyListMeasure) obj2;
-                Constraints2 constraints2 = (Constraints2) obj3;
+                long constraints2 = Constraints2.value(obj3);
                 // Padding on each side, in whole pixels. If roundToPx returns 25, 50 px in total
                 // is taken off the measured width below.
                 int paddingPx = rayleighScattering.roundToPx(10.0f);
-                long packed = constraints2.value;
+                long packed = constraints2;
                 // Double the padding is handed to createConstraints with the horizontal slot
                 // filled and the vertical slot zero. Case 1 fills the other slot, so keep these
                 // positions in step with the size trimmed below.
@@ -375,9 +375,9 @@ public final class ScreenLambda implements Function2, Function3 {
             case 1:
                 RayleighScattering rayleighScattering2 = (RayleighScattering) obj;
                 LazyListMeasure lazyListMeasure2 = (LazyListMeasure) obj2;
-                Constraints2 constraints22 = (Constraints2) obj3;
+                long constraints22 = Constraints2.value(obj3);
                 int paddingPx2 = rayleighScattering2.roundToPx(10.0f);
-                long packed2 = constraints22.value;
+                long packed2 = constraints22;
                 MeasuredChild placeable2 = lazyListMeasure2.seek(ConstraintsHelper.createConstraints(packed2, 0, paddingPx2 * 2));
                 int height2 = placeable2.measuredHeight - (paddingPx2 * 2);
                 int width2 = placeable2.measuredWidth;
@@ -391,7 +391,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 LazyListMeasure lazyListMeasure3 = (LazyListMeasure) obj2;
                 // Measures with the incoming constraints untouched and reports the child's full
                 // size.
-                MeasuredChild placeable3 = lazyListMeasure3.seek(((Constraints2) obj3).value);
+                MeasuredChild placeable3 = lazyListMeasure3.seek(Constraints2.value(obj3));
                 int width3 = placeable3.measuredWidth;
                 int height3 = placeable3.measuredHeight;
                 ValueMapper valueMapper = new ValueMapper(28);

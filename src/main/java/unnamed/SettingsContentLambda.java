@@ -169,15 +169,15 @@ public final class SettingsContentLambda implements Function3 {
          Function0 content = this.content;
          MeasureContext scope = (MeasureContext)arg0;
          RangeSource measurable = (RangeSource)arg1;
-         Constraints2 constraints = (Constraints2)arg2;
+         long constraints = Constraints2.value(arg2);
          float height = ((androidx.compose.ui.unit.Dp) content.invoke()).getValue();
-         long constraintsValue = constraints.value;
+         long constraintsValue = constraints;
          androidx.compose.ui.unit.Dp.Companion.getClass();
          // An unspecified (NaN) height falls back to zero before constraining
          int maxHeight = MathUtils.constrain(!Dp.equalFloats(height, Float.NaN) ? scope.roundToPx(height) : 0, constraintsValue);
          // Only the max height is capped. The layout then takes the child's measured width and
          // height unchanged.
-         Placeable placeable = measurable.measure(Constraints2.copy(0, constraints.value, 0, maxHeight, 0, 11));
+         Placeable placeable = measurable.measure(Constraints2.copy(0, constraints, 0, maxHeight, 0, 11));
          int width = placeable.measuredWidth;
          int measuredHeight = placeable.measuredHeight;
          PlacementData placement = new PlacementData(11);

@@ -443,7 +443,7 @@ public final class TaskAction implements Function0 {
                     // group and at least one pending operation.
                     if (group != null && !pending.isEmpty()) {
                         OperationEntry head = (OperationEntry) CollectionsKt.first(pending);
-                        List rest = ListUtils.tail((Iterable) pending);
+                        List rest = CollectionsKt.drop((Iterable) pending, 1);
                         int position = head.position;
                         pending = CollectionsKt.plus((Collection) CollectionsKt.listOf(new OperationEntry(position, null, group)), (Iterable) rest);
                     }

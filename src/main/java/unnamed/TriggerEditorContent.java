@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import com.welmerio.dockside.routines.EntityStateOut;
@@ -205,8 +206,8 @@ public final class TriggerEditorContent implements Function3 {
             composerImpl.endNode();
             // Selects the editor section by trigger ordinal. 0 is a time of day with weekdays, 1
             // is a sun event with an offset, 2 is a device state, 3 is a weather alert subject,
-            // and 4 is an arrive or leave event for a person. Any other ordinal throws whatever
-            // EventLogHelpers.configureNode returns, so a new TriggerType entry needs its own
+            // and 4 is an arrive or leave event for a person. Any other ordinal is an unmatched when
+            // branch (NoWhenBranchMatchedException), so a new TriggerType entry needs its own
             // branch here.
             int ordinal = ((TriggerType) triggerType.getValue()).ordinal();
             // Every branch must assign all three of these before the save lambda is built, because
@@ -220,7 +221,9 @@ public final class TriggerEditorContent implements Function3 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw EventLogHelpers.configureNode(composerImpl, 2141395658, false);
+                                composerImpl.startReplaceGroup(2141395658);
+                                composerImpl.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composerImpl.startReplaceGroup(2141579164);
                             Arrangement.HorizontalOrVertical spacing10 = Arrangements.spacedBy(10.0f);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -68,6 +72,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -269,9 +274,12 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            HiltViewModelFactory factory = BrowseComposables.createHiltViewModelFactory(Assertions.viewModelStoreOf(owner), composerImpl);
-            CreationExtras extras = Assertions.creationExtrasOf(owner);
-            MediaViewModel viewModel = (MediaViewModel) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), owner, null, factory, extras, composerImpl);
+            // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
+            // factory is null and the activity's default (Hilt) factory creates the view model.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            MediaViewModel viewModel = (MediaViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
             StateObject devicesState = SnapshotStateKt.collectAsState(viewModel.deviceListState, null, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object loader = composerImpl.rememberedValue();
@@ -960,9 +968,12 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                     Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                HiltViewModelFactory factory = BrowseComposables.createHiltViewModelFactory(Assertions.viewModelStoreOf(owner), composerImpl);
-                CreationExtras extras = Assertions.creationExtrasOf(owner);
-                model = (TvListViewModel) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(TvListViewModel.class), owner, null, factory, extras, composerImpl);
+                // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
+                // factory is null and the activity's default (Hilt) factory creates the view model.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                model = (TvListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TvListViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                 flags = dirty & ~0x380;
             }
             composerImpl.endDefaults();
@@ -1610,8 +1621,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             composerImpl.startReplaceGroup(-1403593933);
             // src and the loader are read through rememberUpdated states. The image source below
             // can then be remembered once and still see new values.
-            MutableState srcState = ComposeHelper.rememberUpdated(src, composerImpl);
-            MutableState loaderState = ComposeHelper.rememberUpdated(imageLoader, composerImpl);
+            State srcState = SnapshotStateKt.rememberUpdatedState(src, composerImpl, 0);
+            State loaderState = SnapshotStateKt.rememberUpdatedState(imageLoader, composerImpl, 0);
             Comparer comparer = (Comparer) composerImpl.consume(ComparerLocal.key);
             composerImpl.startReplaceGroup(-662257955);
             Object sourceValue = composerImpl.rememberedValue();

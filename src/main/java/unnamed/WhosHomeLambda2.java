@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.welmerio.dockside.home.HouseMemberOut;
 import com.welmerio.dockside.widget.WhosHomeWidget;
 
@@ -43,7 +45,7 @@ public final class WhosHomeLambda2 implements Function3 {
                 columnScope.getClass();
                 ComposerKt.isTraceInProgress();
                 androidx.glance.unit.ColorProvider startSpring = ColorProviderUtils.toColorProvider(WhosHomeWidget.warningColor);
-                androidx.compose.ui.unit.TextUnit textUnit = TextUnit.pack(CollectionUtils2.toLongValue(14));
+                androidx.compose.ui.unit.TextUnit textUnit = TextUnit.pack(TextUnitKt.getSp(14));
                 androidx.glance.text.FontWeight.Companion.getClass();
                 androidx.glance.text.FontWeight current = FontWeight.medium();
                 TextKt.Text("Who's Home", null, RoutinesConfig.textStyle(startSpring, textUnit, current), 0, activity, 6, 10);
@@ -55,7 +57,7 @@ public final class WhosHomeLambda2 implements Function3 {
                     // branches apart across updates.
                     state.startReplaceableGroup(-10787328);
                     androidx.glance.unit.ColorProvider startSpring2 = ColorProviderUtils.toColorProvider(WhosHomeWidget.dimColor);
-                    androidx.compose.ui.unit.TextUnit state2 = TextUnit.pack(CollectionUtils2.toLongValue(13));
+                    androidx.compose.ui.unit.TextUnit state2 = TextUnit.pack(TextUnitKt.getSp(13));
                     androidx.glance.text.FontWeight value = FontWeight.normal();
                     TextKt.Text("Unavailable", null, RoutinesConfig.textStyle(startSpring2, state2, value), 0, state, 6, 10);
                     state.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
@@ -282,7 +284,7 @@ public final class WidgetLambdaSlot implements Function2 {
                         composerImpl.startReplaceableGroup(596514792);
                         // At most five runs are shown, taken in the list's own order. For example,
                         // eight runs show rows for the first five only.
-                        for (AutomationRunOut automationRunOut : (List<AutomationRunOut>) ListUtils.takeFirst((Iterable) list, 5)) {
+                        for (AutomationRunOut automationRunOut : (List<AutomationRunOut>) CollectionsKt.take((Iterable) list, 5)) {
                             String formatTimestamp = MediaUiUtils.formatTimestamp(automationRunOut.getFired_at());
                             String error;
                             // A failed run shows the error of its first action result whose ok is

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.unit.Dp
+
+// Bridge for DrawScope's default-argument calls (the release's `DrawScope.K/u/drawArcDefaults2/
+// drawPainterAt/...` are `drawArc-yD3GUKo$default`, `drawCircle-VaOC9Bg$default`, ...): Java can't
+// call them (Color, Offset and Size are value classes; the `$default` statics are synthetic to it).
+// The name DrawScope is the real interface's, so the bridge holds them under this one. Each member
+// takes only the arguments the callers' masks give; the rest keep DrawScope's defaults.
+object DrawScopeDefaults {
+    @JvmStatic @JvmName("size") fun size(scope: DrawScope): Size = scope.size
+
+    @JvmStatic @JvmName("center") fun center(scope: DrawScope): Offset = scope.center
+
+    @JvmStatic @JvmName("toPx") fun toPx(scope: DrawScope, dp: Dp): Float = with(scope) { dp.toPx() }
+
+    @JvmStatic @JvmName("drawArc") fun drawArc(scope: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean,
+                                               topLeft: Offset, size: Size, alpha: Float, style: DrawStyle) =
+        scope.drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style)
+
+    @JvmStatic @JvmName("drawArc") fun drawArc(scope: DrawScope, brush: Brush, startAngle: Float, sweepAngle: Float, useCenter: Boolean,
+                                               topLeft: Offset, size: Size, alpha: Float, style: DrawStyle) =
+        scope.drawArc(brush, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style)
+
+    @JvmStatic @JvmName("drawCircle") fun drawCircle(scope: DrawScope, color: Color, radius: Float, center: Offset) =
+        scope.drawCircle(color, radius, center)
+
+    @JvmStatic @JvmName("drawLine") fun drawLine(scope: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float) =
+        scope.drawLine(color, start, end, strokeWidth)
+
+    @JvmStatic @JvmName("drawPath") fun drawPath(scope: DrawScope, path: Path, color: Color, style: DrawStyle) =
+        scope.drawPath(path, color, style = style)
+
+    @JvmStatic @JvmName("drawPath") fun drawPath(scope: DrawScope, path: Path, brush: Brush) =
+        scope.drawPath(path, brush)
+}
