@@ -13,8 +13,8 @@ object Constraints2 {
 
     @JvmStatic @JvmName("hasBoundedWidth") fun hasBoundedWidth(constraints: Constraints): Boolean = constraints.hasBoundedWidth
 
-    @JvmStatic @JvmName("copy") fun copy(constraints: Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
-        constraints.copy(minWidth, maxWidth, minHeight, maxHeight)
+    @JvmStatic @JvmName("copyMaxHeight") fun copyMaxHeight(constraints: Constraints, maxHeight: Int): Constraints =
+        constraints.copy(maxHeight = maxHeight)
 
     @JvmStatic @JvmName("value") fun value(boxed: Any): Constraints = boxed as Constraints
 

@@ -16,4 +16,9 @@ object TextAligns {
     @JvmStatic
     @JvmName("start")
     fun start(): TextAlign? = TextAlign.Start
+
+    /** `TextAlignment.of(6)` in DocksideHelpers2.TwoLineStat: TextAlign.End (value 6). */
+    @JvmStatic
+    @JvmName("end")
+    fun end(): TextAlign? = TextAlign.End
 }

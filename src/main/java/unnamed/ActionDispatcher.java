@@ -92,10 +92,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         // Each channel is created only when missing, so repeated calls leave
                         // existing channels as they are.
                         if(notificationManager.getNotificationChannel("cartographer_events") == null) {
-                            notificationManager.createNotificationChannel(KeyFormatter.createChannel(3, true, "cartographer_events", "Groceries", "Cart-ready results from the Groceries flow."));
+                            notificationManager.createNotificationChannel(NotificationChannelFactory.create(3, true, "cartographer_events", "Groceries", "Cart-ready results from the Groceries flow."));
                         }
                         if(notificationManager.getNotificationChannel("cartographer_alerts_v2") == null) {
-                            notificationManager.createNotificationChannel(KeyFormatter.createChannel(3, true, "cartographer_alerts_v2", "Groceries problems", "A cart couldn\'t be built, or Walmart needs reconnecting."));
+                            notificationManager.createNotificationChannel(NotificationChannelFactory.create(3, true, "cartographer_alerts_v2", "Groceries problems", "A cart couldn\'t be built, or Walmart needs reconnecting."));
                         }
                     }
                     return unit;
@@ -103,7 +103,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 case 4: {
                     NotificationManager notificationManager = ((CinemaPairingNotifications)this.receiver).context.getSystemService(NotificationManager.class);
                     if(notificationManager != null && notificationManager.getNotificationChannel("cinema_tv_pairing") == null) {
-                        notificationManager.createNotificationChannel(KeyFormatter.createChannel(3, true, "cinema_tv_pairing", "Cinema TV pairing", "Approval prompts when a Cinema TV asks to view Cove cameras."));
+                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(3, true, "cinema_tv_pairing", "Cinema TV pairing", "Approval prompts when a Cinema TV asks to view Cove cameras."));
                     }
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 case 6: {
                     NotificationManager notificationManager = ((DeliveryNotifications)this.receiver).context.getSystemService(NotificationManager.class);
                     if(notificationManager != null && notificationManager.getNotificationChannel("deliveries") == null) {
-                        notificationManager.createNotificationChannel(KeyFormatter.createChannel(4, true, "deliveries", "Package deliveries", "A package was dropped at the front door."));
+                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(4, true, "deliveries", "Package deliveries", "A package was dropped at the front door."));
                     }
                     return unit;
                 }

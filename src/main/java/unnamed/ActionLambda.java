@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.material3.Typography;
+
 import android.content.Context;
 import android.content.Intent;
 import com.welmerio.dockside.data.home.RoomEntityOut;
@@ -92,7 +97,7 @@ public final class ActionLambda implements Function2 {
                         // The first character is taken at index 0 and 1 is passed as the start of
                         // the remainder. Locale.ROOT keeps the result independent of the device
                         // language.
-                        str = KeyFormatter.capitalizeInto(KeyFormatter.charAt(0, str), Locale.ROOT, builder, str, 1);
+                        str = builder.append(CharsKt.titlecase(str.charAt(0), Locale.ROOT)).append(str.substring(1)).toString();
                     }
                     // 262142 is the last value every text-only call here passes. Calls that give
                     // ky7.b an extra argument use a different number, so change it together with
@@ -198,10 +203,10 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    // This call also passes field m of the value read through k(jb8.a). With that
+                    // This call also passes the theme typography's labelLarge. With that
                     // argument filled, the last number is 131070 instead of 262142, as in cases 22
                     // and 23.
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fb8) composerImpl9.consume(jb8.a)).m, composerImpl9, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl9.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl9, 0, 0, 131070);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -378,7 +383,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl16 = (Composer) composer23;
                 if (composerImpl16.shouldExecute((i18 & 3) != 2, i18 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fb8) composerImpl16.consume(jb8.a)).m, composerImpl16, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl16.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl16, 0, 0, 131070);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -390,7 +395,7 @@ public final class ActionLambda implements Function2 {
                 Composer composerImpl17 = (Composer) composer24;
                 if (composerImpl17.shouldExecute((i19 & 3) != 2, i19 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fb8) composerImpl17.consume(jb8.a)).m, composerImpl17, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl17.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl17, 0, 0, 131070);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -220,7 +224,7 @@ public abstract class AircraftOverlay {
             jn3 pulse = fn0.e(transition, 0.0f, 1.0f, fn2.W(fn2.v0(1800, 2, easing), restart, 4), composerImpl, 29112);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             xz arrangement = Arrangement.INSTANCE.getTop();
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -372,11 +376,11 @@ public abstract class AircraftOverlay {
      * height low as ints.
      */
     public static final void drawLabel(cb2 drawScope, wy7 textMeasurer, String text, long position, long color) {
-        Object textStyleCompanion = oz7.Companion;
+        Object textStyleCompanion = TextStyle.Companion;
         long fontSize = TextUnitKt.getSp(10);
         px2.Companion.getClass();
         px2 fontWeight = px2.o;
-        ny7 layoutResult = wy7.a(textMeasurer, text, new oz7(color, fontSize, fontWeight, null, 0L, 0, 0L, 16777208), 0L, 1020);
+        TextLayoutResult layoutResult = wy7.a(textMeasurer, text, TextStyleFactory.textStyle(color, fontSize, fontWeight, null, 0L, 0, 0L, 16777208), 0L, 1020);
         float centerX = Float.intBitsToFloat((int) (position >> 32));
         long size = layoutResult.c;
         float top = Float.intBitsToFloat((int) (position & 0xffffffffL)) - (int) (size & 0xffffffffL) / 2.0f;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -271,7 +275,9 @@ public abstract class AlertsComposables {
                 composer2.updateRememberedValue(alertsEffect);
                 rememberedEffect = alertsEffect;
             }
-            ChannelFlow.l((Function2) rememberedEffect, composer2, 6);
+            // LaunchedEffect(Unit): $changed 6 marks the key as static, so the key is a constant
+            // (*inferred*: R8's outline dropped it).
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composer2, 6);
             State alertsSettingsState = RememberHelper2.p(screenViewModel.r, composer2);
             State liveUpdatesSettingsState = RememberHelper2.p(screenViewModel.q, composer2);
             State enabledState = RememberHelper2.p(screenViewModel.s, composer2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,7 +53,7 @@ public abstract class AppBarComposables {
             TextStyle titleTextStyle,
             TextStyle subtitleTextStyle,
             ComposableBlock navigationIcon,
-            ComposeScreen actions,
+            Function3 actions,
             float expandedHeight,
             LayoutMeasurer windowInsets,
             ScrollBehavior scrollBehavior,
@@ -155,7 +156,7 @@ public abstract class AppBarComposables {
             ComposableBlock title,
             Modifier modifier,
             ComposableBlock navigationIcon,
-            ComposeScreen actions,
+            Function3 actions,
             float expandedHeight,
             LayoutMeasurer windowInsets,
             ScrollBehavior scrollBehavior,
@@ -166,7 +167,7 @@ public abstract class AppBarComposables {
         composerImpl.startRestartGroup(1784421840);
         int dirty = changed | 48;
         int actionsDefault = defaults & 8;
-        ComposeScreen actionsValue;
+        Function3 actionsValue;
         if (actionsDefault != 0) {
             dirty = changed | 3120;
             actionsValue = actions;

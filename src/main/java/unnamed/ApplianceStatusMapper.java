@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -79,6 +81,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,157 +114,19 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 public abstract class ApplianceStatusMapper {
-    public static TripleConfig sharedConfig;
     public static volatile SingletonHolder instance;
-    public static ImageVector outlinedAddIcon;
     public static final int NO_FLAGS;
     public static ImageVector cachedIcon;
-    public static final ModifierElement negativeHalfWeight;
-    public static final ModifierElement positiveHalfWeight;
-    public static final WeightElement negativeFullWeight;
-    public static final WeightElement positiveFullWeight;
-    public static final EmptyModifierImpl emptyModifier;
-    public static final ComposableLambda screenBody27;
-    public static final ComposableLambda screenBody28;
-    public static final ComposableLambda panelBody13;
-    public static final ComposableLambda composableBody24;
-    public static final ComposableLambda singleBody;
-    public static final ComposableLambda rowBody12;
-    public static final ComposableLambda cardBody27;
-    public static final ComposableLambda cardBody28;
-    public static final ComposableLambda listBody14;
-    public static final ComposableLambda listBody15;
-    public static final ComposableLambda listBody16;
-    public static final ComposableLambda sectionBody19;
-    public static final ComposableLambda dialogBody10;
-    public static final ComposableLambda sectionBody23;
-    public static final ComposableLambda sectionBody24;
-    public static final ComposableLambda sectionBody25;
-    public static final ComposableLambda sectionBody26;
-    public static final ComposableLambda sectionBody27;
-    public static final ComposableLambda dialogBody11;
-    public static final ComposableLambda dialogBody12;
-    public static final ComposableLambda sectionBody28;
-    public static final ComposableLambda dialogBody13;
-    public static final ComposableLambda headerBody16;
-    public static final ComposableLambda dialogBody29;
-    public static final SharedCallbacks sharedCallbacks;
-    public static final TripleConfig defaultTripleConfig;
-    public static final StackTraceElement[] emptyStackTrace;
-    public static final NamedMarker stateReg;
-    public static final NamedMarker stateCompleted;
-    public static final NamedMarker stateCancelled;
-    public static final NamedMarker noResult;
-    public static final NamedMarker paramClause0;
-    public static final CallbackSet callbackSet;
-    public static final Object lock;
 
     static {
         NO_FLAGS = 0;
-        negativeHalfWeight = new ModifierElement(-1.0F);
-        positiveHalfWeight = new ModifierElement(1.0F);
-        negativeFullWeight = new WeightElement(-1.0F);
-        positiveFullWeight = new WeightElement(1.0F);
-        emptyModifier = new EmptyModifierImpl();
-        ComposableBodies composableBodies13 = new ComposableBodies(13);
-        new ComposableLambdaImpl(1287556624, false, composableBodies13);
-        ScreenBodies screenBodies27 = new ScreenBodies(27);
-        screenBody27 = new ComposableLambdaImpl(-2029782949, false, screenBodies27);
-        ScreenBodies screenBodies28 = new ScreenBodies(28);
-        screenBody28 = new ComposableLambdaImpl(-1066840546, false, screenBodies28);
-        PanelBodies panelBodies13 = new PanelBodies(13);
-        panelBody13 = new ComposableLambdaImpl(-358461525, false, panelBodies13);
-        ComposableBodies composableBodies24 = new ComposableBodies(24);
-        composableBody24 = new ComposableLambdaImpl(-2089205189, false, composableBodies24);
-        SingleBody singleBodySource = new SingleBody();
-        singleBody = new ComposableLambdaImpl(-1571120048, false, singleBodySource);
-        RowBodies rowBodies12 = new RowBodies(12);
-        rowBody12 = new ComposableLambdaImpl(-1455401925, false, rowBodies12);
-        CardBodies cardBodies27 = new CardBodies(27);
-        cardBody27 = new ComposableLambdaImpl(-1602439339, false, cardBodies27);
-        CardBodies cardBodies28 = new CardBodies(28);
-        cardBody28 = new ComposableLambdaImpl(1171552478, false, cardBodies28);
-        ListBodies listBodies14 = new ListBodies(14);
-        listBody14 = new ComposableLambdaImpl(-1494867689, false, listBodies14);
-        ListBodies listBodies15 = new ListBodies(15);
-        listBody15 = new ComposableLambdaImpl(-901310631, false, listBodies15);
-        ListBodies listBodies16 = new ListBodies(16);
-        listBody16 = new ComposableLambdaImpl(188605454, false, listBodies16);
-        SectionBodies sectionBodies19 = new SectionBodies(19);
-        sectionBody19 = new ComposableLambdaImpl(1336260610, false, sectionBodies19);
-        DialogBodies dialogBodies10 = new DialogBodies(10);
-        dialogBody10 = new ComposableLambdaImpl(849196020, false, dialogBodies10);
-        SectionBodies sectionBodies23 = new SectionBodies(23);
-        sectionBody23 = new ComposableLambdaImpl(-1688051858, false, sectionBodies23);
-        SectionBodies sectionBodies24 = new SectionBodies(24);
-        sectionBody24 = new ComposableLambdaImpl(-2038865435, false, sectionBodies24);
-        SectionBodies sectionBodies25 = new SectionBodies(25);
-        sectionBody25 = new ComposableLambdaImpl(-1492472794, false, sectionBodies25);
-        SectionBodies sectionBodies26 = new SectionBodies(26);
-        sectionBody26 = new ComposableLambdaImpl(-1868093885, false, sectionBodies26);
-        SectionBodies sectionBodies27 = new SectionBodies(27);
-        sectionBody27 = new ComposableLambdaImpl(-1390804742, false, sectionBodies27);
-        DialogBodies dialogBodies11 = new DialogBodies(11);
-        dialogBody11 = new ComposableLambdaImpl(-1070927646, false, dialogBodies11);
-        DialogBodies dialogBodies12 = new DialogBodies(12);
-        dialogBody12 = new ComposableLambdaImpl(1499197412, false, dialogBodies12);
-        SectionBodies sectionBodies28 = new SectionBodies(28);
-        sectionBody28 = new ComposableLambdaImpl(1221597546, false, sectionBodies28);
-        DialogBodies dialogBodies13 = new DialogBodies(13);
-        dialogBody13 = new ComposableLambdaImpl(-1618943065, false, dialogBodies13);
-        HeaderBodies headerBodies16 = new HeaderBodies(16);
-        headerBody16 = new ComposableLambdaImpl(689850117, false, headerBodies16);
-        DialogBodies dialogBodies29 = new DialogBodies(29);
-        dialogBody29 = new ComposableLambdaImpl(-576390634, false, dialogBodies29);
-        sharedCallbacks = new SharedCallbacks(27);
-        defaultTripleConfig = new TripleConfig(null, null, null, 12);
-        emptyStackTrace = new StackTraceElement[0];
-        stateReg = new NamedMarker("STATE_REG");
-        stateCompleted = new NamedMarker("STATE_COMPLETED");
-        stateCancelled = new NamedMarker("STATE_CANCELLED");
-        noResult = new NamedMarker("NO_RESULT");
-        paramClause0 = new NamedMarker("PARAM_CLAUSE_0");
-        callbackSet = new CallbackSet(19);
-        lock = new Object();
     }
-
-    public static final Modifier createActionModifier(boolean enabled, ActionKind kind, boolean fill, SqlCompanion sql, SingleArgCallback onClick) {
-        ActionModifierElement actionModifierElement = new ActionModifierElement(enabled, kind, false, fill, sql, onClick);
-        return ModifierSource.base.then(actionModifierElement);
-    }
-
-    public static Modifier withActionModifier(Modifier modifier, boolean enabled, SqlCompanion border, SingleArgCallback onClick) {
-        ActionModifierElement actionModifierElement = new ActionModifierElement(enabled, null, true, true, border, onClick);
-        return modifier.then(actionModifierElement);
-    }
-
-    public static final Modifier createButtonNode(Modifier.Companion modifierCompanion, ActionShape shape, androidx.compose.material3.c border, boolean enabled, SqlCompanion interactionSource, NoArgCallback colorScheme) {
-        Modifier node;
-        if (border != null) {
-            node = new ConfigurableNodeElement2(shape, null, border, enabled, interactionSource, colorScheme);
-        } else if (border == null) {
-            node = new ConfigurableNodeElement2(shape, null, null, enabled, interactionSource, colorScheme);
-        } else {
-            Modifier.Companion companion = Modifier.Companion;
-            ThemedModifierLambda factory = new ThemedModifierLambda();
-            factory.interactionSource = border;
-            factory.shape = shape;
-            factory.enabled = enabled;
-            factory.border = interactionSource;
-            factory.colorScheme = colorScheme;
-            VarHandle.storeStoreFence();
-            node = BoxRowLayout.composed(companion, factory);
-        }
-        modifierCompanion.getClass();
-        return node;
-    }
-
 
     /**
      * Shows the recent actions list for the three states: idle shows a spinner, an error shows the
      * message with a retry button, and loaded shows either an empty hint or the list.
      */
-    public static final void ActionsList(ActionsState state, NoArgCallback onRefresh, Composer composer, int i) {
+    public static final void ActionsList(AuditHistoryState state, Function0<Unit> onRefresh, Composer composer, int i) {
         state.getClass();
         onRefresh.getClass();
         Composer composerImpl = (Composer) composer;
@@ -266,7 +142,7 @@ public abstract class ApplianceStatusMapper {
             companion.then(fillMaxSize);
             Modifier padded = BoxRowLayout.padding(fillMaxSize, 16.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Aligner.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -291,28 +167,28 @@ public abstract class ApplianceStatusMapper {
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Recent actions", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 12.0F), composerImpl, 0);
-            if (state.equals(ActionsIdle.instance)) {
+            if (state.equals(AuditHistoryState.Loading.INSTANCE)) {
                 composerImpl.startReplaceGroup(1672872877);
                 LoadingIndicators.CircularLoader(null, palette.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 composerImpl.endReplaceGroup();
-            } else if (state instanceof ErrorMessage6) {
+            } else if (state instanceof AuditHistoryState.Failed) {
                 composerImpl.startReplaceGroup(319545536);
-                ScheduleItemText.Text(((ErrorMessage6) state).message, null, palette.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(((AuditHistoryState.Failed) state).getMessage(), null, palette.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), composerImpl, 0, 0, 131066);
                 RegistryStatusContent factory = new RegistryStatusContent(21);
-                factory.resources = palette;
+                factory.colors = palette;
                 VarHandle.storeStoreFence();
-                Buttons.button(onRefresh, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2039703738, true, factory, composerImpl, 54), composerImpl, (dirty >> 3) & 0xe | 0x30000000, 510);
+                ButtonKt.Button(onRefresh, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2039703738, true, factory, composerImpl, 54), composerImpl, (dirty >> 3) & 0xe | 0x30000000, 510);
                 composerImpl.endReplaceGroup();
             } else {
                 // Any state other than idle, error or loaded ends composition through
                 // configureNode.
-                if (!(state instanceof LoadedItems)) {
+                if (!(state instanceof AuditHistoryState.Loaded)) {
                     composerImpl.startReplaceGroup(1672872148);
                     composerImpl.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(1672886739);
-                if (((LoadedItems) state).items.isEmpty()) {
+                if (((AuditHistoryState.Loaded) state).getEntries().isEmpty()) {
                     composerImpl.startReplaceGroup(319901137);
                     ScheduleItemText.Text("Nothing yet. Actions Cove takes will appear here.", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), composerImpl, 6, 0, 131066);
                     composerImpl.endReplaceGroup();
@@ -325,13 +201,20 @@ public abstract class ApplianceStatusMapper {
                     boolean stateChanged = (dirty & 0xe) == 4;
                     Object remembered = composerImpl.rememberedValue();
                     if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                        ActionCallback function = new ActionCallback(8);
-                        remembered = function;
-                        function.resources = state;
-                        VarHandle.storeStoreFence();
+                        // One item per entry, each drawn by AuditEntryRow.
+                        List<AuditEntryDto> entries = ((AuditHistoryState.Loaded) state).getEntries();
+                        Function1<LazyListScope, Unit> listContent = scope -> {
+                            scope.items(entries.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1126435386, true,
+                                    (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, itemComposer, changed) -> {
+                                        AuditEntryRow(entries.get(index), itemComposer, 0);
+                                        return Unit.INSTANCE;
+                                    }));
+                            return Unit.INSTANCE;
+                        };
+                        remembered = listContent;
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    NodeSlot2.lazyColumn(null, null, null, spacing, null, null, false, null, (SingleArgCallback) remembered, composerImpl, 24576, 495);
+                    LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, null, (Function1<LazyListScope, Unit>) remembered, composerImpl, 24576, 495);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -344,11 +227,10 @@ public abstract class ApplianceStatusMapper {
         // scope recomposes.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ComposeLambda block = new ComposeLambda(17);
-            block.first = state;
-            block.second = onRefresh;
-            VarHandle.storeStoreFence();
-            scope.updateScope(block);
+            scope.updateScope((restartComposer, changed) -> {
+                ActionsList(state, onRefresh, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -392,12 +274,12 @@ public abstract class ApplianceStatusMapper {
             long tierColor = Intrinsics.areEqual(tier, "locked") ? palette.error : Intrinsics.areEqual(tier, "sensitive") ? palette.warning : palette.accent;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            Modifier clipped = ClipKt.clip(fillMaxWidth, RoundedShapes.rounded(14.0F));
+            Modifier clipped = ClipKt.clip(fillMaxWidth, ShapeDefaults.uniformShape(14.0F));
             long surface = palette.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier withBackground = BorderModifier.background(clipped, surface, rectangle);
             Modifier card = BoxRowLayout.padding(withBackground, 14.0F);
-            Aligner.Companion.getClass();
+            Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -453,11 +335,11 @@ public abstract class ApplianceStatusMapper {
             ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
             ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
             long titleColor = palette.foreground;
-            TextStyle headingStyle = ComposableLambda2.typography(composerImpl).headingStyle;
+            TextStyle headingStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(toolName, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572864, 0, 131002);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(companion, 8.0F), composerImpl, 0);
-            Modifier badgeClip = ClipKt.clip(companion, RoundedShapes.rounded(6.0F));
+            Modifier badgeClip = ClipKt.clip(companion, ShapeDefaults.uniformShape(6.0F));
             Modifier badgeBackground = BorderModifier.background(badgeClip, AlphaColor.copy(tierColor, 0.18F), rectangle);
             Modifier badge = BoxRowLayout.padding(badgeBackground, 6.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -478,11 +360,11 @@ public abstract class ApplianceStatusMapper {
             // Locale.ROOT keeps the badge text the same on every device locale.
             String upperCase = entry.getTier().toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            ScheduleItemText.Text(upperCase, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(upperCase, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
-            ScheduleItemText.Text(entry.getTs(), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(entry.getTs(), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
             long outcomeColor;
             if (entry.getOk()) {
@@ -490,31 +372,36 @@ public abstract class ApplianceStatusMapper {
             } else {
                 outcomeColor = palette.error;
             }
-            ScheduleItemText.Text(outcome, null, outcomeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).labelStyle, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(outcome, null, outcomeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerImpl, 0, 0, 131066);
             // Each optional line opens a group with its own key in both branches, so the slot
             // layout stays aligned when a line appears or disappears between compositions.
             if (detailLine == null) {
                 composerImpl.startReplaceGroup(-445233109);
                 composerImpl.endReplaceGroup();
             } else {
-                KeyFormatter.spacerGroup(composerImpl, -445233108, companion, 4.0F, composerImpl);
-                ScheduleItemText.Text(detailLine, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
+                // The release's outlined spacer group: a replace group holding a 4 dp gap above the line
+                // (*inferred*: height, as the lines stack in a column).
+                composerImpl.startReplaceGroup(-445233108);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
+                ScheduleItemText.Text(detailLine, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             if (request == null) {
                 composerImpl.startReplaceGroup(-445039328);
                 composerImpl.endReplaceGroup();
             } else {
-                KeyFormatter.spacerGroup(composerImpl, -445039327, companion, 4.0F, composerImpl);
-                ScheduleItemText.Text("Request: ".concat(request), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
+                composerImpl.startReplaceGroup(-445039327);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
+                ScheduleItemText.Text("Request: ".concat(request), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             if (result == null) {
                 composerImpl.startReplaceGroup(-444836092);
                 composerImpl.endReplaceGroup();
             } else {
-                KeyFormatter.spacerGroup(composerImpl, -444836091, companion, 4.0F, composerImpl);
-                ScheduleItemText.Text("Result: ".concat(result), null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
+                composerImpl.startReplaceGroup(-444836091);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
+                ScheduleItemText.Text("Result: ".concat(result), null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -524,10 +411,10 @@ public abstract class ApplianceStatusMapper {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ResultContent block = new ResultContent(15);
-            block.entry = entry;
-            VarHandle.storeStoreFence();
-            scope.updateScope(block);
+            scope.updateScope((restartComposer, changed) -> {
+                AuditEntryRow(entry, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -535,7 +422,7 @@ public abstract class ApplianceStatusMapper {
      * Resolves the view model, starts its load effect once, and shows ActionsList for its
      * collected state.
      */
-    public static final void ViewModelPanel(NoArgCallback onLoad, StateHolderViewModel2 viewModel, Composer composer, int i) {
+    public static final void ViewModelPanel(Function0<Unit> onLoad, StateHolderViewModel2 viewModel, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1716583483);
         int dirty = i | 0x10;
@@ -549,7 +436,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.skipToGroupEnd();
                 resolved = viewModel;
             } else {
-                ViewModelStoreOwner owner = OwnerLocals.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner there is no view model to show, so the rest of the
                 // panel is not composed.
                 if (owner == null) {
@@ -565,40 +452,47 @@ public abstract class ApplianceStatusMapper {
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            WidgetUtils.handleBack(48, 1, composerImpl, onLoad, false);
-            State observedState = SnapshotStateKt.collectAsState(resolved.state, null, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, onLoad, composerImpl, 48, 1);
+            State<AuditHistoryState> observedState = resolved.state;
             boolean changed = composerImpl.changedInstance(resolved);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
-                remembered = new ComposableFunction(resolved, null, 2);
+                // The load effect: reload the history once.
+                remembered = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (effectScope, continuation) -> {
+                    resolved.reload();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(remembered);
             }
             // The effect key is a fixed singleton, so the effect is not restarted by
             // recomposition, only when the panel leaves and re-enters composition.
-            EffectsKt.LaunchedEffect(UnitHolder.instance, (Function2) remembered, composerImpl, 0);
-            ActionsState value = (ActionsState) observedState.getValue();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered, composerImpl, 0);
+            AuditHistoryState value = observedState.getValue();
             boolean changedAgain = composerImpl.changedInstance(resolved);
             Object rememberedRefresh = composerImpl.rememberedValue();
             // The refresh reference is rebuilt only when the view model instance changes, so
             // ActionsList sees a stable callback across recompositions.
             if (changedAgain || rememberedRefresh == empty) {
-                KFunction functionReference = new KFunction(0, resolved, StateHolderViewModel2.class, "refresh", "refresh()V", 0, 19);
+                Function0<Unit> functionReference = () -> {
+                    resolved.refresh();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(functionReference);
                 rememberedRefresh = functionReference;
             }
-            ActionsList(value, (NoArgCallback) (FunctionRefBase) rememberedRefresh, composerImpl, 0);
+            ActionsList(value, (Function0<Unit>) rememberedRefresh, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resolved = viewModel;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ComposeLambda block = new ComposeLambda(16);
-            block.first = onLoad;
-            block.second = resolved;
-            VarHandle.storeStoreFence();
-            scope.updateScope(block);
+            StateHolderViewModel2 restartViewModel = resolved;
+            scope.updateScope((restartComposer, changed) -> {
+                ViewModelPanel(onLoad, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -607,13 +501,13 @@ public abstract class ApplianceStatusMapper {
      * has sent no payload. Otherwise it returns null and the caller builds the full card. Loading
      * wins over an error, and an error wins over missing data.
      */
-    public static final StatusCard buildStatusCard(ApplianceType type, String name, int icon, boolean state, SourceHealth health) {
+    public static final ApplianceStatusCard buildStatusCard(ApplianceType type, String name, int icon, boolean state, SourceHealth health) {
         boolean loading = health.loading;
         Pair labels;
         if (loading) {
             labels = new Pair("CHECKING", "Loading current state.");
         } else {
-            String error = health.error;
+            String error = health.errorMessage;
             if (error != null) {
                 labels = new Pair("UNAVAILABLE", error);
             } else {
@@ -629,9 +523,9 @@ public abstract class ApplianceStatusMapper {
         String detail = (String) labels.getSecond();
         // While loading, the detail is not repeated as the waiting notice. In every other
         // placeholder, the detail doubles as the notice.
-        StatusTone tone = loading ? StatusTone.Quiet : StatusTone.Attention;
+        ApplianceStatusTone tone = loading ? ApplianceStatusTone.Quiet : ApplianceStatusTone.Attention;
         String waitingOn = !loading ? detail : null;
-        return new StatusCard(type, name, icon, tone, badge, null, null, detail, null, null, null, waitingOn, false);
+        return new ApplianceStatusCard(type, name, icon, tone, badge, null, null, detail, null, null, null, waitingOn, false);
     }
 
     /**
@@ -645,7 +539,7 @@ public abstract class ApplianceStatusMapper {
         if (StringsKt.isBlank(s)) {
             return "";
         }
-        String replace = StringsKt.substringAfterLast('.', s, s).replace('_', ' ');
+        String replace = StringsKt.substringAfterLast(s, '.', s).replace('_', ' ');
         replace.getClass();
         // A space is inserted only where a lowercase letter is followed by an uppercase letter or
         // digit. "remoteStart" gives "remote Start", but "ABc" and "a_b" are unchanged by this
@@ -657,7 +551,7 @@ public abstract class ApplianceStatusMapper {
         String trimmed = StringsKt.trim(input).toString();
         if (trimmed.length() > 0) {
             StringBuilder sb = new StringBuilder();
-            trimmed = KeyFormatter.titlecaseFirst(KeyFormatter.charAt(0, trimmed), Locale.ROOT, sb, trimmed, 1);
+            trimmed = sb.append(CharsKt.titlecase(trimmed.charAt(0), Locale.ROOT)).append(trimmed.substring(1)).toString();
         }
         return trimmed;
     }
@@ -677,9 +571,9 @@ public abstract class ApplianceStatusMapper {
         return new Pair(value, "MIN");
     }
 
-    public static final StatusCard dishwasherCard(DishwasherOut out, SourceHealth health, Instant instant) {
+    public static final ApplianceStatusCard dishwasherCard(DishwasherOut out, SourceHealth health, Instant instant) {
         String fetchedAt = health.fetchedAt;
-        boolean connected = health.connected;
+        boolean connected = health.bridgeConnected;
         instant.getClass();
         String name = "Dishwasher";
         HcMetaOut meta;
@@ -692,13 +586,13 @@ public abstract class ApplianceStatusMapper {
                 name = metaName;
             }
         }
-        StatusCard placeholder = buildStatusCard(ApplianceType.Dishwasher, name, com.welmerio.dockside.R.drawable.ic_appliance_dishwasher, out == null, health);
+        ApplianceStatusCard placeholder = buildStatusCard(ApplianceType.Dishwasher, name, com.welmerio.dockside.R.drawable.ic_appliance_dishwasher, out == null, health);
         if (placeholder != null) {
             return placeholder;
         }
         // buildStatusCard always returns a card when out is null, so this branch always runs.
         if (out != null) {
-            boolean stale = TimeHelper.isStale(fetchedAt, instant, connected);
+            boolean stale = ApplianceTimes.isStale(fetchedAt, instant, connected);
             boolean online = out.getMeta().getOnline();
             // Running requires the appliance to be online, but paused does not. A paused, offline
             // dishwasher still counts as paused below.
@@ -706,11 +600,11 @@ public abstract class ApplianceStatusMapper {
             boolean paused = Intrinsics.areEqual(out.getState(), "pause");
             // The countdown is only projected while the cycle runs on fresh data.
             boolean counting = running && !stale;
-            Instant endsAt = counting ? TimeHelper.estimateEnd(fetchedAt, out.getRemaining_minutes(), null) : null;
+            Instant endsAt = counting ? ApplianceTimes.estimateEnd(fetchedAt, out.getRemaining_minutes(), null) : null;
             Integer remaining;
             if (counting) {
                 if (endsAt != null) {
-                    int minutesLeft = TimeHelper.minutesUntil(endsAt, instant);
+                    int minutesLeft = ApplianceTimes.minutesUntil(endsAt, instant);
                     remaining = minutesLeft;
                     // A projected end time in the past or at zero gives no remaining time, rather
                     // than showing "0 MIN" or a negative number.
@@ -781,25 +675,25 @@ public abstract class ApplianceStatusMapper {
                     && ArraysKt.toSet(new String[]{"ready", "idle", "finished"}).contains(out.getState())
                     ? "Press Remote Start on the dishwasher to let Cove start a cycle." : null}));
             ApplianceType type = ApplianceType.Dishwasher;
-            StatusTone tone;
+            ApplianceStatusTone tone;
             // An appliance that is offline, or whose bridge is disconnected, is always Attention,
             // whatever its state.
             if (online && connected) {
                 String auth_error2 = out.getMeta().getAuth_error();
                 if (auth_error2 != null && !StringsKt.isBlank(auth_error2)) {
-                    tone = StatusTone.Attention;
+                    tone = ApplianceStatusTone.Attention;
                 } else if (Intrinsics.areEqual(out.getState(), "error")) {
-                    tone = StatusTone.Attention;
+                    tone = ApplianceStatusTone.Attention;
                 } else {
                     // Pause and action_required are Attention and finished is Ok. Running or
                     // delayed_start is Alive, and anything else is Quiet.
-                    tone = ArraysKt.toSet(new String[]{"pause", "action_required"}).contains(out.getState()) ? StatusTone.Attention
-                            : Intrinsics.areEqual(out.getState(), "finished") ? StatusTone.Ok
-                            : !running && !Intrinsics.areEqual(out.getState(), "delayed_start") ? paused ? StatusTone.Attention : StatusTone.Quiet
-                            : StatusTone.Alive;
+                    tone = ArraysKt.toSet(new String[]{"pause", "action_required"}).contains(out.getState()) ? ApplianceStatusTone.Attention
+                            : Intrinsics.areEqual(out.getState(), "finished") ? ApplianceStatusTone.Ok
+                            : !running && !Intrinsics.areEqual(out.getState(), "delayed_start") ? paused ? ApplianceStatusTone.Attention : ApplianceStatusTone.Quiet
+                            : ApplianceStatusTone.Alive;
                 }
             } else {
-                tone = StatusTone.Attention;
+                tone = ApplianceStatusTone.Attention;
             }
             String badge;
             // Badge priority: offline, reauthorisation, then the named states, then "WASHING" for
@@ -845,7 +739,7 @@ public abstract class ApplianceStatusMapper {
                     progress_pct = null;
                 }
                 if (progress_pct != null) {
-                    progressFraction = RangeUtils.clampInt(progress_pct, 0, 100) / 100.0F;
+                    progressFraction = RangesKt.coerceIn(progress_pct.intValue(), 0, 100) / 100.0F;
                 } else {
                     progressFraction = null;
                 }
@@ -855,89 +749,11 @@ public abstract class ApplianceStatusMapper {
             // A delayed start still shows the progress area even though progressFraction is null
             // then.
             boolean showProgress = running || paused || Intrinsics.areEqual(out.getState(), "delayed_start");
-            return new StatusCard(type, name, com.welmerio.dockside.R.drawable.ic_appliance_dishwasher, tone, badge, timeValue, timeUnit, programName,
+            return new ApplianceStatusCard(type, name, com.welmerio.dockside.R.drawable.ic_appliance_dishwasher, tone, badge, timeValue, timeUnit, programName,
                     endsAt, null, progressFraction, notice, showProgress);
         }
         Logger2.illegalArgument("Required value was null.");
         return null;
-    }
-
-    /**
-     * Paints each line of the block top to bottom, moving the canvas down by each line's height
-     * after painting it. The save at the start and the restore at the end keep those translations
-     * from leaking to the caller's later drawing.
-     */
-    public static final void drawBrushPath(PathNodeList paragraphs, DrawScope2 canvas, Painter2 brush, float alpha, Shadow shadow, IntBox decoration, PaintOptions drawStyle) {
-        canvas.save();
-        ArrayList lines = paragraphs.lines;
-        // A single line, or a solid colour brush, has no gradient to carry across lines, so each
-        // line is painted with the brush as given.
-        if (lines.size() <= 1) {
-            drawBrushItems(paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
-        } else if (brush instanceof SolidBrush) {
-            drawBrushItems(paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
-        } else {
-            // Only a shader brush needs the shared gradient below. Any other brush type goes to
-            // noWhenBranch and nothing is drawn.
-            if (!(brush instanceof ShaderPainter)) {
-                IllegalStateHelper.noWhenBranch();
-                return;
-            }
-            int size = lines.size();
-            int i = 0;
-            float maxWidth = 0.0F;
-            float totalHeight = 0.0F;
-            for (int index = 0; index < size; index++) {
-                PathSegment segment = (PathSegment) lines.get(index);
-                totalHeight += segment.paragraph.height();
-                maxWidth = Math.max(maxWidth, segment.paragraph.width());
-            }
-            // The size is packed into one long, width in the high 32 bits and height in the low
-            // 32, each as raw float bits. For lines 200 wide and 30 + 20 high this packs 200.0F
-            // and 50.0F, so one gradient spans the whole block rather than each line.
-            Shader shader = ((ShaderPainter) brush)
-                    .createShader((long) Float.floatToRawIntBits(maxWidth) << 32 | Float.floatToRawIntBits(totalHeight) & 0xffffffffL);
-            Matrix matrix = new Matrix();
-            // The matrix starts from the shader's current local matrix. Each step then replaces it
-            // with a plain translation.
-            shader.getLocalMatrix(matrix);
-            int count = lines.size();
-            for (; i < count; i++) {
-                SegmentPainter painter = ((PathSegment) lines.get(i)).paragraph;
-                painter.paint(canvas, new ShaderFill(shader), alpha, shadow, decoration, drawStyle);
-                // The canvas translation builds up line by line: after lines of height 30 and 20
-                // the canvas has moved 50 down.
-                canvas.translate(0.0F, painter.height());
-                // setTranslate replaces the matrix rather than adding to it, so after each line
-                // the shader is offset up by that line's own height only. With heights 30 then 20,
-                // the offsets are -30 and then -20.
-                matrix.setTranslate(0.0F, -painter.height());
-                shader.setLocalMatrix(matrix);
-            }
-        }
-        canvas.restore();
-    }
-
-    /**
-     * Paints every line with the same brush and moves the canvas down by each line's height, so
-     * line n starts at the sum of the heights before it. The caller owns save and restore around
-     * this.
-     */
-    public static final void drawBrushItems(PathNodeList paragraphs, DrawScope2 canvas, Painter2 brush, float alpha, Shadow shadow, IntBox decoration, PaintOptions drawStyle) {
-        ArrayList lines = paragraphs.lines;
-        int count = lines.size();
-        for (int i = 0; i < count; i++) {
-            PathSegment segment = (PathSegment) lines.get(i);
-            segment.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
-            canvas.translate(0.0F, segment.paragraph.height());
-        }
-    }
-
-    public static final Modifier withTooltip(Modifier modifier, SpeechRecognizerState state) {
-        AutofillValueHolder element = new AutofillValueHolder();
-        element.source = state;
-        VarHandle.storeStoreFence();
-        return modifier.then(element);
     }
 
     /**
@@ -957,65 +773,20 @@ public abstract class ApplianceStatusMapper {
         }
     }
 
-    public static AccessibilityNodeInfo.AccessibilityAction selectExtendedSelectionAction() {
-        return AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION;
-    }
-
-    /**
-     * Built on the first call and cached in a static field. The field is not guarded, so
-     * concurrent first calls may each build an equal icon.
-     */
-    public static final ImageVector getOutlinedAddIcon() {
-        ImageVector cached = outlinedAddIcon;
-        if (cached != null) {
-            return cached;
-        }
-        IconVectorBuilder builder = new IconVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorKt.getDefaultFillType();
-        Color.Companion.getClass();
-        long black = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(black);
-        StrokeCap.Companion.getClass();
-        StrokeJoin.Companion.getClass();
-        IconPathBuilder path = new IconPathBuilder();
-        // On a 24×24 viewport this draws a plus of two bars 2 units thick, one across from x 5 to
-        // 19 at y 11 to 13 and one down from y 5 to 19 at x 11 to 13.
-        path.moveTo(19.0F, 13.0F);
-        path.horizontalLineToRelative(-6.0F);
-        path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.verticalLineToRelative(-6.0F);
-        path.horizontalLineTo(5.0F);
-        path.verticalLineToRelative(-2.0F);
-        path.horizontalLineToRelative(6.0F);
-        path.verticalLineTo(5.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(6.0F);
-        path.verticalLineToRelative(2.0F);
-        path.close();
-        IconVectorBuilder.addPath(builder, path.nodes, fill);
-        return outlinedAddIcon = builder.build();
-    }
-
-    public static Drawable loadDrawable(Context context, int iconRes) {
-        return ResourceDrawables.get().getDrawable(context, iconRes);
-    }
-
     /**
      * Maps the load state to source health. Loading and failure carry no fetch time and report not
      * connected.
      */
-    public static final SourceHealth applianceHealth(ApplianceLoad load) {
+    public static final SourceHealth applianceHealth(AppliancesState load) {
         load.getClass();
-        if (load.equals(ApplianceLoading.instance)) {
+        if (load.equals(AppliancesState.Loading.INSTANCE)) {
             return new SourceHealth(true, null, false, "");
         }
-        if (load instanceof ApplianceLoadFailed) {
-            return new SourceHealth(false, ((ApplianceLoadFailed) load).message, false, "");
+        if (load instanceof AppliancesState.Error) {
+            return new SourceHealth(false, ((AppliancesState.Error) load).getMessage(), false, "");
         }
-        if (load instanceof ApplianceLoaded) {
-            AppliancesListOut list = ((ApplianceLoaded) load).list;
+        if (load instanceof AppliancesState.Loaded) {
+            AppliancesListOut list = ((AppliancesState.Loaded) load).getData();
             ApplianceDiagnosticsOut diagnostics = list.getDiagnostics();
             // The bridge flag from diagnostics takes precedence. Upstream reachability is used
             // only when diagnostics are absent.
@@ -1029,16 +800,16 @@ public abstract class ApplianceStatusMapper {
     /**
      * Same mapping as applianceHealth, for the other source's list type.
      */
-    public static final SourceHealth homeConnectHealth(HomeConnectLoad load) {
+    public static final SourceHealth homeConnectHealth(HomeConnectState load) {
         load.getClass();
-        if (load.equals(HomeConnectLoading.instance)) {
+        if (load.equals(HomeConnectState.Loading.INSTANCE)) {
             return new SourceHealth(true, null, false, "");
         }
-        if (load instanceof HomeConnectLoadFailed) {
-            return new SourceHealth(false, ((HomeConnectLoadFailed) load).message, false, "");
+        if (load instanceof HomeConnectState.Error) {
+            return new SourceHealth(false, ((HomeConnectState.Error) load).getMessage(), false, "");
         }
-        if (load instanceof HomeConnectLoaded) {
-            HomeConnectListOut list = ((HomeConnectLoaded) load).list;
+        if (load instanceof HomeConnectState.Loaded) {
+            HomeConnectListOut list = ((HomeConnectState.Loaded) load).getSnapshot();
             com.welmerio.dockside.data.home_connect.ApplianceDiagnosticsOut diagnostics = list.getDiagnostics();
             return new SourceHealth(false, null,
                     diagnostics != null ? diagnostics.getBridge_connected() : list.getUpstream_reachable(), list.getFetched_at());
@@ -1058,7 +829,7 @@ public abstract class ApplianceStatusMapper {
         String render = StringsKt.trim(text).toString();
         if (render.length() > 0) {
             StringBuilder transformed = new StringBuilder();
-            render = KeyFormatter.titlecaseFirst(KeyFormatter.charAt(0, render), Locale.ROOT, transformed, render, 1);
+            render = transformed.append(CharsKt.titlecase(render.charAt(0), Locale.ROOT)).append(render.substring(1)).toString();
         }
         return render;
     }
@@ -1067,9 +838,9 @@ public abstract class ApplianceStatusMapper {
      * state selects the dryer icon and cycle table when true, and the washer's otherwise. The
      * no-payload flag passed to buildStatusCard is out == null.
      */
-    public static final StatusCard laundryCard(ApplianceType type, String name, LaundryOut out, boolean state, SourceHealth health, Instant instant) {
+    public static final ApplianceStatusCard laundryCard(ApplianceType type, String name, LaundryOut out, boolean state, SourceHealth health, Instant instant) {
         String fetchedAt = health.fetchedAt;
-        boolean connected = health.connected;
+        boolean connected = health.bridgeConnected;
         instant.getClass();
         int icon;
         if (state) {
@@ -1077,13 +848,13 @@ public abstract class ApplianceStatusMapper {
         } else {
             icon = com.welmerio.dockside.R.drawable.ic_appliance_washer;
         }
-        StatusCard placeholder = buildStatusCard(type, name, icon, out == null, health);
+        ApplianceStatusCard placeholder = buildStatusCard(type, name, icon, out == null, health);
         if (placeholder != null) {
             return placeholder;
         }
         // buildStatusCard always returns a card when out is null, so this branch always runs.
         if (out != null) {
-            boolean stale = TimeHelper.isStale(fetchedAt, instant, connected);
+            boolean stale = ApplianceTimes.isStale(fetchedAt, instant, connected);
             boolean online = out.getMeta().getOnline();
             Integer delay = out.getDelay_remaining_minutes();
             // Only a positive delay counts. Zero or a negative value is treated as no delayed
@@ -1104,12 +875,12 @@ public abstract class ApplianceStatusMapper {
                 // end time is ignored, since it refers to the cycle itself.
                 Integer minutes = delay == null ? out.getTime_remaining_minutes() : delay;
                 String estimated_end_at = out.getEstimated_end_at();
-                endsAt = TimeHelper.estimateEnd(fetchedAt, minutes, delay == null ? estimated_end_at : null);
+                endsAt = ApplianceTimes.estimateEnd(fetchedAt, minutes, delay == null ? estimated_end_at : null);
             }
             Integer remaining;
             if (counting) {
                 if (endsAt != null) {
-                    int minutesLeft = TimeHelper.minutesUntil(endsAt, instant);
+                    int minutesLeft = ApplianceTimes.minutesUntil(endsAt, instant);
                     remaining = minutesLeft;
                     if (minutesLeft <= 0) {
                         remaining = null;
@@ -1132,7 +903,7 @@ public abstract class ApplianceStatusMapper {
                     filtered.add(part);
                 }
             }
-            String cycleLabel = CollectionsKt.joinToString(filtered, " · ", "", "", -1, "...", CycleLabels.labelTransform);
+            String cycleLabel = CollectionsKt.joinToString(filtered, " · ", "", "", -1, "...", (Function1<Object, CharSequence>) part -> humanizeKey((String) part));
             String model = StringsKt.isBlank(cycleLabel) ? out.getMeta().getModel() : cycleLabel;
             String bridge = !connected ? "Showing last known data — the SmartHQ bridge is not connected." : null;
             String offlineText = name.concat(" is offline. This is its last reported state.");
@@ -1148,11 +919,11 @@ public abstract class ApplianceStatusMapper {
                 if (!StringsKt.isBlank(sub_cycle)) {
                     List steps;
                     if (state) {
-                        steps = TimeHelper.dryerCycles;
+                        steps = ApplianceTimes.dryerCycles;
                     } else {
-                        steps = TimeHelper.washerCycles;
+                        steps = ApplianceTimes.washerCycles;
                     }
-                    Map stepIndex = state ? TimeHelper.dryerCycleIndex : TimeHelper.washerCycleIndex;
+                    Map stepIndex = state ? ApplianceTimes.dryerCycleIndex : ApplianceTimes.washerCycleIndex;
                     // The sub-cycle is normalised to an index key, " final spin " becoming
                     // "FINAL_SPIN". Locale.US keeps the upper-casing independent of the device
                     // locale. An unknown key gives no step info and no progress.
@@ -1196,10 +967,10 @@ public abstract class ApplianceStatusMapper {
             String timeUnit = (String) timeLabels.getSecond();
             // Paused is Attention, done is Ok, and running or delay is Alive. Offline or
             // bridge-down is always Attention.
-            StatusTone tone = online && connected
-                    ? paused ? StatusTone.Attention
-                    : Intrinsics.areEqual(out.getState(), "done") ? StatusTone.Ok
-                    : !running && !Intrinsics.areEqual(out.getState(), "delay") ? StatusTone.Quiet : StatusTone.Alive : StatusTone.Attention;
+            ApplianceStatusTone tone = online && connected
+                    ? paused ? ApplianceStatusTone.Attention
+                    : Intrinsics.areEqual(out.getState(), "done") ? ApplianceStatusTone.Ok
+                    : !running && !Intrinsics.areEqual(out.getState(), "delay") ? ApplianceStatusTone.Quiet : ApplianceStatusTone.Alive : ApplianceStatusTone.Attention;
             // Badge priority: offline, done, paused, delayed, the running sub-cycle name, remote
             // off, idle/off as READY, and then the humanised state.
             String badge;
@@ -1233,28 +1004,28 @@ public abstract class ApplianceStatusMapper {
             }
             // The card counts as active while running, paused or waiting on a delayed start.
             boolean active = running || delay != null || paused;
-            return new StatusCard(type, name, icon, tone, badge, timeValue, timeUnit, model, endsAt, cycleInfo, progressFraction, notice, active);
+            return new ApplianceStatusCard(type, name, icon, tone, badge, timeValue, timeUnit, model, endsAt, cycleInfo, progressFraction, notice, active);
         }
         Logger2.illegalArgument("Required value was null.");
         return null;
     }
 
-    public static final StatusCard ovenCard(OvenOut out, SourceHealth health, Instant instant) {
+    public static final ApplianceStatusCard ovenCard(OvenOut out, SourceHealth health, Instant instant) {
         String fetchedAt = health.fetchedAt;
-        boolean connected = health.connected;
+        boolean connected = health.bridgeConnected;
         instant.getClass();
         if (out != null) {
             out.is_double();
         }
         // buildStatusCard always returns a card when out is null, so the non-null branch below
         // always runs.
-        StatusCard placeholder = buildStatusCard(ApplianceType.Oven, "Oven", com.welmerio.dockside.R.drawable.ic_appliance_oven, out == null, health);
+        ApplianceStatusCard placeholder = buildStatusCard(ApplianceType.Oven, "Oven", com.welmerio.dockside.R.drawable.ic_appliance_oven, out == null, health);
         if (placeholder != null) {
             return placeholder;
         }
         Float progressFraction = null;
         if (out != null) {
-            boolean stale = TimeHelper.isStale(fetchedAt, instant, connected);
+            boolean stale = ApplianceTimes.isStale(fetchedAt, instant, connected);
             boolean online = out.getMeta().getOnline();
             // The first cavity in an active state drives the card.
             Iterator iterator = ArraysKt.filterNotNull(new OvenSectionOut[]{out.getUpper(), out.getLower()}).iterator();
@@ -1267,7 +1038,7 @@ public abstract class ApplianceStatusMapper {
                 }
                 candidate = iterator.next();
                 section = (OvenSectionOut) candidate;
-            } while (!OvenActiveStates.values.contains(section.getState()));
+            } while (!DashboardPoller.Companion.getOvenActiveStates().contains(section.getState()));
             OvenSectionOut active = (OvenSectionOut) candidate;
             boolean running;
             // Running needs an active cavity on an online oven.
@@ -1280,13 +1051,13 @@ public abstract class ApplianceStatusMapper {
             // Unlike running, the end estimate does not require the oven to be online, only fresh
             // data and an active cavity.
             if (!stale && active != null) {
-                endsAt = TimeHelper.estimateEnd(fetchedAt, active.getCook_time_remaining_minutes(), null);
+                endsAt = ApplianceTimes.estimateEnd(fetchedAt, active.getCook_time_remaining_minutes(), null);
             } else {
                 endsAt = null;
             }
             Integer remaining;
             if (endsAt != null) {
-                int minutesLeft = TimeHelper.minutesUntil(endsAt, instant);
+                int minutesLeft = ApplianceTimes.minutesUntil(endsAt, instant);
                 remaining = minutesLeft;
                 if (minutesLeft <= 0) {
                     remaining = null;
@@ -1345,7 +1116,7 @@ public abstract class ApplianceStatusMapper {
                 description = out.getMeta().getModel();
             }
             OvenSectionOut upper = out.getUpper();
-            OvenSectionOut otherActive = upper == null || !OvenActiveStates.values.contains(upper.getState()) || upper == active ? null : upper;
+            OvenSectionOut otherActive = upper == null || !DashboardPoller.Companion.getOvenActiveStates().contains(upper.getState()) || upper == active ? null : upper;
             String bridge = !connected ? "Showing last known data — the SmartHQ bridge is not connected." : null;
             String offline = !online ? "Oven is offline. This is its last reported state." : null;
             Boolean door_open = out.getDoor_open();
@@ -1376,10 +1147,10 @@ public abstract class ApplianceStatusMapper {
             ApplianceType type = ApplianceType.Oven;
             // Self-clean is Attention even while online. Running is Alive, cooling is Ok, and
             // anything else is Quiet. Offline or bridge-down is always Attention.
-            StatusTone tone = online && connected
-                    ? Intrinsics.areEqual(active != null ? active.getState() : null, "self_clean") ? StatusTone.Attention
-                    : running ? StatusTone.Alive : Intrinsics.areEqual(active != null ? active.getState() : null, "cooling") ? StatusTone.Ok : StatusTone.Quiet
-                    : StatusTone.Attention;
+            ApplianceStatusTone tone = online && connected
+                    ? Intrinsics.areEqual(active != null ? active.getState() : null, "self_clean") ? ApplianceStatusTone.Attention
+                    : running ? ApplianceStatusTone.Alive : Intrinsics.areEqual(active != null ? active.getState() : null, "cooling") ? ApplianceStatusTone.Ok : ApplianceStatusTone.Quiet
+                    : ApplianceStatusTone.Attention;
             // An idle oven shows "DOOR OPEN" over "READY". An active cavity shows its cook mode,
             // or its state when the mode is blank.
             String badge;
@@ -1415,79 +1186,15 @@ public abstract class ApplianceStatusMapper {
                 // 400 it is (235 - 70) / (400 - 70) = 0.5, clamped to 0..1. A target of 70 or less
                 // is skipped, which avoids dividing by zero or by a negative number.
                 if (current_temperature_f != null && set_temperature_f != null && set_temperature_f.intValue() > 70) {
-                    progressFraction = RangeUtils.clampFloat((float) (current_temperature_f.intValue() - 70) / (set_temperature_f.intValue() - 70),
+                    progressFraction = RangesKt.coerceIn((float) (current_temperature_f.intValue() - 70) / (set_temperature_f.intValue() - 70),
                             0.0F, 1.0F);
                 }
             }
-            return new StatusCard(type, "Oven", com.welmerio.dockside.R.drawable.ic_appliance_oven, tone, badge, timeValue, timeUnit, description, endsAt,
+            return new ApplianceStatusCard(type, "Oven", com.welmerio.dockside.R.drawable.ic_appliance_oven, tone, badge, timeValue, timeUnit, description, endsAt,
                     null, progressFraction, notice, running);
         }
         Logger2.illegalArgument("Required value was null.");
         return null;
-    }
-
-    public static final void autofillFill(AutofillRequest request, SparseArray array) {
-        if (!((AutofillData) request.data).entries.isEmpty()) {
-            int size = array.size();
-            for (int i = 0; i < size; i++) {
-                int keyAt = array.keyAt(i);
-                AutofillValue autofillValue = (AutofillValue) array.get(keyAt);
-                // Text values are checked against the registered entries, and date, list and
-                // toggle values throw.
-                if (autofillValue.isText()) {
-                    AutofillData autofillData = (AutofillData) request.data;
-                    autofillValue.getTextValue().toString();
-                    if (autofillData.entries.get(keyAt) != null) {
-                        Logger3.unsupported();
-                        return;
-                    }
-                } else if (autofillValue.isDate()) {
-                    throw new NoSuchMethodMarker("An operation is not implemented: b/138604541: Add onFill() callback for date");
-                } else if (autofillValue.isList()) {
-                    throw new NoSuchMethodMarker("An operation is not implemented: b/138604541: Add onFill() callback for list");
-                } else if (autofillValue.isToggle()) {
-                    throw new NoSuchMethodMarker("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
-                }
-            }
-        }
-    }
-
-    public static final void autofillStructure(AutofillRequest request, ViewStructure structure) {
-        AutofillData autofillData = (AutofillData) request.data;
-        if (!autofillData.entries.isEmpty()) {
-            int addChildCount = structure.addChildCount(autofillData.entries.size());
-            Iterator it = autofillData.entries.entrySet().iterator();
-            if (it.hasNext()) {
-                Map.Entry next = (Map.Entry) it.next();
-                int intValue = ((Number) next.getKey()).intValue();
-                if (next.getValue() != null) {
-                    Logger3.unsupported();
-                    return;
-                }
-                ViewStructure newChild = structure.newChild(addChildCount);
-                newChild.setAutofillId((AutofillId) request.autofillId, intValue);
-                newChild.setId(intValue, ((AndroidComposeView) request.view).getContext().getPackageName(), null, null);
-                AutofillKinds.Companion.getClass();
-                AutofillKind textKind = AutofillTypes.text;
-                textKind.getClass();
-                newChild.setAutofillType(textKind.value);
-                throw null;
-            }
-        }
-    }
-
-    /**
-     * Follows the toArray contract. A too-short array is replaced by a new one of the same
-     * component type and length i. A longer one is kept, with slot i set to null to mark the end.
-     */
-    public static Object[] resizeArray(int i, Object[] os) {
-        if (os.length < i) {
-            return (Object[]) Array.newInstance(os.getClass().getComponentType(), i);
-        }
-        if (os.length > i) {
-            os[i] = null;
-        }
-        return os;
     }
 
     /**
@@ -1541,7 +1248,7 @@ public abstract class ApplianceStatusMapper {
                     hex = null;
                 } else {
                     for (int i = 0; i < hex.length(); i++) {
-                        if (BorderModifier.digitOrNull(hex.charAt(i)) == null) {
+                        if (CharsKt.digitToIntOrNull(hex.charAt(i), 16) == null) {
                             hex = null;
                             break;
                         }

@@ -44,7 +44,7 @@ public final class BooksScreenContent implements Function3 {
         ReadableState statusState = this.statusState;
         ReadableState selectedIdsState = this.selectedIdsState;
         MutableState pendingRequestState = this.pendingRequestState;
-        ContentTransformer innerPadding = (ContentTransformer) obj;
+        Object innerPadding = obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         innerPadding.getClass();

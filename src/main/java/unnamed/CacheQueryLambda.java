@@ -2,6 +2,8 @@ package unnamed;
 
 import com.welmerio.dockside.offline.db.CacheDao_Impl;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,19 +27,21 @@ public final class CacheQueryLambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        // Modes 0–2 hand key, value and the database to the DAO. Any other mode appends the filter
-        // text "key, value", e.g. "a, b".
+        // Modes 0–2 hand key, value and the database to the DAO's query entry points (mode 0 the
+        // observed row, 1 the eviction, 2 the one-shot read; 0 and 2 run the same SELECT). Any other
+        // mode is an R8-merged semantics block that sets the text "key, value", e.g. "a, b", as the
+        // content description (*inferred*: which semantics property is not told by the tree).
         switch (this.mode) {
             case 0:
-                return CacheDao_Impl.queryEntry(this.key, this.value, (SQLiteConnection) input);
+                return CacheDao_Impl.runObserve(this.key, this.value, (SQLiteConnection) input);
             case 1:
-                return CacheDao_Impl.evictEntry(this.key, this.value, (SQLiteConnection) input);
+                return CacheDao_Impl.runEvict(this.key, this.value, (SQLiteConnection) input);
             case 2:
-                return CacheDao_Impl.getEntry(this.key, this.value, (SQLiteConnection) input);
+                return CacheDao_Impl.runGet(this.key, this.value, (SQLiteConnection) input);
             default:
                 String key = this.key;
                 String value = this.value;
-                DatabaseFilters.appendFilter((ContentValuesBuilder) input, key + ", " + value);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) input, key + ", " + value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelKt;
 
@@ -171,7 +172,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 String joinedIds = CollectionsKt.joinToString((Iterable) cameraIds, "\u001f", "", "", -1, "...", null);
                 // apply() writes asynchronously. The launched task gets the untrimmed list.
                 edit.putString(prefKey, joinedIds).apply();
-                BuildersKt.launch(DocksideHelpers2.getOrCreateLifecycleScope(cameraPeekConfigActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyActionLambda(cameraPeekConfigActivity, list, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(cameraPeekConfigActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyActionLambda(cameraPeekConfigActivity, list, null));
                 return unit;
             case 8:
                 String groceryQuery = (String) obj;
@@ -234,7 +235,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 }
                 int widgetId2 = garageConfigActivity.getWidgetId();
                 garageDoorController.lastToggles.remove(Integer.valueOf(widgetId2));
-                BuildersKt.launch(DocksideHelpers2.getOrCreateLifecycleScope(garageConfigActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(garageConfigActivity, null, 19));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(garageConfigActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(garageConfigActivity, null, 19));
                 return unit;
             case 17:
                 Continuation continuation2 = (Continuation) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+
 import kotlin.Pair;
 import java.util.ArrayList;
 
@@ -29,7 +31,7 @@ public abstract class CanvasDrawing {
             // A reused image is first covered with clearPaint over its full width (high 32 bits)
             // and height (low bits).
             long size = cacheEntry.size();
-            ((DrawScope2) cached.getSecond())
+            ((Canvas) cached.getSecond())
                     .drawRect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
                     Float.intBitsToFloat((int) (size & 0xffffffffL)), CanvasDrawing.clearPaint);
             return cached;
@@ -56,7 +58,7 @@ public abstract class CanvasDrawing {
         if (alpha == 1.0F) {
             scope.canvas.restore();
         } else {
-            DrawScope2 canvas = scope.canvas;
+            Canvas canvas = scope.canvas;
             PointKind.Companion.getClass();
             FloatRect bounds = ArcSpec.unpackRect(0L, scope.drawContext.size());
             PaintWrapper paint = CanvasDrawing.defaultPaint;

@@ -66,9 +66,8 @@ public final class ChartLineDrawer implements Function1 {
         int lastIndex = ((Number) last.index).intValue();
         float lastY = ActionUiKt.scaleToX(drawScope, minValue, maxValue, ((Number) last.value).doubleValue());
         // marker on the last point; x and y packed into one long
-        DrawScope.drawArcDefaults2(drawScope, color, 4.0f,
-                (long) Float.floatToRawIntBits(lastIndex * step) << 32 | Float.floatToRawIntBits(lastY) & 0xffffffffL, null, 0,
-                120);
+        DrawScopeDefaults.drawCircle(drawScope, color, 4.0f,
+                (long) Float.floatToRawIntBits(lastIndex * step) << 32 | Float.floatToRawIntBits(lastY) & 0xffffffffL);
         return Unit.INSTANCE;
     }
 

@@ -12,6 +12,18 @@ import com.welmerio.dockside.media.JellyfinItemOut;
 import com.welmerio.dockside.media.MediaRequestOut;
 import com.welmerio.dockside.media.RequesterFacet;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,7 +89,7 @@ public abstract class CinemaComponents {
      * requests mixed in. Requests are listed only while the search text is blank.
      */
     public static final void RequestsSection(BookResult uiState, String selectedRequester, List requesterFacets,
-            OneArgCallback onRequesterSelected, RequestsState requests, OneArgCallback onOpenBook, Modifier modifier,
+            Function1 onRequesterSelected, RequestsState requests, Function1 onOpenBook, Modifier modifier,
             boolean showSearch, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-962683781);
@@ -128,12 +140,12 @@ public abstract class CinemaComponents {
                 queryInit = new InitialStateLambda(19);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableStateRef queryState = (MutableStateRef) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) queryInit, composer, 48);
+            MutableState queryState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) queryInit, composer, 48);
             // The query is kept saveable but only used while showSearch is true. Otherwise it
             // counts as "", so no book is filtered out and requests stay visible.
             String query = showSearch ? (String) queryState.getValue() : "";
             Modifier columnModifier = BookScreenParts.insetsPadding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)));
-            VerticalArrangement top = Layouts.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -152,7 +164,7 @@ public abstract class CinemaComponents {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -173,7 +185,7 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onQueryChange);
                 }
-                OneArgCallback onChange = (OneArgCallback) onQueryChange;
+                Function1 onChange = (Function1) onQueryChange;
                 SearchScope scope = SearchScope.Books;
                 // This handler captures nothing, so it is created once and kept for the life of
                 // this composition slot.
@@ -182,7 +194,7 @@ public abstract class CinemaComponents {
                     onSearch = new SearchDoneLambda(0);
                     composer.updateRememberedValue(onSearch);
                 }
-                ListsAndFields.searchField(value, onChange, scope, (OneArgCallback) onSearch, false, null, composer, 28032);
+                ListsAndFields.searchField(value, onChange, scope, (Function1) onSearch, false, null, composer, 28032);
                 // Both branches open a group with their own key, even the empty one. Toggling
                 // showSearch then swaps the whole group instead of shifting the remembered slots
                 // that follow.
@@ -214,7 +226,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, setKeyHash, boxKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
-            boolean queryBlank = TextUtils.isBlank(query);
+            boolean queryBlank = StringsKt.isBlank(query);
             boolean loaded = uiState instanceof BookSuccess;
             String requesterLabel = null;
             BookSuccess success;
@@ -228,7 +240,7 @@ public abstract class CinemaComponents {
             // no request is hidden for being owned.
             if (success != null) {
                 Iterable books = success.books;
-                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(books, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(books, 10));
                 for (BookOut book : (Iterable<BookOut>) books) {
                     ids.add(Integer.valueOf(book.getId()));
                 }
@@ -241,7 +253,7 @@ public abstract class CinemaComponents {
             }
             // This stays the empty list whenever the query is non-blank, the selection is "auto",
             // or no facet matches. Only the "all", "requested" and facet-label paths replace it.
-            List visibleRequests = EmptyListHolder.INSTANCE;
+            List visibleRequests = CollectionsKt.emptyList();
             filter: {
                 // Requests are only listed while no search query is entered.
                 if (queryBlank) {
@@ -308,7 +320,7 @@ public abstract class CinemaComponents {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Layouts.areEqual(((RequesterFacet) match).getKey(), selectedRequester));
+                    } while (!Intrinsics.areEqual(((RequesterFacet) match).getKey(), selectedRequester));
                     RequesterFacet facet = (RequesterFacet) match;
                     if (facet != null) {
                         requesterLabel = facet.getLabel();
@@ -320,7 +332,7 @@ public abstract class CinemaComponents {
                         ArrayList byRequester = new ArrayList<>();
                         visibleRequests = byRequester;
                         for (Object item : baseRequests) {
-                            if (Layouts.areEqual(((MediaRequestOut) item).getRequested_by(), requesterLabel)) {
+                            if (Intrinsics.areEqual(((MediaRequestOut) item).getRequested_by(), requesterLabel)) {
                                 byRequester.add(item);
                             }
                         }
@@ -358,7 +370,7 @@ public abstract class CinemaComponents {
     /**
      * "Continue watching" shelf with progress shown. It is a thin wrapper over ShelfRow.
      */
-    public static final void ContinueWatchingRow(ArrayList items, OneArgCallback onOpenItem, Composer parentComposer,
+    public static final void ContinueWatchingRow(ArrayList items, Function1 onOpenItem, Composer parentComposer,
             int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-940393661);
@@ -388,7 +400,7 @@ public abstract class CinemaComponents {
      * otherwise the poster, facts, overview, cast, favorite row and the device picker to watch on.
      */
     public static final void DiscoverDetail(JellyfinItemDetailHolder detailState, DeviceListState source, List devices,
-            Map openingDeviceIds, OneArgCallback onPickDevice, OneArgCallback onSetFavorite, AppColors theme,
+            Map openingDeviceIds, Function1 onPickDevice, Function1 onSetFavorite, AppColors theme,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1646395670);
@@ -406,7 +418,7 @@ public abstract class CinemaComponents {
             Modifier columnModifier = Modifiers.padding(
                     Modifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F),
                     0.0F, 0.0F, 0.0F, 24.0F);
-            VerticalArrangement top = Layouts.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -426,18 +438,18 @@ public abstract class CinemaComponents {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             // Loading is matched by equality with the singleton and the other two states by type.
             // Any other state throws, so a new state type must get its own branch here.
-            boolean loading = Layouts.areEqual(detailState, JellyfinLoadingState.INSTANCE);
+            boolean loading = Intrinsics.areEqual(detailState, JellyfinLoadingState.INSTANCE);
             Alignment center = Alignment.Companion.getCenter();
             if (loading) {
                 composer.startReplaceGroup(1698274321);
                 Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 160.0F);
-                BoxPolicy boxPolicy = BoxPolicies.box(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -498,7 +510,7 @@ public abstract class CinemaComponents {
                 Modifier posterModifier = Backgrounds.background(ClipKt.clip(
                         AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.width(base, 96.0F), 0.6666667F, false),
                         ShapeDefaults.uniformShape(8.0F)), theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
-                BoxPolicy posterPolicy = BoxPolicies.box(center, false);
+                MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
@@ -541,8 +553,8 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.set(composer, setModifier, infoMaterialized);
                 String name = detail.getName();
                 long onSurface = theme.foreground;
-                TextLook headlineStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleLarge;
-                Weight semiBold = Weight.SEMI_BOLD;
+                TextStyle headlineStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleLarge;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 ScheduleItemText.Text(name, null, onSurface, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                         composer, 1572864, 0, 131002);
                 Integer year = detail.getYear();
@@ -557,7 +569,7 @@ public abstract class CinemaComponents {
                 // A rating of 8 shows as "8.0 ★". The decimal separator follows the device's
                 // default locale, because String.format is called without a Locale. A joined line
                 // reads like "2019 · 132 min · PG-13 · 8.0 ★".
-                ArrayList facts = CollectionsKt.listOfNotNull(new String[]{yearText, runtimeText, officialRating,
+                List facts = CollectionsKt.listOfNotNull(new String[]{yearText, runtimeText, officialRating,
                         communityRating != null
                         ? String.format("%.1f \u2605",
                         Arrays.copyOf(new Object[]{Float.valueOf(communityRating.floatValue())}, 1)) : null});
@@ -576,7 +588,7 @@ public abstract class CinemaComponents {
                     SpacerShortcuts.startGroupWithSpacer(composer, -1683706342, base, 4.0F, composer);
                     String genres = CollectionsKt.joinToString((Iterable) detail.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long faint = theme.faintForeground;
-                    TextLook captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+                    TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
                     ScheduleItemText.Text(genres, null, faint, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle,
                             composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
@@ -589,11 +601,11 @@ public abstract class CinemaComponents {
                 String overview = detail.getOverview();
                 // Both null and whitespace-only overviews are skipped, so no empty gap is left in
                 // the layout.
-                if (overview != null && !TextUtils.isBlank(overview)) {
+                if (overview != null && !StringsKt.isBlank(overview)) {
                     SpacerShortcuts.startGroupWithSpacer(composer, 1701424851, base, 12.0F, composer);
                     String overviewText = detail.getOverview();
                     long overviewColor = theme.foreground;
-                    TextLook bodyStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+                    TextStyle bodyStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
                     ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0,
                             null, bodyStyle, composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
@@ -625,9 +637,9 @@ public abstract class CinemaComponents {
                     favoriteState = hidden;
                 } else {
                     Boolean yes = Boolean.TRUE;
-                    boolean favorite = Layouts.areEqual(isFavorite, yes);
-                    boolean alertsEnabled = Layouts.areEqual(isFavorite, yes)
-                            && Layouts.areEqual(notificationsEnabled, yes);
+                    boolean favorite = Intrinsics.areEqual(isFavorite, yes);
+                    boolean alertsEnabled = Intrinsics.areEqual(isFavorite, yes)
+                            && Intrinsics.areEqual(notificationsEnabled, yes);
                     FavoriteState state = new FavoriteState();
                     favoriteState = state;
                     state.favorite = favorite;
@@ -724,7 +736,7 @@ public abstract class CinemaComponents {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -734,7 +746,7 @@ public abstract class CinemaComponents {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                long black = Colors.BLACK;
+                long black = AlphaColor.getBlack();
                 SolidFill fill = new SolidFill(black);
                 // Path points are in the 24×24 viewport given to the builder. The fill color is
                 // black and is replaced by the tint passed to icon().
@@ -753,10 +765,10 @@ public abstract class CinemaComponents {
             }
             boolean alertsEnabled = state.alertsEnabled;
             long starTint = favorite ? accent : faint;
-            IconViews.icon(starIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), starTint, composer, 432,
+            LabelComposables.Label(starIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), starTint, composer, 432,
                     0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -774,8 +786,8 @@ public abstract class CinemaComponents {
             String favoriteLabel = favorite ? "Favorite" : "Not favorite";
             long onSurface = theme.foreground;
             CompositionLocal stylesLocal = FontFamilyHolder2.localTypeScale;
-            TextLook titleStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).titleMedium;
-            ScheduleItemText.Text(favoriteLabel, null, onSurface, null, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).titleMedium;
+            ScheduleItemText.Text(favoriteLabel, null, onSurface, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1572864, 0, 131002);
             String alertsLabel = alertsEnabled ? "New episode alerts on" : "New episode alerts off";
             ScheduleItemText.Text(alertsLabel, null, theme.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -783,7 +795,7 @@ public abstract class CinemaComponents {
             composer.endNode();
             ImageVector bellIcon = MediaVisuals.bellIcon();
             long bellTint = alertsEnabled ? accent : faint;
-            IconViews.icon(bellIcon, null, androidx.compose.foundation.layout.b.size(base, 18.0F), bellTint, composer, 432,
+            LabelComposables.Label(bellIcon, null, androidx.compose.foundation.layout.b.size(base, 18.0F), bellTint, composer, 432,
                     0);
             composer.endNode();
         } else {
@@ -804,7 +816,7 @@ public abstract class CinemaComponents {
      * Rounded clickable chip. When selected, the colors are inverted: the accent becomes the
      * background, the text uses the theme background color, and the weight is bold.
      */
-    public static final void FilterChip(String label, boolean selected, NoArgCallback onClick, AppColors theme,
+    public static final void FilterChip(String label, boolean selected, Function0 onClick, AppColors theme,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-6911660);
@@ -850,8 +862,8 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = selected ? theme.background : theme.mutedForeground;
-            TextLook labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
-            ScheduleItemText.Text(label, null, textColor, null, 0L, null, selected ? Weight.BOLD : Weight.REGULAR, null, 0L, null, null, 0L, 0,
+            TextStyle labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            ScheduleItemText.Text(label, null, textColor, null, 0L, null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 131002);
             composer.endNode();
         } else {
@@ -874,7 +886,7 @@ public abstract class CinemaComponents {
      * Like FilterChip, but when active it uses a 15% accent tint behind accent-colored text,
      * instead of a solid accent background.
      */
-    public static final void ToggleChip(String label, boolean active, NoArgCallback onClick, AppColors theme,
+    public static final void ToggleChip(String label, boolean active, Function0 onClick, AppColors theme,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1561802055);
@@ -897,7 +909,7 @@ public abstract class CinemaComponents {
             ComposerKt.isTraceInProgress();
             Modifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
                     ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
-                    active ? Colors.withAlpha(theme.accent, 0.15F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true,
+                    active ? AlphaColor.copy(theme.accent, 0.15F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true,
                     null, null, onClick), 10.0F, 5.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -917,8 +929,8 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = active ? theme.accent : theme.mutedForeground;
-            TextLook captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
-            ScheduleItemText.Text(label, null, textColor, null, 0L, null, active ? Weight.SEMI_BOLD : Weight.REGULAR, null, 0L, null, null, 0L,
+            TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+            ScheduleItemText.Text(label, null, textColor, null, 0L, null, active ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, captionStyle, composer, dirtyAll & 0xe, 0, 131002);
             composer.endNode();
         } else {
@@ -980,8 +992,8 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = theme.mutedForeground;
-            TextLook captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
-            ScheduleItemText.Text(label, null, onSurfaceVariant, null, 0L, null, Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+            ScheduleItemText.Text(label, null, onSurfaceVariant, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             // Runs the content lambda with its slot bits moved from slot 2 down to slot 0, then
             // closes the column node.
@@ -1008,7 +1020,7 @@ public abstract class CinemaComponents {
      * only when genres is non-empty.
      */
     public static final void FilterBar(QualityFilter selectedFilter, MediaTypeFilter selectedType,
-            OneArgCallback onSelectFilter, List genres, String selectedGenre, OneArgCallback onSelectedGenre,
+            Function1 onSelectFilter, List genres, String selectedGenre, Function1 onSelectedGenre,
             AppColors theme, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-413734945);
@@ -1021,8 +1033,8 @@ public abstract class CinemaComponents {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier columnModifier = Modifiers.padding(Modifiers.padding(
-                    Scrolling.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                            Scrolling.rememberState(composer), true), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
+                    ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                            ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1042,8 +1054,8 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long faint = theme.faintForeground;
-            TextLook overlineStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).overline;
-            ScheduleItemText.Text("FILTER", null, faint, null, 0L, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle,
+            TextStyle overlineStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).overline;
+            ScheduleItemText.Text("FILTER", null, faint, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle,
                     composer, 1572870, 0, 131002);
             FilterContentLambda sortContent = new FilterContentLambda(28);
             sortContent.first = selectedFilter;
@@ -1098,7 +1110,7 @@ public abstract class CinemaComponents {
      * edge. The sort chip counts as active for every sort type except Recent.
      */
     public static final void FilterGroup(MediaTypeFilter sortType, String genreLabel, Integer count,
-            NoArgCallback onToggleSort, AppColors theme, Composer parentComposer, int changed) {
+            Function0 onToggleSort, AppColors theme, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(610744587);
         int dirty;
@@ -1195,7 +1207,7 @@ public abstract class CinemaComponents {
      * Tabs for Movies, Shows and Audiobooks in that order. A selection that is not among the three
      * highlights the first tab.
      */
-    public static final void MediaTypeTabs(QualityFilter selected, OneArgCallback onSelect, AppColors theme,
+    public static final void MediaTypeTabs(QualityFilter selected, Function1 onSelect, AppColors theme,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(382416376);
@@ -1203,13 +1215,13 @@ public abstract class CinemaComponents {
                 | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(theme) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            ValuePair[] segments = new ValuePair[3];
+            Pair[] segments = new Pair[3];
             QualityFilter movies = QualityFilter.Movies;
-            segments[0] = new ValuePair(movies, "Movies");
+            segments[0] = new Pair(movies, "Movies");
             QualityFilter shows = QualityFilter.Shows;
-            segments[1] = new ValuePair(shows, "Shows");
+            segments[1] = new Pair(shows, "Shows");
             QualityFilter audiobooks = QualityFilter.Audiobooks;
-            segments[2] = new ValuePair(audiobooks, "Audiobooks");
+            segments[2] = new Pair(audiobooks, "Audiobooks");
             List tabs = CollectionsKt.listOf(segments);
             // Linear search for the selected tab by identity. When nothing is found the index
             // becomes -1 and is then clamped to 0.
@@ -1220,7 +1232,7 @@ public abstract class CinemaComponents {
                     selectedIndex = -1;
                     break;
                 }
-                if (((ValuePair) iterator.next()).first == selected) {
+                if (((Pair) iterator.next()).getFirst() == selected) {
                     break;
                 }
                 selectedIndex++;
@@ -1266,12 +1278,12 @@ public abstract class CinemaComponents {
      * chips. Below that it shows either the audiobook list or the library grid, with optional
      * shelves above the grid.
      */
-    public static final void DiscoverContent(QualityFilter selectedFilter, OneArgCallback onSelectFilter,
+    public static final void DiscoverContent(QualityFilter selectedFilter, Function1 onSelectFilter,
             MediaTypeFilter selectedType, String selectedGenre, LibraryState libraryState, String selectedProvider,
-            List providers, OneArgCallback onSelectProvider, AudiobooksState audiobooksState,
+            List providers, Function1 onSelectProvider, AudiobooksState audiobooksState,
             LatestItemsState latestState, ResumeItemsState resumeState, NewShowsState newShowsState,
-            NoArgCallback onToggleSort, OneArgCallback onOpenItem, OneArgCallback onOpenShow,
-            OneArgCallback onOpenAudiobook, Composer parentComposer, int changed) {
+            Function0 onToggleSort, Function1 onOpenItem, Function1 onOpenShow,
+            Function1 onOpenAudiobook, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1149531162);
         int dirtyFirst = changed | (composer.changed(selectedFilter.ordinal()) ? 4 : 2);
@@ -1309,7 +1321,7 @@ public abstract class CinemaComponents {
             }
             // The empty list is first used as the fallback for the latest and resume lists. Only
             // afterwards is it replaced by the loaded new shows, so that order must stay.
-            Object newShowItems = EmptyListHolder.INSTANCE;
+            Object newShowItems = CollectionsKt.emptyList();
             Iterable latestSource = (Iterable) (latestItems == null ? newShowItems : latestItems);
             ArrayList latestFiltered = new ArrayList<>();
             for (Object item : latestSource) {
@@ -1344,7 +1356,7 @@ public abstract class CinemaComponents {
             } else {
                 newShowsLoaded = null;
             }
-            FrozenList loadedShows;
+            ImmutableList loadedShows;
             if (newShowsLoaded != null) {
                 loadedShows = newShowsLoaded.items;
             } else {
@@ -1397,7 +1409,7 @@ public abstract class CinemaComponents {
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             base.then(fill);
-            VerticalArrangement top = Layouts.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1417,7 +1429,7 @@ public abstract class CinemaComponents {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -1445,7 +1457,7 @@ public abstract class CinemaComponents {
             } else {
                 showNewShows = false;
             }
-            OneArgCallback headerRows;
+            Function1 headerRows;
             // With nothing to put above the grid, headerRows is null, so the grid gets no header
             // lambda.
             if (!showNewShows && resumeFiltered.isEmpty() && latestFiltered.isEmpty()) {
@@ -1478,7 +1490,7 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rows);
                 }
-                headerRows = (OneArgCallback) rows;
+                headerRows = (Function1) rows;
                 composer.endReplaceGroup();
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -1510,7 +1522,7 @@ public abstract class CinemaComponents {
                     // The grid is told a filter is active when a genre is chosen or the provider
                     // is anything but "all".
                     MediaVisuals.libraryGrid(libraryState, selectedFilter, onOpenItem, null, headerRows,
-                            selectedGenre != null || !Layouts.areEqual(selectedProvider, "all"), composer,
+                            selectedGenre != null || !Intrinsics.areEqual(selectedProvider, "all"), composer,
                             dirty >> 12 & 0xe | dirty << 3 & 0x70 | dirtyExtra >> 3 & 0x380);
                     composer.endReplaceGroup();
                     break;
@@ -1548,7 +1560,7 @@ public abstract class CinemaComponents {
      * Top-level media screen. It collects every view-model flow, renders the tabbed content with a
      * status toast, then layers whichever sheets and the audiobook player are currently open.
      */
-    public static final void DiscoverScreen(NoArgCallback onBack, MediaViewModel mediaViewModel,
+    public static final void DiscoverScreen(Function0 onBack, MediaViewModel mediaViewModel,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-517947174);
@@ -1580,7 +1592,7 @@ public abstract class CinemaComponents {
             composer.endDefaults();
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-            MutableStateRef categoryState = SnapshotStateKt.collectAsState(viewModel.selectedCategory, null, composer, 0, 1);
+            State categoryState = SnapshotStateKt.collectAsState(viewModel.selectedCategory, null, composer, 0, 1);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposeBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1596,39 +1608,39 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(disposeBlock);
             }
-            OneArgCallback onDispose = (OneArgCallback) disposeBlock;
+            Function1 onDispose = (Function1) disposeBlock;
             // The effect key is the constant Unit value, so the effect is set up once while this
             // screen stays in composition. The lambda's result is used as its dispose action.
             EffectsKt.DisposableEffect(Unit.INSTANCE, null, onDispose, composer, 6);
-            MutableStateRef sortTypeState = SnapshotStateKt.collectAsState(viewModel.sortType, null, composer, 0, 1);
-            MutableStateRef pairedDevicesState = SnapshotStateKt.collectAsState(viewModel.pairedDevices, null, composer, 0, 1);
-            MutableStateRef deviceListState = SnapshotStateKt.collectAsState(viewModel.deviceList, null, composer, 0, 1);
-            MutableStateRef openingIdsState = SnapshotStateKt.collectAsState(viewModel.openingDeviceIds, null, composer, 0, 1);
-            MutableStateRef pairingState = SnapshotStateKt.collectAsState(viewModel.pairing, null, composer, 0, 1);
-            MutableStateRef genreState = SnapshotStateKt.collectAsState(viewModel.genre, null, composer, 0, 1);
-            MutableStateRef continueState = SnapshotStateKt.collectAsState(viewModel.continueWatching, null, composer, 0, 1);
-            MutableStateRef downloadsState = SnapshotStateKt.collectAsState(viewModel.recentlyDownloaded, null, composer, 0, 1);
-            MutableStateRef libraryState = SnapshotStateKt.collectAsState(viewModel.library, null, composer, 0, 1);
-            MutableStateRef audiobooksState = SnapshotStateKt.collectAsState(viewModel.audiobooks, null, composer, 0, 1);
-            MutableStateRef newShowsState = SnapshotStateKt.collectAsState(viewModel.newShows, null, composer, 0, 1);
-            MutableStateRef nextUpState = SnapshotStateKt.collectAsState(viewModel.nextUp, null, composer, 0, 1);
-            StateRef requestsState = SnapshotStateKt.collectAsState(viewModel.requests, null, composer, 0, 1);
-            MutableStateRef facetsState = SnapshotStateKt.collectAsState(viewModel.requesterFacets, null, composer, 0, 1);
-            MutableStateRef requesterState = SnapshotStateKt.collectAsState(viewModel.selectedRequester, null, composer, 0, 1);
-            MutableStateRef booksState = SnapshotStateKt.collectAsState(viewModel.bookResults, null, composer, 0, 1);
-            MutableStateRef discoverMoviesState = SnapshotStateKt.collectAsState(viewModel.discoverMovies, null, composer, 0, 1);
-            MutableStateRef discoverShowsState = SnapshotStateKt.collectAsState(viewModel.discoverShows, null, composer, 0, 1);
-            MutableStateRef discoverQueryState = SnapshotStateKt.collectAsState(viewModel.discoverQuery, null, composer, 0, 1);
-            MutableStateRef discoverResultsState = SnapshotStateKt.collectAsState(viewModel.discoverResults, null, composer, 0, 1);
-            MutableStateRef discoverGenresState = SnapshotStateKt.collectAsState(viewModel.discoverGenres, null, composer, 0, 1);
-            MutableStateRef discoverFilterState = SnapshotStateKt.collectAsState(viewModel.discoverFilter, null, composer, 0, 1);
-            StateRef discoverDetailState = SnapshotStateKt.collectAsState(viewModel.discoverDetail, null, composer, 0, 1);
-            MutableStateRef itemDetailState = SnapshotStateKt.collectAsState(viewModel.itemDetail, null, composer, 0, 1);
-            MutableStateRef itemDevicesState = SnapshotStateKt.collectAsState(viewModel.itemDevices, null, composer, 0, 1);
-            MutableStateRef actionStatusState = SnapshotStateKt.collectAsState(viewModel.actionStatus, null, composer, 0, 1);
-            MutableStateRef favoriteState = SnapshotStateKt.collectAsState(viewModel.favoriteState, null, composer, 0, 1);
-            MutableStateRef castState = SnapshotStateKt.collectAsState(viewModel.castState, null, composer, 0, 1);
-            MutableStateRef bulkModeState = SnapshotStateKt.collectAsState(viewModel.bulkMode, null, composer, 0, 1);
+            State sortTypeState = SnapshotStateKt.collectAsState(viewModel.sortType, null, composer, 0, 1);
+            State pairedDevicesState = SnapshotStateKt.collectAsState(viewModel.pairedDevices, null, composer, 0, 1);
+            State deviceListState = SnapshotStateKt.collectAsState(viewModel.deviceList, null, composer, 0, 1);
+            State openingIdsState = SnapshotStateKt.collectAsState(viewModel.openingDeviceIds, null, composer, 0, 1);
+            State pairingState = SnapshotStateKt.collectAsState(viewModel.pairing, null, composer, 0, 1);
+            State genreState = SnapshotStateKt.collectAsState(viewModel.genre, null, composer, 0, 1);
+            State continueState = SnapshotStateKt.collectAsState(viewModel.getContinueWatching(), null, composer, 0, 1);
+            State downloadsState = SnapshotStateKt.collectAsState(viewModel.recentlyDownloaded, null, composer, 0, 1);
+            State libraryState = SnapshotStateKt.collectAsState(viewModel.getLibrary(), null, composer, 0, 1);
+            State audiobooksState = SnapshotStateKt.collectAsState(viewModel.getAudiobooks(), null, composer, 0, 1);
+            State newShowsState = SnapshotStateKt.collectAsState(viewModel.newShows, null, composer, 0, 1);
+            State nextUpState = SnapshotStateKt.collectAsState(viewModel.nextUp, null, composer, 0, 1);
+            State requestsState = SnapshotStateKt.collectAsState(viewModel.getRequests(), null, composer, 0, 1);
+            State facetsState = SnapshotStateKt.collectAsState(viewModel.requesterFacets, null, composer, 0, 1);
+            State requesterState = SnapshotStateKt.collectAsState(viewModel.getSelectedRequester(), null, composer, 0, 1);
+            State booksState = SnapshotStateKt.collectAsState(viewModel.bookResults, null, composer, 0, 1);
+            State discoverMoviesState = SnapshotStateKt.collectAsState(viewModel.discoverMovies, null, composer, 0, 1);
+            State discoverShowsState = SnapshotStateKt.collectAsState(viewModel.discoverShows, null, composer, 0, 1);
+            State discoverQueryState = SnapshotStateKt.collectAsState(viewModel.discoverQuery, null, composer, 0, 1);
+            State discoverResultsState = SnapshotStateKt.collectAsState(viewModel.discoverResults, null, composer, 0, 1);
+            State discoverGenresState = SnapshotStateKt.collectAsState(viewModel.discoverGenres, null, composer, 0, 1);
+            State discoverFilterState = SnapshotStateKt.collectAsState(viewModel.discoverFilter, null, composer, 0, 1);
+            State discoverDetailState = SnapshotStateKt.collectAsState(viewModel.discoverDetail, null, composer, 0, 1);
+            State itemDetailState = SnapshotStateKt.collectAsState(viewModel.itemDetail, null, composer, 0, 1);
+            State itemDevicesState = SnapshotStateKt.collectAsState(viewModel.itemDevices, null, composer, 0, 1);
+            State actionStatusState = SnapshotStateKt.collectAsState(viewModel.actionStatus, null, composer, 0, 1);
+            State favoriteState = SnapshotStateKt.collectAsState(viewModel.favoriteState, null, composer, 0, 1);
+            State castState = SnapshotStateKt.collectAsState(viewModel.castState, null, composer, 0, 1);
+            State bulkModeState = SnapshotStateKt.collectAsState(viewModel.bulkMode, null, composer, 0, 1);
             Object[] saveKeys = new Object[0];
             Object tabInit = composer.rememberedValue();
             if (tabInit == empty) {
@@ -1637,43 +1649,43 @@ public abstract class CinemaComponents {
             }
             // Only the selected tab is saveable. The sheet flags and selections below are plain
             // remembered state and start empty again after recreation.
-            MutableStateRef tabState = (MutableStateRef) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) tabInit, composer, 48);
+            MutableState tabState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) tabInit, composer, 48);
             Object manageInit = composer.rememberedValue();
             if (manageInit == empty) {
                 manageInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(manageInit);
             }
-            MutableStateRef manageTvsOpen = (MutableStateRef) manageInit;
+            MutableState manageTvsOpen = (MutableState) manageInit;
             Object discoverInit = composer.rememberedValue();
             if (discoverInit == empty) {
                 discoverInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(discoverInit);
             }
-            MutableStateRef discoverSheetOpen = (MutableStateRef) discoverInit;
+            MutableState discoverSheetOpen = (MutableState) discoverInit;
             Object requestInit = composer.rememberedValue();
             if (requestInit == empty) {
                 requestInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(requestInit);
             }
-            MutableStateRef selectedRequest = (MutableStateRef) requestInit;
+            MutableState selectedRequest = (MutableState) requestInit;
             Object itemIdInit = composer.rememberedValue();
             if (itemIdInit == empty) {
                 itemIdInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(itemIdInit);
             }
-            MutableStateRef deviceItemId = (MutableStateRef) itemIdInit;
+            MutableState deviceItemId = (MutableState) itemIdInit;
             Object audiobookInit = composer.rememberedValue();
             if (audiobookInit == empty) {
                 audiobookInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(audiobookInit);
             }
-            MutableStateRef selectedAudiobook = (MutableStateRef) audiobookInit;
+            MutableState selectedAudiobook = (MutableState) audiobookInit;
             Object playingInit = composer.rememberedValue();
             if (playingInit == empty) {
                 playingInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(playingInit);
             }
-            MutableStateRef playingAudiobook = (MutableStateRef) playingInit;
+            MutableState playingAudiobook = (MutableState) playingInit;
             MediaTab currentTab = (MediaTab) tabState.getValue();
             boolean tabInputsChanged = composer.changed(tabState) | composer.changedInstance(viewModel);
             Object tabEffect = composer.rememberedValue();
@@ -1701,7 +1713,7 @@ public abstract class CinemaComponents {
                         mediaRequests.add(item);
                     }
                 }
-                FrozenList frozen = MediaHelpers.toFrozenList(mediaRequests);
+                ImmutableList frozen = ExtensionsKt.toImmutableList(mediaRequests);
                 RequestsLoaded filtered = new RequestsLoaded();
                 filtered.requests = frozen;
                 VarHandle.storeStoreFence();
@@ -1721,7 +1733,7 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(openRequestInit);
             }
-            OneArgCallback onOpenRequest = (OneArgCallback) openRequestInit;
+            Function1 onOpenRequest = (Function1) openRequestInit;
             boolean openDevicesChanged = composer.changedInstance(viewModel);
             Object openDevicesInit = composer.rememberedValue();
             // Opening an item needs the view model, so this handler is rebuilt whenever a
@@ -1734,7 +1746,7 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(openDevicesInit);
             }
-            OneArgCallback onOpenItem = (OneArgCallback) openDevicesInit;
+            Function1 onOpenItem = (Function1) openDevicesInit;
             boolean forwardChanged = composer.changed(onOpenItem);
             Object forwardInit = composer.rememberedValue();
             // The forwarding wrapper is rebuilt when the handler it wraps changes.
@@ -1745,7 +1757,7 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(forwardInit);
             }
-            OneArgCallback onOpenItemForwarded = (OneArgCallback) forwardInit;
+            Function1 onOpenItemForwarded = (Function1) forwardInit;
             Object openAudiobookInit = composer.rememberedValue();
             if (openAudiobookInit == empty) {
                 StateSetterLambda setter = new StateSetterLambda(24);
@@ -1754,7 +1766,7 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(openAudiobookInit);
             }
-            OneArgCallback onOpenAudiobook = (OneArgCallback) openAudiobookInit;
+            Function1 onOpenAudiobook = (Function1) openAudiobookInit;
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             base.then(fill);
@@ -1762,7 +1774,7 @@ public abstract class CinemaComponents {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = Backgrounds.background(fill, background, rectangle);
             Alignment topStart = Alignment.Companion.getTopStart();
-            BoxPolicy boxPolicy = BoxPolicies.box(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1781,7 +1793,7 @@ public abstract class CinemaComponents {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -1836,7 +1848,7 @@ public abstract class CinemaComponents {
             } else {
                 // The four ActionStatus types are exhaustive. Any other value fails here instead
                 // of showing nothing.
-                if (!Layouts.areEqual(status, ActionIdle.INSTANCE)) {
+                if (!Intrinsics.areEqual(status, ActionIdle.INSTANCE)) {
                     Unreachable.fail();
                     return;
                 }
@@ -1848,9 +1860,9 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(697545891);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 Modifier toastModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
-                        Modifiers.padding(BoxScopeHolder.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
+                        Modifiers.padding(BoxScopeInstance.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
                                 24.0F), ShapeDefaults.uniformShape(24.0F)), colors.surfaceVariant, rectangle), 20.0F, 10.0F);
-                BoxPolicy toastPolicy = BoxPolicies.box(topStart, false);
+                MeasurePolicy toastPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 ComposerKt.isTraceInProgress();
                 int toastKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toastLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1881,7 +1893,7 @@ public abstract class CinemaComponents {
             // lambda clears that same state.
             if ((Boolean) manageTvsOpen.getValue()) {
                 composer.startReplaceGroup(1665222805);
-                SheetState sheetState = Sheets.rememberState(6, 2, composer);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                 Object dismissInit = composer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(27);
@@ -1890,7 +1902,7 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissInit);
                 }
-                NoArgCallback onDismiss = (NoArgCallback) dismissInit;
+                Function0 onDismiss = (Function0) dismissInit;
                 long sheetColor = colors.surface;
                 ThemedContentLambda handle = new ThemedContentLambda(2);
                 handle.colors = colors;
@@ -1904,8 +1916,8 @@ public abstract class CinemaComponents {
                 sheet.pairingState = pairingState;
                 sheet.openingIdsState = openingIdsState;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(2141289793, true, sheet, composer, 54), composer, 6, 3078, 7098);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
+                        ComposableLambdaKt.rememberComposableLambda(2141289793, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1665917608);
@@ -1913,7 +1925,7 @@ public abstract class CinemaComponents {
             }
             if ((Boolean) discoverSheetOpen.getValue()) {
                 composer.startReplaceGroup(1665971207);
-                SheetState sheetState = Sheets.rememberState(6, 2, composer);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                 Object dismissInit = composer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(22);
@@ -1922,7 +1934,7 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissInit);
                 }
-                NoArgCallback onDismiss = (NoArgCallback) dismissInit;
+                Function0 onDismiss = (Function0) dismissInit;
                 long sheetColor = colors.surface;
                 ColorsLambda handle = new ColorsLambda(27);
                 handle.colors = colors;
@@ -1935,8 +1947,8 @@ public abstract class CinemaComponents {
                 sheet.discoverFilterState = discoverFilterState;
                 sheet.sheetOpen = discoverSheetOpen;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(-1392423766, true, sheet, composer, 54), composer, 6, 3078, 7098);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
+                        ComposableLambdaKt.rememberComposableLambda(-1392423766, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666740968);
@@ -1945,7 +1957,7 @@ public abstract class CinemaComponents {
             DiscoverSelection discoverDetail = (DiscoverSelection) discoverDetailState.getValue();
             if (discoverDetail != null) {
                 composer.startReplaceGroup(1666841067);
-                SheetState sheetState = Sheets.rememberState(6, 2, composer);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeInit = composer.rememberedValue();
                 Object closeRef;
@@ -1961,7 +1973,7 @@ public abstract class CinemaComponents {
                 }
                 // Dismissing the discover detail calls closeDiscoverDetail on the view model. The
                 // other sheets just reset a local state.
-                NoArgCallback onDismiss = (NoArgCallback) (FunctionRefBase) closeRef;
+                Function0 onDismiss = (Function0) (FunctionRefBase) closeRef;
                 long sheetColor = colors.surface;
                 ColorsLambda handle = new ColorsLambda(28);
                 handle.colors = colors;
@@ -1972,8 +1984,8 @@ public abstract class CinemaComponents {
                 sheet.viewModel = resolvedViewModel;
                 sheet.state = actionStatusState;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(1703808265, true, sheet, composer, 54), composer, 0, 3078, 7098);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
+                        ComposableLambdaKt.rememberComposableLambda(1703808265, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 resolvedViewModel = viewModel;
@@ -1984,7 +1996,7 @@ public abstract class CinemaComponents {
             if (request != null) {
                 composer.startReplaceGroup(1667782475);
                 // The request sheet uses different state arguments from the other sheets.
-                SheetState sheetState = Sheets.rememberState(0, 3, composer);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
                 Object dismissInit = composer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(23);
@@ -1993,7 +2005,7 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissInit);
                 }
-                NoArgCallback onDismiss = (NoArgCallback) dismissInit;
+                Function0 onDismiss = (Function0) dismissInit;
                 long sheetColor = colors.surface;
                 ColorsLambda handle = new ColorsLambda(29);
                 handle.colors = colors;
@@ -2004,8 +2016,8 @@ public abstract class CinemaComponents {
                 sheet.viewModel = resolvedViewModel;
                 sheet.state = selectedRequest;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(505073000, true, sheet, composer, 54), composer, 6, 3078, 7098);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
+                        ComposableLambdaKt.rememberComposableLambda(505073000, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1668486888);
@@ -2014,7 +2026,7 @@ public abstract class CinemaComponents {
             String itemId = (String) deviceItemId.getValue();
             if (itemId != null) {
                 composer.startReplaceGroup(1668580477);
-                SheetState sheetState = Sheets.rememberState(6, 2, composer);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                 Object dismissInit = composer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(24);
@@ -2023,7 +2035,7 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissInit);
                 }
-                NoArgCallback onDismiss = (NoArgCallback) dismissInit;
+                Function0 onDismiss = (Function0) dismissInit;
                 long sheetColor = colors.surface;
                 ThemedContentLambda handle = new ThemedContentLambda(0);
                 handle.colors = colors;
@@ -2038,8 +2050,8 @@ public abstract class CinemaComponents {
                 sheet.favoriteState = favoriteState;
                 sheet.castState = castState;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(-693662265, true, sheet, composer, 54), composer, 6, 3078, 7098);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
+                        ComposableLambdaKt.rememberComposableLambda(-693662265, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1669390600);
@@ -2048,7 +2060,7 @@ public abstract class CinemaComponents {
             AudiobookOut audiobook = (AudiobookOut) selectedAudiobook.getValue();
             if (audiobook != null) {
                 composer.startReplaceGroup(1669486669);
-                SheetState sheetState = Sheets.rememberState(6, 2, composer);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                 Object dismissInit = composer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(25);
@@ -2057,7 +2069,7 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissInit);
                 }
-                NoArgCallback onDismiss = (NoArgCallback) dismissInit;
+                Function0 onDismiss = (Function0) dismissInit;
                 long sheetColor = colors.surface;
                 ThemedContentLambda handle = new ThemedContentLambda(1);
                 handle.colors = colors;
@@ -2069,8 +2081,8 @@ public abstract class CinemaComponents {
                 sheet.playingState = playingAudiobook;
                 sheet.selectedState = selectedAudiobook;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(-1892397530, true, sheet, composer, 54), composer, 6, 3078, 7098);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
+                        ComposableLambdaKt.rememberComposableLambda(-1892397530, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1670096904);
@@ -2089,7 +2101,7 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissInit);
                 }
-                AudiobookPlayer.show(playing, (NoArgCallback) dismissInit, null, composer, 48);
+                AudiobookPlayer.show(playing, (Function0) dismissInit, null, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1670298280);
@@ -2115,7 +2127,7 @@ public abstract class CinemaComponents {
      * Browse, Library and Requests tabs. The Requests label carries the pending count only when it
      * is above zero.
      */
-    public static final void SectionTabs(MediaTab selected, int pendingCount, OneArgCallback onSelect, AppColors theme,
+    public static final void SectionTabs(MediaTab selected, int pendingCount, Function1 onSelect, AppColors theme,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(409162609);
@@ -2124,14 +2136,14 @@ public abstract class CinemaComponents {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             MediaTab browse = MediaTab.Browse;
-            ValuePair browseTab = new ValuePair(browse, "Browse");
+            Pair browseTab = new Pair(browse, "Browse");
             MediaTab library = MediaTab.Library;
-            ValuePair libraryTab = new ValuePair(library, "Library");
+            Pair libraryTab = new Pair(library, "Library");
             MediaTab requests = MediaTab.Requests;
             // For example, a pending count of 3 gives "Requests · 3", and 0 gives plain
             // "Requests".
             String requestsLabel = pendingCount > 0 ? TextJoins.withPrefix(pendingCount, "Requests \u00b7 ") : "Requests";
-            List tabs = CollectionsKt.listOf(new ValuePair[]{browseTab, libraryTab, new ValuePair(requests, requestsLabel)});
+            List tabs = CollectionsKt.listOf(new Pair[]{browseTab, libraryTab, new Pair(requests, requestsLabel)});
             Iterator iterator = tabs.iterator();
             int selectedIndex = 0;
             while (true) {
@@ -2139,7 +2151,7 @@ public abstract class CinemaComponents {
                     selectedIndex = -1;
                     break;
                 }
-                if (((ValuePair) iterator.next()).first == selected) {
+                if (((Pair) iterator.next()).getFirst() == selected) {
                     break;
                 }
                 selectedIndex++;
@@ -2185,7 +2197,7 @@ public abstract class CinemaComponents {
      * Titled horizontal list of items, optionally with watch progress. It is used by the
      * continue-watching and recently-downloaded shelves.
      */
-    public static final void ShelfRow(String title, ArrayList items, OneArgCallback onOpenItem, boolean showProgress,
+    public static final void ShelfRow(String title, ArrayList items, Function1 onOpenItem, boolean showProgress,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(528310494);
@@ -2208,7 +2220,7 @@ public abstract class CinemaComponents {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion base = Modifier.Companion;
-            VerticalArrangement top = Layouts.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2227,8 +2239,8 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = colors.mutedForeground;
-            TextLook labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
-            Weight semiBold = Weight.SEMI_BOLD;
+            TextStyle labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text(title, Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, null, 0L, null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
@@ -2252,7 +2264,7 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(itemsBlock);
             }
-            ListsAndFields.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (OneArgCallback) itemsBlock,
+            LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) itemsBlock,
                     composer, 24960, 491);
             composer.endNode();
         } else {
@@ -2275,7 +2287,7 @@ public abstract class CinemaComponents {
      * Clickable poster card, 108 wide, with title, an optional watched badge and a season and
      * episode line.
      */
-    public static final void MediaPosterCard(JellyfinItemOut item, boolean watched, NoArgCallback onClick,
+    public static final void MediaPosterCard(JellyfinItemOut item, boolean watched, Function0 onClick,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(558621232);
@@ -2289,7 +2301,7 @@ public abstract class CinemaComponents {
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
                     null, onClick);
-            VerticalArrangement top = Layouts.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2308,7 +2320,7 @@ public abstract class CinemaComponents {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -2344,10 +2356,10 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(856401020);
                 // With no image, a "Movie" item shows the movie icon. Every other type shows the
                 // TV icon.
-                ImageVector placeholder = Layouts.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon()
+                ImageVector placeholder = Intrinsics.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon()
                         : UiSupport.tvShowIcon();
                 long faint = colors.faintForeground;
-                IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
+                LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
                         432, 0);
                 composer.endReplaceGroup();
             }
@@ -2355,8 +2367,8 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(856729620);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
-                        Modifiers.padding(BoxScopeHolder.INSTANCE.align(base, topEnd), 6.0F), RoundedCornerShapeKt.getCircleShape()),
-                        Colors.withAlpha(colors.accent, 0.95F), rectangle), 4.0F);
+                        Modifiers.padding(BoxScopeInstance.INSTANCE.align(base, topEnd), 6.0F), RoundedCornerShapeKt.getCircleShape()),
+                        AlphaColor.copy(colors.accent, 0.95F), rectangle), 4.0F);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2374,7 +2386,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
                 ImageVector check = EffectsAndIcons.checkIcon();
                 long badgeTint = colors.background;
-                IconViews.icon(check, null, androidx.compose.foundation.layout.b.size(base, 14.0F), badgeTint, composer, 432,
+                LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(base, 14.0F), badgeTint, composer, 432,
                         0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2389,11 +2401,11 @@ public abstract class CinemaComponents {
             String title = seriesName == null ? item.getName() : seriesName;
             long onSurface = colors.foreground;
             CompositionLocal stylesLocal = FontFamilyHolder2.localTypeScale;
-            TextLook captionStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall;
+            TextStyle captionStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall;
             ScheduleItemText.Text(title, null, onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
                     0, 24960, 110586);
             // The "S2 · E5" line is shown only for episodes where both indices are present.
-            if (Layouts.areEqual(item.getType(), "Episode") && item.getSeason_index() != null
+            if (Intrinsics.areEqual(item.getType(), "Episode") && item.getSeason_index() != null
                     && item.getEpisode_index() != null) {
                 composer.startReplaceGroup(355070316);
                 Integer seasonIndex = item.getSeason_index();
@@ -2425,7 +2437,7 @@ public abstract class CinemaComponents {
      * The parameter order here is change bits, composer, theme, callback. The bit slots still
      * follow the callback-first order: onBack in slot 0, theme in slot 1.
      */
-    public static final void MediaHeader(int changed, Composer parentComposer, AppColors theme, NoArgCallback onBack) {
+    public static final void MediaHeader(int changed, Composer parentComposer, AppColors theme, Function0 onBack) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1881894647);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(theme) ? 32 : 16);
@@ -2434,7 +2446,7 @@ public abstract class CinemaComponents {
             Modifier rowModifier = Modifiers.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F, 8.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2451,7 +2463,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextLook headerStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).header;
+            TextStyle headerStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).header;
             FontFamilyRef displayFont = Headings.FONT;
             long onSurface = theme.foreground;
             ScheduleItemText.Text("MEDIA", new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0,
@@ -2479,7 +2491,7 @@ public abstract class CinemaComponents {
      * "New to watch" section with one horizontal row per network, each headed by the network name
      * and its show count.
      */
-    public static final void NewToWatchSection(List shows, OneArgCallback onOpenShow, Composer parentComposer,
+    public static final void NewToWatchSection(List shows, Function1 onOpenShow, Composer parentComposer,
             int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1658149532);
@@ -2505,7 +2517,7 @@ public abstract class CinemaComponents {
                     String network = ((CinemaDiscoverShowOut) item).getNetwork();
                     String key;
                     if (network != null) {
-                        key = TextUtils.trim(network).toString();
+                        key = StringsKt.trim((CharSequence) network).toString();
                     } else {
                         key = null;
                     }
@@ -2531,18 +2543,18 @@ public abstract class CinemaComponents {
                 // Groups are first collected in first-seen order, then reordered by the comparator
                 // built from EntryKeySelector.
                 Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith(comparator, entries);
-                ArrayList groups = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedEntries, 10));
+                ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 groupsValue = groups;
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
-                    groups.add(new ValuePair(key, value));
+                    groups.add(new Pair(key, value));
                 }
                 composer.updateRememberedValue(groupsValue);
             }
             List groups = (List) groupsValue;
             Modifier.Companion base = Modifier.Companion;
-            VerticalArrangement top = Layouts.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2562,20 +2574,20 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = colors.mutedForeground;
-            TextLook labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
-            Weight semiBold = Weight.SEMI_BOLD;
+            TextStyle labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text("New to watch", Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 2.0F), onSurfaceVariant, null, 0L,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572918, 0, 131000);
             composer.startReplaceGroup(-129776381);
-            for (ValuePair group : (List<ValuePair>) groups) {
-                String network = (String) group.first;
-                List networkShows = (List) group.second;
+            for (Pair group : (List<Pair>) groups) {
+                String network = (String) group.getFirst();
+                List networkShows = (List) group.getSecond();
                 // For example, three shows under the trimmed name "Other" give the heading "Other
                 // · 3".
                 String heading = network + " \u00b7 " + networkShows.size();
                 long faint = colors.faintForeground;
                 ComposerKt.isTraceInProgress();
-                TextLook captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+                TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
                 ScheduleItemText.Text(heading, Modifiers.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
@@ -2597,8 +2609,8 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rowBlock);
                 }
-                ListsAndFields.lazyRow(null, null, contentPadding, spacing, null, null, false, null,
-                        (OneArgCallback) rowBlock, composer, 24960, 491);
+                LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, null,
+                        (Function1) rowBlock, composer, 24960, 491);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2619,7 +2631,7 @@ public abstract class CinemaComponents {
      * Clickable card for a discoverable show: poster, or a TV icon when no poster is available,
      * with a two-line title.
      */
-    public static final void DiscoverShowCard(CinemaDiscoverShowOut show, NoArgCallback onClick,
+    public static final void DiscoverShowCard(CinemaDiscoverShowOut show, Function0 onClick,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-2104011336);
@@ -2630,7 +2642,7 @@ public abstract class CinemaComponents {
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
                     null, onClick);
-            VerticalArrangement top = Layouts.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2649,7 +2661,7 @@ public abstract class CinemaComponents {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -2673,7 +2685,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
             String posterUrl = show.getPoster_url();
             // poster_url is used as given, without absoluteUrl. A blank value counts as missing.
-            if (posterUrl != null && !TextUtils.isBlank(posterUrl)) {
+            if (posterUrl != null && !StringsKt.isBlank(posterUrl)) {
                 composer.startReplaceGroup(-1187438046);
                 String posterSource = show.getPoster_url();
                 String title = show.getTitle();
@@ -2684,14 +2696,14 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(-1187166672);
                 ImageVector placeholder = UiSupport.tvShowIcon();
                 long faint = colors.faintForeground;
-                IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
+                LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
                         432, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             String title = show.getTitle();
             long onSurface = colors.foreground;
-            TextLook captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+            TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
             ScheduleItemText.Text(title, Modifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F), onSurface, null, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 24960, 110584);
             composer.endNode();
@@ -2712,7 +2724,7 @@ public abstract class CinemaComponents {
      * "Recently downloaded" shelf, the same as ContinueWatchingRow but without progress bars. The
      * bit remapping works the same way.
      */
-    public static final void RecentlyDownloadedRow(ArrayList items, OneArgCallback onOpenItem, Composer parentComposer,
+    public static final void RecentlyDownloadedRow(ArrayList items, Function1 onOpenItem, Composer parentComposer,
             int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1420669192);
@@ -2738,7 +2750,7 @@ public abstract class CinemaComponents {
      * Horizontally scrolling row of chips, one per facet, labelled with the facet label and count.
      * An empty facet list draws nothing.
      */
-    public static final void RequesterFacetRow(List facets, String selectedKey, OneArgCallback onSelect, AppColors theme,
+    public static final void RequesterFacetRow(List facets, String selectedKey, Function1 onSelect, AppColors theme,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1271993387);
@@ -2776,9 +2788,8 @@ public abstract class CinemaComponents {
                 }
                 return;
             }
-            Modifier rowModifier = Modifiers.padding(Scrolling.scroll(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Scrolling.rememberState(composer),
-                    false), 12.0F, 8.0F);
+            Modifier rowModifier = Modifiers.padding(ScrollKt.horizontalScroll$default(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 12.0F, 8.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2801,7 +2812,7 @@ public abstract class CinemaComponents {
             for (RequesterFacet facet : (List<RequesterFacet>) facets) {
                 // For example, a facet labelled "Movies" with count 4 reads "Movies 4".
                 String label = facet.getLabel() + " " + facet.getCount();
-                boolean selected = Layouts.areEqual(facet.getKey(), selectedKey);
+                boolean selected = Intrinsics.areEqual(facet.getKey(), selectedKey);
                 // Each chip's click handler is rebuilt when its facet or onSelect changes, and is
                 // keyed per iteration inside the loop group.
                 boolean inputsChanged = (dirty & 0x380) == 256 | composer.changed(facet);
@@ -2819,7 +2830,7 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(clickValue);
                 }
-                NoArgCallback onClick = (NoArgCallback) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 // Theme bits pass straight into FilterChip's slot 3. Label, selected and the
                 // handler stay zero and are compared there.
                 FilterChip(label, selected, onClick, theme, composer, dirty & 0x1c00);
@@ -2847,8 +2858,8 @@ public abstract class CinemaComponents {
      * error-tinted on failure, and ends with a spinner, DISMISS, a check or a TV icon depending on
      * the phase.
      */
-    public static final void CastStatusCard(CastTarget target, CastPhase phase, NoArgCallback onClick,
-            NoArgCallback onDismiss, AppColors theme, Composer parentComposer, int changed) {
+    public static final void CastStatusCard(CastTarget target, CastPhase phase, Function0 onClick,
+            Function0 onDismiss, AppColors theme, Composer parentComposer, int changed) {
         long errorColor = theme.error;
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(787441010);
@@ -2870,7 +2881,7 @@ public abstract class CinemaComponents {
             Modifier.Companion base = Modifier.Companion;
             Modifier cardBackground = Backgrounds.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.uniformShape(10.0F)),
-                    failed ? Colors.withAlpha(errorColor, 0.1F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
+                    failed ? AlphaColor.copy(errorColor, 0.1F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
             boolean enabled = !busy;
             // The click handler is rebuilt when onClick, onDismiss or the failed flag changes. The
             // lambda receives the failed flag to choose its action.
@@ -2892,8 +2903,8 @@ public abstract class CinemaComponents {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier cardModifier = Modifiers.padding(Modifiers.clickable(cardBackground, enabled, null, null,
-                    (NoArgCallback) clickValue), 14.0F, 12.0F);
-            VerticalArrangement top = Layouts.TOP;
+                    (Function0) clickValue), 14.0F, 12.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2918,7 +2929,7 @@ public abstract class CinemaComponents {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -2947,7 +2958,7 @@ public abstract class CinemaComponents {
                 targetIcon = MediaHelpers.tvIcon();
             }
             long iconTint = failed ? errorColor : theme.accent;
-            IconViews.icon(targetIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), iconTint, composer, 432,
+            LabelComposables.Label(targetIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), iconTint, composer, 432,
                     0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(base, 12.0F), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -2969,8 +2980,8 @@ public abstract class CinemaComponents {
             String title = target.title();
             long titleColor = failed ? errorColor : theme.foreground;
             CompositionLocal stylesLocal = FontFamilyHolder2.localTypeScale;
-            TextLook titleStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).titleMedium;
-            Weight semiBold = Weight.SEMI_BOLD;
+            TextStyle titleStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).titleMedium;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text(title, null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
             String phaseText;
@@ -2994,7 +3005,7 @@ public abstract class CinemaComponents {
                 }
                 phaseText = target.subtitle();
             }
-            ScheduleItemText.Text(phaseText, null, failed ? Colors.withAlpha(errorColor, 0.85F) : theme.faintForeground, null, 0L, null, null,
+            ScheduleItemText.Text(phaseText, null, failed ? AlphaColor.copy(errorColor, 0.85F) : theme.faintForeground, null, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 2, 0, null, ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall, composer, 0,
                     24960, 110586);
             composer.endNode();
@@ -3007,21 +3018,21 @@ public abstract class CinemaComponents {
             } else if (failed) {
                 composer.startReplaceGroup(1064642849);
                 long error = theme.error;
-                TextLook captionStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall;
-                ScheduleItemText.Text("DISMISS", null, error, null, 0L, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                TextStyle captionStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall;
+                ScheduleItemText.Text("DISMISS", null, error, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 1572870, 0, 131002);
                 composer.endReplaceGroup();
             } else if (phase instanceof CastPlaying) {
                 composer.startReplaceGroup(1064905140);
                 ImageVector check = EffectsAndIcons.checkIcon();
                 long accent = theme.accent;
-                IconViews.icon(check, null, androidx.compose.foundation.layout.b.size(base, 18.0F), accent, composer, 432, 0);
+                LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(base, 18.0F), accent, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1065154008);
                 ImageVector tv = MediaHelpers.tvIcon();
                 long onSurfaceVariant = theme.mutedForeground;
-                IconViews.icon(tv, null, androidx.compose.foundation.layout.b.size(base, 18.0F), onSurfaceVariant, composer,
+                LabelComposables.Label(tv, null, androidx.compose.foundation.layout.b.size(base, 18.0F), onSurfaceVariant, composer,
                         432, 0);
                 composer.endReplaceGroup();
             }
@@ -3048,7 +3059,7 @@ public abstract class CinemaComponents {
      * hint when no device is available, and otherwise a 260-high list of devices.
      */
     public static final void DevicePicker(DeviceListState source, List devices, Map openingDeviceIds,
-            OneArgCallback onPickDevice, OneArgCallback onSetFavorite, AppColors theme, Composer parentComposer,
+            Function1 onPickDevice, Function1 onSetFavorite, AppColors theme, Composer parentComposer,
             int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(979649532);
@@ -3075,7 +3086,7 @@ public abstract class CinemaComponents {
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            if (Layouts.areEqual(source, DeviceListLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(source, DeviceListLoading.INSTANCE)) {
                 composer.startReplaceGroup(436775470);
                 Modifier.Companion base = Modifier.Companion;
                 Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
@@ -3195,7 +3206,7 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(listBlock);
             }
-            ListsAndFields.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (OneArgCallback) listBlock,
+            LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listBlock,
                     composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
@@ -3224,7 +3235,7 @@ public abstract class CinemaComponents {
         // Both sides are lowercased with Locale.ROOT so the match does not depend on the device
         // language. For example, the query "  Dune " becomes "dune" and matches the title "DUNE
         // Messiah".
-        String needle = TextUtils.trim(query).toString().toLowerCase(Locale.ROOT);
+        String needle = StringsKt.trim((CharSequence) query).toString().toLowerCase(Locale.ROOT);
         if (needle.length() == 0 || !(state instanceof BookSuccess)) {
             return state;
         }
@@ -3235,7 +3246,7 @@ public abstract class CinemaComponents {
         nextBook: for (Object item : books) {
             BookOut book = (BookOut) item;
             String title = book.getTitle().toLowerCase(Locale.ROOT);
-            if (!TextUtils.contains(title, needle, false)) {
+            if (!StringsKt.contains(title, needle, false)) {
                 Iterable<String> authors = (Iterable) book.getAuthors();
                 if (authors instanceof Collection && ((Collection) authors).isEmpty()) {
                     continue;
@@ -3249,11 +3260,11 @@ public abstract class CinemaComponents {
                         continue nextBook;
                     }
                     author = iterator.next().toLowerCase(Locale.ROOT);
-                } while (!TextUtils.contains(author, needle, false));
+                } while (!StringsKt.contains(author, needle, false));
             }
             matches.add(item);
         }
-        FrozenList frozen = MediaHelpers.toFrozenList(matches);
+        ImmutableList frozen = ExtensionsKt.toImmutableList(matches);
         BookSuccess filtered = new BookSuccess();
         filtered.books = frozen;
         VarHandle.storeStoreFence();
@@ -3264,14 +3275,14 @@ public abstract class CinemaComponents {
         if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
             // The host is trimmed of trailing slashes so that joining it with a path that always
             // starts with "/" never produces "//".
-            String host = TextUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+            String host = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
             if (!StringsKt.startsWith(url, "/", false)) {
                 url = "/".concat(url);
             }
             // A leading slash is added first, so "items/7/poster" and "/items/7/poster" produce
             // the same URL. The size goes on with "&" when the path already has a "?", so
             // "/img?id=4" ends in "/img?id=4&h=500" and "/img" ends in "/img?h=500".
-            url = host + url + (TextUtils.contains(url, "?", false) ? "&" : "?") + "h=500";
+            url = host + url + (StringsKt.contains(url, "?", false) ? "&" : "?") + "h=500";
         }
         return url;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -17,7 +19,7 @@ public final class ClaimSlot extends ClaimableBase {
     }
 
     @Override
-    public final tl1[] release(ClaimContext claimContext) {
+    public final Continuation[] release(ClaimContext claimContext) {
         MutableStateFlow mutableState = (MutableStateFlow) claimContext;
         // Clears the slot however it was filled.
         this.slot.set(null);

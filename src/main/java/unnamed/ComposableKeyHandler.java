@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.reflect.KFunction;
  * Builds a key-event modifier from this screen's fields. Two holders and the key function are kept
  * in composer slots so they survive recomposition.
  */
-public final class ComposableKeyHandler implements ComposeScreen {
+public final class ComposableKeyHandler implements Function3 {
     public NavigationState navigation;
     public PeekSession state;
     public LogEntry value;

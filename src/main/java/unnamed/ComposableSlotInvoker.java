@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +20,7 @@ public final class ComposableSlotInvoker implements Function2 {
     public Function1 onDismiss;
     public Modifier modifier;
     public boolean enabled;
-    public oz7 shape;
+    public TextStyle shape;
     public KeyboardActions typography;
     public int elevation;
     public ContentHolder content;
@@ -43,7 +45,7 @@ public final class ComposableSlotInvoker implements Function2 {
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean checked = this.checked;
-        oz7 shape = this.shape;
+        TextStyle shape = this.shape;
         jz3 colors = this.colors;
         KeyboardActions typography = this.typography;
         boolean visible = this.visible;

@@ -96,8 +96,9 @@ public final class ComposableSlotLambda implements Function2 {
                         // the short-circuit means nextSlot is not consumed.
                         ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        // Content is composed inside the node with a changed mask of 0.
-                        KeyFormatter.invokeComposable(0, content, composer, true);
+                        // Content is composed inside the node with a changed mask of 0, then the node is closed.
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
                         // Nothing ran, so the composer is moved past the whole group to keep later
                         // slots aligned.
@@ -144,7 +145,8 @@ public final class ComposableSlotLambda implements Function2 {
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        KeyFormatter.invokeComposable(0, content, composer, true);
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -188,7 +190,8 @@ public final class ComposableSlotLambda implements Function2 {
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        KeyFormatter.invokeComposable(0, content, composer, true);
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -224,7 +227,8 @@ public final class ComposableSlotLambda implements Function2 {
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        KeyFormatter.invokeComposable(0, content, composer, true);
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -261,7 +265,8 @@ public final class ComposableSlotLambda implements Function2 {
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        KeyFormatter.invokeComposable(0, content, composer, true);
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -296,7 +301,8 @@ public final class ComposableSlotLambda implements Function2 {
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        KeyFormatter.invokeComposable(0, content, composer, true);
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -331,7 +337,8 @@ public final class ComposableSlotLambda implements Function2 {
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        KeyFormatter.invokeComposable(0, content, composer, true);
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -387,7 +394,8 @@ public final class ComposableSlotLambda implements Function2 {
                         Function2<ComposeUiNode, ?, ?> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        KeyFormatter.invokeComposable(0, content, composer, true);
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

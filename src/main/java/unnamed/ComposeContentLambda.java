@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.material3.Typography;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
@@ -67,7 +73,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerKt.isTraceInProgress();
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
-                    ve.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0b110000);
 
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -90,7 +96,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long personal = colors.foreground;
-                    oz7 textStyle = ((fb8) composerImpl.consume(jb8.a)).h;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     px2.Companion.getClass();
                     px2 fontWeight = px2.p;
                     ScheduleItemText.Text("Categories", new LayoutWeightElement(1.0F, true), personal, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -109,7 +109,8 @@ public final class ComposeScreenLambda implements Lambda3 {
         TextKt.Text(name, null, RoutinesConfig.textStyle(titleColor, titleSize, titleWeight), 1, composerObj, 3072, 2);
         GlanceModifierCompanion glanceModifier = GlanceModifierBase.Companion;
         // This weighted spacer takes the leftover space between the title and what follows.
-        androidx.glance.layout.SpacerKt.Spacer(RoutinesScope.defaultWeight(glanceModifier), composerObj, 0, 0);
+        // columnScope is the widget Row's scope (glance RowScope), whose defaultWeight this is.
+        androidx.glance.layout.SpacerKt.Spacer(((androidx.glance.layout.RowScope) columnScope).defaultWeight(glanceModifier), composerObj, 0, 0);
         RoomClimateDto climate;
         if (room != null) {
             climate = room.getClimate();

@@ -493,7 +493,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 8: {
                 AskNowWidget widget = (AskNowWidget) capturedA;
                 AskNowState state = (AskNowState) capturedB;
-                RoutinesScope scopedRow = (RoutinesScope) p1;
+                androidx.glance.layout.RowScope scopedRow = (androidx.glance.layout.RowScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // The widget cases 8 to 12 and 17 never consult the changed flags or call
@@ -505,7 +505,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 widget.renderContent(state.getMode(), composer, 64);
                 WidgetModifierCompanion modifier = WidgetModifier.Companion;
                 androidx.glance.layout.SpacerKt.Spacer(BoxRowLayout.padding(modifier, 8.0F), composer, 0, 0);
-                DocksideComposables.ScaffoldSection(RoutinesScope.weight(modifier), null, BatteryUiHelpers.emptyContent, composer, 384, 2);
+                DocksideComposables.ScaffoldSection(scopedRow.defaultWeight(modifier), null, BatteryUiHelpers.emptyContent, composer, 384, 2);
                 WidgetColor color = WidgetHelpers.toColorProvider(AskNowWidget.ACCENT_COLOR);
                 TextSize size = TextSize.fromPacked(TextUnitKt.getSp(10));
                 TextKt.Text("Tap to dismiss", null, RoutinesConfig.textStyle(color, size, null), 0, composer, 6, 10);
@@ -750,7 +750,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 17: {
                 LinkedHashMap cams = (LinkedHashMap) capturedA;
                 CameraPeekWidget widget = (CameraPeekWidget) capturedB;
-                RoutinesScope scopedRow = (RoutinesScope) p1;
+                androidx.glance.layout.RowScope scopedRow = (androidx.glance.layout.RowScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 int stability = CameraPeekWidget.stability;
@@ -783,7 +783,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         impl.startReplaceableGroup(1009543883);
                     }
                     impl.endReplaceGroup();
-                    WidgetModifier modifier2 = ComposeScreens.withDefaultLayout(RoutinesScope.weight(WidgetModifier.Companion));
+                    WidgetModifier modifier2 = ComposeScreens.withDefaultLayout(scopedRow.defaultWeight(WidgetModifier.Companion));
                     // A new row lambda is built for each entry, and its three fields are filled
                     // before the fence. Each row therefore carries its own slot and status rather
                     // than the last entry's.

@@ -237,7 +237,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Function1 function12 = (Function1) this.capturedL;
                 MutableState writableProperty3 = (MutableState) this.capturedM;
                 MutableState writableProperty4 = (MutableState) this.capturedP;
-                ContentTransformer targetTransformer = (ContentTransformer) p1;
+                Object targetTransformer = p1;
                 Composer composer2 = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 boolean changed4 = (changedFlags & 0x11) != 16 ? true : false;

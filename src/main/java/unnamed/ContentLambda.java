@@ -87,7 +87,7 @@ public final class ContentLambda implements Function3, Function2 {
                 if (impl.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    ve.Companion.getClass();
+                    Alignment.Companion.getClass();
                     EntityCatalogEntry entry = (EntityCatalogEntry) this.item;
                     State selectedIds = (MutableState) this.entityIds;
                     AppColors colors = (AppColors) this.styles;

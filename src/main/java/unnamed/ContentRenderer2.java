@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -160,8 +161,8 @@ public final class ContentRenderer2 implements Function1 {
                 Function1 onChange = (Function1) this.primaryFlow;
                 MutableState enabled = this.stateFlow;
                 Function2 e = (Function2) this.errorFlow;
-                ComposeScreen progress = (ComposeScreen) this.readFlow;
-                ComposeScreen screen = (ComposeScreen) this.callbackSink;
+                Function3 progress = (Function3) this.readFlow;
+                Function3 screen = (Function3) this.callbackSink;
 
                 // Builds a header, then either rows or an empty placeholder, then a notice. A
                 // final section is added only while enabled is true.

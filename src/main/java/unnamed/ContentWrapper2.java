@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ public final class ContentWrapper2 implements Function2 {
     public ThemeColors scope;
     public ContentState stateA;
     public ContentLabel stateB;
-    public fb8 stateC;
+    public Typography stateC;
     public ComposableLambdaImpl stateD;
     public int changedFlags;
 

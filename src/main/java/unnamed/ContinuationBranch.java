@@ -717,7 +717,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                         BinaryWriter.writeUnsignedInt(((TvConnection) this.tertiary).sink, bytes.length & 0xFFFFFFFFL);
                         ((TvConnection) this.tertiary).sink.write(bytes);
                         ((TvConnection) this.tertiary).sink.flush();
-                        ((TvConnection) this.tertiary).lastReceivedAt = WidgetUtils.nowMillis();
+                        ((TvConnection) this.tertiary).lastReceivedAt = TvConnection.Companion.nowMillis();
                     } catch (IOException e) {
                         // On a send failure the error is logged and SendFailure is published. The
                         // socket is then closed, with any close failure ignored, and the original

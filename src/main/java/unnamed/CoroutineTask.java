@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableIntState;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -37,68 +41,68 @@ public final class CoroutineTask extends lp7 implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         switch (stage) {
-            case 0: return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+            case 0: return ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((CoroutineTask)create((bs2) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((bs2) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 13: {
-                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 14: {
-                return ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
-                return ((CoroutineTask)create((LoadState) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask)create((LoadState) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                ((CoroutineTask)create((ln1) receiver, (tl1) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -417,7 +421,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
     /**
      * Always stage 15. create uses this for that stage and sets subject afterwards.
      */
-    public CoroutineTask(int arity, tl1 completion) {
+    public CoroutineTask(int arity, Continuation completion) {
         super(arity, completion);
         this.stage = 15;
     }
@@ -425,7 +429,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
     /**
      * Every other stage comes through here with arity 2.
      */
-    public CoroutineTask(Object subject, tl1 completion, int stage) {
+    public CoroutineTask(Object subject, Continuation completion, int stage) {
         super(2, completion);
         this.stage = stage;
         this.subject = subject;
@@ -436,7 +440,7 @@ public final class CoroutineTask extends lp7 implements Function2 {
      * above 16 becomes 17 and runs the default body.
      */
     @Override
-    public final tl1 create(Object value, tl1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (stage) {
             case 0: {
                 return new CoroutineTask(((Producer)this.subject), completion, 0);

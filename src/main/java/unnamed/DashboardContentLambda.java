@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.material3.Typography;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +70,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 /** Several composable content lambdas in one class; {@code lambdaId} selects the body that {@link #invoke} runs. */
-public final class DashboardContentLambda implements ComposeScreen {
+public final class DashboardContentLambda implements Function3 {
     /**
      * The three captures mean something different for each lambdaId. For example, captured1 is a
      * PrintHistoryState for id 10, an RfidScanEntry for id 13 and a RegistryOut for ids 0 and 1.
@@ -102,7 +111,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposerKt.isTraceInProgress();
             Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             // keyHash, locals and materialized are read before l0 and written by the xb5 calls
             // after it, so those reads must stay above l0.
@@ -196,7 +205,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F);
             Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(12.0F);
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -255,7 +264,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.getClass();
             xz top = Arrangement.INSTANCE.getTop();
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -378,7 +387,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = BoxRowLayout.padding(companion, 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -524,7 +533,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposerKt.isTraceInProgress();
             Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -867,7 +876,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier scrollModifier = BoxRowLayout.padding(yu8.y(SizeKt.fillMaxWidth(companion, 1.0F), yu8.x(composer),
                     true), 20.0F, 12.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -929,14 +938,14 @@ public final class DashboardContentLambda implements ComposeScreen {
             String domainLabel = detail.c;
             EntityCatalogEntry entry = detail.a;
             long primary = colors.textPrimary;
-            xj7 typography = jb8.a;
-            oz7 titleStyle = ((fb8) composer.consume(typography)).g;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             px2.Companion.getClass();
             px2 titleWeight = px2.p;
             ScheduleItemText.Text(title, null, primary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131002);
             ScheduleItemText.Text(entry.getEntity_id(), null, colors.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((fb8) composer.consume(typography)).l, composer, 0, 0, 131066);
+                    null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131066);
             // Closes the title column opened inside the header row.
             composer.endNode();
             pk0.o(domainLabel, pk0.Y(entry.getDomain(), colors), composer, 0);
@@ -981,7 +990,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 composer.startReplaceGroup(-1410463801);
                 xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
                 ScheduleItemText.Text("Components", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((fb8) composer.consume(typography)).h, composer, 1572870, 0, 131002);
+                        0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 1572870, 0, 131002);
                 Iterator iterator = components.iterator();
                 while (iterator.hasNext()) {
                     pk0.f((c12) iterator.next(), composer, 0);
@@ -992,7 +1001,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 composer.endReplaceGroup();
             }
             Modifier.Companion buttonCompanion = Modifier.Companion;
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             // The close button is placed with oe.p inside the outer column.
             le3 alignEnd = new le3(Alignment.Companion.getEnd());
             buttonCompanion.getClass();
@@ -1163,7 +1172,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposerKt.isTraceInProgress();
             Modifier padded = BoxRowLayout.padding(BoxRowLayout.padding(Modifier.Companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1265,7 +1274,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            oz7 titleStyle = ((fb8) composer.consume(jb8.a)).f;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             ScheduleItemText.Text("Data health", null, colors.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 131066);
             long secondary = colors.textSecondary;
@@ -1353,7 +1362,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = BoxRowLayout.padding(companion, 14.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
-                        ve.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1560,7 +1569,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposerKt.isTraceInProgress();
                         Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(7.0F);
-                        ve.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1879,7 +1888,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposerKt.isTraceInProgress();
                         Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
-                        ve.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1945,7 +1954,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = BoxRowLayout.padding(companion, 16.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
-                        ve.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -333,7 +333,7 @@ public final class DetailSheetLambda implements Function3 {
                 State loadState = (MutableState) this.onCloseOrLoadState;
                 MutableState extraState = (MutableState) this.onToggleOrExtraState;
                 StoreHandle store = (StoreHandle) this.onGarageTapOrStore;
-                ContentTransformer AnimatedContent = (ContentTransformer) obj;
+                Object AnimatedContent = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 AnimatedContent.getClass();

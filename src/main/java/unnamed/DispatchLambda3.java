@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import androidx.compose.runtime.State;
 import android.os.Parcel;
 
@@ -509,7 +511,7 @@ public final class DispatchLambda3 implements Function1 {
                 vl path;
                 // No clip is set unless presenter.d() is true, a value exists and bounds is found.
                 if ((Boolean) presenter.d().invoke()) {
-                    ny7 value = (ny7) presenter.a.getValue();
+                    TextLayoutResult value = (TextLayoutResult) presenter.a.getValue();
                     if (value != null) {
                         vv4 lines = value.b;
                         ar bounds = ty7.c(range, value);

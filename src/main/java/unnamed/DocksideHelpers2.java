@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.text.Charsets;
+import kotlin.text.CharsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.collections.SetsKt;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -114,10 +119,10 @@ public abstract class DocksideHelpers2 {
      * Splits the active requests into five fixed groups. A group with no requests becomes an empty
      * list, never null, and each group keeps the input order.
      */
-    public static final RequestGroups groupRequestsByStatus(ThemeValue themeValue) {
-        RequestsValue requestsValue = themeValue instanceof RequestsValue ? (RequestsValue) themeValue : null;
-        if (requestsValue != null) {
-            ArrayList filterActiveRequests = filterActiveRequests(requestsValue.requests);
+    public static final RequestGroups groupRequestsByStatus(RequestsUiState uiState) {
+        RequestsUiState.Success success = uiState instanceof RequestsUiState.Success ? (RequestsUiState.Success) uiState : null;
+        if (success != null) {
+            ArrayList filterActiveRequests = filterActiveRequests(success.getItems());
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (Object next : filterActiveRequests) {
                 MediaRequestOut mediaRequestOut = (MediaRequestOut) next;
@@ -158,26 +163,19 @@ public abstract class DocksideHelpers2 {
             }
             List empty = EmptyList.INSTANCE;
             List list = (List) linkedHashMap.get(RequestGroup.NeedsYou);
-            ImmutableList persistentList = DocksideComposables.toPersistentList((Iterable) (list == null ? empty : list));
+            ImmutableList persistentList = ExtensionsKt.toPersistentList((Iterable) (list == null ? empty : list));
             List list2 = (List) linkedHashMap.get(RequestGroup.InFlight);
-            ImmutableList persistentList2 = DocksideComposables.toPersistentList((Iterable) (list2 == null ? empty : list2));
+            ImmutableList persistentList2 = ExtensionsKt.toPersistentList((Iterable) (list2 == null ? empty : list2));
             List list3 = (List) linkedHashMap.get(RequestGroup.Blocked);
-            ImmutableList persistentList3 = DocksideComposables.toPersistentList((Iterable) (list3 == null ? empty : list3));
+            ImmutableList persistentList3 = ExtensionsKt.toPersistentList((Iterable) (list3 == null ? empty : list3));
             List list4 = (List) linkedHashMap.get(RequestGroup.AwaitingRelease);
-            ImmutableList persistentList4 = DocksideComposables.toPersistentList((Iterable) (list4 == null ? empty : list4));
+            ImmutableList persistentList4 = ExtensionsKt.toPersistentList((Iterable) (list4 == null ? empty : list4));
             List list5 = (List) linkedHashMap.get(RequestGroup.Failed);
-            ImmutableList persistentList5 = DocksideComposables.toPersistentList((Iterable) (list5 != null ? list5 : empty));
+            ImmutableList persistentList5 = ExtensionsKt.toPersistentList((Iterable) (list5 != null ? list5 : empty));
             return new RequestGroups(persistentList, persistentList2, persistentList3, persistentList4, persistentList5);
         }
-        // Any value other than RequestsValue yields five empty groups after the Assertions.fail
-        // calls.
-        Assertions.fail();
-        EmptyValue kind = EmptyValue.INSTANCE;
-        Assertions.fail();
-        Assertions.fail();
-        Assertions.fail();
-        Assertions.fail();
-        return new RequestGroups(kind, kind, kind, kind, kind);
+        // Any state other than Success (loading, error) yields five empty groups.
+        return new RequestGroups(ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf());
     }
 
     /**
@@ -205,41 +203,25 @@ public abstract class DocksideHelpers2 {
      * Compares case-insensitively. Locale.ROOT avoids locale-specific lowercasing. A null or
      * unrecognised type never matches.
      */
-    public static final boolean matchesMediaType(LibrarySort librarySort, String str) {
+    public static final boolean matchesMediaType(LibraryType librarySort, String str) {
         String lowerCase = str != null ? str.toLowerCase(Locale.ROOT) : null;
         if (lowerCase != null) {
             switch (lowerCase) {
                 case "episode":
                 case "series":
                 case "tv":
-                    return librarySort == LibrarySort.Shows;
+                    return librarySort == LibraryType.Shows;
                 case "book":
-                    return librarySort == LibrarySort.Books;
+                    return librarySort == LibraryType.Books;
                 case "movie":
-                    return librarySort == LibrarySort.Movies;
+                    return librarySort == LibraryType.Movies;
                 case "audiobook":
-                    return librarySort == LibrarySort.Audiobooks;
+                    return librarySort == LibraryType.Audiobooks;
                 default:
                     return false;
             }
         }
         return false;
-    }
-
-    /**
-     * Both sets must be non-null. The checks name the failing argument.
-     */
-    public static QueueSet createSetPair(BaseSet set, BaseSet set2) {
-        Checks.checkNotNull(set, "set1");
-        Checks.checkNotNull(set2, "set2");
-        return new QueueSet(set, set2);
-    }
-
-    public static final int extractSpanSize(Orientation2 orientation2, Orientation orientation) {
-        // packedSize holds two 32-bit values in one long. The low half is read for Vertical and
-        // the high half otherwise. Example: 0x00000064_000000C8 gives 200 vertically and 100
-        // horizontally.
-        return (int) (orientation == Orientation.Vertical ? ((LazyListMeasuredItem) orientation2).packedSize & 4294967295L : ((LazyListMeasuredItem) orientation2).packedSize >> 32);
     }
 
     /**
@@ -251,14 +233,14 @@ public abstract class DocksideHelpers2 {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
-            if (!BorderModifiers.isWhitespace(charAt) && charAt != ':' && charAt != '-') {
+            if (!CharsKt.isWhitespace(charAt) && charAt != ':' && charAt != '-') {
                 sb.append(charAt);
             }
         }
         String sb2 = sb.toString();
         if (sb2.length() != 0 && sb2.length() % 2 == 0) {
             for (int i2 = 0; i2 < sb2.length(); i2++) {
-                if (BorderModifiers.digitValue(sb2.charAt(i2)) == null) {
+                if (CharsKt.digitToIntOrNull(sb2.charAt(i2), 16) == null) {
                     return null;
                 }
             }
@@ -266,7 +248,7 @@ public abstract class DocksideHelpers2 {
             byte[] bArr = new byte[length2];
             for (int i3 = 0; i3 < length2; i3++) {
                 String substring = sb2.substring(i3 * 2, (i3 * 2) + 2);
-                BorderModifiers.radix(16);
+                CharsKt.checkRadix(16);
                 // Each pair parses to 0..255. The byte cast wraps values of 128 and above to
                 // negative numbers.
                 bArr[i3] = (byte) Integer.parseInt(substring, 16);
@@ -301,41 +283,6 @@ public abstract class DocksideHelpers2 {
         return hexDump(bArr);
     }
 
-    /**
-     * Removes from set every element of collection and returns true if anything was removed.
-     */
-    public static boolean removeAllFrom(Set set, Collection collection) {
-        // A BookComponents argument is swapped for its element-set view. The view is created once
-        // and cached on the model.
-        if (collection instanceof BookComponents) {
-            ListModel listModel = (ListModel) (BookComponents) collection;
-            ElementSetView elementSet = listModel.elementSet;
-            if (elementSet == null) {
-                elementSet = new ElementSetView(listModel, 1);
-                listModel.elementSet = elementSet;
-            }
-            collection = elementSet;
-        }
-        boolean isSet = collection instanceof Set;
-        boolean z = false;
-        // When collection is a larger Set, the code iterates the smaller target and probes the
-        // larger one. Otherwise it removes each element of collection in turn.
-        if (isSet && collection.size() > set.size()) {
-            Iterator it = set.iterator();
-            while (it.hasNext()) {
-                if (collection.contains(it.next())) {
-                    it.remove();
-                    z = true;
-                }
-            }
-            return z;
-        }
-        for (Object next : collection) {
-            z |= set.remove(next);
-        }
-        return z;
-    }
-
     public static void requireNonNull(Object obj, String str) {
         if (obj == null) {
             Logger3.throwNullPointer(str);
@@ -343,24 +290,19 @@ public abstract class DocksideHelpers2 {
     }
 
     public static String hexDump(byte[] value) {
-        return ArraysKt.joinToString(value, " ", "", "", -1, "...", new Transform(11));
+        return HexHelpers.hexDump(value);
     }
 
     /**
-     * Only a RequestsValue is rebuilt, with its requests filtered. Any other value is returned as
+     * Only a Success state is rebuilt, with its requests filtered. Any other state is returned as
      * the same instance.
      */
-    public static final ThemeValue copyRequestState(ThemeValue themeValue) {
-        if (themeValue instanceof RequestsValue) {
-            ImmutableList requests = DocksideComposables.toPersistentList(filterActiveRequests(((RequestsValue) themeValue).requests));
-            RequestsValue requestsValue = new RequestsValue();
-            requestsValue.requests = requests;
-            // The fence comes after the requests field is set and before the new object escapes,
-            // so readers on other threads see it filled in.
-            VarHandle.storeStoreFence();
-            return requestsValue;
+    public static final RequestsUiState copyRequestState(RequestsUiState uiState) {
+        if (uiState instanceof RequestsUiState.Success) {
+            ImmutableList requests = ExtensionsKt.toPersistentList(filterActiveRequests(((RequestsUiState.Success) uiState).getItems()));
+            return new RequestsUiState.Success(requests);
         }
-        return themeValue;
+        return uiState;
     }
 
     /**
@@ -372,7 +314,7 @@ public abstract class DocksideHelpers2 {
         ArrayList arrayList = new ArrayList<>();
         for (Object next : iterable) {
             MediaRequestOut mediaRequestOut = (MediaRequestOut) next;
-            if (MediaRequestStatus.statusOf(mediaRequestOut) != MediaDownloadState.Ready && !IntParser.matches(mediaRequestOut.getStatus(), "declined")) {
+            if (MediaRequestStatus.statusOf(mediaRequestOut) != MediaDownloadState.Ready && !StringsKt.equals(mediaRequestOut.getStatus(), "declined", true)) {
                 arrayList.add(next);
             }
         }
@@ -578,83 +520,6 @@ public abstract class DocksideHelpers2 {
         }
     }
 
-    /**
-     * Composes the content once for each distinct widget size. SingleSizeMode uses the given size,
-     * and MultiSizeMode reads the sizes from the widget options.
-     */
-    public static final void WidgetSizeContent(int r2, long r3, Composer r5, ComposableContent r6, SizeMode r7) {
-        Composer g = (Composer) r5;
-        g.startRestartGroup(1526030150);
-        int i = r2 | (g.changed(r7) ? 4 : 2) | (g.changed(r3) ? 32 : 16) | (g.changed(r6) ? 256 : 128);
-        if ((i & 147) == 146 && g.getSkipping()) {
-            g.skipToGroupEnd();
-        } else {
-            ComposerKt.isTraceInProgress();
-            Collection sizes;
-            if (r7 instanceof SingleSizeMode) {
-                g.startReplaceGroup(-1173540356);
-                g.endReplaceGroup();
-                sizes = (Collection) CollectionsKt.listOf(SizeKey.box(r3));
-            } else {
-                if (!(r7 instanceof MultiSizeMode)) {
-                    g.startReplaceGroup(-1173645715);
-                    g.endReplaceGroup();
-                    IllegalStateHelper.throwIllegalStateException();
-                    return;
-                }
-                g.startReplaceGroup(-1173538668);
-                g.startReplaceGroup(-2019914396);
-                Bundle options = (Bundle) g.consume(WidgetLocals.localOptions);
-                g.startReplaceGroup(-1173535336);
-                // The fallback size is remembered and rebuilt only when r3 changes.
-                boolean f = g.changed(r3);
-                Object remembered = g.rememberedValue();
-                if (f || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new FixedSizeLambda(r3);
-                    g.updateRememberedValue(remembered);
-                }
-                Function0 defaultSize = (Function0) remembered;
-                g.endReplaceGroup();
-                // The appWidgetSizes list is preferred when present and non-empty.
-                ArrayList parcelableArrayList = options.getParcelableArrayList("appWidgetSizes");
-                List list;
-                if (parcelableArrayList != null && !parcelableArrayList.isEmpty()) {
-                    ArrayList boxedSizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parcelableArrayList, 10));
-                    list = boxedSizes;
-                    for (SizeF f1 : (ArrayList<SizeF>) parcelableArrayList) {
-                        boxedSizes.add(SizeKey.box(Builders.sizeOf(f1.getWidth(), f1.getHeight())));
-                    }
-                } else {
-                    int i2 = options.getInt("appWidgetMinHeight", 0);
-                    int i3 = options.getInt("appWidgetMaxHeight", 0);
-                    int i4 = options.getInt("appWidgetMinWidth", 0);
-                    int i5 = options.getInt("appWidgetMaxWidth", 0);
-                    // Without that list, the narrowest-tallest size (min width, max height) and
-                    // the widest-shortest size (max width, min height) are used. If any bound is
-                    // 0, the single default size is used instead.
-                    list = i2 != 0 && i3 != 0 && i4 != 0 && i5 != 0
-                            ? CollectionsKt.listOf(new SizeKey[]{SizeKey.box(Builders.sizeOf(i4, i3)), SizeKey.box(Builders.sizeOf(i5, i2))})
-                            : CollectionsKt.listOf(defaultSize.invoke());
-                }
-                g.endReplaceGroup();
-                g.endReplaceGroup();
-                sizes = (Collection) list;
-            }
-            // Duplicate sizes are dropped so the same size is not composed twice.
-            Iterable iterable = (Iterable) CollectionsKt.toList(CollectionsKt.toSet((Iterable) sizes));
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator = iterable.iterator();
-            while (iterator.hasNext()) {
-                WidgetSizeItem(i << 3 & 0x70 | i & 0x380, ((SizeKey) iterator.next()).packed, g, r6, r7);
-                arrayList.add(Unit.INSTANCE);
-            }
-        }
-        ScopeUpdateScope f = g.endRestartGroup();
-        if (f != null) {
-            f.updateScope(new WidgetSizeLambda(r2, r3, r6, r7));
-        }
-    }
-
     public static final void WearerComparison(List list, Map map, Function1 onMetricClick, Composer composer, int i) {
         Composer g = (Composer) composer;
         g.startRestartGroup(358571210);
@@ -762,30 +627,6 @@ public abstract class DocksideHelpers2 {
     }
 
     /**
-     * Provides the size through SizeLocals.localSize so content inside can read the size it is
-     * drawn at.
-     */
-    public static final void WidgetSizeItem(int r6, long r7, Composer r9, ComposableContent r10, SizeMode r11) {
-        Composer g = (Composer) r9;
-        g.startRestartGroup(-53921383);
-        int i2 = (g.changed(r7) ? 4 : 2) | r6;
-        if ((r6 & 48) == 0) {
-            int i3 = r6 & 0x40;
-            i2 |= g.changed(r11) ? 32 : 16;
-        }
-        if (((i2 | (g.changed(r10) ? 256 : 128)) & 147) == 146 && g.getSkipping()) {
-            g.skipToGroupEnd();
-        } else {
-            ComposerKt.isTraceInProgress();
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SizeLocals.localSize.provides(SizeKey.box(r7))}, ComposableLambdaKt.composableLambda(g, -1209815847, true, new WidgetSizeLambda(r10, r7, r11)), g, 48);
-        }
-        ScopeUpdateScope f = g.endRestartGroup();
-        if (f != null) {
-            f.updateScope(new WidgetItemRestartLambda(r6, r7, r10, r11));
-        }
-    }
-
-    /**
      * i selects the emphasis. -1 makes value bold in primary text, 1 does the same for supporting,
      * and any other value leaves both in secondary text.
      */
@@ -826,24 +667,24 @@ public abstract class DocksideHelpers2 {
                 fontWeight = FontWeight.Companion.getMedium();
             }
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ScheduleItemText.Text(value, new FontWeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j2, null, 0L, null, fontWeight, null, 0L,
-                    null, TextAlignment.of(6), 0L, 0, false, 0, 0, null, textStyle2, g, i2 >> 3 & 0xe, 0, 129976);
+            ScheduleItemText.Text(value, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j2, null, 0L, null, fontWeight, null, 0L,
+                    null, TextAligns.end(), 0L, 0, false, 0, 0, null, textStyle2, g, i2 >> 3 & 0xe, 0, 129976);
             TextStyle textStyle22 = docksideTypeScale.bodySmall;
             long foreground = appColors.faintForeground;
             // The label sits between the two values at a fixed width of 96, while the two sides
             // share the remaining width equally.
-            ScheduleItemText.Text(label, androidx.compose.foundation.layout.b.width(companion, 96.0F), foreground, null, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0,
+            ScheduleItemText.Text(label, androidx.compose.foundation.layout.b.width(companion, 96.0F), foreground, null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0,
                     false, 0, 0, null, textStyle22, g, 54, 0, 130040);
             TextStyle textStyle222 = docksideTypeScale.bodyMedium;
             long j3 = i == 1 ? appColors.foreground : appColors.mutedForeground;
             FontWeight px = i == 1 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ScheduleItemText.Text(supporting, new FontWeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j3, null, 0L, null, px, null, 0L,
-                    null, TextAlignment.of(5), 0L, 0, false, 0, 0, null, textStyle222, g, i2 >> 6 & 0xe, 0, 129976);
+            ScheduleItemText.Text(supporting, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j3, null, 0L, null, px, null, 0L,
+                    null, TextAligns.start(), 0L, 0, false, 0, 0, null, textStyle222, g, i2 >> 6 & 0xe, 0, 129976);
             g.endNode();
         } else {
             g.skipToGroupEnd();
@@ -872,142 +713,6 @@ public abstract class DocksideHelpers2 {
         return intentState;
     }
 
-    /**
-     * Returns the one item to pin (a sticky header) for the current scroll position, placed on the
-     * main axis; lazyMeasuredItems is changed in place. wd is read as an ascending list of item
-     * indices, r15 as the first visible index and r16 as the last. The result is empty when sq is
-     * null, nothing was measured, or wd is empty.
-     */
-    public static final List filterByIndices(RangeHolder sq, int r15, int r16, ArrayList lazyMeasuredItems, IntSet wd, int density, int i, int i2, Function1 function1) {
-        if (sq != null && !lazyMeasuredItems.isEmpty()) {
-            int count = wd.size;
-            if (count != 0) {
-                IntSet before;
-                if (r16 - r15 >= 0 && count != 0) {
-                    IntRange range = Checks.until(0, count);
-                    int j = range.first;
-                    int last = range.last;
-                    int i7 = -1;
-                    if (j <= last) {
-                        // Walks wd while entries are <= r15 and keeps the last one, so the pinned
-                        // index is the nearest candidate at or before the first visible item. This
-                        // only works if wd is sorted ascending. Example: wd = {0, 10, 25}, r15 =
-                        // 12 gives 10.
-                        for (; wd.get(j) <= r15; j++) {
-                            i7 = wd.get(j);
-                            if (j == last) {
-                                break;
-                            }
-                        }
-                    }
-                    if (i7 == -1) {
-                        before = IntSets.EMPTY;
-                    } else {
-                        IntSet empty = IntSets.EMPTY;
-                        before = new IntSet(1);
-                        before.add(i7);
-                    }
-                } else {
-                    before = IntSets.EMPTY;
-                }
-                ArrayList arrayList = new ArrayList<>();
-                // Collects every measured item whose index appears in wd, keeping the measured
-                // order.
-                ArrayList arrayList2 = new ArrayList<>(lazyMeasuredItems.size());
-                int size = lazyMeasuredItems.size();
-                for (int i10 = 0; i10 < size; i10++) {
-                    Object obj = lazyMeasuredItems.get(i10);
-                    int index = ((Cursor2) obj).getIndex();
-                    int[] iArr = wd.content;
-                    int i11 = wd.size;
-                    for (int i12 = 0; i12 < i11; i12++) {
-                        if (iArr[i12] == index) {
-                            arrayList2.add(obj);
-                            break;
-                        }
-                    }
-                }
-                int[] beforeIndices = before.content;
-                int i14 = before.size;
-                for (int i15 = 0; i15 < i14; i15++) {
-                    int pinnedIndex = beforeIndices[i15];
-                    Iterator iterator = lazyMeasuredItems.iterator();
-                    int i16 = 0;
-                    while (true) {
-                        if (!iterator.hasNext()) {
-                            i16 = -1;
-                            break;
-                        }
-                        if (((Cursor2) iterator.next()).getIndex() == pinnedIndex) {
-                            break;
-                        }
-                        i16++;
-                    }
-                    Cursor2 rkVar2;
-                    // A pinned item that is not in the measured list is built through function1.
-                    // It has no measured offset, so Integer.MIN_VALUE marks that.
-                    if (i16 == -1) {
-                        rkVar2 = (Cursor2) function1.invoke(pinnedIndex);
-                    } else {
-                        // A measured item is removed from lazyMeasuredItems so it is not placed
-                        // twice, once in the list and once pinned.
-                        rkVar2 = (Cursor2) lazyMeasuredItems.remove(i16);
-                    }
-                    int c = rkVar2.getSize();
-                    int offset;
-                    if (i16 == -1) {
-                        offset = Integer.MIN_VALUE;
-                    } else {
-                        long packed = rkVar2.getOffset(0);
-                        offset = (int) (rkVar2.isVertical() ? packed & 4294967295L : packed >> 32);
-                    }
-                    int size1 = arrayList2.size();
-                    int i9 = 0;
-                    Object next;
-                    // Finds the first other candidate among the measured items. Its start offset
-                    // is the boundary the pinned item must not overlap.
-                    while (true) {
-                        if (i9 >= size1) {
-                            next = null;
-                            break;
-                        }
-                        next = arrayList2.get(i9);
-                        if (((Cursor2) next).getIndex() != pinnedIndex) {
-                            break;
-                        }
-                        i9++;
-                    }
-                    Cursor2 rkVar3 = (Cursor2) next;
-                    int i6;
-                    if (rkVar3 != null) {
-                        long packed = rkVar3.getOffset(0);
-                        i6 = (int) (rkVar3.isVertical() ? packed & 4294967295L : packed >> 32);
-                    } else {
-                        i6 = Integer.MIN_VALUE;
-                    }
-                    int mainAxisOffset;
-                    // The pinned item sticks at -density and never starts above it. It is then
-                    // pushed up so it ends at the next candidate's start. Example: size 40, own
-                    // offset -100, density 0, next candidate at 30 gives max(0, -100) = 0, then
-                    // min(0, 30 - 40) = -10.
-                    if (offset == Integer.MIN_VALUE) {
-                        mainAxisOffset = -density;
-                    } else {
-                        mainAxisOffset = Math.max(-density, offset);
-                    }
-                    if (i6 != Integer.MIN_VALUE) {
-                        mainAxisOffset = Math.min(mainAxisOffset, i6 - c);
-                    }
-                    rkVar2.prepare();
-                    rkVar2.position(mainAxisOffset, 0, i, i2);
-                    arrayList.add(rkVar2);
-                }
-                return arrayList;
-            }
-        }
-        return EmptyList.INSTANCE;
-    }
-
     public static final MediaItem toMediaItem(ForYouItemOut forYouItemOut) {
         String mediaType = forYouItemOut.getMedia_type();
         int id = forYouItemOut.getId();
@@ -1027,42 +732,6 @@ public abstract class DocksideHelpers2 {
         String status = MediaDetailContent.statusLabel(mediaSearchResultOut.getLibrary_status(), mediaSearchResultOut.getAvailable());
         // Search results carry no recommendation reason, so that field is null.
         return new MediaItem(id, mediaType, title, posterPath, status, null);
-    }
-
-    /**
-     * Suspends until the future completes. A future that is already done is read without
-     * suspending. An ExecutionException is unwrapped so callers see the original cause.
-     */
-    public static final Object awaitFuture(ListenableFuture listenableFuture, Continuation tl) {
-        try {
-            try {
-                if (listenableFuture.isDone()) {
-                    return FutureUtils.getDone(listenableFuture);
-                }
-            } catch (ExecutionException e) {
-                throw e.getCause();
-            }
-            CancellableContinuation2 continuation = new CancellableContinuation2(1, IntrinsicsKt.intercepted(tl));
-            continuation.initCancellability();
-            FutureListener listener = new FutureListener(1);
-            listener.future = listenableFuture;
-            listener.continuation = continuation;
-            // The listener's fields are written before the fence and before addListener publishes
-            // it. The thread that completes the future and runs the listener then sees them filled
-            // in.
-            VarHandle.storeStoreFence();
-            listenableFuture.addListener(listener, DirectExecutor.INSTANCE);
-            // Cancelling the coroutine hands the future to CancelFutureHandler.
-            continuation.invokeOnCancellation(new CancelFutureHandler(listenableFuture, 24));
-            // This is either the value, or COROUTINE_SUSPENDED when the listener will resume the
-            // coroutine later.
-            Object result = continuation.getResult();
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-            return result;
-        } catch (Throwable t) {
-            // Rethrows any throwable unchanged, checked or not, without wrapping it.
-            throw rethrowUnchecked(t);
-        }
     }
 
     /**
@@ -1101,36 +770,6 @@ public abstract class DocksideHelpers2 {
         return mediaRequestOut.getId() != null
                 && (Intrinsics.areEqual(lowerCase, "movie") || Intrinsics.areEqual(lowerCase, "tv") || Intrinsics.areEqual(lowerCase, "series"))
                 && MediaRequestStatus.statusOf(mediaRequestOut) == MediaDownloadState.Failed;
-    }
-
-    /**
-     * A TypeDiscriminator annotation on the descriptor overrides the Json configuration. The first
-     * one found wins.
-     */
-    public static final String getDiscriminator(Json json, SerialDescriptor serialDescriptor) {
-        for (Annotation next : (List<Annotation>) serialDescriptor.getAnnotations()) {
-            if (next instanceof TypeDiscriminator) {
-                return ((TypeDiscriminator) next).discriminator();
-            }
-        }
-        return json.configuration.classDiscriminator;
-    }
-
-    /**
-     * Rebuilds a Parcelable from bytes produced by Parcel.marshall, using the given creator.
-     */
-    public static ParcelableNullable unmarshallParcelable(byte[] bArr, Parcelable.Creator creator) {
-        Preconditions2.checkNotNull(creator);
-        Parcel obtain = Parcel.obtain();
-        obtain.unmarshall(bArr, 0, bArr.length);
-        // unmarshall leaves the read position at the end, so it must be rewound before the creator
-        // reads.
-        obtain.setDataPosition(0);
-        ParcelableNullable parcelable = (ParcelableNullable) creator.createFromParcel(obtain);
-        // The parcel goes back to the pool after reading, so the created object must not keep
-        // referring to it.
-        obtain.recycle();
-        return parcelable;
     }
 
     /**
@@ -1177,37 +816,6 @@ public abstract class DocksideHelpers2 {
     }
 
     /**
-     * Filtering an already filtered view ANDs the existing predicate with the new one, existing
-     * first, over the underlying set. This keeps views from nesting, and a SortedSet input stays a
-     * SortedSet.
-     */
-    public static AbstractFilteredCollection composeFilter(Set set, Predicate rx) {
-        if (set instanceof SortedSet) {
-            SortedSet set2 = (SortedSet) set;
-            if (set2 instanceof AbstractFilteredCollection) {
-                AbstractFilteredCollection r1 = (AbstractFilteredCollection) set2;
-                List components = Arrays.asList(new Predicate[]{r1.predicate, rx});
-                AndPredicate andPredicate = new AndPredicate();
-                andPredicate.components = components;
-                VarHandle.storeStoreFence();
-                SortedSet unfiltered = (SortedSet) r1.unfiltered;
-                return new FilteredSortedSet(unfiltered, andPredicate);
-            }
-            return new FilteredSortedSet(set2, rx);
-        }
-        if (set instanceof AbstractFilteredCollection) {
-            AbstractFilteredCollection r12 = (AbstractFilteredCollection) set;
-            List components2 = Arrays.asList(new Predicate[]{r12.predicate, rx});
-            AndPredicate andPredicate2 = new AndPredicate();
-            andPredicate2.components = components2;
-            VarHandle.storeStoreFence();
-            Set unfiltered2 = (Set) r12.unfiltered;
-            return new AbstractFilteredCollection(unfiltered2, andPredicate2);
-        }
-        return new AbstractFilteredCollection(set, rx);
-    }
-
-    /**
      * Returns the first non-null argument. The null-pointer helper is reached only when both are
      * null.
      */
@@ -1220,51 +828,6 @@ public abstract class DocksideHelpers2 {
         }
         Logger3.throwNullPointer("Both parameters are null");
         return null;
-    }
-
-    /**
-     * Only a FloatMeasurer is accepted. The result is the measured value minus f2.
-     */
-    public static final float measureWithOffset(FloatMeasurer floatMeasurer, Measurable measurable, Density density, Rect2 rect, float f, float f2) {
-        if (!(floatMeasurer instanceof FloatMeasurer)) {
-            IllegalStateHelper.throwIllegalStateException();
-            return 0.0f;
-        }
-        return floatMeasurer.measure(measurable, density, rect, f) - f2;
-    }
-
-    /**
-     * Lock-free get-or-create. Several threads may each build a scope, but only the one that wins
-     * compareAndSet is kept and returned by everyone.
-     */
-    public static final LifecycleCoroutineScope getOrCreateLifecycleScope(LifecycleOwner lifecycleOwner) {
-        LifecycleRegistry lifecycle = lifecycleOwner.getLifecycle();
-        ScopeHolder holder = lifecycle.scopeHolder;
-        MainCoroutineDispatcher registry;
-        LifecycleCoroutineScope coroutineScope;
-        do {
-            LifecycleCoroutineScope existing = (LifecycleCoroutineScope) ((AtomicReference) holder.reference).get();
-            if (existing != null) {
-                return existing;
-            }
-            CompletableJob job = SupervisorKt.SupervisorJob(null);
-            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            registry = Dispatchers.getMain();
-            CoroutineContext context = job.plus(registry.getImmediate());
-            coroutineScope = new LifecycleCoroutineScope();
-            coroutineScope.lifecycle = lifecycle;
-            coroutineScope.coroutineContext = context;
-            // A scope created after the lifecycle is already DESTROYED is cancelled at once, so
-            // anything launched in it never runs.
-            if (((LifecycleRegistry2) lifecycle).state == LifecycleState.DESTROYED) {
-                JobKt.cancel(context, null);
-            }
-            VarHandle.storeStoreFence();
-        } while (!((AtomicReference) holder.reference).compareAndSet(null, coroutineScope));
-        // Only the winning scope launches its registration coroutine, so this runs at most once
-        // per lifecycle.
-        BuildersKt.launch(coroutineScope, registry.getImmediate(), CoroutineStart.DEFAULT, new LifecycleScopeRegister(coroutineScope, null, 3));
-        return coroutineScope;
     }
 
     /**
@@ -1300,7 +863,9 @@ public abstract class DocksideHelpers2 {
         pathBuilder.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
         pathBuilder.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
         pathBuilder.verticalLineToRelative(2.0F);
-        PathShapes.closeWithLines(pathBuilder, 9.0F, 8.0F, 9.0F, 6.0F);
+        pathBuilder.lineTo(9.0F, 8.0F);
+        pathBuilder.lineTo(9.0F, 6.0F);
+        pathBuilder.close();
         pathBuilder.moveTo(18.0F, 20.0F);
         pathBuilder.lineTo(6.0F, 20.0F);
         pathBuilder.lineTo(6.0F, 10.0F);
@@ -1313,7 +878,7 @@ public abstract class DocksideHelpers2 {
         pathBuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
         pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.entries, fill);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), fill);
         return DocksideHelpers2.lockIcon = imageVectorBuilder.build();
     }
 
@@ -1347,12 +912,4 @@ public abstract class DocksideHelpers2 {
         }
     }
 
-    /**
-     * The unchecked cast is erased, so checked exceptions pass through without being declared.
-     * Returning RuntimeException lets callers write "throw rethrowUnchecked(t)", so the compiler
-     * sees the branch end.
-     */
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable x) throws T {
-        throw (T) x;
-    }
 }

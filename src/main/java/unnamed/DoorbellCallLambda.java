@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import androidx.lifecycle.compose.FlowExtKt;
+
 import android.os.Build;
 
 import com.welmerio.dockside.doorbell.DoorbellCallActivity;
@@ -90,7 +98,7 @@ public final class DoorbellCallLambda implements Function2 {
                     }
                     // The initial value is a synchronous match of the current network, and STARTED
                     // is passed as the lifecycle state for collection.
-                    State booleanStateO = RememberHelper2.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.current()), ((LifecycleHolder) composerImpl2.consume(LifecycleLocals.owner)).getLifecycle(), LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE, composerImpl2, 0);
+                    State booleanStateO = FlowExtKt.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.current()), ((LifecycleOwner) composerImpl2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composerImpl2, 0, 0);
                     Object objS = composerImpl2.rememberedValue();
                     Composer.Companion companion3 = Composer.Companion;
                     companion3.getClass();

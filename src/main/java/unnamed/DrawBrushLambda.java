@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +18,7 @@ public final class DrawBrushLambda implements Function1 {
         long topLeft = this.topLeft;
         long size = this.size;
         PaintOptions drawStyle = this.drawStyle;
-        DrawTarget target = (DrawTarget) argument;
+        ContentDrawScope target = (ContentDrawScope) argument;
         // The content is drawn first so the brush fill lands on top of it.
         target.drawContent();
         LayoutNode2.drawImageDefaults(target, brush, topLeft, size, 0.0F, drawStyle, 104);

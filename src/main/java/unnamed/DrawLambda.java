@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.geometry.Rect;
@@ -64,8 +66,8 @@ public final class DrawLambda implements Function1 {
                 Ref.ObjectRef path = (Ref.ObjectRef) this.progress;
                 long j = this.duration;
                 BlendModeColorFilter2 filter = (BlendModeColorFilter2) this.state;
-                DrawTarget drawImage = (DrawTarget) cb;
-                drawImage.prepare();
+                ContentDrawScope drawImage = (ContentDrawScope) cb;
+                drawImage.drawContent();
                 float left = rect2.getLeft();
                 float top = rect2.getTop();
                 DrawParams params = drawImage.canvasScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+
 import androidx.compose.ui.graphics.shadow.DropShadowPainter;
 
 import java.util.ArrayList;
@@ -86,7 +88,7 @@ public final class DropShadowSpec {
                     ((ObjectWrapper) drawScope.getDrawContext().transform).translate(-fA, -fC);
                 }
             }
-            DrawScope2 drawScope2 = hx0Var.canvas;
+            Canvas drawScope2 = hx0Var.canvas;
             try {
                 // save and restore bracket the translate, so the caller's canvas state is left
                 // unchanged even if drawing throws.

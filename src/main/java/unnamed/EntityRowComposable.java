@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import com.welmerio.dockside.routines.EntityCatalogEntry;
 import androidx.compose.runtime.Composer;
@@ -19,11 +20,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Two slot lambdas. Kind 0 fills a row with an entity's name and "domain · entity_id"; other kinds
  * place content in a column by layoutKey. item and ownerData change type with kind.
  */
-public final class EntityRowComposable implements ComposeScreen {
+public final class EntityRowComposable implements Function3 {
 
     public Object item;
 
@@ -57,7 +61,7 @@ public final class EntityRowComposable implements ComposeScreen {
                     final AppColors appColors = (AppColors)this.ownerData;
                     final Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
-                    final ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentsCompanion.defaultHorizontal, composerImpl, 0);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -81,7 +85,7 @@ public final class EntityRowComposable implements ComposeScreen {
                     // The name uses primaryText and the id line uses secondaryText, both taken
                     // from ownerData.
                     ScheduleItemText.Text(entityCatalogEntry.getName(), null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-                    ScheduleItemText.Text(KeyFormatter.concat(entityCatalogEntry.getDomain(), " \u00b7 ", entityCatalogEntry.getEntity_id()), null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.Text(entityCatalogEntry.getDomain() + " \u00b7 " + entityCatalogEntry.getEntity_id(), null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     composerImpl.endNode();
                 }
                 else {
@@ -90,10 +94,10 @@ public final class EntityRowComposable implements ComposeScreen {
                 return unit;
             }
             default: {
-                final ColumnScopeImpl columnScopeImpl = (ColumnScopeImpl)obj;
+                final ColumnScope columnScopeImpl = (ColumnScope)obj;
                 final Composer composer = (Composer)o;
                 int intValue = ((Number)o2).intValue();
-                final LayoutKey layoutKey = (LayoutKey) this.item;
+                final Arrangement.Vertical layoutKey = (Arrangement.Vertical) this.item;
                 // When the caller left bits 6 clear, g on columnScopeImpl sets 4 or 2 before the
                 // skip check.
                 if ((intValue & 0x6) == 0x0) {
@@ -116,13 +120,13 @@ public final class EntityRowComposable implements ComposeScreen {
                         composerImpl.startReplaceGroup(-1061932102);
                         // Weight 1.0 spacers share the spare height. With one before and one
                         // after, the content ends up midway.
-                        SpacerKt.Spacer(ColumnScopeImpl.weight(columnScopeImpl, Modifier.Companion, 1.0f), composerImpl, 0);
+                        SpacerKt.Spacer(columnScopeImpl.weight(Modifier.Companion, 1.0f, true), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     ((Function2)this.ownerData).invoke(composerImpl, 0);
                     if (Intrinsics.areEqual(layoutKey, centerArrangement)) {
                         composerImpl.startReplaceGroup(-1061769414);
-                        SpacerKt.Spacer(ColumnScopeImpl.weight(columnScopeImpl, Modifier.Companion, 1.0f), composerImpl, 0);
+                        SpacerKt.Spacer(columnScopeImpl.weight(Modifier.Companion, 1.0f, true), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,7 +29,7 @@ public final class FillLayout implements Function2 {
     public m77 $coreState;
     public tt4 $dateBackground;
     public hp $onProgress;
-    public ln1 $scope;
+    public CoroutineScope $scope;
     public Function1 $onDateChange;
     public Modifier $this_DateEntryRow;
     public float $fraction;
@@ -67,7 +69,7 @@ public final class FillLayout implements Function2 {
             m77 coreState = this.$coreState;
             tt4 dateBackground = this.$dateBackground;
             hp onProgress = this.$onProgress;
-            ln1 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             Function1 onDateChange = this.$onDateChange;
             Modifier dateEntryRow = this.$this_DateEntryRow;
             float fraction = this.$fraction;
@@ -78,7 +80,7 @@ public final class FillLayout implements Function2 {
             Function2 topSlot = this.$topSlot;
             Function2 bottomSlot = this.$bottomSlot;
             ComposableLambda sheetContent = this.$sheetContent;
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = zl4.I(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

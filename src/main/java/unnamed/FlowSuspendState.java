@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function0;
 
 public final class FlowSuspendState extends vl1 {
@@ -10,7 +12,7 @@ public final class FlowSuspendState extends vl1 {
     public Object result;
     public int label;
 
-    public FlowSuspendState(tl1 completion) {
+    public FlowSuspendState(Continuation completion) {
         super(completion);
     }
 

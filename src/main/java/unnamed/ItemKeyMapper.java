@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import android.content.Context;
 
 import com.welmerio.dockside.cameras.CameraDto;
@@ -112,7 +114,7 @@ public final class ItemKeyMapper implements Function1 {
                 ((MediaRequestOut) obj).getClass();
                 return unit;
             case 15:
-                ((DrawTarget) obj).draw();
+                ((ContentDrawScope) obj).drawContent();
                 return unit;
             case 16:
                 PersistentHashMap persistentHashMap = (PersistentHashMap) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import android.os.CancellationSignal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -267,7 +269,7 @@ public final class LabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ScopeHolder scope = (ScopeHolder) p0;
+                SaverScope scope = (SaverScope) p0;
                 ValueHolder it = (ValueHolder) p1;
                 // The list is positional: key, state value, colour, font family, size. Reordering
                 // it changes what each index holds for whoever reads the list.
@@ -318,14 +320,14 @@ public final class LabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ScopeHolder scope = (ScopeHolder) p0;
+                SaverScope scope = (SaverScope) p0;
                 Measurable measurable = (Measurable) p1;
                 // Only the size of the measurement result is returned; the rest of the result is
                 // dropped.
                 return ComposableLambda2.measureWith(measurable).size;
             }
             case 28: {
-                ScopeHolder scope = (ScopeHolder) p0;
+                SaverScope scope = (SaverScope) p0;
                 MutableState events = (MutableState) p1;
                 // The point is one long that packs two floats. highFloat is always listed before
                 // lowFloat.

@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Single implementation for many composable bodies: id picks the body run by invoke, and the five
  * captured slots hold that body's inputs.
  */
-public final class LambdaContent implements ComposeScreen {
+public final class LambdaContent implements Function3 {
     /**
      * The slot types depend on id. Each body casts its slots on entry, so a slot holding the wrong
      * type throws ClassCastException before anything is emitted.
@@ -1074,7 +1074,7 @@ public final class LambdaContent implements ComposeScreen {
                     ComposableText labelProvider = (ComposableText) this.capturedK;
                     ModelState modelState = (ModelState) this.capturedL;
                     Modifier modifier = (Modifier) this.capturedM;
-                    ComposeScreen content = (ComposeScreen) this.capturedN;
+                    Function3 content = (Function3) this.capturedN;
                     Function0 onClick = (Function0) this.capturedO;
                     LabelScope scope = (LabelScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -547,7 +549,7 @@ public final class LambdaDispatcher2 implements Function3 {
             Builders.infiniteRepeatable(Builders.tween(1200, 2, Easings.Linear), ScanScheduler.Restart, 4), realComposer, 29112);
         long primaryColor = colors.accent;
         long secondaryTint = AlphaColor.copy(colors.tertiary, 0.8F);
-        GradientBrushes brushes = BrushFactory.Companion;
+        Brush.Companion brushes = Brush.Companion;
         // The colour list is primary, then secondary at 0.8 alpha, then primary again, so both
         // ends of the gradient share one colour.
         gradientColors[0] = AlphaColor.box(primaryColor);
@@ -566,7 +568,7 @@ public final class LambdaDispatcher2 implements Function3 {
         float endY = ((Number) animatedValue.getValue()).floatValue();
         Modifier border = BackgroundKt.background(it,
             GradientBrushes.linearGradient(brushes, colorList, start,
-                (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, 8),
+                (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL),
             shape, 1.0F);
         // The group opened at the start of this case must be closed before the modifier is
         // returned, or the composer's groups become unbalanced.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +56,7 @@ import androidx.compose.runtime.State;
  * One class holds many separate callbacks: tag picks which body invoke runs, and first and second
  * hold that body's two captured values. Any tag outside 0 to 17 runs the default body.
  */
-public final class LambdaFunction implements ComposeScreen {
+public final class LambdaFunction implements Function3 {
     public final int tag;
     public Object first;
     public Object second;
@@ -326,7 +329,7 @@ public final class LambdaFunction implements ComposeScreen {
             case 11: {
                 List automations = (List) this.first;
                 ScenesWidget widget = (ScenesWidget) this.second;
-                RoutinesScope scope = (RoutinesScope) p1;
+                androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 int widgetFlags = ScenesWidget.baseFlags;
@@ -577,7 +580,7 @@ public final class LambdaFunction implements ComposeScreen {
                     cachedScope = Builders.H(impl);
                     impl.updateRememberedValue(cachedScope);
                 }
-                ln1 scope = (ln1) cachedScope;
+                CoroutineScope scope = (CoroutineScope) cachedScope;
                 Object cachedHolder = impl.rememberedValue();
                 if (cachedHolder == empty) {
                     cachedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

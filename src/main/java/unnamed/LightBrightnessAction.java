@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.math.MathKt;
 
 /**
  * Sends one light command. Lights without color support get brightness only. In Color mode the
@@ -21,9 +23,9 @@ public final class LightBrightnessAction implements Function0 {
     public Function3 onColor;
     public List colors;
     public Function3 onTemperature;
-    public MeasurePolicyHolder brightnessState;
+    public MutableFloatState brightnessState;
     public MutableState modeState;
-    public MeasurePolicyHolder temperatureState;
+    public MutableFloatState temperatureState;
 
     @Override
     public final Object invoke() {
@@ -33,18 +35,18 @@ public final class LightBrightnessAction implements Function0 {
         Function3 onColor = this.onColor;
         List colors = this.colors;
         Function3 onTemperature = this.onTemperature;
-        MeasurePolicyHolder brightnessState = this.brightnessState;
+        MutableFloatState brightnessState = this.brightnessState;
         MutableState modeState = this.modeState;
-        MeasurePolicyHolder temperatureState = this.temperatureState;
+        MutableFloatState temperatureState = this.temperatureState;
         // Bounds 1 and 100 are passed with the brightness read from brightnessState. The same
         // value goes to every command below.
-        int brightness = RangesKt.coerceIn(ComposeHelper2.e0(brightnessState.h()), 1, 100);
+        int brightness = RangesKt.coerceIn(MathKt.roundToInt(brightnessState.getFloatValue()), 1, 100);
         if (!colorCapable) {
             onBrightness.invoke(entity.getEntity_id(), Integer.valueOf(brightness));
         } else if (((ColorMode) modeState.getValue()) == ColorMode.Color) {
             onColor.invoke(entity.getEntity_id(), Integer.valueOf(brightness), colors);
         } else {
-            onTemperature.invoke(entity.getEntity_id(), Integer.valueOf(brightness), Integer.valueOf(ComposeHelper2.e0(temperatureState.h())));
+            onTemperature.invoke(entity.getEntity_id(), Integer.valueOf(brightness), Integer.valueOf(MathKt.roundToInt(temperatureState.getFloatValue())));
         }
         return Unit.INSTANCE;
     }

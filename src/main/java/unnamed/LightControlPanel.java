@@ -34,6 +34,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.ranges.RangesKt;
 /**
  * Content of the light control panel, run as a three-argument callback. Each field is read once
  * per call into a local, and all later steps use those locals.
@@ -41,12 +45,12 @@ import androidx.compose.runtime.MutableState;
 public final class LightControlPanel implements Function3 {
     public boolean supportsColor;
     public MutableState colorMode;
-    public FloatState brightness;
+    public MutableFloatState brightness;
     public AppColors theme;
-    public FloatState hue;
+    public MutableFloatState hue;
     public long accentColor;
-    public FloatState saturation;
-    public FloatState colorTemperature;
+    public MutableFloatState saturation;
+    public MutableFloatState colorTemperature;
     public RoomEntityOut entity;
     public Function2 onPirToggle;
     public String title;
@@ -60,12 +64,12 @@ public final class LightControlPanel implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = this.supportsColor;
         MutableState writableProperty = this.colorMode;
-        FloatState floatState = this.brightness;
+        MutableFloatState floatState = this.brightness;
         AppColors appColors = this.theme;
-        FloatState floatState2 = this.hue;
+        MutableFloatState floatState2 = this.hue;
         long j = this.accentColor;
-        FloatState floatState3 = this.saturation;
-        FloatState floatState4 = this.colorTemperature;
+        MutableFloatState floatState3 = this.saturation;
+        MutableFloatState floatState4 = this.colorTemperature;
         RoomEntityOut roomEntityOut = this.entity;
         Function2 twoArgFunction = this.onPirToggle;
         String str = this.title;
@@ -92,8 +96,7 @@ public final class LightControlPanel implements Function3 {
             // spaced 18 apart by the arrangement below.
             Modifier columnModifier = BoxRowLayout.padding(BoxRowLayout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(18.0f);
-            Alignment.Companion.getClass();
-            HorizontalAlignment horizontalAlignment = Alignment.start;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composerImpl, 6);
             Integer keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -140,10 +143,10 @@ public final class LightControlPanel implements Function3 {
             ComposeNodeUpdater.set(composerImpl, nodeSetter3, keyHash2);
             ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
             ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized2);
-            MotionSensorUiKt.LightIcon(j, composerImpl, 0);
+            // The light's colour as a swatch.
+            MotionSensorUiKt.ColorSwatch(j, composerImpl, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composerImpl, 0);
-            ColumnScopeImpl rowScope = ColumnScopeImpl.instance;
-            Modifier weighted = rowScope.weight(modifierCompanion, 1.0f);
+            Modifier weighted = new LayoutWeightElement(1.0f, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -159,18 +162,17 @@ public final class LightControlPanel implements Function3 {
             ComposeNodeUpdater.set(composerImpl, nodeSetter3, keyHash3);
             ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
             ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized3);
-            FontFamily fontFamily = FontFamilyHolder.defaultFamily;
+            FontFamily fontFamily = FontFamilyHolder2.fontFamily;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(20);
             long titleColor = appColors.foreground;
-            TextDefaults.Companion.getClass();
             ScheduleItemText.Text(str, null, titleColor, null, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597440, 24960, 241450);
             String valueText;
             // The value text shows brightness when colour is unsupported, RGB in Color mode and
             // kelvin otherwise.
             if (!z) {
-                valueText = Strings.concat(BorderModifier.formatValue(floatState.floatValue()), "% brightness");
+                valueText = Strings.concat(BorderModifier.formatValue(floatState.getFloatValue()), "% brightness");
             } else if ((ColorMode) writableProperty.getValue() == ColorMode.Color) {
                 // Color mode needs at least three entries in rgbValues, or get throws
                 // IndexOutOfBoundsException. For example, [255, 128, 0] reads "RGB 255, 128, 0".
@@ -179,7 +181,7 @@ public final class LightControlPanel implements Function3 {
                 Object obj6 = list.get(2);
                 valueText = "RGB " + obj4 + ", " + obj5 + ", " + obj6;
             } else {
-                valueText = Strings.concat(BorderModifier.formatValue(floatState4.floatValue()), " K");
+                valueText = Strings.concat(BorderModifier.formatValue(floatState4.getFloatValue()), " K");
             }
             FontWeight valueWeight = FontWeight.Companion.getMedium();
             long valueSize = TextUnitKt.getSp(12);
@@ -200,7 +202,7 @@ public final class LightControlPanel implements Function3 {
                 // The callback is rebuilt only when the property instance changed or no value has
                 // been remembered yet. Otherwise the cached instance is reused.
                 if (changed || remembered == absent) {
-                    StoreCallbackHolder storeCallbackHolder = new StoreCallbackHolder(22);
+                    LightSheetStateSetter storeCallbackHolder = new LightSheetStateSetter();
                     storeCallbackHolder.state = writableProperty;
                     // The fence makes the field writes visible before the holder is published
                     // through the slot table.
@@ -214,73 +216,73 @@ public final class LightControlPanel implements Function3 {
                 composerImpl.startReplaceGroup(1123019070);
                 composerImpl.endReplaceGroup();
             }
-            String brightnessText = Strings.concat(BorderModifier.formatValue(floatState.floatValue()), "%");
-            float brightnessValue = floatState.floatValue();
+            String brightnessText = Strings.concat(BorderModifier.formatValue(floatState.getFloatValue()), "%");
+            float brightnessValue = floatState.getFloatValue();
             boolean changed2 = composerImpl.changed(floatState);
             Object remembered2 = composerImpl.rememberedValue();
             if (changed2 || remembered2 == absent) {
-                ValueChangeCallback valueChangeCallback = new ValueChangeCallback(0);
-                valueChangeCallback.state = floatState;
+                LightSheetStateSetter valueChangeCallback = new LightSheetStateSetter();
+                valueChangeCallback.floatState = floatState;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(valueChangeCallback);
                 remembered2 = valueChangeCallback;
             }
             // The brightness slider runs from 1 to 100, so it cannot set 0.
-            MotionSensorUiKt.StatusCard("Brightness", brightnessText, brightnessValue, (Function1) remembered2, new ClosedFloatRange(1.0f, 100.0f), appColors.accent, composerImpl, 6);
+            MotionSensorUiKt.StatusCard("Brightness", brightnessText, brightnessValue, (Function1) remembered2, RangesKt.rangeTo(1.0f, 100.0f), appColors.accent, composerImpl, 6);
             if (z) {
                 composerImpl.startReplaceGroup(1123401889);
                 if ((ColorMode) writableProperty.getValue() == ColorMode.Color) {
                     composerImpl.startReplaceGroup(1123437942);
-                    String hueText = Strings.concat(BorderModifier.formatValue(floatState2.floatValue()), " deg");
-                    float hueValue = floatState2.floatValue();
+                    String hueText = Strings.concat(BorderModifier.formatValue(floatState2.getFloatValue()), " deg");
+                    float hueValue = floatState2.getFloatValue();
                     boolean changed3 = composerImpl.changed(floatState2);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == absent) {
-                        ValueChangeCallback valueChangeCallback2 = new ValueChangeCallback(1);
-                        valueChangeCallback2.state = floatState2;
+                        LightSheetStateSetter valueChangeCallback2 = new LightSheetStateSetter();
+                        valueChangeCallback2.floatState = floatState2;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(valueChangeCallback2);
                         remembered3 = valueChangeCallback2;
                     }
                     // Hue spans 0 to 360 degrees, and saturation spans 0 to 100. Both sliders take
                     // the accent colour.
-                    MotionSensorUiKt.StatusCard("Hue", hueText, hueValue, (Function1) remembered3, new ClosedFloatRange(0.0f, 360.0f), j, composerImpl, 6);
-                    String saturationText = Strings.concat(BorderModifier.formatValue(floatState3.floatValue()), "%");
-                    float saturationValue = floatState3.floatValue();
+                    MotionSensorUiKt.StatusCard("Hue", hueText, hueValue, (Function1) remembered3, RangesKt.rangeTo(0.0f, 360.0f), j, composerImpl, 6);
+                    String saturationText = Strings.concat(BorderModifier.formatValue(floatState3.getFloatValue()), "%");
+                    float saturationValue = floatState3.getFloatValue();
                     boolean changed4 = composerImpl.changed(floatState3);
                     Object remembered4 = composerImpl.rememberedValue();
                     if (changed4 || remembered4 == absent) {
-                        ValueChangeCallback valueChangeCallback3 = new ValueChangeCallback(2);
-                        valueChangeCallback3.state = floatState3;
+                        LightSheetStateSetter valueChangeCallback3 = new LightSheetStateSetter();
+                        valueChangeCallback3.floatState = floatState3;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(valueChangeCallback3);
                         remembered4 = valueChangeCallback3;
                     }
-                    MotionSensorUiKt.StatusCard("Saturation", saturationText, saturationValue, (Function1) remembered4, new ClosedFloatRange(0.0f, 100.0f), j, composerImpl, 6);
+                    MotionSensorUiKt.StatusCard("Saturation", saturationText, saturationValue, (Function1) remembered4, RangesKt.rangeTo(0.0f, 100.0f), j, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1124174099);
-                    String temperatureText = Strings.concat(BorderModifier.formatValue(floatState4.floatValue()), " K");
-                    float temperatureValue = floatState4.floatValue();
+                    String temperatureText = Strings.concat(BorderModifier.formatValue(floatState4.getFloatValue()), " K");
+                    float temperatureValue = floatState4.getFloatValue();
                     boolean changed5 = composerImpl.changed(floatState4);
                     Object remembered5 = composerImpl.rememberedValue();
                     if (changed5 || remembered5 == absent) {
-                        ValueChangeCallback valueChangeCallback4 = new ValueChangeCallback(3);
-                        valueChangeCallback4.state = floatState4;
+                        LightSheetStateSetter valueChangeCallback4 = new LightSheetStateSetter();
+                        valueChangeCallback4.floatState = floatState4;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(valueChangeCallback4);
                         remembered5 = valueChangeCallback4;
                     }
                     // Temperature spans 2000 to 6500 K.
-                    MotionSensorUiKt.StatusCard("Temperature", temperatureText, temperatureValue, (Function1) remembered5, new ClosedFloatRange(2000.0f, 6500.0f), j, composerImpl, 6);
+                    MotionSensorUiKt.StatusCard("Temperature", temperatureText, temperatureValue, (Function1) remembered5, RangesKt.rangeTo(2000.0f, 6500.0f), j, composerImpl, 6);
                     // This second changed check on the same state reads its own slot and keeps a
                     // separate callback for the preset row. Each rememberedValue call consumes the
                     // next slot, so these steps must stay in order.
                     boolean changed6 = composerImpl.changed(floatState4);
                     Object remembered6 = composerImpl.rememberedValue();
                     if (changed6 || remembered6 == absent) {
-                        ValueChangeCallback valueChangeCallback5 = new ValueChangeCallback(4);
-                        valueChangeCallback5.state = floatState4;
+                        LightSheetStateSetter valueChangeCallback5 = new LightSheetStateSetter();
+                        valueChangeCallback5.floatState = floatState4;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(valueChangeCallback5);
                         remembered6 = valueChangeCallback5;
@@ -293,7 +295,6 @@ public final class LightControlPanel implements Function3 {
                 composerImpl.startReplaceGroup(1124659838);
                 composerImpl.endReplaceGroup();
             }
-            Set emptySet = EmptySetHolder.empty;
             // The motion-sensor settings are shown only when the entity attributes hold a
             // "pir_enabled" key.
             if (roomEntityOut.getAttributes().containsKey((Object) "pir_enabled")) {
@@ -303,7 +304,7 @@ public final class LightControlPanel implements Function3 {
                 boolean changed7 = composerImpl.changed(twoArgFunction) | composerImpl.changed(roomEntityOut);
                 Object remembered7 = composerImpl.rememberedValue();
                 if (changed7 || remembered7 == absent) {
-                    SwitchFunction1 switchFunction1 = new SwitchFunction1(22);
+                    MotionSettingForwarder switchFunction1 = new MotionSettingForwarder();
                     switchFunction1.onToggle = twoArgFunction;
                     switchFunction1.entity = roomEntityOut;
                     VarHandle.storeStoreFence();
@@ -336,10 +337,10 @@ public final class LightControlPanel implements Function3 {
             ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized4);
             // A weight of 1 on both buttons splits the row width evenly between them. Each button
             // is at least 48 high.
-            Modifier outlinedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
-            RoundedShape shape = ShapeDefaults.uniformShape(8.0f);
+            Modifier outlinedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(new LayoutWeightElement(1.0f, true), 48.0f, 0.0f, 2);
+            Shape shape = ShapeDefaults.uniformShape(8.0f);
             PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonKt.OutlinedButton(function0, outlinedModifier, false, shape, ButtonColorsFactory.outlinedButtonContentColor(appColors.outline, composerImpl, 0), null, null, null, null, (Function3) ApplianceStatusMapper.outlinedContent, composerImpl, 805306368, 484);
+            ButtonKt.OutlinedButton(function0, outlinedModifier, false, shape, ButtonColorsFactory.outlinedButtonContentColor(appColors.outline, composerImpl, 0), null, null, null, null, (Function3) LightSheetParts.buttonLabel("Cancel"), composerImpl, 805306368, 484);
             // Bitwise OR makes every changed call run, since each compares against its own stored
             // slot. The action is rebuilt if any captured value changed. The list is compared with
             // changedInstance and the boolean with changedFlag.
@@ -350,20 +351,20 @@ public final class LightControlPanel implements Function3 {
                 // listed in changed8 above. A value left out there would leave a stale copy in the
                 // action.
                 LightBrightnessAction lightBrightnessAction = new LightBrightnessAction();
-                lightBrightnessAction.supportsColor = z;
-                lightBrightnessAction.onColorEdit = twoArgFunction2;
+                lightBrightnessAction.colorCapable = z;
+                lightBrightnessAction.onBrightness = twoArgFunction2;
                 lightBrightnessAction.entity = roomEntityOut;
-                lightBrightnessAction.onSliderChange = triArgCallback;
-                lightBrightnessAction.rgbValues = list;
-                lightBrightnessAction.onTapAction = triArgCallback2;
-                lightBrightnessAction.brightness = floatState;
-                lightBrightnessAction.colorMode = writableProperty;
-                lightBrightnessAction.colorTemperature = floatState4;
+                lightBrightnessAction.onColor = triArgCallback;
+                lightBrightnessAction.colors = list;
+                lightBrightnessAction.onTemperature = triArgCallback2;
+                lightBrightnessAction.brightnessState = floatState;
+                lightBrightnessAction.modeState = writableProperty;
+                lightBrightnessAction.temperatureState = floatState4;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(lightBrightnessAction);
                 remembered8 = lightBrightnessAction;
             }
-            ButtonKt.Button((Function0) remembered8, androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2), false, ShapeDefaults.uniformShape(8.0f), ButtonColorsFactory.buttonColors(appColors.foreground, appColors.background, composerImpl, 0), null, null, null, null, (Function3) ApplianceStatusMapper.filledContent, composerImpl, 805306368, 484);
+            ButtonKt.Button((Function0) remembered8, androidx.compose.foundation.layout.SizeKt.heightIn(new LayoutWeightElement(1.0f, true), 48.0f, 0.0f, 2), false, ShapeDefaults.uniformShape(8.0f), ButtonColorsFactory.buttonColors(appColors.foreground, appColors.background, composerImpl, 0), null, null, null, null, (Function3) LightSheetParts.buttonLabel("Apply"), composerImpl, 805306368, 484);
             // These calls close the button row and then the outer column, matching the two open
             // reusable nodes.
             composerImpl.endNode();

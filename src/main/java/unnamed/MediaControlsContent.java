@@ -19,7 +19,7 @@ public final class MediaControlsContent implements Function3 {
 
     @Override
     public final Object invoke(Object anim, Object c, Object $changed) {
-        RoutinesScope routinesScope = (RoutinesScope) anim;
+        androidx.glance.layout.RowScope routinesScope = (androidx.glance.layout.RowScope) anim;
         Composer $composer = (Composer) c;
         ((Integer) $changed).getClass();
         int text = TvMediaWidget.unsetValue;

@@ -65,7 +65,7 @@ public abstract class MediaDetailContent {
      * primary button's click and function2 by the secondary one. enabled only gates the primary
      * button.
      */
-    public static final void mediaContent(final MediaState mediaState, final boolean enabled, final ComposeScreen composeScreen, final Function2 function2, Composer composer, int changed) {
+    public static final void mediaContent(final MediaState mediaState, final boolean enabled, final Function3 composeScreen, final Function2 function2, Composer composer, int changed) {
         composeScreen.getClass();
         function2.getClass();
         Composer composerImpl = (Composer) composer;
@@ -381,7 +381,7 @@ public abstract class MediaDetailContent {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), statusKey);
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), statusModifier);
-                    ImageVector check = DocksideHelpers.getCheck();
+                    ImageVector check = UpdaterIcons.INSTANCE.getCheck();
                     long primary = colors.accent;
                     LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F), composerImpl, 6);

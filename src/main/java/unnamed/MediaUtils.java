@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.material3.Typography;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -763,7 +771,7 @@ public abstract class MediaUtils {
                 g.startReplaceGroup(637932373);
                 String label = MediaRequestStatus.statusLabel(request, state);
                 long highlightColor = highlight.a;
-                oz7 style = ((fb8) g.consume(jb8.a)).o;
+                TextStyle style = ((Typography) g.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 ScheduleItemText.Text(label, defaultModifier, highlightColor, null, 0L, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, g, dirty & 0x70 | 0x180000, 0, 131000);
                 g.endReplaceGroup();
@@ -860,7 +868,7 @@ public abstract class MediaUtils {
             // Only Ready gives the label colors.h; every other state in this branch uses colors.e.
             long labelColor = state == MediaDownloadState.Ready ? colors.h : colors.e;
             ComposerKt.isTraceInProgress();
-            oz7 style = ((fb8) g.consume(jb8.a)).o;
+            TextStyle style = ((Typography) g.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             ScheduleItemText.Text(label, null, labelColor, null, 0L, null, px2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, g, 1572864, 0,
                     131002);
             g.endNode();
@@ -1117,7 +1125,7 @@ public abstract class MediaUtils {
             CursorAnchorInfo.Builder builder,
             px7 value,
             wc5 offsetMapping,
-            ny7 layout,
+            TextLayoutResult layout,
             Matrix matrix,
             x96 innerBounds,
             x96 decorationBounds,

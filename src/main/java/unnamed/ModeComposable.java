@@ -133,7 +133,7 @@ public final class ModeComposable implements Function3 {
          }
          default: {
             // Content composed directly, without a wrapping layout
-            ScopeHolder holder = (ScopeHolder) scope;
+            Object holder = scope;
             Composer current = (Composer) composer;
             int flags = (Integer) changed;
             holder.getClass();

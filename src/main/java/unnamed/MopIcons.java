@@ -681,7 +681,7 @@ public abstract class MopIcons {
                     : styleColor;
             $composer.endReplaceGroup();
             // Only the color is overridden; every other field of usedStyle survives the merge.
-            TextStyle mergedStyle = usedStyle.merge(new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
+            TextStyle mergedStyle = usedStyle.merge(TextStyleFactory.textStyle(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             ProvidedValue selectionColors = SelectionLocals.localSelectionColors.provides(colors.selectionColors);
             TextFieldContent fieldContent = new TextFieldContent();
             fieldContent.modifier = modifier;

@@ -144,8 +144,10 @@ public abstract class MotionSensorUiKt {
             // Closes the row holding the label and value text. The slider below goes into the
             // outer column, which the next endNode closes.
             composer.endNode();
-            SliderColors sliderColors = SliderStyles.colors(Color2.defaultColor, color, colors.surface, composer, 0);
-            ComposableLambda thumb = SliderParts.thumb;
+            // The thumb is white (*inferred*: the release's colour constant is not in the tree), drawn as
+            // Divider's dot.
+            SliderColors sliderColors = SliderStyles.colors(ColorKt.Color(255, 255, 255, 255), color, colors.surface, composer, 0);
+            Object thumb = LightSheetParts.sliderThumb();
             // After the shift by 6, value's bits sit at 1..3 and onValueChange's at 4..6, matching
             // the Slider's first two parameters. dirty >> 12 & 0xe moves valueRange's bits into
             // place. Reordering StatusCard's parameters means redoing these shifts.
@@ -315,10 +317,7 @@ public abstract class MotionSensorUiKt {
             }
             long background = colors.background;
             long contentColor = colors.accent;
-            ColorsLambda handle = new ColorsLambda(25);
-            handle.colors = colors;
-            // Publishes the captured colours before the lambda object is remembered.
-            VarHandle.storeStoreFence();
+            Object handle = LightSheetParts.dragHandle(colors);
             ComposableLambda dragHandle = ComposableLambdaKt.rememberComposableLambda(-1040406137, true, handle, composer, 54);
             // The sheet's content is LightControlPanel: its fields are these captures, in this order.
             LightControlPanel content = new LightControlPanel();
@@ -341,7 +340,7 @@ public abstract class MotionSensorUiKt {
             VarHandle.storeStoreFence();
             // A modal bottom sheet: dismissed through t1Flow, in the background colour with the accent
             // as content colour and the drag handle above.
-            BottomSheets.Sheet(t1Flow, sheetState, background, contentColor, dragHandle, ComposableLambdaKt.rememberComposableLambda(-219420358, true, content, composer, 54), composer, 0);
+            BottomSheets.Sheet(t1Flow, sheetState, background, contentColor, (Function2) dragHandle, (Function3) ComposableLambdaKt.rememberComposableLambda(-219420358, true, content, composer, 54), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -378,13 +377,8 @@ public abstract class MotionSensorUiKt {
             entries[1] = new Pair(whiteMode, "White");
             List options = CollectionsKt.listOf(entries);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ModeOptionsContent content = new ModeOptionsContent(11);
-            content.options = options;
-            content.active = active;
-            content.onChange = onChange;
-            content.colors = colors;
-            VarHandle.storeStoreFence();
-            ComposeScreens.ShowAlignedContent(modifier, 0.0F, ComposableLambdaKt.rememberComposableLambda(-239476947, true, content, composer, 54), composer, 390);
+            Object content = LightSheetParts.segments(options, active, true, onChange, colors);
+            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-239476947, true, content, composer, 54), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -455,19 +449,19 @@ public abstract class MotionSensorUiKt {
                         break rememberPirToggle;
                     }
                 }
-                ToggleForwarder forwarder = new ToggleForwarder(7);
+                MotionUpdateForwarder forwarder = new MotionUpdateForwarder(7);
                 pirToggle = forwarder;
-                forwarder.onChange = onSettingChange;
+                forwarder.callback = onSettingChange;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(pirToggle);
             }
             // The toggle is fed the remembered forwarder, not onSettingChange directly.
             ToggleSetting("Motion sensor", "Turn the light on when motion is detected", pirEnabled, (Function1) pirToggle, composer, 54);
             int noChange = 0;
-            MotionSettingContent sensitivity = new MotionSettingContent(0);
-            sensitivity.entity = entity;
-            sensitivity.enabled = pirEnabled;
-            sensitivity.onChange = onSettingChange;
+            MotionSettingsLambda sensitivity = new MotionSettingsLambda(0);
+            sensitivity.$trigger = entity;
+            sensitivity.$unlockWithAuth = pirEnabled;
+            sensitivity.$navigateAccountSettings = onSettingChange;
             VarHandle.storeStoreFence();
             // When motion detection is off, the sensitivity and stay-on sections are shown
             // disabled, and their contents also receive the flag.
@@ -479,10 +473,10 @@ public abstract class MotionSensorUiKt {
                     : stayOn.intValue() < 60 ? stayOn + "s"
                     : stayOn.intValue() % 60 == 0 ? stayOn.intValue() / 60 + "m"
                     : stayOn.intValue() / 60 + "m " + stayOn.intValue() % 60 + "s";
-            MotionSettingContent stayOnContent = new MotionSettingContent(1);
-            stayOnContent.entity = entity;
-            stayOnContent.enabled = pirEnabled;
-            stayOnContent.onChange = onSettingChange;
+            MotionSettingsLambda stayOnContent = new MotionSettingsLambda(1);
+            stayOnContent.$trigger = entity;
+            stayOnContent.$unlockWithAuth = pirEnabled;
+            stayOnContent.$navigateAccountSettings = onSettingChange;
             VarHandle.storeStoreFence();
             SettingSection("Stay on after motion", stayOnText, pirEnabled, ComposableLambdaKt.rememberComposableLambda(-1169604217, true, stayOnContent, composer, 54), composer, 3078, 0);
             JsonElement ambientElement = (JsonElement) ((Map) entity.getAttributes()).get((Object) "ambient_light_enabled");
@@ -501,9 +495,9 @@ public abstract class MotionSensorUiKt {
                         break rememberAmbientToggle;
                     }
                 }
-                ToggleForwarder forwarder = new ToggleForwarder(8);
+                MotionUpdateForwarder forwarder = new MotionUpdateForwarder(8);
                 ambientToggle = forwarder;
-                forwarder.onChange = onSettingChange;
+                forwarder.callback = onSettingChange;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(ambientToggle);
             }
@@ -530,14 +524,8 @@ public abstract class MotionSensorUiKt {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            SegmentedContent content = new SegmentedContent(4);
-            content.options = options;
-            content.selectedKey = selectedKey;
-            content.colors = colors;
-            content.onSelect = onSelect;
-            content.enabled = enabled;
-            VarHandle.storeStoreFence();
-            ComposeScreens.ShowAlignedContent(modifier, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1527822230, true, content, composer, 54), composer, 390);
+            Object content = LightSheetParts.segments(options, selectedKey, enabled, onSelect, colors);
+            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1527822230, true, content, composer, 54), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -765,7 +753,8 @@ public abstract class MotionSensorUiKt {
             ComposerKt.isTraceInProgress();
             // A 15-unit square clipped to the default shape.
             Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 15.0F), RoundedCornerShapeKt.getCircleShape());
-            BoxKt.Box(BorderModifiers.background(dot, Color2.defaultColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            // White, as the sliders' thumb colour (*inferred*).
+            BoxKt.Box(BorderModifiers.background(dot, ColorKt.Color(255, 255, 255, 255), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -835,9 +824,7 @@ public abstract class MotionSensorUiKt {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 Shape shape = ShapeDefaults.uniformShape(8.0F);
                 ButtonColors buttonColors = ButtonColorsFactory.outlinedButtonContentColor(colors.surfaceVariant, composer, 0);
-                LabelContent labelContent = new LabelContent(6);
-                labelContent.text = label;
-                VarHandle.storeStoreFence();
+                Object labelContent = LightSheetParts.buttonLabel(label);
                 ButtonKt.OutlinedButton(onClick, weight, false, shape, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-961184729, true, labelContent, composer, 54), composer, 805306368, 484);
             }
             // Closes the loop group; the following endNode closes the row.

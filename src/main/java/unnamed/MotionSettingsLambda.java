@@ -13,6 +13,8 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -51,12 +53,11 @@ public final class MotionSettingsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    List options = MotionSensorUiKt.pirRanges;
-                    Set keys = SensorAttributes.knownKeys;
+                    List options = MotionSensorUiKt.rangeOptions;
                     // If pir_range is absent or JSON null, "mid" is selected.
                     JsonElement element = (JsonElement) ((Map) trigger.getAttributes()).get("pir_range");
                     if (element != null) {
-                        JsonPrimitive primitive = JsonConverters.asPrimitive(element);
+                        JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(element);
                         if (!(primitive instanceof JsonNull)) {
                             content = primitive.getContent();
                         }
@@ -68,13 +69,13 @@ public final class MotionSettingsLambda implements Function2 {
                     boolean callbackChanged = composer.changed(navigateAccountSettings);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == empty) {
-                        CallbackLambda lambda = new CallbackLambda(5);
+                        MotionUpdateForwarder lambda = new MotionUpdateForwarder(5);
                         remembered = lambda;
-                        lambda.first = navigateAccountSettings;
+                        lambda.callback = navigateAccountSettings;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    MotionSensorUiKt.optionSelector(options, selected, unlockWithAuth, (Function1) remembered,
+                    MotionSensorUiKt.SegmentedOptions(options, selected, unlockWithAuth, (Function1) remembered,
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,26 +94,26 @@ public final class MotionSettingsLambda implements Function2 {
                     Iterable durations = (Iterable) MotionSensorUiKt.stayOnDurations;
                     // Each duration's numeric key becomes a string so it compares with the
                     // selected value. For example, 30 becomes "30".
-                    ArrayList list = new ArrayList<>(CollectionsKt2.sizeOrDefault(durations, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(durations, 10));
                     for (Pair stop : (Iterable<Pair>) durations) {
                         int seconds = ((Number) stop.getFirst()).intValue();
                         String label = (String) stop.getSecond();
                         list.add(new Pair(String.valueOf(seconds), label));
                     }
-                    Integer duration = SensorAttributes.stayOnDuration(trigger);
+                    Integer duration = LightStateHelper.stayOnSeconds(trigger);
                     // With no stored duration, selected stays null here; there is no default in
                     // this branch.
                     String selected = duration != null ? String.valueOf(duration.intValue()) : content;
                     boolean callbackChanged = composer.changed(navigateAccountSettings);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == empty) {
-                        CallbackLambda lambda = new CallbackLambda(6);
+                        MotionUpdateForwarder lambda = new MotionUpdateForwarder(6);
                         remembered = lambda;
-                        lambda.first = navigateAccountSettings;
+                        lambda.callback = navigateAccountSettings;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    MotionSensorUiKt.optionSelector(list, selected, unlockWithAuth, (Function1) remembered,
+                    MotionSensorUiKt.SegmentedOptions(list, selected, unlockWithAuth, (Function1) remembered,
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();

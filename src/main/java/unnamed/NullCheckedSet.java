@@ -6,9 +6,9 @@ import java.util.Collection;
 public abstract class NullCheckedSet extends AbstractSet {
    @Override
    public boolean removeAll(Collection collection) {
-      // removeAll goes through DocksideHelpers2.removeAllFrom, while retainAll keeps the
+      // removeAll goes through DocksideHelpers2Merged.removeAllFrom, while retainAll keeps the
       // AbstractSet behaviour.
-      return DocksideHelpers2.removeAllFrom(this, collection);
+      return DocksideHelpers2Merged.removeAllFrom(this, collection);
    }
 
    @Override

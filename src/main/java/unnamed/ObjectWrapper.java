@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+
 import android.graphics.Region;
 import android.util.Log;
 import android.view.View;
@@ -326,7 +328,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
      */
     public void setOffsetAndSize(float f, float f2, float f3, float f4) {
         CanvasDrawContext canvasDrawContext = (CanvasDrawContext) this.value;
-        DrawScope2 canvas = canvasDrawContext.getCanvas();
+        Canvas canvas = canvasDrawContext.getCanvas();
         float width = Float.intBitsToFloat((int) (canvasDrawContext.getSize() >> 32)) - (f3 + f);
         float height = Float.intBitsToFloat((int) (canvasDrawContext.getSize() & 0xffffffffL)) - (f4 + f2);
         long widthBits = Float.floatToRawIntBits(width);
@@ -432,7 +434,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
      * packed in j: x in the high 32 bits, y in the low 32.
      */
     public void rotateAround(long j, float f) {
-        DrawScope2 canvas = ((CanvasDrawContext) this.value).getCanvas();
+        Canvas canvas = ((CanvasDrawContext) this.value).getCanvas();
         float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
         canvas.translate(fIntBitsToFloat, fIntBitsToFloat2);
@@ -444,7 +446,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
      * Scales about the pivot packed in j, in the same way as rotateAround.
      */
     public void scaleAround(float f, float f2, long j) {
-        DrawScope2 canvas = ((CanvasDrawContext) this.value).getCanvas();
+        Canvas canvas = ((CanvasDrawContext) this.value).getCanvas();
         float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
         canvas.translate(fIntBitsToFloat, fIntBitsToFloat2);

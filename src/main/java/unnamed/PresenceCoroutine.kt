@@ -3,6 +3,7 @@ package unnamed
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
@@ -40,7 +41,7 @@ internal suspend fun runSharing(started: c77, upstream: as2, shared: fy4, initia
 /**
  * Never returns normally; only cancellation or an exception ends the loop.
  */
-internal suspend fun ln1.runFrameLoop(host: MutableState<Any?>, state: ln3): Nothing {
+internal suspend fun CoroutineScope.runFrameLoop(host: MutableState<Any?>, state: ln3): Nothing {
     val scale = db6()
     scale.j = 1.0f
     while (true) {
@@ -60,7 +61,7 @@ internal suspend fun ln1.runFrameLoop(host: MutableState<Any?>, state: ln3): Not
     }
 }
 
-internal suspend fun presenceLockedCall(mutex: Mutex, block: suspend ln1.() -> Unit) {
+internal suspend fun presenceLockedCall(mutex: Mutex, block: suspend CoroutineScope.() -> Unit) {
     // The mutex is held for the whole block, so concurrent calls run one at a time.
     mutex.withLock {
         zl4.w { block() }
@@ -85,7 +86,7 @@ internal suspend fun presenceBootRearm(
     }
 }
 
-internal suspend fun ln1.runOnMainImmediate(source: d94, target: c94, block: suspend ln1.() -> Unit) {
+internal suspend fun CoroutineScope.runOnMainImmediate(source: d94, target: c94, block: suspend CoroutineScope.() -> Unit) {
     fn2.x0(ek4.a.o, xy4(source, target, this, block, null))
 }
 

@@ -31,7 +31,7 @@ public final class PresenceEtaComposable implements Function3 {
         String str = this.label;
         long j2 = this.distance;
         PresenceStatus presenceStatus = this.status;
-        RoutinesScope routinesScope = (RoutinesScope) obj;
+        androidx.glance.layout.RowScope routinesScope = (androidx.glance.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Companion companion = PresenceEtaWidget.Companion;

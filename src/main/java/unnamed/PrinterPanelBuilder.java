@@ -54,7 +54,7 @@ public final class PrinterPanelBuilder implements Function1 {
         // Warnings and the stale note exist only when the status holds a ReadyState3. Any other
         // state gives an empty warning list and no note.
         ReadyState3 readyState3 = resultState instanceof ReadyState3 ? (ReadyState3) resultState : null;
-        List warningsOf = readyState3 != null ? BambuPanelsKt.warningsOf(readyState3.overview) : null;
+        List warningsOf = readyState3 != null ? BambuPanels.warningsOf(readyState3.overview) : null;
 
         Iterable warnings;
         if (warningsOf == null) {

@@ -179,7 +179,7 @@ public abstract class PrinterScreens {
             long value = ((s81) finished.getSecond()).a;
             Modifier d2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             vi1 arr = Arrangement.INSTANCE.getSpaceBetween();
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy a2 = RowKt.rowMeasurePolicy(arr, Alignment.Companion.getCenterVertically(), composer2, 54);
 
             int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -269,7 +269,7 @@ public abstract class PrinterScreens {
 
             Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(6.0F);
             Modifier.Companion modifierUtils = Modifier.Companion;
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(horizontal, Alignment.Companion.getStart(), composer2, 6);
 
             int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -403,7 +403,7 @@ public abstract class PrinterScreens {
             AppColors strings = (AppColors) composer3.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(6.0F);
             Modifier.Companion modifierUtils = Modifier.Companion;
-            ve.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(horizontal, Alignment.Companion.getStart(), composer3, 6);
 
             int i32 = Long.hashCode(composer3.getCompositeKeyHashCode());

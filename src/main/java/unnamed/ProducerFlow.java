@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +20,7 @@ public final class ProducerFlow implements as2 {
     }
 
     @Override
-    public final Object collect(bs2 collector, tl1 continuation) {
+    public final Object collect(bs2 collector, Continuation continuation) {
         int i = this.kind;
         Object obj = Unit.INSTANCE;
         switch (i) {

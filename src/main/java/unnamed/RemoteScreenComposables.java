@@ -18,6 +18,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.stream.IntStream;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -59,6 +60,31 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.animation.core.Spring;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 /**
  * Composables for the TV remote screen, together with shared string, collection and icon helpers.
  */
@@ -73,6 +99,10 @@ public abstract class RemoteScreenComposables {
      * the control row then share the instance.
      */
     public static ImageVector volumeOffIcon;
+    /** Cache for the keyboard button's Outlined.Keyboard icon (TvControlsSection). */
+    public static ImageVector keyboardIcon;
+    /** Cache for the volume row's AutoMirrored.Outlined.VolumeDown icon (VolumeControls). */
+    public static ImageVector volumeDownIcon;
 
     /**
      * Alternates the characters of both strings; the first may be at most one character longer.
@@ -368,7 +398,7 @@ public abstract class RemoteScreenComposables {
      * showAssistant is set, and keyboard when showKeyboard is set. Every action except keyboard is
      * remembered against the view model and tvId. onKeyboard is passed straight to its button.
      */
-    public static final void TvControlsSection(TvViewModel viewModel, long tvId, boolean showInput, boolean showAssistant, boolean showKeyboard, Function0 onKeyboard, AppColors colors, Composer composer, int changed) {
+    public static final void TvControlsSection(TvConnectionViewModel viewModel, long tvId, boolean showInput, boolean showAssistant, boolean showKeyboard, Function0 onKeyboard, AppColors colors, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2089337376);
         // changed holds three bits per parameter plus bit 0, with slot k at bits 3k+1 to 3k+3.
@@ -502,14 +532,14 @@ public abstract class RemoteScreenComposables {
             composerImpl.endReplaceGroup();
             if (showKeyboard) {
                 composerImpl.startReplaceGroup(1927511061);
-                // Built on first use and stored in KeyboardIconCache.keyboard. Later passes reuse
+                // Built on first use and stored in RemoteScreenComposables.keyboardIcon. Later passes reuse
                 // it.
-                ImageVector keyboardIcon = KeyboardIconCache.keyboard;
+                ImageVector keyboardIcon = RemoteScreenComposables.keyboardIcon;
                 if (keyboardIcon == null) {
                     ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
                     long black = ColorKt.Color(0xFF000000L);
                     SolidColor solidBrush = pg7.solidColor(black);
-                    OptionListBuilder pathBuilder = new OptionListBuilder();
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(20.0F, 7.0F);
                     pathBuilder.verticalLineToRelative(10.0F);
                     pathBuilder.lineTo(4.0F, 17.0F);
@@ -540,7 +570,9 @@ public abstract class RemoteScreenComposables {
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.lineTo(8.0F, 10.0F);
                     pathBuilder.close();
-                    NotificationChannelFactory.moveThenRelativeLines(pathBuilder, 8.0F, 11.0F, 2.0F, 2.0F);
+                    pathBuilder.moveTo(8.0F, 11.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.lineTo(8.0F, 13.0F);
                     pathBuilder.close();
                     pathBuilder.moveTo(5.0F, 11.0F);
@@ -548,7 +580,9 @@ public abstract class RemoteScreenComposables {
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.lineTo(5.0F, 13.0F);
                     pathBuilder.close();
-                    NotificationChannelFactory.moveThenRelativeLines(pathBuilder, 5.0F, 8.0F, 2.0F, 2.0F);
+                    pathBuilder.moveTo(5.0F, 8.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.lineTo(5.0F, 10.0F);
                     pathBuilder.close();
                     pathBuilder.moveTo(8.0F, 14.0F);
@@ -556,7 +590,9 @@ public abstract class RemoteScreenComposables {
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.lineTo(8.0F, 16.0F);
                     pathBuilder.close();
-                    NotificationChannelFactory.moveThenRelativeLines(pathBuilder, 14.0F, 11.0F, 2.0F, 2.0F);
+                    pathBuilder.moveTo(14.0F, 11.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.horizontalLineToRelative(-2.0F);
                     pathBuilder.close();
                     pathBuilder.moveTo(14.0F, 8.0F);
@@ -569,12 +605,14 @@ public abstract class RemoteScreenComposables {
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.horizontalLineToRelative(-2.0F);
                     pathBuilder.close();
-                    NotificationChannelFactory.moveThenRelativeLines(pathBuilder, 17.0F, 8.0F, 2.0F, 2.0F);
+                    pathBuilder.moveTo(17.0F, 8.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.horizontalLineToRelative(-2.0F);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidBrush);
                     keyboardIcon = imageVectorBuilder.build();
-                    KeyboardIconCache.keyboard = keyboardIcon;
+                    RemoteScreenComposables.keyboardIcon = keyboardIcon;
                 }
                 // The onKeyboard slot (bits 16..18) shifts by 6 into bits 10..12, the fourth slot
                 // of LabeledIcon. Example: 0x10000 becomes 0x400.
@@ -591,17 +629,10 @@ public abstract class RemoteScreenComposables {
         // from the same caller flags.
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            ControlsRestart restart = new ControlsRestart();
-            restart.viewModel = viewModel;
-            restart.tvId = tvId;
-            restart.showInput = showInput;
-            restart.showAssistant = showAssistant;
-            restart.showKeyboard = showKeyboard;
-            restart.onKeyboard = onKeyboard;
-            restart.colors = colors;
-            restart.changed = changed;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(restart);
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                TvControlsSection(viewModel, tvId, showInput, showAssistant, showKeyboard, onKeyboard, colors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -619,7 +650,7 @@ public abstract class RemoteScreenComposables {
             iStartRestartGroup = i;
         }
         if (composerImpl2.shouldExecute((iStartRestartGroup & 3) != 2, iStartRestartGroup & 1)) {
-            BoxLayoutFactory.box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.b.width(Modifier.Companion, 0.5F), 28.0F), appColors.outline, RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
+            BoxKt.Box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.b.width(Modifier.Companion, 0.5F), 28.0F), appColors.outline, RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -724,7 +755,7 @@ public abstract class RemoteScreenComposables {
      * middle. All five actions capture viewModel and j and share the same view-model-or-id-changed
      * rebuild test.
      */
-    public static final void DirectionalPad(TvViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
+    public static final void DirectionalPad(TvConnectionViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1591531266);
         int iStartRestartGroup;
@@ -759,9 +790,9 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierP2);
-            ImageVector upIcon = ArrowUpIconHolder.arrowUpIcon();
+            ImageVector upIcon = CameraActivityUi.getKeyboardArrowUpIcon();
             Alignment topCenter = Alignment.Companion.getTopCenter();
-            BoxScopeValue boxScope = BoxScopeValue.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifierX0 = BoxRowLayout.padding(boxScope.align(companion, topCenter), 0.0F, 10.0F, 0.0F, 0.0F);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             int idBits = i2 & 0x70;
@@ -785,7 +816,7 @@ public abstract class RemoteScreenComposables {
             // 0x30 fills the label slot.
             int buttonFlags = 0x30 | i2 & 0x380;
             IconButton(upIcon, "up", appColors, modifierX0, (Function0) onUp, composerImpl, buttonFlags);
-            ImageVector downIcon = ArrowDownIconHolder.arrowDownIcon();
+            ImageVector downIcon = CameraActivityUi.getKeyboardArrowDownIcon();
             Modifier modifierX02 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 10.0F);
             boolean invalidDown = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onDown = composerImpl.rememberedValue();
@@ -803,7 +834,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl.updateRememberedValue(onDown);
             }
             IconButton(downIcon, "down", appColors, modifierX02, (Function0) onDown, composerImpl, buttonFlags);
-            ImageVector leftIcon = ButtonComponents.arrowLeftIcon();
+            ImageVector leftIcon = CameraActivityUi.getAutoMirroredKeyboardArrowLeftIcon();
             Modifier modifierX03 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getCenterStart()), 10.0F, 0.0F, 0.0F, 0.0F);
             boolean invalidLeft = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onLeft = composerImpl.rememberedValue();
@@ -821,7 +852,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl.updateRememberedValue(onLeft);
             }
             IconButton(leftIcon, "left", appColors, modifierX03, (Function0) onLeft, composerImpl, buttonFlags);
-            ImageVector rightIcon = CategoryComposables.arrowRightIcon();
+            ImageVector rightIcon = CameraActivityUi.getKeyboardArrowRightIcon();
             Modifier modifierX04 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 10.0F, 0.0F);
             boolean invalidRight = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onRight = composerImpl.rememberedValue();
@@ -863,13 +894,10 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            NavigationLambda navigationLambda = new NavigationLambda(0);
-            navigationLambda.owner = viewModel;
-            navigationLambda.deviceId = j;
-            navigationLambda.colors = appColors;
-            navigationLambda.changed = i;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(navigationLambda);
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                DirectionalPad(viewModel, j, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -923,7 +951,7 @@ public abstract class RemoteScreenComposables {
             Integer integer = i4;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerImpl7, setKeyHash, integer);
-            NodeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composerImpl7, applier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP);
@@ -932,8 +960,8 @@ public abstract class RemoteScreenComposables {
             VarHandle.storeStoreFence();
             // The onBack slot (bits 7..9) becomes the first slot of iconButton (>> 6, mask 0xe).
             // 0x180000 fills its seventh slot, which carries the remembered back content.
-            ButtonComponents.iconButton(onBack, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-242978559, true, backContent, composerImpl7, 54), composerImpl7, iStartRestartGroup3 >> 6 & 0xe | 0x180000, 62);
-            Modifier3 weight = new Modifier3(1.0F, true);
+            IconButtonKt.IconButton(onBack, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-242978559, true, backContent, composerImpl7, 54), composerImpl7, iStartRestartGroup3 >> 6 & 0xe | 0x180000, 62);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl7, 0);
             int hashCode1 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl7.getCurrentCompositionLocalMap();
@@ -953,14 +981,16 @@ public abstract class RemoteScreenComposables {
             String name = tv.getName().toUpperCase(Locale.ROOT);
             // The name above uses Locale.ROOT so that upper-casing does not vary with the device
             // locale.
-            TextStyleValue titleStyle = ((DocksideTypeScale) composerImpl7.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
-            FontFamilyValue displayFont = TypographyLocals.displayFont;
+            TextStyle titleStyle = ((DocksideTypeScale) composerImpl7.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
+            FontFamily displayFont = AppFonts.display;
             ScheduleItemText.Text(name, null, appColors.foreground, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 0, 0, 130938);
             int ordinal;
             if (connectionState == null) {
                 ordinal = -1;
             } else {
-                ordinal = ConnectionStateWhenMappings.$SwitchMap$unnamed$TvConnectionState[connectionState.ordinal()];
+                // The release's when-mapping (1 Connected, 2 Connecting, 3 Reconnecting), by the
+                // texts: Active shows "Connected", Disconnected "Reconnecting" (*inferred*).
+                ordinal = connectionState == TvConnectionState.Active ? 1 : connectionState == TvConnectionState.Connecting ? 2 : 3;
             }
             String str;
             // Ordinals go through the switch map. Mapped values 1, 2 and 3 select the three status
@@ -983,7 +1013,7 @@ public abstract class RemoteScreenComposables {
                 // With no state, the line shows the host. For network-controlled TVs the host is
                 // prefixed with a brand label picked from getControlProtocol(), and any protocol
                 // other than the two named ones gets the third label.
-                str = TvSupport.isNetworkControlled(tv)
+                str = TvSessionManager.isBackendControlled(tv)
                         ? Strings.concatParts(Intrinsics.areEqual(tv.getControlProtocol(), "samsung_tizen_ws") ? "Samsung"
                         : Intrinsics.areEqual(tv.getControlProtocol(), "lg_webos_ssap") ? "LG webOS" : "Android TV", " \u2022 ",
                         tv.getHost()) : tv.getHost();
@@ -1037,15 +1067,10 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup2 = composerImpl7.endRestartGroup();
         if (scopeEndRestartGroup2 != null) {
-            EventLambda eventLambda = new EventLambda(11);
-            eventLambda.tv = tv;
-            eventLambda.state = connectionState;
-            eventLambda.onBack = onBack;
-            eventLambda.onPower = onPower;
-            eventLambda.colors = appColors;
-            eventLambda.changed = i;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup2.updateScope(eventLambda);
+            scopeEndRestartGroup2.updateScope((restartComposer, ignored) -> {
+                DeviceCard(tv, connectionState, onBack, onPower, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1061,28 +1086,28 @@ public abstract class RemoteScreenComposables {
         // TvRemoteScreen passes 0 in these slots, so only the fresh results count.
         int iStartRestartGroup = i | (composerImpl2.changedInstance(onSubmitText) ? 4 : 2) | (composerImpl2.changedInstance(onEnter) ? 32 : 16) | (composerImpl2.changedInstance(onBackspace) ? 256 : 128) | (composerImpl2.changed(appColors) ? 16384 : 8192);
         if (composerImpl2.shouldExecute((iStartRestartGroup & 0x2493) != 9362, iStartRestartGroup & 1)) {
-            SheetStateValue sheetState = ModalSheets.rememberSheetState(6, 2, composerImpl2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl2, 6, 2);
             // The scope, the focus requester and the text state have no keys. Each is created once
             // and kept across recompositions, and the text starts empty.
             Object scopeValue = composerImpl2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = Builders.createScope(composerImpl2);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl2);
                 composerImpl2.updateRememberedValue(scopeValue);
             }
-            ScopeValue scope = (ScopeValue) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object focusValue = composerImpl2.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new SpeechRecognizerState();
+                focusValue = new FocusRequester();
                 composerImpl2.updateRememberedValue(focusValue);
             }
-            SpeechRecognizerState focusRequester = (SpeechRecognizerState) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             Object textValue = composerImpl2.rememberedValue();
             if (textValue == empty) {
                 textValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl2.updateRememberedValue(textValue);
             }
-            MutableStateValue text = (MutableStateValue) textValue;
+            MutableState text = (MutableState) textValue;
             long containerColor = appColors.surfaceVariant;
             KeyboardSheetContent content = new KeyboardSheetContent();
             content.colors = appColors;
@@ -1097,7 +1122,7 @@ public abstract class RemoteScreenComposables {
             VarHandle.storeStoreFence();
             ModalSheets.bottomSheet(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(781767380, true, content, composerImpl2, 54), composerImpl2, 6, 3072,
                     8122);
-            // Gets the same remembered SpeechRecognizerState that the sheet content uses as
+            // Gets the same remembered FocusRequester that the sheet content uses as
             // focusRequester.
             ScrollbarOverlay(focusRequester, composerImpl2, 6);
         } else {
@@ -1105,14 +1130,10 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            KeyboardSheetRestart restart = new KeyboardSheetRestart(14);
-            restart.onSubmitText = onSubmitText;
-            restart.onEnter = onEnter;
-            restart.onBackspace = onBackspace;
-            restart.onDismiss = onDismiss;
-            restart.colors = appColors;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(restart);
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                DeviceActionRow(onSubmitText, onEnter, onBackspace, onDismiss, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1120,7 +1141,7 @@ public abstract class RemoteScreenComposables {
      * Launches one effect bound to speechRecognizerState. The effect object is remembered without
      * keys and launched with UnitValue.instance, so it keeps the first state it was given.
      */
-    public static final void ScrollbarOverlay(SpeechRecognizerState speechRecognizerState, Composer composer, int i) {
+    public static final void ScrollbarOverlay(FocusRequester speechRecognizerState, Composer composer, int i) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-508371101);
         if (composerImpl2.shouldExecute((i & 3) != 2, i & 1)) {
@@ -1135,10 +1156,10 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            BoundedLambda boundedLambda = new BoundedLambda(8);
-            boundedLambda.content = speechRecognizerState;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(boundedLambda);
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                ScrollbarOverlay(speechRecognizerState, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1205,11 +1226,10 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            ActionLambdaStub actionLambdaStub2 = new ActionLambdaStub(14);
-            actionLambdaStub2.colors = appColors;
-            actionLambdaStub2.onClick = function0;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(actionLambdaStub2);
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                LighthouseLabel(RecomposeScopeImplKt.updateChangedFlags(i | 1), restartComposer, appColors, function0);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1276,12 +1296,10 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            ItemLambda itemLambda = new ItemLambda(26);
-            itemLambda.colors = appColors;
-            itemLambda.onClick = function0;
-            itemLambda.changed = i;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(itemLambda);
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                OkButton(RecomposeScopeImplKt.updateChangedFlags(i | 1), restartComposer, appColors, function0);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1375,7 +1393,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl7.endReplaceGroup();
             }
             long textColor2 = appColors.foreground;
-            TextStyleValue cachedTextStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextStyle cachedTextStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             ScheduleItemText.Text(str, null, textColor2, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedTextStyle, composerImpl7, iStartRestartGroup4 & 0xe | 0x180000, 0,
                     131002);
             composerImpl7.endNode();
@@ -1384,16 +1402,11 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl7.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            ParamsLambda paramsLambda = new ParamsLambda(2);
-            paramsLambda.label = str;
-            paramsLambda.colors = appColors;
-            paramsLambda.modifier = modifier;
-            paramsLambda.icon = resolvedIcon;
-            paramsLambda.onClick = function0;
-            paramsLambda.changed = i;
-            paramsLambda.defaults = i2;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(paramsLambda);
+            final ImageVector restartIcon = resolvedIcon;
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                LabeledIconButton(str, appColors, modifier, restartIcon, function0, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1401,7 +1414,7 @@ public abstract class RemoteScreenComposables {
      * Row of two equal-weight buttons, Back and Home, spaced 10 apart. Both actions capture
      * viewModel and j and are rebuilt when either one changes.
      */
-    public static final void NavigationButtons(TvViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
+    public static final void NavigationButtons(TvConnectionViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1610272112);
         int dirty;
@@ -1436,11 +1449,11 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeUpdater.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetModifier(), modifierP);
-            ImageVector backIcon = BackIconHolder.backIcon();
+            ImageVector backIcon = CameraActivityUi.getBackArrowIcon();
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier3 modifier3 = new Modifier3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier modifier3 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean viewModelChanged = composerImpl2.changedInstance(viewModel);
             int idBits = dirty & 0x70;
             boolean invalid = viewModelChanged | idBits == 32;
@@ -1467,9 +1480,9 @@ public abstract class RemoteScreenComposables {
             LabeledIconButton("Back", appColors, modifier3, backIcon, (Function0) onBack, composerImpl2, buttonFlags, 0);
             ImageVector homeIcon = HomeIconHolder.homeIcon();
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier3 homeWeight = new Modifier3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+            Modifier homeWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             boolean invalidHome = composerImpl2.changedInstance(viewModel) | idBits == 32;
             Object onHome = composerImpl2.rememberedValue();
             rememberHome: {
@@ -1492,13 +1505,10 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            NavigationLambda navigationLambda = new NavigationLambda(2);
-            navigationLambda.owner = viewModel;
-            navigationLambda.deviceId = j;
-            navigationLambda.colors = appColors;
-            navigationLambda.changed = i;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(navigationLambda);
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                NavigationButtons(viewModel, j, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1517,12 +1527,10 @@ public abstract class RemoteScreenComposables {
             if (str == null) {
                 ScopeUpdateScope emptyScope = composerImpl7.endRestartGroup();
                 if (emptyScope != null) {
-                    BannerRestart restart = new BannerRestart(3);
-                    restart.message = str;
-                    restart.onDismiss = onDismiss;
-                    restart.colors = appColors;
-                    VarHandle.storeStoreFence();
-                    emptyScope.updateScope(restart);
+                    emptyScope.updateScope((restartComposer, ignored) -> {
+                        DismissBanner(str, onDismiss, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                        return Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -1551,11 +1559,11 @@ public abstract class RemoteScreenComposables {
             long iconColor = appColors.error;
             LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, 432, 0);
             long textColor = appColors.foreground;
-            TextStyleValue messageStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            ScheduleItemText.Text(str, new Modifier3(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
+            TextStyle messageStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            ScheduleItemText.Text(str, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
                     131064);
             long dismissColor = appColors.error;
-            TextStyleValue dismissStyle = ((DocksideTypeScale) composerImpl7.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            TextStyle dismissStyle = ((DocksideTypeScale) composerImpl7.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             ScheduleItemText.Text("DISMISS", null, dismissColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissStyle, composerImpl7, 1572870, 0, 131002);
             composerImpl7.endNode();
         } else {
@@ -1563,12 +1571,10 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl7.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            BannerRestart restart = new BannerRestart(4);
-            restart.message = str;
-            restart.onDismiss = onDismiss;
-            restart.colors = appColors;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(restart);
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                DismissBanner(str, onDismiss, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1641,14 +1647,10 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl6.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            IconButtonRestart restart = new IconButtonRestart(20);
-            restart.icon = painterSource;
-            restart.description = str;
-            restart.colors = appColors;
-            restart.onClick = function0;
-            restart.changed = i;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(restart);
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                LabeledIcon(painterSource, str, appColors, function0, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1657,32 +1659,34 @@ public abstract class RemoteScreenComposables {
      * id, it shows a centred "TV not found." message. Otherwise it shows the device card, the
      * error banner, the control rows and, when requested, the keyboard sheet.
      */
-    public static final void TvRemoteScreen(long tvId, Function0 onBack, TvViewModel viewModel, Composer composer, int changed) {
+    public static final void TvRemoteScreen(long tvId, Function0 onBack, TvConnectionViewModel viewModel, Composer composer, int changed) {
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-188141552);
         // The viewModel slot is set to 0x80 (its low bit) without comparison, so only tvId and bit
         // 0 can make the body run. The onBack slot comes from the caller.
         int dirty = changed | (composerImpl.changed(tvId) ? 4 : 2) | 0x80;
-        TvViewModel resolvedViewModel;
+        TvConnectionViewModel resolvedViewModel;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and defaults are still valid, defaults are skipped and
-            // the passed viewModel is kept. Otherwise the argument is replaced by the TvViewModel
+            // the passed viewModel is kept. Otherwise the argument is replaced by the TvConnectionViewModel
             // obtained from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // Having no owner in composition goes to Failures.invalidState with this message.
                 if (owner == null) {
                     Failures.invalidState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = CategoryComposables.resolveFactory(RemoteSupport.defaultFactory(owner), composerImpl);
-                CreationExtras2 extras = RemoteSupport.defaultExtras(owner);
-                resolvedViewModel = (TvViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(TvViewModel.class), owner, null, factory, extras, composerImpl);
+                // hiltViewModel(): the owner is MainActivity, whose default (Hilt) factory creates it.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (TvConnectionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TvConnectionViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             Object animatableValue = composerImpl.rememberedValue();
@@ -1690,16 +1694,17 @@ public abstract class RemoteScreenComposables {
             // Drag offset animatable starting at 0. It and the dragging flag below, which starts
             // false, are remembered without keys.
             if (animatableValue == empty) {
-                animatableValue = Builders.animatable(0.0F);
+                // Animatable(0f): the default visibility threshold is Spring.DefaultDisplacementThreshold.
+                animatableValue = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
                 composerImpl.updateRememberedValue(animatableValue);
             }
-            AnimatableValue dragOffset = (AnimatableValue) animatableValue;
+            Animatable dragOffset = (Animatable) animatableValue;
             Object draggingValue = composerImpl.rememberedValue();
             if (draggingValue == empty) {
                 draggingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(draggingValue);
             }
-            MutableStateValue dragging = (MutableStateValue) draggingValue;
+            MutableState dragging = (MutableState) draggingValue;
             boolean offsetChanged = composerImpl.changedInstance(dragOffset);
             Object effectValue = composerImpl.rememberedValue();
             Object match = null;
@@ -1710,24 +1715,24 @@ public abstract class RemoteScreenComposables {
                 composerImpl.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            Effects.launchOnce((Function2) effectValue, composerImpl, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composerImpl, 6);
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             // Linear search by id. The first match wins, and no match leaves tv null.
-            for (Object candidate : (List) SnapshotStateKt.collectAsState(resolvedViewModel.tvs, null, composerImpl, 0, 1).getValue()) {
+            for (Object candidate : (List) SnapshotStateKt.collectAsState(resolvedViewModel.hostsSource, null, composerImpl, 0, 1).getValue()) {
                 if (((Tv) candidate).getId() == tvId) {
                     match = candidate;
                     break;
                 }
             }
             Tv tv = (Tv) match;
-            StateValue connectionStates = SnapshotStateKt.collectAsState(resolvedViewModel.connectionStates, null, composerImpl, 0, 1);
-            StateValue errorMessage = SnapshotStateKt.collectAsState(resolvedViewModel.errorMessage, null, composerImpl, 0, 1);
+            State connectionStates = SnapshotStateKt.collectAsState(resolvedViewModel.connectionManager.connectionStates, null, composerImpl, 0, 1);
+            State errorMessage = SnapshotStateKt.collectAsState(resolvedViewModel.errorMessage, null, composerImpl, 0, 1);
             Object keyboardValue = composerImpl.rememberedValue();
             if (keyboardValue == empty) {
                 keyboardValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(keyboardValue);
             }
-            MutableStateValue keyboardVisible = (MutableStateValue) keyboardValue;
+            MutableState keyboardVisible = (MutableState) keyboardValue;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
@@ -1787,11 +1792,14 @@ public abstract class RemoteScreenComposables {
                 ComposeNodeUpdater.set(composerImpl, setModifier, materialized1);
                 ScheduleItemText.Text("TV not found.", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                         262138);
-                SharedHelpers.endGroups(composerImpl, true, false, false);
+                // The centred box, its replace group and the outer one.
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(253939980);
                 composerImpl.endReplaceGroup();
-                LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composerImpl.consume(LifecycleLocals.localOwner);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 Long tvKey = tv.getId();
                 // The effect lambda is rebuilt for a new view model, TV or lifecycle owner
                 // instance. disposableEffect itself is keyed on the TV id and the lifecycle owner.
@@ -1809,8 +1817,8 @@ public abstract class RemoteScreenComposables {
                 EffectsKt.DisposableEffect(tvKey, lifecycleOwner, (Function1) lifecycleEffect, composerImpl, 0);
                 // Input, assistant and keyboard appear only for TVs that are not network
                 // controlled. The Lighthouse row and the keyboard sheet below use the same test.
-                boolean networkControlled = TvSupport.isNetworkControlled(tv);
-                boolean showAssistant = !TvSupport.isNetworkControlled(tv);
+                boolean networkControlled = TvSessionManager.isBackendControlled(tv);
+                boolean showAssistant = !TvSessionManager.isBackendControlled(tv);
                 Modifier columnModifier = BorderModifiers.background(fillMaxSize, colors.background, rectangleShape);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 boolean showKeyboard = !networkControlled;
@@ -1858,7 +1866,7 @@ public abstract class RemoteScreenComposables {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 DismissBanner(message, (Function0) dismissAction, colors, composerImpl, 0);
-                Modifier controlsModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(new Modifier3(1.0F, true), 1.0F), 16.0F, 8.0F);
+                Modifier controlsModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 8.0F);
                 MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1875,7 +1883,7 @@ public abstract class RemoteScreenComposables {
                 ComposeNodeUpdater.reconcile(composerImpl, applier);
                 ComposeNodeUpdater.set(composerImpl, setModifier, materialized2);
                 long id = tv.getId();
-                boolean showInput = !TvSupport.isNetworkControlled(tv);
+                boolean showInput = !TvSessionManager.isBackendControlled(tv);
                 // Remembered without keys, so it is the same instance on every pass. That is why
                 // the 0x30000 passed to TvControlsSection tells it not to compare onKeyboard.
                 Object keyboardToggle = composerImpl.rememberedValue();
@@ -1890,7 +1898,7 @@ public abstract class RemoteScreenComposables {
                 DirectionalPad(resolvedViewModel, tv.getId(), colors, composerImpl, 0);
                 VolumeControls(resolvedViewModel, tv.getId(), colors, composerImpl, 0);
                 NavigationButtons(resolvedViewModel, tv.getId(), colors, composerImpl, 0);
-                if (!TvSupport.isNetworkControlled(tv)) {
+                if (!TvSessionManager.isBackendControlled(tv)) {
                     composerImpl.startReplaceGroup(1069397669);
                     boolean invalidLighthouse = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
                     Object lighthouseAction = composerImpl.rememberedValue();
@@ -1972,12 +1980,11 @@ public abstract class RemoteScreenComposables {
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart keeps the resolved view model rather than the original argument.
-            ScreenRestartLambda restart = new ScreenRestartLambda(6);
-            restart.tvId = tvId;
-            restart.onBack = onBack;
-            restart.viewModel = resolvedViewModel;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(restart);
+            final TvConnectionViewModel restartViewModel = resolvedViewModel;
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                TvRemoteScreen(tvId, onBack, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1995,17 +2002,17 @@ public abstract class RemoteScreenComposables {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ThemePalette palette = RemoteSupport.currentPalette(composerImpl);
+            VacuumColors palette = VacuumTheme.colors(composerImpl);
             // Closes the restart group and installs a restart block before returning, so this
             // scope can still be recomposed.
             if (outs.isEmpty()) {
                 ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
-                    VacuumSummaryRestart restart = new VacuumSummaryRestart(0);
-                    restart.outs = outs;
-                    restart.modifier = companion;
-                    VarHandle.storeStoreFence();
-                    emptyScope.updateScope(restart);
+                    final Modifier restartModifier = companion;
+                    emptyScope.updateScope((restartComposer, ignored) -> {
+                        VacuumStatusSummary(outs, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -2038,8 +2045,8 @@ public abstract class RemoteScreenComposables {
                 // The label below applies the same fallback.
                 TvSupport.statusDot(VacuumText.stateKind(status == null ? out.getState() : status), null, 7.0F, composerImpl, 384);
                 String status1 = out.getStatus();
-                String label = VacuumText.stateLabel(status1 == null ? out.getState() : status1);
-                String lastClean = VacuumText.formatTimestamp(out.getLast_clean_end());
+                String label = VacuumStatusKt.statusLabel(status1 == null ? out.getState() : status1);
+                String lastClean = VacuumStatusKt.formatTimestamp(out.getLast_clean_end());
                 // Label L with formatted time T gives "L · last clean ended T". A null formatted
                 // time leaves just the label.
                 ScheduleItemText.Text(lastClean != null ? Strings.concatParts(label, " \u00b7 last clean ended ", lastClean) : label, null, palette.secondaryText, null, TextSizes.caption, null, null, null,
@@ -2084,11 +2091,11 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            VacuumSummaryRestart restart = new VacuumSummaryRestart(1);
-            restart.outs = outs;
-            restart.modifier = resolvedModifier;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(restart);
+            final Modifier restartModifier = resolvedModifier;
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                VacuumStatusSummary(outs, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -2096,7 +2103,7 @@ public abstract class RemoteScreenComposables {
      * Rounded row of three equal-weight buttons, volume down, mute and volume up, separated by
      * DividerLine. Each action captures viewModel and tvId.
      */
-    public static final void VolumeControls(TvViewModel viewModel, long tvId, AppColors colors, Composer composer, int changed) {
+    public static final void VolumeControls(TvConnectionViewModel viewModel, long tvId, AppColors colors, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1441782895);
         int dirty;
@@ -2131,13 +2138,13 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // Built on first use and kept in VolumeDownIconCache.volumeDown.
-            ImageVector volumeDownIcon = VolumeDownIconCache.volumeDown;
+            // Built on first use and kept in RemoteScreenComposables.volumeDownIcon.
+            ImageVector volumeDownIcon = RemoteScreenComposables.volumeDownIcon;
             if (volumeDownIcon == null) {
                 ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("AutoMirrored.Outlined.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true);
                 long black = ColorKt.Color(0xFF000000L);
                 SolidColor solidBrush = pg7.solidColor(black);
-                OptionListBuilder pathBuilder = new OptionListBuilder();
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(16.0F, 7.97F);
                 pathBuilder.verticalLineToRelative(8.05F);
                 pathBuilder.curveToRelative(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
@@ -2148,7 +2155,9 @@ public abstract class RemoteScreenComposables {
                 pathBuilder.horizontalLineToRelative(4.0F);
                 pathBuilder.lineToRelative(5.0F, 5.0F);
                 pathBuilder.lineTo(14.0F, 4.0F);
-                SharedHelpers.lineLineClose(pathBuilder, 9.0F, 9.0F, 5.0F, 9.0F);
+                pathBuilder.lineTo(9.0F, 9.0F);
+                pathBuilder.lineTo(5.0F, 9.0F);
+                pathBuilder.close();
                 pathBuilder.moveTo(12.0F, 8.83F);
                 pathBuilder.verticalLineToRelative(6.34F);
                 pathBuilder.lineTo(9.83F, 13.0F);
@@ -2157,12 +2166,12 @@ public abstract class RemoteScreenComposables {
                 pathBuilder.horizontalLineToRelative(2.83F);
                 pathBuilder.lineTo(12.0F, 8.83F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidBrush);
                 volumeDownIcon = imageVectorBuilder.build();
-                VolumeDownIconCache.volumeDown = volumeDownIcon;
+                RemoteScreenComposables.volumeDownIcon = volumeDownIcon;
             }
-            RowScopeValue rowScope = RowScopeValue.instance;
-            Modifier downWeight = rowScope.weight(companion, 1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier downWeight = rowScope.weight(companion, 1.0F, true);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             int idBits = fullDirty & 0x70;
             boolean invalidDown = viewModelChanged | idBits == 32;
@@ -2191,7 +2200,7 @@ public abstract class RemoteScreenComposables {
             DividerLine(colors, composerImpl, dividerFlags);
             // The same cached instance that the mute button in TvControlsSection uses.
             ImageVector muteIcon = getVolumeOffIcon();
-            Modifier muteWeight = rowScope.weight(companion, 1.0F);
+            Modifier muteWeight = rowScope.weight(companion, 1.0F, true);
             boolean invalidMute = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object muteAction = composerImpl.rememberedValue();
             rememberMute: {
@@ -2210,7 +2219,7 @@ public abstract class RemoteScreenComposables {
             VolumeButton(muteIcon, "mute", colors, muteWeight, (Function0) muteAction, composerImpl, buttonFlags);
             DividerLine(colors, composerImpl, dividerFlags);
             ImageVector volumeUpIcon = VolumeUpIconHolder.volumeUpIcon();
-            Modifier upWeight = rowScope.weight(companion, 1.0F);
+            Modifier upWeight = rowScope.weight(companion, 1.0F, true);
             boolean invalidUp = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object upAction = composerImpl.rememberedValue();
             rememberUp: {
@@ -2233,13 +2242,10 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            NavigationLambda navigationLambda = new NavigationLambda(1);
-            navigationLambda.owner = viewModel;
-            navigationLambda.deviceId = tvId;
-            navigationLambda.colors = colors;
-            navigationLambda.changed = changed;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(navigationLambda);
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                VolumeControls(viewModel, tvId, colors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -2505,7 +2511,7 @@ public abstract class RemoteScreenComposables {
         ImageVector.Builder outlined = ImageVectorBuilder.create("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         long black = ColorKt.Color(0xFF000000L);
         SolidColor solidBrush = pg7.solidColor(black);
-        OptionListBuilder pathbuilder = new OptionListBuilder();
+        PathBuilder pathbuilder = new PathBuilder();
         pathbuilder.moveTo(15.0F, 8.0F);
         pathbuilder.verticalLineToRelative(8.0F);
         pathbuilder.horizontalLineTo(5.0F);
@@ -2525,7 +2531,7 @@ public abstract class RemoteScreenComposables {
         pathbuilder.verticalLineTo(7.0F);
         pathbuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         pathbuilder.close();
-        ImageVectorBuilder.addPath(outlined, pathbuilder.nodes, solidBrush);
+        ImageVectorBuilder.addPath(outlined, pathbuilder.getNodes(), solidBrush);
         return RemoteScreenComposables.videocamIcon = outlined.build();
     }
 
@@ -2541,7 +2547,9 @@ public abstract class RemoteScreenComposables {
         ImageVector.Builder volumeOffIcon_0 = ImageVectorBuilder.create("AutoMirrored.Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true);
         long black = ColorKt.Color(0xFF000000L);
         SolidColor solidBrush = pg7.solidColor(black);
-        OptionListBuilder pathBuilder = SharedHelpers.startPath(StrokeJoin.Companion, 4.34F, 2.93F, 2.93F, 4.34F);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(4.34F, 2.93F);
+        pathBuilder.lineTo(2.93F, 4.34F);
         pathBuilder.lineTo(7.29F, 8.7F);
         pathBuilder.lineTo(7.0F, 9.0F);
         pathBuilder.lineTo(3.0F, 9.0F);
@@ -2584,7 +2592,7 @@ public abstract class RemoteScreenComposables {
         pathBuilder.lineToRelative(2.48F, 2.48F);
         pathBuilder.curveToRelative(0.01F, -0.08F, 0.02F, -0.16F, 0.02F, -0.24F);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(volumeOffIcon_0, pathBuilder.nodes, solidBrush);
+        ImageVectorBuilder.addPath(volumeOffIcon_0, pathBuilder.getNodes(), solidBrush);
         return RemoteScreenComposables.volumeOffIcon = volumeOffIcon_0.build();
     }
 

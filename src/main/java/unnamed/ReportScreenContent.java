@@ -154,7 +154,7 @@ public final class ReportScreenContent implements Function3 {
             // branches then swaps that group instead of shifting every later slot.
             if (((ReportStatus) screenshotState.getValue()).error != null) {
                 composerImpl.startReplaceGroup(486819192);
-                LabelComposables.Label(DocksideHelpers.getCheck(), null, null, theme.accent, composerImpl, 48, 4);
+                LabelComposables.Label(UpdaterIcons.INSTANCE.getCheck(), null, null, theme.accent, composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(486930668);

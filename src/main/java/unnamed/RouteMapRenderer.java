@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -54,11 +56,11 @@ public final class RouteMapRenderer implements Function1 {
       if (!(rr <= 0.0F)) {
          long gridColor = s.outline;
          long rg = AlphaColor.copy(gridColor, 0.5F);
-         BrushFactory brushes = Painter2.Companion;
+         Brush.Companion brushes = Brush.Companion;
          Color[] glow = new Color[2];
          glow[0] = AlphaColor.box(AlphaColor.copy(pm, 0.07F));
          glow[1] = AlphaColor.box(ColorKt.Color(0xFFFFFFFFL));
-         cb2.w0(se, BrushFactory.radialGradient(brushes, CollectionsKt.listOf(glow), center, rr, 8), rr, center);
+         cb2.w0(se, GradientBrushes.radialGradient(brushes, CollectionsKt.listOf(glow), center, rr), rr, center);
          float east = cx + rr;
          cb2.q0(se, rg, (long)Float.floatToRawIntBits(cx - rr) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, (long)Float.floatToRawIntBits(east) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, se.h0(1.0F), 0, 496);
          cb2.q0(se, rg, (long)Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy - rr) & 4294967295L, (long)Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy + rr) & 4294967295L, se.h0(1.0F), 0, 496);
@@ -73,7 +75,7 @@ public final class RouteMapRenderer implements Function1 {
             String label = AircraftOverlay.formatDistance(fr * scale);
             long textColor = s.mutedForeground;
             long textSize = TextUnitKt.getSp(9);
-            TextMeasureResult measured = wy7.a(tm, label, new TextStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212), 0L, 1020);
+            TextMeasureResult measured = wy7.a(tm, label, TextStyleFactory.textStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212), 0L, 1020);
             float lx = se.h0(3.0F) + cx;
             // The low 32 bits of measured.size hold the text height as an int, not float bits. The
             // label is centred vertically on the ring's top edge.
@@ -96,7 +98,7 @@ public final class RouteMapRenderer implements Function1 {
             // of the sweep.
             stops[1] = new Pair(0.78F, AlphaColor.box(clear));
             stops[2] = new Pair(1.0F, AlphaColor.box(AlphaColor.copy(pm, 0.3F)));
-            cb2.w0(se, BrushFactory.sweepGradient(stops, center), rr, center);
+            cb2.w0(se, GradientBrushes.sweepGradient(Brush.Companion, stops, center), rr, center);
             cb2.q0(se, AlphaColor.copy(pm, 0.7F), center, (long)Float.floatToRawIntBits(east) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, se.h0(1.5F), 0, 496);
          } catch (Throwable e) {
             ComposeRecompose.restoreCanvas(dc, savedState);
@@ -162,7 +164,7 @@ public final class RouteMapRenderer implements Function1 {
             long textColor = s.foreground;
             long textSize = TextUnitKt.getSp(10);
             FontWeight weight = FontWeight.Companion.getMedium();
-            TextMeasureResult measured = wy7.a(tm, hl.callsign, new TextStyle(textColor, textSize, weight, null, 0L, 0, 0L, 16777208), 0L, 1020);
+            TextMeasureResult measured = wy7.a(tm, hl.callsign, TextStyleFactory.textStyle(textColor, textSize, weight, null, 0L, 0, 0L, 16777208), 0L, 1020);
             long measuredSize = measured.size;
             float lx = Float.intBitsToFloat((int)(highlightPos >> 32)) + se.h0(13.0F);
             // The high 32 bits of measuredSize hold the text width as an int. The label is pulled

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.material3.Typography;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -404,7 +408,7 @@ public abstract class RoutineScreens {
             ComposeNodeUpdater.reconcile(startRestartGroup, applyHash);
             ComposeNodeUpdater.set(startRestartGroup, setModifier, materialized2);
             ScheduleItemText.Text("What should Cove do?", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((fb8) startRestartGroup.consume(jb8.a)).g, startRestartGroup, 6, 0, 131066);
+                    0, null, ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleLarge(), startRestartGroup, 6, 0, 131066);
             ScheduleItemText.Text("Cove drafts it. You adjust it before saving.", null, colors.mutedForeground, null, TextUnitKt.getSp(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 24582, 0, 262122);
             // Two calls here, matching the two l0 calls above: the inner column first, then the

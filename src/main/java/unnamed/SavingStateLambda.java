@@ -98,7 +98,7 @@ public final class SavingStateLambda implements Function3 {
         } else if (i != 4) {
             // The widget branch never skips. It ignores the flags apart from a null check and
             // always draws.
-            RoutinesScope RoundedCornerShape5 = (RoutinesScope) obj;
+            androidx.glance.layout.RowScope RoundedCornerShape5 = (androidx.glance.layout.RowScope) obj;
             Composer composer5 = (Composer) obj2;
             ((Integer) obj3).getClass();
             EtaWidgetUpdater unused = PresenceEtaWidget.Companion;

@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function3 {
                 final MutableState timelapseState = this.filters;
                 final MutableState timelapseFlag = this.sortOrder;
                 final MutableState historyState = this.searchQuery;
-                final ContentTransformer insets = (ContentTransformer) p1;
+                final Object insets = p1;
                 final Composer composer3 = (Composer) p2;
                 final int flags3 = (Integer) p3;
                 insets.getClass();

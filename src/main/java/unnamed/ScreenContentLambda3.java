@@ -433,7 +433,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             case 22: {
-                RoutinesScope scope = (RoutinesScope) receiver;
+                androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
@@ -478,7 +478,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             case 24: {
-                RoutinesScope scope = (RoutinesScope) receiver;
+                androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();

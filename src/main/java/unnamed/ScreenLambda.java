@@ -619,7 +619,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 13:
-                ContentTransformer contentTransformer = (ContentTransformer) obj;
+                Object contentTransformer = obj;
                 Composer composer10 = (Composer) obj2;
                 int flags10 = ((Integer) obj3).intValue();
                 contentTransformer.getClass();
@@ -848,7 +848,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 return unit;
             case 27:
-                ContentTransformer contentTransformer2 = (ContentTransformer) obj;
+                Object contentTransformer2 = obj;
                 Composer composer24 = (Composer) obj2;
                 int flags24 = ((Integer) obj3).intValue();
                 contentTransformer2.getClass();

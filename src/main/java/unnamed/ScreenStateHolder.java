@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -468,7 +472,7 @@ public final class ScreenStateHolder implements Function1 {
                         // Empty text or a null boundary leaves the caret unchanged; the same holds
                         // for the sw7.i moves with a null layout.
                         if (sw7.g.k.length() > 0) {
-                            ny7 boundary = sw7.c;
+                            TextLayoutResult boundary = sw7.c;
                             if (boundary != null) {
                                 int caret = sw7.f(boundary, -1);
                                 sw7.o(caret, caret);
@@ -477,7 +481,7 @@ public final class ScreenStateHolder implements Function1 {
                         return unit;
                     case 11:
                         if (sw7.g.k.length() > 0) {
-                            ny7 boundary = sw7.c;
+                            TextLayoutResult boundary = sw7.c;
                             if (boundary != null) {
                                 int caret = sw7.f(boundary, 1);
                                 sw7.o(caret, caret);
@@ -587,7 +591,7 @@ public final class ScreenStateHolder implements Function1 {
                         return unit;
                     case 29:
                         if (sw7.g.k.length() > 0) {
-                            ny7 boundary = sw7.c;
+                            TextLayoutResult boundary = sw7.c;
                             if (boundary != null) {
                                 int caret = sw7.f(boundary, -1);
                                 sw7.o(caret, caret);
@@ -597,7 +601,7 @@ public final class ScreenStateHolder implements Function1 {
                         return unit;
                     case 30:
                         if (sw7.g.k.length() > 0) {
-                            ny7 boundary = sw7.c;
+                            TextLayoutResult boundary = sw7.c;
                             if (boundary != null) {
                                 int caret = sw7.f(boundary, 1);
                                 sw7.o(caret, caret);
@@ -821,7 +825,7 @@ public final class ScreenStateHolder implements Function1 {
                 }
             case 11:
                 ex7 selectionManager = (ex7) this.captureA;
-                ln1 scope2 = (ln1) this.captureB;
+                CoroutineScope scope2 = (CoroutineScope) this.captureB;
                 Context context2 = (Context) this.captureC;
                 ru7 menuBuilder = (ru7) obj;
                 qx4 menuItems = menuBuilder.a;
@@ -952,7 +956,7 @@ public final class ScreenStateHolder implements Function1 {
             // Every caseIndex other than 0 to 17 lands here, including negative values.
             default:
                 Function0 onBackupClick = (Function0) this.captureA;
-                ln1 scope3 = (ln1) this.captureB;
+                CoroutineScope scope3 = (CoroutineScope) this.captureB;
                 Context context4 = (Context) this.captureC;
                 v64 lazyListScope4 = (v64) obj;
                 SettingsContentLambda header = new SettingsContentLambda(5);

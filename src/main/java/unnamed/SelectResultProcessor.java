@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference for processResultSelectReceiveCatching with arity 3. obj1 is the channel and
  * obj3 the selected value.
  */
-public final class SelectResultProcessor extends FunctionReferenceImpl implements ComposeScreen {
+public final class SelectResultProcessor extends FunctionReferenceImpl implements Function3 {
     public static final SelectResultProcessor Instance = new SelectResultProcessor(3, CancelHandle.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override

@@ -177,7 +177,7 @@ public final class SettingsContentLambda implements Function3 {
          int maxHeight = MathUtils.constrain(!Dp.equalFloats(height, Float.NaN) ? scope.roundToPx(height) : 0, constraintsValue);
          // Only the max height is capped. The layout then takes the child's measured width and
          // height unchanged.
-         Placeable placeable = measurable.measure(Constraints2.copy(0, constraints, 0, maxHeight, 0, 11));
+         Placeable placeable = measurable.measure(Constraints2.copyMaxHeight(constraints, maxHeight));
          int width = placeable.measuredWidth;
          int measuredHeight = placeable.measuredHeight;
          PlacementData placement = new PlacementData(11);

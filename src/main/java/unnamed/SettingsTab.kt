@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import android.nfc.Tag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -29,6 +30,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.welmerio.dockside.MainActivity
+import java.util.concurrent.atomic.AtomicBoolean
 
 // The Settings tab (ScreenContentRouter case 18). The release's screen
 // (DashboardComposables.ActionContent) is not in the tree; its settings list is: the release's
@@ -198,11 +201,32 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
 /**
  * The NFC tags' write list (NfcToolsViewModel): each record's title and summary, tapped to edit;
  * "Add record" and a tapped record open the release's record editor (ResultContentComposables).
+ * While the screen is resumed, MainActivity's reader mode looks for any tag ([onNfcTag]) and the
+ * phone's NFC status is re-read (with NFC off, "Turn on NFC" opens its settings: SettingsLauncher 0);
+ * "Write on next tag" arms the write list for the next one.
  */
 @Composable
 private fun NfcTags(modifier: Modifier, onClose: () -> Unit) {
     val nfc: NfcToolsViewModel = viewModel()
     val state by nfc.uiState.collectAsState()
+    val context = LocalContext.current
+    val activity = context as? MainActivity
+    val writeNext = remember { AtomicBoolean(false) }
+    LifecycleResumeEffect(activity) {
+        activity?.startNfcReading(NfcReadMode.AnyTag) { tag -> onNfcTag(nfc, tag as Tag, writeNext) }?.let(nfc::update)
+        // Back to the spool reader's foreground dispatch, as NfcReaderDisposable tears it down.
+        onPauseOrDispose {
+            activity?.nfcReader?.run {
+                onTag = null
+                readerTechMode = NfcReadMode.BambuSpool
+                if (readerModeActive) {
+                    nfcAdapter?.disableReaderMode(activity)
+                    readerModeActive = false
+                }
+                if (readerEnabled) enableForegroundDispatch()
+            }
+        }
+    }
     LazyColumn(
         modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -215,6 +239,19 @@ private fun NfcTags(modifier: Modifier, onClose: () -> Unit) {
                 TextButton(onClick = onClose) { Text("Close") }
             }
         }
+        if (state.nfcStatus == NfcStatus.Disabled) {
+            item { TextButton(onClick = { SettingsLauncher(0).also { it.context = context }.invoke() }) { Text("Turn on NFC") } }
+        }
+        state.tag?.let { tag ->
+            item {
+                Column {
+                    Text("Tag " + tag.uidHex(), fontWeight = FontWeight.Medium)
+                    Text(tag.techSummary, fontSize = 13.sp, color = Color.Gray)
+                }
+            }
+        }
+        state.outcome?.let { item { Text(it.message, color = if (it.isError) Color(0xFFD32F2F) else Color.Unspecified) } }
+        if (state.records.isNotEmpty()) item { TextButton(onClick = { writeNext.set(true) }) { Text("Write on next tag") } }
         itemsIndexed(state.records) { index, record ->
             Column(Modifier.fillMaxWidth().clickable { nfc.editRecord(index) }) {
                 Text(record.title())
@@ -223,6 +260,25 @@ private fun NfcTags(modifier: Modifier, onClose: () -> Unit) {
         }
     }
     state.editingRecord?.let { ResultContentComposables.ResultSurface(it, { d: Any? -> nfc.updateDraft(d as NfcRecordDraft) }, { nfc.cancelEdit() }, { nfc.saveDraft() }, currentComposer, 0) }
+}
+
+/**
+ * A tag held to the phone on the NFC tags screen (reader mode's thread): when armed it gets the
+ * write list (NfcTagReader.writeNdef, the outcome's line shown), else it is read (NfcTagReader.readTag).
+ */
+private fun onNfcTag(nfc: NfcToolsViewModel, tag: Tag, writeNext: AtomicBoolean) {
+    if (!writeNext.getAndSet(false)) {
+        val read = NfcTagReader.readTag(tag)
+        if (read is TagInfo) nfc.onTagRead(read) else nfc.showMessage((NfcTagReader.toResult(read, "read") as ErrorOutcome).message, true)
+        return
+    }
+    val records = nfc.uiState.value.records
+    NdefHelpers.validateRecords(records)?.let { return nfc.showMessage(it, true) }
+    when (val outcome = NfcTagReader.writeNdef(tag, NdefHelpers.toNdefMessage(records), false)) {
+        is LockSuccess -> nfc.showMessage(outcome.text, false)
+        is LockUnsupported -> nfc.showMessage(outcome.text, true)
+        is ErrorOutcome -> nfc.showMessage(outcome.message, true)
+    }
 }
 
 /** The Pixel Capability Lab: RefreshViewModel's report, each section with its state and checks. */

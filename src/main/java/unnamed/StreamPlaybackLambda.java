@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.State;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -38,7 +40,7 @@ public final class StreamPlaybackLambda implements Function0 {
         switch (i) {
             case 0:
                 String str = (String) this.captureOne;
-                ln1 scope = (ln1) this.captureTwo;
+                CoroutineScope scope = (CoroutineScope) this.captureTwo;
                 Player player = (ExoPlayer) this.captureThree;
                 MutableState writableProperty = this.stateOne;
                 MutableState writableProperty2 = this.stateTwo;

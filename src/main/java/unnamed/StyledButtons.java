@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -204,7 +205,7 @@ public abstract class StyledButtons {
             final boolean enabled,
             final ButtonColors colors,
             final Modifier modifier,
-            final ComposeScreen icon,
+            final Function3 icon,
             final Callback0 onClick,
             Composer composer,
             final int changed) {

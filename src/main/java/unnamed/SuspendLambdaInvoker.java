@@ -27,7 +27,7 @@ public final class SuspendLambdaInvoker extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The low bit of flags is set before forwarding; the changed argument is ignored. The
         // argument order differs from the constructor's.
-        DocksideHelpers2.WidgetSizeItem(this.flags | 1, this.offset, composer, this.next, this.body);
+        DocksideHelpers2Merged.WidgetSizeItem(this.flags | 1, this.offset, composer, this.next, this.body);
         return Unit.INSTANCE;
     }
 

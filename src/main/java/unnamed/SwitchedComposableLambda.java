@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.State;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -59,7 +61,7 @@ public final class SwitchedComposableLambda implements Function2 {
             case 0:
                 {
                     ex7 peekSession = (ex7) this.capturedA;
-                    ln1 scope = (ln1) this.capturedB;
+                    CoroutineScope scope = (CoroutineScope) this.capturedB;
                     ru7 actionRunner2 = (ru7) actionRunner;
                     Context context2 = (Context) context;
                     boolean enabled = peekSession.h();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -350,18 +352,18 @@ public final class SwitchedLambda implements Function1 {
             case 21:
                 OutlinePath outlinePath = (OutlinePath) this.first;
                 SolidColor solidColor = (SolidColor) this.second;
-                DrawTarget drawTarget = (DrawTarget) obj;
-                // begin runs before drawing. Branch 22 draws the image's painter with the same
-                // defaults.
-                drawTarget.begin();
-                DrawScope.drawPainterDefaults(drawTarget, outlinePath, solidColor, 0.0f, null, 60);
+                ContentDrawScope drawTarget = (ContentDrawScope) obj;
+                // The content is drawn first, then the outline over it. Branch 22 draws the
+                // image's painter with the same defaults.
+                drawTarget.drawContent();
+                DrawScopeDefaults.drawPath(drawTarget, outlinePath, solidColor);
                 return unit;
             case 22:
                 ImagePainter imagePainter = (ImagePainter) this.first;
                 SolidColor solidColor2 = (SolidColor) this.second;
-                DrawTarget drawTarget2 = (DrawTarget) obj;
-                drawTarget2.begin();
-                DrawScope.drawPainterDefaults(drawTarget2, imagePainter.painter, solidColor2, 0.0f, null, 60);
+                ContentDrawScope drawTarget2 = (ContentDrawScope) obj;
+                drawTarget2.drawContent();
+                DrawScopeDefaults.drawPath(drawTarget2, imagePainter.painter, solidColor2);
                 return unit;
             case 23:
                 ChannelHolder channelHolder = (ChannelHolder) this.first;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+import kotlin.io.CloseableKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -84,7 +90,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return ((Converter) p0).convert(((ValueBox) target).value);
             }
             case 2: {
-            ln1 scope = (ln1) p0;
+            CoroutineScope scope = (CoroutineScope) p0;
             AndroidComposeView androidComposeView = (AndroidComposeView) target;
             TextInputService textInputService = androidComposeView.getTextInputService();
             TextInputSession session = new TextInputSession();
@@ -155,7 +161,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             } catch (Throwable e) {
                 // Any failure hands the stream and the error to closeFinally before rethrowing, so
                 // the stream is never left open by this path.
-                RememberHelper2.closeFinally(inputStreamOpen, e);
+                CloseableKt.closeFinally(inputStreamOpen, e);
                 throw e;
             }
             ((AssetManager.AssetInputStream) inputStreamOpen).close();
@@ -171,10 +177,11 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                DrawTarget drawTarget = (DrawTarget) p0;
+                ContentDrawScope drawTarget = (ContentDrawScope) p0;
                 ((DispatchLambda3) target).invoke(drawTarget);
-                // finish runs only after the captured callback has drawn into the target.
-                drawTarget.finish();
+                // The content is drawn only after the captured callback has drawn into the target, so it
+                // lands on top.
+                drawTarget.drawContent();
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -284,7 +291,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // returned.
                 bitmapRegionDecoderNewInstance2 = BitmapRegionDecoder.newInstance(parcelFileDescriptorOpen.getFileDescriptor(), false);
             } catch (Throwable e) {
-                RememberHelper2.closeFinally(parcelFileDescriptorOpen, e);
+                CloseableKt.closeFinally(parcelFileDescriptorOpen, e);
                 throw e;
             }
             parcelFileDescriptorOpen.close();
@@ -378,7 +385,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 bitmapRegionDecoderNewInstance3 = BitmapRegionDecoder.newInstance(rawResource, false);
                 bitmapRegionDecoderNewInstance3.getClass();
             } catch (Throwable e) {
-                RememberHelper2.closeFinally(rawResource, e);
+                CloseableKt.closeFinally(rawResource, e);
                 throw e;
             }
             rawResource.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.collections.immutable.ImmutableList;
@@ -533,7 +535,7 @@ public final class SwitchingLambda2 implements Function1 {
                     DrawDefaultsCompanion defaults = DrawDefaults.Companion;
                     defaults.getClass();
                     DrawDefaultsCompanion defaultStyle = DrawDefaultsCompanion.DEFAULT;
-                    DrawScope2 canvas = scope.drawContext.canvas;
+                    Canvas canvas = scope.drawContext.canvas;
                     StrokeJoinKind.Companion.getClass();
                     defaults.getClass();
                     // Each stroke property below is written only when it differs from the wanted

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +14,9 @@ public final class TextStyleSpec extends TextStyleBase {
     public String fontName;
     public List fontFeatures;
     public int maxLines;
-    public Painter2 foreground;
+    public Brush foreground;
     public float fontSize;
-    public Painter2 background;
+    public Brush background;
     public float letterSpacing;
     public float lineHeight;
     public int alignment;

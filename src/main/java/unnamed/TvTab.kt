@@ -111,7 +111,7 @@ fun TvTabScreen(remoteOpen: MutableState<Boolean>, onOpenRemote: () -> Unit, mod
                 item { PairingStatus(pairing, viewModel) }
                 items(discovered, key = { "found" + it.host }) { found ->
                     Row(
-                        Modifier.fillMaxWidth().clickable(enabled = !found.alreadyPaired) { pair(viewModel, found.host, found.name, found.controlProtocol) },
+                        Modifier.fillMaxWidth().clickable(enabled = !found.alreadyPaired) { TvRemoteAction(0).also { it.viewModel = viewModel }.invoke(found) },
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Column(Modifier.weight(1f)) {

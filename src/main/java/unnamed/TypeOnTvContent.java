@@ -99,7 +99,7 @@ public final class TypeOnTvContent implements Function3 {
             // Text is drawn at 22 sp in the theme text colour, with a cursor in the theme cursor
             // colour.
             long fontSize = TextUnitKt.getSp(22);
-            TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle textStyle = TextStyleFactory.textStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
             long cursorColor = theme.accent;
             SolidColor cursorBrush = pg7.solidColor(cursorColor);
             Object keyboardCompanion = KeyboardConfig.Companion;

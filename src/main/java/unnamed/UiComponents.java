@@ -90,7 +90,7 @@ public abstract class UiComponents {
                 modifier2 = Modifier.Companion;
             }
             ComposerKt.isTraceInProgress();
-            long color = ((AppColors) composer2.consume(AppThemeKt.LocalAppColors)).labelColor;
+            long color = Assertions.currentColors(composer2).labelColor;
             long textSize = ColorPalette.labelTextSize;
             FontWeight.Companion.getClass();
             // The theme's label color, the fixed label size, DemiBold weight and em(1.4). The
@@ -166,7 +166,7 @@ public abstract class UiComponents {
         // each carry their low flag (2, 16, 128).
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = ((AppColors) composer2.consume(AppThemeKt.LocalAppColors));
+            ScenesOwner colorScheme = Assertions.currentColors(composer2);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposeScreenLambda composable = new ComposeScreenLambda(18);
             composable.captured3 = mode;
@@ -207,7 +207,7 @@ public abstract class UiComponents {
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             modifier = Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = ((AppColors) composer2.consume(AppThemeKt.LocalAppColors));
+            ScenesOwner colorScheme = Assertions.currentColors(composer2);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ScreenSectionLambda nodeSlot = new ScreenSectionLambda(21);
             nodeSlot.capturedL = list;
@@ -274,7 +274,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             color = colorDefault != 0 ? null : color;
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = ((AppColors) composer2.consume(AppThemeKt.LocalAppColors));
+            ScenesOwner colorScheme = Assertions.currentColors(composer2);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier rowModifier = BoxRowLayout.padding(
                     BoxRowLayout.clickable(ClipKt.clip(companion, shape), true, null, null, onClick), 0.0F, 2.0F);
@@ -423,7 +423,7 @@ public abstract class UiComponents {
             // along with defaults.
             stopLabel = stopDefault != 0 ? "Stop and dock" : stopLabel;
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = ((AppColors) composer2.consume(AppThemeKt.LocalAppColors));
+            ScenesOwner colorScheme = Assertions.currentColors(composer2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             Alignment.Companion.getClass();
@@ -586,7 +586,7 @@ public abstract class UiComponents {
                 enabled = true;
             }
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = ((AppColors) composer2.consume(AppThemeKt.LocalAppColors));
+            ScenesOwner colorScheme = Assertions.currentColors(composer2);
             Modifier clipped = ClipKt.clip(modifier2, CornerShapes.rounded(10.0F));
             long background;
             if (checked) {
@@ -673,7 +673,7 @@ public abstract class UiComponents {
                 modifier = Modifier.Companion;
             }
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = ((AppColors) composer2.consume(AppThemeKt.LocalAppColors));
+            ScenesOwner colorScheme = Assertions.currentColors(composer2);
             Modifier padded = BoxRowLayout.padding(BackgroundModifiers.background(ClipKt.clip(modifier, CornerShapes.rounded(14.0F)),
                     colorScheme.containerColor, RectangleShapeKt.getRectangleShape()), 4.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
@@ -739,7 +739,7 @@ public abstract class UiComponents {
         if (composer2.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = ((AppColors) composer2.consume(AppThemeKt.LocalAppColors));
+            ScenesOwner colorScheme = Assertions.currentColors(composer2);
             Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BackgroundModifiers.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F)), colorScheme.statusColor,
                     RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 0.0F, 16.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import com.welmerio.dockside.data.vacuum.VacuumDndWindowSetIn;
 import com.welmerio.dockside.data.vacuum.VacuumOffPeakSetIn;
@@ -47,13 +49,13 @@ public final class VacuumActionLambda extends q8 implements Function2 {
                 // Cases 1 and 2 differ only in the last ky6 argument (2 here, 1 there). Both
                 // unpack the long from oi8.a and launch in node.U.e().
                 long packedValue = ((oi8) first).a;
-                tl1 continuation = (tl1) second;
+                Continuation continuation = (Continuation) second;
                 my6 node = (my6) this.receiver;
                 BuildersKt.launch(node.U.e(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ky6(node, packedValue, null, 2));
                 return unit;
             case 2:
                 long packedValue2 = ((oi8) first).a;
-                tl1 continuation2 = (tl1) second;
+                Continuation continuation2 = (Continuation) second;
                 my6 node2 = (my6) this.receiver;
                 BuildersKt.launch(node2.U.e(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ky6(node2, packedValue2, null, 1));
                 return unit;

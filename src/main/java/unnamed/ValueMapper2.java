@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -318,7 +320,7 @@ public final class ValueMapper2 implements Function1 {
                 return unit;
             }
             case 28: {
-                ny7 nothing = (ny7) obj;
+                TextLayoutResult nothing = (TextLayoutResult) obj;
                 return unit;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import androidx.room.RoomRawQuery;
 
 import com.welmerio.dockside.data.home.flights.LiveAircraft;
@@ -39,7 +41,7 @@ public final class ValueMapper3 implements Function1 {
                 DatabaseFilters.apply(contentValuesBuilder, FilterValue.defaultValue);
                 return unit;
             case 1:
-                DrawTarget drawScope = (DrawTarget) input;
+                ContentDrawScope drawScope = (ContentDrawScope) input;
                 ClipDefaults.Companion.getClass();
                 CanvasDrawContext drawContext = drawScope.canvasScope.drawContext;
                 long dpToPx = drawContext.getSize();

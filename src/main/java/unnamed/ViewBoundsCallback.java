@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewBoundsCallback extends FunctionReferenceImpl implements ComposeScreen {
+public final class ViewBoundsCallback extends FunctionReferenceImpl implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ComposeRecompose.requireNotNull(p0);

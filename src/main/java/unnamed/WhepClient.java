@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import okhttp3.OkHttpClient;
 import android.util.Log;
 
@@ -20,7 +26,7 @@ public final class WhepClient extends SuspendLambda implements Function2<Object,
     public final String offerSdp;
     public final long generation;
 
-    public WhepClient(WebRtcHintSession session, String url, String offerSdp, long generation, tl1 continuation) {
+    public WhepClient(WebRtcHintSession session, String url, String offerSdp, long generation, Continuation continuation) {
         super(2, continuation);
         this.session = session;
         this.url = url;
@@ -29,13 +35,13 @@ public final class WhepClient extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final tl1 create(Object obj, tl1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WhepClient(this.session, this.url, this.offerSdp, this.generation, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WhepClient) create((ln1) obj, (tl1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WhepClient) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -106,7 +112,7 @@ public final class WhepClient extends SuspendLambda implements Function2<Object,
                         answer = null;
                     }
                 } catch (Throwable th4) {
-                    RememberHelper2.n(response, th4);
+                    CloseableKt.closeFinally(response, th4);
                     throw th4;
                 }
                 response.close();

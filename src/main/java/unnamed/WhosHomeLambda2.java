@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.layout.ColumnScope;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.welmerio.dockside.home.HouseMemberOut;
@@ -77,7 +78,7 @@ public final class WhosHomeLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RoutinesScope routinesScope = (RoutinesScope) scope;
+                androidx.glance.layout.RowScope routinesScope = (androidx.glance.layout.RowScope) scope;
                 Composer activity2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int stability = WhosHomeWidget.stability;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.home.GarageDoorOut;
 import com.welmerio.dockside.widget.GarageWidget;
@@ -15,7 +16,7 @@ import androidx.glance.layout.SpacerKt;
  * One class serves two composable bodies chosen by kind. target and model hold different types per
  * kind, so they must match the kind passed to the constructor.
  */
-public final class WidgetLambda implements ComposeScreen {
+public final class WidgetLambda implements Function3 {
     public Object target;
     public Object model;
     public boolean visible;

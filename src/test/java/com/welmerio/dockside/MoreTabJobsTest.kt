@@ -1,9 +1,13 @@
 package com.welmerio.dockside
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
+import android.nfc.NdefMessage
+import android.nfc.Tag
+import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -37,6 +41,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppComponentImpl
 import unnamed.AppConfig
 import unnamed.AuthRepository
+import unnamed.TagDiscoveryCallback
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /**
@@ -409,6 +415,61 @@ class MoreTabJobsTest {
         type("Text", "Porch light")
         click("Add")
         waitFor("the record never joined the list") { "Plain text. Readers show it; nothing opens." !in it && "Porch light" in it }
+    }
+
+    // D29: a tag held to the phone while NFC tags shows reaches its reader mode and is read; with the
+    // write list armed, the next tag gets the list.
+    @Test
+    fun settingsNfcTagsReadsATagAndWritesTheListOntoTheNext() {
+        open("settings")
+        waitForText("NFC tags")
+        click("NFC tags")
+        waitForText("Add a record")
+        val written = mutableListOf<NdefMessage>()
+        val tag = ndefTag(written)
+        val readerMode = TagDiscoveryCallback(activity.nfcReader)
+        readerMode.onTagDiscovered(tag)
+        waitForText("Tag 04 1A 2B 3C")
+        click("Add a record")
+        waitForText("Plain text. Readers show it; nothing opens.")
+        type("Text", "Porch light")
+        click("Add")
+        waitForText("Write on next tag")
+        click("Write on next tag")
+        readerMode.onTagDiscovered(tag)
+        waitFor("nothing written") { shown -> shown.any { it.startsWith("Written \u2014 ") } }
+        assertTrue(String(written.single().records.single().payload).endsWith("Porch light"))
+    }
+
+    // D29: on a phone with NFC turned off (Robolectric's adapter starts disabled), NFC tags offers its settings.
+    @Test
+    fun settingsNfcTagsOpensTheNfcSettingsWhileNfcIsOff() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        open("settings")
+        waitForText("NFC tags")
+        click("NFC tags")
+        waitForText("Turn on NFC")
+        click("Turn on NFC")
+        assertEquals("android.settings.NFC_SETTINGS", shadowOf(activity).nextStartedActivity?.action)
+    }
+
+    /** An NFC Forum type 2 tag (NDEF, read-write, 137 bytes) whose tag service takes every call and keeps what is written. */
+    private fun ndefTag(written: MutableList<NdefMessage>): Tag {
+        val service = Class.forName("android.nfc.INfcTag")
+        val answers = Proxy.newProxyInstance(service.classLoader, arrayOf(service)) { _, method, args ->
+            if (method.name == "ndefWrite") written += args[1] as NdefMessage
+            when (method.returnType) {
+                Boolean::class.javaPrimitiveType -> true
+                Int::class.javaPrimitiveType -> 0
+                else -> null
+            }
+        }
+        val ndef = Bundle().apply { putInt("ndefmaxlength", 137); putInt("ndefcardstate", 2); putInt("ndeftype", 2) }
+        val tag = Tag::class.java.getConstructor(ByteArray::class.java, IntArray::class.java, Array<Bundle>::class.java, Int::class.javaPrimitiveType, Long::class.javaPrimitiveType, service)
+            .newInstance(byteArrayOf(0x04, 0x1A, 0x2B, 0x3C), intArrayOf(6), arrayOf(ndef), 1, 0L, answers)
+        // Robolectric's TagTechnology.connect() does nothing, so the tag is left as a real connect leaves it: on Ndef (6).
+        Tag::class.java.getMethod("setConnectedTechnology", Int::class.javaPrimitiveType).invoke(tag, 6)
+        return tag
     }
 
     // D26: standing in a room, its radio signal is captured and kept as the room's fingerprint.

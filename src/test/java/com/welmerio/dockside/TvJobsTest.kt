@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseholdServer
 import com.welmerio.dockside.standin.StandInKeyStore
@@ -39,12 +40,14 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppComponentImpl
 import unnamed.AppConfig
 import unnamed.AuthRepository
+import unnamed.DiscoveredTv
 import unnamed.ErrorEvent
 import unnamed.RemoteError
 import unnamed.RemoteKey
 import unnamed.RemoteKeyStore
 import unnamed.RemoteMessage
 import unnamed.TvConnection
+import unnamed.TvConnectionViewModel
 import unnamed.TvConnectionState
 import unnamed.TvListRepository
 import unnamed.TvSessionManager
@@ -230,6 +233,17 @@ class TvJobsTest {
         val paired = house { server.house.tvs.tvs.single { it.dto.name == "Office TV" }.dto }
         assertEquals("android_tv_remote_v2", paired.controlProtocol)
         assertTrue((component.remoteKeyStoreProvider.get() as RemoteKeyStore).find(paired.id) != null)
+    }
+
+    // D10: a TV found on the network pairs from its row (TvRemoteAction 0: by its protocol, here by code).
+    @Test
+    fun aDiscoveredTvPairsFromItsRow() {
+        openTvTab("Living Room TV")
+        ViewModelProvider(activity)[TvConnectionViewModel::class.java]
+            .updateHost(DiscoveredTv("Kitchen TV", "192.168.1.43", 6466, "android_tv_remote_v2", "", "nsd", false, null))
+        see("Kitchen TV")
+        tap("Kitchen TV")
+        see("Enter the code shown on Kitchen TV")
     }
 
     // D11: a key of the remote reaches a locally paired Android TV over the app's own session.
