@@ -310,7 +310,7 @@ public final class ActionLambda implements Function2 {
                     }
                     // Here this.text goes to fi3.a together with the icon instead of being shown
                     // through ky7.b.
-                    fi3.a(imageVector, this.text, null, s81.c(s81.d, 0.4f), composerImpl12, 3072, 4);
+                    fi3.a(imageVector, this.text, null, AlphaColor.copy(s81.d, 0.4f), composerImpl12, 3072, 4);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.ui.text.TextStyle;
@@ -46,7 +50,7 @@ public abstract class AircraftOverlay {
      * farthest aircraft's distance. Anything past 250 uses 250. No aircraft, or a farthest
      * distance of zero, uses 5.
      */
-    public static final List rangeSteps = ta8.R(new Double[]{5.0, 10.0, 15.0, 25.0, 40.0, 60.0, 100.0, 150.0, 250.0});
+    public static final List rangeSteps = CollectionsKt.listOf(new Double[]{5.0, 10.0, 15.0, 25.0, 40.0, 60.0, 100.0, 150.0, 250.0});
     // Outline of the aircraft marker as x, y pairs.
     public static final float[] aircraftOutline = {12.0F, 1.6F, 13.0F, 9.0F, 22.4F, 14.0F, 22.4F, 16.1F, 13.0F, 13.2F,
             13.0F, 19.3F, 16.1F, 21.3F, 16.1F, 22.4F, 12.0F, 21.2F, 7.9F, 22.4F, 7.9F, 21.3F, 11.0F, 19.3F, 11.0F, 13.2F,
@@ -333,8 +337,8 @@ public abstract class AircraftOverlay {
                 defaultColor = chartColors.mutedForeground;
             }
             long summaryFontSize = TextUnitKt.getSp(13);
-            px2.Companion.getClass();
-            ScheduleItemText.Text(summary, null, defaultColor, null, summaryFontSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text(summary, null, defaultColor, null, summaryFontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             // Example: a range of 15.0 shows as "15nm range".
             ScheduleItemText.Text(formatDistance(range).concat(" range"), null, chartColors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             composerImpl.endNode();
@@ -362,7 +366,7 @@ public abstract class AircraftOverlay {
         // The ratio is clamped to 0..1, so anything past the range sits on the rim. The square
         // root spreads out near targets. Example: radius 100, distance 10, max 40 gives sqrt(0.25)
         // = 0.5, so the point lands 50 px from the centre.
-        float scaledRadius = radius * (float) Math.sqrt(jd5.w(distance / maxDistance, 0.0d, 1.0d));
+        float scaledRadius = radius * (float) Math.sqrt(RangesKt.coerceIn(distance / maxDistance, 0.0d, 1.0d));
         double dRadians = Math.toRadians(bearingDeg);
         float x = (float) Math.sin(dRadians) * scaledRadius + centerX;
         // Bearing 0 points up and 90 points right, because y grows downward.
@@ -378,8 +382,8 @@ public abstract class AircraftOverlay {
     public static final void drawLabel(cb2 drawScope, wy7 textMeasurer, String text, long position, long color) {
         Object textStyleCompanion = TextStyle.Companion;
         long fontSize = TextUnitKt.getSp(10);
-        px2.Companion.getClass();
-        px2 fontWeight = px2.o;
+        FontWeight.Companion.getClass();
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         TextLayoutResult layoutResult = wy7.a(textMeasurer, text, TextStyleFactory.textStyle(color, fontSize, fontWeight, null, 0L, 0, 0L, 16777208), 0L, 1020);
         float centerX = Float.intBitsToFloat((int) (position >> 32));
         long size = layoutResult.c;

@@ -278,9 +278,9 @@ public abstract class AlertsComposables {
             // LaunchedEffect(Unit): $changed 6 marks the key as static, so the key is a constant
             // (*inferred*: R8's outline dropped it).
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composer2, 6);
-            State alertsSettingsState = RememberHelper2.p(screenViewModel.r, composer2);
-            State liveUpdatesSettingsState = RememberHelper2.p(screenViewModel.q, composer2);
-            State enabledState = RememberHelper2.p(screenViewModel.s, composer2);
+            State alertsSettingsState = SnapshotStateKt.collectAsState(screenViewModel.r, null, composer2, 0, 1);
+            State liveUpdatesSettingsState = SnapshotStateKt.collectAsState(screenViewModel.q, null, composer2, 0, 1);
+            State enabledState = SnapshotStateKt.collectAsState(screenViewModel.s, null, composer2, 0, 1);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);

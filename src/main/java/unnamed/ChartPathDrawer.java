@@ -64,7 +64,7 @@ public final class ChartPathDrawer implements Function1 {
         }
         // Closed copy of the line down to the bottom edge, used for the gradient fill.
         AndroidPath pathA2 = new AndroidPath();
-        PathOps.addPath(pathA2, pathA);
+        pathA2.getInternalPath().addPath(pathA.getInternalPath());
         // The fill runs through the bottom-right and bottom-left corners before closing, so it
         // spans the full width whatever the first and last x are.
         pathA2.lineTo(Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) >> 32)), Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) & 4294967295L)));

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
@@ -20,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -29,7 +31,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.welmerio.dockside.ai.AuditEntryDto
 import com.welmerio.dockside.ai.ChatMessageDto
 
 // The household chat history and the agent's action history (jobs.md D7). The release's parts
@@ -45,7 +46,16 @@ import com.welmerio.dockside.ai.ChatMessageDto
 fun ChatHistorySheet(onDismiss: () -> Unit) {
     var showActions by remember { mutableStateOf(false) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        if (showActions) ActionHistoryList(onBack = { showActions = false }) else ChatHistoryList(onShowActions = { showActions = true })
+        if (showActions) {
+            // The release's "Recent actions" panel (StateHolderViewModel2's audit entries); its back
+            // handler is off, so the sheet keeps a Back button above it.
+            Column(Modifier.fillMaxWidth().heightIn(max = 640.dp).padding(horizontal = 16.dp)) {
+                TextButton(onClick = { showActions = false }) { Text("Back") }
+                ApplianceStatusMapper.ViewModelPanel({ showActions = false }, null, currentComposer, 0)
+            }
+        } else {
+            ChatHistoryList(onShowActions = { showActions = true })
+        }
     }
 }
 
@@ -94,50 +104,6 @@ private fun ChatHistoryList(onShowActions: () -> Unit) {
             text = { Text("This wipes all household chat messages for the active workspace. It cannot be undone.") },
             confirmButton = { TextButton(onClick = { viewModel.confirmClear() }) { Text("Clear history") } },
             dismissButton = { TextButton(onClick = { viewModel.dismissClear() }) { Text("Cancel") } },
-        )
-    }
-}
-
-/** "View action history": what the agent did on the household's behalf, newest first. */
-@Composable
-private fun ActionHistoryList(onBack: () -> Unit) {
-    val viewModel: StateHolderViewModel2 = viewModel()
-    val state by viewModel.state
-    LaunchedEffect(viewModel) { viewModel.reload() }
-    LazyColumn(
-        Modifier.fillMaxWidth().heightIn(max = 640.dp),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        item {
-            Column {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = onBack) { Text("Back") }
-                    Text("Action history", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-                    TextButton(onClick = { viewModel.refresh() }) { Text("Refresh") }
-                }
-                Text("Actions Nimbus AI has taken on your behalf", fontSize = 13.sp, color = Color.Gray)
-            }
-        }
-        when (val shown = state) {
-            AuditHistoryState.Loading -> item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
-            is AuditHistoryState.Failed -> item { Text(shown.message, color = Color(0xFFD32F2F)) }
-            is AuditHistoryState.Loaded -> {
-                if (shown.entries.isEmpty()) item { Text("No actions yet.", color = Color.Gray) }
-                items(shown.entries, key = { "audit" + it.id }) { entry -> AuditRow(entry) }
-            }
-        }
-    }
-}
-
-@Composable
-private fun AuditRow(entry: AuditEntryDto) {
-    Column(Modifier.fillMaxWidth()) {
-        Text(entry.tool_name, fontWeight = FontWeight.Medium, color = if (entry.ok) Color.Unspecified else Color(0xFFD32F2F))
-        Text(
-            listOfNotNull(entry.ts, entry.tier, entry.source, entry.user_email, if (entry.ok) null else "failed").joinToString(" · "),
-            fontSize = 13.sp,
-            color = Color.Gray,
         )
     }
 }

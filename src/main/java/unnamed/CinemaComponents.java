@@ -24,6 +24,17 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.internal.FunctionReference;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,6 +89,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 public abstract class CinemaComponents {
+    /** FavoriteRow's outlined star, built on first use (the release kept it in a merged holder). */
+    private static ImageVector starOutline;
+
     /**
      * Request statuses treated as finished. Such requests are dropped from the requests list in
      * RequestsSection.
@@ -88,8 +102,8 @@ public abstract class CinemaComponents {
      * Shows the optional search field, the requester filter chips and a grid of books with open
      * requests mixed in. Requests are listed only while the search text is blank.
      */
-    public static final void RequestsSection(BookResult uiState, String selectedRequester, List requesterFacets,
-            Function1 onRequesterSelected, RequestsState requests, Function1 onOpenBook, Modifier modifier,
+    public static final void RequestsSection(BooksUiState uiState, String selectedRequester, List requesterFacets,
+            Function1 onRequesterSelected, RequestsUiState requests, Function1 onOpenBook, Modifier modifier,
             boolean showSearch, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-962683781);
@@ -186,7 +200,7 @@ public abstract class CinemaComponents {
                     composer.updateRememberedValue(onQueryChange);
                 }
                 Function1 onChange = (Function1) onQueryChange;
-                SearchScope scope = SearchScope.Books;
+                SearchScope scope = SearchScope.Arr;
                 // This handler captures nothing, so it is created once and kept for the life of
                 // this composition slot.
                 Object onSearch = composer.rememberedValue();
@@ -227,11 +241,11 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             boolean queryBlank = StringsKt.isBlank(query);
-            boolean loaded = uiState instanceof BookSuccess;
+            boolean loaded = uiState instanceof BooksUiState.Success;
             String requesterLabel = null;
-            BookSuccess success;
+            BooksUiState.Success success;
             if (loaded) {
-                success = (BookSuccess) uiState;
+                success = (BooksUiState.Success) uiState;
             } else {
                 success = null;
             }
@@ -239,7 +253,7 @@ public abstract class CinemaComponents {
             // Ids of the books currently loaded. When books are not loaded, the set is empty, so
             // no request is hidden for being owned.
             if (success != null) {
-                Iterable books = success.books;
+                Iterable books = success.getItems();
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(books, 10));
                 for (BookOut book : (Iterable<BookOut>) books) {
                     ids.add(Integer.valueOf(book.getId()));
@@ -249,7 +263,7 @@ public abstract class CinemaComponents {
                 ownedBookIds = null;
             }
             if (ownedBookIds == null) {
-                ownedBookIds = EmptySetHolder.INSTANCE;
+                ownedBookIds = SetsKt.emptySet();
             }
             // This stays the empty list whenever the query is non-blank, the selection is "auto",
             // or no facet matches. Only the "all", "requested" and facet-label paths replace it.
@@ -257,15 +271,15 @@ public abstract class CinemaComponents {
             filter: {
                 // Requests are only listed while no search query is entered.
                 if (queryBlank) {
-                    RequestsLoaded loadedRequests;
-                    if (requests instanceof RequestsLoaded) {
-                        loadedRequests = (RequestsLoaded) requests;
+                    RequestsUiState.Success loadedRequests;
+                    if (requests instanceof RequestsUiState.Success) {
+                        loadedRequests = (RequestsUiState.Success) requests;
                     } else {
                         loadedRequests = null;
                     }
                     List allRequests;
                     if (loadedRequests != null) {
-                        allRequests = loadedRequests.requests;
+                        allRequests = loadedRequests.getItems();
                     } else {
                         allRequests = null;
                     }
@@ -477,7 +491,9 @@ public abstract class CinemaComponents {
                 composer.endReplaceGroup();
             } else {
                 if (!(detailState instanceof JellyfinLoadedState)) {
-                    throw ComposeMisc.whenFailure(composer, -1607782468, false);
+                    composer.startReplaceGroup(-1607782468);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1698905233);
                 JellyfinItemDetailOut detail = ((JellyfinLoadedState) detailState).detail;
@@ -563,7 +579,7 @@ public abstract class CinemaComponents {
                 String yearText = year != null ? String.valueOf(year.intValue()) : null;
                 Number runtimeMinutes = detail.getRuntime_minutes();
                 String runtimeText = runtimeMinutes != null
-                        ? ComposeShortcuts.withSuffix(runtimeMinutes.intValue(), " min") : null;
+                        ? runtimeMinutes.intValue() + " min" : null;
                 String officialRating = detail.getOfficial_rating();
                 Number communityRating = detail.getCommunity_rating();
                 // A rating of 8 shows as "8.0 ★". The decimal separator follows the device's
@@ -574,7 +590,8 @@ public abstract class CinemaComponents {
                         ? String.format("%.1f \u2605",
                         Arrays.copyOf(new Object[]{Float.valueOf(communityRating.floatValue())}, 1)) : null});
                 if (!facts.isEmpty()) {
-                    SpacerShortcuts.startGroupWithSpacer(composer, -1684102925, base, 4.0F, composer);
+                    composer.startReplaceGroup(-1684102925);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), composer, 6);
                     ScheduleItemText.Text(CollectionsKt.joinToString(facts, " \u00b7 ", "", "", -1, "...", null), null,
                             theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composer, 0, 0, 131066);
@@ -585,7 +602,8 @@ public abstract class CinemaComponents {
                 }
                 // Genres appear only when the list is non-empty, joined with " · ".
                 if (!((Collection) detail.getGenres()).isEmpty()) {
-                    SpacerShortcuts.startGroupWithSpacer(composer, -1683706342, base, 4.0F, composer);
+                    composer.startReplaceGroup(-1683706342);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), composer, 6);
                     String genres = CollectionsKt.joinToString((Iterable) detail.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long faint = theme.faintForeground;
                     TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
@@ -602,7 +620,8 @@ public abstract class CinemaComponents {
                 // Both null and whitespace-only overviews are skipped, so no empty gap is left in
                 // the layout.
                 if (overview != null && !StringsKt.isBlank(overview)) {
-                    SpacerShortcuts.startGroupWithSpacer(composer, 1701424851, base, 12.0F, composer);
+                    composer.startReplaceGroup(1701424851);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 12.0F), composer, 6);
                     String overviewText = detail.getOverview();
                     long overviewColor = theme.foreground;
                     TextStyle bodyStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
@@ -614,7 +633,8 @@ public abstract class CinemaComponents {
                     composer.endReplaceGroup();
                 }
                 if (!((Collection) detail.getCast()).isEmpty()) {
-                    SpacerShortcuts.startGroupWithSpacer(composer, 1701832718, base, 8.0F, composer);
+                    composer.startReplaceGroup(1701832718);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), composer, 6);
                     // Only the first five cast names are listed. With fewer than five, all are
                     // shown.
                     ScheduleItemText.Text("Cast: ".concat(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) detail.getCast(), 5), ", ", "", "", -1, "...", null)),
@@ -652,9 +672,12 @@ public abstract class CinemaComponents {
                 } else {
                     // Anything other than FavoriteHidden or FavoriteState throws here.
                     if (!(favoriteState instanceof FavoriteState)) {
-                        throw ComposeMisc.whenFailure(composer, -1607659702, false);
+                        composer.startReplaceGroup(-1607659702);
+                        composer.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    SpacerShortcuts.startGroupWithSpacer(composer, 1702317682, base, 12.0F, composer);
+                    composer.startReplaceGroup(1702317682);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 12.0F), composer, 6);
                     FavoriteState state = (FavoriteState) favoriteState;
                     // "dirty >> 15 & 0x70" moves theme from slot 6 (bits 19–21) into FavoriteRow's
                     // slot 1. The state slot stays zero, so the row compares the freshly built
@@ -741,16 +764,18 @@ public abstract class CinemaComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             // The outlined star icon is built once and cached.
-            ImageVector starIcon = MediaVisuals.starOutline;
+            ImageVector starIcon = starOutline;
             if (starIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                        false, 96);
+                ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = AlphaColor.getBlack();
-                SolidFill fill = new SolidFill(black);
+                SolidColor fill = pg7.solidColor(black);
                 // Path points are in the 24×24 viewport given to the builder. The fill color is
                 // black and is replaced by the tint passed to icon().
-                PathSteps path = ComposeMisc.pathStart(PathDefaults.Companion, 12.0F, 17.27F, 18.18F, 21.0F);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 17.27F);
+                path.lineTo(18.18F, 21.0F);
                 path.lineToRelative(-1.64F, -7.03F);
                 path.lineTo(22.0F, 9.24F);
                 path.lineToRelative(-7.19F, -0.61F);
@@ -758,10 +783,12 @@ public abstract class CinemaComponents {
                 path.lineTo(9.19F, 8.63F);
                 path.lineTo(2.0F, 9.24F);
                 path.lineToRelative(5.46F, 4.73F);
-                ComposeMisc.pathEnd(path, 5.82F, 21.0F, 12.0F, 17.27F);
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                path.lineTo(5.82F, 21.0F);
+                path.lineTo(12.0F, 17.27F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 starIcon = builder.build();
-                MediaVisuals.starOutline = starIcon;
+                starOutline = starIcon;
             }
             boolean alertsEnabled = state.alertsEnabled;
             long starTint = favorite ? accent : faint;
@@ -954,7 +981,7 @@ public abstract class CinemaComponents {
      * Caption label above content laid out in a column with 8 of spacing. The content lambda is
      * called inside that column.
      */
-    public static final void SectionHeader(String label, AppColors theme, ComposableBlock content,
+    public static final void SectionHeader(String label, AppColors theme, Function2 content,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1347562046);
@@ -997,7 +1024,8 @@ public abstract class CinemaComponents {
                     null, captionStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             // Runs the content lambda with its slot bits moved from slot 2 down to slot 0, then
             // closes the column node.
-            ComposeShortcuts.invokeAndEnd(dirty >> 6 & 0xe, content, composer, true);
+            content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1033,8 +1061,8 @@ public abstract class CinemaComponents {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier columnModifier = Modifiers.padding(Modifiers.padding(
-                    ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                            ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
+                    ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1279,9 +1307,9 @@ public abstract class CinemaComponents {
      * shelves above the grid.
      */
     public static final void DiscoverContent(QualityFilter selectedFilter, Function1 onSelectFilter,
-            MediaTypeFilter selectedType, String selectedGenre, LibraryState libraryState, String selectedProvider,
-            List providers, Function1 onSelectProvider, AudiobooksState audiobooksState,
-            LatestItemsState latestState, ResumeItemsState resumeState, NewShowsState newShowsState,
+            MediaTypeFilter selectedType, String selectedGenre, LibraryUiState libraryState, String selectedProvider,
+            List providers, Function1 onSelectProvider, AudiobooksUiState audiobooksState,
+            LatestItemsState latestState, ContinueWatchingUiState resumeState, NewShowsState newShowsState,
             Function0 onToggleSort, Function1 onOpenItem, Function1 onOpenShow,
             Function1 onOpenAudiobook, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
@@ -1331,15 +1359,15 @@ public abstract class CinemaComponents {
                     latestFiltered.add(item);
                 }
             }
-            ResumeItemsLoaded resumeLoaded;
-            if (resumeState instanceof ResumeItemsLoaded) {
-                resumeLoaded = (ResumeItemsLoaded) resumeState;
+            ContinueWatchingUiState.Success resumeLoaded;
+            if (resumeState instanceof ContinueWatchingUiState.Success) {
+                resumeLoaded = (ContinueWatchingUiState.Success) resumeState;
             } else {
                 resumeLoaded = null;
             }
             Object resumeItems;
             if (resumeLoaded != null) {
-                resumeItems = resumeLoaded.items;
+                resumeItems = resumeLoaded.getItems();
             } else {
                 resumeItems = null;
             }
@@ -1372,14 +1400,14 @@ public abstract class CinemaComponents {
             switch (cases[selectedFilter.ordinal()]) {
                 case 1:
                     {
-                        AudiobooksLoaded audiobooksLoaded;
-                        if (audiobooksState instanceof AudiobooksLoaded) {
-                            audiobooksLoaded = (AudiobooksLoaded) audiobooksState;
+                        AudiobooksUiState.Success audiobooksLoaded;
+                        if (audiobooksState instanceof AudiobooksUiState.Success) {
+                            audiobooksLoaded = (AudiobooksUiState.Success) audiobooksState;
                         } else {
                             audiobooksLoaded = null;
                         }
                         if (audiobooksLoaded != null) {
-                            List audiobooks = audiobooksLoaded.items;
+                            List audiobooks = audiobooksLoaded.getItems();
                             if (audiobooks != null) {
                                 // The count is null until its source has loaded. A null count
                                 // hides the number in FilterGroup.
@@ -1392,14 +1420,14 @@ public abstract class CinemaComponents {
                     }
                 default:
                     {
-                        LibraryLoaded libraryLoaded;
-                        if (libraryState instanceof LibraryLoaded) {
-                            libraryLoaded = (LibraryLoaded) libraryState;
+                        LibraryUiState.Success libraryLoaded;
+                        if (libraryState instanceof LibraryUiState.Success) {
+                            libraryLoaded = (LibraryUiState.Success) libraryState;
                         } else {
                             libraryLoaded = null;
                         }
                         if (libraryLoaded != null) {
-                            count = libraryLoaded.items.size();
+                            count = libraryLoaded.getItems().size();
                             break;
                         }
                         count = null;
@@ -1577,17 +1605,21 @@ public abstract class CinemaComponents {
                 composer.skipToGroupEnd();
                 viewModel = mediaViewModel;
             } else {
-                ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Without a store owner there is no view model to show, so composition fails with
                 // this message.
                 if (owner == null) {
                     Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                VmFactory vmFactory = FactoryResolver.resolve(UiSupport.defaultsOwner(owner), composer);
-                VmExtras extras = UiSupport.creationExtras(owner);
-                viewModel = (MediaViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(MediaViewModel.class), owner, null, vmFactory,
-                        extras, composer);
+                // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
+                // factory is null and the activity's default factory creates the view model (as in
+                // ScreenContentRouter).
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                viewModel = (MediaViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), owner, null, null,
+                        extras, composer, 0, 0);
             }
             composer.endDefaults();
             ComposerKt.isTraceInProgress();
@@ -1696,10 +1728,10 @@ public abstract class CinemaComponents {
             // The effect is keyed on the current tab, so it reruns on every tab switch. The effect
             // object is rebuilt when the tab state or view model changes.
             EffectsKt.LaunchedEffect(currentTab, (Function2) tabEffect, composer, 0);
-            RequestsState requestsValue = (RequestsState) requestsState.getValue();
+            RequestsUiState requestsValue = (RequestsUiState) requestsState.getValue();
             // Book requests are shown in the books section, not here.
-            if (requestsValue instanceof RequestsLoaded) {
-                Iterable allRequests = ((RequestsLoaded) requestsValue).requests;
+            if (requestsValue instanceof RequestsUiState.Success) {
+                Iterable allRequests = ((RequestsUiState.Success) requestsValue).getItems();
                 ArrayList mediaRequests = new ArrayList<>();
                 for (Object item : allRequests) {
                     MediaRequestOut request = (MediaRequestOut) item;
@@ -1714,12 +1746,10 @@ public abstract class CinemaComponents {
                     }
                 }
                 ImmutableList frozen = ExtensionsKt.toImmutableList(mediaRequests);
-                RequestsLoaded filtered = new RequestsLoaded();
-                filtered.requests = frozen;
-                VarHandle.storeStoreFence();
+                RequestsUiState.Success filtered = new RequestsUiState.Success(frozen);
                 requestsValue = filtered;
             }
-            RequestsState activeRequests = MediaFilters.activeRequests(requestsValue);
+            RequestsUiState activeRequests = MediaFilters.activeRequests(requestsValue);
             // The badge count is taken from the list with books already removed, so book requests
             // never raise it.
             int pendingCount = MediaFilters.pendingRequests(requestsValue).requests.size();
@@ -1973,7 +2003,7 @@ public abstract class CinemaComponents {
                 }
                 // Dismissing the discover detail calls closeDiscoverDetail on the view model. The
                 // other sheets just reset a local state.
-                Function0 onDismiss = (Function0) (FunctionRefBase) closeRef;
+                Function0 onDismiss = (Function0) (FunctionReference) closeRef;
                 long sheetColor = colors.surface;
                 ColorsLambda handle = new ColorsLambda(28);
                 handle.colors = colors;
@@ -2142,7 +2172,7 @@ public abstract class CinemaComponents {
             MediaTab requests = MediaTab.Requests;
             // For example, a pending count of 3 gives "Requests · 3", and 0 gives plain
             // "Requests".
-            String requestsLabel = pendingCount > 0 ? TextJoins.withPrefix(pendingCount, "Requests \u00b7 ") : "Requests";
+            String requestsLabel = pendingCount > 0 ? "Requests \u00b7 " + pendingCount : "Requests";
             List tabs = CollectionsKt.listOf(new Pair[]{browseTab, libraryTab, new Pair(requests, requestsLabel)});
             Iterator iterator = tabs.iterator();
             int selectedIndex = 0;
@@ -2244,7 +2274,7 @@ public abstract class CinemaComponents {
             ScheduleItemText.Text(title, Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, null, 0L, null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
-            Insets contentPadding = Modifiers.contentPadding(0.0F, 0.0F, 4.0F, 0.0F, 11);
+            PaddingValues contentPadding = PaddingValuesFactory.of(0.0F, 0.0F, 4.0F, 0.0F);
             // The row's item lambda is rebuilt when the list instance, the showProgress bits or
             // the onOpenItem bits change. The bits are taken from dirty rather than compared
             // again.
@@ -2394,7 +2424,8 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(857338894);
                 composer.endReplaceGroup();
             }
-            ComposeShortcuts.endAndSpace(composer, true, base, 4.0F, composer);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), composer, 6);
             String seriesName = item.getSeries_name();
             // For episodes the series name is shown when present. Otherwise the item's own name is
             // used.
@@ -2464,14 +2495,14 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle headerStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).header;
-            FontFamilyRef displayFont = Headings.FONT;
+            FontFamily displayFont = Headings.FONT;
             long onSurface = theme.foreground;
             ScheduleItemText.Text("MEDIA", new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, composer, 6, 0, 130936);
             ThemedContentLambda iconContent = new ThemedContentLambda(3);
             iconContent.colors = theme;
             VarHandle.storeStoreFence();
-            Buttons.iconButton(onBack, null, false, null, null, null,
+            IconButtonKt.IconButton(onBack, null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1734617739, true, iconContent, composer, 54), composer, dirty & 0xe | 0x180000, 62);
             composer.endNode();
         } else {
@@ -2591,7 +2622,7 @@ public abstract class CinemaComponents {
                 ScheduleItemText.Text(heading, Modifiers.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
-                Insets contentPadding = Modifiers.contentPadding(0.0F, 0.0F, 4.0F, 0.0F, 11);
+                PaddingValues contentPadding = PaddingValuesFactory.of(0.0F, 0.0F, 4.0F, 0.0F);
                 // Each network's row lambda is rebuilt when that group's list instance or
                 // onOpenShow changes.
                 boolean inputsChanged = composer.changedInstance(networkShows) | (dirty & 0x70) == 32;
@@ -2788,8 +2819,8 @@ public abstract class CinemaComponents {
                 }
                 return;
             }
-            Modifier rowModifier = Modifiers.padding(ScrollKt.horizontalScroll$default(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 12.0F, 8.0F);
+            Modifier rowModifier = Modifiers.padding(ScrollKt.horizontalScroll(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F, 8.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2948,14 +2979,14 @@ public abstract class CinemaComponents {
             // A paired TV with detail shows the TV icon, and one without shows a check. Session
             // targets show the TV icon, and any other target type fails.
             if (target instanceof PairedTvTarget) {
-                targetIcon = ((PairedTvTarget) target).detail != null ? MediaHelpers.tvIcon()
+                targetIcon = ((PairedTvTarget) target).detail != null ? CameraActivityUi.getTvIcon()
                         : EffectsAndIcons.checkIcon();
             } else {
                 if (!(target instanceof SessionTarget)) {
                     Unreachable.fail();
                     return;
                 }
-                targetIcon = MediaHelpers.tvIcon();
+                targetIcon = CameraActivityUi.getTvIcon();
             }
             long iconTint = failed ? errorColor : theme.accent;
             LabelComposables.Label(targetIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), iconTint, composer, 432,
@@ -3030,7 +3061,7 @@ public abstract class CinemaComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1065154008);
-                ImageVector tv = MediaHelpers.tvIcon();
+                ImageVector tv = CameraActivityUi.getTvIcon();
                 long onSurfaceVariant = theme.mutedForeground;
                 LabelComposables.Label(tv, null, androidx.compose.foundation.layout.b.size(base, 18.0F), onSurfaceVariant, composer,
                         432, 0);
@@ -3153,7 +3184,9 @@ public abstract class CinemaComponents {
             }
             // Any state other than loading, error or loaded throws here.
             if (!(source instanceof DeviceListLoaded)) {
-                throw ComposeMisc.whenFailure(composer, 845371892, false);
+                composer.startReplaceGroup(845371892);
+                composer.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(845388192);
             composer.endReplaceGroup();
@@ -3228,18 +3261,18 @@ public abstract class CinemaComponents {
 
     /**
      * Filters the loaded books by a search text. If the trimmed query is empty, or the state is
-     * not BookSuccess, the same state object is returned untouched. Otherwise a new BookSuccess
+     * not BooksUiState.Success, the same state object is returned untouched. Otherwise a new BooksUiState.Success
      * holding only the matching books is returned.
      */
-    public static final BookResult filterBooks(BookResult state, String query) {
+    public static final BooksUiState filterBooks(BooksUiState state, String query) {
         // Both sides are lowercased with Locale.ROOT so the match does not depend on the device
         // language. For example, the query "  Dune " becomes "dune" and matches the title "DUNE
         // Messiah".
         String needle = StringsKt.trim((CharSequence) query).toString().toLowerCase(Locale.ROOT);
-        if (needle.length() == 0 || !(state instanceof BookSuccess)) {
+        if (needle.length() == 0 || !(state instanceof BooksUiState.Success)) {
             return state;
         }
-        Iterable books = ((BookSuccess) state).books;
+        Iterable books = ((BooksUiState.Success) state).getItems();
         ArrayList matches = new ArrayList<>();
         // A book matches when its title contains the query or any one of its authors does. A book
         // whose title misses and whose author list is empty is skipped without iterating.
@@ -3265,9 +3298,7 @@ public abstract class CinemaComponents {
             matches.add(item);
         }
         ImmutableList frozen = ExtensionsKt.toImmutableList(matches);
-        BookSuccess filtered = new BookSuccess();
-        filtered.books = frozen;
-        VarHandle.storeStoreFence();
+        BooksUiState.Success filtered = new BooksUiState.Success(frozen);
         return filtered;
     }
 

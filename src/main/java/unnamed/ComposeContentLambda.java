@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TypographyKt;
@@ -97,8 +101,8 @@ public final class ComposeContentLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long personal = colors.foreground;
                     TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    px2.Companion.getClass();
-                    px2 fontWeight = px2.p;
+                    FontWeight.Companion.getClass();
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     ScheduleItemText.Text("Categories", new LayoutWeightElement(1.0F, true), personal, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 1572870, 0, 131000);
 
@@ -187,7 +191,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Exactly two options, 1 and 2, are rendered. An option is selected when it
                     // equals selectedIndex.
-                    for (Number number : (List<Number>) ta8.R(new Integer[] { 1, 2 })) {
+                    for (Number number : (List<Number>) (List) CollectionsKt.listOf(new Integer[] { 1, 2 })) {
                         int countToSubtract = number.intValue();
                         boolean selected = selectedIndex == countToSubtract;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.draw.ClipKt;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 
@@ -136,8 +140,8 @@ public final class DashboardContentLambda implements Function3 {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            px2.Companion.getClass();
-            px2 titleWeight = px2.p;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text("Recent prints", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572870, 0, 262074);
             if (Intrinsics.areEqual(state, PrintHistoryLoading.INSTANCE)) {
@@ -224,7 +228,7 @@ public final class DashboardContentLambda implements Function3 {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedRowKeyHash);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            Modifier swatchModifier = fn2.C(androidx.compose.foundation.layout.b.size(modifierCompanion, 32.0F), jq6.b(9.0F));
+            Modifier swatchModifier = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 32.0F), ShapeDefaults.uniformShape(9.0F));
             BambuRfidScanIn scan = entry.scan;
             RfidSaveState saveState = entry.saveState;
             String colorRgba = scan.getColorRgba();
@@ -259,7 +263,7 @@ public final class DashboardContentLambda implements Function3 {
                 // rejects, and one that does not parse.
                 swatchColor = bj.I(4285427318L);
             }
-            zj0.a(zl4.k(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            zj0.a(ModifierUtils.background(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.getClass();
@@ -293,8 +297,8 @@ public final class DashboardContentLambda implements Function3 {
             // When StringsKt.isBlank holds for the detailed type, the plain filament type is shown instead.
             String materialName = StringsKt.isBlank(detailedFilamentType) ? scan.getFilamentType() : detailedFilamentType;
             long primary = colors.textPrimary;
-            px2.Companion.getClass();
-            ScheduleItemText.Text(materialName, null, primary, null, 0L, null, px2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight.Companion.getClass();
+            ScheduleItemText.Text(materialName, null, primary, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1572864, 0, 262074);
             // The secondary line is the variant id, " · ", the initial weight's string form, then
             // " g".
@@ -552,8 +556,8 @@ public final class DashboardContentLambda implements Function3 {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            px2.Companion.getClass();
-            px2 titleWeight = px2.p;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text("Filament", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572870, 0, 262074);
             // Loading is matched by instanceof here, whereas the status card in case 8 compares
@@ -722,11 +726,11 @@ public final class DashboardContentLambda implements Function3 {
                 d07 defaults = d07.a;
                 // The button shape depends on the tab's position and on ll0.n.a().
                 j67 shape = d07.e(index, ll0.n.a(), composer);
-                long activeContainer = s81.c(colors.accent, 0.22F);
+                long activeContainer = AlphaColor.copy(colors.accent, 0.22F);
                 long activeContent = colors.textPrimary;
                 long inactiveContainer = colors.surface;
                 long inactiveContent = colors.textSecondary;
-                a07 buttonColors = d07.c(activeContainer, activeContent, s81.c(colors.accent, 0.6F), inactiveContainer,
+                a07 buttonColors = d07.c(activeContainer, activeContent, AlphaColor.copy(colors.accent, 0.6F), inactiveContainer,
                         inactiveContent, colors.outline, composer);
                 // Each tab's click handler is keyed on onSelect and the tab's ordinal, one cached
                 // slot per position in the loop.
@@ -940,8 +944,8 @@ public final class DashboardContentLambda implements Function3 {
             long primary = colors.textPrimary;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
-            px2.Companion.getClass();
-            px2 titleWeight = px2.p;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text(title, null, primary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131002);
             ScheduleItemText.Text(entry.getEntity_id(), null, colors.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1393,8 +1397,8 @@ public final class DashboardContentLambda implements Function3 {
                             String photoUrl = record.getPhotoUrl();
                             String photoDescription = cp4.h(record.getRegistration(), " photo");
                             // 1.7777778F equals 16 divided by 9 at float precision.
-                            Modifier photoModifier = zl4.k(fn2.C(my8.j(SizeKt.fillMaxWidth(companion,
-                                    1.0F), 1.7777778F), jq6.b(12.0F)), colors.imageBackground, RectangleShapeKt.getRectangleShape());
+                            Modifier photoModifier = ModifierUtils.background(ClipKt.clip(my8.j(SizeKt.fillMaxWidth(companion,
+                                    1.0F), 1.7777778F), ShapeDefaults.uniformShape(12.0F)), colors.imageBackground, RectangleShapeKt.getRectangleShape());
                             // The photo click handler is keyed on both onPhotoClick and record, so
                             // a new record rebuilds it.
                             boolean keysChanged = composer.changed(onPhotoClick) | composer.changedInstance(record);
@@ -1455,8 +1459,8 @@ public final class DashboardContentLambda implements Function3 {
                         }
                         long primary = colors.textPrimary;
                         long headlineSize = TextUnitKt.getSp(22);
-                        px2.Companion.getClass();
-                        ScheduleItemText.Text(registration, null, primary, null, headlineSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0,
+                        FontWeight.Companion.getClass();
+                        ScheduleItemText.Text(registration, null, primary, null, headlineSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1597440, 0, 262058);
                         if (!StringsKt.isBlank(record.getAircraftType())) {
                             composer.startReplaceGroup(587168630);
@@ -1590,13 +1594,13 @@ public final class DashboardContentLambda implements Function3 {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String registration = aircraft.getRegistration();
                         String heading = StringsKt.isBlank(registration) ? "Registration unavailable" : registration;
-                        px2.Companion.getClass();
-                        px2 headingWeight = px2.q;
+                        FontWeight.Companion.getClass();
+                        FontWeight headingWeight = FontWeight.Companion.getBold();
                         ScheduleItemText.Text(heading, null, colors.textPrimary, null, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 1572864, 0, 262074);
                         // Manufacturer and model parts for which StringsKt.isBlank holds are dropped before
                         // joining with a space, so a missing model leaves just the manufacturer.
-                        Iterable nameParts = (Iterable) ta8.R(new String[]{aircraft.getManufacturer(),
+                        Iterable nameParts = (Iterable) CollectionsKt.listOf(new String[]{aircraft.getManufacturer(),
                                 aircraft.getModel()});
                         ArrayList presentParts = new ArrayList<>();
                         for (Object part : nameParts) {
@@ -1809,7 +1813,7 @@ public final class DashboardContentLambda implements Function3 {
                             // − 1 separators. For example, three items draw two.
                             if (index > 0) {
                                 composer.startReplaceGroup(-1741069438);
-                                zj0.a(zl4.k(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(
+                                zj0.a(ModifierUtils.background(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(
                                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 0.0F,
                                         0.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), composer, 0);
                                 composer.endReplaceGroup();
@@ -2012,8 +2016,8 @@ public final class DashboardContentLambda implements Function3 {
                         ComposeNodeUpdater.set(composer, setKeyHash, textKeyHash);
                         ComposeNodeUpdater.reconcile(composer, reconcile);
                         ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
-                        px2.Companion.getClass();
-                        px2 titleWeight = px2.p;
+                        FontWeight.Companion.getClass();
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         ScheduleItemText.Text("Filament", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1572870, 0, 262074);
                         ScheduleItemText.Text("Every roll, what is left, and where it lives", null, colors.textMuted, null, TextUnitKt.getSp(11), null,

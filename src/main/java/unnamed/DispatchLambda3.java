@@ -215,7 +215,7 @@ public final class DispatchLambda3 implements Function1 {
                 // Status is IN_PROGRESS before the task is launched, so it is already set when the
                 // task starts.
                 status.setValue(WearerStatus.IN_PROGRESS);
-                BuildersKt.launch(ta8.J(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(store, userId, text, null, 5));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(store, userId, text, null, 5));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -119,7 +119,7 @@ public abstract class DocksideHelpers2 {
      * Splits the active requests into five fixed groups. A group with no requests becomes an empty
      * list, never null, and each group keeps the input order.
      */
-    public static final RequestGroups groupRequestsByStatus(RequestsUiState uiState) {
+    public static final RequestSections groupRequestsByStatus(RequestsUiState uiState) {
         RequestsUiState.Success success = uiState instanceof RequestsUiState.Success ? (RequestsUiState.Success) uiState : null;
         if (success != null) {
             ArrayList filterActiveRequests = filterActiveRequests(success.getItems());
@@ -172,10 +172,10 @@ public abstract class DocksideHelpers2 {
             ImmutableList persistentList4 = ExtensionsKt.toPersistentList((Iterable) (list4 == null ? empty : list4));
             List list5 = (List) linkedHashMap.get(RequestGroup.Failed);
             ImmutableList persistentList5 = ExtensionsKt.toPersistentList((Iterable) (list5 != null ? list5 : empty));
-            return new RequestGroups(persistentList, persistentList2, persistentList3, persistentList4, persistentList5);
+            return new RequestSections(persistentList, persistentList2, persistentList3, persistentList4, persistentList5);
         }
         // Any state other than Success (loading, error) yields five empty groups.
-        return new RequestGroups(ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf());
+        return new RequestSections(ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf());
     }
 
     /**

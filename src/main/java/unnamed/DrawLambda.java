@@ -41,7 +41,7 @@ public final class DrawLambda implements Function1 {
                 DrawScope scale = (DrawScope) cb;
                 float f = DrawScopeDefaults.toPx(scale, 11.0F);
                 float radius = f / 2.0F;
-                // g() packs two floats, the high 32 bits first and the low 32 bits second. Each is
+                // The size packs two floats, the high 32 bits first and the low 32 bits second. Each is
                 // reduced by f, then packed back the same way for the arc.
                 float height = Float.intBitsToFloat((int) (DrawScopeDefaults.size(scale) >> 32)) - f;
                 float topLeftX = Float.intBitsToFloat((int) (DrawScopeDefaults.size(scale) & 0xffffffffL)) - f;
@@ -211,7 +211,7 @@ public final class DrawLambda implements Function1 {
                 try {
                     ((CanvasTransform) context.transform).rotate(centerOffset, rotation);
                     float f6 = DrawScopeDefaults.toPx(drawScope, 5.5F);
-                    // The half-extent of the square is h0(5.5) plus half of h0(2.5).
+                    // The half-extent of the square is toPx(5.5) plus half of toPx(2.5).
                     float width = DrawScopeDefaults.toPx(drawScope, 2.5F) / 2.0F + f6;
                     long center = IntClamp.center(DrawScopeDefaults.size(drawScope));
                     int xBits = (int) (center >> 32);

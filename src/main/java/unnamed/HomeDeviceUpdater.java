@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import com.welmerio.dockside.data.home.RoomEntityOut;
 import com.welmerio.dockside.data.home.RoomOut;
 
@@ -107,7 +109,7 @@ public final class HomeDeviceUpdater implements Function2 {
                 HomeViewModel vm2 = this.controller;
                 double temp = ((Double) p1).doubleValue();
                 // Clamp to the supported range.
-                double rounded = jd5.w(temp, 40.0d, 95.0d);
+                double rounded = RangesKt.coerceIn(temp, 40.0d, 95.0d);
                 TargetTempLambda targetUpdate = new TargetTempLambda(0);
                 targetUpdate.target = rounded;
                 VarHandle.storeStoreFence();

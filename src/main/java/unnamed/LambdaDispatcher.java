@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Function1 {
                 Collection lastTabs = (Collection) CollectionsKt.take((Iterable) tabs, 4);
                 // An empty result is replaced by the list built from DefaultMemberList.Home, so at
                 // least one tab is always written.
-                List result = (List) (lastTabs.isEmpty() ? ta8.Q(DefaultMemberList.Home) : lastTabs);
+                List result = (List) (lastTabs.isEmpty() ? CollectionsKt.listOf(DefaultMemberList.Home) : lastTabs);
                 // Entries are joined with ",". apply() updates the in-memory preferences at once
                 // and writes to disk in the background, so this call does not block.
                 preferences.preferences.edit().putString("pinned_tabs", CollectionsKt.joinToString((Iterable) result, ",", "", "", -1, "...", new LabelMapper(18))).apply();
@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements Function1 {
                             int config;
                             ph0 colorFilter;
                             if (brush != null) {
-                                colorFilter = x81.b(z81.Companion, s81.c(brush.a, 1.0F));
+                                colorFilter = x81.b(z81.Companion, AlphaColor.copy(brush.a, 1.0F));
                                 config = 1;
                             } else {
                                 config = 0;

@@ -351,7 +351,7 @@ public final class LambdaFunction implements Function3 {
                     if (index > 0) {
                         impl = (Composer) composer;
                         impl.startReplaceGroup(31776319);
-                        androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withPadding(GlanceModifier.Companion, 6.0F), impl, 0, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 6.0F), impl, 0, 0);
                     } else {
                         impl = (Composer) composer;
                         impl.startReplaceGroup(985109136);

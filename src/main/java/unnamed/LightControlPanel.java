@@ -38,6 +38,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 /**
  * Content of the light control panel, run as a three-argument callback. Each field is read once
  * per call into a local, and all later steps use those locals.
@@ -168,11 +169,12 @@ public final class LightControlPanel implements Function3 {
             long titleSize = TextUnitKt.getSp(20);
             long titleColor = appColors.foreground;
             ScheduleItemText.Text(str, null, titleColor, null, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597440, 24960, 241450);
+            // Values show rounded to whole numbers (*inferred*: the release's formatter is not in the tree).
             String valueText;
             // The value text shows brightness when colour is unsupported, RGB in Color mode and
             // kelvin otherwise.
             if (!z) {
-                valueText = Strings.concat(BorderModifier.formatValue(floatState.getFloatValue()), "% brightness");
+                valueText = Strings.concat(String.valueOf(MathKt.roundToInt(floatState.getFloatValue())), "% brightness");
             } else if ((ColorMode) writableProperty.getValue() == ColorMode.Color) {
                 // Color mode needs at least three entries in rgbValues, or get throws
                 // IndexOutOfBoundsException. For example, [255, 128, 0] reads "RGB 255, 128, 0".
@@ -181,7 +183,7 @@ public final class LightControlPanel implements Function3 {
                 Object obj6 = list.get(2);
                 valueText = "RGB " + obj4 + ", " + obj5 + ", " + obj6;
             } else {
-                valueText = Strings.concat(BorderModifier.formatValue(floatState4.getFloatValue()), " K");
+                valueText = Strings.concat(String.valueOf(MathKt.roundToInt(floatState4.getFloatValue())), " K");
             }
             FontWeight valueWeight = FontWeight.Companion.getMedium();
             long valueSize = TextUnitKt.getSp(12);
@@ -216,7 +218,7 @@ public final class LightControlPanel implements Function3 {
                 composerImpl.startReplaceGroup(1123019070);
                 composerImpl.endReplaceGroup();
             }
-            String brightnessText = Strings.concat(BorderModifier.formatValue(floatState.getFloatValue()), "%");
+            String brightnessText = Strings.concat(String.valueOf(MathKt.roundToInt(floatState.getFloatValue())), "%");
             float brightnessValue = floatState.getFloatValue();
             boolean changed2 = composerImpl.changed(floatState);
             Object remembered2 = composerImpl.rememberedValue();
@@ -233,7 +235,7 @@ public final class LightControlPanel implements Function3 {
                 composerImpl.startReplaceGroup(1123401889);
                 if ((ColorMode) writableProperty.getValue() == ColorMode.Color) {
                     composerImpl.startReplaceGroup(1123437942);
-                    String hueText = Strings.concat(BorderModifier.formatValue(floatState2.getFloatValue()), " deg");
+                    String hueText = Strings.concat(String.valueOf(MathKt.roundToInt(floatState2.getFloatValue())), " deg");
                     float hueValue = floatState2.getFloatValue();
                     boolean changed3 = composerImpl.changed(floatState2);
                     Object remembered3 = composerImpl.rememberedValue();
@@ -247,7 +249,7 @@ public final class LightControlPanel implements Function3 {
                     // Hue spans 0 to 360 degrees, and saturation spans 0 to 100. Both sliders take
                     // the accent colour.
                     MotionSensorUiKt.StatusCard("Hue", hueText, hueValue, (Function1) remembered3, RangesKt.rangeTo(0.0f, 360.0f), j, composerImpl, 6);
-                    String saturationText = Strings.concat(BorderModifier.formatValue(floatState3.getFloatValue()), "%");
+                    String saturationText = Strings.concat(String.valueOf(MathKt.roundToInt(floatState3.getFloatValue())), "%");
                     float saturationValue = floatState3.getFloatValue();
                     boolean changed4 = composerImpl.changed(floatState3);
                     Object remembered4 = composerImpl.rememberedValue();
@@ -262,7 +264,7 @@ public final class LightControlPanel implements Function3 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1124174099);
-                    String temperatureText = Strings.concat(BorderModifier.formatValue(floatState4.getFloatValue()), " K");
+                    String temperatureText = Strings.concat(String.valueOf(MathKt.roundToInt(floatState4.getFloatValue())), " K");
                     float temperatureValue = floatState4.getFloatValue();
                     boolean changed5 = composerImpl.changed(floatState4);
                     Object remembered5 = composerImpl.rememberedValue();
@@ -337,7 +339,7 @@ public final class LightControlPanel implements Function3 {
             ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized4);
             // A weight of 1 on both buttons splits the row width evenly between them. Each button
             // is at least 48 high.
-            Modifier outlinedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(new LayoutWeightElement(1.0f, true), 48.0f, 0.0f, 2);
+            Modifier outlinedModifier = SizeModifiers.minHeight(new LayoutWeightElement(1.0f, true), 48.0f);
             Shape shape = ShapeDefaults.uniformShape(8.0f);
             PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.OutlinedButton(function0, outlinedModifier, false, shape, ButtonColorsFactory.outlinedButtonContentColor(appColors.outline, composerImpl, 0), null, null, null, null, (Function3) LightSheetParts.buttonLabel("Cancel"), composerImpl, 805306368, 484);
@@ -364,7 +366,7 @@ public final class LightControlPanel implements Function3 {
                 composerImpl.updateRememberedValue(lightBrightnessAction);
                 remembered8 = lightBrightnessAction;
             }
-            ButtonKt.Button((Function0) remembered8, androidx.compose.foundation.layout.SizeKt.heightIn(new LayoutWeightElement(1.0f, true), 48.0f, 0.0f, 2), false, ShapeDefaults.uniformShape(8.0f), ButtonColorsFactory.buttonColors(appColors.foreground, appColors.background, composerImpl, 0), null, null, null, null, (Function3) LightSheetParts.buttonLabel("Apply"), composerImpl, 805306368, 484);
+            ButtonKt.Button((Function0) remembered8, SizeModifiers.minHeight(new LayoutWeightElement(1.0f, true), 48.0f), false, ShapeDefaults.uniformShape(8.0f), ButtonColorsFactory.buttonColors(appColors.foreground, appColors.background, composerImpl, 0), null, null, null, null, (Function3) LightSheetParts.buttonLabel("Apply"), composerImpl, 805306368, 484);
             // These calls close the button row and then the outer column, matching the two open
             // reusable nodes.
             composerImpl.endNode();

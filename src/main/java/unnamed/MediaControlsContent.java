@@ -27,9 +27,9 @@ public final class MediaControlsContent implements Function3 {
         ComposerKt.isTraceInProgress();
         // Previous and next share size 36 and the false flag, while play/pause uses 44 and true.
         widget.transportButtons("⏮", primaryColor, TransportButton.PREVIOUS, secondaryColor, 36.0f, false, $composer, 0x6186, 0x20);
-        SpacerKt.Spacer(ComposeScreens.withPadding(GlanceModifier.Companion, 14.0f), $composer, 0, 0);
+        SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 14.0f), $composer, 0, 0);
         widget.transportButtons(isPlaying ? "▶" : "⏸", primaryColor, TransportButton.PLAY_PAUSE, secondaryColor, 44.0f, true, $composer, 0x36180, 0);
-        SpacerKt.Spacer(ComposeScreens.withPadding(GlanceModifier.Companion, 14.0f), $composer, 0, 0);
+        SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 14.0f), $composer, 0, 0);
         widget.transportButtons("⏭", primaryColor, TransportButton.NEXT, secondaryColor, 36.0f, false, $composer, 0x6186, 0x20);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.sequences.SequencesKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -115,42 +128,14 @@ public abstract class MediaUiUtils {
          // differently on different devices.
          result = DateTimeFormatter.ofPattern("MMM d, h:mm a").withZone(ZoneId.systemDefault()).format(instant);
       } catch (Throwable e) {
-         result = RuntimeSupport.createFailure(e);
+         result = ResultKt.createFailure(e);
       }
       // When parsing or formatting fails, the first 16 characters are kept and 'T' is replaced by
       // a space. Shorter input is kept whole.
-      if (ResultValue.exceptionOrNull(result) != null) {
+      if (result instanceof kotlin.Result.Failure) {
          result = raw.substring(0, Math.min(16, raw.length())).replace('T', ' ');
       }
       return (String) result;
-   }
-
-   /**
-    * Copies each field of the platform Person into PersonData. The icon is converted only when one
-    * is present.
-    */
-   public static PersonData fromAndroidPerson(Person person) {
-      CharSequence name = person.getName();
-      IconCompat icon;
-      if (person.getIcon() != null) {
-         Icon platformIcon = person.getIcon();
-         PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
-         icon = IconSupport.fromIcon(platformIcon);
-      } else {
-         icon = null;
-      }
-      String uri = person.getUri();
-      String key = person.getKey();
-      boolean bot = person.isBot();
-      boolean important = person.isImportant();
-      PersonData data = new PersonData();
-      data.name = name;
-      data.icon = icon;
-      data.uri = uri;
-      data.key = key;
-      data.bot = bot;
-      data.important = important;
-      return data;
    }
 
    // Measures text bounds, applying metric-affecting spans run by run.
@@ -198,10 +183,6 @@ public abstract class MediaUiUtils {
       return bounds;
    }
 
-   public static final LayoutCoordinator requireCoordinator(ModifierNode node) {
-      return EffectSupport.requireCoordinator(node, 16);
-   }
-
    /**
     * Built on the first call and stored in the static field. Later calls return the stored
     * instance.
@@ -212,43 +193,44 @@ public abstract class MediaUiUtils {
          return cached;
       }
       // 24 by 24 size with a 24-unit viewport, so all path coordinates below lie in 0..24.
-      VectorIconBuilder builder = new VectorIconBuilder("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
-      long black = Color.black;
+      long black = ColorKt.Color(0xFF000000L);
       SolidColor brush = pg7.solidColor(black);
       // A radius-4 dot centred at 12,12, then a ring with arms reaching the edges at 1 and 23,
       // then a radius-7 circle inside it.
-      VectorPath path = KeyFormatter.startPath(PathFill.Companion, 12.0F, 8.0F);
-      path.relativeCurveTo(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-      path.relativeSmoothCurveTo(1.79F, 4.0F, 4.0F, 4.0F);
-      path.relativeSmoothCurveTo(4.0F, -1.79F, 4.0F, -4.0F);
-      path.relativeSmoothCurveTo(-1.79F, -4.0F, -4.0F, -4.0F);
+      PathBuilder path = new PathBuilder();
+      path.moveTo(12.0F, 8.0F);
+      path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+      path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+      path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+      path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
       path.close();
       path.moveTo(20.94F, 11.0F);
-      path.relativeCurveTo(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
+      path.curveToRelative(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
       path.lineTo(13.0F, 1.0F);
-      path.relativeHorizontalTo(-2.0F);
-      path.relativeVerticalTo(2.06F);
+      path.horizontalLineToRelative(-2.0F);
+      path.verticalLineToRelative(2.06F);
       path.curveTo(6.83F, 3.52F, 3.52F, 6.83F, 3.06F, 11.0F);
       path.lineTo(1.0F, 11.0F);
-      path.relativeVerticalTo(2.0F);
-      path.relativeHorizontalTo(2.06F);
-      path.relativeCurveTo(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
+      path.verticalLineToRelative(2.0F);
+      path.horizontalLineToRelative(2.06F);
+      path.curveToRelative(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
       path.lineTo(11.0F, 23.0F);
-      path.relativeHorizontalTo(2.0F);
-      path.relativeVerticalTo(-2.06F);
-      path.relativeCurveTo(4.17F, -0.46F, 7.48F, -3.77F, 7.94F, -7.94F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineToRelative(-2.06F);
+      path.curveToRelative(4.17F, -0.46F, 7.48F, -3.77F, 7.94F, -7.94F);
       path.lineTo(23.0F, 13.0F);
-      path.relativeVerticalTo(-2.0F);
-      path.relativeHorizontalTo(-2.06F);
+      path.verticalLineToRelative(-2.0F);
+      path.horizontalLineToRelative(-2.06F);
       path.close();
       path.moveTo(12.0F, 19.0F);
-      path.relativeCurveTo(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
-      path.relativeSmoothCurveTo(3.13F, -7.0F, 7.0F, -7.0F);
-      path.relativeSmoothCurveTo(7.0F, 3.13F, 7.0F, 7.0F);
-      path.relativeSmoothCurveTo(-3.13F, 7.0F, -7.0F, 7.0F);
+      path.curveToRelative(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+      path.reflectiveCurveToRelative(3.13F, -7.0F, 7.0F, -7.0F);
+      path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+      path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
       path.close();
-      VectorIconBuilder.addPath(builder, path.nodes, brush);
+      ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
       return MediaUiUtils.myLocationIcon = builder.build();
    }
 
@@ -261,28 +243,29 @@ public abstract class MediaUiUtils {
       if (cached != null) {
          return cached;
       }
-      VectorIconBuilder builder = new VectorIconBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
-      long black = Color.black;
+      long black = ColorKt.Color(0xFF000000L);
       SolidColor brush = pg7.solidColor(black);
       // A circular arrow: a 6-unit inner arc and an 8-unit outer arc, with the arrowhead ending at
       // 20,4.
-      VectorPath path = KeyFormatter.startPath(PathFill.Companion, 17.65F, 6.35F);
+      PathBuilder path = new PathBuilder();
+      path.moveTo(17.65F, 6.35F);
       path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-      path.relativeCurveTo(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-      path.relativeSmoothCurveTo(3.57F, 8.0F, 7.99F, 8.0F);
-      path.relativeCurveTo(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-      path.relativeHorizontalTo(-2.08F);
-      path.relativeCurveTo(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-      path.relativeCurveTo(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-      path.relativeSmoothCurveTo(2.69F, -6.0F, 6.0F, -6.0F);
-      path.relativeCurveTo(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+      path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+      path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+      path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+      path.horizontalLineToRelative(-2.08F);
+      path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+      path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+      path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+      path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
       path.lineTo(13.0F, 11.0F);
-      path.relativeHorizontalTo(7.0F);
-      path.verticalTo(4.0F);
-      path.relativeLineTo(-2.35F, 2.35F);
+      path.horizontalLineToRelative(7.0F);
+      path.verticalLineTo(4.0F);
+      path.lineToRelative(-2.35F, 2.35F);
       path.close();
-      VectorIconBuilder.addPath(builder, path.nodes, brush);
+      ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
       return MediaUiUtils.refreshIcon = builder.build();
    }
 
@@ -291,48 +274,51 @@ public abstract class MediaUiUtils {
       if (cached != null) {
          return cached;
       }
-      VectorIconBuilder builder = new VectorIconBuilder("Outlined.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
-      long black = Color.black;
+      long black = ColorKt.Color(0xFF000000L);
       SolidColor brush = pg7.solidColor(black);
       // Two inner arcs, the centre dot at 12,12, then the two outer arcs, mirrored about x = 12.
-      VectorPath path = KeyFormatter.startPath(PathFill.Companion, 7.76F, 16.24F);
+      PathBuilder path = new PathBuilder();
+      path.moveTo(7.76F, 16.24F);
       path.curveTo(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
-      path.relativeSmoothCurveTo(0.67F, -3.16F, 1.76F, -4.24F);
-      path.relativeLineTo(1.42F, 1.42F);
+      path.reflectiveCurveToRelative(0.67F, -3.16F, 1.76F, -4.24F);
+      path.lineToRelative(1.42F, 1.42F);
       path.curveTo(8.45F, 9.9F, 8.0F, 10.9F, 8.0F, 12.0F);
-      path.relativeCurveTo(0.0F, 1.1F, 0.45F, 2.1F, 1.17F, 2.83F);
+      path.curveToRelative(0.0F, 1.1F, 0.45F, 2.1F, 1.17F, 2.83F);
       path.lineTo(7.76F, 16.24F);
       path.close();
       path.moveTo(16.24F, 16.24F);
       path.curveTo(17.33F, 15.16F, 18.0F, 13.66F, 18.0F, 12.0F);
-      path.relativeSmoothCurveTo(-0.67F, -3.16F, -1.76F, -4.24F);
-      path.relativeLineTo(-1.42F, 1.42F);
+      path.reflectiveCurveToRelative(-0.67F, -3.16F, -1.76F, -4.24F);
+      path.lineToRelative(-1.42F, 1.42F);
       path.curveTo(15.55F, 9.9F, 16.0F, 10.9F, 16.0F, 12.0F);
-      path.relativeCurveTo(0.0F, 1.1F, -0.45F, 2.1F, -1.17F, 2.83F);
+      path.curveToRelative(0.0F, 1.1F, -0.45F, 2.1F, -1.17F, 2.83F);
       path.lineTo(16.24F, 16.24F);
       path.close();
       path.moveTo(12.0F, 10.0F);
-      path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-      path.relativeSmoothCurveTo(0.9F, 2.0F, 2.0F, 2.0F);
-      path.relativeSmoothCurveTo(2.0F, -0.9F, 2.0F, -2.0F);
-      path.smoothCurveTo(13.1F, 10.0F, 12.0F, 10.0F);
+      path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+      path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+      path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+      path.reflectiveCurveTo(13.1F, 10.0F, 12.0F, 10.0F);
       path.close();
       path.moveTo(20.0F, 12.0F);
-      path.relativeCurveTo(0.0F, 2.21F, -0.9F, 4.21F, -2.35F, 5.65F);
-      path.relativeLineTo(1.42F, 1.42F);
+      path.curveToRelative(0.0F, 2.21F, -0.9F, 4.21F, -2.35F, 5.65F);
+      path.lineToRelative(1.42F, 1.42F);
       path.curveTo(20.88F, 17.26F, 22.0F, 14.76F, 22.0F, 12.0F);
-      path.relativeSmoothCurveTo(-1.12F, -5.26F, -2.93F, -7.07F);
-      path.relativeLineTo(-1.42F, 1.42F);
+      path.reflectiveCurveToRelative(-1.12F, -5.26F, -2.93F, -7.07F);
+      path.lineToRelative(-1.42F, 1.42F);
       path.curveTo(19.1F, 7.79F, 20.0F, 9.79F, 20.0F, 12.0F);
-      KeyFormatter.closeAndMoveLine(path, 6.35F, 6.35F, 4.93F, 4.93F);
-      path.curveTo(3.12F, 6.74F, 2.0F, 9.24F, 2.0F, 12.0F);
-      path.relativeSmoothCurveTo(1.12F, 5.26F, 2.93F, 7.07F);
-      path.relativeLineTo(1.42F, -1.42F);
-      path.curveTo(4.9F, 16.21F, 4.0F, 14.21F, 4.0F, 12.0F);
-      path.smoothCurveTo(4.9F, 7.79F, 6.35F, 6.35F);
       path.close();
-      VectorIconBuilder.addPath(builder, path.nodes, brush);
+      path.moveTo(6.35F, 6.35F);
+      path.lineTo(4.93F, 4.93F);
+      path.curveTo(3.12F, 6.74F, 2.0F, 9.24F, 2.0F, 12.0F);
+      path.reflectiveCurveToRelative(1.12F, 5.26F, 2.93F, 7.07F);
+      path.lineToRelative(1.42F, -1.42F);
+      path.curveTo(4.9F, 16.21F, 4.0F, 14.21F, 4.0F, 12.0F);
+      path.reflectiveCurveTo(4.9F, 7.79F, 6.35F, 6.35F);
+      path.close();
+      ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
       return MediaUiUtils.sensorsIcon = builder.build();
    }
 
@@ -346,7 +332,7 @@ public abstract class MediaUiUtils {
    public static final boolean isKeyInvalidated(Exception e) {
       // The exception itself and every cause below it are checked. A single match anywhere returns
       // true.
-      for (Iterator iterator = SequenceSupport.generate(new CauseLambda(4), e).iterator(); iterator.hasNext();) {
+      for (Iterator iterator = SequencesKt.generateSequence(e, (Function1<Throwable, Throwable>) Throwable::getCause).iterator(); iterator.hasNext();) {
          Throwable cause = (Throwable) iterator.next();
          // A failed authentication tag counts the same as a permanently invalidated key or a
          // keystore failure.
@@ -365,32 +351,6 @@ public abstract class MediaUiUtils {
       return (stop - start) * fraction + start;
    }
 
-   public static final FlowHandle keyedFlow(SuspendFunc block, Func1 onEach) {
-      KeyedBlock keyed = new KeyedBlock(0);
-      keyed.block = block;
-      // The fence orders the field write before the object is handed to the flow factory.
-      VarHandle.storeStoreFence();
-      RuntimeChecks.checkArity(1, onEach);
-      return FlowFactory.create(keyed, onEach);
-   }
-
-   public static ListeningService listeningDecorator(ExecutorService service) {
-      // An executor that is already listening is returned as is, not wrapped a second time.
-      if (service instanceof ListeningService) {
-         return (ListeningService) service;
-      }
-      // Scheduled executors get the scheduled wrapper, so scheduling methods stay available on the
-      // result.
-      if (service instanceof ScheduledExecutorService) {
-         ScheduledExecutorService scheduled;
-         ScheduledListeningWrapper wrapper = new ScheduledListeningWrapper(scheduled = (ScheduledExecutorService) service);
-         wrapper.delegate = scheduled;
-         VarHandle.storeStoreFence();
-         return wrapper;
-      }
-      return new ListeningWrapper(service);
-   }
-
    // Only plain SSL failures are worth retrying; protocol, interruption and certificate problems are not.
    public static final boolean isRetryableSslError(IOException e) {
       // The result is true only for SSLException and its subtypes. A handshake failure caused by a
@@ -399,137 +359,6 @@ public abstract class MediaUiUtils {
       return !(e instanceof ProtocolException) && !(e instanceof InterruptedIOException)
             && (!(e instanceof SSLHandshakeException) || !(e.getCause() instanceof CertificateException))
             && !(e instanceof SSLPeerUnverifiedException) && e instanceof SSLException;
-   }
-
-   public static final ColdFlow createFlow(Func0 block) {
-      return LayoutSupport.flowOf(new FlowBlock(block, null, 11));
-   }
-
-   /**
-    * The reverse of fromAndroidPerson. A null icon stays null and all other fields are copied
-    * directly.
-    */
-   public static Person toAndroidPerson(PersonData data) {
-      Person.Builder builder = new Person.Builder().setName(data.name);
-      IconCompat icon = data.icon;
-      return builder.setIcon(icon != null ? IconSupport.toIcon(icon) : null).setUri(data.uri).setKey(data.key).setBot(data.bot)
-            .setImportant(data.important).build();
-   }
-
-   public static final long orientedConstraints(long constraints, ScrollAxis axis) {
-      // The main axis goes in the first two slots. Horizontal keeps the width-first order, and any
-      // other axis swaps height into the width slots.
-      if (axis == ScrollAxis.Horizontal) {
-         return ConstraintsFactory.create(ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints),
-               ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints));
-      }
-      return ConstraintsFactory.create(ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints),
-            ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints));
-   }
-
-   // Depth-first walk that reports every visible node that can scroll.
-   public static final void visitScrollableNodes(SemanticNode root, int depth, VisitAction action) {
-      NodeStack stack = new NodeStack(new SemanticNode[16]);
-      List children = root.children(false, false);
-      while (true) {
-         // Depth-first walk with an explicit stack. Children are appended and the last one is
-         // popped first, so siblings are visited in reverse order.
-         stack.addAll(stack.size, children);
-         while (true) {
-            int size = stack.size;
-            if (size == 0) {
-               return;
-            }
-            size--;
-            SemanticNode node = (SemanticNode) stack.removeAt(size);
-            boolean hidden = RuntimeChecks.isHiddenNode(node);
-            SemanticConfig config = node.config;
-            PropertyMap props = config.props;
-            // A hidden node is skipped together with its whole subtree, because its children are
-            // never pushed.
-            if (!hidden && !props.contains(SemanticProps.hidden)) {
-               LayoutCoordinator coordinator = node.coordinator();
-               if (coordinator == null) {
-                  // Every visible node must have a coordinator, and a missing one throws rather
-                  // than being skipped.
-                  throw ComposeSupport.illegalState("Expected semantics node to have a coordinator.");
-               }
-               IntBounds bounds = LayoutSupport.toIntBounds(CoordinatorSupport.boundsInWindow(coordinator, true));
-               // A node with zero width or height in the window is skipped along with its subtree.
-               if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                  SemanticKey scrollKey = SemanticActions.scrollBy;
-                  Object scrollValue = config.props.get(scrollKey);
-                  Object rangeResult = null;
-                  if (scrollValue == null) {
-                     scrollValue = null;
-                  }
-                  SuspendFunc scrollBy = (SuspendFunc) scrollValue;
-                  Object rangeValue = props.get(SemanticProps.scrollRange);
-                  if (rangeValue != null) {
-                     rangeResult = rangeValue;
-                  }
-                  ScrollRange range = (ScrollRange) rangeResult;
-                  // A node counts as scrollable only if it has both a scrollBy action and a scroll
-                  // range whose maximum is above 0. A range with maximum 0 means the content
-                  // already fits.
-                  if (scrollBy != null && range != null && ((Number) range.maxValue.invoke()).floatValue() > 0.0F) {
-                     int childDepth = 1 + depth;
-                     ScrollableNode info = new ScrollableNode();
-                     info.node = node;
-                     info.depth = childDepth;
-                     info.bounds = bounds;
-                     info.coordinator = coordinator;
-                     VarHandle.storeStoreFence();
-                     // Scrollable nodes are reported with depth + 1, and their subtree is walked
-                     // by a recursive call with that depth. Worked example: a list reports depth 1
-                     // and a pager nested inside it reports depth 2. Non-scrollable ancestors
-                     // never add to the depth.
-                     action.invoke(info);
-                     visitScrollableNodes(node, childDepth, action);
-                     // The recursive call already covered this node's children, so they are not
-                     // pushed onto this stack.
-                     continue;
-                  }
-                  // A visible node that is not scrollable contributes its children at the same
-                  // depth. The outer loop pushes them before popping again.
-                  children = node.children(false, false);
-                  break;
-               }
-            }
-         }
-      }
-   }
-
-   public static void forEachScrollableNode(SemanticNode root, VisitAction action) {
-      // The walk starts at depth 0, so top-level scrollable nodes are reported with depth 1.
-      visitScrollableNodes(root, 0, action);
-   }
-
-   public static final void ImageContent(Object model, String contentDescription, Modifier modifier, ScaleMode contentScale,
-         Composer composer, int changed, int defaults) {
-      ScaleMode scale;
-      // Defaults bit 0x40 means no scale was given, and fit is used.
-      if ((defaults & 0x40) != 0) {
-         scale = ScaleModes.fit;
-      } else {
-         scale = contentScale;
-      }
-      FilterMode filterMode = FilterMode.defaultMode;
-      ComposerKt.isTraceInProgress();
-      CompositionLocal contextKey = AndroidLocals.context;
-      Composer impl = (Composer) composer;
-      ImageLoaderRef loader = ImageLoaders.get((Context) impl.consume(contextKey));
-      int shifted = changed << 3;
-      // Flags for the first two parameters stay in place, and the later parameter fields move up
-      // three bits to match their positions in the render call.
-      int flags = changed & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000
-            | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000;
-      int flagsShifted = flags >> 3;
-      AsyncImageView.render(new ImageState(model, (EqualityDelegate) impl.consume(ImageLocals.equalityDelegate), loader),
-            contentDescription, modifier, AsyncImagePainter.E, null, AlignmentDefaults.center, scale, impl,
-            flags & 0x70 | flagsShifted & 0x380 | flagsShifted & 0x1c00 | flagsShifted & 0xe000 | flagsShifted & 0x70000
-                  | flagsShifted & 0x380000 | flagsShifted & 0x1c00000 | flagsShifted & 0xe000000
-                  | (changed >> 27 & 0xe) << 27 & 0x70000000, 0);
    }
 
    public static final void DetailRow(String label, String value, Composer composer, int changed) {
@@ -572,7 +401,7 @@ public abstract class MediaUiUtils {
          if (!(0.35F > 0.0)) {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
-         ScheduleItemText.Text(label, new WeightElement(0.35F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor,
+         ScheduleItemText.Text(label, new LayoutWeightElement(0.35F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor,
                null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x6000, 0, 262120);
          long valueColor = palette.foreground;
          long valueSize = TextUnitKt.getSp(13);
@@ -580,7 +409,7 @@ public abstract class MediaUiUtils {
          if (!(0.65F > 0.0)) {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
-         ScheduleItemText.Text(value, new WeightElement(0.65F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), valueColor,
+         ScheduleItemText.Text(value, new LayoutWeightElement(0.65F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), valueColor,
                null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 3 & 0xe | 0x6000, 0, 262120);
          impl.endNode();
       } else {
@@ -598,252 +427,8 @@ public abstract class MediaUiUtils {
       }
    }
 
-   // Keeps an item pinned while its parent container is pinned.
-   public static final void PinnableSlot(Object key, int index, PinnedItemList pinnedItems, ComposableFn content,
-         Composer composer, int changed) {
-      Composer impl = (Composer) composer;
-      impl.startRestartGroup(872548579);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (impl.changedInstance(key) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-      if ((changed & 0x30) == 0) {
-         dirty |= impl.changed(index) ? 32 : 16;
-      }
-      if ((changed & 0x180) == 0) {
-         dirty |= impl.changedInstance(pinnedItems) ? 256 : 128;
-      }
-      if ((changed & 0xc00) == 0) {
-         dirty |= impl.changedInstance(content) ? 2048 : 1024;
-      }
-      if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         ComposerKt.isTraceInProgress();
-         // The pinnable item is recreated when the key or the pinned list changes. Otherwise the
-         // remembered item is kept across recompositions.
-         boolean invalid = impl.changed(key) | impl.changed(pinnedItems);
-         Object remembered = impl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
-         l1: {
-            if (!invalid) {
-               if (remembered != empty) {
-                  break l1;
-               }
-            }
-            PinnableItem created = new PinnableItem();
-            remembered = created;
-            created.key = key;
-            created.pinnedList = pinnedItems;
-            // A new item starts at index -1, which the next step overwrites.
-            created.index = -1;
-            created.parentHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            VarHandle.storeStoreFence();
-            impl.updateRememberedValue(remembered);
-         }
-         PinnableItem item = (PinnableItem) remembered;
-         // The index is refreshed on every composition, because the item's position can change
-         // while its key stays the same.
-         item.index = index;
-         StateHolder parentHolder = item.parentHolder;
-         ProvidableCompositionLocal pinnableLocal = PinnableLocals.local;
-         PinnableItem parent = (PinnableItem) impl.consume(pinnableLocal);
-         SnapshotState snapshot = SnapshotStack.current();
-         Func1 observer;
-         if (snapshot != null) {
-            observer = snapshot.readObserver();
-         } else {
-            observer = null;
-         }
-         // The parent holder is read and written outside snapshot observation, so updating it here
-         // does not schedule another recomposition of this scope.
-         SnapshotState previous = SnapshotStack.enterNonObservable(snapshot);
-         try {
-            if (parent != (PinnableItem) parentHolder.getValue()) {
-               parentHolder.setValue(parent);
-               // Parent pins are moved only while this item is itself pinned. The old parent is
-               // released before the new one is pinned, so the pin stays balanced on each parent.
-               if (item.pinCount > 0) {
-                  PinnableItem pinned = item.pinnedParent;
-                  if (pinned != null) {
-                     pinned.release();
-                  }
-                  if (parent != null) {
-                     parent.pin();
-                  } else {
-                     parent = null;
-                  }
-                  item.pinnedParent = parent;
-               }
-            }
-         } finally {
-            // The snapshot is restored in finally, so an exception from release or pin cannot
-            // leave observation switched off.
-            SnapshotStack.exitNonObservable(snapshot, previous, observer);
-         }
-         // The dispose callback is rebuilt whenever the item instance changes. It always refers to
-         // the current item.
-         boolean itemChanged = impl.changed(item);
-         Object disposer = impl.rememberedValue();
-         l2: {
-            if (!itemChanged) {
-               if (disposer != empty) {
-                  break l2;
-               }
-            }
-            DisposeLambda dispose = new DisposeLambda(9);
-            disposer = dispose;
-            dispose.first = item;
-            VarHandle.storeStoreFence();
-            impl.updateRememberedValue(disposer);
-         }
-         EffectsKt.DisposableEffect(item, (Function1) disposer, impl, 0);
-         // This item is provided as the new pinnable local, so nested slots see it as their
-         // parent. The shift moves content's changed bits into the slot the provider expects: 2048
-         // >> 6 gives 32.
-         CompositionLocalKt.CompositionLocalProvider(pinnableLocal.provides(item), content, impl, dirty >> 6 & 0x70 | 8);
-      } else {
-         impl.skipToGroupEnd();
-      }
-      ScopeUpdateScope scope = impl.endRestartGroup();
-      if (scope != null) {
-         PinnableLambda restart = new PinnableLambda(0);
-         restart.third = key;
-         restart.first = index;
-         restart.fourth = pinnedItems;
-         restart.fifth = content;
-         restart.second = changed;
-         VarHandle.storeStoreFence();
-         scope.updateScope(restart);
-      }
-   }
-
-   public static final void LazyGrid(GridColumns columns, Modifier modifier, GridState state, Padding contentPadding,
-         VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior,
-         boolean userScrollEnabled, OverscrollEffect overscrollEffect, Func1 content, Composer composer, int changed,
-         int defaults) {
-      Composer impl = (Composer) composer;
-      impl.startRestartGroup(-2072102870);
-      int dirty = (impl.changed(columns) ? 4 : 2) | changed;
-      if ((changed & 0x30) == 0) {
-         dirty |= impl.changed(modifier) ? 32 : 16;
-      }
-      int stateFlag;
-      GridState gridState;
-      // Defaults bit 4 marks the state as defaulted. It is then replaced by a remembered grid
-      // state, and its changed bits are cleared.
-      if ((defaults & 4) == 0) {
-         gridState = state;
-         if (impl.changed(state)) {
-            stateFlag = 256;
-         } else {
-            stateFlag = 128;
-         }
-      } else {
-         gridState = state;
-         stateFlag = 128;
-      }
-      int dirtyWithState = dirty | stateFlag;
-      int paddingDefault = defaults & 8;
-      Padding padding;
-      // Defaults bit 8 marks the padding as defaulted. It becomes zero padding and its slot is
-      // marked as static.
-      if (paddingDefault != 0) {
-         dirtyWithState |= 0xc00;
-         padding = contentPadding;
-      } else if ((changed & 0xc00) == 0) {
-         padding = contentPadding;
-         dirtyWithState |= impl.changed(contentPadding) ? 2048 : 1024;
-      } else {
-         padding = contentPadding;
-      }
-      int dirtyAll = dirtyWithState | 0x16406000;
-      int contentFlag;
-      if (impl.changedInstance(content)) {
-         contentFlag = 4;
-      } else {
-         contentFlag = 2;
-      }
-      int one = 1;
-      OverscrollEffect overscroll;
-      FlingBehavior fling;
-      if (impl.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (contentFlag & 3) != 2, dirtyAll & 1)) {
-         impl.startDefaults();
-         int resolved;
-         // When the caller already resolved its defaults and they are still valid, the caller's
-         // values are kept and the defaults block is skipped.
-         if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
-            impl.skipToGroupEnd();
-            fling = flingBehavior;
-            resolved = ((defaults & 4) != 0 ? dirtyAll & ~0x380 : dirtyAll) & 0x8e3fffff;
-            overscroll = overscrollEffect;
-         } else {
-            if ((defaults & 4) != 0) {
-               gridState = GridStates.remember(0, 3, impl);
-               dirtyAll &= ~0x380;
-            }
-            padding = paddingDefault != 0 ? new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F) : padding;
-            fling = FlingDefaults.remember(impl);
-            overscroll = OverscrollDefaults.remember(impl);
-            resolved = dirtyAll & 0x8e3fffff;
-            userScrollEnabled = true;
-         }
-         impl.endDefaults();
-         ComposerKt.isTraceInProgress();
-         int columnFlags = resolved & 0xe | 0x30;
-         int columnsChanged = ((columnFlags & 0xe ^ 6) <= 4 || !impl.changed(columns)) && (columnFlags & 6) != 4 ? 0 : one;
-         Object remembered = impl.rememberedValue();
-         // Slot calculation is remembered and rebuilt when columns changes. Its last-constraints
-         // field starts from a fresh default.
-         l1: {
-            if (columnsChanged == 0) {
-               if (remembered != Composer.Companion.getEmpty()) {
-                  break l1;
-               }
-            }
-            SlotsLambda calculation = new SlotsLambda(14);
-            calculation.first = columns;
-            calculation.second = horizontalArrangement;
-            VarHandle.storeStoreFence();
-            GridSlots slots = new GridSlots();
-            remembered = slots;
-            slots.calculation = calculation;
-            slots.lastConstraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
-            VarHandle.storeStoreFence();
-            impl.updateRememberedValue(remembered);
-         }
-         GridSlots slots = (GridSlots) remembered;
-         int shifted = resolved >> 3;
-         LazyGrids.layout(modifier, gridState, slots, padding, fling, userScrollEnabled, overscroll, verticalArrangement,
-               horizontalArrangement, content, impl,
-               shifted & 0x70 | (shifted & 0xe | 0x30000) | resolved & 0x1c00 | 0x30c06000, 6 | contentFlag << 3 & 0x70);
-      } else {
-         impl.skipToGroupEnd();
-         fling = flingBehavior;
-         overscroll = overscrollEffect;
-      }
-      ScopeUpdateScope scope = impl.endRestartGroup();
-      if (scope != null) {
-         GridLambda restart = new GridLambda(0);
-         restart.twelfth = columns;
-         restart.first = modifier;
-         restart.second = gridState;
-         restart.third = padding;
-         restart.seventh = verticalArrangement;
-         restart.eighth = horizontalArrangement;
-         restart.fourth = fling;
-         restart.fifth = userScrollEnabled;
-         restart.sixth = overscroll;
-         restart.ninth = content;
-         restart.tenth = changed;
-         restart.eleventh = defaults;
-         VarHandle.storeStoreFence();
-         scope.updateScope(restart);
-      }
-   }
-
-   public static final void MediaGrid(MediaListState state, MediaType type, Func1 onItemClick, Modifier modifier,
-         Func1 extraContent, boolean filtered, Composer composer, int changed) {
+   public static final void MediaGrid(MediaListState state, MediaType type, Function1 onItemClick, Modifier modifier,
+         Function1 extraContent, boolean filtered, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(1023560244);
       int dirty;
@@ -939,7 +524,7 @@ public abstract class MediaUiUtils {
             ComposeNodeUpdater.set(impl, setModifier, innerModifier);
             String message = ((MediaListError) state).message;
             long textColor = palette.mutedForeground;
-            TextStyleSpec bodyStyle = ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+            TextStyle bodyStyle = ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
             usedModifier = companion;
             ScheduleItemText.Text(message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                   131066);
@@ -1006,9 +591,9 @@ public abstract class MediaUiUtils {
                impl.startReplaceGroup(552127452);
                // Columns are adaptive with a 100dp minimum each, so their number follows the
                // available width.
-               AdaptiveColumns gridColumns = new AdaptiveColumns(100.0F);
+               GridCells.Adaptive gridColumns = GridCellsAdaptive.of(100.0F);
                companion.then(fill);
-               FixedPadding gridPadding = new FixedPadding(12.0F, 8.0F, 12.0F, 8.0F);
+               PaddingValues gridPadding = PaddingValuesFactory.of(12.0F, 8.0F, 12.0F, 8.0F);
                Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(10.0F);
                Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(10.0F);
                // The item lambda is rebuilt when extraContent (0xe000 slot equal to 16384), items,
@@ -1033,8 +618,7 @@ public abstract class MediaUiUtils {
                   VarHandle.storeStoreFence();
                   impl.updateRememberedValue(remembered);
                }
-               LazyGrid(gridColumns, fill, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null,
-                     (Func1) remembered, impl, 1772592, 916);
+               LazyVerticalGrids.LazyVerticalGrid(gridColumns, fill, gridPadding, verticalSpacing, horizontalSpacing, (Function1) remembered, impl, 0);
                impl.endReplaceGroup();
             }
             impl.endReplaceGroup();
@@ -1059,7 +643,7 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void MediaPoster(JellyfinItemOut item, MediaType type, Func0 onClick, Composer composer, int changed) {
+   public static final void MediaPoster(JellyfinItemOut item, MediaType type, Function0 onClick, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(-1155328721);
       int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changed(type.ordinal()) ? 32 : 16)
@@ -1114,7 +698,7 @@ public abstract class MediaUiUtils {
          // The artwork box is full width with aspect ratio 0.6666667 and 8dp rounded corners, so a
          // 120dp-wide poster is 180dp tall.
          Modifier artworkModifier = BorderModifier.background(ClipKt.clip(AspectRatioKt.aspectRatio(
-               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.6666667F, false), CornerShapes.rounded(8.0F)),
+               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.6666667F, false), ShapeDefaults.uniformShape(8.0F)),
                palette.surfaceVariant, RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1134,7 +718,8 @@ public abstract class MediaUiUtils {
          if (imageUrl != null) {
             impl.startReplaceGroup(-855697207);
             String name = item.getName();
-            ImageContent(imageUrl, name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScaleModes.crop, impl, 1573248, 1976);
+            AsyncImages.AsyncImage(imageUrl, name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, Alignment.Companion.getCenter(),
+                  ContentScale.Companion.getCrop(), impl, 0);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-855427445);
@@ -1157,7 +742,7 @@ public abstract class MediaUiUtils {
          String name = item.getName();
          long titleColor = palette.foreground;
          CompositionLocal typographyKey = FontFamilyHolder2.localTypeScale;
-         TextStyleSpec labelStyle = ((DocksideTypeScale) impl.consume(typographyKey)).labelSmall;
+         TextStyle labelStyle = ((DocksideTypeScale) impl.consume(typographyKey)).labelSmall;
          FontWeight semiBold = FontWeight.Companion.getSemiBold();
          ScheduleItemText.Text(name, null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, impl,
                1572864, 24960, 110522);
@@ -1187,153 +772,7 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void ProvideScopes(Modifier modifier, ComposableFn content, Composer composer, int changed) {
-      Composer impl = (Composer) composer;
-      impl.startRestartGroup(790527681);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-      if ((changed & 0x30) == 0) {
-         dirty |= impl.changedInstance(content) ? 32 : 16;
-      }
-      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         ComposerKt.isTraceInProgress();
-         Object remembered = impl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
-         if (remembered == empty) {
-            // The holder uses a never-equal policy, so every write counts as a change even when
-            // the same value is stored again.
-            MarkerObject policy = MarkerObject.neverEqual;
-            StateHolder holder = new StateHolder(null, policy);
-            impl.updateRememberedValue(holder);
-            remembered = holder;
-         }
-         MutableStateRef stateRef = (MutableStateRef) remembered;
-         Object rememberedProvider = impl.rememberedValue();
-         if (rememberedProvider == empty) {
-            // The provider lambda is remembered once and reads the same state holder for the life
-            // of this composition.
-            StateLambda lambda = new StateLambda(8);
-            rememberedProvider = lambda;
-            lambda.first = stateRef;
-            VarHandle.storeStoreFence();
-            impl.updateRememberedValue(rememberedProvider);
-         }
-         LocalValue[] values = new LocalValue[2];
-         Func0 provider = (Func0) rememberedProvider;
-         ScopeSpec defaultSpec = AnimationScopes.defaultSpec;
-         AnimScope animScope = ScopeFactory.remember(ScopeSpecs.standard, impl, 6);
-         NavScope navScope = NavScopes.remember(provider, impl, 2);
-         values[0] = TransitionLocals.navigation.provides(navScope);
-         values[1] = TransitionLocals.animation.provides(animScope);
-         HostLambda hostContent = new HostLambda(9);
-         hostContent.third = modifier;
-         hostContent.fourth = stateRef;
-         hostContent.first = content;
-         hostContent.fifth = animScope;
-         hostContent.second = provider;
-         VarHandle.storeStoreFence();
-         // The navigation and animation scopes become locals for everything inside the host
-         // content.
-         CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(1070596993, true, hostContent, impl, 54), impl, 56);
-      } else {
-         impl.skipToGroupEnd();
-      }
-      ScopeUpdateScope scope = impl.endRestartGroup();
-      if (scope != null) {
-         HostRestartLambda restart = new HostRestartLambda(5);
-         restart.first = modifier;
-         restart.second = content;
-         restart.third = changed;
-         VarHandle.storeStoreFence();
-         scope.updateScope(restart);
-      }
-   }
-
-   // Reuses the scopes already provided by an ancestor, creating only the missing ones.
-   public static final void TransitionHost(Modifier modifier, ComposableFn content, Composer composer, int changed) {
-      Composer impl = (Composer) composer;
-      impl.startRestartGroup(155925518);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-      if ((changed & 0x30) == 0) {
-         dirty |= impl.changedInstance(content) ? 32 : 16;
-      }
-      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         ComposerKt.isTraceInProgress();
-         int hasAnimation;
-         if (impl.consume(TransitionLocals.animation) != null) {
-            hasAnimation = 1;
-         } else {
-            hasAnimation = 0;
-         }
-         int hasNavigation;
-         if (impl.consume(TransitionLocals.navigation) != null) {
-            hasNavigation = 1;
-         } else {
-            hasNavigation = 0;
-         }
-         // Both scopes are already provided, so the content is placed in a plain box and no new
-         // locals are introduced.
-         if (hasAnimation != 0 && hasNavigation != 0) {
-            impl.startReplaceGroup(-1977187922);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            impl.startNode();
-            if (impl.getInserting()) {
-               impl.createNode(factory);
-            } else {
-               impl.useNode();
-            }
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Integer boxedHash = keyHash;
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // Content's changed bits move from the second parameter slot to the first, because
-            // content is the only argument here. For example, 32 >> 3 = 4.
-            content.invoke(impl, Integer.valueOf(dirty >> 3 & 0xe));
-            impl.endNode();
-            impl.endReplaceGroup();
-         } else if (hasAnimation != 0) {
-            impl.startReplaceGroup(-1976997706);
-            NavScopes.Provider(modifier, content, impl, dirty & 0x7e);
-            impl.endReplaceGroup();
-         } else if (hasNavigation != 0) {
-            impl.startReplaceGroup(-1976846922);
-            AnimationScopes.Provider(modifier, content, impl, dirty & 0x7e);
-            impl.endReplaceGroup();
-         } else {
-            impl.startReplaceGroup(-1976716505);
-            ProvideScopes(modifier, content, impl, dirty & 0x7e);
-            impl.endReplaceGroup();
-         }
-      } else {
-         impl.skipToGroupEnd();
-      }
-      ScopeUpdateScope scope = impl.endRestartGroup();
-      if (scope != null) {
-         HostRestartLambda restart = new HostRestartLambda(4);
-         restart.first = modifier;
-         restart.second = content;
-         restart.third = changed;
-         VarHandle.storeStoreFence();
-         scope.updateScope(restart);
-      }
-   }
-
-   public static final void ActionButtons(boolean busy, Func0 onSecondary, Func0 onPrimary, Composer composer, int changed) {
+   public static final void ActionButtons(boolean busy, Function0 onSecondary, Function0 onPrimary, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(-1123718045);
       int dirty = changed | (impl.changed(busy) ? 4 : 2) | (impl.changedInstance(onSecondary) ? 32 : 16);
@@ -1367,7 +806,7 @@ public abstract class MediaUiUtils {
          if (!(1.0F > 0.0)) {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
-         ButtonKt.OutlinedButton(onSecondary, androidx.compose.foundation.layout.b.heightInMin(new WeightElement(
+         ButtonKt.OutlinedButton(onSecondary, androidx.compose.foundation.layout.b.heightInMin(new LayoutWeightElement(
                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), enabled, null, null, null, null, null, null, (Function3) UiParts.secondaryLabel, impl, dirty >> 3 & 0xe | 0x30000000, 504);
          FixedPadding buttonPadding = ButtonStyles.contentPadding;
          // Only the primary button uses the danger colour.
@@ -1375,7 +814,7 @@ public abstract class MediaUiUtils {
          if (!(1.0F > 0.0)) {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
-         ButtonKt.Button(onPrimary, androidx.compose.foundation.layout.b.heightInMin(new WeightElement(
+         ButtonKt.Button(onPrimary, androidx.compose.foundation.layout.b.heightInMin(new LayoutWeightElement(
                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), enabled, null, colors, null, null, null, null, (Function3) UiParts.primaryLabel, impl, 805306374, 488);
          impl.endNode();
       } else {
@@ -1392,7 +831,7 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void AutomationHeader(LoadState2 detail, Func1 onToggle, Composer composer, int changed) {
+   public static final void AutomationHeader(LoadState2 detail, Function1 onToggle, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(506265471);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16);
@@ -1434,7 +873,7 @@ public abstract class MediaUiUtils {
             baseColor = palette.faintForeground;
             alpha = 0.12F;
          }
-         long badgeColor = Color.withAlpha(baseColor, alpha);
+         long badgeColor = AlphaColor.copy(baseColor, alpha);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
          Modifier badgeModifier = androidx.compose.foundation.layout.b.size(companion, 44.0F);
          AutomationLambda badgeContent = new AutomationLambda(0);
@@ -1443,7 +882,7 @@ public abstract class MediaUiUtils {
          VarHandle.storeStoreFence();
          Surfaces.Surface(badgeModifier, circle, badgeColor, 0L, 0.0F, 0.0F, null,
                ComposableLambdaKt.rememberComposableLambda(1970654816, true, badgeContent, impl, 54), impl, 12582918, 120);
-         WeightElement textWeight = new WeightElement(1.0F, true);
+         LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), impl, 6);
          int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -1498,9 +937,9 @@ public abstract class MediaUiUtils {
             baseColor = palette.accent;
             alpha = 0.1F;
          }
-         long background = Color.withAlpha(baseColor, alpha);
-         RoundedShape shape = CornerShapes.rounded(14.0F);
-         Stroke border = UiParts.borderStroke(warning ? Color.withAlpha(palette.error, 0.35F) : palette.outline, 1.0F);
+         long background = AlphaColor.copy(baseColor, alpha);
+         RoundedCornerShape shape = ShapeDefaults.uniformShape(14.0F);
+         Stroke border = UiParts.borderStroke(warning ? AlphaColor.copy(palette.error, 0.35F) : palette.outline, 1.0F);
          Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          BannerLambda bannerContent = new BannerLambda(0);
          bannerContent.first = warning;
@@ -1522,7 +961,7 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void SectionCard(ComposableFn content, Composer composer, int changed) {
+   public static final void SectionCard(Function2 content, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(-1483125259);
       if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -1530,7 +969,7 @@ public abstract class MediaUiUtils {
          AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          long background = palette.surface;
          // Cards are full width with 18dp corners and a 1dp border.
-         RoundedShape shape = CornerShapes.rounded(18.0F);
+         RoundedCornerShape shape = ShapeDefaults.uniformShape(18.0F);
          Stroke border = UiParts.borderStroke(palette.outline, 1.0F);
          Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          CardLambda cardContent = new CardLambda(8);
@@ -1550,7 +989,7 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void AutomationSheet(String automationId, Func0 onClose, SettingsViewModel viewModel, Composer composer,
+   public static final void AutomationSheet(String automationId, Function0 onClose, SettingsViewModel viewModel, Composer composer,
          int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(-133084112);
@@ -1585,20 +1024,20 @@ public abstract class MediaUiUtils {
          ComposerKt.isTraceInProgress();
          AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          SheetState sheetState = Sheets.rememberState(6, 2, impl);
-         MutableStateRef uiState = StateCollectors.collect(model.state, impl);
+         MutableState uiState = StateCollectors.collect(model.state, impl);
          Object remembered = impl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(remembered);
          }
-         MutableStateRef showDialog = (MutableStateRef) remembered;
+         MutableState showDialog = (MutableState) remembered;
          Object rememberedExpanded = impl.rememberedValue();
          if (rememberedExpanded == empty) {
             rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(rememberedExpanded);
          }
-         MutableStateRef expanded = (MutableStateRef) rememberedExpanded;
+         MutableState expanded = (MutableState) rememberedExpanded;
          // The load effect is recreated when the model instance or the automation id changes. It
          // is launched keyed on the id, so it reruns for each new id.
          boolean loadInvalid = impl.changedInstance(model) | (resolved & 0xe) == 4;
@@ -1640,7 +1079,7 @@ public abstract class MediaUiUtils {
                VarHandle.storeStoreFence();
                impl.updateRememberedValue(rememberedDismiss);
             }
-            Func0 onDismiss = (Func0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             ScreenPartLambda confirmPart = new ScreenPartLambda(12);
             confirmPart.second = model;
             confirmPart.first = automationId;
@@ -1827,7 +1266,7 @@ public abstract class MediaUiUtils {
          // The mode is VacMop only when the mop is attached with a non-null intensity other than
          // "off" and the fan is neither "quiet" nor "off". A mop with a quiet or stopped fan is
          // Mop. Everything else is Vac.
-         String modeLabel = (String) MapSupport.getValue(modeLabels,
+         String modeLabel = (String) MapsKt.getValue(modeLabels,
                Intrinsics.areEqual(vacuum.getMop_attached(), Boolean.TRUE) && mopIntensity != null && !mopIntensity.equals("off")
                      ? !Intrinsics.areEqual(vacuum.getFan_speed(), "quiet") && !Intrinsics.areEqual(vacuum.getFan_speed(), "off")
                            ? VacuumMode.VacMop : VacuumMode.Mop
@@ -1929,7 +1368,7 @@ public abstract class MediaUiUtils {
                         // Worked example: 30 minutes elapsed at 25% gives a projected run of 30 /
                         // 0.25 = 120 minutes. The finish time is the start plus 120 * 60 = 7200
                         // seconds, and the result is rounded to whole seconds.
-                        finishAt = startedAt.plusSeconds(MathSupport.roundToLong(elapsedMinutes / (percentDone / 100.0) * 60.0));
+                        finishAt = startedAt.plusSeconds(MathKt.roundToLong(elapsedMinutes / (percentDone / 100.0) * 60.0));
                      } else {
                         finishAt = null;
                      }
@@ -1978,7 +1417,7 @@ public abstract class MediaUiUtils {
                            boxedRemaining = null;
                         }
                         if (boxedRemaining != null) {
-                           minutesLeft = MathSupport.roundToInt(boxedRemaining);
+                           minutesLeft = MathKt.roundToInt(boxedRemaining);
                         } else {
                            minutesLeft = null;
                         }
@@ -1995,7 +1434,7 @@ public abstract class MediaUiUtils {
                minutesLeft = null;
             }
             if (minutesLeft != null) {
-               estimate = StringSupport.wrap(minutesLeft.intValue(), "About ", " min left");
+               estimate = "About " + minutesLeft.intValue() + " min left";
             } else {
                estimate = null;
             }
@@ -2012,7 +1451,7 @@ public abstract class MediaUiUtils {
             impl.endReplaceGroup();
          }
          Number cleaningArea = vacuum.getCleaning_area_m2();
-         ListBuilder facts = RuntimeChecks.newListBuilder();
+         List facts = CollectionsKt.createListBuilder();
          if (cleaningTime != null) {
             // Facts below one minute or at zero area are left out. For example, 12.6 minutes and
             // 8.4 m² give "13 min in, 8 m² so far", and with neither fact present the line reads
@@ -2021,7 +1460,7 @@ public abstract class MediaUiUtils {
                cleaningTime = null;
             }
             if (cleaningTime != null) {
-               facts.add(MathSupport.roundToInt(cleaningTime.doubleValue()) + " min in");
+               facts.add(MathKt.roundToInt(cleaningTime.doubleValue()) + " min in");
             }
          }
          if (cleaningArea != null) {
@@ -2029,11 +1468,11 @@ public abstract class MediaUiUtils {
                area = cleaningArea;
             }
             if (area != null) {
-               facts.add(MathSupport.roundToInt(area.doubleValue()) + " m\u00b2 so far");
+               facts.add(MathKt.roundToInt(area.doubleValue()) + " m\u00b2 so far");
             }
          }
-         ListBuilder builtFacts = RuntimeChecks.buildList(facts);
-         ScheduleItemText.Text(builtFacts.isEmpty() ? "Just started" : ListSupport.joinToString(builtFacts, ", ", null, null, null, 62),
+         List builtFacts = CollectionsKt.build(facts);
+         ScheduleItemText.Text(builtFacts.isEmpty() ? "Just started" : CollectionsKt.joinToString(builtFacts, ", ", "", "", -1, "...", null),
                null, colors.mutedText, null, VacuumText.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576,
                0, 262122);
          impl.endNode();
@@ -2053,7 +1492,7 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void MessageCard(int changed, Composer composer, Func0 onAction, String message, boolean warning) {
+   public static final void MessageCard(int changed, Composer composer, Function0 onAction, String message, boolean warning) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(1332379078);
       int dirty = changed | (impl.changed(warning) ? 4 : 2) | (impl.changed(message) ? 32 : 16);
@@ -2108,47 +1547,6 @@ public abstract class MediaUiUtils {
       return sizes;
    }
 
-   public static final MutableStateRef collectAsState(FlowSource flow, Object initial, CoroutineCtx context, Composer composer,
-         int changed, int defaults) {
-      // Defaults bit 2 means no context was given, and the empty context is used instead.
-      CoroutineCtx coroutineContext = (defaults & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-      ComposerKt.isTraceInProgress();
-      Composer impl = (Composer) composer;
-      // The collector is rebuilt when the coroutine context or the flow instance changes.
-      // Otherwise the remembered one is reused.
-      boolean invalid = impl.changedInstance(coroutineContext) | impl.changedInstance(flow);
-      Object remembered = impl.rememberedValue();
-      if (!invalid) {
-         if (remembered != Composer.Companion.getEmpty()) {
-            // Initial's changed bits move from the second parameter slot to the first, where
-            // produce takes the initial value.
-            return StateProducers.produce(initial, flow, coroutineContext, (SuspendFunc) remembered, impl, changed >> 3 & 0xe);
-         }
-      }
-      remembered = new CollectLambda(coroutineContext, flow, null, 0);
-      impl.updateRememberedValue(remembered);
-      return StateProducers.produce(initial, flow, coroutineContext, (SuspendFunc) remembered, impl, changed >> 3 & 0xe);
-   }
-
-   public static long[] concat(long[]... arrays) {
-      // The sum is kept as a long so that an int overflow can be detected before allocating. For
-      // example, two arrays of 2^30 elements each would not fit.
-      long total = 0L;
-      for (long[] array : arrays) {
-         total += (long) array.length;
-      }
-      int size = (int) total;
-      ArgChecks.check(total, "the total number of elements (%s) in the arrays must fit in an int", total == size);
-      long[] result = new long[size];
-      int offset = 0;
-      for (long[] array : arrays) {
-         // Arrays are copied in argument order, each one starting where the previous ended.
-         System.arraycopy(array, 0, result, offset, array.length);
-         offset += array.length;
-      }
-      return result;
-   }
-
    public static float mapRange(float start, float stop, float from, float to, float value) {
       // Equal from and to give fraction 0, which avoids a division by zero and returns start.
       // Otherwise the fraction is clamped to 0..1. Worked: range 0..100 with value 15 over 10..20
@@ -2156,27 +1554,9 @@ public abstract class MediaUiUtils {
       return lerp(start, stop, Math.max(0.0F, Math.min(1.0F, from == to ? 0.0F : (value - from) / (to - from))));
    }
 
-   /**
-    * Same ordering as orientedConstraints: main-axis limits first, cross-axis limits second.
-    */
-   public static long axisConstraints(long constraints, ScrollAxis axis) {
-      ScrollAxis horizontal = ScrollAxis.Horizontal;
-      return ConstraintsFactory.create(axis == horizontal ? ConstraintsBits.minWidth(constraints) : ConstraintsBits.minHeight(constraints),
-            axis == horizontal ? ConstraintsBits.maxWidth(constraints) : ConstraintsBits.maxHeight(constraints),
-            axis == horizontal ? ConstraintsBits.minHeight(constraints) : ConstraintsBits.minWidth(constraints),
-            axis == horizontal ? ConstraintsBits.maxHeight(constraints) : ConstraintsBits.maxWidth(constraints));
-   }
-
-   public static long dropMinWidth(int mask, long constraints) {
-      // Minimum width is always dropped to 0. Minimum height is kept only when mask bit 4 is set,
-      // and both maximums are kept.
-      return ConstraintsFactory.create(0, ConstraintsBits.maxWidth(constraints),
-            (mask & 4) != 0 ? ConstraintsBits.minHeight(constraints) : 0, ConstraintsBits.maxHeight(constraints));
-   }
-
    public static final String firstWord(String raw) {
       // The text is split on single spaces, and only the first piece is trimmed and kept.
-      String first = (String) ListSupport.firstOrNull(StringsKt.split(raw, new String[]{" "}, false, 0));
+      String first = (String) CollectionsKt.firstOrNull(StringsKt.split(raw, new String[]{" "}, false, 0));
       String trimmed;
       if (first != null) {
          trimmed = StringsKt.trim(first).toString();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.draw.ClipKt;
+
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.ui.text.TextStyle;
@@ -758,13 +764,13 @@ public abstract class MediaUtils {
                     if (ordinal != 8) {
                         highlight = null;
                     } else {
-                        highlight = s81.a(colors.e);
+                        highlight = AlphaColor.box(colors.e);
                     }
                 } else {
-                    highlight = s81.a(colors.i);
+                    highlight = AlphaColor.box(colors.i);
                 }
             } else {
-                highlight = s81.a(colors.j);
+                highlight = AlphaColor.box(colors.j);
             }
             if (highlight != null) {
                 // Terminal or blocked states show only the label, in the highlight color.
@@ -772,7 +778,7 @@ public abstract class MediaUtils {
                 String label = MediaRequestStatus.statusLabel(request, state);
                 long highlightColor = highlight.a;
                 TextStyle style = ((Typography) g.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                ScheduleItemText.Text(label, defaultModifier, highlightColor, null, 0L, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ScheduleItemText.Text(label, defaultModifier, highlightColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, g, dirty & 0x70 | 0x180000, 0, 131000);
                 g.endReplaceGroup();
                 scope = g.endRestartGroup();
@@ -846,14 +852,14 @@ public abstract class MediaUtils {
                 long dotColor = isCurrent ? colors.i : isDone ? colors.h : colors.f;
                 Modifier dotSize = androidx.compose.foundation.layout.b.size(Modifier.Companion, isCurrent ? 11.0F : 8.0F);
                 iq6 roundShape = jq6.a;
-                Modifier dot = fn2.C(dotSize, roundShape);
+                Modifier dot = ClipKt.clip(dotSize, roundShape);
                 da6 rectangleShape = RectangleShapeKt.getRectangleShape();
-                zj0.a(zl4.k(dot, dotColor, rectangleShape), g, 0);
+                zj0.a(ModifierUtils.background(dot, dotColor, rectangleShape), g, 0);
                 // The comparison with ta8.H(steps) decides whether a dot gets a connector.
                 // Connectors before the current step use colors.h, later ones colors.g.
                 if (index < ta8.H(MediaDownloadState.steps)) {
                     g.startReplaceGroup(-1738618366);
-                    zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.h : colors.g, rectangleShape), g, 0);
+                    zj0.a(ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.h : colors.g, rectangleShape), g, 0);
                     g.endReplaceGroup();
                 } else {
                     g.startReplaceGroup(-1738244537);
@@ -869,7 +875,7 @@ public abstract class MediaUtils {
             long labelColor = state == MediaDownloadState.Ready ? colors.h : colors.e;
             ComposerKt.isTraceInProgress();
             TextStyle style = ((Typography) g.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            ScheduleItemText.Text(label, null, labelColor, null, 0L, null, px2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, g, 1572864, 0,
+            ScheduleItemText.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, g, 1572864, 0,
                     131002);
             g.endNode();
             usedModifier = defaultModifier;
@@ -941,19 +947,19 @@ public abstract class MediaUtils {
                 g.updateRememberedValue(holdEffect);
             }
             fn2.s(g, (Function2) holdEffect, isPressed);
-            Modifier shaped = fn2.C(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(
-                    defaultModifier, 1.0F), 64.0F), jq6.b(18.0F));
+            Modifier shaped = ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(
+                    defaultModifier, 1.0F), 64.0F), ShapeDefaults.uniformShape(18.0F));
             ac4 brush;
             // When disabled, both stops are vt3.c, so the same brush path gives a flat fill.
             if (enabled) {
-                brush = dm0.a(em0.Companion, ta8.R(new s81[]{s81.a(startColor), s81.a(endColor)}), 0.0F, 14);
+                brush = dm0.a(em0.Companion, CollectionsKt.listOf(new s81[]{AlphaColor.box(startColor), AlphaColor.box(endColor)}), 0.0F, 14);
             } else {
                 dm0 brushFactory = em0.Companion;
                 s81[] disabledColors = new s81[2];
                 long disabledColor = vt3.c;
-                disabledColors[0] = s81.a(disabledColor);
-                disabledColors[1] = s81.a(disabledColor);
-                brush = dm0.a(brushFactory, ta8.R(disabledColors), 0.0F, 14);
+                disabledColors[0] = AlphaColor.box(disabledColor);
+                disabledColors[1] = AlphaColor.box(disabledColor);
+                brush = dm0.a(brushFactory, CollectionsKt.listOf(disabledColors), 0.0F, 14);
             }
             Modifier background = zl4.j(shaped, brush, null, 6);
             Boolean enabledKey = enabled;
@@ -993,11 +999,11 @@ public abstract class MediaUtils {
             ComposeNodeUpdater.set(g, setModifier, boxMaterialized);
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             defaultModifier.g(fillMax);
-            Modifier trackModifier = fn2.C(BoxRowLayout.padding(fillMax, 2.0F), jq6.b(16.0F));
-            long trackColor = s81.c(vt3.b, 0.1F);
+            Modifier trackModifier = ClipKt.clip(BoxRowLayout.padding(fillMax, 2.0F), ShapeDefaults.uniformShape(16.0F));
+            long trackColor = AlphaColor.copy(vt3.b, 0.1F);
             da6 rectangleShape = RectangleShapeKt.getRectangleShape();
-            zj0.a(zl4.k(trackModifier, trackColor, rectangleShape), g, 0);
-            Modifier progressBoxModifier = fn2.C(BoxRowLayout.padding(fillMax, 2.0F), jq6.b(16.0F));
+            zj0.a(ModifierUtils.background(trackModifier, trackColor, rectangleShape), g, 0);
+            Modifier progressBoxModifier = ClipKt.clip(BoxRowLayout.padding(fillMax, 2.0F), ShapeDefaults.uniformShape(16.0F));
             MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int progressHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap progressLocals = g.getCurrentCompositionLocalMap();
@@ -1014,8 +1020,8 @@ public abstract class MediaUtils {
             ComposeNodeUpdater.reconcile(g, hashUpdate);
             ComposeNodeUpdater.set(g, setModifier, progressMaterialized);
             Modifier fillModifier = SizeKt.fillMaxWidth(defaultModifier,
-                    jd5.x(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)).g(fillMax);
-            zj0.a(zl4.k(fillModifier, s81.c(s81.d, 0.18F), rectangleShape), g, 0);
+                    RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)).g(fillMax);
+            zj0.a(ModifierUtils.background(fillModifier, AlphaColor.copy(s81.d, 0.18F), rectangleShape), g, 0);
             g.endNode();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), g, 54);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
@@ -1039,7 +1045,7 @@ public abstract class MediaUtils {
             String shown = ((Boolean) started.getValue()).booleanValue() ? "Started" : text;
             long textColor = bj.I(4279243028L);
             long fontSize = TextUnitKt.getSp(15);
-            ScheduleItemText.Text(shown, null, textColor, null, fontSize, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1597824,
+            ScheduleItemText.Text(shown, null, textColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1597824,
                     0, 262058);
             g.endNode();
             g.endNode();
@@ -1147,7 +1153,7 @@ public abstract class MediaUtils {
             int offset = offsetMapping.m(selectionStart);
             x96 cursor = layout.c(offset);
             // x is bounded by 0 and the high 32 bits of layout.c.
-            float x = jd5.x(cursor.a, 0.0F, (int) (layout.c >> 32));
+            float x = RangesKt.coerceIn(cursor.a, 0.0F, (int) (layout.c >> 32));
             boolean topVisible = isWithinBounds(innerBounds, x, cursor.b);
             boolean bottomVisible = isWithinBounds(innerBounds, x, cursor.d);
             boolean rtl = layout.a(offset) == gj6.Rtl;
@@ -1217,8 +1223,8 @@ public abstract class MediaUtils {
             }
             // Lines from innerBounds.b down to innerBounds.d are clamped to existing lines and
             // added top to bottom.
-            int line = jd5.y(paragraphs.e(innerBounds.b), 0, lastLine);
-            int lastVisibleLine = jd5.y(paragraphs.e(innerBounds.d), 0, lastLine);
+            int line = RangesKt.coerceIn(paragraphs.e(innerBounds.b), 0, lastLine);
+            int lastVisibleLine = RangesKt.coerceIn(paragraphs.e(innerBounds.d), 0, lastLine);
             if (line <= lastVisibleLine) {
                 while (true) {
                     builder.addVisibleLineBounds(layout.f(line), paragraphs.f(line), layout.g(line), paragraphs.b(line));

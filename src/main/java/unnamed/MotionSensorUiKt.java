@@ -317,8 +317,8 @@ public abstract class MotionSensorUiKt {
             }
             long background = colors.background;
             long contentColor = colors.accent;
-            Object handle = LightSheetParts.dragHandle(colors);
-            ComposableLambda dragHandle = ComposableLambdaKt.rememberComposableLambda(-1040406137, true, handle, composer, 54);
+            // LightSheetParts' lambdas are composable lambdas already: they go in unwrapped.
+            Object dragHandle = LightSheetParts.dragHandle(colors);
             // The sheet's content is LightControlPanel: its fields are these captures, in this order.
             LightControlPanel content = new LightControlPanel();
             content.supportsColor = supportsColor;
@@ -378,7 +378,7 @@ public abstract class MotionSensorUiKt {
             List options = CollectionsKt.listOf(entries);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object content = LightSheetParts.segments(options, active, true, onChange, colors);
-            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-239476947, true, content, composer, 54), composer, 390);
+            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) content, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -525,7 +525,7 @@ public abstract class MotionSensorUiKt {
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object content = LightSheetParts.segments(options, selectedKey, enabled, onSelect, colors);
-            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1527822230, true, content, composer, 54), composer, 390);
+            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) content, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -825,7 +825,7 @@ public abstract class MotionSensorUiKt {
                 Shape shape = ShapeDefaults.uniformShape(8.0F);
                 ButtonColors buttonColors = ButtonColorsFactory.outlinedButtonContentColor(colors.surfaceVariant, composer, 0);
                 Object labelContent = LightSheetParts.buttonLabel(label);
-                ButtonKt.OutlinedButton(onClick, weight, false, shape, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-961184729, true, labelContent, composer, 54), composer, 805306368, 484);
+                ButtonKt.OutlinedButton(onClick, weight, false, shape, buttonColors, null, null, null, null, (Function3) labelContent, composer, 805306368, 484);
             }
             // Closes the loop group; the following endNode closes the row.
             composer.endReplaceGroup();

@@ -38,7 +38,7 @@ public final class PresenceEtaComposable implements Function3 {
         routinesScope.getClass();
         ComposerKt.isTraceInProgress();
         BoxKt.Box(GlanceModifiers.background(GlanceModifiers.cornerRadius(GlanceModifiers.size(GlanceModifier.Companion, 8.0f), 4.0f), j), null, ApplianceStatusMapper.composableHeaderLambda, composer, 384, 2);
-        SpacerKt.Spacer(ComposeScreens.withPadding(GlanceModifier.Companion, 6.0f), composer, 0, 0);
+        SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 6.0f), composer, 0, 0);
         // An APPROACHING status gives the label weight 500. Every other status, null included,
         // gives 400.
         TextKt.Text(str, null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(j2), TextUnit.pack(TextUnitKt.getSp(13)), (presenceStatus == PresenceStatus.APPROACHING ? FontWeight.medium() : FontWeight.normal())), 0, composer, 0, 10);

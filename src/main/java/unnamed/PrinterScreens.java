@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.draw.ClipKt;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -42,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PrinterScreens {
     // Print speed levels: numeric level paired with its label
-    public static final List speedProfiles = ta8.R(new Pair[] {new Pair(1, "Silent"), new Pair(2, "Standard"), new Pair(3, "Sport"), new Pair(4, "Ludicrous")});
+    public static final List speedProfiles = CollectionsKt.listOf(new Pair[] {new Pair(1, "Silent"), new Pair(2, "Standard"), new Pair(3, "Sport"), new Pair(4, "Ludicrous")});
 
     public static final void showPrintStatus(BambuStatus bambuStatus, String pendingAction, Decision decision, Function1 onCommand, Function0 onToggle, Composer composer, int changed) {
         bambuStatus.getClass();
@@ -69,7 +77,7 @@ public abstract class PrinterScreens {
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             sw0 x = tn0.G(strings.surface, composer2);
 
-            iq6 b2 = jq6.b(16.0F);
+            RoundedCornerShape b2 = ShapeDefaults.uniformShape(16.0F);
             PrinterControlsContent playground = new PrinterControlsContent();
             playground.strings = strings;
             playground.status = bambuStatus;
@@ -152,7 +160,7 @@ public abstract class PrinterScreens {
                     // capitalizes the first character
                     action = cp4.k(cp4.g(0, action), Locale.ROOT, sb, action, 1);
                 }
-                finished = new Pair(action.concat(" — done"), s81.a(colors.mutedForeground));
+                finished = new Pair(action.concat(" — done"), AlphaColor.box(colors.mutedForeground));
             } else if (decision instanceof RejectedAction) {
                 String action = ((RejectedAction) decision).action;
                 // Same capitalization as above. An empty action is used as is.
@@ -160,7 +168,7 @@ public abstract class PrinterScreens {
                     StringBuilder sb = new StringBuilder();
                     action = cp4.k(cp4.g(0, action), Locale.ROOT, sb, action, 1);
                 }
-                finished = new Pair(action.concat(" didn't take — the printer didn't report the change. Try again."), s81.a(colors.warning));
+                finished = new Pair(action.concat(" didn't take — the printer didn't report the change. Try again."), AlphaColor.box(colors.warning));
             } else {
                 // Any other Decision, or null, calls n7.f() and returns before v() is read, so no
                 // lambda is stored in a slot on this path.
@@ -171,7 +179,7 @@ public abstract class PrinterScreens {
                 // A failure message is shown verbatim, without capitalization or suffix.
                 String action = ((Failure) decision).message;
 
-                finished = new Pair(action, s81.a(colors.error));
+                finished = new Pair(action, AlphaColor.box(colors.error));
             }
             // The pair holds the text in j and the s81 colour in k, as built by each branch.
             String message = (String) finished.getFirst();
@@ -297,11 +305,11 @@ public abstract class PrinterScreens {
             Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer2, nodeSetter4, ut2);
 
-            Modifier c2 = fn2.C(SizeKt.fillMaxWidth(modifierUtils, 1.0F), jq6.b(10.0F));
+            Modifier c2 = ClipKt.clip(SizeKt.fillMaxWidth(modifierUtils, 1.0F), ShapeDefaults.uniformShape(10.0F));
             // The bar turns to the danger colour while holding is true.
             long resolve = (Boolean) holding.getValue() ? strings.error : strings.surface;
 
-            Modifier ut22 = zl4.k(c2, resolve, RectangleShapeKt.getRectangleShape());
+            Modifier ut22 = ModifierUtils.background(c2, resolve, RectangleShapeKt.getRectangleShape());
             Boolean inputKey = enabled;
             // The pointer handler is rebuilt only when enabled's group has bit 4. It captures
             // enabled and holding, and holding's object is created once above.
@@ -345,9 +353,9 @@ public abstract class PrinterScreens {
             String string = ((Boolean) holding.getValue()).booleanValue() ? "Keep holding to stop…" : "Hold to stop print";
             long contentColor = ((Boolean) holding.getValue()).booleanValue() ? strings.background : strings.error;
 
-            px2.Companion.getClass();
+            FontWeight.Companion.getClass();
 
-            ScheduleItemText.Text(string, null, contentColor, null, 0L, null, px2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262074);
+            ScheduleItemText.Text(string, null, contentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262074);
 
             composer2.endNode();
             // Both branches open a group with distinct h0 keys and close it with r(false). Keep
@@ -355,7 +363,7 @@ public abstract class PrinterScreens {
             if ((Boolean) holding.getValue()) {
                 composer2.startReplaceGroup(1698559152);
                 long color = strings.error;
-                Modifier modifier2 = fn2.C(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierUtils, 1.0F), 3.0F), jq6.b(2.0F));
+                Modifier modifier2 = ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierUtils, 1.0F), 3.0F), ShapeDefaults.uniformShape(2.0F));
 
                 // TaskInvoker is built once and never rebuilt. That holds because progress is
                 // created once above and reused.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PxOffsetFunction extends FunctionReferenceImpl implements Function1 {
     public final long startTime;
     public final float timeSpan;
-    public final DrawArea scope;
+    public final DrawScope scope;
 
-    public PxOffsetFunction(long startTime, float timeSpan, DrawArea scope) {
+    public PxOffsetFunction(long startTime, float timeSpan, DrawScope scope) {
         super(1, NightCurveKt.class, "px",
                 "NightCurve_l6Txn0U$lambda$4$0$0$px(JFLandroidx/compose/ui/graphics/drawscope/DrawScope;J)F", 0);
         this.startTime = startTime;
@@ -23,6 +25,6 @@ public final class PxOffsetFunction extends FunctionReferenceImpl implements Fun
         float fraction = (((Number) o).longValue() - startTime) / timeSpan;
         // The high 32 bits of the packed size hold the width. Example: start 1000, span 500,
         // timestamp 1250 and width 200 give 100.
-        return Float.intBitsToFloat((int) (scope.getSize() >> 32)) * fraction;
+        return Float.intBitsToFloat((int) (DrawScopeDefaults.size(scope) >> 32)) * fraction;
     }
 }

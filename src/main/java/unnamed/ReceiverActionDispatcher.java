@@ -68,7 +68,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         // The generation is read at launch time and handed to the task with the
                         // status and icao24.
                         long generation = flightsStateHolder.generation;
-                        BuildersKt.launch(ta8.J(flightsStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlightResearchTask(flightsStateHolder, status, icao24, generation, null, 2));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(flightsStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlightResearchTask(flightsStateHolder, status, icao24, generation, null, 2));
                     }
                 }
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         String upperCase = registry.getIcao24().toUpperCase(Locale.ROOT);
                         if (!((Boolean) flightsStateHolder2.isLoading.getValue()).booleanValue()) {
                             long generation2 = flightsStateHolder2.generation;
-                            flightsStateHolder2.timerJob = BuildersKt.launch(ta8.J(flightsStateHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(generation2, flightsStateHolder2, null, upperCase));
+                            flightsStateHolder2.timerJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(flightsStateHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(generation2, flightsStateHolder2, null, upperCase));
                         }
                     }
                 }
@@ -120,7 +120,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                     String trim = StringsKt.trim((CharSequence) query).toString();
                     uiState.setValue(new AircraftOwnerSearchState(188, query, trim, null));
                     int loadedCount = aircraftOwnerSearchViewModel.loadedCount;
-                    aircraftOwnerSearchViewModel.searchJob = BuildersKt.launch(ta8.J(aircraftOwnerSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchHolder(aircraftOwnerSearchViewModel, trim, 0, loadedCount, null));
+                    aircraftOwnerSearchViewModel.searchJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(aircraftOwnerSearchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchHolder(aircraftOwnerSearchViewModel, trim, 0, loadedCount, null));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -137,7 +137,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                     // page job carries the count of the search that started it.
                     int nextOffset = aircraftOwnerSearchState2.nextOffset;
                     int loadedCount2 = aircraftOwnerSearchViewModel2.loadedCount;
-                    aircraftOwnerSearchViewModel2.searchJob = BuildersKt.launch(ta8.J(aircraftOwnerSearchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchHolder(aircraftOwnerSearchViewModel2, submittedQuery, nextOffset, loadedCount2, null));
+                    aircraftOwnerSearchViewModel2.searchJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(aircraftOwnerSearchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchHolder(aircraftOwnerSearchViewModel2, submittedQuery, nextOffset, loadedCount2, null));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -169,7 +169,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 autoModeState2.refresh();
                 return Unit.INSTANCE;
             case 8:
-                // Uses the monitor's own scope rather than ta8.J, so this job is tied to that
+                // Uses the monitor's own scope rather than viewModelScope, so this job is tied to that
                 // scope.
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) this.receiver;
                 BuildersKt.launch(connectionMonitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingFlagCall(connectionMonitor, null, 0));
@@ -230,7 +230,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                         // unchecked.
                         str2.getClass();
                         str3.getClass();
-                        BuildersKt.launch(ta8.J(ovenController2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJobContinuation(ovenController2, str2, str3, temperatureF, str4, null));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ovenController2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJobContinuation(ovenController2, str2, str3, temperatureF, str4, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class ReceiverActionDispatcher extends v13 implements Function0 {
                 // fetching is set before launch, so calls while it is true are dropped.
                 if (!((Boolean) fetching.getValue()).booleanValue()) {
                     fetching.setValue(Boolean.TRUE);
-                    BuildersKt.launch(ta8.J(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel, null, 24));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel, null, 24));
                 }
                 return Unit.INSTANCE;
             case 28:

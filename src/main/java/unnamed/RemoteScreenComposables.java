@@ -60,6 +60,9 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.animation.core.Spring;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -179,9 +182,9 @@ public abstract class RemoteScreenComposables {
      * can use it as a remember key.
      */
     public static final Function0 rememberInteractionState(Composer composer) {
-        CompositionLocal styleKey = CompositionLocalKeys.styleKey;
+        CompositionLocal styleKey = CompositionLocalsKt.getLocalHapticFeedback();
         Composer composerImpl = (Composer) composer;
-        StyleValue styleSpec = (StyleValue) composerImpl.consume(styleKey);
+        HapticFeedback styleSpec = (HapticFeedback) composerImpl.consume(styleKey);
         boolean invalid = composerImpl.changed(styleSpec);
         Object styleClosure = composerImpl.rememberedValue();
         if (!invalid) {
@@ -189,9 +192,12 @@ public abstract class RemoteScreenComposables {
                 return (Function0) styleClosure;
             }
         }
-        MultiCaseSupplier holder = new MultiCaseSupplier(4);
+        // The haptic tick the remote's buttons give (HapticFeedbackType.TextHandleMove, value 9).
+        Function0 holder = () -> {
+            HapticFeedbacks.textHandleMove(styleSpec);
+            return Unit.INSTANCE;
+        };
         styleClosure = holder;
-        holder.source = styleSpec;
         // Orders the write of holder.source before the store that hands holder to the composer, so
         // a reader that sees the holder also sees its source. The same fence follows every field
         // setup in this class.
@@ -702,11 +708,12 @@ public abstract class RemoteScreenComposables {
                         break rememberClick;
                     }
                 }
-                HapticClickAction action = new HapticClickAction(5);
-                cached = action;
-                action.feedback = interactionState;
-                action.onClick = function0;
-                VarHandle.storeStoreFence();
+                // The haptic tick, then the click (*inferred*: the lambda's body is not in the tree).
+                cached = (Function0) () -> {
+                    interactionState.invoke();
+                    function0.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl4.updateRememberedValue(cached);
             }
             Modifier clickModifier = BoxRowLayout.clickable(modifierC, true, null, null, (Function0) cached);
@@ -1034,11 +1041,12 @@ public abstract class RemoteScreenComposables {
                         break rememberPower;
                     }
                 }
-                HapticClickAction lambda = new HapticClickAction(0);
-                powerAction = lambda;
-                lambda.feedback = interactionState;
-                lambda.onClick = onPower;
-                VarHandle.storeStoreFence();
+                // The haptic tick, then the click (*inferred*: the lambda's body is not in the tree).
+                powerAction = (Function0) () -> {
+                    interactionState.invoke();
+                    onPower.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl7.updateRememberedValue(powerAction);
             }
             Modifier clickable = BoxRowLayout.clickable(modifierK2, true, null, null, (Function0) powerAction);
@@ -1147,7 +1155,12 @@ public abstract class RemoteScreenComposables {
         if (composerImpl2.shouldExecute((i & 3) != 2, i & 1)) {
             Object obj2 = composerImpl2.rememberedValue();
             if (obj2 == Composer.Companion.getEmpty()) {
-                obj2 = new SuspendLambda(speechRecognizerState, null, 1);
+                // The keyboard sheet's text field takes focus once, when the sheet opens (*inferred*:
+                // the effect's body is not in the tree; its state is the sheet's focus requester).
+                obj2 = (Function2) (effectScope, continuation) -> {
+                    FocusRequesters.requestFocus(speechRecognizerState);
+                    return Unit.INSTANCE;
+                };
                 composerImpl2.updateRememberedValue(obj2);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) obj2, composerImpl2, 0);
@@ -1186,11 +1199,12 @@ public abstract class RemoteScreenComposables {
                         break rememberClick;
                     }
                 }
-                HapticClickAction lambda = new HapticClickAction(1);
-                obj2 = lambda;
-                lambda.feedback = interactionState;
-                lambda.onClick = function0;
-                VarHandle.storeStoreFence();
+                // The haptic tick, then the click (*inferred*: the lambda's body is not in the tree).
+                obj2 = (Function0) () -> {
+                    interactionState.invoke();
+                    function0.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl4.updateRememberedValue(obj2);
             }
             Modifier lambda2 = BoxRowLayout.clickable(modifierK2, true, null, null, (Function0) obj2);
@@ -1262,11 +1276,12 @@ public abstract class RemoteScreenComposables {
                         break rememberClick;
                     }
                 }
-                HapticClickAction lambda = new HapticClickAction(2);
-                obj2 = lambda;
-                lambda.feedback = interactionState;
-                lambda.onClick = function0;
-                VarHandle.storeStoreFence();
+                // The haptic tick, then the click (*inferred*: the lambda's body is not in the tree).
+                obj2 = (Function0) () -> {
+                    interactionState.invoke();
+                    function0.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl4.updateRememberedValue(obj2);
             }
             Modifier lambda2 = BoxRowLayout.clickable(modifierC, true, null, null, (Function0) obj2);
@@ -1352,11 +1367,12 @@ public abstract class RemoteScreenComposables {
                         break rememberClick;
                     }
                 }
-                HapticClickAction action = new HapticClickAction(6);
-                obj2 = action;
-                action.feedback = interactionState;
-                action.onClick = function0;
-                VarHandle.storeStoreFence();
+                // The haptic tick, then the click (*inferred*: the lambda's body is not in the tree).
+                obj2 = (Function0) () -> {
+                    interactionState.invoke();
+                    function0.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl7.updateRememberedValue(obj2);
             }
             Modifier clickModifier = BoxRowLayout.clickable(modifierK3, true, null, null, (Function0) obj2);
@@ -1614,11 +1630,12 @@ public abstract class RemoteScreenComposables {
                         break rememberClick;
                     }
                 }
-                HapticClickAction action = new HapticClickAction(4);
-                cached = action;
-                action.feedback = interactionState;
-                action.onClick = function0;
-                VarHandle.storeStoreFence();
+                // The haptic tick, then the click (*inferred*: the lambda's body is not in the tree).
+                cached = (Function0) () -> {
+                    interactionState.invoke();
+                    function0.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl6.updateRememberedValue(cached);
             }
             Modifier modifierA3 = BoxRowLayout.clickable(modifierK2, true, null, null, (Function0) cached);
@@ -1806,12 +1823,22 @@ public abstract class RemoteScreenComposables {
                 boolean invalidLifecycle = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv) | composerImpl.changedInstance(lifecycleOwner);
                 Object lifecycleEffect = composerImpl.rememberedValue();
                 if (invalidLifecycle || lifecycleEffect == empty) {
-                    LifecycleEffectLambda effect = new LifecycleEffectLambda(13);
-                    lifecycleEffect = effect;
-                    effect.owner = lifecycleOwner;
-                    effect.viewModel = resolvedViewModel;
-                    effect.tv = tv;
-                    VarHandle.storeStoreFence();
+                    // While the remote shows, LifecycleHandler 3 observes the owner's lifecycle: on
+                    // resume it keeps the TV connected, on pause it releases the connection. The
+                    // observer is removed when the effect leaves (*inferred*: the effect's body is
+                    // not in the tree; LifecycleHandler 3 is the observer it registers).
+                    lifecycleEffect = (Function1) effectScope -> {
+                        LifecycleHandler observer = new LifecycleHandler(3);
+                        observer.owner = resolvedViewModel;
+                        observer.arg = tv;
+                        lifecycleOwner.getLifecycle().addObserver(observer);
+                        return new DisposableEffectResult() {
+                            @Override
+                            public void dispose() {
+                                lifecycleOwner.getLifecycle().removeObserver(observer);
+                            }
+                        };
+                    };
                     composerImpl.updateRememberedValue(lifecycleEffect);
                 }
                 EffectsKt.DisposableEffect(tvKey, lifecycleOwner, (Function1) lifecycleEffect, composerImpl, 0);
@@ -1842,11 +1869,11 @@ public abstract class RemoteScreenComposables {
                 boolean invalidPower = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
                 Object powerAction = composerImpl.rememberedValue();
                 if (invalidPower || powerAction == empty) {
-                    TvActionLambda action = new TvActionLambda(0);
-                    powerAction = action;
-                    action.viewModel = resolvedViewModel;
-                    action.tv = tv;
-                    VarHandle.storeStoreFence();
+                    // Power: the session manager's power toggle, failures as the remote's message (*inferred*).
+                    powerAction = (Function0) () -> {
+                        resolvedViewModel.launchWithMessage("Couldn't reach the TV", continuation -> resolvedViewModel.connectionManager.togglePower(tv.getId(), continuation));
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(powerAction);
                 }
                 Function0 onPower = (Function0) powerAction;
@@ -1888,10 +1915,11 @@ public abstract class RemoteScreenComposables {
                 // the 0x30000 passed to TvControlsSection tells it not to compare onKeyboard.
                 Object keyboardToggle = composerImpl.rememberedValue();
                 if (keyboardToggle == empty) {
-                    DialogToggleLambda toggle = new DialogToggleLambda(27);
-                    keyboardToggle = toggle;
-                    toggle.state = keyboardVisible;
-                    VarHandle.storeStoreFence();
+                    // The keyboard button shows or hides the keyboard sheet (*inferred*).
+                    keyboardToggle = (Function0) () -> {
+                        keyboardVisible.setValue(!(Boolean) keyboardVisible.getValue());
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(keyboardToggle);
                 }
                 TvControlsSection(resolvedViewModel, id, showInput, showAssistant, showKeyboard, (Function0) keyboardToggle, colors, composerImpl, 196608);
@@ -1924,42 +1952,43 @@ public abstract class RemoteScreenComposables {
                     boolean invalidText = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
                     Object textAction = composerImpl.rememberedValue();
                     if (invalidText || textAction == empty) {
-                        TvTextLambda sendText = new TvTextLambda(3);
-                        textAction = sendText;
-                        sendText.viewModel = resolvedViewModel;
-                        sendText.tv = tv;
-                        VarHandle.storeStoreFence();
+                        // The keyboard sheet's text, typed into the TV session (*inferred*).
+                        textAction = (Function1) typed -> {
+                            resolvedViewModel.launchWithMessage("Couldn't reach the TV", continuation -> resolvedViewModel.connectionManager.sendKeys(tv.getId(), (String) typed, continuation));
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(textAction);
                     }
                     Function1 onSubmitText = (Function1) textAction;
                     boolean invalidEnter = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
                     Object enterAction = composerImpl.rememberedValue();
                     if (invalidEnter || enterAction == empty) {
-                        TvActionLambda action = new TvActionLambda(2);
-                        enterAction = action;
-                        action.viewModel = resolvedViewModel;
-                        action.tv = tv;
-                        VarHandle.storeStoreFence();
+                        // The keyboard sheet's Enter key (*inferred*).
+                        enterAction = (Function0) () -> {
+                            resolvedViewModel.sendKey(tv.getId(), RemoteKey.Enter);
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(enterAction);
                     }
                     Function0 onEnter = (Function0) enterAction;
                     boolean invalidBackspace = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
                     Object backspaceAction = composerImpl.rememberedValue();
                     if (invalidBackspace || backspaceAction == empty) {
-                        TvActionLambda action = new TvActionLambda(3);
-                        backspaceAction = action;
-                        action.viewModel = resolvedViewModel;
-                        action.tv = tv;
-                        VarHandle.storeStoreFence();
+                        // The keyboard sheet's backspace: the Delete key (*inferred*).
+                        backspaceAction = (Function0) () -> {
+                            resolvedViewModel.sendKey(tv.getId(), RemoteKey.Delete);
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(backspaceAction);
                     }
                     Function0 onBackspace = (Function0) backspaceAction;
                     Object hideKeyboard = composerImpl.rememberedValue();
                     if (hideKeyboard == empty) {
-                        DialogToggleLambda toggle = new DialogToggleLambda(26);
-                        hideKeyboard = toggle;
-                        toggle.state = keyboardVisible;
-                        VarHandle.storeStoreFence();
+                        // The sheet's dismissal hides it (*inferred*).
+                        hideKeyboard = (Function0) () -> {
+                            keyboardVisible.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(hideKeyboard);
                     }
                     // 3072 (0xc00) fills the onDismiss slot. DeviceActionRow never compares that
@@ -2183,11 +2212,11 @@ public abstract class RemoteScreenComposables {
                         break rememberDown;
                     }
                 }
-                OwnerActionLambda action = new OwnerActionLambda(5);
-                downAction = action;
-                action.owner = viewModel;
-                action.deviceId = tvId;
-                VarHandle.storeStoreFence();
+                // Volume down: one key press (*inferred*: the release's lambda body is not in the tree).
+                downAction = (Function0) () -> {
+                    viewModel.sendKey(tvId, RemoteKey.VolumeDown);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(downAction);
             }
             // VolumeButton also takes colors in its third slot, so those bits pass through in
@@ -2228,11 +2257,11 @@ public abstract class RemoteScreenComposables {
                         break rememberUp;
                     }
                 }
-                OwnerActionLambda action = new OwnerActionLambda(7);
-                upAction = action;
-                action.owner = viewModel;
-                action.deviceId = tvId;
-                VarHandle.storeStoreFence();
+                // Volume up: one key press (*inferred*: the release's lambda body is not in the tree).
+                upAction = (Function0) () -> {
+                    viewModel.sendKey(tvId, RemoteKey.VolumeUp);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(upAction);
             }
             VolumeButton(volumeUpIcon, "volume up", colors, upWeight, (Function0) upAction, composerImpl, buttonFlags);
@@ -2284,11 +2313,12 @@ public abstract class RemoteScreenComposables {
                         break rememberClick;
                     }
                 }
-                HapticClickAction action = new HapticClickAction(3);
-                cached = action;
-                action.feedback = interactionState;
-                action.onClick = onClick;
-                VarHandle.storeStoreFence();
+                // The haptic tick, then the click (*inferred*: the lambda's body is not in the tree).
+                cached = (Function0) () -> {
+                    interactionState.invoke();
+                    onClick.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(cached);
             }
             Modifier clickModifier = BoxRowLayout.clickable(filled, true, null, null, (Function0) cached);

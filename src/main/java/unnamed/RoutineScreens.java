@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.Typography;
@@ -266,7 +270,7 @@ public abstract class RoutineScreens {
         routines[7] = garageGreeting;
         routines[8] = lightning;
         routines[9] = highWind;
-        ROUTINES = ta8.R(routines);
+        ROUTINES = CollectionsKt.listOf(routines);
     }
 
     public static final void ActionBar(boolean canDraft, boolean hasDraft, boolean drafting, boolean saving,
@@ -381,7 +385,7 @@ public abstract class RoutineScreens {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(startRestartGroup, setModifier, materialized);
             // The icon tile is the accent colour at 16% alpha, 44 units square.
-            long containerColor = s81.c(colors.accent, 0.16F);
+            long containerColor = AlphaColor.copy(colors.accent, 0.16F);
             iq6 shape = jq6.a;
             Modifier iconModifier = androidx.compose.foundation.layout.b.size(companion, 44.0F);
             ComposableLambda2Holder holder = new ComposableLambda2Holder(21);
@@ -435,7 +439,7 @@ public abstract class RoutineScreens {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             long containerColor = colors.surface;
-            iq6 shape = jq6.b(18.0F);
+            RoundedCornerShape shape = ShapeDefaults.uniformShape(18.0F);
             hj0 border = my8.f(colors.outline, 1.0F);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ContentLambda holder = new ContentLambda(12);
@@ -577,11 +581,11 @@ public abstract class RoutineScreens {
                 tint = colors.accent;
                 alpha = 0.1F;
             }
-            long containerColor = s81.c(tint, alpha);
-            iq6 shape = jq6.b(14.0F);
+            long containerColor = AlphaColor.copy(tint, alpha);
+            RoundedCornerShape shape = ShapeDefaults.uniformShape(14.0F);
             // Only a warning gets a tinted border, the warning colour at 35%. Other banners use
             // the plain border colour.
-            hj0 border = my8.f(isWarning ? s81.c(colors.warning, 0.35F) : colors.outline, 1.0F);
+            hj0 border = my8.f(isWarning ? AlphaColor.copy(colors.warning, 0.35F) : colors.outline, 1.0F);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             StatusBadgeContentLambda statusBadgeContentLambda = new StatusBadgeContentLambda(1);
             statusBadgeContentLambda.isWarning = isWarning;
@@ -665,11 +669,11 @@ public abstract class RoutineScreens {
             AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             // done takes priority over current. A chip that is both gets the accent at 18% alpha,
             // not the surface colour.
-            long background = done ? s81.c(colors.accent, 0.18F) : current ? colors.surface : colors.surfaceVariant;
+            long background = done ? AlphaColor.copy(colors.accent, 0.18F) : current ? colors.surface : colors.surfaceVariant;
             // Done and current chips share the accent border at 42%. Only chips that are neither
             // use the plain border.
-            long border = !done && !current ? colors.outline : s81.c(colors.accent, 0.42F);
-            iq6 shape = jq6.b(999.0F);
+            long border = !done && !current ? colors.outline : AlphaColor.copy(colors.accent, 0.42F);
+            RoundedCornerShape shape = ShapeDefaults.uniformShape(999.0F);
             hj0 stroke = my8.f(border, 1.0F);
             ActionChipLambda content = new ActionChipLambda(3);
             content.done = done;

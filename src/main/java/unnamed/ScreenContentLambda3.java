@@ -448,7 +448,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // and 25. Change all three together to keep the headers alike.
                 androidx.glance.text.TextKt.Text("RECENT EVENTS", null, RoutinesConfig.textStyle(headerColor, headerSize, headerWeight), 0, composer, 6, 10);
                 GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
-                SpacingComposables.EmptyState(ComposeScreens.withPadding(noOpModifier, 8.0F), composer, 0);
+                SpacingComposables.EmptyState(GlanceModifiers.width(noOpModifier, 8.0F), composer, 0);
                 GlanceModifier lineModifier = GlanceModifiers.width(noOpModifier, 1.0F);
                 EventTickerWidget.palette().getClass();
                 // Emitted last, after the header and the padded spacer, because content appears in

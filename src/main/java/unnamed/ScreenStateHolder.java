@@ -757,7 +757,7 @@ public final class ScreenStateHolder implements Function1 {
                         // edit; otherwise saveFeedback.j takes the result of a.x for the current
                         // l.
                         if (!listSubmitter.e) {
-                            listSubmitter.a(ta8.Q(new eb1("\n", 1)));
+                            listSubmitter.a(CollectionsKt.listOf(new eb1("\n", 1)));
                         } else {
                             saveFeedback.j = (Boolean) listSubmitter.a.x.invoke(ok3.a(listSubmitter.l));
                         }
@@ -765,7 +765,7 @@ public final class ScreenStateHolder implements Function1 {
                     case 45:
                         // As above with a tab, except that saveFeedback.j is simply set to false.
                         if (!listSubmitter.e) {
-                            List tabEdits = ta8.Q(new eb1("\t", 1));
+                            List tabEdits = CollectionsKt.listOf(new eb1("\t", 1));
                             listSubmitter.a(tabEdits);
                         } else {
                             saveFeedback.j = false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.app.ActivityManager;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -94,9 +98,9 @@ public final class TaskInvoker implements Function0 {
                     return ((ao5) this.target).h();
 
                 case 5:
-                    // The percent goes through jd5.y with bounds 0 and 100 and is then divided by
+                    // The percent goes through coerceIn with bounds 0 and 100 and is then divided by
                     // 100.0F. For example, 42 becomes 0.42F.
-                    return jd5.y(((BambuStatus) this.target).getPrintPercent(), 0, 100) / 100.0F;
+                    return RangesKt.coerceIn(((BambuStatus) this.target).getPrintPercent(), 0, 100) / 100.0F;
 
                 case 6:
                     ((AtomicBoolean) this.target).set(false);
@@ -435,7 +439,7 @@ public final class TaskInvoker implements Function0 {
                     return unit;
 
                 case 16:
-                    return ta8.Q((Pair) this.target);
+                    return CollectionsKt.listOf((Pair) this.target);
 
                 case 17:
                     return ((i84) this.target).d();

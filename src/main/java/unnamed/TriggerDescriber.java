@@ -196,7 +196,7 @@ public final class TriggerDescriber implements Function2 {
                                             // With no whitespace match, the whole trimmed string
                                             // is one field.
                                             if (!matcher.find()) {
-                                                fields = ta8.Q(trimmed.toString());
+                                                fields = CollectionsKt.listOf(trimmed.toString());
                                             } else {
                                                 ArrayList parts = new ArrayList<>(10);
                                                 int start = 0;

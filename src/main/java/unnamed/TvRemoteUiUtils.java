@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -73,6 +74,14 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -139,10 +148,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                     Logger2.illegalArgument(StringFormatter.join(size, "negative size: "));
                     return;
                 } else {
-                    message = MessageFormatter.format("%s (%s) must be less than size (%s)", "index", index, size);
+                    message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
                 }
             } else {
-                message = MessageFormatter.format("%s (%s) must not be negative", "index", index);
+                message = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -182,7 +191,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             } else if (end < 0 || end > size) {
                 message = badPositionMessage(end, size, "end index");
             } else {
-                message = MessageFormatter.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                message = com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -194,10 +203,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      */
     public static String badPositionMessage(int index, int size, String desc) {
         if (index < 0) {
-            return MessageFormatter.format("%s (%s) must not be negative", desc, index);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size >= 0) {
-            return MessageFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
         // With a negative size this logs through Logger2 and returns null instead of a message.
         Logger2.illegalArgument(StringFormatter.join(size, "negative size: "));
@@ -269,7 +278,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             MutableState busyState = (MutableState) busyValue;
             // With no ViewModelStoreOwner in scope, the composable goes no further after the state
             // reads above.
-            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -358,13 +367,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         // this composable with the same inputs.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            DialogRestartLambda restart = new DialogRestartLambda(1);
-            restart.tv = tv;
-            restart.onDismiss = onDismiss;
-            restart.onConfirm = onSave;
-            restart.changed = changed;
-            VarHandle.storeStoreFence();
-            scope.updateScope(restart);
+            scope.updateScope((restartComposer, ignored) -> {
+                TvDeviceRow(tv, onDismiss, onSave, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -411,9 +417,9 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
-            ImageVector tvIcon = Assertions.tvIcon();
+            ImageVector tvIcon = CameraActivityUi.getTvIcon();
             long iconTint = colors.mutedForeground;
-            IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 56.0F), iconTint, composerImpl, 432, 0);
+            LabelComposables.Label(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 56.0F), iconTint, composerImpl, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0F), composerImpl, 0);
             long textPrimary = colors.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -573,7 +579,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 // dirty >> 6 & 0xe moves enabled's slot to slot 0; a changed enabled, 256, becomes
                 // 4. dirty >> 9 & 0x70 moves onToggle's slot to slot 1; a changed onToggle, 16384,
                 // becomes 32. These match the toggle's first two parameters.
-                SwitchComposables.toggle(enabled, onToggle, null, false, MessageFormatter.switchColors(switchAccent, AlphaColor.copy(switchAccent, 0.4F), 0L, 0L, 0L, composerImpl, 65532), composerImpl,
+                SwitchKt.Switch(enabled, onToggle, null, null, false, SwitchColorsFactory.checkedColors(switchAccent, AlphaColor.copy(switchAccent, 0.4F), composerImpl, 0), null, composerImpl,
                         dirty >> 9 & 0x70 | dirty >> 6 & 0xe, 92);
                 composerImpl.endReplaceGroup();
             } else {
@@ -628,14 +634,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            LockScreenRestartLambda restart = new LockScreenRestartLambda(2);
-            restart.colors = colors;
-            restart.hasAccess = hasAccess;
-            restart.enabled = enabled;
-            restart.onEnable = onEnable;
-            restart.onToggle = onToggle;
-            VarHandle.storeStoreFence();
-            scope.updateScope(restart);
+            scope.updateScope((restartComposer, ignored) -> {
+                LockScreenRemoteToggle(colors, hasAccess, enabled, onEnable, onToggle, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -943,7 +945,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      * The TV list screen. While discovery is not idle it shows only the pairing flow. Otherwise it
      * shows a header, the TV list, and the edit and remove dialogs.
      */
-    public static final void TvListScreen(Function0 onBack, Function1 onOpen, TvListViewModel viewModel, Composer composer, int changed) {
+    public static final void TvListScreen(Function0 onBack, Function1 onOpen, TvConnectionViewModel viewModel, Composer composer, int changed) {
         // These getClass calls make a null onBack or onOpen fail here with a NullPointerException.
         onBack.getClass();
         onOpen.getClass();
@@ -951,7 +953,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         composerImpl.startRestartGroup(859009025);
         // 0x80 puts a fixed value into viewModel's slot, and that slot is cleared again below.
         int dirty = changed | (composerImpl.changedInstance(onOpen) ? 32 : 16) | 0x80;
-        TvListViewModel model;
+        TvConnectionViewModel model;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             int flags;
@@ -963,7 +965,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 model = viewModel;
                 flags = dirty & ~0x380;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -973,7 +975,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                model = (TvListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TvListViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                model = (TvConnectionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TvConnectionViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                 flags = dirty & ~0x380;
             }
             composerImpl.endDefaults();
@@ -1000,12 +1002,12 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) backBlock, composerImpl, 6);
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            MutableState tvsState = SnapshotStateKt.collectAsState(model.tvs, null, composerImpl, 0, 1);
-            StateObject statusState = SnapshotStateKt.collectAsState(model.status, null, composerImpl, 0, 1);
-            MutableState discoveredState = SnapshotStateKt.collectAsState(model.discovered, null, composerImpl, 0, 1);
-            MutableState settingState = SnapshotStateKt.collectAsState(model.settingEnabled, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(ContextKey.localContext);
-            LifecycleSource lifecycleOwner = (LifecycleSource) composerImpl.consume(LifecycleKey.localOwner);
+            State tvsState = SnapshotStateKt.collectAsState(model.hostsSource, null, composerImpl, 0, 1);
+            State statusState = SnapshotStateKt.collectAsState(model.uiStateFlow, null, composerImpl, 0, 1);
+            State discoveredState = SnapshotStateKt.collectAsState(model.hostListFlow, null, composerImpl, 0, 1);
+            State settingState = SnapshotStateKt.collectAsState(model.eventSource, null, composerImpl, 0, 1);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object accessValue = composerImpl.rememberedValue();
             // Access is read once at first composition. Later updates reach accessState only
             // through the lifecycle observer below.
@@ -1061,7 +1063,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             MutableState removingState = (MutableState) removingValue;
             // Anything other than DiscoveryStatusIdle hands the whole screen to the pairing flow.
             // The remember reads above run on both paths, so their order must stay fixed.
-            if (!((DiscoveryStatus) statusState.getValue() instanceof DiscoveryStatusIdle)) {
+            if (!((TvPairingState) statusState.getValue() instanceof PairingIdle)) {
                 composerImpl.startReplaceGroup(1324797812);
                 boolean retryChanged = composerImpl.changedInstance(model);
                 Object retryValue = composerImpl.rememberedValue();
@@ -1176,7 +1178,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ScreenContentLambda2 backIcon = new ScreenContentLambda2(27);
             backIcon.colors = colors;
             VarHandle.storeStoreFence();
-            SearchScreen.iconButton(onBack, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-105107901, true, backIcon, composerImpl, 54), composerImpl, 1572870, 62);
+            IconButtonKt.IconButton(onBack, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-105107901, true, backIcon, composerImpl, 54), composerImpl, 1572870, 62);
             TextStyle overlineStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).titleLarge;
             FontFamily2 headerFamily = FontFamilyHolder2.headerFamily;
             long textPrimary = colors.foreground;
@@ -1194,7 +1196,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ScreenContentLambda2 refreshIcon = new ScreenContentLambda2(22);
             refreshIcon.colors = colors;
             VarHandle.storeStoreFence();
-            SearchScreen.iconButton(refresh, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1103308524, true, refreshIcon, composerImpl, 54), composerImpl, 1572864, 62);
+            IconButtonKt.IconButton(refresh, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1103308524, true, refreshIcon, composerImpl, 54), composerImpl, 1572864, 62);
             composerImpl.endNode();
             PaddingValues contentPadding = PaddingValuesFactory.of(16.0F, 8.0F, 16.0F, 8.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
@@ -1370,7 +1372,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             Modifier iconBackground = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(colors.accent, 0.18F), rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
@@ -1385,9 +1387,9 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, boxHash);
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-            ImageVector tvIcon = Assertions.tvIcon();
+            ImageVector tvIcon = CameraActivityUi.getTvIcon();
             long accent = colors.accent;
-            IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), accent, composerImpl, 432, 0);
+            LabelComposables.Label(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), accent, composerImpl, 432, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 14.0F), composerImpl, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -1427,7 +1429,9 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                     : Intrinsics.areEqual(tv.getControlProtocol(), "lg_webos_ssap") ? "LG webOS" : "Android TV");
             // Index 1 adds "connected" and index 2 adds "connecting…". Any other state, or null
             // (-1), adds nothing.
-            int stateIndex = state != null ? ConnectionStateSwitchMap.$SwitchMap$unnamed$TvConnectionState[state.ordinal()] : noState;
+            // The release's when-mapping (1 connected, 2 connecting), by the texts (*inferred*: Active
+            // shows "connected").
+            int stateIndex = state != null ? (state == TvConnectionState.Active ? 1 : state == TvConnectionState.Connecting ? 2 : 3) : noState;
             if (stateIndex != 1) {
                 if (stateIndex == 2) {
                     builder.append("  \u2022  connecting\u2026");
@@ -1443,27 +1447,22 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             VarHandle.storeStoreFence();
             // flags >> 9 & 0xe moves onEdit's slot (bits 10-12) to slot 0. 0x180000 marks the icon
             // content slot as static.
-            SearchScreen.iconButton(onEdit, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1051479844, true, editIcon, composerImpl, 54), composerImpl, flags >> 9 & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(onEdit, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1051479844, true, editIcon, composerImpl, 54), composerImpl, flags >> 9 & 0xe | 0x180000, 62);
             ScreenContentLambda2 removeIcon = new ScreenContentLambda2(25);
             removeIcon.colors = colors;
             VarHandle.storeStoreFence();
             // flags >> 12 & 0xe moves onRemove's slot (bits 13-15) to slot 0.
-            SearchScreen.iconButton(onRemove, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-113019693, true, removeIcon, composerImpl, 54), composerImpl, flags >> 12 & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(onRemove, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-113019693, true, removeIcon, composerImpl, 54), composerImpl, flags >> 12 & 0xe | 0x180000, 62);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ItemRestartLambda restart = new ItemRestartLambda(10);
-            restart.tv = tv;
-            restart.state = state;
-            restart.onClick = onClick;
-            restart.onEdit = onEdit;
-            restart.onRemove = onRemove;
-            restart.changed = changed;
-            VarHandle.storeStoreFence();
-            scope.updateScope(restart);
+            scope.updateScope((restartComposer, ignored) -> {
+                TvListItem(tv, state, onClick, onEdit, onRemove, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1517,13 +1516,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            DialogRestartLambda restart = new DialogRestartLambda(2);
-            restart.tv = tv;
-            restart.onDismiss = onDismiss;
-            restart.onConfirm = onConfirm;
-            restart.changed = changed;
-            VarHandle.storeStoreFence();
-            scope.updateScope(restart);
+            scope.updateScope((restartComposer, ignored) -> {
+                TvActionButtons(tv, onDismiss, onConfirm, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -2003,9 +1999,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
         SolidColor solidColor = pg7.solidColor(black);
-        StrokeCapStyle.Companion.getClass();
-        StrokeJoinStyle.Companion.getClass();
-        OptionListBuilder optionListBuilder = new OptionListBuilder();
+        PathBuilder optionListBuilder = new PathBuilder();
         optionListBuilder.moveTo(16.0F, 8.0F);
         optionListBuilder.verticalLineToRelative(8.0F);
         optionListBuilder.horizontalLineTo(8.0F);
@@ -2019,7 +2013,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         optionListBuilder.horizontalLineToRelative(12.0F);
         optionListBuilder.verticalLineTo(6.0F);
         optionListBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.nodes, solidColor);
+        ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.getNodes(), solidColor);
         return TvRemoteUiUtils.stopIconCache = imageVectorBuilder.build();
     }
 
@@ -2034,13 +2028,15 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
         SolidColor solidColor = pg7.solidColor(black);
-        StrokeCapStyle.Companion.getClass();
-        StrokeJoinStyle.Companion.getClass();
-        OptionListBuilder optionListBuilder = new OptionListBuilder();
+        PathBuilder optionListBuilder = new PathBuilder();
         optionListBuilder.moveTo(6.76F, 4.84F);
         optionListBuilder.lineToRelative(-1.8F, -1.79F);
-        NotificationChannelFactory.addRelativeLines(optionListBuilder, -1.41F, 1.41F, 1.79F, 1.79F);
-        NotificationChannelFactory.addMoveWithSteps(optionListBuilder, 1.0F, 10.5F, 3.0F, 2.0F);
+        optionListBuilder.lineToRelative(-1.41F, 1.41F);
+        optionListBuilder.lineToRelative(1.79F, 1.79F);
+        optionListBuilder.close();
+        optionListBuilder.moveTo(1.0F, 10.5F);
+        optionListBuilder.horizontalLineToRelative(3.0F);
+        optionListBuilder.verticalLineToRelative(2.0F);
         optionListBuilder.lineTo(1.0F, 12.5F);
         optionListBuilder.close();
         optionListBuilder.moveTo(11.0F, 0.55F);
@@ -2050,11 +2046,17 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         optionListBuilder.close();
         optionListBuilder.moveTo(19.04F, 3.045F);
         optionListBuilder.lineToRelative(1.408F, 1.407F);
-        NotificationChannelFactory.addRelativeLines(optionListBuilder, -1.79F, 1.79F, -1.407F, -1.408F);
+        optionListBuilder.lineToRelative(-1.79F, 1.79F);
+        optionListBuilder.lineToRelative(-1.407F, -1.408F);
+        optionListBuilder.close();
         optionListBuilder.moveTo(17.24F, 18.16F);
         optionListBuilder.lineToRelative(1.79F, 1.8F);
-        NotificationChannelFactory.addRelativeLines(optionListBuilder, 1.41F, -1.41F, -1.8F, -1.79F);
-        NotificationChannelFactory.addMoveWithSteps(optionListBuilder, 20.0F, 10.5F, 3.0F, 2.0F);
+        optionListBuilder.lineToRelative(1.41F, -1.41F);
+        optionListBuilder.lineToRelative(-1.8F, -1.79F);
+        optionListBuilder.close();
+        optionListBuilder.moveTo(20.0F, 10.5F);
+        optionListBuilder.horizontalLineToRelative(3.0F);
+        optionListBuilder.verticalLineToRelative(2.0F);
         optionListBuilder.horizontalLineToRelative(-3.0F);
         optionListBuilder.close();
         // Outer circle of radius 6 around (12,11.5). Its four quarter curves start at the top
@@ -2080,8 +2082,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         optionListBuilder.close();
         optionListBuilder.moveTo(3.55F, 18.54F);
         optionListBuilder.lineToRelative(1.41F, 1.41F);
-        NotificationChannelFactory.addRelativeLines(optionListBuilder, 1.79F, -1.8F, -1.41F, -1.41F);
-        ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.nodes, solidColor);
+        optionListBuilder.lineToRelative(1.79F, -1.8F);
+        optionListBuilder.lineToRelative(-1.41F, -1.41F);
+        optionListBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.getNodes(), solidColor);
         return TvRemoteUiUtils.wbSunnyIconCache = imageVectorBuilder.build();
     }
 

@@ -40,10 +40,10 @@ public final class VacuumActionLambda extends q8 implements Function2 {
                 // starts.
                 batteryViewModel.getClass();
                 TargetedTaskLambda markTask = new TargetedTaskLambda(batteryViewModel, target, action, null, 2);
-                // Both coroutines run in the view model's ta8.J scope. The second is launched
+                // Both coroutines run in the view model's viewModelScope. The second is launched
                 // right after the first and is handed markJob, the first one's job.
-                qi7 markJob = BuildersKt.launch(ta8.J(batteryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LabeledTaskLambda(markTask, "Mark replaced", batteryViewModel, null, 12));
-                BuildersKt.launch(ta8.J(batteryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatteryDeviceAction(markJob, batteryViewModel, target, null, 0));
+                qi7 markJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(batteryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LabeledTaskLambda(markTask, "Mark replaced", batteryViewModel, null, 12));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(batteryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatteryDeviceAction(markJob, batteryViewModel, target, null, 0));
                 return unit;
             case 1:
                 // Cases 1 and 2 differ only in the last ky6 argument (2 here, 1 there). Both
@@ -64,7 +64,7 @@ public final class VacuumActionLambda extends q8 implements Function2 {
                 VacuumCommand command = (VacuumCommand) second;
                 VacuumViewModel vacuumViewModel = (VacuumViewModel) this.receiver;
                 vacuumViewModel.getClass();
-                BuildersKt.launch(ta8.J(vacuumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VacuumLaunchLambda(target2, command, vacuumViewModel, null, 9));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vacuumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VacuumLaunchLambda(target2, command, vacuumViewModel, null, 9));
                 return unit;
             case 4:
                 VacuumOut target3 = (VacuumOut) first;

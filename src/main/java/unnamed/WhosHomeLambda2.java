@@ -101,7 +101,7 @@ public final class WhosHomeLambda2 implements Function3 {
                     if (i > 0) {
                         state3 = (Composer) activity2;
                         state3.startReplaceableGroup(1025124485);
-                        SpacerKt.Spacer(ComposeScreens.withPadding(GlanceModifier.Companion, 12.0f), state3, 0, 0);
+                        SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 12.0f), state3, 0, 0);
                     } else {
                         state3 = (Composer) activity2;
                         state3.startReplaceableGroup(1714132171);

@@ -204,8 +204,9 @@ class HomePart(private val house: Household) : Part {
         put("supported_color_modes", JsonArray(listOf(JsonPrimitive("color_temp"), JsonPrimitive("rgb"))))
         light.motion?.let { m ->
             m.pir_enabled?.let { put("pir_enabled", JsonPrimitive(it)) }
-            m.range?.let { put("motion_range", JsonPrimitive(it)) }
-            m.timeout_s?.let { put("motion_timeout_s", JsonPrimitive(it)) }
+            m.range?.let { put("pir_range", JsonPrimitive(it)) }
+            m.timeout_s?.let { put("pir_timeout_s", JsonPrimitive(it)) }
+            m.daylight_only?.let { put("ambient_light_enabled", JsonPrimitive(it)) }
         }
     }
 

@@ -41,7 +41,6 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppComponentImpl
 import unnamed.AppConfig
 import unnamed.AuthRepository
-import unnamed.TagDiscoveryCallback
 import java.lang.reflect.Proxy
 import java.time.Duration
 
@@ -421,14 +420,15 @@ class MoreTabJobsTest {
     // write list armed, the next tag gets the list.
     @Test
     fun settingsNfcTagsReadsATagAndWritesTheListOntoTheNext() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         open("settings")
+        val nfc = shadowOf(activity.nfcReader.nfcAdapter).apply { setEnabled(true) }
         waitForText("NFC tags")
         click("NFC tags")
         waitForText("Add a record")
         val written = mutableListOf<NdefMessage>()
         val tag = ndefTag(written)
-        val readerMode = TagDiscoveryCallback(activity.nfcReader)
-        readerMode.onTagDiscovered(tag)
+        nfc.dispatchTagDiscovered(tag)
         waitForText("Tag 04 1A 2B 3C")
         click("Add a record")
         waitForText("Plain text. Readers show it; nothing opens.")
@@ -436,7 +436,7 @@ class MoreTabJobsTest {
         click("Add")
         waitForText("Write on next tag")
         click("Write on next tag")
-        readerMode.onTagDiscovered(tag)
+        nfc.dispatchTagDiscovered(tag)
         waitFor("nothing written") { shown -> shown.any { it.startsWith("Written \u2014 ") } }
         assertTrue(String(written.single().records.single().payload).endsWith("Porch light"))
     }

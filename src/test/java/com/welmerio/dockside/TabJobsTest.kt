@@ -149,7 +149,7 @@ class TabJobsTest : TabJobsDriver() {
         tap("Chat history")
         see("What is the garage doing?")
         tap("View action history")
-        see("Action history", "garage.status")
+        see("Recent actions", "Garage status")
         tap("Back")
         tap("Clear history")
         see("Clear all history?")
