@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.Charsets;
@@ -457,7 +458,7 @@ public abstract class DocksideHelpers2 {
             DocksideTypeScale docksideTypeScale = (DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale);
             Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(6.0f);
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier padding = ModifierUtils.padding(ModifierUtils.clickable(Builders.then(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
+            Modifier padding = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
             MeasurePolicy oa = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nr = composerImpl.getCurrentCompositionLocalMap();
@@ -496,7 +497,7 @@ public abstract class DocksideHelpers2 {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode2);
             ComposeNodeUpdater.reconcile(composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, setModifier, au2);
-            BoxLayoutFactory.box(BorderModifiers.background(Builders.then(androidx.compose.foundation.layout.b.size(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+            BoxKt.Box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             String name = wearer.getName();
             TextStyle textStyle2 = docksideTypeScale.bodyMedium;
             long foreground = appColors.foreground;
@@ -611,7 +612,7 @@ public abstract class DocksideHelpers2 {
             PincodeLambda layer = new PincodeLambda(26);
             layer.shape = shape;
             VarHandle.storeStoreFence();
-            BoxLayoutFactory.box(GraphicsLayerModifierKt.graphicsLayer(modifier, layer), g, 0);
+            BoxKt.Box(GraphicsLayerModifierKt.graphicsLayer(modifier, layer), g, 0);
         } else {
             g.skipToGroupEnd();
         }

@@ -747,4 +747,6 @@ public abstract class MediaUiUtilsMerged {
          restart.eleventh = defaults;
          VarHandle.storeStoreFence();
          scope.updateScope(restart);
+      }
+   }
 }

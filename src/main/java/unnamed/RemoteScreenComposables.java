@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -962,7 +963,8 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.reconcile(composerImpl7, applier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP);
-            ColorContentLambda backContent = new ColorContentLambda(28);
+            // ScreenContentLambda2 28: the back arrow, "Back", in the foreground colour.
+            ScreenContentLambda2 backContent = new ScreenContentLambda2(28);
             backContent.colors = appColors;
             VarHandle.storeStoreFence();
             // The onBack slot (bits 7..9) becomes the first slot of iconButton (>> 6, mask 0xe).
@@ -1117,19 +1119,22 @@ public abstract class RemoteScreenComposables {
             }
             MutableState text = (MutableState) textValue;
             long containerColor = appColors.surfaceVariant;
-            KeyboardSheetContent content = new KeyboardSheetContent();
-            content.colors = appColors;
-            content.focusRequester = focusRequester;
-            content.onSubmitText = onSubmitText;
-            content.onEnter = onEnter;
-            content.text = text;
-            content.onBackspace = onBackspace;
-            content.scope = scope;
-            content.sheetState = sheetState;
-            content.onDismiss = onDismiss;
+            // The sheet's content is TypeOnTvContent (title, text field, Backspace/Enter/Done). Its
+            // fields by what it does with them: $onTextChange takes the typed text, $requestFocus is
+            // the Backspace callback, $imeController/$uri/$onDone hide the sheet and dismiss it.
+            TypeOnTvContent content = new TypeOnTvContent();
+            content.$theme = appColors;
+            content.$focusRequester = focusRequester;
+            content.$onTextChange = onSubmitText;
+            content.$onEnter = onEnter;
+            content.$textValue = text;
+            content.$requestFocus = onBackspace;
+            content.$imeController = scope;
+            content.$uri = sheetState;
+            content.$onDone = onDismiss;
             VarHandle.storeStoreFence();
-            ModalSheets.bottomSheet(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(781767380, true, content, composerImpl2, 54), composerImpl2, 6, 3072,
-                    8122);
+            // material3 ModalBottomSheet with the sheet state and container colour (mask 8122: the rest defaulted).
+            BottomSheets.SheetWithContainer(onDismiss, sheetState, containerColor, (Function3) ComposableLambdaKt.rememberComposableLambda(781767380, true, content, composerImpl2, 54), composerImpl2, 0);
             // Gets the same remembered FocusRequester that the sheet content uses as
             // focusRequester.
             ScrollbarOverlay(focusRequester, composerImpl2, 6);

@@ -413,7 +413,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
-            NodeAction applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
@@ -437,10 +437,11 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             boolean onPairChanged = (dirty & 0x70) == 32;
             Object clickHandler = composerImpl.rememberedValue();
             if (onPairChanged || clickHandler == Composer.Companion.getEmpty()) {
-                ClickableState clickable = new ClickableState(19);
-                clickHandler = clickable;
-                clickable.onClick = onPair;
-                VarHandle.storeStoreFence();
+                // The click calls the callback it captured (the clickable's own lambda).
+                clickHandler = (Function0) () -> {
+                    onPair.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 22.0F, 12.0F);
@@ -520,7 +521,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
-            NodeAction applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, cardMaterialized);
@@ -595,10 +596,11 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 boolean onEnableChanged = (dirty & 0x1c00) == 2048;
                 Object clickHandler = composerImpl.rememberedValue();
                 if (onEnableChanged || clickHandler == Composer.Companion.getEmpty()) {
-                    ClickableState clickable = new ClickableState(20);
-                    clickHandler = clickable;
-                    clickable.onClick = onEnable;
-                    VarHandle.storeStoreFence();
+                    // The click calls the callback it captured (the clickable's own lambda).
+                    clickHandler = (Function0) () -> {
+                        onEnable.invoke();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(clickHandler);
                 }
                 Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 18.0F, 10.0F);
@@ -1139,7 +1141,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
-            NodeAction applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
@@ -1339,10 +1341,11 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             boolean onClickChanged = (flags & 0x380) == 256;
             Object clickHandler = composerImpl.rememberedValue();
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
-                ClickableState clickable = new ClickableState(18);
-                clickHandler = clickable;
-                clickable.onClick = onClick;
-                VarHandle.storeStoreFence();
+                // The click calls the callback it captured (the clickable's own lambda).
+                clickHandler = (Function0) () -> {
+                    onClick.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = ModifierUtils.padding(ModifierUtils.clickable(card, true, null, null, (Function0) clickHandler), 14.0F, 14.0F);

@@ -160,9 +160,9 @@ public final class TypeOnTvContent implements Function3 {
             }
             Function0 backspace = (Function0) onBackspace;
             AppColors.Companion colorsCompanion = AppColors.Companion;
-            RemoteScreenComposables.keyButton("Backspace", theme, backspaceModifier, null, backspace, composer, 6, 8);
+            RemoteScreenComposables.LabeledIconButton("Backspace", theme, backspaceModifier, null, backspace, composer, 6, 8);
             // Enter passes onEnter through directly, with no remembered wrapper.
-            RemoteScreenComposables.keyButton("Enter", theme, row.weight(modifier, 1.0F), null, onEnter, composer, 6, 8);
+            RemoteScreenComposables.LabeledIconButton("Enter", theme, row.weight(modifier, 1.0F), null, onEnter, composer, 6, 8);
             Modifier doneModifier = row.weight(modifier, 1.0F);
             // The Done action is rebuilt when the IME controller instance, uri or onDone changes.
             boolean doneChanged = composer.changedInstance(imeController) | composer.changed(uri)
@@ -177,7 +177,7 @@ public final class TypeOnTvContent implements Function3 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onDoneAction);
             }
-            RemoteScreenComposables.keyButton("Done", theme, doneModifier, null, (Function0) onDoneAction, composer,
+            RemoteScreenComposables.LabeledIconButton("Done", theme, doneModifier, null, (Function0) onDoneAction, composer,
                     6, 8);
             ComposeRecompose.finishWithSpacer(composer, true, modifier, 12.0F, composer);
             composer.endNode();
