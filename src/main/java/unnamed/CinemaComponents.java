@@ -543,8 +543,8 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
                 if (posterUrl != null) {
                     composer.startReplaceGroup(-1711876673);
-                    MediaVisuals.asyncImage(posterUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(),
-                            composer, 1573296, 1976);
+                    AsyncImages.AsyncImage(posterUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null,
+                            Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1711580840);
@@ -2379,8 +2379,8 @@ public abstract class CinemaComponents {
             if (posterUrl != null) {
                 composer.startReplaceGroup(856135722);
                 String name = item.getName();
-                MediaVisuals.asyncImage(posterUrl, name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(),
-                        composer, 1573248, 1976);
+                AsyncImages.AsyncImage(posterUrl, name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null,
+                            Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(856401020);
@@ -2720,8 +2720,8 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(-1187438046);
                 String posterSource = show.getPoster_url();
                 String title = show.getTitle();
-                MediaVisuals.asyncImage(posterSource, title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(),
-                        composer, 1573248, 1976);
+                AsyncImages.AsyncImage(posterSource, title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null,
+                            Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1187166672);
