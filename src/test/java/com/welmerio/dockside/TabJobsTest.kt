@@ -58,6 +58,20 @@ class TabJobsTest : TabJobsDriver() {
         lands("the floor lamp is on") { house.home.light("light.living_room_lamp").on }
     }
 
+    // D1: the release's light sheet, opened from a light's name: the floor lamp (off, 2700 K) opens
+    // in White mode; the "Day" preset and Apply turn it on at 5000 K.
+    @Test
+    fun homeTabSetsALightsWhiteFromItsSheet() {
+        openTab("home", "Living Room")
+        tap("Living Room")
+        tap("Floor Lamp")
+        see("Temperature", "Day")
+        tap("Day")
+        see("5000 K")
+        tap("Apply")
+        lands("the floor lamp is on at 5000 K") { house.home.light("light.living_room_lamp").let { it.on && it.kelvin == 5000 } }
+    }
+
     // D1: a room's shade opened from its row (shades/{id}:set with the position).
     @Test
     fun homeTabOpensAShade() {
