@@ -31,9 +31,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.data.appliances.LaundryActionIn
 import com.welmerio.dockside.data.appliances.LaundryOut
 import com.welmerio.dockside.data.appliances.OvenOut
-import com.welmerio.dockside.data.appliances.OvenSectionOut
 import com.welmerio.dockside.data.home_connect.DishwasherOut
 import com.welmerio.dockside.data.home_connect.DishwasherStartBody
+import java.time.Instant
 
 // The Appliances tab (ScreenContentRouter case 11). The release's screen (WidgetUtils.Content) and
 // its cards (ApplianceCards) are not in the tree; its dialogs are (DeviceScreens): this tab shows
@@ -42,7 +42,8 @@ import com.welmerio.dockside.data.home_connect.DishwasherStartBody
 // Preheat/Cancel/Camera row with the preheat dialogs (showOvenScreen), the server's "nobody home"
 // confirmation (showDeviceSettings), the oven camera (showStatusPanel), the washer's and dryer's
 // start dialog (showApplianceScreen) and the dishwasher's (showDishwasherScreen). Pause, stop and
-// resume stay plain buttons (their card is not in the tree).
+// resume stay plain buttons (their card is not in the tree). Each appliance's status is the release's
+// card model (ApplianceStatusMapper's ovenCard/laundryCard/dishwasherCard): badge, time, description, notice.
 
 /** The Appliances tab: washer, dryer and oven from OvenController, the dishwasher from HomeConnectViewModel. */
 @Composable
@@ -78,6 +79,8 @@ fun AppliancesTabScreen(modifier: Modifier = Modifier) {
             }
             is AppliancesState.Loaded -> {
                 val data = shown.data
+                val health = ApplianceStatusMapper.applianceHealth(shown)
+                val now = Instant.now()
                 LazyColumn(
                     Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(16.dp),
@@ -87,11 +90,11 @@ fun AppliancesTabScreen(modifier: Modifier = Modifier) {
                     if (!data.upstream_reachable) {
                         item { Text("The appliance service can't be reached; states may be old.", color = Color(0xFFEF6C00)) }
                     }
-                    data.washer?.let { washer -> item { LaundryCard("Washer", "washer", washer, viewModel) { laundryStart = "washer" } } }
-                    data.dryer?.let { dryer -> item { LaundryCard("Dryer", "dryer", dryer, viewModel) { laundryStart = "dryer" } } }
-                    data.oven?.let { oven -> item { OvenCard(oven, data.upstream_reachable, viewModel) } }
+                    data.washer?.let { washer -> item { LaundryCard(ApplianceStatusMapper.laundryCard(ApplianceType.Washer, "Washer", washer, false, health, now), "washer", washer, viewModel) { laundryStart = "washer" } } }
+                    data.dryer?.let { dryer -> item { LaundryCard(ApplianceStatusMapper.laundryCard(ApplianceType.Dryer, "Dryer", dryer, true, health, now), "dryer", dryer, viewModel) { laundryStart = "dryer" } } }
+                    data.oven?.let { oven -> item { OvenCard(ApplianceStatusMapper.ovenCard(oven, health, now), oven, data.upstream_reachable, viewModel) } }
                     dishwasher?.let { shownDishwasher ->
-                        item { DishwasherCard(shownDishwasher, dishwasherViewModel, dishwasherBusy) { dishwasherStart = true } }
+                        item { DishwasherCard(ApplianceStatusMapper.dishwasherCard(shownDishwasher, ApplianceStatusMapper.homeConnectHealth(dishwasherState), now), shownDishwasher, dishwasherViewModel, dishwasherBusy) { dishwasherStart = true } }
                     }
                 }
             }
@@ -126,23 +129,24 @@ fun AppliancesTabScreen(modifier: Modifier = Modifier) {
     }
 }
 
-/** A washer or dryer: state, cycle, time left; start (the release's dialog), pause and stop when remote control is on. */
+/** The status lines of a release card: name, time and badge, then its description and notice. */
 @Composable
-private fun LaundryCard(title: String, kind: String, laundry: LaundryOut, viewModel: OvenController, onStart: () -> Unit) {
+private fun StatusCardLines(card: ApplianceStatusCard) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(card.name, Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Medium)
+        card.timeValue?.let { Text(listOfNotNull(it, card.timeUnit).joinToString(" "), Modifier.padding(end = 8.dp)) }
+        Text(card.badge)
+    }
+    card.detail?.let { Text(it, color = Color.Gray) }
+    card.notice?.let { Text(it, fontSize = 13.sp, color = Color.Gray) }
+}
+
+/** A washer or dryer: its status card; start (the release's dialog), pause and stop when remote control is on. */
+@Composable
+private fun LaundryCard(card: ApplianceStatusCard, kind: String, laundry: LaundryOut, viewModel: OvenController, onStart: () -> Unit) {
     val repository = viewModel.repository
     Column {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(title, Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Medium)
-            Text(if (laundry.meta.online) laundry.state else "offline", color = if (laundry.meta.online) Color.Unspecified else Color.Gray)
-        }
-        val detail = listOfNotNull(
-            laundry.cycle.ifEmpty { null },
-            laundry.sub_cycle.ifEmpty { null },
-            laundry.time_remaining_minutes?.let { "$it min left" },
-            laundry.delay_remaining_minutes?.let { "starts in $it min" },
-            if (laundry.door_open == true) "door open" else null,
-        ).joinToString(" · ")
-        if (detail.isNotEmpty()) Text(detail, color = Color.Gray)
+        StatusCardLines(card)
         if (laundry.meta.online && laundry.meta.remote_enabled) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = onStart) { Text("Start") }
@@ -153,24 +157,18 @@ private fun LaundryCard(title: String, kind: String, laundry: LaundryOut, viewMo
                     viewModel.launchCommand("Stop $kind") { (if (kind == "washer") repository.washerStop() else repository.dryerStop()).map { } }
                 }) { Text("Stop") }
             }
-        } else if (laundry.meta.online) {
-            Text("Remote control is off on the machine.", fontSize = 13.sp, color = Color.Gray)
         }
     }
 }
 
 /**
- * The oven: each section's state and temperatures, then the release's Preheat (or Cancel while a
- * section runs) and Camera row with its preheat dialogs. [online]: the appliance service is reachable.
+ * The oven: its status card, then the release's Preheat (or Cancel while a section runs) and
+ * Camera row with its preheat dialogs. [online]: the appliance service is reachable.
  */
 @Composable
-private fun OvenCard(oven: OvenOut, online: Boolean, viewModel: OvenController) {
+private fun OvenCard(card: ApplianceStatusCard, oven: OvenOut, online: Boolean, viewModel: OvenController) {
     Column {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Oven", Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Medium)
-            Text(if (oven.meta.online) (if (oven.door_open == true) "door open" else "online") else "offline", color = Color.Gray)
-        }
-        for (section in ovenSections(oven)) OvenSectionRow(section, oven.is_double)
+        StatusCardLines(card)
         DeviceScreens.showOvenScreen(
             oven, online,
             { shown -> viewModel.ovenCancelActive(shown as OvenOut) },
@@ -178,57 +176,25 @@ private fun OvenCard(oven: OvenOut, online: Boolean, viewModel: OvenController) 
             { viewModel.openOvenCamera() },
             currentComposer, 0,
         )
-        if (oven.meta.online && !oven.meta.remote_enabled) {
-            Text("Remote control is off on the oven.", fontSize = 13.sp, color = Color.Gray)
-        }
     }
 }
 
+/** The dishwasher: its status card; Start (the release's dialog), pause/resume and stop. */
 @Composable
-private fun OvenSectionRow(section: OvenSectionOut, isDouble: Boolean) {
-    Column {
-        Text((if (isDouble) section.section.replaceFirstChar { it.uppercase() } + ": " else "") + section.state, fontWeight = FontWeight.Medium)
-        Text(
-            listOfNotNull(
-                section.cook_mode.ifEmpty { null },
-                section.current_temperature_f?.let { "$it°F" },
-                section.set_temperature_f?.let { "set $it°F" },
-                section.cook_time_remaining_minutes?.let { "$it min left" },
-                section.kitchen_timer_remaining_minutes?.let { "timer $it min" },
-                if (section.probe_present) section.probe_temperature_f?.let { "probe $it°F" } ?: "probe in" else null,
-            ).joinToString(" · "),
-            color = Color.Gray,
-        )
-    }
-}
-
-/** The dishwasher: state, program, time left; Start (the release's dialog), pause/resume and stop. */
-@Composable
-private fun DishwasherCard(dishwasher: DishwasherOut, viewModel: HomeConnectViewModel, busy: Boolean, onStart: () -> Unit) {
+private fun DishwasherCard(card: ApplianceStatusCard, dishwasher: DishwasherOut, viewModel: HomeConnectViewModel, busy: Boolean, onStart: () -> Unit) {
     val meta = dishwasher.meta
     Column {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Dishwasher", Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Medium)
-            Text(if (meta.online) dishwasher.state else "offline", color = if (meta.online) Color.Unspecified else Color.Gray)
-        }
-        val detail = listOfNotNull(
-            (dishwasher.active_program?.name ?: "").ifEmpty { null },
-            dishwasher.remaining_minutes?.let { "$it min left" },
-            if (dishwasher.door_open == true) "door open" else null,
-        ).joinToString(" · ")
-        if (detail.isNotEmpty()) Text(detail, color = Color.Gray)
+        StatusCardLines(card)
         if (meta.online && meta.remote_control_enabled) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (meta.remote_start_allowed) TextButton(onClick = onStart, enabled = !busy) { Text("Start") }
-                if (dishwasher.state == "Pause") {
+                if (dishwasher.state == "pause") {
                     TextButton(onClick = { viewModel.resume() }, enabled = !busy) { Text("Resume") }
                 } else {
                     TextButton(onClick = { viewModel.pause() }, enabled = !busy) { Text("Pause") }
                 }
                 TextButton(onClick = { viewModel.stop() }, enabled = !busy) { Text("Stop") }
             }
-        } else if (meta.online) {
-            Text("Remote control is off on the dishwasher.", fontSize = 13.sp, color = Color.Gray)
         }
     }
 }

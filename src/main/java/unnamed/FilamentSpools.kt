@@ -20,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -28,10 +29,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.welmerio.dockside.MainActivity
 import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem
 import com.welmerio.dockside.data.home.bambu.SpoolMeasureIn
 import kotlin.math.roundToInt
@@ -40,8 +44,11 @@ import kotlin.math.roundToInt
 // release's screen (DashboardContentLambda's roll list and roll sheet, RollsCountContent) is merged
 // code that does not compile; this one shows BambuHomeViewModel's rolls (name, where it lives,
 // what is left) and the roll sheet's "Weigh this roll" and "Move it", sent through the release's
-// own callback (SpoolActionLambda: "Weight saved", "Moved to …"). The RFID/barcode scans and
-// "Retire it" (its message is not in the tree) are not on it.
+// own callback (SpoolActionLambda: "Weight saved", "Moved to …"), and the release's RFID scan panel
+// (NfcSpoolScanContent) with the phone's MIFARE Classic status, re-read on resume, and the printer view
+// model's scan rows as the count. The tag read itself (MainActivityInitializer's StageLambda and
+// BambuRfidReader) is not in the tree, so no reader is armed here; the barcode scan and "Retire it"
+// (its message is not in the tree) are not on it.
 
 /** Every roll, what is left, and where it lives. */
 @Composable
@@ -55,6 +62,13 @@ fun FilamentSpoolsScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
     // The roll sheet's roll and its open step ("weigh" or "move"); SpoolActionLambda clears both.
     val sheetSpool = remember { mutableStateOf<SpoolInventoryItem?>(null) }
     val sheetStep = remember { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
+    val scans by viewModel<BooleanAction>().scanListFlow.collectAsState()
+    var nfcStatus by remember { mutableStateOf<NfcStatus?>(null) }
+    LifecycleResumeEffect(context) {
+        nfcStatus = (context as? MainActivity)?.nfcReader?.getMifareStatus()
+        onPauseOrDispose {}
+    }
     LazyColumn(
         modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -64,6 +78,17 @@ fun FilamentSpoolsScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Filament", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
                 TextButton(onClick = onClose) { Text("Close") }
+            }
+        }
+        nfcStatus?.let { status ->
+            item {
+                val panel = NfcSpoolScanContent().apply {
+                    this.status = status
+                    colors = LocalAppColors.current
+                    spoolId = scans.size
+                    onOpenNfcSettings = SettingsLauncher(0).also { it.context = context }
+                }
+                Column { panel.invoke(this, currentComposer, 0) }
             }
         }
         val spools = when (val result = state?.spools) {

@@ -50,7 +50,7 @@ class AppliancesPart(private val house: Household) : Part {
 
     var dishwasher = DishwasherOut(
         HcMetaOut("dw-1", "Dishwasher", "Dishwasher", "Bosch", "Benchmark", "SHPM88Z75N", house.isoAgo(Duration.ofMinutes(1)), true, true, true),
-        state = "Ready", power_state = "On", door_open = false,
+        state = "ready", power_state = "On", door_open = false,
         available_programs = listOf(HcProgramOut("Auto2", "Auto", programOptions), HcProgramOut("Eco50", "Eco", programOptions),
             HcProgramOut("Quick45", "Speed 45"), HcProgramOut("Intensiv70", "Heavy", programOptions)),
         settings = listOf(HcFeatureOut("ChildLock", "Child lock", "Off")),
@@ -65,7 +65,7 @@ class AppliancesPart(private val house: Household) : Part {
                 if (current.state == "running") conflict("already_running", "The $kind is already running")
                 val minutes = if (kind == "washer") 52 else 60 + if (body?.extended_tumble == true) 30 else 0
                 val delay = body?.delay_minutes ?: 0
-                current.copy(state = if (delay > 0) "delayed" else "running", cycle = if (kind == "washer") "normal" else "timed_dry",
+                current.copy(state = if (delay > 0) "delay" else "running", cycle = if (kind == "washer") "normal" else "timed_dry",
                     time_remaining_minutes = minutes, delay_remaining_minutes = delay.takeIf { it > 0 }, door_locked = true,
                     estimated_end_at = house.iso(house.now().plus(Duration.ofMinutes((minutes + delay).toLong()))))
             }
@@ -130,9 +130,9 @@ class AppliancesPart(private val house: Household) : Part {
                 }
                 confirmTokens.remove(token)
             }
-            setSection(section.copy(state = "preheating", cook_mode = body.mode, set_temperature_f = body.temperature_f))
+            setSection(section.copy(state = "preheat", cook_mode = body.mode, set_temperature_f = body.temperature_f))
             actions += "oven:preheat:${body.section}:${body.temperature_f}"
-            house.home.publish("sensor.oven_${body.section}_state", "preheating")
+            house.home.publish("sensor.oven_${body.section}_state", "preheat")
             ok(OvenActionOut.serializer(), OvenActionOut(oven.meta.jid, body.section, "preheat", true))
         }
         routes.post("api/appliances/oven:cancel") { call ->
@@ -154,10 +154,10 @@ class AppliancesPart(private val house: Household) : Part {
         routes.post("api/home_connect/dishwasher:start") { call ->
             val body = call.body(DishwasherStartBody.serializer())
             if (!dishwasher.meta.remote_start_allowed) conflict("remote_start_off", "Remote start is off on the dishwasher")
-            if (dishwasher.state == "Run") conflict("already_running", "The dishwasher is already running")
+            if (dishwasher.state == "run") conflict("already_running", "The dishwasher is already running")
             val program = dishwasher.available_programs.firstOrNull { it.key == body.program } ?: badRequest("unknown program ${body.program}")
             val minutes = dishwasherMinutes[program.key] ?: 90
-            dishwasher = dishwasher.copy(state = if (body.delay_minutes > 0) "DelayedStart" else "Run", program = program.key,
+            dishwasher = dishwasher.copy(state = if (body.delay_minutes > 0) "delayed_start" else "run", program = program.key,
                 remaining_minutes = minutes + body.delay_minutes, elapsed_minutes = 0, progress_pct = 0, active_program = program.copy(options = listOfNotNull(
                     HcFeatureOut("IntensivZone", "Intensive zone", if (body.intensiv_zone) "On" else "Off"),
                     HcFeatureOut("ExtraDry", "Extra dry", if (body.extra_dry) "On" else "Off"),
@@ -167,18 +167,18 @@ class AppliancesPart(private val house: Household) : Part {
             ok(DishwasherActionOut.serializer(), dishwasherAction("start"))
         }
         routes.post("api/home_connect/dishwasher:pause") {
-            if (dishwasher.state != "Run") conflict("not_running", "The dishwasher is not running")
-            dishwasher = dishwasher.copy(state = "Pause", meta = dishwasher.meta.copy(last_state_change_at = house.iso()))
+            if (dishwasher.state != "run") conflict("not_running", "The dishwasher is not running")
+            dishwasher = dishwasher.copy(state = "pause", meta = dishwasher.meta.copy(last_state_change_at = house.iso()))
             ok(DishwasherActionOut.serializer(), dishwasherAction("pause"))
         }
         routes.post("api/home_connect/dishwasher:resume") {
-            if (dishwasher.state != "Pause") conflict("not_paused", "The dishwasher is not paused")
-            dishwasher = dishwasher.copy(state = "Run", meta = dishwasher.meta.copy(last_state_change_at = house.iso()))
+            if (dishwasher.state != "pause") conflict("not_paused", "The dishwasher is not paused")
+            dishwasher = dishwasher.copy(state = "run", meta = dishwasher.meta.copy(last_state_change_at = house.iso()))
             ok(DishwasherActionOut.serializer(), dishwasherAction("resume"))
         }
         routes.post("api/home_connect/dishwasher:stop") {
             val out = dishwasherAction("stop")
-            dishwasher = dishwasher.copy(state = "Ready", program = "", remaining_minutes = null, elapsed_minutes = null, progress_pct = null,
+            dishwasher = dishwasher.copy(state = "ready", program = "", remaining_minutes = null, elapsed_minutes = null, progress_pct = null,
                 active_program = null, meta = dishwasher.meta.copy(last_state_change_at = house.iso()))
             ok(DishwasherActionOut.serializer(), out)
         }

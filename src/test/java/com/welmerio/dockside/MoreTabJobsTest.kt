@@ -184,8 +184,9 @@ class MoreTabJobsTest {
             askToPreheatTheUpperOven()
             assertTrue(house.appliances.actions.none { it.startsWith("oven:preheat") })
             click("Preheat anyway")
-            waitFor("the oven never preheated") { house.appliances.oven.upper!!.state == "preheating" }
+            waitFor("the oven never preheated") { house.appliances.oven.upper!!.state == "preheat" }
             assertEquals(350, house.appliances.oven.upper!!.set_temperature_f)
+            waitForText("PREHEATING")
         } finally {
             house.appliances.oven = oven
             house.presence.members.forEach { it.status = "home" }
@@ -213,12 +214,14 @@ class MoreTabJobsTest {
         try {
             open("appliances")
             waitForText("Dishwasher")
+            // The release's status card (ApplianceStatusMapper.dishwasherCard): no program yet, so its description is the model.
+            waitForText("SHPM88Z75N")
             click("Start")
             waitForText("Start dishwasher")
             click("Eco")
             click("Extra dry")
             click("Start")
-            waitFor("the dishwasher never started") { house.appliances.dishwasher.state == "Run" }
+            waitFor("the dishwasher never started") { house.appliances.dishwasher.state == "run" }
             assertEquals("Eco50", house.appliances.dishwasher.program)
             assertEquals(true, house.appliances.dishwasher.options["extra_dry"])
         } finally {
@@ -512,6 +515,25 @@ class MoreTabJobsTest {
         }
     }
 
+    // D16: the filament screen shows the release's RFID scan panel for the phone's NFC status: off, it
+    // opens the NFC settings; back on (with MIFARE Classic), it waits for the next spool.
+    @Test
+    fun filamentShowsTheSpoolScanPanelForTheNfcStatus() {
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.setSystemFeature(PackageManager.FEATURE_NFC, true)
+        packages.setSystemFeature("com.nxp.mifare", true)
+        open("devices")
+        waitForText("Filament")
+        click("Filament")
+        waitForText("NFC is turned off")
+        click("Open NFC settings")
+        assertEquals("android.settings.NFC_SETTINGS", shadowOf(activity).nextStartedActivity?.action)
+        shadowOf(activity.nfcReader.nfcAdapter).setEnabled(true)
+        controller!!.pause().resume()
+        waitForText("Ready for the next spool")
+        waitForText("0 scanned")
+    }
+
     // The rules the jobs rest on.
 
     // The presence confirmation: once the oven has gone offline meanwhile, "Preheat anyway" is off and nothing is sent.
@@ -542,7 +564,8 @@ class MoreTabJobsTest {
         house.appliances.washer = washer.copy(state = "running")
         try {
             open("appliances")
-            waitForText("running")
+            // The washer's status card badge (ApplianceStatusMapper.laundryCard).
+            waitForText("RUNNING")
             click("Start", first = true)
             waitForText("Start washer")
             click("Start")
