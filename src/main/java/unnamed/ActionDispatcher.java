@@ -45,15 +45,6 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     }
 
     /**
-     * Always bound to case 14, with arity 0 and flags 0.
-     */
-    public ActionDispatcher(FocusInvalidator invalidator) {
-        super(0, invalidator, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0);
-        this.caseIndex = 14;
-    }
-
-
-    /**
      * Always bound to case 4.
      */
     public ActionDispatcher(CinemaPairingNotifications notifications) {
@@ -63,8 +54,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke() {
-        // The try block covers every case, so checked exceptions, such as KeyStore errors in case
-        // 24, reach callers through sneakyThrow unchanged.
+        // The try block covers every case, so checked exceptions reach callers through
+        // sneakyThrow unchanged.
         try {
             Unit unit = Unit.INSTANCE;
             switch(this.caseIndex) {
@@ -82,34 +73,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     ((CamerasViewModel)this.receiver).refreshJob.cancel(null);
                     return unit;
                 }
-                case 3: {
-                    NotificationManager notificationManager = ((GroceriesNotifications)this.receiver).context.getSystemService(NotificationManager.class);
-                    // Without a NotificationManager the call does nothing.
-                    if(notificationManager != null) {
-                        // The old channel is deleted on every call, before the current channels
-                        // are checked.
-                        notificationManager.deleteNotificationChannel("cartographer_alerts");
-                        // Each channel is created only when missing, so repeated calls leave
-                        // existing channels as they are.
-                        if(notificationManager.getNotificationChannel("cartographer_events") == null) {
-                            notificationManager.createNotificationChannel(NotificationChannelFactory.create(3, true, "cartographer_events", "Groceries", "Cart-ready results from the Groceries flow."));
-                        }
-                        if(notificationManager.getNotificationChannel("cartographer_alerts_v2") == null) {
-                            notificationManager.createNotificationChannel(NotificationChannelFactory.create(3, true, "cartographer_alerts_v2", "Groceries problems", "A cart couldn\'t be built, or Walmart needs reconnecting."));
-                        }
-                    }
-                    return unit;
-                }
                 case 4: {
                     NotificationManager notificationManager = ((CinemaPairingNotifications)this.receiver).context.getSystemService(NotificationManager.class);
                     if(notificationManager != null && notificationManager.getNotificationChannel("cinema_tv_pairing") == null) {
                         notificationManager.createNotificationChannel(NotificationChannelFactory.create(3, true, "cinema_tv_pairing", "Cinema TV pairing", "Approval prompts when a Cinema TV asks to view Cove cameras."));
                     }
                     return unit;
-                }
-                case 5: {
-                    // Unlike most cases, this one returns the provided layout instead of unit.
-                    return ((TextLayoutProvider)this.receiver).provideLayout();
                 }
                 case 6: {
                     NotificationManager notificationManager = ((DeliveryNotifications)this.receiver).context.getSystemService(NotificationManager.class);
@@ -119,18 +88,6 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     return unit;
                 }
                 // Cases 7, 8 and 9 behave identically.
-                case 7: {
-                    ((CatalogViewModel)this.receiver).reload();
-                    return unit;
-                }
-                case 8: {
-                    ((CatalogViewModel)this.receiver).reload();
-                    return unit;
-                }
-                case 9: {
-                    ((CatalogViewModel)this.receiver).reload();
-                    return unit;
-                }
                 case 10: {
                     // Stops the catalog search first, then empties its results.
                     ((BambuHomeViewModel)this.receiver).clearCatalog();
@@ -149,236 +106,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     ((FlightsRepository2)this.receiver).refresh();
                     return unit;
                 }
-                case 14: {
-                    FocusInvalidator invalidator = (FocusInvalidator)this.receiver;
-                    NodeSet focusTargets = invalidator.focusTargets;
-                    NodeSet focusEventNodes = invalidator.focusEventNodes;
-                    FocusTracker tracker = invalidator.tracker;
-                    // With no active target, no ancestor walk happens; every pending event node
-                    // only gets Inactive.
-                    FocusTarget activeTarget = tracker.activeTarget();
-                    if(activeTarget == null) {
-                        // mark every pending event node inactive
-                        Object[] elements = focusEventNodes.elements;
-                        long[] metadata = focusEventNodes.metadata;
-                        // Each metadata long packs eight one-byte slot tags. Groups 0 to length-2
-                        // are scanned, so an array of length 1 scans nothing.
-                        int lastIndex = metadata.length - 2;
-                        if(lastIndex >= 0) {
-                            int group = 0;
-                            while(true) {
-                                long slots = metadata[group];
-                                // A byte contributes 0x80 here only when its high bit is set and
-                                // its low bit is clear. Equality means all eight slots are unused,
-                                // and the group is skipped.
-                                if((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
-                                    // This gives 8 for every group before lastIndex and 7 for the
-                                    // group at lastIndex, since ~0 >>> 31 is 1.
-                                    int count = 8 - (~(group - lastIndex) >>> 0x1F);
-                                    for(int slot = 0; slot < count; ++slot) {
-                                        // A tag below 0x80 marks an occupied slot. Its element
-                                        // sits at group * 8 + slot.
-                                        if((slots & 0xFFL) < 0x80L) {
-                                            ((FocusEventListener)elements[(group << 3) + slot]).onFocusChanged(FocusStatus.Inactive);
-                                        }
-                                        // Shifting moves the next slot's tag into the low byte.
-                                        slots >>= 8;
-                                    }
-                                    // Fewer than 8 slots means the final group was just read, so
-                                    // scanning stops.
-                                    if(count != 8) {
-                                        break;
-                                    }
-                                }
-                                if(group == lastIndex) {
-                                    break;
-                                }
-                                ++group;
-                            }
-                        }
-                    }
-                    else if(activeTarget.attached) {
-                        // The active target is invalidated only if it was queued in focusTargets.
-                        if(focusTargets.contains(activeTarget)) {
-                            activeTarget.invalidate();
-                        }
-                        FocusStatus status = activeTarget.state();
-                        if(!activeTarget.node.attached) {
-                            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
-                        }
-                        LayoutNodeBase current = activeTarget.node;
-                        LayoutNode layoutNode = Builders.requireLayoutNode(activeTarget);
-                        int focusTargetCount = 0;
-                        while(layoutNode != null) {
-                            // A layout node with neither 0x1400 bit anywhere in its chain is
-                            // skipped without visiting its nodes.
-                            if((layoutNode.nodes.head.aggregateKindSet & 0x1400) != 0) {
-                                for(; current != null; current = current.parent) {
-                                    int kindSet = current.kindSet;
-                                    if((kindSet & 0x1400) != 0) {
-                                        if((kindSet & 0x400) != 0) {
-                                            // Nodes with bit 0x400 are counted while walking up
-                                            // from the active target.
-                                            ++focusTargetCount;
-                                        }
-                                        if(current instanceof FocusEventListener && focusEventNodes.contains(current)) {
-                                            // Listeners met while the count is at most 1 receive
-                                            // the target's own status. Listeners above a further
-                                            // counted node receive ActiveParent, so a count of 2
-                                            // gives ActiveParent.
-                                            if(focusTargetCount <= 1) {
-                                                ((FocusEventListener)current).onFocusChanged(status);
-                                            }
-                                            else {
-                                                ((FocusEventListener)current).onFocusChanged(FocusStatus.ActiveParent);
-                                            }
-                                            // Removing the node means the Inactive pass below
-                                            // skips it, so each listener receives one callback per
-                                            // run.
-                                            focusEventNodes.remove(current);
-                                        }
-                                    }
-                                }
-                            }
-                            // Moves to the parent layout node and resumes from its chain tail. A
-                            // null parent ends the walk.
-                            layoutNode = layoutNode.getParent$ui_release();
-                            if(layoutNode != null) {
-                                NodeChainRef chain = layoutNode.nodes;
-                                if(chain != null) {
-                                    current = chain.tail;
-                                    continue;
-                                }
-                            }
-                            current = null;
-                        }
-                        // event nodes not reached above become inactive
-                        Object[] elements = focusEventNodes.elements;
-                        long[] metadata = focusEventNodes.metadata;
-                        int lastIndex = metadata.length - 2;
-                        if(lastIndex >= 0) {
-                            int group = 0;
-                            while(true) {
-                                long slots = metadata[group];
-                                if((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
-                                    int count = 8 - (~(group - lastIndex) >>> 0x1F);
-                                    for(int slot = 0; slot < count; ++slot) {
-                                        if((slots & 0xFFL) < 0x80L) {
-                                            ((FocusEventListener)elements[(group << 3) + slot]).onFocusChanged(FocusStatus.Inactive);
-                                        }
-                                        slots >>= 8;
-                                    }
-                                    if(count != 8) {
-                                        break;
-                                    }
-                                }
-                                if(group == lastIndex) {
-                                    break;
-                                }
-                                ++group;
-                            }
-                        }
-                    }
-                    // The tracker is reset when no target is active or the root has become
-                    // inactive.
-                    if(tracker.activeTarget() == null || tracker.root.state() == FocusStatus.Inactive) {
-                        tracker.reset();
-                    }
-                    // Both sets are emptied and scheduled is cleared only after every callback has
-                    // run.
-                    focusTargets.clear();
-                    focusEventNodes.clear();
-                    invalidator.scheduled = false;
-                    return unit;
-                }
                 case 15: {
                     ((GarageConfigActivity)this.receiver).finish();
-                    return unit;
-                }
-                case 16: {
-                    HomeViewModel homeViewModel = (HomeViewModel)this.receiver;
-                    // While loading, the request is dropped.
-                    if(!((Boolean)homeViewModel.loading.getValue()).booleanValue()) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStateUpdater(homeViewModel, null, 3));
-                    }
-                    return unit;
-                }
-                case 17: {
-                    HomeViewModel homeViewModel = (HomeViewModel)this.receiver;
-                    ObservableState homeState = homeViewModel.state;
-                    Object current;
-                    HomeState next;
-                    // The update is recomputed from the latest value and retried if another writer
-                    // changed the state in between. States that are not loaded are written back
-                    // unchanged.
-                    do {
-                        current = homeState.getValue();
-                        next = (HomeState)current;
-                        if(next instanceof LoadedHomeState) {
-                            HomeUiState uiState = ((LoadedHomeState)next).uiState;
-                            HomeUiState updated = HomeUiState.copy(uiState, null, null, ObjectUtils2.INSTANCE, 3);
-                            // When copy returns the same instance, the existing state object is
-                            // kept.
-                            if(updated != uiState) {
-                                LoadedHomeState loaded = new LoadedHomeState();
-                                loaded.uiState = updated;
-                                next = loaded;
-                            }
-                        }
-                    } while(!homeState.compareAndSet(current, next));
-                    // The coroutine starts only after the state swap has succeeded.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStateUpdater(homeViewModel, null, 1));
-                    return unit;
-                }
-                case 18: {
-                    HomeViewModel homeViewModel = (HomeViewModel)this.receiver;
-                    ObservableState homeState = homeViewModel.state;
-                    Object current;
-                    HomeState next;
-                    do {
-                        current = homeState.getValue();
-                        next = (HomeState)current;
-                        if(next instanceof LoadedHomeState) {
-                            HomeUiState uiState = ((LoadedHomeState)next).uiState;
-                            // Same retry loop as case 17, with the marker in the other copy slot.
-                            HomeUiState updated = HomeUiState.copy(uiState, null, ObjectUtils2.INSTANCE, null, 5);
-                            if(updated != uiState) {
-                                LoadedHomeState loaded = new LoadedHomeState();
-                                loaded.uiState = updated;
-                                next = loaded;
-                            }
-                        }
-                    } while(!homeState.compareAndSet(current, next));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStateUpdater(homeViewModel, null, 0));
-                    return unit;
-                }
-                case 19: {
-                    DeliveriesViewModel deliveriesViewModel = (DeliveriesViewModel)this.receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(deliveriesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveriesRefreshCoroutine(deliveriesViewModel, null, 0));
-                    return unit;
-                }
-                case 20: {
-                    ObservableState roomDialog = ((HomeViewModel)this.receiver).roomDialog;
-                    RoomOut roomOut = RoomOut.INSTANCE;
-                    roomDialog.updateState(null, roomOut);
-                    return unit;
-                }
-                case 21: {
-                    HomeViewModel homeViewModel = (HomeViewModel)this.receiver;
-                    Object value = homeViewModel.roomDialog.getValue();
-                    RoomStateHolder holder = null;
-                    // The room opens only when the dialog currently holds a RoomStateHolder; any
-                    // other value does nothing.
-                    if(value instanceof RoomStateHolder) {
-                        holder = (RoomStateHolder)value;
-                    }
-                    if(holder != null) {
-                        homeViewModel.openRoom(holder.room);
-                    }
-                    return unit;
-                }
-                case 22: {
-                    ((HomeViewModel)this.receiver).reload();
                     return unit;
                 }
                 case 23: {
@@ -386,7 +115,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     return unit;
                 }
                 case 24: {
-                    SecretKeyProvider provider = (SecretKeyProvider)this.receiver;
+                    KeystoreKey provider = (KeystoreKey)this.receiver;
                     SecretKey secretKey = null;
                     // Locking on the provider keeps two concurrent callers from both generating a
                     // key under the same alias.
@@ -395,7 +124,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         // A KeyStore must be loaded before it is read; the Android key store takes
                         // a null parameter here.
                         keyStore.load(null);
-                        Key key = keyStore.getKey(provider.keyAlias, null);
+                        Key key = keyStore.getKey(provider.alias, null);
                         // A missing entry, or one that is not a SecretKey, leads to a new key
                         // under the same alias.
                         if(key instanceof SecretKey) {
@@ -403,7 +132,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         }
                         if(secretKey == null) {
                             KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-                            String alias = provider.keyAlias;
+                            String alias = provider.alias;
                             // purpose 3 = encrypt | decrypt
                             generator.init(new KeyGenParameterSpec.Builder(alias, 3).setKeySize(256)
                                     .setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
@@ -412,102 +141,6 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     }
                     // Returns the key instead of unit.
                     return secretKey;
-                }
-                case 25: {
-                    ((MediaViewModel)this.receiver).loadJob.cancel(null);
-                    return unit;
-                }
-                case 26: {
-                    MediaViewModel mediaViewModel = (MediaViewModel)this.receiver;
-                    ObservableState pageState = mediaViewModel.pageState;
-                    Object value = pageState.getValue();
-                    LoadedState loadedState = null;
-                    if(value instanceof LoadedState) {
-                        loadedState = (LoadedState)value;
-                    }
-                    if(loadedState != null) {
-                        MediaUiState uiState = loadedState.uiState;
-                        // No page is requested while the list is exhausted or still loading.
-                        if(!uiState.exhausted && !uiState.loading) {
-                            int nextPage = uiState.page + 1;
-                            // Pages stop at 500: from page 500 the next would be 501. The state is
-                            // then rewritten with false instead of true, and nothing is launched.
-                            if(nextPage > 500) {
-                                MediaUiState updated = MediaUiState.copy(uiState, null, false, 55);
-                                LoadedState nextState = new LoadedState();
-                                nextState.uiState = updated;
-                                // The fence keeps the uiState store from being reordered after the
-                                // store that publishes nextState.
-                                VarHandle.storeStoreFence();
-                                pageState.updateState(null, nextState);
-                            }
-                            else {
-                                // Category and source are read before the launch, so the coroutine
-                                // uses the values current at call time.
-                                String category = (String)mediaViewModel.selectedCategory.getValue();
-                                MediaSource source = (MediaSource)mediaViewModel.source.getValue();
-                                MediaUiState updated = MediaUiState.copy(uiState, null, true, 47);
-                                LoadedState nextState = new LoadedState();
-                                nextState.uiState = updated;
-                                VarHandle.storeStoreFence();
-                                pageState.updateState(null, nextState);
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaActionCoroutine(mediaViewModel, source, category, nextPage, null));
-                            }
-                        }
-                    }
-                    return unit;
-                }
-                case 27: {
-                    MediaViewModel mediaViewModel = (MediaViewModel)this.receiver;
-                    ObservableState pageState = mediaViewModel.pageState;
-                    // For "for_you", the cached picks are reshuffled locally and no load is
-                    // launched. Without loaded picks, nothing happens.
-                    if(Intrinsics.areEqual(mediaViewModel.selectedCategory.getValue(), "for_you")) {
-                        Object value = mediaViewModel.forYouState.getValue();
-                        LoadedPicks loadedPicks = null;
-                        if(value instanceof LoadedPicks) {
-                            loadedPicks = (LoadedPicks)value;
-                        }
-                        if(loadedPicks != null) {
-                            ArrayList picks = loadedPicks.picks;
-                            List shuffled = CollectionsKt.toMutableList(picks);
-                            Collections.shuffle(shuffled);
-                            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shuffled, 10));
-                            Iterator iterator = shuffled.iterator();
-                            while(iterator.hasNext()) {
-                                items.add(DocksideHelpers2.toMediaItem((ForYouItemOut)iterator.next()));
-                            }
-                            int total = picks.size();
-                            // The shuffled list restarts at page 1, with the total taken from the
-                            // pick count.
-                            MediaUiState uiState = new MediaUiState(items, total, 1, true);
-                            LoadedState loadedState = new LoadedState();
-                            loadedState.uiState = uiState;
-                            VarHandle.storeStoreFence();
-                            pageState.updateState(null, loadedState);
-                        }
-                    }
-                    else {
-                        Object value = pageState.getValue();
-                        LoadedState loadedState = null;
-                        if(value instanceof LoadedState) {
-                            loadedState = (LoadedState)value;
-                        }
-                        // With no loaded page, the total passed on is 0.
-                        int total = loadedState != null ? loadedState.uiState.total : 0;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaPageLoader(mediaViewModel, total, null, 1));
-                    }
-                    return unit;
-                }
-                case 28: {
-                    SettingsRepository settingsRepository = ((MediaViewModel)this.receiver).settingsRepository;
-                    // The stored preference is removed first, then the in-memory set is emptied.
-                    // apply() writes to disk asynchronously.
-                    settingsRepository.prefs.edit().remove("discover_hidden_media").apply();
-                    ObservableState hiddenMedia = settingsRepository.hiddenMedia;
-                    EmptySetValue empty = EmptySetValue.INSTANCE;
-                    hiddenMedia.updateState(null, empty);
-                    return unit;
                 }
                 default: {
                     // Handles every index not matched above, including any above 28: empties the

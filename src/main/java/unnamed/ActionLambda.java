@@ -108,32 +108,6 @@ public final class ActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Composer composer2 = (Composer) obj;
-                int i2 = (Integer) obj2;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    // actionLabel transforms the text before it is shown; case 5 makes the same
-                    // call.
-                    ScheduleItemText.Text(AlertsScreens.actionLabel(this.text), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
-                } else {
-                    composerImpl2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer3 = (Composer) obj;
-                int i3 = (Integer) obj2;
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(BatteryUiHelpers.formatSnakeCase(this.text), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
-                } else {
-                    composerImpl3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 3: {
                 Composer composer4 = (Composer) obj;
                 int i4 = (Integer) obj2;
@@ -155,18 +129,6 @@ public final class ActionLambda implements Function2 {
                     ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
                 } else {
                     composerImpl5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Composer composer6 = (Composer) obj;
-                int i6 = (Integer) obj2;
-                Composer composerImpl6 = (Composer) composer6;
-                if (composerImpl6.shouldExecute((i6 & 3) != 2, i6 & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(AlertsScreens.actionLabel(this.text), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
-                } else {
-                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -212,18 +174,6 @@ public final class ActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                Composer composer10 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ColorConstants.tokenBodySmall(this.text, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Composer composer11 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ColorConstants.spacingS(this.text, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 11: {
                 Composer composer12 = (Composer) obj;
                 int i10 = (Integer) obj2;
@@ -247,72 +197,6 @@ public final class ActionLambda implements Function2 {
                     ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 262142);
                 } else {
                     composerImpl11.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Composer composer14 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                BatteryUiHelpers.renderUrgencyLabel(this.text, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Composer composer15 = (Composer) obj;
-                int i12 = (Integer) obj2;
-                Composer composerImpl12 = (Composer) composer15;
-                if (composerImpl12.shouldExecute((i12 & 3) != 2, i12 & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    // Builds the icon once and caches it
-                    jk3 imageVector = ProtoUtil.micOffIcon;
-                    // The vector is cached in the static ProtoUtil.micOffIcon, so every instance
-                    // after the first reuses that one object instead of rebuilding the path.
-                    if (imageVector == null) {
-                        hk3 imageVectorBuilder = new hk3("Outlined.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i13 = bi8.a;
-                        SolidColor solidColor = pg7.solidColor(s81.b);
-                        j12 c = KeyFormatter.pathMovedTo(fm7.Companion, 10.8f, 4.9f);
-                        c.g(0.0f, -0.66f, 0.54f, -1.2f, 1.2f, -1.2f);
-                        c.o(1.2f, 0.54f, 1.2f, 1.2f);
-                        c.k(-0.01f, 3.91f);
-                        c.j(15.0f, 10.6f);
-                        c.p(5.0f);
-                        c.g(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                        c.g(-1.54f, 0.0f, -2.79f, 1.16f, -2.96f, 2.65f);
-                        c.k(1.76f, 1.76f);
-                        c.p(4.9f);
-                        c.e();
-                        c.l(19.0f, 11.0f);
-                        c.i(-1.7f);
-                        c.g(0.0f, 0.58f, -0.1f, 1.13f, -0.27f, 1.64f);
-                        c.k(1.27f, 1.27f);
-                        c.g(0.44f, -0.88f, 0.7f, -1.87f, 0.7f, -2.91f);
-                        KeyFormatter.pathSegment(c, 4.41f, 2.86f, 3.0f, 4.27f);
-                        c.k(6.0f, 6.0f);
-                        c.p(11.0f);
-                        c.g(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                        c.g(0.23f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
-                        c.k(1.66f, 1.66f);
-                        c.g(-0.71f, 0.33f, -1.5f, 0.52f, -2.31f, 0.52f);
-                        c.g(-2.76f, 0.0f, -5.3f, -2.1f, -5.3f, -5.1f);
-                        c.h(5.0f);
-                        c.g(0.0f, 3.41f, 2.72f, 6.23f, 6.0f, 6.72f);
-                        c.p(21.0f);
-                        c.i(2.0f);
-                        c.r(-3.28f);
-                        c.g(0.91f, -0.13f, 1.77f, -0.45f, 2.55f, -0.9f);
-                        c.k(4.2f, 4.2f);
-                        c.k(1.41f, -1.41f);
-                        c.j(4.41f, 2.86f);
-                        c.e();
-                        hk3.b(imageVectorBuilder, c.j, solidColor);
-                        imageVector = imageVectorBuilder.d();
-                        ProtoUtil.micOffIcon = imageVector;
-                    }
-                    // Here this.text goes to fi3.a together with the icon instead of being shown
-                    // through ky7.b.
-                    fi3.a(imageVector, this.text, null, AlphaColor.copy(s81.d, 0.4f), composerImpl12, 3072, 4);
-                } else {
-                    composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -340,13 +224,6 @@ public final class ActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 17: {
-                Composer composer18 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // This helper and those in cases 18 and 24 receive RecomposeScopeImplKt.updateChangedFlags(7) rather than RecomposeScopeImplKt.updateChangedFlags(1).
-                CameraActivityUi.PlainText(this.text, composer18, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
             case 18: {
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -363,18 +240,6 @@ public final class ActionLambda implements Function2 {
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                Composer composer21 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                CameraActivityUi.SectionHeader(this.text, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                Composer composer22 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                DocksideHelpers.InfoLine(this.text, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -401,12 +266,6 @@ public final class ActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 24: {
-                Composer composer25 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeScreens.LabelText(this.text, composer25, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
             case 25: {
                 Composer composer26 = (Composer) obj;
                 int i20 = (Integer) obj2;
@@ -431,25 +290,10 @@ public final class ActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 27: {
-                Composer composer28 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeScreens.NoteText(this.text, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                Composer composer29 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                MediaComposables.MediaLabel(this.text, composer29, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            // Handles index 29 and every out-of-range index, including negatives.
-            default: {
-                Composer composer30 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                MediaComposables.MediaNote(this.text, composer30, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
+            // The release's default body is in ActionLambdaMerged with the other moved cases;
+            // they are created by nothing in the build.
+            default:
+                throw new IllegalArgumentException("case " + this.caseIndex + " is in ActionLambdaMerged");
         }
     }
 
@@ -487,106 +331,6 @@ public final class ActionLambda implements Function2 {
 
                 break;
             }
-            case 1: {
-                // These cases rerun a composable with the same captured arguments. The Integer is
-                // only null-checked, and bitSpread supplies the flag mask.
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                Button.ContentButton((ButtonContent) this.first, (Function0) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            case 2: {
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                BrowseComposables.EntryRow((BrowseEntry) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            case 3: {
-                ContentSlot slot = (ContentSlot) this.first;
-                Object value = this.second;
-                Composer objects = (Composer) one;
-                int i = (Integer) two;
-                boolean changed = (i & 3) != 2;
-                int forced = i & 1;
-                Composer composer = (Composer) objects;
-                if (composer.shouldExecute(changed, forced)) {
-                    ComposerKt.isTraceInProgress();
-                    slot.content.invoke(value, composer, Integer.valueOf(0));
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 4: {
-                // Here one is the slot index and two the slot. Remembered slots are collected and
-                // skipped slots ignored. Disposable and node slots are removed from state at index
-                // i before being disposed or deactivated.
-                EffectsLambda effectsLambda = (EffectsLambda) this.first;
-                OperationState state = (OperationState) this.second;
-                int i = (Integer) one;
-                Object object = two;
-                if (object instanceof RememberSlot) {
-                    effectsLambda.remembered.add((RememberSlot) object);
-                } else if (object instanceof SkippedSlot) {
-                } else if (object instanceof DisposableSlot) {
-                    ListFactory.removeAt(state, i, object);
-                    effectsLambda.dispose((DisposableSlot) object);
-                } else if (object instanceof NodeSlot) {
-                    ListFactory.removeAt(state, i, object);
-                    ((NodeSlot) object).deactivate();
-                }
-                break;
-            }
-            case 5: {
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                Button.StyledButton((ButtonStyle) this.first, (Modifier) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            // Home
-            case 6: {
-                String item = (String) one;
-                int value = (Integer) two;
-                item.getClass();
-                HomeViewModel vm = (HomeViewModel) this.first;
-                vm.getClass();
-                MutableState dimming = (MutableState) this.second;
-                // A value of 0 or below turns the light off, and brightness is clamped to 0..100.
-                // For example, 140 sends "on" at 100, and -5 sends "off" at 0.
-                String state = value > 0 ? "on" : "off";
-                int bright = RangesKt.coerceIn(value, 0, 100);
-                DeviceType type = DeviceType.Light;
-                // The room entity is updated locally and brightness marked pending before the
-                // request is started.
-                ChannelBuffer update = new ChannelBuffer(1);
-                update.first = state;
-                update.second = bright;
-                VarHandle.storeStoreFence();
-                vm.updateEntityInRooms(type, item, update);
-                Set keys = SetsKt.setOf("brightness");
-                PendingKeys pending = new PendingKeys();
-                pending.keys = keys;
-                VarHandle.storeStoreFence();
-                vm.markPending(item, pending);
-                vm.runWithErrorMessage(item, "Couldn't set light brightness",
-                        new LightSetSuspend(bright, null, vm, item, state));
-                // dimming is reset to null right after the request is launched, without waiting
-                // for it.
-                dimming.setValue(null);
-                break;
-            }
-            case 7: {
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                EntryComposables.EntryCard((EntryModel) this.first, (Function0) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(49));
-                break;
-            }
-            case 8: {
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                DocksideHelpers3.drawZoneCard((MorningWateringSummary) this.first, (Modifier) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
             case 9: {
                 IrrigationViewModel irrigationViewModel = (IrrigationViewModel) this.first;
                 MutableState state = (MutableState) this.second;
@@ -604,246 +348,10 @@ public final class ActionLambda implements Function2 {
 
                 break;
             }
-            case 10: {
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                DocksideHelpers.IrrigationPanel((Modifier) this.first, (IrrigationViewModel) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            // Widgets
-            case 11: {
-                LastEventWidget widget = (LastEventWidget) this.first;
-                Context context = (Context) this.second;
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                int flags = LastEventWidget.stableFlags;
-                widget.EmptyState(context, objects, RecomposeScopeImplKt.updateChangedFlags(65));
-                break;
-            }
-            case 12: {
-                LastEventWidget widget = (LastEventWidget) this.first;
-                Intent intent = (Intent) this.second;
-                Composer c = (Composer) one;
-                ((Integer) two).getClass();
-                int flags = LastEventWidget.stableFlags;
-                widget.OpenButton(intent, c, RecomposeScopeImplKt.updateChangedFlags(65));
-                break;
-            }
-            case 13: {
-                LastTapWidget widget = (LastTapWidget) this.first;
-                String kind = (String) this.second;
-                Composer objects1 = (Composer) one;
-                ((Integer) two).getClass();
-                int flags = LastTapWidget.stableFlags;
-                widget.kindBadge(kind, objects1, RecomposeScopeImplKt.updateChangedFlags(65));
-                break;
-            }
-            case 14: {
-                Partitioner partitioner = (Partitioner) this.first;
-                RowArrangement arrangement = (RowArrangement) this.second;
-                Density density = (Density) one;
-                long constraints = Constraints2.value(two);
-                // An unbounded width cannot be split into columns, so that case is reported as a
-                // failure before any partitioning.
-                if (Constraints2.maxWidth(constraints) == Integer.MAX_VALUE) {
-                    Require.fail("LazyVerticalGrid's width should be bound by parent.");
-                }
-                int width = Constraints2.maxWidth(constraints);
-                int[] crossAxis = CollectionConversions.toIntArray(
-                        partitioner.partition(density, width, density.roundToPx(arrangement.spacing())));
-                // Holds one start offset per column, always laid out left to right here.
-                int[] positions = new int[crossAxis.length];
-                arrangement.arrange(density, width, crossAxis, LayoutDirection.Ltr, positions);
-                BoundsConverter result = new BoundsConverter(0);
-                result.first = crossAxis;
-                result.second = positions;
-                VarHandle.storeStoreFence();
-                return result;
-            }
-            case 15: {
-                ItemContentFactory factory = (ItemContentFactory) this.first;
-                ContentHolder3 multiChoiceState = (ContentHolder3) this.second;
-                Composer objects1 = (Composer) one;
-                int i = (Integer) two;
-                boolean changed = (i & 3) != 2;
-                int forced = i & 1;
-                Composer composer = (Composer) objects1;
-                if (composer.shouldExecute(changed, forced)) {
-                    ComposerKt.isTraceInProgress();
-                    ItemCollection items = (ItemCollection) factory.itemsSource.invoke();
-                    int index = multiChoiceState.lastIndex;
-                    Object key = multiChoiceState.key;
-
-                    // The cached index is reused only while it is in range and still holds the
-                    // same key. Otherwise the key is searched for, and a found index is cached. -1
-                    // means the key is gone, so the item renders nothing and lastIndex keeps its
-                    // old value.
-                    if (index >= items.count() || !items.keyAt(index).equals(key)) {
-                        index = items.indexOf(key);
-                        if (index != -1) {
-                            multiChoiceState.lastIndex = index;
-                        }
-                    }
-
-                    if (index != -1) {
-                        composer.startReplaceableGroup(-1664741271);
-                        ItemComposables.SkippableItem(items, factory.stateHolder, index, multiChoiceState.key, composer, 0);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceableGroup(-1664505826);
-                        composer.endReplaceGroup();
-                    }
-
-                    // The dispose callback is rebuilt only on first composition or when the holder
-                    // changes.
-                    boolean holderChanged = composer.changed(multiChoiceState);
-                    Object remembered = composer.rememberedValue();
-                    if (holderChanged || remembered == Composer.Companion.getEmpty()) {
-                        MultiActionFunction onDispose = new MultiActionFunction(8);
-                        remembered = onDispose;
-                        onDispose.captured = multiChoiceState;
-                        VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(remembered);
-                    }
-
-                    // The effect is keyed by the item key, so it is disposed and rerun when the
-                    // key changes.
-                    EffectsKt.DisposableEffect(key, (Function1) remembered, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 16: {
-                ItemContentFactory factory = (ItemContentFactory) this.first;
-                TimedFrameSource source = (TimedFrameSource) this.second;
-                SlotScope scope = (SlotScope) one;
-                long constraints = Constraints2.value(two);
-                DelegatingMeasureScope measureScope = new DelegatingMeasureScope();
-                measureScope.factory = factory;
-                measureScope.scope = scope;
-                // Items are fetched fresh for every measure pass.
-                measureScope.items = (ItemCollection) factory.itemsSource.invoke();
-                ObjectMaps.prepare();
-                measureScope.placeables = new PlaceableCache();
-                VarHandle.storeStoreFence();
-                return source.measure(measureScope, constraints);
-            }
-            case 17: {
-                Function3 item = (Function3) this.first;
-                ContentScope item1 = (ContentScope) this.second;
-                Composer objects = (Composer) one;
-                int flags = (Integer) two;
-                boolean changed = (flags & 3) != 2;
-                int forced = flags & 1;
-                Composer composer = (Composer) objects;
-                if (composer.shouldExecute(changed, forced)) {
-                    ComposerKt.isTraceInProgress();
-                    item.invoke(item1, composer, Integer.valueOf(0));
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 18: {
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                MotionSensorUiKt.ReadingCard((MotionReading) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            case 19: {
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                MotionSensorUiKt.RoomCard((RoomEntityOut) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            // Cinema composables
-            case 20: {
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                CinemaComponents.ShowRow((List) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            case 21: {
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                CinemaComponents.ShowCard((CinemaDiscoverShowOut) this.first, (Function0) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            case 22: {
-                Composer objects1 = (Composer) one;
-                ((Integer) two).getClass();
-                CinemaComponents.DiscoverSection((Function0) this.first, (MediaViewModel) this.second, objects1, RecomposeScopeImplKt.updateChangedFlags(7));
-                break;
-            }
-            case 23: {
-                Function1 onTapCallback = (Function1) this.first;
-                Function2 onZoom = (Function2) this.second;
-                Offset tapOffset = (Offset) one;
-                Float scale = (Float) two;
-                scale.getClass();
-                // The tap callback is optional and its result is unused. onZoom always runs with
-                // the scale and the tap point.
-                if (onTapCallback != null) {
-                    Boolean handled = (Boolean) onTapCallback.invoke(new ZoomEvent(MediaComposables.toFocusPoint(tapOffset.packed)));
-                }
-                onZoom.invoke(scale, tapOffset);
-                break;
-            }
-            case 24: {
-                Function2 defaultColor = (Function2) this.first;
-                Function2 onColor = (Function2) this.second;
-                Composer objects = (Composer) one;
-                ((Integer) two).getClass();
-                ColorComposables.ColorPicker(defaultColor, onColor, objects, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            case 25: {
-                NfcRecordDraft draft = (NfcRecordDraft) this.first;
-                Function1 forward = (Function1) this.second;
-                Composer composer = (Composer) one;
-                ((Integer) two).getClass();
-
-                ResultContentComposables.DraftResult(draft, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            case 26: {
-                NfcScanReport report = (NfcScanReport) this.first;
-                Function1 forward = (Function1) this.second;
-                Composer composer = (Composer) one;
-                ((Integer) two).getClass();
-
-                ComposeScreens.ScanReportScreen(report, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            case 27: {
-                NfcNdefReport report = (NfcNdefReport) this.first;
-                ActionReference forward = (ActionReference) this.second;
-                Composer composer = (Composer) one;
-                ((Integer) two).getClass();
-
-                ComposeScreens.NdefReportScreen(report, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            case 28: {
-                NfcMemoryDump report = (NfcMemoryDump) this.first;
-                MultiActionFunction forward = (MultiActionFunction) this.second;
-                Composer composer = (Composer) one;
-                ((Integer) two).getClass();
-
-                ComposeScreens.MemoryDumpScreen(report, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            // Covers every arity from 29 upward.
-            default: {
-                NfcRecordReport report = (NfcRecordReport) this.first;
-                MultiActionFunction forward = (MultiActionFunction) this.second;
-                Composer composer = (Composer) one;
-                ((Integer) two).getClass();
-
-                ComposeScreens.RecordReportScreen(report, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
+            // The release's default body is in ActionLambdaMerged with the other moved cases;
+            // they are created by nothing in the build.
+            default:
+                throw new IllegalArgumentException("case " + arity + " is in ActionLambdaMerged");
         }
 
         return unit;

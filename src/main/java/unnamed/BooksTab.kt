@@ -20,6 +20,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -36,8 +38,8 @@ import com.welmerio.dockside.media.AudiobookOut
 import com.welmerio.dockside.media.BookOut
 
 // The Books tab (ScreenContentRouter case 12). The release's screen (BookComponents.Content) is not
-// in the tree; this one shows MediaViewModel's books (with its book search) and a book's details,
-// and for the audiobooks the release's grid (AudiobookComponents.ContentState) and player
+// in the tree; this one shows MediaViewModel's books (with its book search) and a book's details
+// (with the release's send to Kindle, MediaActionCoroutine.sendToKindle), and for the audiobooks the release's grid (AudiobookComponents.ContentState) and player
 // (AudiobookPlayerUi.AudiobookPlayerHost, bound to AudiobookPlaybackService).
 
 /** The Books tab: the library's books and audiobooks from MediaViewModel. */
@@ -48,6 +50,7 @@ fun BooksTabScreen(modifier: Modifier = Modifier) {
     val query by viewModel.bookSearchQuery.collectAsState()
     val found by viewModel.bookSearchBooks.collectAsState()
     val audiobooks by viewModel.audiobooks.collectAsState()
+    val actionStatus by viewModel.actionStatus.collectAsState()
     var showAudiobooks by remember { mutableStateOf(false) }
     var openBook by remember { mutableStateOf<BookOut?>(null) }
     var openAudiobook by remember { mutableStateOf<AudiobookOut?>(null) }
@@ -91,9 +94,23 @@ fun BooksTabScreen(modifier: Modifier = Modifier) {
                     if (book.formats.isNotEmpty()) Text("Formats: " + book.formats.joinToString())
                     book.requested_by?.let { Text("Requested by $it") }
                     book.added_at?.let { Text("Added $it", color = Color.Gray) }
+                    // The release's send to Kindle (MediaActionCoroutine.sendToKindle) reports through the action status.
+                    when (val status = actionStatus) {
+                        is ActionDone -> Text(status.message, color = Color(0xFF2E7D32))
+                        is ActionFailed -> Text(status.message, color = Color(0xFFD32F2F))
+                        else -> {}
+                    }
                 }
             },
             confirmButton = { TextButton(onClick = { openBook = null }) { Text("Close") } },
+            dismissButton = if (book.formats.isEmpty()) null else {
+                {
+                    TextButton(
+                        onClick = { viewModel.viewModelScope.launch { MediaActionCoroutine.sendToKindle(viewModel, book.id, null) } },
+                        enabled = actionStatus !is ActionWorking,
+                    ) { Text("Send to Kindle") }
+                }
+            },
         )
     }
 }

@@ -120,7 +120,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ImageVector icon = MediaUtils.getHistoryIcon();
+                        ImageVector icon = SettingsIcons.historyIcon();
                         long textColor = colors.foreground;
                         LabelComposables.Label(icon, "Chat history", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), textColor, impl,
                                 432, 0);

@@ -63,6 +63,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -190,7 +191,7 @@ public abstract class CinemaComponents {
                 boolean queryChanged = composer.changed(queryState);
                 Object onQueryChange = composer.rememberedValue();
                 if (queryChanged || onQueryChange == empty) {
-                    StateSetterLambda setter = new StateSetterLambda(26);
+                    CinemaStateSetter setter = new CinemaStateSetter(26);
                     onQueryChange = setter;
                     setter.state = queryState;
                     // The fence makes the captured fields visible before the lambda is stored and
@@ -645,7 +646,6 @@ public abstract class CinemaComponents {
                     composer.startReplaceGroup(1702128706);
                     composer.endReplaceGroup();
                 }
-                Set favoriteDefaults = FavoriteStateDefaults.VALUES;
                 Boolean isFavorite = detail.is_favorite();
                 Boolean notificationsEnabled = detail.getFavorite_notifications_enabled();
                 FavoriteHidden hidden = FavoriteHidden.INSTANCE;
@@ -820,7 +820,7 @@ public abstract class CinemaComponents {
             ScheduleItemText.Text(alertsLabel, null, theme.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall, composer, 0, 0, 131066);
             composer.endNode();
-            ImageVector bellIcon = MediaVisuals.bellIcon();
+            ImageVector bellIcon = SettingsIcons.getNotificationsIcon();
             long bellTint = alertsEnabled ? accent : faint;
             LabelComposables.Label(bellIcon, null, androidx.compose.foundation.layout.b.size(base, 18.0F), bellTint, composer, 432,
                     0);
@@ -1047,7 +1047,7 @@ public abstract class CinemaComponents {
      * Scrollable column with a SORT section that is always shown and a GENRE section that is shown
      * only when genres is non-empty.
      */
-    public static final void FilterBar(QualityFilter selectedFilter, MediaTypeFilter selectedType,
+    public static final void FilterBar(QualityFilter selectedFilter, LibrarySort selectedType,
             Function1 onSelectFilter, List genres, String selectedGenre, Function1 onSelectedGenre,
             AppColors theme, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
@@ -1082,7 +1082,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long faint = theme.faintForeground;
-            TextStyle overlineStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).overline;
+            TextStyle overlineStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             ScheduleItemText.Text("FILTER", null, faint, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle,
                     composer, 1572870, 0, 131002);
             FilterContentLambda sortContent = new FilterContentLambda(28);
@@ -1137,7 +1137,7 @@ public abstract class CinemaComponents {
      * Row of the sort toggle, an optional genre chip and an optional count pushed to the right
      * edge. The sort chip counts as active for every sort type except Recent.
      */
-    public static final void FilterGroup(MediaTypeFilter sortType, String genreLabel, Integer count,
+    public static final void FilterGroup(LibrarySort sortType, String genreLabel, Integer count,
             Function0 onToggleSort, AppColors theme, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(610744587);
@@ -1180,8 +1180,8 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String sortLabel = sortType.label;
-            boolean sortActive = sortType != MediaTypeFilter.Recent;
+            String sortLabel = CinemaSortLabels.label(sortType);
+            boolean sortActive = sortType != LibrarySort.Recent;
             int shifted = dirty >> 3;
             int callbackFlags = shifted & 0x380;
             int themeFlags = shifted & 0x1c00;
@@ -1285,8 +1285,8 @@ public abstract class CinemaComponents {
             tabsContent.third = onSelect;
             tabsContent.fourth = theme;
             VarHandle.storeStoreFence();
-            TabRows.tabRow(12.0F, 0.0F, selectedIndex, 819658752, background, onSurface, indicatorBlock, dividerBlock,
-                    ComposableLambdaKt.rememberComposableLambda(-1508075758, true, tabsContent, composer, 54), composer, null, null);
+            TabRows.tabRow(selectedIndex, background, onSurface, 12.0F, (Function3) indicatorBlock, (Function2) dividerBlock,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1508075758, true, tabsContent, composer, 54), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1307,9 +1307,9 @@ public abstract class CinemaComponents {
      * shelves above the grid.
      */
     public static final void DiscoverContent(QualityFilter selectedFilter, Function1 onSelectFilter,
-            MediaTypeFilter selectedType, String selectedGenre, LibraryUiState libraryState, String selectedProvider,
+            LibrarySort selectedType, String selectedGenre, LibraryUiState libraryState, String selectedProvider,
             List providers, Function1 onSelectProvider, AudiobooksUiState audiobooksState,
-            LatestItemsState latestState, ContinueWatchingUiState resumeState, NewShowsState newShowsState,
+            LatestItemsState latestState, ContinueWatchingUiState resumeState, CinemaUiState newShowsState,
             Function0 onToggleSort, Function1 onOpenItem, Function1 onOpenShow,
             Function1 onOpenAudiobook, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
@@ -1378,15 +1378,15 @@ public abstract class CinemaComponents {
                     resumeFiltered.add(item);
                 }
             }
-            NewShowsLoaded newShowsLoaded;
-            if (newShowsState instanceof NewShowsLoaded) {
-                newShowsLoaded = (NewShowsLoaded) newShowsState;
+            CinemaUiState.Loaded newShowsLoaded;
+            if (newShowsState instanceof CinemaUiState.Loaded) {
+                newShowsLoaded = (CinemaUiState.Loaded) newShowsState;
             } else {
                 newShowsLoaded = null;
             }
             ImmutableList loadedShows;
             if (newShowsLoaded != null) {
-                loadedShows = newShowsLoaded.items;
+                loadedShows = newShowsLoaded.getShows();
             } else {
                 loadedShows = null;
             }
@@ -1542,7 +1542,7 @@ public abstract class CinemaComponents {
                     composer.startReplaceGroup(-1774342342);
                     // audiobooksState moves from slot 8 (bits 25–27) into slot 0. 0x30 marks
                     // onOpenAudiobook as not needing comparison.
-                    ScreenParts.audiobookList(audiobooksState, onOpenAudiobook, null, composer, dirty >> 24 & 0xe | 0x30);
+                    AudiobookComponents.ContentState(audiobooksState, onOpenAudiobook, Modifier.Companion, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -1624,7 +1624,7 @@ public abstract class CinemaComponents {
             composer.endDefaults();
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-            State categoryState = SnapshotStateKt.collectAsState(viewModel.selectedCategory, null, composer, 0, 1);
+            State categoryState = SnapshotStateKt.collectAsState(viewModel.getSelectedCategory(), null, composer, 0, 1);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposeBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1644,35 +1644,35 @@ public abstract class CinemaComponents {
             // The effect key is the constant Unit value, so the effect is set up once while this
             // screen stays in composition. The lambda's result is used as its dispose action.
             EffectsKt.DisposableEffect(Unit.INSTANCE, null, onDispose, composer, 6);
-            State sortTypeState = SnapshotStateKt.collectAsState(viewModel.sortType, null, composer, 0, 1);
-            State pairedDevicesState = SnapshotStateKt.collectAsState(viewModel.pairedDevices, null, composer, 0, 1);
-            State deviceListState = SnapshotStateKt.collectAsState(viewModel.deviceList, null, composer, 0, 1);
-            State openingIdsState = SnapshotStateKt.collectAsState(viewModel.openingDeviceIds, null, composer, 0, 1);
-            State pairingState = SnapshotStateKt.collectAsState(viewModel.pairing, null, composer, 0, 1);
-            State genreState = SnapshotStateKt.collectAsState(viewModel.genre, null, composer, 0, 1);
+            State sortTypeState = SnapshotStateKt.collectAsState(viewModel.getLibrarySort(), null, composer, 0, 1);
+            State pairedDevicesState = SnapshotStateKt.collectAsState(viewModel.getTvDevices(), null, composer, 0, 1);
+            State deviceListState = SnapshotStateKt.collectAsState(viewModel.getDeviceList(), null, composer, 0, 1);
+            State openingIdsState = SnapshotStateKt.collectAsState(viewModel.getOpeningDeviceIds(), null, composer, 0, 1);
+            State pairingState = SnapshotStateKt.collectAsState(viewModel.getPairing(), null, composer, 0, 1);
+            State genreState = SnapshotStateKt.collectAsState(viewModel.getGenre(), null, composer, 0, 1);
             State continueState = SnapshotStateKt.collectAsState(viewModel.getContinueWatching(), null, composer, 0, 1);
-            State downloadsState = SnapshotStateKt.collectAsState(viewModel.recentlyDownloaded, null, composer, 0, 1);
+            State downloadsState = SnapshotStateKt.collectAsState(viewModel.getRecentlyDownloaded(), null, composer, 0, 1);
             State libraryState = SnapshotStateKt.collectAsState(viewModel.getLibrary(), null, composer, 0, 1);
             State audiobooksState = SnapshotStateKt.collectAsState(viewModel.getAudiobooks(), null, composer, 0, 1);
-            State newShowsState = SnapshotStateKt.collectAsState(viewModel.newShows, null, composer, 0, 1);
-            State nextUpState = SnapshotStateKt.collectAsState(viewModel.nextUp, null, composer, 0, 1);
+            State newShowsState = SnapshotStateKt.collectAsState(viewModel.getCinema(), null, composer, 0, 1);
+            State nextUpState = SnapshotStateKt.collectAsState(viewModel.getNextUp(), null, composer, 0, 1);
             State requestsState = SnapshotStateKt.collectAsState(viewModel.getRequests(), null, composer, 0, 1);
-            State facetsState = SnapshotStateKt.collectAsState(viewModel.requesterFacets, null, composer, 0, 1);
+            State facetsState = SnapshotStateKt.collectAsState(viewModel.getLibraryRequesters(), null, composer, 0, 1);
             State requesterState = SnapshotStateKt.collectAsState(viewModel.getSelectedRequester(), null, composer, 0, 1);
-            State booksState = SnapshotStateKt.collectAsState(viewModel.bookResults, null, composer, 0, 1);
-            State discoverMoviesState = SnapshotStateKt.collectAsState(viewModel.discoverMovies, null, composer, 0, 1);
-            State discoverShowsState = SnapshotStateKt.collectAsState(viewModel.discoverShows, null, composer, 0, 1);
-            State discoverQueryState = SnapshotStateKt.collectAsState(viewModel.discoverQuery, null, composer, 0, 1);
-            State discoverResultsState = SnapshotStateKt.collectAsState(viewModel.discoverResults, null, composer, 0, 1);
-            State discoverGenresState = SnapshotStateKt.collectAsState(viewModel.discoverGenres, null, composer, 0, 1);
-            State discoverFilterState = SnapshotStateKt.collectAsState(viewModel.discoverFilter, null, composer, 0, 1);
-            State discoverDetailState = SnapshotStateKt.collectAsState(viewModel.discoverDetail, null, composer, 0, 1);
-            State itemDetailState = SnapshotStateKt.collectAsState(viewModel.itemDetail, null, composer, 0, 1);
-            State itemDevicesState = SnapshotStateKt.collectAsState(viewModel.itemDevices, null, composer, 0, 1);
-            State actionStatusState = SnapshotStateKt.collectAsState(viewModel.actionStatus, null, composer, 0, 1);
-            State favoriteState = SnapshotStateKt.collectAsState(viewModel.favoriteState, null, composer, 0, 1);
-            State castState = SnapshotStateKt.collectAsState(viewModel.castState, null, composer, 0, 1);
-            State bulkModeState = SnapshotStateKt.collectAsState(viewModel.bulkMode, null, composer, 0, 1);
+            State booksState = SnapshotStateKt.collectAsState(viewModel.getBooks(), null, composer, 0, 1);
+            State discoverMoviesState = SnapshotStateKt.collectAsState(viewModel.getDiscoverMovies(), null, composer, 0, 1);
+            State discoverShowsState = SnapshotStateKt.collectAsState(viewModel.getDiscoverShows(), null, composer, 0, 1);
+            State discoverQueryState = SnapshotStateKt.collectAsState(viewModel.getRequestSearchQuery(), null, composer, 0, 1);
+            State discoverResultsState = SnapshotStateKt.collectAsState(viewModel.getSearchResults(), null, composer, 0, 1);
+            State discoverGenresState = SnapshotStateKt.collectAsState(viewModel.getDiscoverGenres(), null, composer, 0, 1);
+            State discoverFilterState = SnapshotStateKt.collectAsState(viewModel.getSearchScope(), null, composer, 0, 1);
+            State discoverDetailState = SnapshotStateKt.collectAsState(viewModel.getMediaDetail(), null, composer, 0, 1);
+            State itemDetailState = SnapshotStateKt.collectAsState(viewModel.getItemDetail(), null, composer, 0, 1);
+            State itemDevicesState = SnapshotStateKt.collectAsState(viewModel.getItemDevices(), null, composer, 0, 1);
+            State actionStatusState = SnapshotStateKt.collectAsState(viewModel.getActionStatus(), null, composer, 0, 1);
+            State favoriteState = SnapshotStateKt.collectAsState(viewModel.getFavoriteState(), null, composer, 0, 1);
+            State castState = SnapshotStateKt.collectAsState(viewModel.getCastState(), null, composer, 0, 1);
+            State bulkModeState = SnapshotStateKt.collectAsState(viewModel.getBulkMode(), null, composer, 0, 1);
             Object[] saveKeys = new Object[0];
             Object tabInit = composer.rememberedValue();
             if (tabInit == empty) {
@@ -1741,7 +1741,7 @@ public abstract class CinemaComponents {
                     if (mediaType == null) {
                         mediaType = request.getType();
                     }
-                    if (!TextChecks.sameText(mediaType, "book")) {
+                    if (!StringsKt.equals(mediaType, "book", true)) {
                         mediaRequests.add(item);
                     }
                 }
@@ -1752,12 +1752,12 @@ public abstract class CinemaComponents {
             RequestsUiState activeRequests = MediaFilters.activeRequests(requestsValue);
             // The badge count is taken from the list with books already removed, so book requests
             // never raise it.
-            int pendingCount = MediaFilters.pendingRequests(requestsValue).requests.size();
+            int pendingCount = MediaFilters.pendingRequests(requestsValue).size();
             Object openRequestInit = composer.rememberedValue();
             // These setters capture only remembered state holders that live as long as this slot,
             // so each is created once, with no inputs.
             if (openRequestInit == empty) {
-                StateSetterLambda setter = new StateSetterLambda(23);
+                CinemaStateSetter setter = new CinemaStateSetter(23);
                 openRequestInit = setter;
                 setter.state = selectedRequest;
                 VarHandle.storeStoreFence();
@@ -1790,7 +1790,7 @@ public abstract class CinemaComponents {
             Function1 onOpenItemForwarded = (Function1) forwardInit;
             Object openAudiobookInit = composer.rememberedValue();
             if (openAudiobookInit == empty) {
-                StateSetterLambda setter = new StateSetterLambda(24);
+                CinemaStateSetter setter = new CinemaStateSetter(24);
                 openAudiobookInit = setter;
                 setter.state = selectedAudiobook;
                 VarHandle.storeStoreFence();
@@ -1827,7 +1827,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
-            MediaScreenContent content = new MediaScreenContent();
+            DiscoverScreenContent content = new DiscoverScreenContent();
             content.onBack = onBack;
             content.colors = colors;
             content.pendingCount = pendingCount;
@@ -1866,7 +1866,7 @@ public abstract class CinemaComponents {
             content.activeRequests = activeRequests;
             content.onOpenRequest = onOpenRequest;
             VarHandle.storeStoreFence();
-            ScreenParts.screenFrame(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1601110041, true, content, composer, 54), composer, 384);
+            ScreenParts.screenFrame(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1601110041, true, content, composer, 54), composer, 384);
             ActionStatus status = (ActionStatus) actionStatusState.getValue();
             String statusText;
             if (status instanceof ActionWorking) {
@@ -1946,8 +1946,8 @@ public abstract class CinemaComponents {
                 sheet.pairingState = pairingState;
                 sheet.openingIdsState = openingIdsState;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
-                        ComposableLambdaKt.rememberComposableLambda(2141289793, true, sheet, composer, 54), composer, 0);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(2141289793, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1665917608);
@@ -1977,14 +1977,14 @@ public abstract class CinemaComponents {
                 sheet.discoverFilterState = discoverFilterState;
                 sheet.sheetOpen = discoverSheetOpen;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
-                        ComposableLambdaKt.rememberComposableLambda(-1392423766, true, sheet, composer, 54), composer, 0);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1392423766, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666740968);
                 composer.endReplaceGroup();
             }
-            DiscoverSelection discoverDetail = (DiscoverSelection) discoverDetailState.getValue();
+            MediaDetailUiState discoverDetail = (MediaDetailUiState) discoverDetailState.getValue();
             if (discoverDetail != null) {
                 composer.startReplaceGroup(1666841067);
                 SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
@@ -2009,13 +2009,13 @@ public abstract class CinemaComponents {
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
                 ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(59826076, true, handle, composer, 54);
-                DetailSheetLambda sheet = new DetailSheetLambda(0);
+                CinemaDetailSheet sheet = new CinemaDetailSheet(0);
                 sheet.subject = discoverDetail;
                 sheet.viewModel = resolvedViewModel;
                 sheet.state = actionStatusState;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
-                        ComposableLambdaKt.rememberComposableLambda(1703808265, true, sheet, composer, 54), composer, 0);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1703808265, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 resolvedViewModel = viewModel;
@@ -2041,13 +2041,13 @@ public abstract class CinemaComponents {
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
                 ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(-1138909189, true, handle, composer, 54);
-                DetailSheetLambda sheet = new DetailSheetLambda(1);
+                CinemaDetailSheet sheet = new CinemaDetailSheet(1);
                 sheet.subject = request;
                 sheet.viewModel = resolvedViewModel;
                 sheet.state = selectedRequest;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
-                        ComposableLambdaKt.rememberComposableLambda(505073000, true, sheet, composer, 54), composer, 0);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(505073000, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1668486888);
@@ -2080,8 +2080,8 @@ public abstract class CinemaComponents {
                 sheet.favoriteState = favoriteState;
                 sheet.castState = castState;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
-                        ComposableLambdaKt.rememberComposableLambda(-693662265, true, sheet, composer, 54), composer, 0);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-693662265, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1669390600);
@@ -2111,8 +2111,8 @@ public abstract class CinemaComponents {
                 sheet.playingState = playingAudiobook;
                 sheet.selectedState = selectedAudiobook;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onDismiss, sheetState, sheetColor, handleBlock,
-                        ComposableLambdaKt.rememberComposableLambda(-1892397530, true, sheet, composer, 54), composer, 0);
+                Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1892397530, true, sheet, composer, 54), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1670096904);
@@ -2131,7 +2131,7 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissInit);
                 }
-                AudiobookPlayer.show(playing, (Function0) dismissInit, null, composer, 48);
+                AudiobookPlayerUi.AudiobookPlayerHost(playing, (Function0) dismissInit, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1670298280);
@@ -2206,8 +2206,8 @@ public abstract class CinemaComponents {
             tabsContent.onSelect = onSelect;
             tabsContent.colors = theme;
             VarHandle.storeStoreFence();
-            TabRows.tabRow(12.0F, 0.0F, selectedIndex, 819658752, background, onSurface, indicatorBlock, dividerBlock,
-                    ComposableLambdaKt.rememberComposableLambda(-1026950901, true, tabsContent, composer, 54), composer, null, null);
+            TabRows.tabRow(selectedIndex, background, onSurface, 12.0F, (Function3) indicatorBlock, (Function2) dividerBlock,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1026950901, true, tabsContent, composer, 54), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2387,7 +2387,7 @@ public abstract class CinemaComponents {
                 // With no image, a "Movie" item shows the movie icon. Every other type shows the
                 // TV icon.
                 ImageVector placeholder = Intrinsics.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon()
-                        : UiSupport.tvShowIcon();
+                        : CameraActivityUi.getTvIcon();
                 long faint = colors.faintForeground;
                 LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
                         432, 0);
@@ -2494,8 +2494,8 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle headerStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).header;
-            FontFamily displayFont = Headings.FONT;
+            TextStyle headerStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleLarge;
+            FontFamily displayFont = AppFonts.display;
             long onSurface = theme.foreground;
             ScheduleItemText.Text("MEDIA", new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, composer, 6, 0, 130936);
@@ -2503,7 +2503,7 @@ public abstract class CinemaComponents {
             iconContent.colors = theme;
             VarHandle.storeStoreFence();
             IconButtonKt.IconButton(onBack, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1734617739, true, iconContent, composer, 54), composer, dirty & 0xe | 0x180000, 62);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1734617739, true, iconContent, composer, 54), composer, dirty & 0xe | 0x180000, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2573,7 +2573,7 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 // Groups are first collected in first-seen order, then reordered by the comparator
                 // built from EntryKeySelector.
-                Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith(comparator, entries);
+                Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith(entries, comparator);
                 ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 groupsValue = groups;
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
@@ -2725,7 +2725,7 @@ public abstract class CinemaComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1187166672);
-                ImageVector placeholder = UiSupport.tvShowIcon();
+                ImageVector placeholder = CameraActivityUi.getTvIcon();
                 long faint = colors.faintForeground;
                 LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
                         432, 0);

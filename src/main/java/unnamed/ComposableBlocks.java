@@ -39,7 +39,8 @@ public final class ComposableBlocks implements Function3 {
 
     /**
      * Fixed at construction, so an instance always renders the same block. Values 0 to 28 pick a
-     * case; any other value falls through to the spinner box under default.
+     * case (7 and 12, which no caller creates, were moved to ComposableBlocksMerged); any other
+     * value falls through to the spinner box under default.
      */
     public final int index;
     /**
@@ -127,9 +128,9 @@ public final class ComposableBlocks implements Function3 {
                         // labelStyle comes from the value read under ContentColorLocal.KEY. That
                         // value must be a ContentColorHolder, or the cast throws
                         // ClassCastException.
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "— end of history —",
-                            null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
                             composer, 6, 0, 131066);
                         // This closes the node opened by startNode. The skip branch opens none, so
@@ -193,10 +194,10 @@ public final class ComposableBlocks implements Function3 {
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Not now",
-                            null, c.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, c.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -213,10 +214,10 @@ public final class ComposableBlocks implements Function3 {
                         ComposerKt.isTraceInProgress();
                         // This renders the same text and color as cases 5, 22 and 23. Each index
                         // is separate, so changing one does not change the others.
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Retry",
-                            null, c.accent, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, c.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -231,10 +232,10 @@ public final class ComposableBlocks implements Function3 {
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Close",
-                            null, c.accent, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, c.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -249,10 +250,10 @@ public final class ComposableBlocks implements Function3 {
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Retry",
-                            null, c.accent, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, c.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -268,31 +269,10 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         long textColor = c.mutedForeground;
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Not interested",
-                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-
-
-            case 7:
-                {
-                    AppColors c = colors;
-                    RowScope row = (RowScope) p1;
-                    int changed = (Integer) p3;
-                    Composer composer = (Composer) p2;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ComposerKt.isTraceInProgress();
-                        // This is the only card here given TextFonts.SECONDARY. Its last argument,
-                        // 262010, differs from the 262138 used by the plain cards to match.
-                        OnboardingUtils.renderResultCard(
-                            "Cancel",
-                            null, c.mutedForeground, 0L, null, null, TextFonts.SECONDARY, 0L,
-                            null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+                            null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -309,10 +289,10 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         long textColor = c.mutedForeground;
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Keep it",
-                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -329,10 +309,10 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         long textColor = c.error;
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Retire",
-                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -351,12 +331,12 @@ public final class ComposableBlocks implements Function3 {
                         // trailing ints are 24582 and 262122 instead of 6 and 262138. Those
                         // trailing values change together with which optional arguments are
                         // supplied, so adjust them whenever one is added or dropped.
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Couldn't reach the spool database — tray matches may be out of date.",
                             null,
-                            c.warning,
+                            c.warning, null,
                             TextUnitKt.getSp(12),
-                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24582, 0, 262122);
                     } else {
                         composer.skipToGroupEnd();
@@ -373,36 +353,10 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         AppColors.Companion companion = AppColors.Companion;
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "On the shelf",
-                            null, c.faintForeground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 24582, 0, 262122);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-
-
-            case 12:
-                {
-                    AppColors c = colors;
-                    int changed = (Integer) p3;
-                    Composer composer = (Composer) p2;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ComposerKt.isTraceInProgress();
-                        // A new ThemedBlocks with index 23 is built on every rendering pass and
-                        // given these same colors before it is handed to rememberLambda.
-                        ThemedBlocks blocks = new ThemedBlocks(23);
-                        blocks.colors = c;
-                        // The fence keeps the store of colors into blocks ordered before every
-                        // later store, including those that pass blocks on, so nothing reaching
-                        // blocks through them can find colors unset.
-                        VarHandle.storeStoreFence();
-                        // The lambda key is a constant, so every render of this case passes the
-                        // same key to rememberLambda.
-                        RowContainers.container(
-                            null, ComposableLambdaKt.rememberComposableLambda(469305371, true, blocks, composer, 54), composer, 54);
+                            null, c.faintForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 24582, 0, 262122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -421,10 +375,10 @@ public final class ComposableBlocks implements Function3 {
                         long sp = TextUnitKt.getSp(12);
                         // Both a padding modifier and a 12 sp size are supplied, and the trailing
                         // ints shift to 24630 and 262120 accordingly.
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Nothing matches — try fewer words",
                             BoxRowLayout.padding(Modifier.Companion, 0.0f, 12.0f),
-                            textColor, sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            textColor, null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24630, 0, 262120);
                     } else {
                         composer.skipToGroupEnd();
@@ -440,10 +394,10 @@ public final class ComposableBlocks implements Function3 {
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "No source status was supplied.",
-                            null, c.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, c.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -464,11 +418,11 @@ public final class ComposableBlocks implements Function3 {
                         TextStyle ts = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // A modifier and a style are supplied, which goes with the trailing ints
                         // 54 and 131064.
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Nothing here with these filters.",
                             BoxRowLayout.padding(Modifier.Companion, 0.0f, 24.0f),
-                            textColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, ts, composer, 54, 0, 131064);
+                            textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ts, composer, 54, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -485,10 +439,10 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         long textColor = c.mutedForeground;
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Cancel",
-                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -504,10 +458,10 @@ public final class ComposableBlocks implements Function3 {
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Copy",
-                            null, c.accent, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 24582, 0, 262122);
+                            null, c.accent, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 24582, 0, 262122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -523,10 +477,10 @@ public final class ComposableBlocks implements Function3 {
                     Composer composer = (Composer) p2;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Edit",
-                            null, c.accent, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 24582, 0, 262122);
+                            null, c.accent, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 24582, 0, 262122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -543,10 +497,10 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         // Same output as case 17. Editing one leaves the other unchanged.
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Copy",
-                            null, c.accent, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 24582, 0, 262122);
+                            null, c.accent, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 24582, 0, 262122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -563,10 +517,10 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         long textColor = c.accent;
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Cancel",
-                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -583,10 +537,10 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         long textColor = c.mutedForeground;
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Cancel",
-                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -603,10 +557,10 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         long textColor = c.accent;
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Retry",
-                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -623,10 +577,10 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         long textColor = c.accent;
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Retry",
-                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -643,10 +597,10 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         long textColor = c.error;
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Disconnect",
-                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 6, 0, 262138);
+                            null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -732,15 +686,15 @@ public final class ComposableBlocks implements Function3 {
                         // The title is drawn bold with the title style. The trailing 1572870 and
                         // 131002 differ from the plain-card values because a weight and a style
                         // are supplied.
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Looking for TVs on your network…",
-                            null, d, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
-                            false, 0, 0, ts1, composer, 1572870, 0, 131002);
+                            null, d, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ts1, composer, 1572870, 0, 131002);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modCompanion, 2.0f), composer, 0);
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Android TV, Samsung and LG show up here automatically — no IP needed.",
-                            null, c.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((Typography) composer.consume(styleKey)).getBodySmall(),
+                            null, c.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) composer.consume(styleKey)).getBodySmall(),
                             composer, 6, 0, 131066);
                         composer.endNode();
                     } else {
@@ -761,7 +715,7 @@ public final class ComposableBlocks implements Function3 {
                         ComposerKt.isTraceInProgress();
                         Alignment.Companion.getClass();
                         Modifier.Companion modCompanion = Modifier.Companion;
-                        ColumnMeasure2 colMeasurePolicy =
+                        MeasurePolicy colMeasurePolicy =
                             RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
@@ -782,10 +736,10 @@ public final class ComposableBlocks implements Function3 {
                             androidx.compose.foundation.layout.b.size(modCompanion, 16.0f),
                             c.accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modCompanion, 10.0f), composer, 0);
-                        OnboardingUtils.renderResultCard(
+                        ScheduleItemText.Text(
                             "Scanning… make sure the TV is on and on this Wi-Fi.",
-                            null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
+                            null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                             composer, 6, 0, 131066);
                         composer.endNode();
                     } else {
@@ -861,9 +815,9 @@ public final class ComposableBlocks implements Function3 {
         // renders.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ComposerKt.isTraceInProgress();
-            OnboardingUtils.renderResultCard(
-                "Back", null, colors.mutedForeground, 0L, null, null, null, 0L,
-                null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            ScheduleItemText.Text(
+                "Back", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
         } else {
             // Nothing is emitted here and colors is not dereferenced, so null colors is tolerated
             // on this path.

@@ -160,7 +160,7 @@ public final class ComposeLambdaHost implements Function3 {
                         // Without an enrichment time, the "Updated … ago" line is left out.
                         if (enrichedAt != null && !StringUtils.a0(enrichedAt)) {
                             composer.startReplaceGroup(330018580);
-                            ScheduleItemText.Text(Strings.n("Updated ", MediaUtils.R(enrichedAt), " ago \u00b7 ", research.getModel()), null, colors.faintForeground, null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                            ScheduleItemText.Text(Strings.n("Updated ", MediaUtils.formatRelativeTime(enrichedAt), " ago \u00b7 ", research.getModel()), null, colors.faintForeground, null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(330279972);

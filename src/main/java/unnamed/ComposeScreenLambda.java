@@ -553,7 +553,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             VarHandle.storeStoreFence();
                             ui.updateRememberedValue(objS2);
                         }
-                        MediaDetailContent.content(media, enabled, onRequest, (Lambda2) objS2, ui, 0);
+                        MediaDetailContent.mediaContent(media, enabled, onRequest, (Lambda2) objS2, ui, 0);
                         ui.endNode();
                     } else {
                         ui.skipToGroupEnd();

@@ -720,7 +720,7 @@ public abstract class DocksideHelpers2 {
         String title = forYouItemOut.getTitle();
         String posterPath = forYouItemOut.getPoster_path();
         // The status label comes from both the library status and the availability flag.
-        String status = MediaDetailContent.statusLabel(forYouItemOut.getLibrary_status(), forYouItemOut.getAvailable());
+        String status = MediaDetailContent.libraryStatusLabel(forYouItemOut.getLibrary_status(), forYouItemOut.getAvailable());
         String reason = forYouItemOut.getReason();
         return new MediaItem(id, mediaType, title, posterPath, status, reason);
     }
@@ -730,7 +730,7 @@ public abstract class DocksideHelpers2 {
         int id = mediaSearchResultOut.getId();
         String title = mediaSearchResultOut.getTitle();
         String posterPath = mediaSearchResultOut.getPoster_path();
-        String status = MediaDetailContent.statusLabel(mediaSearchResultOut.getLibrary_status(), mediaSearchResultOut.getAvailable());
+        String status = MediaDetailContent.libraryStatusLabel(mediaSearchResultOut.getLibrary_status(), mediaSearchResultOut.getAvailable());
         // Search results carry no recommendation reason, so that field is null.
         return new MediaItem(id, mediaType, title, posterPath, status, null);
     }

@@ -10,16 +10,34 @@ import com.welmerio.dockside.data.oura.OuraNightDto;
 import com.welmerio.dockside.data.oura.OuraOverviewDto;
 import com.welmerio.dockside.data.oura.OuraWearerOverviewDto;
 import com.welmerio.dockside.ops.OverviewOut;
+import com.welmerio.dockside.data.home.DoorOut;
+import com.welmerio.dockside.data.home.RoomOut;
+import com.welmerio.dockside.data.home.TemperatureSensorOut;
+import com.welmerio.dockside.data.irrigation.RainSkipDecisionOut;
+import com.welmerio.dockside.data.oura.OuraActivityDayDto;
+import com.welmerio.dockside.data.oura.OuraCurvePointDto;
+import com.welmerio.dockside.data.oura.OuraHypnogramPointDto;
+import com.welmerio.dockside.data.oura.OuraReadinessDayDto;
+import com.welmerio.dockside.data.oura.OuraResilienceDayDto;
+import com.welmerio.dockside.data.oura.OuraSimpleDayDto;
+import com.welmerio.dockside.data.oura.OuraSleepDayDto;
+import com.welmerio.dockside.data.oura.OuraSpo2DayDto;
+import com.welmerio.dockside.data.oura.OuraStressDayDto;
+import com.welmerio.dockside.data.oura.OuraTrendPointDto;
+import com.welmerio.dockside.ops.HealthCardOut;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Builds one value per call, chosen by the kind fixed at construction. Most kinds return a
- * serializer; some return Unit or a fresh state object.
+ * serializer (the kotlinx-serialization plugin's lazily built child serializers of the DTOs'
+ * list and map fields, written with the builtins API); some return Unit or the uptime. Kinds 0,
+ * 18, 25 and 27 were moved to DtoSupplierMerged and now fall to the default.
  */
 public final class DtoSupplier implements Function0 {
     public final int kind;
@@ -34,85 +52,59 @@ public final class DtoSupplier implements Function0 {
         // Kinds 15 and 16 return Unit only. Any kind outside 0 to 28, including negatives, falls
         // through to the default serializer.
         switch (kind) {
-            case 0:
-                return ComposeHelper.wrapValue(Boolean.FALSE);
             case 1:
-                return OuraDashboardDto.sleepDaysSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraSleepDayDto.Companion.serializer());
             case 2:
-                return OuraDashboardDto.readinessDaysSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraReadinessDayDto.Companion.serializer());
             case 3:
-                return OuraDashboardDto.activityDaysSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraActivityDayDto.Companion.serializer());
             case 4:
-                return OuraDashboardDto.stressDaysSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraStressDayDto.Companion.serializer());
             case 5:
-                return OuraDashboardDto.resilienceDaysSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraResilienceDayDto.Companion.serializer());
             case 6:
-                return OuraDashboardDto.spo2DaysSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraSpo2DayDto.Companion.serializer());
             case 7:
-                return OuraDashboardDto.cardiovascularAgeSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraSimpleDayDto.Companion.serializer());
             case 8:
-                return OuraDashboardDto.vo2MaxSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraSimpleDayDto.Companion.serializer());
             case 9:
-                return OuraNightDto.hypnogramSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraHypnogramPointDto.Companion.serializer());
             case 10:
-                return OuraNightDto.hrvSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraCurvePointDto.Companion.serializer());
             case 11:
-                return OuraNightDto.heartRateSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraCurvePointDto.Companion.serializer());
             case 12:
-                return OuraNightDto.sleepContributorsSerializer();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
             case 13:
-                return OuraNightDto.readinessContributorsSerializer();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
             case 14:
-                return OuraOverviewDto.wearersSerializer();
+                return BuiltinSerializersKt.ListSerializer(OuraWearerOverviewDto.Companion.serializer());
             case 15:
                 return unit;
             case 16:
                 return unit;
             case 17:
-                return OuraWearerOverviewDto.createSleepTrendSerializer();
-            case 18: {
-                long color = ColorKt.Color(4284900966L);
-                Padding padding = BoxRowLayout.paddingOf(0.0f, 3);
-                ColorPadding value = new ColorPadding();
-                value.color = color;
-                value.padding = padding;
-                // Orders the field stores before the reference is published, so another thread
-                // never sees the object with its fields unset.
-                VarHandle.storeStoreFence();
-                return value;
-            }
+                return BuiltinSerializersKt.ListSerializer(OuraTrendPointDto.Companion.serializer());
             case 19:
-                return OverviewOut.cardListSerializer();
+                return BuiltinSerializersKt.ListSerializer(HealthCardOut.Companion.serializer());
             case 20:
-                return com.welmerio.dockside.data.home.OverviewOut.listSerializer();
+                return BuiltinSerializersKt.ListSerializer(RoomOut.Companion.serializer());
             case 21:
-                return com.welmerio.dockside.data.home.OverviewOut.exteriorDoorsSerializer();
+                return BuiltinSerializersKt.ListSerializer(DoorOut.Companion.serializer());
             case 22:
-                return com.welmerio.dockside.data.home.OverviewOut.exteriorWindowsSerializer();
+                return BuiltinSerializersKt.ListSerializer(DoorOut.Companion.serializer());
             case 23:
-                return com.welmerio.dockside.data.home.OverviewOut.sensorListSerializer();
+                return BuiltinSerializersKt.ListSerializer(TemperatureSensorOut.Companion.serializer());
             case 24:
-                return PassOut.stringListSerializer();
-            case 25: {
-                DispatcherContext context = ContextHolder.context;
-                return EmptyContext2.INSTANCE;
-            }
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 26:
                 // Returns a boxed Long of milliseconds since boot, counting deep sleep.
                 return SystemClock.elapsedRealtime();
-            case 27: {
-                Object companion = ProgressState.Companion;
-                Float initial = 0.0f;
-                FunctionPair converter = Converters.FLOAT;
-                // A new animated value starting at 0 is made per call, so separate progress states
-                // never share an animation.
-                AnimatedValue animated = new AnimatedValue(initial, converter, null, 12);
-                return new ProgressState(animated);
-            }
             case 28:
-                return RainSkipCheckOut.childSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             default:
-                return RainSkipDecisionListOut.childSerializers4();
+                return BuiltinSerializersKt.ListSerializer(RainSkipDecisionOut.Companion.serializer());
         }
     }
 }

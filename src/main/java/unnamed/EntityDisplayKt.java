@@ -93,7 +93,7 @@ public abstract class EntityDisplayKt {
      * return Integer.MAX_VALUE so they sort last.
      */
     public static final int sortIndex(EntityCatalogEntry entry) {
-        String suffix = StringsKt.substringAfterLast('.', entry.getEntity_id(), "");
+        String suffix = StringsKt.substringAfterLast(entry.getEntity_id(), '.', "");
         Iterator iterator = entitySuffixes.iterator();
         int index = 0;
         while (true) {
@@ -155,7 +155,7 @@ public abstract class EntityDisplayKt {
      * availability does not count, and blank reasons are ignored.
      */
     public static final boolean needsAttention(EntityCatalogEntry entry) {
-        if (IntParser.matches(entry.getHealth(), "attention")) {
+        if (StringsKt.equals(entry.getHealth(), "attention", true)) {
             return true;
         }
         Iterable reasons = (Iterable) entry.getAttention_reasons();
@@ -165,9 +165,9 @@ public abstract class EntityDisplayKt {
                     return true;
                 }
             }
-            return Intrinsics.areEqual(entry.getAvailable(), false) || IntParser.matches(entry.getBattery_urgency(), "warn") || IntParser.matches(entry.getBattery_urgency(), "critical");
+            return Intrinsics.areEqual(entry.getAvailable(), false) || StringsKt.equals(entry.getBattery_urgency(), "warn", true) || StringsKt.equals(entry.getBattery_urgency(), "critical", true);
         }
-        return Intrinsics.areEqual(entry.getAvailable(), false) || IntParser.matches(entry.getBattery_urgency(), "warn") || IntParser.matches(entry.getBattery_urgency(), "critical");
+        return Intrinsics.areEqual(entry.getAvailable(), false) || StringsKt.equals(entry.getBattery_urgency(), "warn", true) || StringsKt.equals(entry.getBattery_urgency(), "critical", true);
     }
 
     /**
@@ -250,7 +250,7 @@ public abstract class EntityDisplayKt {
         String urgency;
         if (batteryUrgency != null) {
             Locale locale = Locale.US;
-            urgency = Strings.lowercase(locale, batteryUrgency, locale);
+            urgency = batteryUrgency.toLowerCase(locale);
         } else {
             urgency = null;
         }
@@ -259,7 +259,7 @@ public abstract class EntityDisplayKt {
         // A known percentage always wins. Without one, a battery badge appears only for "warn" or
         // "critical" urgency. The badge style follows urgency even when the percentage is shown,
         // e.g. 15% with "warn" is styled Warning.
-        String batteryLabel = percentText != null ? "Battery ".concat(percentText) : CollectionsKt.contains((Iterable) ArrayHelpers.toCollection(new String[]{"warn", "critical"}), urgency) ? "Battery ".concat(humanizeName(urgency != null ? urgency : "")) : null;
+        String batteryLabel = percentText != null ? "Battery ".concat(percentText) : CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"warn", "critical"}), urgency) ? "Battery ".concat(humanizeName(urgency != null ? urgency : "")) : null;
         if (batteryLabel != null) {
             mutableList.add(new Badge(batteryLabel, Intrinsics.areEqual(urgency, "critical") ? BadgeStyle.Danger : Intrinsics.areEqual(urgency, "warn") ? BadgeStyle.Warning : BadgeStyle.Info));
         }
@@ -295,7 +295,7 @@ public abstract class EntityDisplayKt {
             return name;
         }
         String entityId = entry.getEntity_id();
-        String v = StringsKt.substringAfterLast('.', entityId, entityId).replace('_', ' ');
+        String v = StringsKt.substringAfterLast(entityId, '.', entityId).replace('_', ' ');
         v.getClass();
         return humanizeName(v);
     }
@@ -336,7 +336,7 @@ public abstract class EntityDisplayKt {
                 words.add(part);
             }
         }
-        String joined = CollectionsKt.joinToString(words, " ", "", "", -1, "...", new ValueSelector(2));
+        String joined = CollectionsKt.joinToString(words, " ", "", "", -1, "...", new CatalogEntryKeys(2));
         if (StringsKt.isBlank(joined)) {
             return name;
         }

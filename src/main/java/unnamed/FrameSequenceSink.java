@@ -2,19 +2,15 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import androidx.media3.common.util.Clock;
-import androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBandwidthStatistic;
-
-import java.util.Deque;
-
 import org.webrtc.VideoFrame;
 import org.webrtc.VideoSink;
 
 /**
- * One object serves two roles. Which meaning sequence and owner carry depends on the interface
- * being called.
+ * The WHEP session's own video sink: it stamps the arrival of each frame of the current
+ * generation (sequence) on the session (owner), which isReceivingFrames reads. The Media3
+ * eviction role that R8 merged into this class is in FrameSequenceSinkMerged.
  */
-public final class FrameSequenceSink implements SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction, VideoSink {
+public final class FrameSequenceSink implements VideoSink {
 
     public long sequence;
     public Object owner;
@@ -25,16 +21,8 @@ public final class FrameSequenceSink implements SlidingWeightedAverageBandwidthS
         WebRtcHintSession sharedHintSession = (WebRtcHintSession) this.owner;
         // Frames from a sequence other than the current one leave lastFrameAt unchanged.
         // elapsedRealtime is monotonic and keeps counting during sleep.
-        if (sequence == sharedHintSession.frameSequence.get()) {
+        if (sequence == sharedHintSession.generation.get()) {
             sharedHintSession.lastFrameAt.set(SystemClock.elapsedRealtime());
         }
-    }
-
-    @Override
-    public final boolean shouldEvictSample(Deque samples) {
-        // Here the sequence is passed as the weight, and owner must be a Clock.
-        long sumWeight = this.sequence;
-        Clock clock = (Clock) this.owner;
-        return SlidingWeightedAverageBandwidthStatistic.a(sumWeight, clock, samples);
     }
 }

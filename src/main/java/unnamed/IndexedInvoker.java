@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.KeyEvent;
-
 import com.welmerio.dockside.feature.cartographer.data.RunDto;
 import com.welmerio.dockside.feature.cartographer.data.RunItemDto;
 
@@ -9,9 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves many call sites, and kind selects the behaviour. Most kinds read an element of
+ * One class serves many call sites, and kind selects the behaviour (kinds 6 and 17, which no
+ * caller creates, were moved to IndexedInvokerMerged and now fall to the default). Most kinds read an element of
  * subject at the given index and pass it to handler; subject and handler must have the types the
  * kind casts to, or a ClassCastException follows.
  */
@@ -31,149 +31,120 @@ public final class IndexedInvoker implements Function1 {
                 // Any boxed number is accepted; intValue truncates longs and fractions, and an
                 // index outside the list makes get throw.
                 int index = ((Number) obj).intValue();
-                return ((ValueMapper) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 1: {
                 int index = ((Number) obj).intValue();
-                return ((ValueMapper) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 2: {
                 int index = ((Number) obj).intValue();
-                return ((ValueMapper) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 3: {
                 int index = ((Number) obj).intValue();
-                return ((ValueMapper) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 4: {
-                // From kind 4 the handler is an ItemMapper rather than a ValueMapper.
+                // From kind 4 on the release typed the handler by the lambda class it was given
+                // (ItemMapper, ...); every handler is the list's key or content-type Function1.
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 5: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.handler).invoke(((List) this.subject).get(index));
-            }
-            case 6: {
-                KeyEvent event = ((ComposeKeyEvent) obj).nativeEvent;
-                StateHolder state = (StateHolder) this.subject;
-                // Clears state to false while handler is inactive; always returns FALSE, so the
-                // key event is never consumed.
-                if (!((StateFlagSource) this.handler).isActive()) {
-                    state.setValue(Boolean.FALSE);
-                }
-                return Boolean.FALSE;
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 7: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 8: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 9: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 10: {
                 int index = ((Number) obj).intValue();
                 // subject must be an ArrayList here, not just any List.
-                return ((ItemMapper) this.handler).invoke(((ArrayList) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((ArrayList) this.subject).get(index));
             }
             case 11: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 12: {
                 int index = ((Number) obj).intValue();
-                return ((ItemTransform) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 13: {
                 RunItemDto dto = (RunItemDto) obj;
-                ((RunItemCallback) this.handler).invoke(((RunDto) this.subject).getId(), dto);
+                ((Function2) this.handler).invoke(((RunDto) this.subject).getId(), dto);
                 return Unit.INSTANCE;
             }
             case 14: {
                 int index = ((Number) obj).intValue();
-                return ((ItemTransform) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 15: {
                 int index = ((Number) obj).intValue();
-                return ((ItemTransform) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 16: {
                 int index = ((Number) obj).intValue();
-                return ((ItemTransform) this.handler).invoke(((List) this.subject).get(index));
-            }
-            case 17: {
-                KeyEvent event = ((ComposeKeyEvent) obj).nativeEvent;
-                boolean handled;
-                // Only KeyEvent.KEYCODE_BACK in Selection mode is considered; other keys or modes
-                // are not consumed.
-                if (((EditModeHolder) this.handler).getMode() == EditMode.Selection && event.getKeyCode() == 4) {
-                    int type = KeyEventUtils.eventType(event);
-                    KeyEventTypes.Companion.getClass();
-                    handled = true;
-                    // Only event type 1 clears the selection and consumes the event.
-                    if (type == 1) {
-                        ((TextSelection) this.subject).select(null);
-                    } else {
-                        handled = false;
-                    }
-                } else {
-                    handled = false;
-                }
-                return handled;
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 18: {
                 int index = ((Number) obj).intValue();
-                return ((ItemTransform) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 19: {
                 int index = ((Number) obj).intValue();
-                return ((ItemContent) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 20: {
                 int index = ((Number) obj).intValue();
-                return ((ItemContent) this.handler).invoke(((ArrayList) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((ArrayList) this.subject).get(index));
             }
             case 21: {
                 int index = ((Number) obj).intValue();
-                return ((ItemContent) this.handler).invoke(((ArrayList) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((ArrayList) this.subject).get(index));
             }
             case 22: {
                 int index = ((Number) obj).intValue();
-                return ((ItemContent) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 23: {
                 int index = ((Number) obj).intValue();
-                return ((ItemContent) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 24: {
                 int index = ((Number) obj).intValue();
-                return ((ItemContent) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 25: {
                 int index = ((Number) obj).intValue();
-                return ((ItemContent) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 26: {
                 int index = ((Number) obj).intValue();
-                return ((ItemProjection) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 27: {
                 int index = ((Number) obj).intValue();
-                return ((ItemProjection) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             case 28: {
                 int index = ((Number) obj).intValue();
-                return ((ItemContent) this.handler).invoke(((List) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((List) this.subject).get(index));
             }
             // Covers kind 29 and any unlisted value; subject must be an ArrayList.
             default: {
                 int index = ((Number) obj).intValue();
-                return ((ItemProjection) this.handler).invoke(((ArrayList) this.subject).get(index));
+                return ((Function1) this.handler).invoke(((ArrayList) this.subject).get(index));
             }
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import android.content.Context;
 
 import com.welmerio.dockside.cameras.CameraDto;
 import com.welmerio.dockside.data.home.bambu.BambuTimelapse;
@@ -16,13 +15,14 @@ import com.welmerio.dockside.media.MediaRequestOut;
 import com.welmerio.dockside.media.MediaSearchResultOut;
 
 import java.util.Locale;
+import kotlin.text.CharsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Each kind casts obj to a fixed type, so a wrong type throws ClassCastException; getClass() calls
- * throw on null.
+ * throw on null. Kinds 9, 16 to 22, 24 and 26 to 28, which no caller creates, were moved to
+ * ItemKeyMapperMerged and now fall to the default.
  */
 public final class ItemKeyMapper implements Function1 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ItemKeyMapper implements Function1 {
             case 0:
                 BambuSpoolScanRow bambuSpoolScanRow = (BambuSpoolScanRow) obj;
                 bambuSpoolScanRow.getClass();
-                return bambuSpoolScanRow.tray.getTrayUid();
+                return bambuSpoolScanRow.tag.getTrayUid();
             case 1:
                 BambuTimelapse bambuTimelapse = (BambuTimelapse) obj;
                 bambuTimelapse.getClass();
@@ -48,19 +48,19 @@ public final class ItemKeyMapper implements Function1 {
             case 2:
                 BambuTray bambuTray = (BambuTray) obj;
                 bambuTray.getClass();
-                String unit2 = bambuTray.getUnit();
+                int unit2 = bambuTray.getUnit();
                 return unit2;
             case 3:
                 BambuTray bambuTray2 = (BambuTray) obj;
                 bambuTray2.getClass();
-                String slot = bambuTray2.getSlot();
+                int slot = bambuTray2.getSlot();
                 return slot;
             case 4:
                 // Kinds 4 and 5 only cast, so a null obj passes through and Unit is returned.
-                Nothing nothing = (Nothing) obj;
+                Void nothing = (Void) obj;
                 return unit;
             case 5:
-                Nothing nothing2 = (Nothing) obj;
+                Void nothing2 = (Void) obj;
                 return unit;
             case 6:
                 // Capitalizes the first character
@@ -74,7 +74,7 @@ public final class ItemKeyMapper implements Function1 {
                     String first;
                     if (Character.isLowerCase(charAt)) {
                         Locale.US.getClass();
-                        first = BorderModifiers.titlecase(charAt);
+                        first = CharsKt.titlecase(charAt, Locale.US);
                     } else {
                         first = String.valueOf(charAt);
                     }
@@ -95,9 +95,6 @@ public final class ItemKeyMapper implements Function1 {
                 BookOut bookOut = (BookOut) obj;
                 bookOut.getClass();
                 return StringFormatter.prefixed(bookOut.getId(), "book:");
-            case 9:
-                ((ItemEntity) obj).getClass();
-                return unit;
             case 10:
                 ((JellyfinItemOut) obj).getClass();
                 return unit;
@@ -116,64 +113,16 @@ public final class ItemKeyMapper implements Function1 {
             case 15:
                 ((ContentDrawScope) obj).drawContent();
                 return unit;
-            case 16:
-                PersistentHashMap persistentHashMap = (PersistentHashMap) obj;
-                persistentHashMap.getClass();
-                Context context = (Context) Builders.fetchLocal(persistentHashMap, AndroidCompositionLocals_androidKt.getLocalContext());
-                // Leanback is the Android TV feature flag; devices without it get NoLeanback. A
-                // null context from fetchLocal would throw here.
-                if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    DeviceProfile.Companion.getClass();
-                    return NoLeanback.value;
-                }
-                return Leanback.value;
-            case 17:
-                ((SharedCounter) obj).getClass();
-                // Kinds 17, 19 to 22, 26 and 28 ignore obj beyond the null check and all read the
-                // shared static count.
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
-            case 18:
-                ValueHolder valueHolder = (ValueHolder) obj;
-                valueHolder.getClass();
-                return valueHolder.value();
-            case 19:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
-            case 20:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
-            case 21:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
-            case 22:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
             case 23:
                 BrowseCategoryOut browseCategoryOut = (BrowseCategoryOut) obj;
                 browseCategoryOut.getClass();
                 String key = browseCategoryOut.getKey();
                 return key;
-            case 24:
-                ContentValuesBuilder contentValuesBuilder = (ContentValuesBuilder) obj;
-                SqlCompanion.Companion.getClass();
-                DatabaseFilters.setKind(contentValuesBuilder, 0);
-                return unit;
             case 25:
                 CameraDto cameraDto = (CameraDto) obj;
                 cameraDto.getClass();
                 String id2 = cameraDto.getId();
                 return id2;
-            case 26:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
-            case 27:
-                ContentValuesBuilder contentValuesBuilder2 = (ContentValuesBuilder) obj;
-                contentValuesBuilder2.getClass();
-                DatabaseFilters.setDescription(contentValuesBuilder2, "Loading cameras");
-                return unit;
-            case 28:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
             default:
                 ((ExtraStore) obj).getClass();
                 // Any kind above 28, or a negative one, lands here; each call returns a new

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,6 +23,12 @@ import androidx.compose.ui.graphics.StrokeCap;
  */
 public final class LabelContent implements Function2 {
     public final int $id;
+
+    /**
+     * The Filled.Search icon that case 1 builds on first use (the release kept this cache in a
+     * merged holder's static field).
+     */
+    static ImageVector searchIcon;
 
     public LabelContent(int i) {
         this.$id = i;
@@ -67,7 +74,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z3, i3)) {
                     ComposerKt.isTraceInProgress();
-                    ImageVector icon = DocksideComposablesKt.helpOutlineIcon;
+                    ImageVector icon = LabelContent.searchIcon;
                     // build the icon once and cache it
                     if (icon == null) {
                         // The four 24.0 values set a 24-unit square, so the path coordinates below
@@ -79,37 +86,37 @@ public final class LabelContent implements Function2 {
                         SolidColor solidColor = pg7.solidColor(j);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
-                        OptionListBuilder optionListBuilder = new OptionListBuilder();
+                        PathBuilder optionListBuilder = new PathBuilder();
                         // The path mixes absolute and relative commands. Relative ones start from
                         // the current point, so reordering or dropping a step changes every
                         // following segment.
-                        optionListBuilder.relativeMoveTo(15.5f, 14.0f);
-                        optionListBuilder.verticalTo(-0.79f);
-                        optionListBuilder.lineTo(-0.28f, -0.27f);
-                        optionListBuilder.cubicTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                        optionListBuilder.cubicTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                        optionListBuilder.quadTo(3.0f, 5.91f, 3.0f, 9.5f);
-                        optionListBuilder.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
-                        optionListBuilder.relativeCubicTo(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                        optionListBuilder.lineTo(0.27f, 0.28f);
-                        optionListBuilder.relativeHorizontalTo(0.79f);
-                        optionListBuilder.lineTo(5.0f, 4.99f);
-                        optionListBuilder.moveTo(20.49f, 19.0f);
-                        optionListBuilder.lineTo(-4.99f, -5.0f);
-                        // Closes the first outline. The second subpath, starting at the relative
-                        // move below, is the inner circle.
-                        optionListBuilder.addClose();
-                        optionListBuilder.relativeMoveTo(9.5f, 14.0f);
-                        optionListBuilder.cubicTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                        optionListBuilder.quadTo(7.01f, 5.0f, 9.5f, 5.0f);
-                        optionListBuilder.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
-                        optionListBuilder.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
-                        optionListBuilder.addClose();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.entries, solidColor);
+                        optionListBuilder.moveTo(15.5f, 14.0f);
+                        optionListBuilder.horizontalLineToRelative(-0.79f);
+                        optionListBuilder.lineToRelative(-0.28f, -0.27f);
+                        optionListBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        optionListBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        optionListBuilder.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                        optionListBuilder.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        optionListBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        optionListBuilder.lineToRelative(0.27f, 0.28f);
+                        optionListBuilder.verticalLineToRelative(0.79f);
+                        optionListBuilder.lineToRelative(5.0f, 4.99f);
+                        optionListBuilder.lineTo(20.49f, 19.0f);
+                        optionListBuilder.lineToRelative(-4.99f, -5.0f);
+                        // Closes the first outline. The second subpath, starting at the move below,
+                        // is the inner circle.
+                        optionListBuilder.close();
+                        optionListBuilder.moveTo(9.5f, 14.0f);
+                        optionListBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        optionListBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                        optionListBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        optionListBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        optionListBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.getNodes(), solidColor);
                         icon = imageVectorBuilder.build();
                         // The static field is checked and assigned without locking, so two first
                         // calls can each build an icon. Both build the same path.
-                        DocksideComposablesKt.helpOutlineIcon = icon;
+                        LabelContent.searchIcon = icon;
                     }
                     LabelComposables.Label(icon, null, null, 0L, composerImpl2, 48, 12);
                     break;
@@ -130,7 +137,7 @@ public final class LabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The same clear icon appears in case 4 without a description and at a fixed
                     // 16 size. Changing one case does not change the other.
-                    LabelComposables.Label(CommonIcons.clearIcon(), "Clear search", null, 0L, composerImpl27, 48, 12);
+                    LabelComposables.Label(CameraActivityUi.getClearIcon(), "Clear search", null, 0L, composerImpl27, 48, 12);
                     break;
                 } else {
                     composerImpl27.skipToGroupEnd();
@@ -168,7 +175,7 @@ public final class LabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // No content description is passed here, unlike case 2. The size modifier
                     // fixes the icon at 16.
-                    LabelComposables.Label(CommonIcons.clearIcon(), null, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), 0L, composerImpl28, 432, 8);
+                    LabelComposables.Label(CameraActivityUi.getClearIcon(), null, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), 0L, composerImpl28, 432, 8);
                     break;
                 } else {
                     composerImpl28.skipToGroupEnd();
@@ -302,9 +309,9 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl29 = (Composer) composer13;
                 if (composerImpl29.shouldExecute(z30, i31)) {
                     ComposerKt.isTraceInProgress();
-                    // The icon comes from PassComponents, not CommonIcons like the other icon
-                    // cases.
-                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, 0L, composerImpl29, 48, 12);
+                    // The back arrow (the release read it from another holder than the other
+                    // icon cases).
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, 0L, composerImpl29, 48, 12);
                     break;
                 } else {
                     composerImpl29.skipToGroupEnd();
@@ -321,7 +328,7 @@ public final class LabelContent implements Function2 {
                 Composer composerImpl30 = (Composer) composer14;
                 if (composerImpl30.shouldExecute(z31, i32)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(CommonIcons.copyIcon(), "Copy tag details", null, 0L, composerImpl30, 48, 12);
+                    LabelComposables.Label(CameraActivityUi.getCopyIcon(), "Copy tag details", null, 0L, composerImpl30, 48, 12);
                     break;
                 } else {
                     composerImpl30.skipToGroupEnd();

@@ -8,6 +8,9 @@ import com.welmerio.dockside.updater.ReleaseInfo;
 
 import java.util.LinkedHashMap;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.core.view.MenuHostHelper;
+import androidx.core.view.MenuProvider;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type chooses the behaviour, and owner and arg hold different objects for each type, cast per
  * case.
  */
-public final class LifecycleHandler implements i94 {
+public final class LifecycleHandler implements LifecycleEventObserver {
     public final int type;
     public Object owner;
     public Object arg;
@@ -31,7 +34,7 @@ public final class LifecycleHandler implements i94 {
         this.type = i;
     }
 
-    public LifecycleHandler(CallbackDispatcher dispatcher, DispatcherCallback callback) {
+    public LifecycleHandler(MenuHostHelper dispatcher, MenuProvider callback) {
         this.type = 0;
         this.owner = dispatcher;
         this.arg = callback;
@@ -42,12 +45,13 @@ public final class LifecycleHandler implements i94 {
         PermissionSnapshot buildSnapshot = null;
         switch (this.type) {
             case 0:
-                CallbackDispatcher dispatcher = (CallbackDispatcher) this.owner;
-                DispatcherCallback callback = (DispatcherCallback) this.arg;
+                // androidx.core's MenuHostHelper.addMenuProvider observer, merged here.
+                MenuHostHelper dispatcher = (MenuHostHelper) this.owner;
+                MenuProvider callback = (MenuProvider) this.arg;
                 dispatcher.getClass();
                 // Unregistering on destroy keeps the callback from outliving its lifecycle owner.
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    dispatcher.unregister(callback);
+                    dispatcher.removeMenuProvider(callback);
                     return;
                 }
                 return;

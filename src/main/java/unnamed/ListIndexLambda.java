@@ -97,11 +97,6 @@ public final class ListIndexLambda implements Function1 {
                 this.list.get(histogramIndex);
                 return null;
             }
-            // Passes the element to TileDecoderAdapter and returns its result instead of null.
-            case 15 -> {
-                int fieldIndex = ((Number) index).intValue();
-                return TileDecoderAdapter.INSTANCE.invoke(this.list.get(fieldIndex));
-            }
             case 16 -> {
                 int scrollIndex = ((Number) index).intValue();
                 this.list.get(scrollIndex);
@@ -147,8 +142,8 @@ public final class ListIndexLambda implements Function1 {
                 this.list.get(itemIndex);
                 return null;
             }
-            // Any caseId without its own case, including negative ones, lands here and returns
-            // null.
+            // Any caseId without its own case, including negative ones (and 15, whose key case
+            // was moved to ListIndexLambdaMerged), lands here and returns null.
             default -> {
                 int trackIndex = ((Number) index).intValue();
                 this.list.get(trackIndex);

@@ -3,25 +3,26 @@ package unnamed
 import kotlinx.coroutines.delay
 
 /**
- * Issues an approve call for [requestId]. Transitions [actionState] to [ActionBusy]
- * immediately, then to [ActionSuccess] on success or [ActionError] on failure.
+ * Issues an approve call for [requestId]. Transitions [actionState] (MediaViewModel's action
+ * status, the screen's toast) to [ActionWorking] immediately, then to [ActionDone] on success or
+ * [ActionFailed] on failure.
  * A success is held for [ActionSuccessDelayMs], an error for [ActionResultDelayMs], then the
  * state is reset to [ActionIdle]. On success, the requests are re-fetched.
  */
 suspend fun MediaViewModel.approve(requestId: Int) {
-    actionState.value = ActionBusy
+    actionState.value = ActionWorking
     // exceptionOrNull() is null only for a successful Result; every failure goes to the error
     // branch.
-    val error = api.approveRequest(requestId).exceptionOrNull()
+    val error = repository.approveRequest(requestId).exceptionOrNull()
     if (error == null) {
-        actionState.value = ActionSuccess("Approved")
+        actionState.value = ActionDone("Approved")
         delay(ActionSuccessDelayMs)
         // State returns to idle before the refresh, so the list reloads about 1.5 s after success;
         // a failed call never refreshes.
         actionState.value = ActionIdle
         refreshRequests()
     } else {
-        actionState.value = ActionError(error.message ?: "Approve failed")
+        actionState.value = ActionFailed(error.message ?: "Approve failed")
         delay(ActionResultDelayMs)
         actionState.value = ActionIdle
     }
@@ -31,16 +32,16 @@ suspend fun MediaViewModel.approve(requestId: Int) {
  * Issues a decline call for [requestId]. Same state machine as [approve].
  */
 suspend fun MediaViewModel.decline(requestId: Int) {
-    actionState.value = ActionBusy
-    val error = api.declineRequest(requestId).exceptionOrNull()
+    actionState.value = ActionWorking
+    val error = repository.declineRequest(requestId).exceptionOrNull()
     if (error == null) {
-        actionState.value = ActionSuccess("Declined")
+        actionState.value = ActionDone("Declined")
         delay(ActionSuccessDelayMs)
         actionState.value = ActionIdle
         refreshRequests()
     } else {
         // A null exception message falls back to fixed text.
-        actionState.value = ActionError(error.message ?: "Decline failed")
+        actionState.value = ActionFailed(error.message ?: "Decline failed")
         delay(ActionResultDelayMs)
         actionState.value = ActionIdle
     }

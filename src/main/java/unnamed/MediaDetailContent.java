@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
@@ -58,14 +66,14 @@ public abstract class MediaDetailContent {
      * Maps library status keys to display labels. A key absent here falls back to the available
      * flag in libraryStatusLabel.
      */
-    public static final Map statusLabels = CapacityCalculator.mapOf(new JsonEntry("available", "In library"), new JsonEntry("partial", "Partly in library"), new JsonEntry("processing", "Downloading"), new JsonEntry("pending", "Requested"));
+    public static final Map statusLabels = MapsKt.mapOf(new Pair("available", "In library"), new Pair("partial", "Partly in library"), new Pair("processing", "Downloading"), new Pair("pending", "Requested"));
 
     /**
      * Renders one of three states and throws for any other. composeScreen is captured by the
      * primary button's click and function2 by the secondary one. enabled only gates the primary
      * button.
      */
-    public static final void mediaContent(final MediaState mediaState, final boolean enabled, final Function3 composeScreen, final Function2 function2, Composer composer, int changed) {
+    public static final void mediaContent(final MediaDetailUiState mediaState, final boolean enabled, final Function3 composeScreen, final Function2 function2, Composer composer, int changed) {
         composeScreen.getClass();
         function2.getClass();
         Composer composerImpl = (Composer) composer;
@@ -78,10 +86,10 @@ public abstract class MediaDetailContent {
         if (!composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            LocalKey localContext = CompositionLocals.localContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             // LOADING is matched by equality; the other two states are matched by type.
-            if (mediaState.equals(MediaStateConstants.LOADING)) {
+            if (mediaState.equals(MediaDetailUiState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-258033517);
                 // Full-width box 220 dp tall, with the loader centred in it.
                 Modifier loadingModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F);
@@ -112,22 +120,22 @@ public abstract class MediaDetailContent {
                 // they were opened in.
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
-            } else if (mediaState instanceof MediaTitleState) {
+            } else if (mediaState instanceof MediaDetailUiState.Error) {
                 composerImpl.startReplaceableGroup(591118085);
-                String message = ((MediaTitleState) mediaState).title;
+                String message = ((MediaDetailUiState.Error) mediaState).getMessage();
                 long onSurfaceVariant = colors.mutedForeground;
-                TypographyStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+                TextStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
                 ScheduleItemText.Text(message, ModifierUtils.padding(Modifier.Companion, 16.0F), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceGroup();
-            } else if (mediaState instanceof MediaDetailState) {
+            } else if (mediaState instanceof MediaDetailUiState.Loaded) {
                 composerImpl.startReplaceableGroup(591532493);
-                final MediaDetailOut mediaDetailOut = ((MediaDetailState) mediaState).details;
+                final MediaDetailOut mediaDetailOut = ((MediaDetailUiState.Loaded) mediaState).getDetail();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Scrollable full-width column whose children are spaced 12 dp apart.
                 Modifier columnModifier = ModifierUtils.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 8.0F);
                 Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12.0F);
                 Alignment.Companion.getClass();
-                ColumnPolicy columnPolicy = RememberSaveable.remember(columnSpacing, Alignment.Companion.getStart(), composerImpl, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -157,8 +165,8 @@ public abstract class MediaDetailContent {
                     // The backdrop path is appended to the w780 image base and cropped to a 180 dp
                     // banner with 12 dp rounded corners.
                     String strConcatPath = Strings.concat("https://image.tmdb.org/t/p/w780", mediaDetailOut.getBackdrop_path());
-                    ImageDataHolder.Companion.getClass();
-                    RemoteImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), DpValues.cornerRadius(12.0F)), ContentScale.Companion.getCrop(), composerImpl, 1572912, 1976);
+                    ContentScale.Companion.getClass();
+                    AsyncImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), ShapeDefaults.uniformShape(12.0F)), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2115234733);
@@ -167,7 +175,7 @@ public abstract class MediaDetailContent {
                 String title = mediaDetailOut.getTitle();
                 long onSurface = colors.foreground;
                 CompositionLocal localTheme = FontFamilyHolder2.localTypeScale;
-                TypographyStyle titleStyle = ((DocksideTypeScale) composerImpl.consume(localTheme)).titleMedium;
+                TextStyle titleStyle = ((DocksideTypeScale) composerImpl.consume(localTheme)).titleMedium;
                 FontWeight.Companion.getClass();
                 ScheduleItemText.Text(title, null, onSurface, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
                 String tagline = mediaDetailOut.getTagline();
@@ -196,7 +204,7 @@ public abstract class MediaDetailContent {
                 Number episode_count = mediaDetailOut.getEpisode_count();
                 // Null parts are dropped before joining with a middle dot, so only the parts that
                 // are present get separated. When all four are null the line is skipped.
-                ArrayList listOfNotNull = SetUtils.listOfNotNull(new String[]{year, runtime, seasons, episode_count != null ? Strings.concat(episode_count.intValue(), " episodes") : null});
+                List listOfNotNull = CollectionsKt.listOfNotNull(new String[]{year, runtime, seasons, episode_count != null ? Strings.concat(episode_count.intValue(), " episodes") : null});
                 if (!listOfNotNull.isEmpty()) {
                     composerImpl.startReplaceableGroup(2116083296);
                     ScheduleItemText.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", "", "", -1, "...", null), null, colors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(localTheme)).bodySmall, composerImpl, 0, 0, 131066);
@@ -291,7 +299,7 @@ public abstract class MediaDetailContent {
                 // the sole rating.
                 ListIterator iterator = CollectionsKt.build(ratings).listIterator(0);
                 while (true) {
-                    RowListIterator rowIterator = (RowListIterator) iterator;
+                    ListIterator rowIterator = iterator;
                     if (!rowIterator.hasNext()) {
                         break;
                     }
@@ -305,7 +313,7 @@ public abstract class MediaDetailContent {
                     composerImpl.startReplaceableGroup(2116667646);
                     String genres = CollectionsKt.joinToString(mediaDetailOut.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long genresColor = colors.mutedForeground;
-                    LocalKey genresContext = CompositionLocals.localContext;
+                    CompositionLocal genresContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     ScheduleItemText.Text(genres, null, genresColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -317,7 +325,7 @@ public abstract class MediaDetailContent {
                     composerImpl.startReplaceableGroup(2116954644);
                     String overviewText = mediaDetailOut.getOverview();
                     long overviewColor = colors.foreground;
-                    LocalKey overviewContext = CompositionLocals.localContext;
+                    CompositionLocal overviewContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -342,10 +350,9 @@ public abstract class MediaDetailContent {
                                 break rememberCastItems;
                             }
                         }
-                        SwitchFunction1 switchFunction1 = new SwitchFunction1(5);
-                        objRememberedValue = switchFunction1;
-                        switchFunction1.first = mediaDetailOut;
-                        switchFunction1.second = colors;
+                        // The release's merged lambda class (SwitchFunction1 case 5) is not in the tree; the
+                        // row's content is MediaCastRowContent (*inferred*).
+                        objRememberedValue = new MediaCastRowContent(mediaDetailOut, colors);
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
@@ -363,7 +370,7 @@ public abstract class MediaDetailContent {
                     Alignment.Companion.getClass();
                     Modifier.Companion statusCompanion = Modifier.Companion;
                     MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
-                    LocalKey statusContext = CompositionLocals.localContext;
+                    CompositionLocal statusContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     int statusHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap statusDensity = composerImpl.getCurrentCompositionLocalMap();
                     Modifier statusModifier = ComposedModifierKt.materializeModifier(composerImpl, statusCompanion);
@@ -405,16 +412,20 @@ public abstract class MediaDetailContent {
                                 break rememberRequestClick;
                             }
                         }
-                        ButtonClickLambda requestClick = new ButtonClickLambda(15);
+                        // Requests the title: composeScreen gets (media type, TMDB id, seasons = null for
+                        // all), as MediaViewModel.submitRequest takes them (*inferred*: the release's click
+                        // lambda, ButtonClickLambda case 15, is not in the tree).
+                        Function0 requestClick = () -> {
+                            composeScreen.invoke(mediaDetailOut.getMedia_type(), mediaDetailOut.getId(), null);
+                            return Unit.INSTANCE;
+                        };
                         objRememberedValue2 = requestClick;
-                        requestClick.first = composeScreen;
-                        requestClick.second = mediaDetailOut;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
                     // Shifting dirty left by 3 moves enabled's 16/32 marks into the 0x380 slot,
                     // matching its third position in FilledButton.
-                    ButtonKt.Button((Function0) objRememberedValue2, fillMaxWidth, enabled, null, buttonColorsHolder, null, null, null, null, (Function3) TitleContent.titleContent, composerImpl, dirty << 3 & 0x380 | 0x30000030, 488);
+                    ButtonKt.Button((Function0) objRememberedValue2, fillMaxWidth, enabled, null, buttonColorsHolder, null, null, null, null, (Function3) MediaDetailParts.INSTANCE.getRequestLabel(), composerImpl, dirty << 3 & 0x380 | 0x30000030, 488);
                     // 2048 is function2's changed mark.
                     boolean trailingChanged = (dirty & 0x1c00) == 2048;
                     boolean zChanged3 = composerImpl.changedInstance(mediaDetailOut) | trailingChanged;
@@ -426,10 +437,14 @@ public abstract class MediaDetailContent {
                                 break rememberSecondaryClick;
                             }
                         }
-                        ButtonClickLambda secondaryClick = new ButtonClickLambda(16);
+                        // "Not interested": function2 gets (TMDB id, media type), as
+                        // MediaViewModel.hideDiscoverMedia takes them (*inferred*: ButtonClickLambda case 16
+                        // is not in the tree).
+                        Function0 secondaryClick = () -> {
+                            function2.invoke(mediaDetailOut.getId(), mediaDetailOut.getMedia_type());
+                            return Unit.INSTANCE;
+                        };
                         objRememberedValue3 = secondaryClick;
-                        secondaryClick.first = function2;
-                        secondaryClick.second = mediaDetailOut;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
@@ -448,20 +463,19 @@ public abstract class MediaDetailContent {
                 composerImpl.endReplaceGroup();
             } else {
                 // Any state other than loading, title or details is an error.
-                throw GroupErrors.unexpectedState(composerImpl, -258028930, false);
+                composerImpl.startReplaceGroup(-258028930);
+                composerImpl.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // The restart block re-invokes this function with the same four arguments when this scope
         // alone needs recomposing. A null scope gets no block.
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            final ScopeLambda scopeLambda = new ScopeLambda(5);
-            scopeLambda.state = mediaState;
-            scopeLambda.available = enabled;
-            scopeLambda.content = composeScreen;
-            scopeLambda.trailing = function2;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(scopeLambda);
+            scopeEndRestartGroup.updateScope((restartComposer, restartChanged) -> {
+                mediaContent(mediaState, enabled, composeScreen, function2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -475,9 +489,9 @@ public abstract class MediaDetailContent {
         int dirty = changed | (composerImpl.changed(mediaRating) ? 4 : 2);
         // Skipped only when mediaRating reads unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            LocalKey localContext = CompositionLocals.localContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            Modifier badgeModifier = ModifierUtils.padding(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, DpValues.cornerRadius(7.0F)), ColorUtils.copyAlpha(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, DpValues.cornerRadius(7.0F)), 6.0F, 2.0F);
+            Modifier badgeModifier = ModifierUtils.padding(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(7.0F)), AlphaColor.copy(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, ShapeDefaults.uniformShape(7.0F)), 6.0F, 2.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -500,7 +514,7 @@ public abstract class MediaDetailContent {
             String text = Strings.concat(mediaRating.label, " ", mediaRating.value);
             // RT uses the primary colour; every other label uses tertiary.
             long textColor = mediaRating.label.equals("RT") ? colors.accent : colors.tertiary;
-            TypographyStyle captionStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+            TextStyle captionStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composerImpl, 1572864, 24576, 114618);
             composerImpl.endNode();
@@ -509,10 +523,10 @@ public abstract class MediaDetailContent {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            final LabelLambda labelLambda = new LabelLambda(7);
-            labelLambda.rating = mediaRating;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(labelLambda);
+            scopeEndRestartGroup.updateScope((restartComposer, restartChanged) -> {
+                ratingBadge(mediaRating, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -523,9 +537,9 @@ public abstract class MediaDetailContent {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1887730632);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            LocalKey localContext = CompositionLocals.localContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             long onSurface = ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).foreground;
-            TypographyStyle labelStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            TextStyle labelStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Cast", null, onSurface, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0, 131002);
         } else {
@@ -533,9 +547,10 @@ public abstract class MediaDetailContent {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            final RestartLambda restartLambda = new RestartLambda(22);
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(restartLambda);
+            scopeEndRestartGroup.updateScope((restartComposer, restartChanged) -> {
+                castHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartComposer);
+                return Unit.INSTANCE;
+            });
         }
     }
 

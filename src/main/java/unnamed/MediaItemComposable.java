@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.data.home.bambu.BambuTimelapse;
@@ -44,7 +46,7 @@ public final class MediaItemComposable implements Function4 {
          case 0:
             {
                // Branches 0, 2, 7, 8 and default cast the scope to LazyItemScope, 4 to 6 keep it untyped (only compared). Branches 1
-               // and 3 expect GridItemScope. The wrong scope type throws ClassCastException.
+               // and 3 expect LazyGridItemScope. The wrong scope type throws ClassCastException.
                LazyItemScope itemScope = (LazyItemScope)scope;
                int index = ((Number)indexArg).intValue();
                Composer currentComposer = (Composer)composer;
@@ -87,7 +89,7 @@ public final class MediaItemComposable implements Function4 {
          // Audiobook card in a grid cell.
          case 1:
             {
-               GridItemScope itemScope = (GridItemScope)scope;
+               LazyGridItemScope itemScope = (LazyGridItemScope)scope;
                int index = ((Number)indexArg).intValue();
                Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
@@ -133,7 +135,7 @@ public final class MediaItemComposable implements Function4 {
                   }
                   // The stored value is used as the click handler whether it was just built or
                   // reused.
-                  AudiobookCards.audiobookCard(audiobook, (Function0)remembered, state, 0);
+                  AudiobookComponents.AudiobookCard(audiobook, (Function0)remembered, state, 0);
                   state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
@@ -180,7 +182,7 @@ public final class MediaItemComposable implements Function4 {
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  TimelapseCards.timelapseCard(timelapse, (Function0)remembered, state, 0);
+                  TimelapseComposables.timelapseThumbnail(timelapse, (Function0)remembered, state, 0);
                   state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
@@ -190,7 +192,7 @@ public final class MediaItemComposable implements Function4 {
          // Book card in a grid cell. The remember logic matches the audiobook card.
          case 3:
             {
-               GridItemScope itemScope = (GridItemScope)scope;
+               LazyGridItemScope itemScope = (LazyGridItemScope)scope;
                int index = ((Number)indexArg).intValue();
                Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
@@ -369,7 +371,7 @@ public final class MediaItemComposable implements Function4 {
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  CinemaCards.discoverShowCard(show, (Function0)remembered, state, 0);
+                  CinemaComponents.DiscoverShowCard(show, (Function0)remembered, state, 0);
                   state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.media.MediaRequestOut
 import kotlinx.coroutines.launch
@@ -36,7 +37,9 @@ import kotlinx.coroutines.launch
 // The Media tab (ScreenContentRouter case 4). The release's screen (CinemaComponents.DiscoverScreen)
 // is in the tree but does not compile (a merged class written against the release's own state
 // types); this one shows MediaViewModel's continue-watching row, the discover page, a movie/TV
-// search, a title's details (request it, hide it) and the requests (approve, decline, retry).
+// search, a title's details (request it, hide it) and the requests (approve and decline through the
+// release's MediaApprovalAction.kt, retry through MediaActionCoroutine.retryRequest, each with its
+// status message).
 // [onBack] is the release's back action (FlagSetter 8: ShellState.sessionState = Token); what it led
 // to is *undetermined* (SessionState.kt), so this screen offers no control that calls it.
 
@@ -50,6 +53,7 @@ fun MediaTabScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
     val requests by viewModel.requests.collectAsState()
     val searchResults by viewModel.searchResults.collectAsState()
     val hidden by viewModel.hiddenMedia.collectAsState()
+    val actionStatus by viewModel.actionStatus.collectAsState()
     val scope = rememberCoroutineScope()
     var query by remember { mutableStateOf("") }
     var detailOpen by remember { mutableStateOf(false) }
@@ -112,6 +116,12 @@ fun MediaTabScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
             }
         }
         item { Text("Requests", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
+        // The release's approve/decline (MediaApprovalAction.kt) report through the action status.
+        when (val status = actionStatus) {
+            is ActionDone -> item { Text(status.message, color = Color(0xFF2E7D32)) }
+            is ActionFailed -> item { Text(status.message, color = Color(0xFFD32F2F)) }
+            else -> {}
+        }
         when (val shown = requests) {
             RequestsUiState.Loading -> item { CircularProgressIndicator() }
             is RequestsUiState.Error -> item { Text(shown.message, color = Color(0xFFD32F2F)) }
@@ -185,10 +195,14 @@ private fun RequestRow(request: MediaRequestOut, viewModel: MediaViewModel) {
         Row {
             when (request.status) {
                 "pending" -> {
-                    TextButton(onClick = { viewModel.moderateRequest(request, true) }) { Text("Approve") }
-                    TextButton(onClick = { viewModel.moderateRequest(request, false) }) { Text("Decline") }
+                    val id = request.id
+                    TextButton(onClick = { if (id != null) viewModel.viewModelScope.launch { viewModel.approve(id) } }) { Text("Approve") }
+                    TextButton(onClick = { if (id != null) viewModel.viewModelScope.launch { viewModel.decline(id) } }) { Text("Decline") }
                 }
-                "failed" -> TextButton(onClick = { viewModel.moderateRequest(request, null) }) { Text("Retry") }
+                "failed" -> {
+                    val id = request.id
+                    TextButton(onClick = { if (id != null) viewModel.viewModelScope.launch { MediaActionCoroutine.retryRequest(viewModel, request, id) } }) { Text("Retry") }
+                }
             }
         }
     }

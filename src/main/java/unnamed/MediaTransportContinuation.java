@@ -24,6 +24,6 @@ public final class MediaTransportContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps the lower bits. The result is stored before
         // dispatch re-enters with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.callback.dispatch(null, null, null, this);
+        return this.callback.onAction(null, null, null, this);
     }
 }

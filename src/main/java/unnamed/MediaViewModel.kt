@@ -668,4 +668,264 @@ class MediaViewModel(
         if (job != null && job.isActive) return
         requestPollJob = viewModelScope.launch { pollRequests() }
     }
+
+    // ---- The release's Cinema screen (CinemaComponents.DiscoverScreen) ----
+    // The flows and actions the release's screen uses that this view model lacked. Where the build
+    // already had the state under another name the screen reads that one (sortType = librarySort,
+    // pairedDevices = tvDevices, newShows = cinema, requesterFacets = libraryRequesters, bookResults =
+    // books, discoverDetail = mediaDetail, discoverQuery/Results/Filter = requestSearchQuery /
+    // searchResults / searchScope). The rest is *inferred* from what the screen does with each flow
+    // and from the repository calls already here.
+
+    /** The Browse tab's category (Movies, Shows, Audiobooks: MediaTypeTabs). */
+    private val selectedCategoryState = MutableStateFlow(QualityFilter.Movies)
+    val selectedCategory: StateFlow<QualityFilter> = selectedCategoryState.asStateFlow()
+
+    /** The selected genre of the library filter; null = every genre ("all"). */
+    val genre: StateFlow<String?> = libraryFilterState.map { it.takeUnless { f -> f == "all" } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Sessions online that a title can be sent to (Jellyfin's play devices). */
+    private val deviceListState = MutableStateFlow<DeviceListState>(DeviceListLoading)
+    val deviceList: StateFlow<DeviceListState> = deviceListState.asStateFlow()
+
+    /** Per cast target (CastTarget.key()): the phase of opening Cove on a paired TV from Manage TVs. */
+    private val openingDeviceIdsState = MutableStateFlow<Map<String, CastPhase>>(emptyMap())
+    val openingDeviceIds: StateFlow<Map<String, CastPhase>> = openingDeviceIdsState.asStateFlow()
+
+    /** True while a pairing started from Manage TVs runs. */
+    private val pairingState = MutableStateFlow(false)
+    val pairing: StateFlow<Boolean> = pairingState.asStateFlow()
+
+    /** The latest additions to the library ("Recently downloaded"). */
+    private val recentlyDownloadedState = MutableStateFlow<LatestItemsState>(LatestItemsLoading)
+    val recentlyDownloaded: StateFlow<LatestItemsState> = recentlyDownloadedState.asStateFlow()
+
+    /** The episodes to resume (the resume list's episodes). */
+    val nextUp: StateFlow<ContinueWatchingUiState> = continueWatchingState.map { state ->
+        if (state is ContinueWatchingUiState.Success) {
+            ContinueWatchingUiState.Success(state.items.filter { it.type == "Episode" }.toImmutableList())
+        } else {
+            state
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ContinueWatchingUiState.Loading)
+
+    /** The discover lists of the Browse tab's Movies and Shows (the browse page and the for-you picks). */
+    val discoverMovies: StateFlow<BrowseUiState> get() = browse
+    val discoverShows: StateFlow<ForYouUiState> get() = forYou
+
+    /** The genres of the library filter. */
+    val discoverGenres: StateFlow<List<String>> get() = libraryOptions
+
+    /** The opened Jellyfin item (the "Watch on" sheet). */
+    private val itemDetailState = MutableStateFlow<JellyfinItemDetailHolder>(JellyfinLoadingState)
+    val itemDetail: StateFlow<JellyfinItemDetailHolder> = itemDetailState.asStateFlow()
+
+    /** Where the opened item can be watched: the paired TVs, then the other sessions online. */
+    private val itemDevicesState = MutableStateFlow<List<CastTarget>>(emptyList())
+    val itemDevices: StateFlow<List<CastTarget>> = itemDevicesState.asStateFlow()
+
+    /** The screen's status toast. */
+    private val actionStatusState = MutableStateFlow<ActionStatus>(ActionIdle)
+    val actionStatus: StateFlow<ActionStatus> = actionStatusState.asStateFlow()
+
+    /** Favourite rows by item id, as the opened items' details gave them. */
+    private val favoriteStateFlow = MutableStateFlow<Map<String, FavoriteState>>(emptyMap())
+    val favoriteState: StateFlow<Map<String, FavoriteState>> = favoriteStateFlow.asStateFlow()
+
+    /** Per cast target (CastTarget.key()): the phase of sending the opened item there. */
+    private val castStateFlow = MutableStateFlow<Map<String, CastPhase>>(emptyMap())
+    val castState: StateFlow<Map<String, CastPhase>> = castStateFlow.asStateFlow()
+
+    /** The requests list's bulk selection mode. */
+    private val bulkModeState = MutableStateFlow(false)
+    val bulkMode: StateFlow<Boolean> = bulkModeState.asStateFlow()
+
+    fun selectCategory(category: QualityFilter) {
+        if (category == selectedCategoryState.value) return
+        selectedCategoryState.value = category
+        libraryTypeState.value = when (category) {
+            QualityFilter.Movies -> LibraryType.Movies
+            QualityFilter.Shows -> LibraryType.Shows
+            QualityFilter.Audiobooks -> LibraryType.Audiobooks
+        }
+        libraryFilterState.value = "all"
+        loadLibraryOptions()
+        reload()
+    }
+
+    /** The sort chip: Recent and A–Z in turn. */
+    fun toggleSort() {
+        val sorts = LibrarySort.entries
+        librarySortState.value = sorts[(librarySortState.value.ordinal + 1) % sorts.size]
+        reload()
+    }
+
+    fun selectGenre(genre: String?) {
+        libraryFilterState.value = genre ?: "all"
+        reload()
+    }
+
+    fun selectRequester(key: String?) {
+        selectedRequesterState.value = key?.takeUnless { it == "all" }
+        reload()
+    }
+
+    fun setBulkMode(on: Boolean) {
+        bulkModeState.value = on
+        if (!on) selectedKeysState.value = emptySet()
+    }
+
+    /** What a tab needs when it is shown (DiscoverScreen's tab effect). */
+    fun onTabShown(tab: MediaTab) {
+        when (tab) {
+            MediaTab.Browse -> {
+                reload()
+                loadLibraryOptions()
+                viewModelScope.launch { loadContinueWatching() }
+                viewModelScope.launch { loadCinema() }
+                viewModelScope.launch { loadRecentlyDownloaded() }
+            }
+            MediaTab.Library -> {
+                refreshBooks()
+                refreshRequests()
+            }
+            MediaTab.Requests -> {
+                refreshRequests()
+                loadBrowse(false)
+            }
+        }
+    }
+
+    suspend fun loadRecentlyDownloaded() {
+        val kind = libraryTypeState.value.key
+        MediaRepository.recentLibrary(mediaApi, kind)
+            .onSuccess { recentlyDownloadedState.value = LatestItemsLoaded(it.items) }
+            .onFailure { recentlyDownloadedState.value = LatestItemsLoaded(emptyList()) }
+    }
+
+    fun closeDiscoverDetail() {
+        mediaDetailState.value = null
+    }
+
+    /** Requests the opened discover title; the toast says how it went. */
+    fun requestDiscoverTitle(mediaType: String, tmdbId: Int) {
+        actionStatusState.value = ActionWorking
+        viewModelScope.launch {
+            mediaApi.createRequest(mediaType, tmdbId, null)
+                .onSuccess { actionStatusState.value = ActionDone("Requested") }
+                .onFailure { actionStatusState.value = ActionFailed(it.message ?: "Request failed") }
+            loadRequests()
+            delay(2500L)
+            actionStatusState.value = ActionIdle
+        }
+    }
+
+    /** Opens a Jellyfin item: its detail and where it can be watched. */
+    fun openItem(itemId: String) {
+        itemDetailState.value = JellyfinLoadingState
+        castStateFlow.value = emptyMap()
+        viewModelScope.launch {
+            mediaApi.getItemDetail(itemId)
+                .onSuccess { detail ->
+                    itemDetailState.value = JellyfinLoadedState(detail)
+                    if (detail.is_favorite != null || detail.favorite_notifications_enabled != null) {
+                        val row = FavoriteState()
+                        row.favorite = detail.is_favorite == true
+                        row.alertsEnabled = detail.is_favorite == true && detail.favorite_notifications_enabled == true
+                        favoriteStateFlow.update { it + (itemId to row) }
+                    }
+                }
+                .onFailure { itemDetailState.value = JellyfinErrorState(it.message ?: "Failed to load") }
+        }
+        loadDevices()
+    }
+
+    /** Reads the sessions online and builds the targets: paired TVs first, then the other sessions. */
+    fun loadDevices() {
+        deviceListState.value = DeviceListLoading
+        viewModelScope.launch {
+            val result = mediaApi.getPlayDevices()
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                deviceListState.value = DeviceListError(error.message ?: "Failed to load devices")
+                return@launch
+            }
+            val sessions = result.getOrThrow().devices
+            deviceListState.value = DeviceListLoaded(sessions)
+            val tvs = tvDevices.value
+            val matched = HashSet<String>()
+            val targets = ArrayList<CastTarget>()
+            for (tv in tvs) {
+                val client = tv.jellyfinClientName.trim().lowercase(Locale.ROOT)
+                val session = if (client.isEmpty()) null else sessions.firstOrNull {
+                    it.device_name.trim().lowercase(Locale.ROOT) == client
+                }
+                if (session != null) matched += session.session_id
+                targets += PairedTvTarget(tv, session)
+            }
+            sessions.filter { it.session_id !in matched }.forEach { targets += SessionTarget(it) }
+            itemDevicesState.value = targets
+        }
+    }
+
+    /** Sends [itemId] to [target]: a target with a session plays it there; a paired TV without one cannot yet. */
+    fun castItem(itemId: String, target: CastTarget) {
+        val key = target.key()
+        val sessionId = when (target) {
+            is SessionTarget -> target.device.session_id
+            is PairedTvTarget -> target.detail?.session_id
+        }
+        if (sessionId == null) {
+            castStateFlow.update { it + (key to CastFailed("Cove is not open on " + target.title() + ". Open Cove on the TV and try again.")) }
+            return
+        }
+        castStateFlow.update { it + (key to CastSending) }
+        viewModelScope.launch {
+            val result = mediaApi.playStart(itemId, sessionId)
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                castStateFlow.update { it + (key to CastFailed(error.message ?: "Cast failed")) }
+                return@launch
+            }
+            val start = result.getOrThrow()
+            val started = awaitPlayback(start.device_name, itemId, 8, 1500L)
+            castStateFlow.update {
+                it + (key to if (started) CastPlaying(start.device_name) else CastFailed(
+                    "Sent to " + start.device_name + ", but it didn't start playing. Open the Cove app on the TV and try again."
+                ))
+            }
+        }
+    }
+
+    /** Clears a failed cast's card. */
+    fun dismissCast(target: CastTarget) {
+        castStateFlow.update { it - target.key() }
+        openingDeviceIdsState.update { it - target.key() }
+    }
+
+    // Added by helper "media" (session 5): what MediaLoadCoroutine.kt's loadMediaRequests reads,
+    // the release's request merge (the media requests and the audiobook requests, fetched side by
+    // side, a failed source falling back to its last list).
+
+    /** The last list of each request source (MediaLoadCoroutine.loadMediaRequests). */
+    var mediaTypes: RequestLists = RequestLists(null, null)
+
+    /** True when the last merged load missed a source (its older list, if any, stood in). */
+    var requestsIncomplete: Boolean = false
+
+    /** The media requests with the current status filter (first 40). */
+    suspend fun fetchMediaRequests(): Result<com.welmerio.dockside.media.MediaRequestListOut> =
+        mediaApi.listRequests(requestStatusState.value)
+
+    /** The audiobook requests (first 40, as HomeContentLoader asks for them). */
+    suspend fun fetchAudiobookRequests(): Result<com.welmerio.dockside.media.AudiobookRequestListOut> =
+        mediaApi.getAudiobookRequests(40)
+
+    /** The action status behind [actionStatus], for MediaApprovalAction.kt's approve/decline (added by helper "media"). */
+    internal val actionState: MutableStateFlow<ActionStatus> get() = actionStatusState
+
+    /** Both request lists, merged newest first (MediaLoadCoroutine.loadMediaRequests). */
+    suspend fun fetchMergedRequests(): Result<List<MediaRequestOut>> =
+        kotlinx.coroutines.coroutineScope { loadMediaRequests(this, this@MediaViewModel) }
 }

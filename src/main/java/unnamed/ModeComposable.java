@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +57,7 @@ public final class ModeComposable implements Function3 {
             // When shouldExecute declines, skipToGroupEnd leaves the previously composed group in
             // place and content is not invoked.
             if (impl.shouldExecute(shouldRun, forced)) {
-               ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
+               ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                modifierCompanion.then(fillMaxSize);
@@ -86,7 +88,8 @@ public final class ModeComposable implements Function3 {
                ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                // Composes content with changed flags 0 and ends the node started above; each
                // startReusableNode needs this matching end.
-               Outlines.invokeAndEndNode(0, content, impl, true);
+               content.invoke(impl, Integer.valueOf(0));
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
@@ -102,8 +105,8 @@ public final class ModeComposable implements Function3 {
             int forced = flags & 1;
             Composer impl = (Composer) current;
             if (impl.shouldExecute(shouldRun, forced)) {
-               ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
-               Modifier padded = ModifierHelpers.padding(Modifier.Companion, 14.0F, 6.0F);
+               ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+               Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F, 6.0F);
                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                Alignment.Companion.getClass();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
@@ -125,7 +128,8 @@ public final class ModeComposable implements Function3 {
                ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-               Outlines.invokeAndEndNode(0, content, impl, true);
+               content.invoke(impl, Integer.valueOf(0));
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
@@ -141,7 +145,7 @@ public final class ModeComposable implements Function3 {
             int forced = flags & 1;
             Composer impl = (Composer) current;
             if (impl.shouldExecute(shouldRun, forced)) {
-               ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
+               ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                // No node is started in this branch, so no end call is needed; content gets changed
                // flags 0.
                content.invoke(impl, Integer.valueOf(0));

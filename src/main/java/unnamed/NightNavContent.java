@@ -14,12 +14,16 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.StrokeCap;
 import kotlin.jvm.functions.Function0;
 /**
- * One composable body per id (ids 0–4 moved to DialogDismissButton). Ids 7 and 10–12 draw a button, 5 draws an app bar, and 8 and 9
- * draw chevron labels. Ids 6 and 13, and any other id, delegate to another composable.
+ * One composable body per id (ids 0–4 moved to DialogDismissButton; 5, the app bar, and 6 to
+ * NightNavContentMerged). Ids 7 and 10–12 draw a button, and 8 and 9 draw chevron labels. Id 13,
+ * and any other id, delegate to another composable.
  */
 public final class NightNavContent implements Function2 {
     public Function0 onClick;
@@ -30,6 +34,12 @@ public final class NightNavContent implements Function2 {
      */
     public final int id;
 
+    /**
+     * The "Outlined.ChevronLeft" icon of case 8, built on first use (the release kept this cache in
+     * its merged holder HomeScreenKt).
+     */
+    public static ImageVector chevronLeftIcon;
+
     public NightNavContent(int i) {
         this.id = i;
     }
@@ -38,43 +48,6 @@ public final class NightNavContent implements Function2 {
     public Object invoke(Object comp, Object flags) {
         switch (id) {
             // Ids 0–4 (the buttons of DeviceScreens' dialogs) moved to DialogDismissButton.
-            case 5: {
-                // Reading colors before onClick has no effect on behaviour; both are plain field
-                // reads.
-                AppColors colors = this.colors;
-                Function0 onClick = this.onClick;
-                Composer composer = (Composer) comp;
-                int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
-                    ComposerKt.isTraceInProgress();
-                    // The headline is a shared static lambda. Only the actions slot captures
-                    // onClick.
-                    ComposableLambda headline = AudiobookComponents.styleN;
-                    ActionSlotLambda lambda = new ActionSlotLambda(3);
-                    lambda.content = onClick;
-                    VarHandle.storeStoreFence();
-                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-455287103, true, lambda, composerImpl, 54);
-                    float dp = ThemeDefaults.DEFAULT_SIZE;
-                    long j = colors.foreground;
-                    long j2 = colors.accent;
-                    // The text style is built from textPrimary and accent, with accent passed in
-                    // two positions.
-                    AppBarComposables.AppBarWithDefaults(headline, null, actions, null, 0.0f, null, ThemeDefaults.mergeTextStyle(j, 0L, j2, j2, 0L, composerImpl, 50), composerImpl, 390, 186);
-                } else {
-                    composerImpl.skipCurrentGroup();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Function0 onClick = this.onClick;
-                AppColors colors = this.colors;
-                Composer composer = (Composer) comp;
-                ((Integer) flags).getClass();
-                CinemaComponents.MediaSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, colors, onClick);
-                return Unit.INSTANCE;
-            }
             case 7: {
                 Function0 onClick = this.onClick;
                 AppColors colors = this.colors;
@@ -104,13 +77,13 @@ public final class NightNavContent implements Function2 {
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse it. The field is not locked, so concurrent first uses may
                     // each build one.
-                    ImageVector imageVector = HomeScreenKt.outlinedIconCache;
+                    ImageVector imageVector = chevronLeftIcon;
                     if (imageVector == null) {
                         // 24×24 viewport. The path below is expressed in those units.
                         ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
-                        int i = DefaultsHolder.blendMode;
+                        int i = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
-                        long j = Color2.defaultColor;
+                        long j = ColorKt.Color(0xFF000000L);
                         SolidColor solidColor = pg7.solidColor(j);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
@@ -118,17 +91,17 @@ public final class NightNavContent implements Function2 {
                         // Relative steps are offsets from the previous point: from (14, 6) the
                         // step (-6, 6) lands at (8, 12). The final step (4.58, -4.59) from (10.83,
                         // 12) returns to the start (15.41, 7.41).
-                        arrayList.add(new MoveTo(15.41f, 7.41f));
-                        arrayList.add(new LineTo(14.0f, 6.0f));
-                        arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
-                        arrayList.add(new RelativeLineTo(6.0f, 6.0f));
-                        arrayList.add(new RelativeLineTo(1.41f, -1.41f));
-                        arrayList.add(new LineTo(10.83f, 12.0f));
-                        arrayList.add(new RelativeLineTo(4.58f, -4.59f));
-                        arrayList.add(SlotsHolder.defaultInstance);
+                        arrayList.add(new PathNode.MoveTo(15.41f, 7.41f));
+                        arrayList.add(new PathNode.LineTo(14.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        arrayList.add(new PathNode.LineTo(10.83f, 12.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(4.58f, -4.59f));
+                        arrayList.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        HomeScreenKt.outlinedIconCache = imageVector;
+                        chevronLeftIcon = imageVector;
                     }
                     // Tinted with accent when a click action exists, muted when onClick is null.
                     LabelComposables.Label(imageVector, "Previous night", null, onClick != null ? colors.accent : colors.mutedForeground, composerImpl, 48, 4);

@@ -54,7 +54,7 @@ public final class ParamForwarder implements Function2 {
                 final int count = this.count;
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CartScreenKt.CartRow(flags, retry, onClick, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(count | 0x1));
+                CartScreenKt.QuantityStepper(flags, retry, onClick, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(count | 0x1));
                 return unit;
             }
         }

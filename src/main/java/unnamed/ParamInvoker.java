@@ -16,7 +16,8 @@ public final class ParamInvoker implements Function2 {
     public Modifier config;
 
     /**
-     * Both kinds render the same card with the same fixed flags. changed is only unboxed, so a
+     * Both kinds restart ActionUiKt.HypnogramChart (the release's SleepStagesCard: the night's stage
+     * list, bedtime start and end, modifier) with the same fixed flags. changed is only unboxed, so a
      * non-Integer or null argument throws before rendering.
      */
     @Override
@@ -26,12 +27,12 @@ public final class ParamInvoker implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) changed).intValue();
-                ActionUiKt.SleepStagesCard(this.items, this.tag, this.label, this.config, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionUiKt.HypnogramChart(this.items, this.tag, this.label, this.config, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 return unit;
             default:
                 ((Integer) changed).intValue();
-                ActionUiKt.SleepStagesCard(this.items, this.tag, this.label, this.config, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionUiKt.HypnogramChart(this.items, this.tag, this.label, this.config, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 return unit;
         }

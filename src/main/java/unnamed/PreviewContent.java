@@ -13,12 +13,20 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.ColorKt;
 /**
- * Two-argument callback picked by caseIndex; 0 to 28 have their own branch. o1 is a Composer and
- * o2 an Integer flag word, except in case 11.
+ * Two-argument callback picked by caseIndex; 1 to 28 have their own branch (0, 2, 5–8, 11, 24 and
+ * 25 are in PreviewContentMerged). o1 is a Composer and o2 an Integer flag word.
  */
 public final class PreviewContent implements Function2 {
     public final int caseIndex;
+
+    /**
+     * The "Outlined.MoreHoriz" icon of case 27, built on first use (the release kept this cache in
+     * its merged holder ActionUiKt).
+     */
+    public static ImageVector moreHorizIcon;
 
     public PreviewContent(int caseIndex) {
         this.caseIndex = caseIndex;
@@ -29,12 +37,6 @@ public final class PreviewContent implements Function2 {
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
-            case 0: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).getClass();
-                AlertsScreens.PinnedHeader(RecomposeScopeImplKt.updateChangedFlags(7), composer);
-                return unit;
-            }
             case 1: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
@@ -51,12 +53,6 @@ public final class PreviewContent implements Function2 {
                 ComposerKt.isTraceInProgress();
                 // This call passes 0 where the later Text cases pass 6 in the same argument slot.
                 ScheduleItemText.Text("Nobody appears to be home", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
-                return unit;
-            }
-            case 2: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).getClass();
-                BookComponents.Preview(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {
@@ -84,30 +80,6 @@ public final class PreviewContent implements Function2 {
                 BatteryComposables.LoadingPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
-            case 5: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).getClass();
-                BatteryUiHelpers.renderEmptyState(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 6: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).getClass();
-                BatteryUiHelpers.renderPlaceholderRows(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 7: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).getClass();
-                CameraActivityUi.loadingPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 8: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).getClass();
-                CameraActivityUi.NoCamerasMessage(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
             case 9: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
@@ -119,16 +91,6 @@ public final class PreviewContent implements Function2 {
                 ((Integer) o2).getClass();
                 CartScreenKt.LoadingSpinner(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
-            }
-            case 11: {
-                String prefix = (String) o1;
-                KeyHolder key = (KeyHolder) o2;
-                // A null prefix or key throws here, before the join.
-                prefix.getClass();
-                key.getClass();
-                // An empty prefix returns the key alone; otherwise ", " joins them, so "" and k
-                // give "k", while "a" and k give "a, k".
-                return prefix.length() == 0 ? key.toString() : new StringBuilder(prefix).append(", ").append(key).toString();
             }
             case 12: {
                 Composer composer = (Composer) o1;
@@ -288,34 +250,6 @@ public final class PreviewContent implements Function2 {
                 ScheduleItemText.Text("On", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                 return unit;
             }
-            case 24: {
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
-                long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
-                    return unit;
-                }
-                ComposerKt.isTraceInProgress();
-                // The Label cases pass an icon and a text, with the same trailing 48 and 12 in
-                // each.
-                LabelComposables.Label(PassComponents.backIcon(), "Back", null, 0L, impl, 48, 12);
-                return unit;
-            }
-            case 25: {
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
-                long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
-                    return unit;
-                }
-                ComposerKt.isTraceInProgress();
-                LabelComposables.Label(MediaUiUtils.getRefresh(), "Refresh", null, 0L, impl, 48, 12);
-                return unit;
-            }
             case 26: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
@@ -340,7 +274,7 @@ public final class PreviewContent implements Function2 {
                 }
                 ComposerKt.isTraceInProgress();
                 // The icon is built on first use and cached afterwards
-                ImageVector icon = ActionUiKt.stateB;
+                ImageVector icon = moreHorizIcon;
                 // The cache is a static field shared by every instance, so only the first render
                 // that finds it empty builds the icon.
                 if (icon == null) {
@@ -349,36 +283,37 @@ public final class PreviewContent implements Function2 {
                     ImageVector.Builder imageBuilder = ImageVectorBuilder.create("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                     int fillAlpha = VectorKt.getDefaultFillType();
                     Color.Companion.getClass();
-                    long color = AlphaColor.defaultColor;
+                    long color = ColorKt.Color(0xFF000000L);
                     SolidColor solidColor = pg7.solidColor(color);
                     StrokeCap.Companion.getClass();
                     // Each shape starts at its top point, and four quarter curves of size 2 trace
                     // a circle: (6, 10) to (4, 12), (6, 14), (8, 12) and back, which is radius 2
                     // around (6, 12).
-                    OptionListBuilder path = NotificationChannelFactory.startPath(StrokeJoin.Companion, 6.0f, 10.0f);
-                    path.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path.smoothCurveBy(0.9f, 2.0f, 2.0f, 2.0f);
-                    path.smoothCurveBy(2.0f, -0.9f, 2.0f, -2.0f);
-                    path.smoothCurveBy(-0.9f, -2.0f, -2.0f, -2.0f);
+                    StrokeJoin.Companion.getClass();
+                    PathBuilder path = new PathBuilder().moveTo(6.0f, 10.0f);
+                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                     path.close();
                     // The second circle is centred on (18, 12) and the third, below, on (12, 12).
                     path.moveTo(18.0f, 10.0f);
-                    path.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path.smoothCurveBy(0.9f, 2.0f, 2.0f, 2.0f);
-                    path.smoothCurveBy(2.0f, -0.9f, 2.0f, -2.0f);
-                    path.smoothCurveBy(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                     path.close();
                     path.moveTo(12.0f, 10.0f);
-                    path.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path.smoothCurveBy(0.9f, 2.0f, 2.0f, 2.0f);
-                    path.smoothCurveBy(2.0f, -0.9f, 2.0f, -2.0f);
-                    path.smoothCurveBy(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(imageBuilder, path.entries, solidColor);
+                    ImageVectorBuilder.addPath(imageBuilder, path.getNodes(), solidColor);
                     icon = imageBuilder.build();
                     // The icon is stored only after build returns, so a throw while building
                     // leaves the cache null and the next render tries again.
-                    ActionUiKt.stateB = icon;
+                    moreHorizIcon = icon;
                 }
                 LabelComposables.Label(icon, "More", null, 0L, impl, 48, 12);
                 return unit;

@@ -76,6 +76,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -134,50 +135,6 @@ public abstract class RemoteScreenComposables {
     }
 
     /**
-     * Builds a PlaceableOffset for the placement scope, or returns null when layoutNode.M() is
-     * false. If the node's outer coordinator is not the ancestor found here, offset is mapped into
-     * that ancestor and the anchor is recomputed from it. Otherwise both offsets pass through
-     * unchanged.
-     */
-    public static final PlaceableOffset createOffsetPlaceable(
-        long offset,
-        long anchorOffset,
-        long width,
-        long height,
-        long totalWidth,
-        PlacementScope placementScope,
-        float[] values
-    ) {
-        ScrollHost innerAncestor = Builders.findCoordinator(placementScope, 2);
-        LayoutNode layoutNode = Builders.findLayoutNode(placementScope);
-        if (!layoutNode.M()) {
-            return null;
-        }
-        // offset holds two ints, high half first. Each is widened to float and its raw bits are
-        // packed back into the same half, so (3, 5) becomes the bits of (3.0f, 5.0f). Ints above
-        // 2^24 in magnitude lose precision in that step.
-        if (layoutNode.getOuterCoordinator$ui() != innerAncestor) {
-            // Convert the integer position to packed float bits before mapping it between coordinators.
-            long packedOffset = (long) Float.floatToRawIntBits((int) (offset >> 32)) << 32
-                    | Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL;
-            // The ancestor's own offset, added below to the mapped position.
-            long outerOffset = innerAncestor.offset;
-            ScrollHost outerCoordinator = layoutNode.getOuterCoordinator$ui();
-            long transformed = RememberHelper2.packedOffset(outerCoordinator.offsetTo(innerAncestor, packedOffset));
-            // The anchor is the mapped offset plus the ancestor's offset, added separately in each
-            // 32-bit half. For example, transformed halves (10, 20) plus ancestor (4, 6) give (14,
-            // 26). Each half is an int add that wraps on overflow, and the 0xffffffffL mask keeps
-            // a negative low half from setting bits in the high half. The anchorOffset argument is
-            // not used on this path.
-            return new PlaceableOffset(transformed,
-                    0xffffffffL & (int) (transformed & 0xffffffffL) + (int) (outerOffset & 0xffffffffL)
-                    | (long) ((int) (transformed >> 32) + (int) (outerOffset >> 32)) << 32,
-                    width, height, totalWidth, placementScope, values);
-        }
-        return new PlaceableOffset(offset, anchorOffset, width, height, totalWidth, placementScope, values);
-    }
-
-    /**
      * Returns a remembered supplier bound to the current value of CompositionLocalKeys.styleKey.
      * The same instance comes back on later passes until the consumed value changes, so callers
      * can use it as a remember key.
@@ -205,134 +162,6 @@ public abstract class RemoteScreenComposables {
         VarHandle.storeStoreFence();
         composerImpl.updateRememberedValue(styleClosure);
         return (Function0) styleClosure;
-    }
-
-    /**
-     * Remembers a saveable ExpansionHolder. Bit 0 of defaultFlags makes Collapsed the start mode
-     * instead of Expanded. A new initializer is remembered when the motion spec instance changes
-     * or modeChanged is true.
-     */
-    public static final ExpansionHolder rememberExpansion(int changedFlags, int defaultFlags, Composer composer) {
-        ExpansionMode mode = ExpansionMode.Expanded;
-        boolean modeChanged = true;
-        if ((defaultFlags & 1) != 0) {
-            mode = ExpansionMode.Collapsed;
-        }
-        AnimationSpecWrapper specWrapper = UiHelpers.motionSpec(ThemeColorKey.DefaultSpatial, composer);
-        // No keys, so only the saver pair and the initializer decide what is restored.
-        Object[] inputs = new Object[0];
-        ColorLambda save = new ColorLambda(3);
-        ListLambda restore = new ListLambda(28);
-        VarHandle.storeStoreFence();
-        ConverterSlot converterSlot = NodeFactory.saverOf(save, restore);
-        modeCheck: {
-            // (changedFlags & 0xe) ^ 6 exceeds 4 only for slot values 0, 8, 10, 12 and 14, and
-            // only then is the composer asked. Example: slot 0 gives 6, so the composer is asked.
-            // Slot 4 gives 2, so it is not asked, and the next test alone decides.
-            if ((changedFlags & 0xe ^ 6) > 4) {
-                int ordinal = mode.ordinal();
-                if (((Composer) composer).changed(ordinal)) {
-                    break modeCheck;
-                }
-            }
-            // Reached when the composer was not asked or saw no change. modeChanged then stays
-            // true only if the slot holds exactly 4.
-            if ((changedFlags & 6) != 4) {
-                modeChanged = false;
-            }
-        }
-        Composer composerImpl = (Composer) composer;
-        boolean invalid = composerImpl.changedInstance(specWrapper) | modeChanged;
-        Object remembered = composerImpl.rememberedValue();
-        if (!invalid) {
-            if (remembered != Composer.Companion.getEmpty()) {
-                return (ExpansionHolder) RememberSaveableKt.rememberSaveable(inputs, converterSlot, (Function0) remembered, composerImpl, 0);
-            }
-        }
-        MultiCaseSupplier initializer = new MultiCaseSupplier(8);
-        remembered = initializer;
-        initializer.source = mode;
-        VarHandle.storeStoreFence();
-        composerImpl.updateRememberedValue(remembered);
-        return (ExpansionHolder) RememberSaveableKt.rememberSaveable(inputs, converterSlot, (Function0) remembered, composerImpl, 0);
-    }
-
-    /**
-     * Returns the remembered ScrollStates, created through ScrollStates.saver on first use. On
-     * every pass it writes the latest zoom spec, onToggle, layout direction and density into that
-     * state. defaultBits: bit 0 replaces currentZoomSpec with ZoomSpec(2.0F, 6), bit 1 makes the
-     * initial flag true, and bit 2 replaces onToggle with FilterEntryAdapter(3).
-     */
-    public static final ScrollStates rememberTvLayoutState(ZoomSpec currentZoomSpec, FilterEntryAdapter onToggle, Composer composer, int flags, int defaultBits) {
-        Composer composerImpl = (Composer) composer;
-        // Three replace groups are opened here and by the two calls below. The three end(false)
-        // calls close them innermost first, so the counts must stay equal.
-        composerImpl.startReplaceGroup(1456098696);
-        if ((defaultBits & 1) != 0) {
-            currentZoomSpec = new ZoomSpec(2.0F, 6);
-        }
-        boolean initialFlag;
-        if ((defaultBits & 2) != 0) {
-            initialFlag = true;
-        } else {
-            initialFlag = false;
-        }
-        if ((defaultBits & 4) != 0) {
-            onToggle = new FilterEntryAdapter(3);
-        }
-        // The wrapper, not currentZoomSpec itself, is what goes into layoutState.zoomSpec.
-        RecommendedDynamicZoomSpec zoomSpec = new RecommendedDynamicZoomSpec();
-        zoomSpec.delegate = currentZoomSpec;
-        VarHandle.storeStoreFence();
-        composerImpl.startReplaceGroup(163194889);
-        Object[] keys = new Object[0];
-        ConverterSlot itemFactory = ScrollStates.saver;
-        composerImpl.startReplaceGroup(655565057);
-        // dirty is 1 when the slot at 0x70 reads 32. It is also 1 when that slot is 0 or has bit
-        // 0x40 set and the composer sees initialFlag change. Example: slot 0 gives 0x30 after the
-        // xor, which is above 32, so the composer is asked. Slot 16 gives 32, so it is not.
-        int dirty = ((flags & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(initialFlag)) && (flags & 0x30) != 32 ? 0 : 1;
-        Object rememberedValue = composerImpl.rememberedValue();
-        rememberFactory: {
-            if (dirty == 0) {
-                if (rememberedValue != Composer.Companion.getEmpty()) {
-                    break rememberFactory;
-                }
-            }
-            // The factory captures initialFlag when it is built, so only a rebuilt factory sees a
-            // new value.
-            rememberedValue = new InitialStateFactory(initialFlag);
-            composerImpl.updateRememberedValue(rememberedValue);
-        }
-        Function0 factory = (Function0) rememberedValue;
-        composerImpl.endReplaceGroup();
-        ScrollStates layoutState = (ScrollStates) RememberSaveableKt.rememberSaveable(keys, itemFactory, null, factory, composerImpl, 0, 4);
-        // Written on every pass, after the saveable lookup, so a restored state also receives the
-        // current spec, toggle, direction and density.
-        layoutState.zoomSpec.setValue(zoomSpec);
-        layoutState.layoutSpec.setValue(onToggle);
-        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(CompositionLocalKeys.layoutDirectionKey);
-        layoutState.layoutDirection.setValue(layoutDirection);
-        Density2 density = (Density2) composerImpl.consume(CompositionLocalKeys.densityKey);
-        layoutState.densityHolder.setValue(density);
-        composerImpl.endReplaceGroup();
-        composerImpl.endReplaceGroup();
-        return layoutState;
-    }
-
-    /**
-     * Sums element hash codes with null counted as 0, the same rule Set.hashCode uses, so the
-     * result does not depend on iteration order. The sum wraps on int overflow, and an empty set
-     * gives 0.
-     */
-    public static int hashAll(HashableSet set) {
-        Iterator entries = set.iterator();
-        int result = 0;
-        while (entries.hasNext()) {
-            Object entry = entries.next();
-            result += entry != null ? entry.hashCode() : 0;
-        }
-        return result;
     }
 
     /**
@@ -467,7 +296,7 @@ public abstract class RemoteScreenComposables {
             // if closes whichever one was opened.
             if (showInput) {
                 composerImpl.startReplaceGroup(1927498949);
-                ImageVector inputIcon = RemoteSupport.inputIcon();
+                ImageVector inputIcon = getInputIcon();
                 // Rebuilt when the view model instance changes or the tvId slot reads 32
                 // (changed). Otherwise the earlier action and its captured id are kept. Mute and
                 // assistant use the same test.
@@ -479,11 +308,8 @@ public abstract class RemoteScreenComposables {
                             break rememberInput;
                         }
                     }
-                    OwnerActionLambda action = new OwnerActionLambda(8);
-                    inputAction = action;
-                    action.owner = viewModel;
-                    action.deviceId = tvId;
-                    VarHandle.storeStoreFence();
+                    // The input button: one TvInput key press (*inferred*: OwnerActionLambda 8's body is not in the tree).
+                    inputAction = keyAction(viewModel, tvId, RemoteKey.TvInput);
                     composerImpl.updateRememberedValue(inputAction);
                 }
                 // The colors slot moves from bits 19..21 down to 7..9 (>> 12, mask 0x380), where
@@ -505,18 +331,15 @@ public abstract class RemoteScreenComposables {
                         break rememberMute;
                     }
                 }
-                OwnerActionLambda action = new OwnerActionLambda(9);
-                muteAction = action;
-                action.owner = viewModel;
-                action.deviceId = tvId;
-                VarHandle.storeStoreFence();
+                // The mute button: one VolumeMute key press (*inferred*: OwnerActionLambda 9's body is not in the tree).
+                muteAction = keyAction(viewModel, tvId, RemoteKey.VolumeMute);
                 composerImpl.updateRememberedValue(muteAction);
             }
             int buttonFlags = 0x30 | dirty >> 12 & 0x380;
             LabeledIcon(muteIcon, "mute", colors, (Function0) muteAction, composerImpl, buttonFlags);
             if (showAssistant) {
                 composerImpl.startReplaceGroup(1927506923);
-                ImageVector assistantIcon = UiHelpers.assistantIcon();
+                ImageVector assistantIcon = getAssistantIcon();
                 boolean invalidAssistant = composerImpl.changedInstance(viewModel) | idBits == 32;
                 Object assistantAction = composerImpl.rememberedValue();
                 rememberAssistant: {
@@ -525,11 +348,8 @@ public abstract class RemoteScreenComposables {
                             break rememberAssistant;
                         }
                     }
-                    OwnerActionLambda action = new OwnerActionLambda(10);
-                    assistantAction = action;
-                    action.owner = viewModel;
-                    action.deviceId = tvId;
-                    VarHandle.storeStoreFence();
+                    // The assistant button: one Assist key press (*inferred*: OwnerActionLambda 10's body is not in the tree).
+                    assistantAction = keyAction(viewModel, tvId, RemoteKey.Assist);
                     composerImpl.updateRememberedValue(assistantAction);
                 }
                 LabeledIcon(assistantIcon, "assistant", colors, (Function0) assistantAction, composerImpl, buttonFlags);
@@ -663,11 +483,10 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            ComposeLambda2 composeLambda2 = new ComposeLambda2(1);
-            composeLambda2.state = appColors;
-            composeLambda2.retainedInt = i;
-            VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateScope(composeLambda2);
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                DividerLine(appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -813,11 +632,8 @@ public abstract class RemoteScreenComposables {
                         break rememberUp;
                     }
                 }
-                OwnerActionLambda action = new OwnerActionLambda(0);
-                onUp = action;
-                action.owner = viewModel;
-                action.deviceId = j;
-                VarHandle.storeStoreFence();
+                // The up button: one DpadUp key press (*inferred*: OwnerActionLambda 0's body is not in the tree).
+                onUp = keyAction(viewModel, j, RemoteKey.DpadUp);
                 composerImpl.updateRememberedValue(onUp);
             }
             // IconButton also takes colors in its third slot, so those bits pass through in place.
@@ -834,11 +650,8 @@ public abstract class RemoteScreenComposables {
                         break rememberDown;
                     }
                 }
-                OwnerActionLambda action2 = new OwnerActionLambda(1);
-                onDown = action2;
-                action2.owner = viewModel;
-                action2.deviceId = j;
-                VarHandle.storeStoreFence();
+                // The down button: one DpadDown key press (*inferred*: OwnerActionLambda 1's body is not in the tree).
+                onDown = keyAction(viewModel, j, RemoteKey.DpadDown);
                 composerImpl.updateRememberedValue(onDown);
             }
             IconButton(downIcon, "down", appColors, modifierX02, (Function0) onDown, composerImpl, buttonFlags);
@@ -852,11 +665,8 @@ public abstract class RemoteScreenComposables {
                         break rememberLeft;
                     }
                 }
-                OwnerActionLambda action3 = new OwnerActionLambda(2);
-                onLeft = action3;
-                action3.owner = viewModel;
-                action3.deviceId = j;
-                VarHandle.storeStoreFence();
+                // The left button: one DpadLeft key press (*inferred*: OwnerActionLambda 2's body is not in the tree).
+                onLeft = keyAction(viewModel, j, RemoteKey.DpadLeft);
                 composerImpl.updateRememberedValue(onLeft);
             }
             IconButton(leftIcon, "left", appColors, modifierX03, (Function0) onLeft, composerImpl, buttonFlags);
@@ -870,11 +680,8 @@ public abstract class RemoteScreenComposables {
                         break rememberRight;
                     }
                 }
-                OwnerActionLambda action4 = new OwnerActionLambda(3);
-                onRight = action4;
-                action4.owner = viewModel;
-                action4.deviceId = j;
-                VarHandle.storeStoreFence();
+                // The right button: one DpadRight key press (*inferred*: OwnerActionLambda 3's body is not in the tree).
+                onRight = keyAction(viewModel, j, RemoteKey.DpadRight);
                 composerImpl.updateRememberedValue(onRight);
             }
             IconButton(rightIcon, "right", appColors, modifierX04, (Function0) onRight, composerImpl, buttonFlags);
@@ -886,11 +693,8 @@ public abstract class RemoteScreenComposables {
                         break rememberOk;
                     }
                 }
-                OwnerActionLambda action5 = new OwnerActionLambda(4);
-                onOk = action5;
-                action5.owner = viewModel;
-                action5.deviceId = j;
-                VarHandle.storeStoreFence();
+                // The OK button: one DpadCenter key press (*inferred*: OwnerActionLambda 4's body is not in the tree).
+                onOk = keyAction(viewModel, j, RemoteKey.DpadCenter);
                 composerImpl.updateRememberedValue(onOk);
             }
             // OkButton reads colors from its first slot, so bits 7..9 shift down to 1..3, e.g.
@@ -1067,7 +871,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl7, setKeyHash, hashCode2);
             ComposeNodeUpdater.reconcile(composerImpl7, applier);
             ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP2);
-            ImageVector powerIcon = UiHelpers.powerIcon();
+            ImageVector powerIcon = getPowerIcon();
             long powerColor = appColors.error;
             LabelComposables.Label(powerIcon, "Power", androidx.compose.foundation.layout.b.size(companion, 22.0F), powerColor, composerImpl7, 432, 0);
             composerImpl7.endNode();
@@ -1231,7 +1035,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeUpdater.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP2);
-            ImageVector lightbulbIcon = ModifierExtras.lightbulbIcon();
+            ImageVector lightbulbIcon = getLightbulbIcon();
             long lightbulbColor = appColors.accent;
             LabelComposables.Label(lightbulbIcon, null, androidx.compose.foundation.layout.b.size(companion, 22.0F), lightbulbColor, composerImpl4, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composerImpl4, 0);
@@ -1486,11 +1290,8 @@ public abstract class RemoteScreenComposables {
                         break rememberBack;
                     }
                 }
-                OwnerActionLambda ownerActionLambda = new OwnerActionLambda(11);
-                onBack = ownerActionLambda;
-                ownerActionLambda.owner = viewModel;
-                ownerActionLambda.deviceId = j;
-                VarHandle.storeStoreFence();
+                // The Back button: one Back key press (*inferred*: OwnerActionLambda 11's body is not in the tree).
+                onBack = keyAction(viewModel, j, RemoteKey.Back);
                 composerImpl2.updateRememberedValue(onBack);
             }
             // 6 fills the label slot. colors moves from bits 7..9 to the second slot of
@@ -1499,7 +1300,7 @@ public abstract class RemoteScreenComposables {
             int buttonFlags = 6 | dirty >> 3 & 0x70;
             float weightValue = 1.0F;
             LabeledIconButton("Back", appColors, modifier3, backIcon, (Function0) onBack, composerImpl2, buttonFlags, 0);
-            ImageVector homeIcon = HomeIconHolder.homeIcon();
+            ImageVector homeIcon = getHomeIcon();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1512,11 +1313,8 @@ public abstract class RemoteScreenComposables {
                         break rememberHome;
                     }
                 }
-                OwnerActionLambda homeAction = new OwnerActionLambda(12);
-                onHome = homeAction;
-                homeAction.owner = viewModel;
-                homeAction.deviceId = j;
-                VarHandle.storeStoreFence();
+                // The Home button: one Home key press (*inferred*: OwnerActionLambda 12's body is not in the tree).
+                onHome = keyAction(viewModel, j, RemoteKey.Home);
                 composerImpl2.updateRememberedValue(onHome);
             }
             LabeledIconButton("Home", appColors, homeWeight, homeIcon, (Function0) onHome, composerImpl2, buttonFlags, 0);
@@ -1576,7 +1374,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeUpdater.reconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetModifier(), modifierP);
-            ImageVector powerIcon = UiHelpers.powerIcon();
+            ImageVector powerIcon = getPowerIcon();
             long iconColor = appColors.error;
             LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, 432, 0);
             long textColor = appColors.foreground;
@@ -1733,7 +1531,9 @@ public abstract class RemoteScreenComposables {
             // The effect is rebuilt only for a new animatable instance. onBack is captured when
             // the effect is built, so a new onBack on its own does not replace it.
             if (offsetChanged || effectValue == empty) {
-                CoroutineLambda effect = new CoroutineLambda(dragOffset, onBack, dragging, null, 9);
+                // When a drag ends: back, or spring back (*inferred*: CoroutineLambda 9's body is not
+                // in the tree; RemoteSwipeBack.settle).
+                Function2 effect = (scope, continuation) -> RemoteSwipeBack.settle(dragOffset, onBack, dragging, (Continuation) continuation);
                 composerImpl.updateRememberedValue(effect);
                 effectValue = effect;
             }
@@ -1763,14 +1563,12 @@ public abstract class RemoteScreenComposables {
             // The drag callback, like the effect above, is rebuilt only for a new animatable
             // instance.
             if (offsetChanged2 || dragValue == empty) {
-                DragLambda drag = new DragLambda(9);
-                dragValue = drag;
-                drag.offset = dragOffset;
-                drag.dragging = dragging;
-                VarHandle.storeStoreFence();
+                // The screen follows a horizontal drag (*inferred*: DragLambda 9's body is not in
+                // the tree; RemoteSwipeBack.dragModifier).
+                dragValue = RemoteSwipeBack.dragModifier(dragOffset, dragging);
                 composerImpl.updateRememberedValue(dragValue);
             }
-            Modifier rootModifier = BoxRowLayout.applyCallback(fillMaxSize, (Function1) dragValue);
+            Modifier rootModifier = (Modifier) ((Function1) dragValue).invoke(fillMaxSize);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1874,11 +1672,11 @@ public abstract class RemoteScreenComposables {
                 boolean invalidPower = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
                 Object powerAction = composerImpl.rememberedValue();
                 if (invalidPower || powerAction == empty) {
-                    // Power: the session manager's power toggle, failures as the remote's message (*inferred*).
-                    powerAction = (Function0) () -> {
-                        resolvedViewModel.launchWithMessage("Couldn't reach the TV", continuation -> resolvedViewModel.connectionManager.togglePower(tv.getId(), continuation));
-                        return Unit.INSTANCE;
-                    };
+                    // Power: TvAppLaunchAction 0, the session manager's power toggle ("Couldn't reach the TV").
+                    TvAppLaunchAction power = new TvAppLaunchAction(0);
+                    power.model = resolvedViewModel;
+                    power.tv = tv;
+                    powerAction = power;
                     composerImpl.updateRememberedValue(powerAction);
                 }
                 Function0 onPower = (Function0) powerAction;
@@ -1936,9 +1734,10 @@ public abstract class RemoteScreenComposables {
                     boolean invalidLighthouse = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
                     Object lighthouseAction = composerImpl.rememberedValue();
                     if (invalidLighthouse || lighthouseAction == empty) {
-                        TvActionLambda action = new TvActionLambda(1);
+                        // TvAppLaunchAction 1: opens the Lighthouse app on the TV ("Couldn't open that app on the TV").
+                        TvAppLaunchAction action = new TvAppLaunchAction(1);
                         lighthouseAction = action;
-                        action.viewModel = resolvedViewModel;
+                        action.model = resolvedViewModel;
                         action.tv = tv;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(lighthouseAction);
@@ -1968,22 +1767,22 @@ public abstract class RemoteScreenComposables {
                     boolean invalidEnter = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
                     Object enterAction = composerImpl.rememberedValue();
                     if (invalidEnter || enterAction == empty) {
-                        // The keyboard sheet's Enter key (*inferred*).
-                        enterAction = (Function0) () -> {
-                            resolvedViewModel.sendKey(tv.getId(), RemoteKey.Enter);
-                            return Unit.INSTANCE;
-                        };
+                        // The keyboard sheet's Enter key: TvAppLaunchAction 3.
+                        TvAppLaunchAction enter = new TvAppLaunchAction(3);
+                        enter.model = resolvedViewModel;
+                        enter.tv = tv;
+                        enterAction = enter;
                         composerImpl.updateRememberedValue(enterAction);
                     }
                     Function0 onEnter = (Function0) enterAction;
                     boolean invalidBackspace = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
                     Object backspaceAction = composerImpl.rememberedValue();
                     if (invalidBackspace || backspaceAction == empty) {
-                        // The keyboard sheet's backspace: the Delete key (*inferred*).
-                        backspaceAction = (Function0) () -> {
-                            resolvedViewModel.sendKey(tv.getId(), RemoteKey.Delete);
-                            return Unit.INSTANCE;
-                        };
+                        // The keyboard sheet's backspace: TvAppLaunchAction 2, the Delete key.
+                        TvAppLaunchAction backspace = new TvAppLaunchAction(2);
+                        backspace.model = resolvedViewModel;
+                        backspace.tv = tv;
+                        backspaceAction = backspace;
                         composerImpl.updateRememberedValue(backspaceAction);
                     }
                     Function0 onBackspace = (Function0) backspaceAction;
@@ -2017,117 +1816,6 @@ public abstract class RemoteScreenComposables {
             final TvConnectionViewModel restartViewModel = resolvedViewModel;
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 TvRemoteScreen(tvId, onBack, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    /**
-     * One-line status for a list of VacuumOut. An empty list draws nothing. One item shows a
-     * status dot, its label and, when available, when its last clean ended. Two or more show their
-     * names joined with " and " plus a fixed suffix.
-     */
-    public static final void VacuumStatusSummary(ArrayList outs, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(336588074);
-        // 0x30 fills the modifier slot without comparison, so only outs and bit 0 decide the skip
-        // test.
-        int dirty = changed | (composerImpl.changedInstance(outs) ? 4 : 2) | 0x30;
-        Modifier resolvedModifier;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            VacuumColors palette = VacuumTheme.colors(composerImpl);
-            // Closes the restart group and installs a restart block before returning, so this
-            // scope can still be recomposed.
-            if (outs.isEmpty()) {
-                ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
-                if (emptyScope != null) {
-                    final Modifier restartModifier = companion;
-                    emptyScope.updateScope((restartComposer, ignored) -> {
-                        VacuumStatusSummary(outs, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                        return Unit.INSTANCE;
-                    });
-                    return;
-                }
-                return;
-            }
-            int size = outs.size();
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            if (size == 1) {
-                composerImpl.startReplaceGroup(-1453145746);
-                VacuumOut out = (VacuumOut) CollectionsKt.first(outs);
-                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7.0F), centerVertically, composerImpl, 54);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
-                } else {
-                    composerImpl.useNode();
-                }
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                Integer integer = hashCode;
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                String status = out.getStatus();
-                // getStatus() is preferred, and getState() is used only when the status is null.
-                // The label below applies the same fallback.
-                TvSupport.statusDot(VacuumText.stateKind(status == null ? out.getState() : status), null, 7.0F, composerImpl, 384);
-                String status1 = out.getStatus();
-                String label = VacuumStatusKt.statusLabel(status1 == null ? out.getState() : status1);
-                String lastClean = VacuumStatusKt.formatTimestamp(out.getLast_clean_end());
-                // Label L with formatted time T gives "L · last clean ended T". A null formatted
-                // time leaves just the label.
-                ScheduleItemText.Text(lastClean != null ? Strings.concatParts(label, " \u00b7 last clean ended ", lastClean) : label, null, palette.secondaryText, null, TextSizes.caption, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
-            } else {
-                composerImpl.startReplaceGroup(-1452677212);
-                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7.0F), centerVertically, composerImpl, 54);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
-                } else {
-                    composerImpl.useNode();
-                }
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                Integer integer = hashCode;
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                Object nameOf = composerImpl.rememberedValue();
-                // The name mapper is remembered once, without keys.
-                if (nameOf == Composer.Companion.getEmpty()) {
-                    nameOf = new ListLambda(16);
-                    composerImpl.updateRememberedValue(nameOf);
-                }
-                ScheduleItemText.Text(CollectionsUtil.joinToString(outs, " and ", null, null, (Function1) nameOf, 30).concat(" \u2014 both run the whole home"), null, palette.secondaryText,
-                        null, TextSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
-            }
-            resolvedModifier = companion;
-        } else {
-            composerImpl.skipToGroupEnd();
-            resolvedModifier = modifier;
-        }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
-        if (scopeEndRestartGroup != null) {
-            final Modifier restartModifier = resolvedModifier;
-            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
-                VacuumStatusSummary(outs, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -2243,16 +1931,13 @@ public abstract class RemoteScreenComposables {
                         break rememberMute;
                     }
                 }
-                OwnerActionLambda action = new OwnerActionLambda(6);
-                muteAction = action;
-                action.owner = viewModel;
-                action.deviceId = tvId;
-                VarHandle.storeStoreFence();
+                // The mute button: one VolumeMute key press (*inferred*: OwnerActionLambda 6's body is not in the tree).
+                muteAction = keyAction(viewModel, tvId, RemoteKey.VolumeMute);
                 composerImpl.updateRememberedValue(muteAction);
             }
             VolumeButton(muteIcon, "mute", colors, muteWeight, (Function0) muteAction, composerImpl, buttonFlags);
             DividerLine(colors, composerImpl, dividerFlags);
-            ImageVector volumeUpIcon = VolumeUpIconHolder.volumeUpIcon();
+            ImageVector volumeUpIcon = getVolumeUpIcon();
             Modifier upWeight = rowScope.weight(companion, 1.0F, true);
             boolean invalidUp = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object upAction = composerImpl.rememberedValue();
@@ -2382,154 +2067,71 @@ public abstract class RemoteScreenComposables {
     }
 
     /**
-     * Collects entries through a walk over root, then returns them filtered, with separator
-     * entries (FilterSentinel.sentinel) thinned so that none repeat or trail.
+     * One key press on the TV, as the remote's buttons send it (a failure shows "Couldn't reach the
+     * TV"). The release's key lambdas (OwnerActionLambda) are not in the tree; each captured the view
+     * model and the TV id (*inferred*).
      */
-    public static final TextContextMenuData buildFilteredList(LifecycleCallbacks root) {
-        FilterBuilder builder = new FilterBuilder();
-        SimpleList simpleList = new SimpleList();
-        builder.includes = simpleList;
-        builder.excludes = new SimpleList();
-
-        VarHandle.storeStoreFence();
-
-        new FilterReference(1, builder, FilterBuilder.class, "addFilter",
-            "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 8);
-
-        FilterDispatcher dispatchCollector = new FilterDispatcher(21);
-        dispatchCollector.target = builder;
-        VarHandle.storeStoreFence();
-        FilterDispatcher dispatchCallback = new FilterDispatcher(22);
-        dispatchCallback.target = dispatchCollector;
-        VarHandle.storeStoreFence();
-
-        // After the walk, builder.includes (simpleList) is read in order up to its size. The loop
-        // below reads no other list.
-        IntClamp.walk(root, FilterPredicates.allowAll, dispatchCallback);
-
-        SimpleList simpleList2 = new SimpleList();
-        Object[] entries = simpleList.items;
-        int count = simpleList.size;
-        Object none = null;
-        int index = 0;
-        // Separators are skipped while atStart is 1. A separator whose previous kept entry is also
-        // a separator is dropped. previous changes only when an entry is kept, so in [a, S, x, S]
-        // with x rejected the second S is dropped as well.
-        int atStart = 1;
-        FilterEntry previous = null;
-        FilterSentinel sentinel;
-
-        // Keeps entries accepted by every filter; separators are dropped at the start and when repeated.
-        while (true) {
-            // Read on every pass and kept after the loop for the trailing-separator check.
-            sentinel = FilterSentinel.sentinel;
-            if (index >= count) {
-                break;
-            }
-            FilterEntry entry = (FilterEntry) entries[index];
-            handled: {
-                if (atStart == 0 || entry != sentinel) {
-                    rejected: {
-                        if (entry != sentinel || previous != sentinel) {
-                            if (entry != sentinel) {
-                                SimpleList excludes = builder.excludes;
-                                Object[] excItems = excludes.items;
-                                int excCount = excludes.size;
-                                // An entry is kept only if every function in excludes returns true
-                                // for it. The first false rejects the entry and ends the scan, and
-                                // an empty list keeps every non-separator entry. Separators are
-                                // never tested.
-                                for (int j = 0; j < excCount; j++) {
-                                    if (!(Boolean) ((Function1) excItems[j]).invoke(entry)) {
-                                        break rejected;
-                                    }
-                                }
-                            }
-                            simpleList2.add(entry);
-                            atStart = 0;
-                            previous = entry;
-                            break handled;
-                        }
-                    }
-                    atStart = 0;
-                }
-            }
-            index++;
-        }
-
-        // Repeats were never added, so at most one separator can trail, and it is removed here.
-        // Example: [S, a, S, S, b, S] with nothing rejected becomes [a, S, b].
-        if ((FilterEntry) (!simpleList2.isEmpty() ? simpleList2.items[simpleList2.size - 1] : none) == sentinel) {
-            simpleList2.removeAt(simpleList2.size - 1);
-        }
-
-        ListView result = simpleList2.cachedView;
-        if (result == null) {
-            result = new ListView(simpleList2);
-            simpleList2.cachedView = result;
-        }
-        return new TextContextMenuData(result);
+    static Function0 keyAction(TvConnectionViewModel viewModel, long tvId, RemoteKey key) {
+        return () -> {
+            viewModel.sendKey(tvId, key);
+            return Unit.INSTANCE;
+        };
     }
 
-    /**
-     * Escapes bytes in C style: named escapes for control characters and quotes, octal for the rest outside printable ASCII.
-     */
-    public static java.lang.String escapeBytes(ByteSequence input) {
-        // Capacity is the input size, the smallest possible result. Escapes grow the builder as
-        // needed.
-        StringBuilder resultText = new StringBuilder(input.size());
-        for (int i = 0; i < input.size(); i++) {
-            byte c = input.byteAt(i);
-            // Bytes are signed, so values 0x80 to 0xFF arrive negative, fail the 32..126 test and
-            // take the octal path.
-            switch (c) {
-                case 7:
-                    resultText.append("\\a");
-                    break;
-                case 8:
-                    resultText.append("\\b");
-                    break;
-                case 9:
-                    resultText.append("\\t");
-                    break;
-                case 10:
-                    resultText.append("\\n");
-                    break;
-                case 11:
-                    resultText.append("\\v");
-                    break;
-                case 12:
-                    resultText.append("\\f");
-                    break;
-                case 13:
-                    resultText.append("\\r");
-                    break;
-                case 34:
-                    resultText.append("\\\"");
-                    break;
-                case 39:
-                    resultText.append("\\'");
-                    break;
-                case 92:
-                    resultText.append("\\\\");
-                    break;
-                default:
-                    if (c >= 32 && c <= 126) {
-                        resultText.append((char) c);
-                        break;
-                    }
-                    // Always three octal digits, so a digit that follows in the output cannot be
-                    // read as part of this escape. The top digit is masked with 3 to drop
-                    // sign-extension bits: byte 0xFF (-1) gives \377, 0x80 gives \200, 0 gives
-                    // \000 and 127 gives \177.
-                    resultText.append('\\');
-                    resultText.append((char) ((c >>> 6 & 3) + 48));
-                    resultText.append((char) ((c >>> 3 & 7) + 48));
-                    resultText.append((char) ((c & 7) + 48));
-                    break;
-            }
+    /** Caches of the icons below; each stays null until its getter first runs. */
+    private static ImageVector inputIcon;
+    private static ImageVector assistantIcon;
+    private static ImageVector powerIcon;
+    private static ImageVector homeIcon;
+    private static ImageVector volumeUpIcon;
+    private static ImageVector lightbulbIcon;
+
+    /** The input button's icon: a plain placeholder (its art is not in the tree), one solid rectangle. */
+    public static ImageVector getInputIcon() {
+        if (inputIcon == null) {
+            inputIcon = CameraActivityUi.materialIcon("Outlined.Input", "M4,6h16v12H4z", false);
         }
-        return resultText.toString();
+        return inputIcon;
+    }
+
+    /** The assistant button's icon: a plain placeholder (its art is not in the tree), one solid diamond. */
+    public static ImageVector getAssistantIcon() {
+        if (assistantIcon == null) {
+            assistantIcon = CameraActivityUi.materialIcon("Outlined.Assistant", "M12,3l9,9 -9,9 -9,-9z", false);
+        }
+        return assistantIcon;
+    }
+
+    /** The power button's and the error banner's icon: a plain placeholder (its art is not in the tree), one solid circle. */
+    public static ImageVector getPowerIcon() {
+        if (powerIcon == null) {
+            powerIcon = CameraActivityUi.materialIcon("Outlined.PowerSettingsNew", "M12,3a9,9 0,1 1,0 18a9,9 0,1 1,0 -18z", false);
+        }
+        return powerIcon;
+    }
+
+    /** The Home button's icon: a plain placeholder (its art is not in the tree), one solid house outline. */
+    public static ImageVector getHomeIcon() {
+        if (homeIcon == null) {
+            homeIcon = CameraActivityUi.materialIcon("Outlined.Home", "M12,3l9,8v10H3V11z", false);
+        }
+        return homeIcon;
+    }
+
+    /** The volume-up button's icon: a plain placeholder (its art is not in the tree), one solid speaker shape. */
+    public static ImageVector getVolumeUpIcon() {
+        if (volumeUpIcon == null) {
+            volumeUpIcon = CameraActivityUi.materialIcon("AutoMirrored.Outlined.VolumeUp", "M4,9h4l5,-5v16l-5,-5H4z", true);
+        }
+        return volumeUpIcon;
+    }
+
+    /** The Lighthouse row's icon: a plain placeholder (its art is not in the tree), one solid circle. */
+    public static ImageVector getLightbulbIcon() {
+        if (lightbulbIcon == null) {
+            lightbulbIcon = CameraActivityUi.materialIcon("Outlined.Lightbulb", "M12,2a7,7 0,1 1,0 14a7,7 0,1 1,0 -14z", false);
+        }
+        return lightbulbIcon;
     }
 
     // getSystemUpdateIcon (and its systemUpdateIcon cache) moved to SettingsIcons.
@@ -2631,10 +2233,4 @@ public abstract class RemoteScreenComposables {
         return RemoteScreenComposables.volumeOffIcon = volumeOffIcon_0.build();
     }
 
-    /**
-     * Declared with ProtocolDecodeException, so callers must handle a failed decode.
-     */
-    public abstract String decodeUtf8(byte[] bytes, int index, int size) throws ProtocolDecodeException;
-
-    public abstract int encodeUtf8(String input, byte[] output, int offset, int length);
 }

@@ -16,7 +16,7 @@ public final class RenderEventForwarder implements RendererCommon.RendererEvents
     @Override
     public final void onFirstFrameRendered() {
         WebRtcHintSession webRtcHintSession = this.session;
-        Handler handler = webRtcHintSession.handler;
+        Handler handler = webRtcHintSession.mainHandler;
         long token = this.token;
         SessionTask sessionTask = new SessionTask(1);
         sessionTask.session = webRtcHintSession;

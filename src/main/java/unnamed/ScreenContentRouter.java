@@ -85,8 +85,8 @@ public final class ScreenContentRouter implements Function4 {
                 composerImpl.endReplaceGroup();
                 break;
             case 4:
-                // The Media tab. The release's screen (CinemaComponents.DiscoverScreen) does not compile: MediaTab.kt's
-                // screen over MediaViewModel.
+                // The Media tab: the release's screen (CinemaComponents.DiscoverScreen) over MediaViewModel, with the
+                // back action the release passed (FlagSetter 8).
                 composerImpl.startReplaceGroup(-2087521552);
                 cachedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
@@ -97,7 +97,7 @@ public final class ScreenContentRouter implements Function4 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(cachedValue);
                 }
-                MediaTabKt.MediaTabScreen((Function0) cachedValue, null, composerImpl, 0, 2);
+                CinemaComponents.DiscoverScreen((Function0) cachedValue, null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 break;
             case 5:

@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2, Function3 {
             case 5:
                 {
                     ((Integer) p2).getClass();
-                    MediaDetailContent.mediaContent((MediaItemState) this.first, this.enabled, (Function3) this.second, (Function2) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                    MediaDetailContent.mediaContent((MediaDetailUiState) this.first, this.enabled, (Function3) this.second, (Function2) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:

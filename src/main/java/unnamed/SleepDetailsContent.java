@@ -146,7 +146,7 @@ public final class SleepDetailsContent implements Function3 {
             // stores ahead of the store that publishes the reference to
             // ComposableLambdas.remember.
             VarHandle.storeStoreFence();
-            IconButtonKt.IconButton(firstAction, null, firstEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1599286751, true, firstContent, $composer, 54), $composer, 0x180000, 0x3a);
+            IconButtonKt.IconButton(firstAction, null, firstEnabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1599286751, true, firstContent, $composer, 54), $composer, 0x180000, 0x3a);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0x30);
             int titleHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -222,7 +222,7 @@ public final class SleepDetailsContent implements Function3 {
             // Same ordering as for the first content: action and colors are stored before the
             // object is published.
             VarHandle.storeStoreFence();
-            IconButtonKt.IconButton(secondAction, null, secondEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-716406314, true, secondContent, $composer, 54), $composer, 0x180000, 0x3a);
+            IconButtonKt.IconButton(secondAction, null, secondEnabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-716406314, true, secondContent, $composer, 54), $composer, 0x180000, 0x3a);
             $composer.endNode();
             Modifier fillParent3 = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy scoreRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(20.0F), centerVertically, $composer, 0x36);

@@ -140,8 +140,8 @@ public final class SortKeyComparator implements Comparator {
                 Centroid centroid = ((ZoomTransformation) this.delegate).centroid;
                 // Tiles whose bounds contain the centroid sort first, because obj2 is tested
                 // before obj.
-                return Boolean.valueOf(MediaUtils.containsPoint(bounds, centroid))
-                        .compareTo(Boolean.valueOf(MediaUtils.containsPoint(((SampledTile) obj).bounds, centroid)));
+                return Boolean.valueOf(MediaUtilsMerged.containsPoint(bounds, centroid))
+                        .compareTo(Boolean.valueOf(MediaUtilsMerged.containsPoint(((SampledTile) obj).bounds, centroid)));
             }
             case 13: {
                 int compare = ((RankComparator) this.delegate).compare(obj, obj2);

@@ -53,18 +53,6 @@ public final class StateSetterAction implements Function0 {
             case 4:
                 state.setValue(true);
                 return unit;
-            case 5: {
-                // Returns the stored FloatSource. A null value takes the "Required value was
-                // null." failure path instead of being returned.
-                FloatSource value = (FloatSource) state.getValue();
-                if (value != null) {
-                    result = value;
-                } else {
-                    Require.illegalState("Required value was null.");
-                    Logger2.fail();
-                }
-                return result;
-            }
             case 6:
                 // Returns null when state itself is null, otherwise the stored list.
                 return state != null ? (List) state.getValue() : result;
@@ -87,7 +75,8 @@ public final class StateSetterAction implements Function0 {
                 state.setValue(null);
                 return unit;
             case 13:
-                state.setValue(PlayerBackend.EXOPLAYER);
+                // The camera view's stream mode (CameraStreamParts' StreamMode; the release's PlayerBackend).
+                state.setValue(StreamMode.EXOPLAYER);
                 return unit;
             case 14:
                 state.setValue(true);
@@ -102,7 +91,8 @@ public final class StateSetterAction implements Function0 {
                 state.setValue("");
                 return unit;
             case 18:
-                state.setValue(StoreTab.Cart);
+                // The grocery store's tab (TabState; the release's StoreTab).
+                state.setValue(TabState.Cart);
                 return unit;
             case 19:
                 state.setValue(true);
@@ -140,9 +130,10 @@ public final class StateSetterAction implements Function0 {
                 state.setValue("");
                 return unit;
             default:
-                // Any id not listed, including negative ids, lands here and advances the doorbell
-                // stream state with FAILURE.
-                state.setValue(DoorbellScreenKt.nextStreamState((DoorbellStreamState) state.getValue(), StreamOutcome.FAILURE));
+                // Any id not listed, including negative ids (and 5, moved to StateSetterActionMerged),
+                // lands here and advances the doorbell stream mode (CaptureMode) with a failure, as
+                // DoorbellStreamEvents(FAILED) does for the build's doorbell view.
+                state.setValue(DoorbellScreenKt.nextStreamState((CaptureMode) state.getValue(), StreamEvent.FAILED));
                 return unit;
         }
     }

@@ -429,7 +429,7 @@ public final class TaskAction implements Function0 {
                     if (key != null) {
                         state.skip(state.positionOf(key) - state.currentPosition);
                     }
-                    List entries = MediaUtils.collectEntries(state, null, state.currentPosition, null);
+                    List entries = MediaUtilsMerged.collectEntries(state, null, state.currentPosition, null);
                     OperationEntry last = (OperationEntry) CollectionsKt.lastOrNull(entries);
                     Integer group;
                     if (last != null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TabIndicatorScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -12,10 +13,10 @@ public final class TrailingIconComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        sq7 scope = (sq7) obj;
+        TabIndicatorScope scope = (TabIndicatorScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        // Only when bits 1-2 are zero is scope's state filled in; bit 8 chooses whether g or i is
+        // Only when bits 1-2 are zero is scope's state filled in; bit 8 chooses whether changed or changedInstance is
         // asked.
         if ((intValue & 6) == 0) {
             int i = intValue & 8;
@@ -27,12 +28,12 @@ public final class TrailingIconComposable implements Function3 {
         Composer composerImpl3 = (Composer) composer;
         if (composerImpl3.shouldExecute(dirty, i2)) {
             ComposerKt.isTraceInProgress();
-            ro7 renderer = ro7.l;
             Modifier.Companion companion = Modifier.Companion;
-            // iconIndex is read at invoke time and passed to scope.a together with true.
-            Modifier modifier = scope.a(this.iconIndex, companion, true);
-            j82.Companion.getClass();
-            renderer.o(modifier, Float.NaN, 0.0f, 0L, null, composerImpl3, 196656);
+            // iconIndex is read at invoke time: the indicator follows that tab, as wide as its content (true).
+            Modifier modifier = scope.tabIndicatorOffset(companion, this.iconIndex, true);
+            androidx.compose.ui.unit.Dp.Companion.getClass();
+            // Width Float.NaN is Dp.Unspecified: the indicator takes the width the offset modifier gives it.
+            ro7.primaryIndicator(modifier, Float.NaN, composerImpl3, 48);
         } else {
             composerImpl3.skipToGroupEnd();
         }

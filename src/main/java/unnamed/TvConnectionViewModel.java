@@ -61,6 +61,12 @@ public final class TvConnectionViewModel extends ViewModel {
     public final StateFlow<Long> selectedHostFlow;
     /** The remote's failure messages ("Couldn't reach the TV"), for a snackbar. */
     public final MutableSharedFlow<String> messages;
+    /**
+     * The remote's dismissable error (TvRemoteScreen's banner): the last failure message of
+     * [messages], null when there is none or once it is dismissed (*inferred* from the screen).
+     */
+    public final MutableStateFlow<String> errorState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<String> errorMessage = FlowKt.asStateFlow(errorState);
 
     public TvConnectionViewModel(
             TvListRepository repository,
@@ -93,6 +99,17 @@ public final class TvConnectionViewModel extends ViewModel {
         this.selectedHostState = StateFlowKt.MutableStateFlow(null);
         this.selectedHostFlow = FlowKt.asStateFlow(selectedHostState);
         this.messages = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
+        // Each failure message also becomes the remote's banner until it is dismissed.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.messages.collect((value, emitContinuation) -> {
+                    this.errorState.setValue(value);
+                    return Unit.INSTANCE;
+                }, continuation));
+    }
+
+    /** Hides the remote's error banner (DismissLambda 4). */
+    public final void dismissError() {
+        this.errorState.setValue(null);
     }
 
     /**

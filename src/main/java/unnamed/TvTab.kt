@@ -22,6 +22,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,11 +36,10 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.remote.registry.Tv
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 
 // The TV tab (ScreenContentRouter case 10). The release's screen (FooterComponents.Content) is not in
-// the tree, and its parts (TvRemoteUiUtils' TvListScreen/PairTvEmptyState, RemoteScreenComposables)
-// are merged classes that do not compile; this one shows TvConnectionViewModel's paired TVs (re-read
+// the tree, and its list (TvRemoteUiUtils' TvListScreen/PairTvEmptyState) is a merged class that does
+// not compile; the remote is the release's (RemoteScreenComposables.TvRemoteScreen). This one shows TvConnectionViewModel's paired TVs (re-read
 // when the tab opens), their remote (the keys RemoteKey names), discovery and pairing (LG, Samsung,
 // Android TV code), and the lock-screen remote switch. [remoteOpen] is the shell's overlay flag: the
 // remote covers the tab while it is set ([onOpenRemote] sets it, the remote's Close clears it).
@@ -66,7 +66,8 @@ fun TvTabScreen(remoteOpen: MutableState<Boolean>, onOpenRemote: () -> Unit, mod
         }
     }
     LaunchedEffect(viewModel) {
-        viewModel.messages.collect { message = it }
+        // While the remote shows, its own banner (TvConnectionViewModel.errorMessage) shows the failure.
+        viewModel.messages.collect { if (!remoteOpen.value) message = it }
     }
     val remoteTv = tvs.firstOrNull { it.id == selectedId }
     Box(modifier.fillMaxSize()) {
@@ -201,20 +202,23 @@ private fun PairingStatus(pairing: TvPairingState, viewModel: TvConnectionViewMo
     }
 }
 
-/** The remote of one TV: a button per key; showing it keeps the TV connected, leaving it releases the connection. */
+/**
+ * The remote of one TV: the release's remote screen (RemoteScreenComposables.TvRemoteScreen; its
+ * back arrow closes it, and while it shows its LifecycleHandler 3 keeps the TV connected), and
+ * under it a text button per key of the lock-screen remote (RemoteKey's first nine: the release's
+ * screen has no media keys). Leaving the remote releases the connection.
+ */
 @Composable
 private fun TvRemote(tv: Tv, viewModel: TvConnectionViewModel, onClose: () -> Unit) {
     DisposableEffect(tv.id) {
-        keepConnected(viewModel.connectionManager, tv.id)
         onDispose { viewModel.onScreenPaused(tv.id) }
     }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(tv.name, Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-            TextButton(onClick = onClose) { Text("Close") }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            RemoteScreenComposables.TvRemoteScreen(tv.id, { onClose(); Unit }, viewModel, currentComposer, 0)
         }
-        for (row in RemoteKey.entries.chunked(3)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (row in LOCK_SCREEN_KEYS.chunked(3)) {
+            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (key in row) {
                     TextButton(onClick = { viewModel.sendKey(tv.id, key) }) { Text(keyLabel(key)) }
                 }
@@ -223,17 +227,8 @@ private fun TvRemote(tv: Tv, viewModel: TvConnectionViewModel, onClose: () -> Un
     }
 }
 
-/**
- * What the release's remote does when it shows (LifecycleHandler 3, on resume): a TV the app
- * reaches itself drops a dead session and is kept connected (one keep-alive job per TV, the one
- * [TvConnectionViewModel.onScreenPaused] cancels). Backend-controlled TVs have no session.
- */
-private fun keepConnected(manager: TvSessionManager, tvId: Long) {
-    val known = manager.registry.findTvById(tvId)
-    if (known != null && TvSessionManager.isBackendControlled(known)) return
-    manager.scope.launch { manager.cleanupIfDead(tvId) }
-    if (manager.jobs[tvId]?.isActive != true) manager.jobs[tvId] = manager.scope.launch { manager.keepAlive(tvId) }
-}
+/** The keys the lock-screen remote names (RemoteKey's first nine). */
+private val LOCK_SCREEN_KEYS = RemoteKey.entries.take(9)
 
 private fun keyLabel(key: RemoteKey): String = when (key) {
     RemoteKey.Power -> "Power"
@@ -245,4 +240,5 @@ private fun keyLabel(key: RemoteKey): String = when (key) {
     RemoteKey.MediaPrevious -> "Previous"
     RemoteKey.Enter -> "OK"
     RemoteKey.Delete -> "Delete"
+    else -> key.name
 }

@@ -28,31 +28,42 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.RowScopeInstance;
 /**
  * Composable content of the "type on TV" panel. It shows a title, a text field, and a row of
  * Backspace, Enter and Done keys.
  */
 public final class TypeOnTvContent implements Function3 {
     public AppColors $theme;
-    public FocusTarget $focusRequester;
+    public FocusRequester $focusRequester;
     public Function1 $onTextChange;
     public Function0 $requestFocus;
-    public TextValueState $textValue;
+    public MutableState $textValue;
     public Function0 $onEnter;
     public CoroutineScope $imeController;
-    public ImeHandle $uri;
+    public SheetState $uri;
     public Function0 $onDone;
 
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         AppColors theme = this.$theme;
-        FocusTarget focusRequester = this.$focusRequester;
+        FocusRequester focusRequester = this.$focusRequester;
         Function1 onTextChange = this.$onTextChange;
         Function0 requestFocus = this.$requestFocus;
-        TextValueState textValue = this.$textValue;
+        MutableState textValue = this.$textValue;
         Function0 onEnter = this.$onEnter;
         CoroutineScope imeController = this.$imeController;
-        ImeHandle uri = this.$uri;
+        SheetState uri = this.$uri;
         Function0 onDone = this.$onDone;
         int changed = (Integer) changedArg;
         // Bits 0 and 4 are checked. When only bit 4 is set, the composer may skip the body.
@@ -102,10 +113,10 @@ public final class TypeOnTvContent implements Function3 {
             TextStyle textStyle = TextStyleFactory.textStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
             long cursorColor = theme.accent;
             SolidColor cursorBrush = pg7.solidColor(cursorColor);
-            Object keyboardCompanion = KeyboardConfig.Companion;
-            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 1, 0, 123);
+            // KeyboardOptions with only the keyboard type set: 1, Text.
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.withKeyboardType(1);
             Modifier fieldModifier = BoxRowLayout.padding(
-                    ColorDefaults.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester),
+                    FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester),
                     0.0F, 10.0F);
             // The text-change wrapper is rebuilt only when onTextChange or requestFocus changes,
             // or on first composition. Otherwise the remembered instance is reused.
@@ -113,15 +124,25 @@ public final class TypeOnTvContent implements Function3 {
             Object onValueChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (textCallbacksChanged || onValueChange == empty) {
-                ScreenStateHolder lambda = new ScreenStateHolder(14);
-                onValueChange = lambda;
-                lambda.first = onTextChange;
-                lambda.third = textValue;
-                lambda.second = requestFocus;
-                VarHandle.storeStoreFence();
+                // Typed characters go to the TV as text, removed ones as that many Backspace presses,
+                // then the field shows the new text (*inferred*: ScreenStateHolder 14's body is not
+                // in the tree; it held onTextChange, the Backspace callback and the text state).
+                onValueChange = (Function1) typed -> {
+                    String next = (String) typed;
+                    String previous = (String) textValue.getValue();
+                    if (next.length() > previous.length() && next.startsWith(previous)) {
+                        onTextChange.invoke(next.substring(previous.length()));
+                    } else if (next.length() < previous.length() && previous.startsWith(next)) {
+                        for (int removed = next.length(); removed < previous.length(); removed++) {
+                            requestFocus.invoke();
+                        }
+                    }
+                    textValue.setValue(next);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFieldComposables.basicTextField(value, (Function1) onValueChange, fieldModifier, false, false,
+            BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, fieldModifier, false, false,
                     textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     102236160, 0, 48792);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 8.0F), composer, 0);
@@ -142,44 +163,56 @@ public final class TypeOnTvContent implements Function3 {
             ComposeNodeUpdater.set(composer, setHash, rowKeyHash);
             ComposeNodeUpdater.reconcile(composer, keyHashSetter);
             ComposeNodeUpdater.set(composer, setModifier, rowModifier);
-            RowLayoutScope row = RowLayoutScope.INSTANCE;
+            RowScopeInstance row = RowScopeInstance.INSTANCE;
             // All three keys get weight 1, so each takes a third of the row width after the 10
             // spacing.
-            Modifier backspaceModifier = row.weight(modifier, 1.0F);
+            Modifier backspaceModifier = row.weight(modifier, 1.0F, true);
             boolean requestFocusChanged = composer.changed(requestFocus);
             Object onBackspace = composer.rememberedValue();
             // The Backspace action is remembered and rebuilt only when requestFocus changes or on
             // first composition.
             if (requestFocusChanged || onBackspace == empty) {
-                Function0Holder lambda = new Function0Holder(3);
-                onBackspace = lambda;
-                lambda.first = requestFocus;
-                lambda.second = textValue;
-                VarHandle.storeStoreFence();
+                // One Backspace press on the TV, and the field drops its last character (*inferred*:
+                // Function0Holder 3's body is not in the tree; it held the callback and the text).
+                onBackspace = (Function0) () -> {
+                    requestFocus.invoke();
+                    String current = (String) textValue.getValue();
+                    if (!current.isEmpty()) {
+                        textValue.setValue(current.substring(0, current.length() - 1));
+                    }
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(onBackspace);
             }
             Function0 backspace = (Function0) onBackspace;
             AppColors.Companion colorsCompanion = AppColors.Companion;
             RemoteScreenComposables.LabeledIconButton("Backspace", theme, backspaceModifier, null, backspace, composer, 6, 8);
             // Enter passes onEnter through directly, with no remembered wrapper.
-            RemoteScreenComposables.LabeledIconButton("Enter", theme, row.weight(modifier, 1.0F), null, onEnter, composer, 6, 8);
-            Modifier doneModifier = row.weight(modifier, 1.0F);
+            RemoteScreenComposables.LabeledIconButton("Enter", theme, row.weight(modifier, 1.0F, true), null, onEnter, composer, 6, 8);
+            Modifier doneModifier = row.weight(modifier, 1.0F, true);
             // The Done action is rebuilt when the IME controller instance, uri or onDone changes.
             boolean doneChanged = composer.changedInstance(imeController) | composer.changed(uri)
                     | composer.changed(onDone);
             Object onDoneAction = composer.rememberedValue();
             if (doneChanged || onDoneAction == empty) {
-                RemoteActionLambda lambda = new RemoteActionLambda(2);
-                onDoneAction = lambda;
-                lambda.third = imeController;
-                lambda.first = uri;
-                lambda.second = onDone;
-                VarHandle.storeStoreFence();
+                // The sheet hides, then it is dismissed (*inferred*: RemoteActionLambda 2's body is
+                // not in the tree; it held the scope, the sheet state and onDone).
+                onDoneAction = (Function0) () -> {
+                    BuildersKt.launch(imeController, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> uri.hide((Continuation) continuation))
+                            .invokeOnCompletion(cause -> {
+                                onDone.invoke();
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(onDoneAction);
             }
             RemoteScreenComposables.LabeledIconButton("Done", theme, doneModifier, null, (Function0) onDoneAction, composer,
                     6, 8);
-            ComposeRecompose.finishWithSpacer(composer, true, modifier, 12.0F, composer);
+            // The row ends, then a 12 dp spacer closes the column.
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 6);
             composer.endNode();
         } else {
             // When skipped, previously emitted nodes stay as they are.

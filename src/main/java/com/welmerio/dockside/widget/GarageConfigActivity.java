@@ -9,7 +9,7 @@ import unnamed.GarageConfigLambda;
 import unnamed.GarageDoorController;
 import unnamed.GarageDoorPrefs;
 import unnamed.GarageRepository;
-import unnamed.PassComponents;
+import unnamed.AircraftUiComposables;
 import androidx.activity.ComponentActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -57,7 +57,7 @@ public final class GarageConfigActivity extends ComponentActivity {
         setResult(defaultResultCode, intent);
         // If the id is not bound to GarageWidgetReceiver, the screen closes with the cancelled
         // result set above.
-        if (!PassComponents.isWidgetOfReceiver(this, getWidgetId(), GarageWidgetReceiver.class)) {
+        if (!AircraftUiComposables.isAppWidgetOfProvider(this, getWidgetId(), GarageWidgetReceiver.class)) {
             finish();
             return;
         }

@@ -7,7 +7,7 @@ import dagger.hilt.EntryPoints;
 
 import java.lang.invoke.VarHandle;
 
-import unnamed.PassComponents;
+import unnamed.AircraftUiComposables;
 import unnamed.RoomControlConfigCompanion;
 import unnamed.RoomControlContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -30,7 +30,7 @@ public final class RoomControlConfigActivity extends ComponentActivity {
         // the new widget. Only a later setResult can change that.
         setResult(resultCanceled, new Intent().putExtra("appWidgetId", this.appWidgetId));
         // Ids that belong to another receiver's widget close the screen at once.
-        if (!PassComponents.isWidgetOfReceiver(this, this.appWidgetId, RoomControlWidgetReceiver.class)) {
+        if (!AircraftUiComposables.isAppWidgetOfProvider(this, this.appWidgetId, RoomControlWidgetReceiver.class)) {
             finish();
             return;
         }

@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.util.List;
 
-import unnamed.PassComponents;
+import unnamed.AircraftUiComposables;
 import unnamed.ScenesSelectionStore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -87,7 +87,7 @@ public final class ScenesConfigActivity extends ComponentActivity implements Gen
         // The result is canceled first, so leaving early makes the host discard the widget. Only a
         // later setResult can change that.
         setResult(resultCanceled, new Intent().putExtra("appWidgetId", this.appWidgetId));
-        if (!PassComponents.isWidgetOfReceiver(this, this.appWidgetId, ScenesWidgetReceiver.class)) {
+        if (!AircraftUiComposables.isAppWidgetOfProvider(this, this.appWidgetId, ScenesWidgetReceiver.class)) {
             finish();
             return;
         }

@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.util.List;
 import unnamed.AppComponentImpl;
 import unnamed.HiltComponentHolder;
-import unnamed.PassComponents;
+import unnamed.AircraftUiComposables;
 import unnamed.PrefsStore;
 import unnamed.TvListRepository;
 import androidx.compose.runtime.Composer;
@@ -112,7 +112,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
         setResult(0, intentPutExtra);
         // An id that does not belong to a TvMediaWidgetReceiver widget closes the screen at once
         // with that canceled result.
-        if (!PassComponents.isWidgetOfReceiver(this, getAppWidgetId(), TvMediaWidgetReceiver.class)) {
+        if (!AircraftUiComposables.isAppWidgetOfProvider(this, getAppWidgetId(), TvMediaWidgetReceiver.class)) {
             finish();
             return;
         }

@@ -1,0 +1,806 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import okhttp3.OkHttpClient;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Trace;
+import android.provider.MediaStore;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import com.welmerio.dockside.cameras.CameraDto;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.invoke.VarHandle;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/**
+ * Cases of the release's merged suspend lambda ContinuationBranch, moved out of it unchanged
+ * (session 5's splitting rule). Nothing in the tree creates ContinuationBranch, and each case
+ * below reads classes or members that are in no file of the tree:
+ * - case 1: telephoto's AndroidImageRegionDecoder.decodeRegion body (library code; RegionDecoder
+ *   is telephoto's decoder wrapper, not served).
+ * - case 3: the push-to-talk reply speaker (ReplyState/ReplyText are in no file).
+ * - case 4: a log viewer's tag callback (LogFormats, LogEntry.record are in no file).
+ * - case 5: the camera screen's stream-mode effect (StreamMode, UiConstants are in no file;
+ *   CameraUi.kt holds the same effect in Kotlin).
+ * - case 6: a bitmap analysis launcher (SuspendCaseLambda case 18, UiConstants: in no file).
+ * - case 7: StreamActions.restart with StreamOptions (in no file).
+ * - case 8: the clip recorder (MultiSiteSuspendLambda, the watchdog, is in no file; the build's
+ *   ClipRecording.kt recordClip is this body).
+ * - case 9: the widget configuration's DataStore edit (WidgetConfigurator is in no file).
+ * - case 10: kotlinx.coroutines-style pair of UNDISPATCHED producers (FlowProducer, SendTarget,
+ *   ProducerLambda are in no file; library code).
+ * - case 11: the camera PTZ POST (PtzClient is in no file; the build's CameraViewModelActions.kt
+ *   sendPtz is this body).
+ * - case 14: a visibility-gated count/selection dispatcher (VisibilityTracker, Dispatcher2 are in
+ *   no file).
+ * - case 15: the TV media thumbnail loader (PlaybackRequest, ByteAccumulator are in no file).
+ * It stays out of the build.
+ */
+public final class ContinuationBranchMerged {
+    public final int caseIndex;
+    public Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (this.caseIndex) {
+            case 1:
+                return new ContinuationBranch((RegionDecoder) this.primary, (IntRect) this.secondary, (BitmapFactory.Options) this.tertiary, continuation, 1);
+
+            case 3:
+                return new ContinuationBranch((SpeechHolder) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, continuation, 3);
+
+            case 4:
+                return new ContinuationBranch((String) this.primary, (Function1) this.secondary, (MutableState) this.tertiary, continuation, 4);
+
+            case 5:
+                return new ContinuationBranch((WebRtcHintSession) this.primary, (ExoPlayer) this.secondary, (MutableState) this.tertiary, continuation, 5);
+
+            case 6: {
+                ContinuationBranch branch = new ContinuationBranch((Bitmap) this.secondary, (MutableState) this.tertiary, continuation, 6);
+                branch.primary = value;
+                return branch;
+            }
+
+            case 7:
+                return new ContinuationBranch((MutableState) this.primary, (StreamOptions) this.secondary, (Function1) this.tertiary, continuation, 7);
+
+            case 8: {
+                ContinuationBranch branch = new ContinuationBranch((String) this.secondary, (AppComponents) this.tertiary, continuation, 8);
+                branch.primary = value;
+                return branch;
+            }
+
+            case 9: {
+                ContinuationBranch branch = new ContinuationBranch((String) this.secondary, (String) this.tertiary, continuation, 9);
+                branch.primary = value;
+                return branch;
+            }
+
+            case 10: {
+                ContinuationBranch branch = new ContinuationBranch((FlowProducer) this.secondary, (SendTarget) this.tertiary, continuation, 10);
+                branch.primary = value;
+                return branch;
+            }
+
+            case 11:
+                return new ContinuationBranch((PtzClient) this.primary, (String) this.secondary, (String) this.tertiary, continuation, 11);
+
+            case 14:
+                return new ContinuationBranch((VisibilityTracker) this.primary, (Dispatcher2) this.secondary, (IndexedSelection) this.tertiary, continuation, 14);
+
+            case 15:
+                return new ContinuationBranch((String) this.primary, (TvMediaController) this.secondary, (String) this.tertiary, continuation, 15);
+
+            default:
+                throw new IllegalArgumentException("case moved");
+        }
+    }
+
+    public final Object invoke(Object one, Object two) {
+        switch (this.caseIndex) {
+            case 1:
+                return ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+
+            case 3:
+                Object result3 = Unit.INSTANCE;
+                ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+                return result3;
+
+            case 4:
+                Object result4 = Unit.INSTANCE;
+                ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+                return result4;
+
+            case 5:
+                Object result5 = Unit.INSTANCE;
+                ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+                return result5;
+
+            case 6:
+                Object result6 = Unit.INSTANCE;
+                ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+                return result6;
+
+            case 7:
+                Object result7 = Unit.INSTANCE;
+                ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+                return result7;
+
+            case 8:
+                return ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+
+            case 9:
+                return ((ContinuationBranch) this.create((EditablePrefs) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+
+            case 10:
+                return ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+
+            case 11:
+                return ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+
+            case 14:
+                Object result10 = Unit.INSTANCE;
+                ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+                return result10;
+
+            case 15:
+                return ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+
+            default:
+                throw new IllegalArgumentException("case moved");
+        }
+    }
+
+    public final Object invokeSuspend(Object result) {
+            switch (this.caseIndex) {
+                case 1: {
+                    CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    RegionDecoder decoder = (RegionDecoder) this.primary;
+                    IntRect region = (IntRect) this.secondary;
+
+                    BitmapFactory.Options options = (BitmapFactory.Options) this.tertiary;
+                    // Trace section names are cut to 127 characters. The finally block ends the
+                    // section even when decodeRegion throws, which keeps begin and end balanced.
+                    Trace.beginSection(SignInUtils.truncateTo127("decodeRegion"));
+                    Bitmap bitmap;
+                    try {
+                        bitmap = decoder.decoder.decodeRegion(RectHelper_androidKt.toAndroidRect(region), options);
+                        bitmap.prepareToDraw();
+                    } finally {
+                        Trace.endSection();
+                    }
+                    return bitmap;
+                }
+
+                case 3: {
+                    CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    MutableState replyState = (MutableState) this.secondary;
+                    if (((ReplyState) replyState.getValue()) instanceof ReplyText) {
+                        if (((Boolean) ((MutableState) this.tertiary).getValue())) {
+                            SpeechHolder holder = (SpeechHolder) this.primary;
+                            ReplyState reply = (ReplyState) replyState.getValue();
+                            reply.getClass();
+                            String textValue = ((ReplyText) reply).text;
+                            holder.getClass();
+                            textValue.getClass();
+                            // Speech happens only when the reply is text and the flag is true.
+                            // queueMode 0 is QUEUE_FLUSH, which interrupts anything already
+                            // playing. Until the engine is ready only the latest text is kept; an
+                            // earlier pending text is overwritten.
+                            if (holder.ready) {
+                                TextToSpeech ttsInstance = holder.tts;
+                                if (ttsInstance != null) {
+                                    ttsInstance.speak(textValue, 0, null, "ptt-reply");
+                                }
+                            } else {
+                                holder.pendingText = textValue;
+                            }
+                            return Unit.INSTANCE;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    MutableState entryState = (MutableState) this.tertiary;
+                    DateTimeFormatter formatter = LogFormats.timestamp;
+                    String log = (String) this.primary;
+                    // The callback receives the entry's tag only when it differs from the given
+                    // one, so an unchanged tag triggers nothing.
+                    if (!Intrinsics.areEqual(((LogEntry) entryState.getValue()).record.tag, log)) {
+                        ((Function1) this.secondary).invoke(((LogEntry) entryState.getValue()).record.tag);
+                        return Unit.INSTANCE;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    MutableState modeState = (MutableState) this.tertiary;
+                    UiConstant uiConstant = UiConstants.DEFAULT;
+                    WebRtcHintSession whepSession = (WebRtcHintSession) this.primary;
+                    // Any mode other than WHEP releases the WHEP session. The player runs only in
+                    // EXOPLAYER mode and is paused in every other mode.
+                    if (((StreamMode) modeState.getValue()) != StreamMode.WHEP) {
+                        whepSession.release();
+                    }
+
+                    StreamMode mode = (StreamMode) modeState.getValue();
+                    Player player = (ExoPlayer) this.secondary;
+                    if (mode == StreamMode.EXOPLAYER) {
+                        player.play();
+                    } else {
+                        player.pause();
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    Object result3 = Unit.INSTANCE;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
+                    CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    MutableState targetState = (MutableState) this.tertiary;
+                    EmptyList initial = EmptyList.INSTANCE;
+                    UiConstant uiConstant = UiConstants.DEFAULT;
+                    // The list is reset to empty before any work, so old results clear even when
+                    // the bitmap is null.
+                    targetState.setValue(initial);
+                    Bitmap bitmap2 = (Bitmap) this.secondary;
+                    if (bitmap2 != null) {
+                        // The child is launched in the receiver scope held in primary, so it is
+                        // cancelled together with that scope.
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCaseLambda(bitmap2, targetState, null, 18));
+                    }
+
+                    return result3;
+                }
+                case 7: {
+                    CoroutineSingletons suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    StreamActions.restart((MutableState) this.primary, (StreamOptions) this.secondary, (Function1) this.tertiary);
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    CoroutineScope scope2 = (CoroutineScope) this.primary;
+                    CoroutineSingletons suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    String cameraId = (String) this.secondary;
+                    // Example: camera "c1" at 123456 ms gives the name "dockside_c1_123456.mp4".
+                    // The millisecond suffix keeps repeated clips of one camera from sharing a
+                    // name.
+                    String displayName = "dockside_" + cameraId + "_" + System.currentTimeMillis() + ".mp4";
+
+                    AppComponents components = (AppComponents) this.tertiary;
+                    Context context = components.context;
+                    StateStore store = components.store;
+                    ContentResolver resolver = context.getContentResolver();
+                    ContentValues s1 = new ContentValues();
+                    s1.put("_display_name", displayName);
+                    s1.put("mime_type", "video/mp4");
+                    s1.put("relative_path", Environment.DIRECTORY_MOVIES + "/Cove");
+
+                    // The entry is inserted with is_pending set to 1, which keeps it hidden from
+                    // other apps while bytes are still being written. Every success path sets it
+                    // back to 0. Every failure path deletes the row.
+                    Integer is_pending = 1;
+                    s1.put("is_pending", is_pending);
+                    // insert returns null when no row could be created. The failure is published
+                    // straight away and no network request is made.
+                    Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, s1);
+                    if (uri == null) {
+                        FailedResult4 value = new FailedResult4();
+                        value.cameraId = cameraId;
+                        value.message = "Could not allocate clip file.";
+                        // The fence orders the field writes before the object is handed to the
+                        // store.
+                        VarHandle.storeStoreFence();
+                        store.getClass();
+                        store.setValue(null, value);
+                        return value;
+                    }
+
+                    String baseUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+                    String endpoint = baseUrl + "/api/cameras/" + cameraId + "/live.mp4";
+                    AuthTokens tokens = components.settings.getTokens();
+
+                    String token = tokens != null ? tokens.accessToken : null;
+                    RequestBuilder builder = new RequestBuilder();
+                    builder.url(endpoint);
+
+                    // Without stored tokens the request is sent with no Authorization header.
+                    if (token != null) {
+                        builder.header("Authorization", "Bearer " + token);
+                    }
+
+                    long captureStartNanos = System.nanoTime();
+                    OkHttpClient client = components.scheduler;
+                    Request request = builder.build();
+                    client.getClass();
+
+                    HttpCall call = new HttpCall(client, request);
+                    // The watchdog is launched alongside the call and cancelled on every exit: the
+                    // early-failure return, the normal end and any thrown failure. It therefore
+                    // never outlives this recording.
+                    BackgroundJob watchdog = BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(call, null, 6));
+                    Object value2 = null;
+                    try {
+                        try {
+                            // A zero-length progress value is published before execute blocks, so
+                            // observers see the recording start while the connection is still
+                            // opening.
+                            RecordingProgress started = new RecordingProgress();
+                            started.cameraId = cameraId;
+                            started.durationMs = 0L;
+                            VarHandle.storeStoreFence();
+                            store.getClass();
+                            store.setValue(null, started);
+                            Response response = call.execute();
+
+                            // set when the recording ends early with an already published failure
+                            Object earlyResult = null;
+                            try {
+                                if (!response.successful) {
+                                    // A non-success status deletes the pending entry, so no empty
+                                    // clip is left in the media store.
+                                    resolver.delete(uri, null, null);
+                                    FailedResult4 failed = new FailedResult4();
+                                    failed.cameraId = cameraId;
+                                    failed.message = "Live stream returned HTTP " + response.code + ".";
+                                    VarHandle.storeStoreFence();
+                                    store.getClass();
+                                    store.setValue(null, failed);
+                                    earlyResult = failed;
+                                } else {
+                                    InputStream input = response.body.source().inputStream();
+                                    OutputStream output = resolver.openOutputStream(uri);
+                                    if (output == null) {
+                                        FailedResult4 failed = new FailedResult4();
+                                        failed.cameraId = cameraId;
+                                        failed.message = "Could not open clip file for write.";
+                                        VarHandle.storeStoreFence();
+                                        store.getClass();
+                                        store.setValue(null, failed);
+                                        earlyResult = failed;
+                                    } else {
+                                        byte[] buffer2 = new byte[65536];
+
+                                        // The copy loop ends on cancellation of scope2, after
+                                        // 30000 ms or when read returns 0 or less. Elapsed time
+                                        // counts from captureStartNanos, which is taken before the
+                                        // request, so connection time uses up part of the 30
+                                        // seconds.
+                                        long elapsedMs = 0L;
+                                        long lastProgressMs = 0L;
+
+                                        try {
+                                            // copies at most 30 seconds of the live stream
+                                            while (JobKt.isActive(scope2.getCoroutineContext()) && elapsedMs < 30000L) {
+                                                int read2 = input.read(buffer2);
+                                                if (read2 <= 0) break;
+                                                output.write(buffer2, 0, read2);
+                                                // nanoTime difference in nanoseconds divided by
+                                                // 1,000,000 gives milliseconds; for example,
+                                                // 2,500,000,000 ns becomes 2500 ms.
+                                                elapsedMs = (System.nanoTime() - captureStartNanos) / 1000000L;
+
+                                                // Progress is throttled to one update per 250 ms of
+                                                // elapsed time. With reads finishing at 100, 260,
+                                                // 400 and 520 ms, updates go out at 260 and 520
+                                                // only.
+                                                if ((elapsedMs - lastProgressMs) >= 250L) {
+                                                    RecordingProgress progress = new RecordingProgress();
+                                                    progress.cameraId = cameraId;
+                                                    progress.durationMs = elapsedMs;
+                                                    VarHandle.storeStoreFence();
+                                                    store.getClass();
+                                                    store.setValue(null, progress);
+                                                    lastProgressMs = elapsedMs;
+                                                }
+                                            }
+                                            output.flush();
+                                        } catch (Throwable initialStackValue) {
+                                            ByteStreams.closeFinally(output, initialStackValue);
+                                            throw initialStackValue;
+                                        }
+
+                                        // The stream is closed before is_pending is cleared, so
+                                        // the entry becomes visible only once the file is
+                                        // complete.
+                                        output.close();
+                                        long durationMs = (System.nanoTime() - captureStartNanos) / 1000000L;
+                                        // s1 is reused for the update and cleared first, so the
+                                        // update changes is_pending alone and rewrites no other
+                                        // column.
+                                        s1.clear();
+
+                                        s1.put("is_pending", 0);
+                                        resolver.update(uri, s1, null, null);
+                                        value2 = new RecordingDone(cameraId, uri, durationMs);
+                                    }
+                                }
+                            } catch (Throwable responseFailure) {
+                                ByteStreams.closeFinally(response, responseFailure);
+                                throw responseFailure;
+                            }
+                            response.close();
+                            // Early failures have already been published to the store. Returning
+                            // here skips the shared publish at the end, so the store gets each
+                            // failure once.
+                            if (earlyResult != null) {
+                                watchdog.cancel(null);
+                                return earlyResult;
+                            }
+                        } catch (IOException e2) {
+                            long durationMs = (System.nanoTime() - captureStartNanos) / 1000000L;
+                            // An IOException after the scope stopped being active comes from
+                            // cancellation. The partial clip is kept and reported as done with the
+                            // time recorded so far. Any other IOException deletes the entry and
+                            // reports a failure.
+                            if (!JobKt.isActive(scope2.getCoroutineContext())) {
+                                // cancelled while recording: keep what was written so far
+                                s1.clear();
+                                s1.put("is_pending", 0);
+                                resolver.update(uri, s1, null, null);
+                                value2 = new RecordingDone(cameraId, uri, durationMs);
+                            } else {
+                                resolver.delete(uri, null, null);
+                                String message = e2.getMessage();
+                                // getMessage may be null. The fallback keeps the failure text
+                                // readable.
+                                String safeMessage = message == null ? "I/O error" : message;
+                                FailedResult4 failed = new FailedResult4();
+                                failed.cameraId = cameraId;
+                                failed.message = "Clip recording failed: " + safeMessage;
+                                VarHandle.storeStoreFence();
+                                value2 = failed;
+                            }
+                        }
+                    } catch (Throwable failure) {
+                        watchdog.cancel(null);
+                        throw failure;
+                    }
+                    watchdog.cancel(null);
+                    store.getClass();
+                    store.setValue(null, value2);
+                    return value2;
+                }
+
+                case 9: {
+                    CoroutineSingletons suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    EditablePrefs prefs = (EditablePrefs) this.primary;
+
+                    // The entries are copied into a new instance, and both settings are written to
+                    // that copy. The returned frozen prefs carry the change.
+                    Map baseMut = Collections.unmodifiableMap(prefs.entries);
+                    baseMut.getClass();
+                    LinkedHashMap mapCopy = new LinkedHashMap<>(baseMut);
+                    EditablePrefs mutablePrefs = new EditablePrefs(mapCopy, false);
+
+                    String id = (String) this.secondary;
+
+                    String host = (String) this.tertiary;
+
+                    PrefKey onKey = WidgetConfigurator.key;
+                    onKey.getClass();
+
+                    Set onSet = (Set) prefs.entries.get(onKey);
+
+                    // A missing set is treated as empty, so the first id creates the set. Adding
+                    // an id that is already present leaves the set unchanged.
+                    mutablePrefs.setPreference(onKey, SetsKt.plus(onSet == null ? EmptySet.INSTANCE : onSet, id));
+                    ProviderKeysKt providerKeys = WidgetConfigurator.getProviderKeys();
+                    KProperty[] properties = ProviderKeysKt.properties;
+                    providerKeys.getClass();
+                    mutablePrefs.setPreference(ProviderKeysKt.createProvider(id), host);
+
+                    return mutablePrefs.freeze();
+                }
+                case 10: {
+                    CoroutineSingletons suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope3 = (CoroutineScope) this.primary;
+                    CoroutineStart minimumActiveState = CoroutineStart.UNDISPATCHED;
+                    FlowProducer producer = (FlowProducer) this.secondary;
+                    SendTarget terminal = (SendTarget) this.tertiary;
+
+                    // UNDISPATCHED starts each producer at once on the current thread, the first
+                    // before the second, until it first suspends. Only the second job is returned.
+                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, minimumActiveState, new ProducerLambda(producer, terminal, null, 1));
+                    return BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, minimumActiveState, new ProducerLambda(producer, terminal, null, 2));
+                }
+                case 11: {
+                    PtzClient ptz = (PtzClient) this.primary;
+                    CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    Response response3;
+                    try {
+                        ptz.getClass();
+                        String baseUrl2 = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+                        // The camera id is followed by ":ptz", for example
+                        // ".../api/cameras/c7:ptz".
+                        String endpoint2 = baseUrl2 + "/api/cameras/" + ((String) this.secondary) + ":ptz";
+
+                        RequestBodyFactory requestBodyFactory = RequestBodies.Companion;
+                        // The action is inserted without escaping; "left" gives {"action":"left"}.
+                        String body = "{" + "\"action\":\"" + ((String) this.tertiary) + "\"}";
+                        ContentType.Companion.getClass();
+                        ContentType mediaType = ContentTypeParser.parseContentType("application/json");
+                        requestBodyFactory.getClass();
+                        RequestBodyValue postBody = RequestBodyFactory.create(body, mediaType);
+
+                        RequestBuilder builder2 = new RequestBuilder();
+                        builder2.url(endpoint2);
+                        builder2.method("POST", postBody);
+                        Request request3 = builder2.build();
+
+                        OkHttpClient client3 = ptz.scope;
+                        client3.getClass();
+                        response3 = new HttpCall(client3, request3).execute();
+                    } catch (IOException e3) {
+                        // Any IOException, whether from the call or from close, yields false
+                        // rather than an exception.
+                        return false;
+                    }
+                    // The status is read before close, so a failing close still yields false even
+                    // after a successful request.
+                    boolean successful = response3.successful;
+                    try {
+                        response3.close();
+                    } catch (IOException e4) {
+                        return false;
+                    }
+                    return successful;
+                }
+                case 14: {
+                    IndexedSelection targets = (IndexedSelection) this.tertiary;
+                    Dispatcher2 dispatcher = (Dispatcher2) this.secondary;
+                    CoroutineSingletons suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    VisibilityTracker visibility = (VisibilityTracker) this.primary;
+                    // equal with true treats a null flag like false. The first run only records
+                    // visibility; count and selection are dispatched from the second run on.
+                    if (Intrinsics.areEqual(visibility.wasVisible, true)) {
+                        dispatcher.dispatchCount(targets.getCount());
+                        dispatcher.dispatchSelected(targets.getSelectedIndex());
+                    }
+                    visibility.wasVisible = true;
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    TvMediaController controller = (TvMediaController) this.secondary;
+                    CoroutineSingletons suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    String urlOrPath = (String) this.primary;
+                    if (urlOrPath != null && !StringsKt.isBlank(urlOrPath)) {
+                        File cacheDir = (File) controller.cacheDirState.getValue();
+
+                        // Each character outside A–Z, a–z, 0–9, '_' and '-' becomes '_'. The
+                        // result is cut to 80 characters before ".jpg" is added, so "cam 1/front"
+                        // gives "cam_1_front.jpg". Distinct ids can map to the same cache file,
+                        // for example "a b" and "a/b".
+                        Pattern safeNameRegex = Pattern.compile("[^A-Za-z0-9_\\-]");
+                        safeNameRegex.getClass();
+                        String candidate = (String) this.tertiary;
+                        String safeNameReplacement = "_";
+                        String fileName = safeNameRegex.matcher(candidate).replaceAll(safeNameReplacement);
+                        fileName = StringsKt.take(80, fileName).concat(".jpg");
+
+                        File target2 = new File(cacheDir, fileName);
+                        byte[] bytes;
+                        // Only an existing, non-empty file counts as cached. A zero-length file is
+                        // downloaded again.
+                        if (!target2.exists() || target2.length() <= 0L) {
+                            String url;
+                            if (StringsKt.isBlank(urlOrPath)) {
+                                url = null;
+                            } else if (!PrefixUtils.startsWith(urlOrPath, "http://", false) && !PrefixUtils.startsWith(urlOrPath, "https://", false)) {
+                                // Relative paths are resolved against the server base with a
+                                // leading '/' and gain h=480. "thumbs/1.jpg" becomes base +
+                                // "/thumbs/1.jpg?h=480", and "/t?x=1" becomes "/t?x=1&h=480".
+                                String baseUrl3 = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+                                String path = urlOrPath;
+                                if (!PrefixUtils.startsWith(path, "/", false)) {
+                                    path = "/".concat(path);
+                                }
+                                String separator = StringsKt.contains(path, "?", false) ? "&" : "?";
+                                url = baseUrl3 + path + separator + "h=480";
+                            } else {
+                                url = urlOrPath;
+                            }
+                            if (url == null) {
+                                return null;
+                            }
+
+                            RequestBuilder builder3 = new RequestBuilder();
+                            builder3.url(url);
+                            builder3.method("GET", null);
+
+                            Request request2 = builder3.build();
+                            Object callResult;
+                            // Cancellation is rethrown so the coroutine still stops. Any other
+                            // call failure turns into a null result.
+                            try {
+                                OkHttpClient httpClient = controller.httpScope;
+                                httpClient.getClass();
+                                callResult = new HttpCall(httpClient, request2).execute();
+                            } catch (CancellationException ce) {
+                                throw ce;
+                            } catch (Throwable throwable) {
+                                callResult = ResultKt.createFailure(throwable);
+                            }
+                            Response resp = (Response) (callResult instanceof Result.Failure ? null : callResult);
+                            if (resp == null) {
+                                return null;
+                            }
+
+                            // downloaded stays null when the status is not successful, which makes
+                            // the method return null after the response is closed.
+                            byte[] downloaded = null;
+                            try {
+                                if (resp.successful) {
+                                    downloaded = resp.body.bytes();
+                                    // caching the thumbnail is best effort; a failed write is ignored
+                                    try {
+                                        FileOutputStream output2 = new FileOutputStream(target2);
+                                        try {
+                                            output2.write(downloaded);
+                                        } catch (Throwable writeFailure) {
+                                            ByteStreams.closeFinally(output2, writeFailure);
+                                            throw writeFailure;
+                                        }
+                                        output2.close();
+                                    } catch (CancellationException ce) {
+                                        throw ce;
+                                    } catch (Throwable saveFailure) {
+                                        ResultKt.createFailure(saveFailure);
+                                    }
+                                }
+                            } catch (Throwable responseFailure) {
+                                ByteStreams.closeFinally(resp, responseFailure);
+                                throw responseFailure;
+                            }
+                            resp.close();
+                            if (downloaded == null) {
+                                return null;
+                            }
+                            bytes = downloaded;
+                        } else {
+                            File src = target2;
+                            FileInputStream input2 = new FileInputStream(src);
+                            try {
+                                long fileLength = src.length();
+                                // A byte array holds at most Integer.MAX_VALUE bytes, so a longer
+                                // file cannot be read into one.
+                                if (fileLength > 2147483647L) {
+                                    String message2 = "File " + src + " is too big (" + fileLength + " bytes) to fit in memory.";
+                                    throw new OutOfMemoryError(message2);
+                                }
+                                int expectedSize = (int) fileLength;
+
+                                byte[] buffer2 = new byte[expectedSize];
+                                int remaining = expectedSize;
+                                int offset = 0;
+                                // read may return fewer bytes than asked, so the loop keeps going
+                                // until the expected size is filled or the stream ends. If the
+                                // file shrank, the buffer is trimmed to the bytes actually read.
+                                while (remaining > 0) {
+                                    int read = input2.read(buffer2, offset, remaining);
+                                    if (read < 0) break;
+                                    remaining -= read;
+                                    offset += read;
+                                }
+                                if (remaining > 0) {
+                                    buffer2 = Arrays.copyOf(buffer2, offset);
+                                } else {
+                                    // buffer is full; the file may have grown, so read whatever follows
+                                    int b = input2.read();
+
+                                    // Extra bytes after the expected size are collected and
+                                    // appended after the first expectedSize bytes. Example: 1000
+                                    // expected plus 200 extra gives a 1200-byte array.
+                                    if (b != -1) {
+                                        ByteAccumulator overflow = new ByteAccumulator(8193);
+                                        overflow.write(b);
+                                        DocksideComposables.copyStream(input2, overflow);
+                                        int capacity = overflow.size() + expectedSize;
+                                        // A negative sum means the int addition overflowed, so the
+                                        // total cannot fit in one array.
+                                        if (capacity < 0) {
+                                            String message2 = "File " + src + " is too big to fit in memory.";
+                                            throw new OutOfMemoryError(message2);
+                                        }
+                                        byte[] extra = overflow.getBuffer();
+                                        buffer2 = Arrays.copyOf(buffer2, capacity);
+
+                                        ByteArrays.copyInto(extra, expectedSize, 0, buffer2, overflow.size());
+                                    }
+                                }
+                                bytes = buffer2;
+                            } catch (Throwable readFailure) {
+                                ByteStreams.closeFinally(input2, readFailure);
+                                throw readFailure;
+                            }
+                            input2.close();
+                        }
+                        // decodeByteArray returns null for data it cannot decode. In that case no
+                        // request is built and the method returns null.
+                        Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                        if (bmp != null) {
+                            Object result4;
+                            try {
+                                // A palette failure does not drop the bitmap; the request is
+                                // returned with a null palette instead. Cancellation is still
+                                // rethrown.
+                                result4 = Palette.from(bmp).generate();
+                            } catch (CancellationException ce) {
+                                throw ce;
+                            } catch (Throwable throwable) {
+                                result4 = ResultKt.createFailure(throwable);
+                            }
+                            PlaybackRequest value4 = new PlaybackRequest();
+                            value4.bitmap = bmp;
+                            value4.palette = (Palette) (result4 instanceof Result.Failure ? null : result4);
+                            VarHandle.storeStoreFence();
+                            return value4;
+                        }
+                    }
+
+                    return null;
+                }
+                default:
+                    throw new IllegalArgumentException("case moved");
+            }
+    }
+}

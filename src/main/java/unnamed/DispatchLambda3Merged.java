@@ -1,0 +1,613 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.runtime.State;
+import android.os.Parcel;
+import com.welmerio.dockside.data.home.RoomEntityOut;
+import com.welmerio.dockside.data.oura.OuraHypnogramPointDto;
+import com.welmerio.dockside.data.oura.OuraWearerOverviewDto;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.ExceptionsKt;
+import androidx.compose.ui.graphics.Outline;
+
+/**
+ * Cases of the release's merged class DispatchLambda3, moved out of it unchanged (session 5's
+ * splitting rule). Nothing in the build or in the dispatchers lane's files creates these cases (the tree's
+ * other creators, CredentialResultReceiver, LambdaFunction and TimelinePresenter, are out of the
+ * build), and each reads classes or members that are in no file of the tree: app lambdas over
+ * classes no file holds (ValueHolder, WearerStore, Haptics, ScanListComposables,
+ * SleepStageColors...) and Compose/lifecycle/text-layout lambdas under R8 names (library code):
+ * - case 0: reads ez4, iz4
+ * - case 1: reads ValueHolder
+ * - case 3: reads cu5, du5, xc5
+ * - case 4: reads EffectResultLambda, ObserverLambda, c94, n94
+ * - case 5: reads SleepStageColors, cb2
+ * - case 6: reads WearerStore
+ * - case 7: reads ViewModelTask, WearerStatus, WearerStore
+ * - case 8: reads BindTarget, Binder, DisposableLambda
+ * - case 9: reads k96, o96
+ * - case 10: reads ResultSink, RunnableLambda
+ * - case 12: reads HapticKind, Haptics
+ * - case 13: reads ContentTypeLambda, EmptySectionLambda, ItemContentLambda, ItemKeyLambda,
+ *   KeyAdapterLambda, ScanListComposables, SectionsState, v64
+ * - case 15: reads MeasureHolder, MeasurePair
+ * - case 16: reads bz6, dz6, e92, sh5, tc5
+ * - case 18: reads mq, sa8
+ * - case 19: reads DrawBlockLambda, j67, uo0, xv7
+ * - case 20: reads cb2, v85, xv7
+ * - case 21: reads xb7
+ * - case 22: reads DisposableLambda, Source
+ * - case 23: reads Resource
+ * - case 24: reads BuilderLambda, ah7, ar, br, cb6, co5, ju7, mc4
+ * - case 25: reads ar, sy7, ty7, vl, vv4, x96, b of TextLayoutResult, j of TextLayoutResult
+ * - case 26: reads cu5, du5, gq3
+ * - case 27: reads cb2, hw0, j18, jd5, n82, nf, q08, r18
+ * - case 28: reads DisposableLambda, d68
+ * - the default: reads DisposableLambda, d68, v58
+ * It stays out of the build.
+ */
+public final class DispatchLambda3Merged {
+    public final int caseId;
+    public Object captured1;
+    public Object captured2;
+
+    public final Object invoke(Object receiver) {
+        switch (this.caseId) {
+            case 0: {
+                iz4 lock = (iz4) this.captured1;
+                ez4 waiter = (ez4) this.captured2;
+                lock.unlock(waiter.k);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function2 callback = (Function2) this.captured1;
+                ValueHolder holder = (ValueHolder) this.captured2;
+                // Any receiver that is not a Boolean throws ClassCastException here. The same
+                // holds in case 2.
+                Boolean value = (Boolean) receiver;
+                callback.invoke(holder, value);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                xc5 offset = (xc5) this.captured1;
+                du5 placeable = (du5) this.captured2;
+                cu5 scope = (cu5) receiver;
+                boolean rtlAware = offset.z;
+                float x = offset.x;
+                if (rtlAware) {
+                    cu5.i(scope, placeable, scope.r0(x), scope.r0(offset.y));
+                } else {
+                    scope.e(placeable, scope.r0(x), scope.r0(offset.y), 0.0F);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LifecycleOwner owner = (LifecycleOwner) this.captured1;
+                OpsMonitorViewModel viewModel = (OpsMonitorViewModel) this.captured2;
+                ObserverLambda observer = new ObserverLambda(3);
+                observer.captured1 = viewModel;
+                // The observer is added before the state check, so the check covers an owner that
+                // was already RESUMED when registration happened.
+                owner.getLifecycle().a(observer);
+                // Already resumed: refresh right away
+                if (((n94) owner.getLifecycle()).i.compareTo(c94.RESUMED) >= 0) {
+                    viewModel.onResume();
+                }
+                // The returned object carries owner, observer and viewModel, so whatever runs it
+                // later has everything it needs without reading this lambda.
+                EffectResultLambda result = new EffectResultLambda(6);
+                result.captured1 = owner;
+                result.captured2 = observer;
+                result.captured3 = viewModel;
+                return result;
+            }
+            case 5: {
+                List points = (List) this.captured1;
+                AppColors colors = (AppColors) this.captured2;
+                cb2 scope = (cb2) receiver;
+                int size = points.size();
+                // scope.g() packs width in the high 32 bits and height in the low 32 bits as float
+                // bits, and the height is split into four rows. For example, height 200 gives
+                // rowHeight 50 and strokeWidth 21.
+                float rowHeight = Float.intBitsToFloat((int) (scope.g() & 0xffffffffL)) / 4.0F;
+                // With 300 px width and 120 points, each point is 2.5 px wide. An empty list makes
+                // this Infinity or NaN, but the loop below then never runs.
+                float stepWidth = Float.intBitsToFloat((int) (scope.g() >> 32)) / size;
+                float strokeWidth = 0.42F * rowHeight;
+                Integer previousRow = null;
+                float previousEnd = 0.0F;
+                int end;
+                // Each run of equal stages becomes one horizontal bar
+                for (int start = 0; start < size; start = end) {
+                    int stage = ((OuraHypnogramPointDto) points.get(start)).getStage();
+                    end = start;
+                    // The do-while always advances end by at least one, so the outer loop always
+                    // progresses. Stages [1,1,2] give runs [0,2) and [2,3).
+                    do {
+                        end++;
+                    } while (end < size && ((OuraHypnogramPointDto) points.get(end)).getStage() == stage);
+                    int row;
+                    // Stage 4 maps to row 0 (top), 3 to row 1, 2 to row 2, and any other value,
+                    // including 1, to row 3.
+                    if (stage != 2) {
+                        if (stage != 3) {
+                            if (stage != 4) {
+                                row = 3;
+                            } else {
+                                row = 0;
+                            }
+                        } else {
+                            row = 1;
+                        }
+                    } else {
+                        row = 2;
+                    }
+                    float halfRow = rowHeight / 2.0F;
+                    // y is the row's vertical centre: row 2 with rowHeight 50 gives 125.
+                    float y = row * rowHeight + halfRow;
+                    float startX = start * stepWidth;
+                    float endX = end * stepWidth;
+                    // Vertical connector from the previous bar's row
+                    if (previousRow != null) {
+                        int previous = previousRow.intValue();
+                        // Runs with different stages that land in the same row, such as 1 and an
+                        // unknown stage, get no connector.
+                        if (previous != row) {
+                            // The connector is drawn at the previous bar's inset end, from that
+                            // row's centre to this row's centre. Points pack x in the high 32 bits
+                            // and y in the low 32 bits.
+                            cb2.q0(scope, colors.outline,
+                                    (long) Float.floatToRawIntBits(previousEnd) << 32
+                                    | Float.floatToRawIntBits(previous * rowHeight + halfRow) & 0xffffffffL,
+                                    (long) Float.floatToRawIntBits(previousEnd) << 32
+                                    | Float.floatToRawIntBits(y) & 0xffffffffL, 1.5F, 0, 496);
+                        }
+                    }
+                    // Colour follows stage: 1 deep, 2 light, 3 rem, anything else awake.
+                    long color = stage != 1 ? stage != 2 ? stage != 3 ? SleepStageColors.awake : SleepStageColors.rem : SleepStageColors.light : SleepStageColors.deep;
+                    // Both ends are inset by 1 px, which leaves a gap between adjacent bars.
+                    float left = startX + 1.0F;
+                    long from = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                    // This must be stored before the next iteration, because the next connector is
+                    // drawn at this x.
+                    previousEnd = endX - 1.0F;
+                    // Math.max keeps a narrow run from ending left of its start. A single point
+                    // with stepWidth 1.5 gives end = start+0.5, which is clamped to start+1.
+                    long to = (long) Float.floatToRawIntBits(Math.max(left, previousEnd)) << 32
+                            | Float.floatToRawIntBits(y) & 0xffffffffL;
+                    cb2.q0(scope, color, from, to, strokeWidth, 1, 480);
+                    previousRow = row;
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                WearerStore store = (WearerStore) this.captured1;
+                MutableState state = (MutableState) this.captured2;
+                OuraWearerOverviewDto dto = (OuraWearerOverviewDto) receiver;
+                store.select(dto.getUser_id(), 14);
+                int userId = dto.getUser_id();
+                String name = dto.getName();
+                boolean isSelf = dto.is_self();
+                Wearer wearer = new Wearer();
+                wearer.userId = userId;
+                wearer.name = name;
+                wearer.isSelf = isSelf;
+                // A fresh Wearer built from the receiver replaces the state value. The store
+                // selection happens first.
+                state.setValue(wearer);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                WearerStore store = (WearerStore) this.captured1;
+                Wearer wearer = (Wearer) this.captured2;
+                String text = (String) receiver;
+                int userId = wearer.userId;
+                MutableStateFlow status = store.status;
+                // Status is IN_PROGRESS before the task is launched, so it is already set when the
+                // task starts.
+                status.setValue(WearerStatus.IN_PROGRESS);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(store, userId, text, null, 5));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Binder binder = (Binder) this.captured1;
+                BindTarget target = (BindTarget) this.captured2;
+                binder.bind(target);
+                DisposableLambda result = new DisposableLambda(10);
+                result.captured1 = binder;
+                result.captured2 = target;
+                return result;
+            }
+            case 9: {
+                o96 recomposer = (o96) this.captured1;
+                Throwable cause = (Throwable) this.captured2;
+                Throwable error = (Throwable) receiver;
+                // Both recomposer.f and the state change happen under recomposer.d, so other
+                // holders of that lock never see one without the other.
+                synchronized (recomposer.d) {
+                    if (cause != null) {
+                        if (error != null) {
+                            // A CancellationException receiver is dropped. Only other errors are
+                            // passed to ExceptionsKt.addSuppressed together with cause.
+                            if (error instanceof CancellationException) {
+                                error = null;
+                            }
+                            if (error != null) {
+                                ExceptionsKt.addSuppressed(cause, error);
+                            }
+                        }
+                    } else {
+                        cause = null;
+                    }
+                    // When cause is null, f becomes null. In every case the state ends as
+                    // ShutDown.
+                    recomposer.f = cause;
+                    MutableStateFlow state = recomposer.v;
+                    state.setValue(k96.ShutDown);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Executor executor = (Executor) this.captured1;
+                ResultSink sink = (ResultSink) this.captured2;
+                MessageException message = (MessageException) receiver;
+                RunnableLambda task = new RunnableLambda(0);
+                task.captured1 = sink;
+                task.captured2 = message;
+                // Delivery to sink runs on executor, not on the calling thread.
+                executor.execute(task);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Haptics haptics = (Haptics) this.captured1;
+                Function0 action = (Function0) this.captured2;
+                haptics.perform(HapticKind.LightTap);
+                action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                SectionsState sections = (SectionsState) this.captured1;
+                AppColors colors = (AppColors) this.captured2;
+                v64 list = (v64) receiver;
+                // Section order is fixed. BLE and Wi-Fi headers always appear, each followed by
+                // its items or a placeholder ("empty" / "wifi-empty"). These keys must stay
+                // distinct within the list.
+                v64.n0(list, "section-ble", ScanListComposables.bleHeader, 2);
+                List bleDevices = sections.bleDevices;
+                List rttResults = sections.rttResults;
+                List wifiNetworks = sections.wifiNetworks;
+                if (bleDevices.isEmpty()) {
+                    EmptySectionLambda empty = new EmptySectionLambda(0);
+                    empty.captured1 = sections;
+                    empty.captured2 = colors;
+                    v64.n0(list, "empty", new ComposableLambdaImpl(-1360433919, true, empty), 2);
+                } else {
+                    ItemKeyLambda key = new ItemKeyLambda(13);
+                    int size = bleDevices.size();
+                    KeyAdapterLambda keys = new KeyAdapterLambda(20);
+                    keys.captured1 = key;
+                    keys.captured2 = bleDevices;
+                    ContentTypeLambda contentTypes = new ContentTypeLambda(18);
+                    contentTypes.captured1 = bleDevices;
+                    ItemContentLambda content = new ItemContentLambda(7);
+                    content.captured1 = bleDevices;
+                    list.o0(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                }
+                v64.n0(list, "section-wifi", ScanListComposables.wifiHeader, 2);
+                if (wifiNetworks.isEmpty()) {
+                    EmptySectionLambda empty = new EmptySectionLambda(1);
+                    empty.captured1 = sections;
+                    empty.captured2 = colors;
+                    v64.n0(list, "wifi-empty", new ComposableLambdaImpl(-1404918870, true, empty), 2);
+                } else {
+                    ItemKeyLambda key = new ItemKeyLambda(14);
+                    int size = wifiNetworks.size();
+                    KeyAdapterLambda keys = new KeyAdapterLambda(21);
+                    keys.captured1 = key;
+                    keys.captured2 = wifiNetworks;
+                    ContentTypeLambda contentTypes = new ContentTypeLambda(19);
+                    contentTypes.captured1 = wifiNetworks;
+                    ItemContentLambda content = new ItemContentLambda(8);
+                    content.captured1 = wifiNetworks;
+                    list.o0(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                }
+                // The RTT header and items appear only when there are results. There is no RTT
+                // placeholder.
+                if (!rttResults.isEmpty()) {
+                    v64.n0(list, "section-rtt", ScanListComposables.rttHeader, 2);
+                    ItemKeyLambda key = new ItemKeyLambda(15);
+                    int size = rttResults.size();
+                    KeyAdapterLambda keys = new KeyAdapterLambda(19);
+                    keys.captured1 = key;
+                    keys.captured2 = rttResults;
+                    ContentTypeLambda contentTypes = new ContentTypeLambda(17);
+                    contentTypes.captured1 = rttResults;
+                    ItemContentLambda content = new ItemContentLambda(6);
+                    content.captured1 = rttResults;
+                    list.o0(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                MeasureHolder holder = (MeasureHolder) this.captured1;
+                LayoutMeasurer first = (LayoutMeasurer) this.captured2;
+                LayoutMeasurer second = (LayoutMeasurer) receiver;
+                MeasurePair pair = new MeasurePair();
+                pair.first = first;
+                pair.second = second;
+                // The captured measurer is always first and the receiver second.
+                holder.value.setValue(pair);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                bz6 target = (bz6) this.captured1;
+                dz6 source = (dz6) this.captured2;
+                e92 event = (e92) receiver;
+                // event.b flips the sign of the delta. orientation only selects the first argument
+                // passed to tc5.b.
+                float sign = event.b ? -1.0F : 1.0F;
+                long delta = event.a;
+                long scaled = tc5.j(source.orientation == sh5.Horizontal ? tc5.b(1, delta, 0.0F) : tc5.b(2, delta, 0.0F), sign);
+                target.a(1, scaled);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Function2 block = (Function2) this.captured1;
+                sa8 converter = (sa8) this.captured2;
+                mq scope = (mq) receiver;
+                block.invoke(scope.e.getValue(), converter.b.invoke(scope.f));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                j67 shape = (j67) this.captured1;
+                xv7 source = (xv7) this.captured2;
+                uo0 cache = (uo0) receiver;
+                Outline outline = shape.a(cache.j.g(), cache.j.getLayoutDirection(), cache);
+                // Case 20 of this class draws with the outline computed once here. The outline is
+                // recomputed only when this cache block runs again.
+                DispatchLambda3 draw = new DispatchLambda3(20);
+                draw.captured1 = outline;
+                draw.captured2 = source;
+                return cache.a(new DrawBlockLambda(draw, 11));
+            }
+            case 20: {
+                Outline outline = (Outline) this.captured1;
+                xv7 source = (xv7) this.captured2;
+                // source.a() is read on every draw, not captured when the outline was built.
+                v85.l((cb2) receiver, outline, source.a());
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                State scale = (State) this.captured1;
+                MutableState state = (MutableState) this.captured2;
+                xb7 size = (xb7) receiver;
+                float factor = ((Number) scale.getValue()).floatValue();
+                // size.a packs width high and height low. For example, 100x40 with factor 1.5
+                // becomes 150x60.
+                float width = Float.intBitsToFloat((int) (size.a >> 32)) * factor;
+                float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * factor;
+                // State is written only when the scaled size differs, avoiding a write with an
+                // equal value.
+                if (Float.intBitsToFloat((int) (((xb7) state.getValue()).a >> 32)) != width
+                        || Float.intBitsToFloat((int) (((xb7) state.getValue()).a & 0xffffffffL)) != height) {
+                    long widthBits = Float.floatToRawIntBits(width);
+                    state.setValue(xb7.a(Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32));
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                MutableState state = (MutableState) this.captured1;
+                Source source = (Source) this.captured2;
+                DisposableLambda result = new DisposableLambda(12);
+                result.captured1 = state;
+                result.captured2 = source;
+                return result;
+            }
+            case 23: {
+                Function0 action = (Function0) this.captured1;
+                Function0 shouldClose = (Function0) this.captured2;
+                Resource resource = (Resource) receiver;
+                action.invoke();
+                // A null shouldClose means always close. The close comes after action.
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
+                    resource.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ar range = (ar) this.captured1;
+                co5 flags = ((nc4) this.captured2).b;
+                ju7 scope = (ju7) receiver;
+                mc4 link = (mc4) range.a;
+                uy7 styles = link.a();
+                ah7 base;
+                if (styles != null) {
+                    base = styles.a;
+                } else {
+                    base = null;
+                }
+                ah7 withFirst;
+                uy7 firstStyles;
+                // Flag bits 1, 2 and 4 enable fields b, c and d of link.a(). They are applied in
+                // that order after base, each passed to c of the running result. A null running
+                // result just takes the next value. For example, flags 3 with all present gives
+                // base, then b, then c.
+                if ((1 & flags.h()) != 0 && (firstStyles = link.a()) != null) {
+                    withFirst = firstStyles.b;
+                } else {
+                    withFirst = null;
+                }
+                if (base != null) {
+                    withFirst = base.c(withFirst);
+                }
+                ah7 withSecond;
+                uy7 secondStyles;
+                if ((flags.h() & 2) != 0 && (secondStyles = link.a()) != null) {
+                    withSecond = secondStyles.c;
+                } else {
+                    withSecond = null;
+                }
+                if (withFirst != null) {
+                    withSecond = withFirst.c(withSecond);
+                }
+                ah7 third = null;
+                if ((flags.h() & 4) != 0) {
+                    uy7 thirdStyles = link.a();
+                    if (thirdStyles != null) {
+                        third = thirdStyles.d;
+                    }
+                }
+                Object merged = withSecond != null ? withSecond.c(third) : third;
+                cb6 holder = new cb6();
+                br text = scope.a;
+                BuilderLambda apply = new BuilderLambda(8);
+                apply.captured3 = holder;
+                apply.captured1 = range;
+                apply.captured2 = merged;
+                yq builder = new yq(text);
+                builder.b(apply);
+                scope.b = builder.d();
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ty7 presenter = (ty7) this.captured1;
+                ar range = (ar) this.captured2;
+                GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
+                vl path;
+                // No clip is set unless presenter.d() is true, a value exists and bounds is found.
+                if ((Boolean) presenter.d().invoke()) {
+                    TextLayoutResult value = (TextLayoutResult) presenter.a.getValue();
+                    if (value != null) {
+                        vv4 lines = value.b;
+                        ar bounds = ty7.c(range, value);
+                        if (bounds != null) {
+                            int end = bounds.c;
+                            int start = bounds.b;
+                            path = value.j(start, end);
+                            x96 firstBox = value.b(start);
+                            // bounds.c is treated as exclusive, so the last character is at end -
+                            // 1.
+                            int last = end - 1;
+                            x96 lastBox = value.b(last);
+                            // left is the smaller box left only when start and last are on the
+                            // same line. Otherwise it is 0.
+                            float left = lines.d(start) == lines.d(last) ? Math.min(lastBox.a, firstBox.a) : 0.0F;
+                            float top = firstBox.b;
+                            long leftBits = Float.floatToRawIntBits(left);
+                            // Shift the path back by its top-left corner
+                            path.l((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
+                        } else {
+                            path = null;
+                        }
+                    } else {
+                        path = null;
+                    }
+                } else {
+                    path = null;
+                }
+                if (path != null) {
+                    sy7 clip = new sy7();
+                    clip.a = path;
+                    layer.setShape(clip);
+                    layer.setClip(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ArrayList fixed = (ArrayList) this.captured1;
+                ArrayList computed = (ArrayList) this.captured2;
+                cu5 scope = (cu5) receiver;
+                if (fixed != null) {
+                    int size = fixed.size();
+                    // Fixed pairs are placed first, at their stored positions.
+                    for (int index = 0; index < size; index++) {
+                        Pair pair = (Pair) fixed.get(index);
+                        cu5.h(scope, (du5) pair.getFirst(), ((gq3) pair.getSecond()).a);
+                    }
+                }
+                if (computed != null) {
+                    int size = computed.size();
+                    for (int index = 0; index < size; index++) {
+                        Pair pair = (Pair) computed.get(index);
+                        du5 placeable = (du5) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
+                        long position;
+                        // Computed offsets are evaluated at placement time. A null offset places
+                        // at 0L.
+                        if (offset != null) {
+                            position = ((gq3) offset.invoke()).a;
+                        } else {
+                            position = 0L;
+                        }
+                        cu5.h(scope, placeable, position);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                nf state = (nf) this.captured1;
+                q08 colors = (q08) this.captured2;
+                y14 scope = (y14) receiver;
+                float centerX = scope.h0(n82.a(j18.t(state)));
+                float centerY = scope.h0(n82.b(j18.t(state)));
+                long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                float baseRadius = scope.h0(r18.g) / 2.0F;
+                float size = state.i();
+                hw0 density = scope.j;
+                // baseRadius is scaled by size relative to r18.b. When state.i() equals r18.b,
+                // radius equals baseRadius.
+                float radius = baseRadius * density.r0(size) / density.r0(r18.b);
+                long selectorColor = colors.b;
+                long black = s81.b;
+                cb2.u(scope, black, radius, center, null, 0, 56);
+                scope.a();
+                cb2.u(scope, selectorColor, radius, center, null, 11, 56);
+                float strokeWidth = scope.h0(r18.h);
+                // Math.cos and Math.sin take radians, so state.f.d() is an angle in radians, and
+                // (dx, dy) has length radius.
+                float dx = radius * (float) Math.cos(((Number) state.f.d()).floatValue());
+                float dy = (float) Math.sin(((Number) state.f.d()).floatValue()) * radius;
+                long lineEnd = tc5.h(center,
+                        (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL);
+                cb2.q0(scope, selectorColor, jd5.F(density.g()), lineEnd, strokeWidth, 0, 240);
+                cb2.u(scope, selectorColor, scope.h0(r18.e) / 2.0F, jd5.F(density.g()), null, 0, 120);
+                cb2.u(scope, colors.e, radius, center, null, 4, 56);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                d68 parent = (d68) this.captured1;
+                d68 child = (d68) this.captured2;
+                parent.j.add(child);
+                DisposableLambda result = new DisposableLambda(14);
+                result.captured1 = parent;
+                result.captured2 = child;
+                return result;
+            }
+            // Any caseId other than 0-28 ends up here.
+            default: {
+                d68 parent = (d68) this.captured1;
+                v58 child = (v58) this.captured2;
+                DisposableLambda result = new DisposableLambda(15);
+                result.captured1 = parent;
+                result.captured2 = child;
+                return result;
+            }
+        }
+    }
+}

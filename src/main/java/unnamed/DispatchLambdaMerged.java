@@ -1,0 +1,591 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.foundation.lazy.LazyListScope;
+import android.content.Context;
+import android.content.Intent;
+import android.os.CancellationSignal;
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.media3.exoplayer.ExoPlayer;
+import com.welmerio.dockside.cameras.CameraDto;
+import com.welmerio.dockside.cameras.PresetDto;
+import com.welmerio.dockside.data.oura.OuraTrendPointDto;
+import com.welmerio.dockside.widget.tvmedia.picker.TvMediaPickerActivity;
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Cases of the release's merged class DispatchLambda, moved out of it unchanged (session 5's
+ * splitting rule). Nothing in the build or in the dispatchers lane's files creates these cases (the tree's
+ * only other creator, BusinessJetDetector's kind 25, is out of the build and lands on the
+ * default), and each reads classes or members that are in no file of the tree: lazy-list content
+ * builders of screens no file holds (KeyedIndexer, ListTypeIndexer, ItemKeySelector), Compose
+ * foundation's lazy prefetch, scroll and gesture internals (cases 7, 9, 10, 11), lifecycle and
+ * effect wiring (2, 3, 6), the Play services sign-in result path (8), a chart's day-pair series
+ * (12):
+ * - the default: reads KeyedIndexer, ListTypeIndexer, mode, mode of TvMediaPickerActivity
+ * - case 5: reads ItemKeyFactory, emptyState, function, listHeader, source, emptyState of
+ *   WidgetUtils, function of IndexedInvoker, listHeader of WidgetUtils
+ * - case 4: reads SuspendCaseLambda
+ * - case 6: reads Channel, EffectResult, EffectScope, EventHandler, LogEntry, NavigationState,
+ *   ScopeOwner, SessionRegistry
+ * - case 3: reads ScopedCallback, SuspendTaskContinuation
+ * - case 8: reads CancellationChecks, ResultSink, SignInController, SignInIntentResult,
+ *   SinkNotifier
+ * - case 10: reads EffectScope, ObserverFlag, PrefetchPolicy, PrefetchScope, PrefetchState
+ * - case 11: reads ChannelFlow, GestureScope, ScrollDispatcher, ScrollSource
+ * - case 12: reads DayPairSeries, PointPair, computeLabelOffset of ActionUiKt
+ * - case 13: reads ItemKeySelector, KeyedIndexer, ListTypeIndexer
+ * - case 2: reads EffectScope, ObserverDisposer, handler, source, target, handler of
+ *   LifecycleBridge, source of LifecycleBridge, target of LifecycleBridge
+ * - case 7: reads FloatInterpolator, GestureScope, ScrollHandle
+ * - case 14: reads ItemDefaults, ListTypeIndexer, colors, onClick, text, colors of
+ *   ListItemContent, onClick of ListItemContent, text of ListItemContent
+ * - case 9: reads ChunkInfo, CounterHolder, LazyListSpec, LineInfo
+ * - case 15: reads SingleItemTarget
+ * - case 16: reads MultiItemTarget
+ * - case 0: reads colors, onClick, text, colors of ListItemContent, onClick of ListItemContent,
+ *   text of ListItemContent
+ * It stays out of the build.
+ */
+public final class DispatchLambdaMerged {
+    public final int kind;
+    public Object capture1;
+    public Object capture2;
+    public Object capture3;
+    public Object capture4;
+
+    public final Object invoke(final Object o) {
+        switch (kind) {
+            default: {
+                // Adds a keyed item list to the LazyListScope. The list is read from the state once,
+                // so size and both indexers see the same snapshot.
+                final MutableState state = (MutableState)this.capture1;
+                final Long selectedId = (Long)this.capture2;
+                final TvMediaPickerActivity activity = (TvMediaPickerActivity)this.capture3;
+                final MutableState writableProperty = (MutableState)this.capture4;
+                final LazyListScope listScope = (LazyListScope)o;
+                final int mode = TvMediaPickerActivity.mode;
+                listScope.getClass();
+                final List list = (List)state.getValue();
+                final ItemKeyMapper itemKeyMapper = new ItemKeyMapper(14);
+                final int size = list.size();
+                final KeyedIndexer keyedIndexer = new KeyedIndexer(27);
+                keyedIndexer.keyFactory = itemKeyMapper;
+                keyedIndexer.items = list;
+                // Each fence keeps the field writes above it from being reordered past the
+                // object's publication to another thread.
+                VarHandle.storeStoreFence();
+                final ListTypeIndexer listTypeIndexer = new ListTypeIndexer(24);
+                listTypeIndexer.list = list;
+                VarHandle.storeStoreFence();
+                final ListItemContent3 listItemContent3 = new ListItemContent3(6);
+                listItemContent3.items = list;
+                listItemContent3.stateA = selectedId;
+                listItemContent3.stateB = activity;
+                listItemContent3.stateC = writableProperty;
+                VarHandle.storeStoreFence();
+                // The item count passed here must equal the list size that the key and type
+                // indexers index into.
+                listScope.items(size, keyedIndexer, listTypeIndexer, new ComposableLambdaImpl(802480018, true, listItemContent3));
+                return unit;
+            }
+            case 5: {
+                // The first item is always added, before the runs or the empty state.
+                final CartographerUiState cartographerUiState = (CartographerUiState)this.capture1;
+                final GroceryStore groceryStore = (GroceryStore)this.capture2;
+                final Context context = (Context)this.capture3;
+                final Function2 twoArgFunction = (Function2)this.capture4;
+                final LazyListScope listScope = (LazyListScope)o;
+                listScope.getClass();
+                final ComposeSlotLambda2 composeSlotLambda2 = new ComposeSlotLambda2(20);
+                composeSlotLambda2.capturedA = cartographerUiState;
+                composeSlotLambda2.capturedB = groceryStore;
+                VarHandle.storeStoreFence();
+                LazyListScopes.item(listScope, null, new ComposableLambdaImpl(1623553301, true, composeSlotLambda2));
+                // Non-empty runs get a header item followed by one item per run.
+                if (!((Collection)cartographerUiState.runs).isEmpty()) {
+                    LazyListScopes.item(listScope, null, WidgetUtils.listHeader);
+                    final List runs = cartographerUiState.runs;
+                    final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(1);
+                    final int size2 = runs.size();
+                    final IndexedInvoker indexedInvoker = new IndexedInvoker(14);
+                    indexedInvoker.function = itemKeyFactory;
+                    indexedInvoker.source = runs;
+                    VarHandle.storeStoreFence();
+                    final ListIndexer listIndexer = new ListIndexer(16);
+                    listIndexer.items = runs;
+                    VarHandle.storeStoreFence();
+                    final ListItemContent2 listItemContent2 = new ListItemContent2(0);
+                    listItemContent2.items = runs;
+                    listItemContent2.source = cartographerUiState;
+                    listItemContent2.context = context;
+                    listItemContent2.extra = groceryStore;
+                    listItemContent2.state = twoArgFunction;
+                    VarHandle.storeStoreFence();
+                    listScope.items(size2, indexedInvoker, listIndexer, new ComposableLambdaImpl(802480018, true, listItemContent2));
+                }
+                else if (cartographerUiState.runsLoaded) {
+                    // The empty state appears only once runsLoaded is true. Before that, only the
+                    // first item is shown.
+                    LazyListScopes.item(listScope, null, WidgetUtils.emptyState);
+                }
+                return unit;
+            }
+            case 4: {
+                // The Offset argument is unused. The coroutine is launched in the captured scope,
+                // and this returns without waiting for it.
+                final CoroutineScope coroutineScope = (CoroutineScope)this.capture1;
+                final Function2 twoArgFunction2 = (Function2)this.capture2;
+                final PresetDto presetDto = (PresetDto)this.capture3;
+                final Function0 function0 = (Function0)this.capture4;
+                final Offset offset = (Offset)o;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCaseLambda(twoArgFunction2, presetDto, function0, null, 17));
+                return unit;
+            }
+            case 6: {
+                // A session is created only while navigationState is active; otherwise the
+                // previous session field is left as it was.
+                final NavigationState navigationState = (NavigationState)this.capture1;
+                final ScopeOwner scopeOwner = (ScopeOwner)this.capture2;
+                final LogEntry logEntry = (LogEntry)this.capture3;
+                final ImeOptions imeOptions = (ImeOptions)this.capture4;
+                final EffectScope effectScope = (EffectScope)o;
+                if (navigationState.isActive()) {
+                    final SessionRegistryCompanion companion = SessionRegistry.Companion;
+                    final Channel channel = navigationState.channel;
+                    final EventHandler onStart = navigationState.onStart;
+                    final EventHandler onStop = navigationState.onStop;
+                    companion.getClass();
+                    navigationState.session = SessionRegistryCompanion.create(scopeOwner, logEntry, channel, imeOptions, onStart, onStop);
+                }
+                // EffectResult(2) is returned whether or not a session was created.
+                return new EffectResult(2);
+            }
+            case 3: {
+                // Sends a quick reply for the captured camera.
+                final QuickRepliesViewModel quickRepliesViewModel = (QuickRepliesViewModel)this.capture1;
+                final CameraDto cameraDto = (CameraDto)this.capture2;
+                final CoroutineScope coroutineScope2 = (CoroutineScope)this.capture3;
+                final ResultCallback resultCallback = (ResultCallback)this.capture4;
+                final String input = (String)o;
+                input.getClass();
+                final String cameraId = cameraDto.getId();
+                final ScopedCallback scopedCallback = new ScopedCallback(1);
+                scopedCallback.scope = coroutineScope2;
+                scopedCallback.callback = resultCallback;
+                VarHandle.storeStoreFence();
+                cameraId.getClass();
+                // A non-null errorState drops the input without launching anything.
+                if (quickRepliesViewModel.errorState.getValue() == null) {
+                    // Launches in the view model's own scope. The captured scope only goes into
+                    // scopedCallback together with the result callback.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(quickRepliesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation((Object)quickRepliesViewModel, (Object)input, (Object)cameraId, (Object)scopedCallback, (Continuation)null, 9));
+                }
+                return unit;
+            }
+            case 8: {
+                // Starts HiddenActivity to run the pending intent for a sign-in flow.
+                final CancellationSignal cancellationSignal = (CancellationSignal)this.capture1;
+                final SignInController signInController = (SignInController)this.capture2;
+                final Context signInContext = signInController.context;
+                final Executor executor = (Executor)this.capture3;
+                final ResultSink resultSink = (ResultSink)this.capture4;
+                final SignInIntentResult signInIntentResult = (SignInIntentResult)o;
+                CredentialProviderPlayServicesImpl.Companion.getClass();
+                // Nothing is started or reported once the signal is cancelled.
+                if (!CancellationChecks.isCancelled(cancellationSignal)) {
+                    final Intent intent = new Intent(signInContext, HiddenActivity.class);
+                    ResultReceiverHelper.attachResultReceiver(signInController.resultReceiver, intent, "BEGIN_SIGN_IN");
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInIntentResult.pendingIntent);
+                    try {
+                        signInContext.startActivity(intent);
+                    }
+                    catch (final Exception ex) {
+                        PlayServicesResponseHandler.Companion.getClass();
+                        CredentialProviderPlayServicesImpl.Companion.getClass();
+                        // If starting the activity fails, the sink is notified on the caller's
+                        // executor, and only if the signal is still uncancelled.
+                        if (!CancellationChecks.isCancelled(cancellationSignal)) {
+                            final SinkNotifier sinkNotifier = new SinkNotifier(7);
+                            sinkNotifier.sink = resultSink;
+                            VarHandle.storeStoreFence();
+                            executor.execute(sinkNotifier);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 10: {
+                // Sets up prefetch observation for the scheduler.
+                final LazyPrefetchScheduler lazyPrefetchScheduler = (LazyPrefetchScheduler)this.capture1;
+                final PrefetchPolicy prefetchPolicy = (PrefetchPolicy)this.capture2;
+                final PrefetchState prefetchState = (PrefetchState)this.capture3;
+                final PrefetchScope prefetchScope = (PrefetchScope)this.capture4;
+                final EffectScope effectScope2 = (EffectScope)o;
+                final ObserverFlag observerFlag = new ObserverFlag();
+                observerFlag.policy = prefetchPolicy;
+                observerFlag.state = prefetchState;
+                observerFlag.scope = prefetchScope;
+                observerFlag.enabled = true;
+                VarHandle.storeStoreFence();
+                // Replaces any observer the scheduler already held.
+                lazyPrefetchScheduler.observer = observerFlag;
+                final ResourceDisposer resourceDisposer = new ResourceDisposer(13);
+                resourceDisposer.target = lazyPrefetchScheduler;
+                VarHandle.storeStoreFence();
+                // The returned disposer is bound to the same scheduler whose observer was just
+                // set.
+                return resourceDisposer;
+            }
+            case 11: {
+                // Drives scrolling from the gesture's current value. floatHolder keeps the value
+                // already applied.
+                final Ref.FloatRef floatHolder = (Ref.FloatRef)this.capture1;
+                final ScrollDispatcher scrollDispatcher = (ScrollDispatcher)this.capture2;
+                final ScrollSource scrollSource = (ScrollSource)this.capture3;
+                final SwitchingLambda2 switchingLambda2 = (SwitchingLambda2)this.capture4;
+                final GestureScope gestureScope = (GestureScope)o;
+                // Example: current value 10 and held value 4 give delta 6. A dispatcher that
+                // consumes 6 moves the held value to 10. One that consumes 5 cancels and leaves it
+                // at 4.
+                final float delta = ((Number)gestureScope.currentValue.getValue()).floatValue() - floatHolder.element;
+                if (!ChannelFlow.isNearZero(delta)) {
+                    // Stop when the dispatcher could not consume the whole delta
+                    if (!ChannelFlow.isNearZero(delta - scrollDispatcher.dispatch(scrollSource, delta))) {
+                        gestureScope.cancel();
+                        return unit;
+                    }
+                    floatHolder.element += delta;
+                }
+                // The stop predicate sees the accumulated value and runs even when delta was near
+                // zero.
+                if ((Boolean)switchingLambda2.invoke(floatHolder.element)) {
+                    gestureScope.cancel();
+                }
+                return unit;
+            }
+            case 12: {
+                // Draws one trend line per series over a grid.
+                final List list2 = (List)this.capture1;
+                final Iterable seriesList = (ArrayList)this.capture2;
+                final AppColors appColors = (AppColors)this.capture4;
+                final LinkedHashMap dayIndexes = (LinkedHashMap)this.capture3;
+                final DrawScope drawScope = (DrawScope)o;
+                drawScope.getClass();
+                // The high 32 bits of the packed size hold the width. Example: width 300 and 4
+                // days give step 100, so days 0 to 3 land at x 0, 100, 200, 300. max(1, …) keeps a
+                // single day or an empty list from dividing by zero.
+                final float step = Float.intBitsToFloat((int)(DrawScopeDefaults.size(drawScope) >> 32)) / Math.max(1, list2.size() - 1);
+                // Horizontal guide lines at fixed values
+                for (final Number number : (List<Number>)CollectionsKt.listOf(new Double[] { 60.0, 85.0 })) {
+                    final double doubleValue = number.doubleValue();
+                    final long gridColor = appColors.outline;
+                    final float startY = ActionUiKt.computeLabelOffset(drawScope, doubleValue);
+                    // Points pack x into the high 32 bits and y into the low 32 bits. Start and
+                    // end share one y, so each guide spans the full width horizontally.
+                    final long start = (long)Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL);
+                    final float width = Float.intBitsToFloat((int)(DrawScopeDefaults.size(drawScope) >> 32));
+                    final float endY = ActionUiKt.computeLabelOffset(drawScope, doubleValue);
+                    DrawScopeDefaults.drawLine(drawScope, gridColor, start, (long)Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), 1.0f);
+                }
+                for (final DayPairSeries next : (Iterable<DayPairSeries>)seriesList) {
+                    final Iterable points = (Iterable)next.points;
+                    final ArrayList<PointPair> list3 = new ArrayList<PointPair>();
+                    for (final OuraTrendPointDto ouraTrendPointDto : (Iterable<OuraTrendPointDto>)points) {
+                        final Number value = ouraTrendPointDto.getValue();
+                        PointPair pair;
+                        if (value != null) {
+                            final double doubleValue2 = value.doubleValue();
+                            // A point is dropped when its value is null or its day has no index,
+                            // so lines may skip days.
+                            final Integer dayIndex = (Integer)dayIndexes.get(ouraTrendPointDto.getDay());
+                            if (dayIndex != null) {
+                                final Double boxedValue = doubleValue2;
+                                pair = new PointPair(dayIndex, boxedValue);
+                            }
+                            else {
+                                pair = null;
+                            }
+                        }
+                        else {
+                            pair = null;
+                        }
+                        if (pair != null) {
+                            list3.add(pair);
+                        }
+                    }
+                    final AndroidPath path = new AndroidPath();
+                    int index = 0;
+                    for (final PointPair point : list3) {
+                        final int nextIndex = index + 1;
+                        // An index that wrapped negative means more than Integer.MAX_VALUE points,
+                        // and this throws.
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        final int day = ((Number)point.first).intValue();
+                        final double doubleValue3 = ((Number)point.second).doubleValue();
+                        final float x = day * step;
+                        final float y = ActionUiKt.computeLabelOffset(drawScope, doubleValue3);
+                        // The first kept point starts the path; each later one extends it.
+                        if (index == 0) {
+                            path.moveTo(x, y);
+                        }
+                        else {
+                            path.lineTo(x, y);
+                        }
+                        index = nextIndex;
+                    }
+                    // Every series is stroked at 85% alpha with width 3.5, even when its path is
+                    // empty.
+                    final long lineColor = AlphaColor.copy(next.color, 0.85f);
+                    final Object strokeCompanion = Stroke.Companion;
+                    StrokeCap.Companion.getClass();
+                    DrawScopeDefaults.drawPath(drawScope, path, lineColor, StrokeStyle.stroke(3.5f, 1));
+                    // A series with no kept points gets no end dot.
+                    final PointPair last = (PointPair)CollectionsKt.lastOrNull(list3);
+                    if (last == null) {
+                        continue;
+                    }
+                    final int lastDay = ((Number)last.first).intValue();
+                    final float lastY = ActionUiKt.computeLabelOffset(drawScope, ((Number)last.second).doubleValue());
+                    final long center = (long)Float.floatToRawIntBits(lastDay * step) << 32 | (Float.floatToRawIntBits(lastY) & 0xFFFFFFFFL);
+                    // The surface-colored circle of radius 7 is drawn first, so the 4.5
+                    // series-colored dot sits inside a ring. Swapping the two calls hides the
+                    // ring.
+                    DrawScopeDefaults.drawCircle(drawScope, appColors.surface, 7.0f, center);
+                    DrawScopeDefaults.drawCircle(drawScope, next.color, 4.5f, center);
+                }
+                return unit;
+            }
+            case 13: {
+                // Same keyed list layout as the default branch, with a set and two callbacks
+                // handed to the item content.
+                final List list4 = (List)this.capture1;
+                final Set set = (Set)this.capture3;
+                final Function1 function13 = (Function1)this.capture2;
+                final Function1 function14 = (Function1)this.capture4;
+                final LazyListScope listScope2 = (LazyListScope)o;
+                listScope2.getClass();
+                final ItemKeySelector itemKeySelector = new ItemKeySelector(20);
+                final int size3 = list4.size();
+                final KeyedIndexer keyedIndexer = new KeyedIndexer(10);
+                keyedIndexer.keyFactory = itemKeySelector;
+                keyedIndexer.items = list4;
+                VarHandle.storeStoreFence();
+                final ListTypeIndexer listTypeIndexer = new ListTypeIndexer(6);
+                listTypeIndexer.list = list4;
+                VarHandle.storeStoreFence();
+                final ListItemContent3 listItemContent3 = new ListItemContent3(4);
+                listItemContent3.items = list4;
+                listItemContent3.stateC = set;
+                listItemContent3.stateA = function13;
+                listItemContent3.stateB = function14;
+                VarHandle.storeStoreFence();
+                listScope2.items(size3, keyedIndexer, listTypeIndexer, new ComposableLambdaImpl(802480018, true, listItemContent3));
+                return unit;
+            }
+            case 2: {
+                // Ties playback to the owner's lifecycle.
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner)this.capture1;
+                final WebRtcHintSession webRtcHintSession = (WebRtcHintSession)this.capture2;
+                final ExoPlayer exoPlayer = (ExoPlayer)this.capture3;
+                final MutableState writableProperty5 = (MutableState)this.capture4;
+                final EffectScope effectScope3 = (EffectScope)o;
+                effectScope3.getClass();
+                final LifecycleBridge lifecycleBridge = new LifecycleBridge(0);
+                lifecycleBridge.target = webRtcHintSession;
+                lifecycleBridge.source = exoPlayer;
+                lifecycleBridge.handler = writableProperty5;
+                VarHandle.storeStoreFence();
+                // The observer is added on every run of this effect. The returned disposer holds
+                // the only other reference to it, so it must be kept to remove the observer.
+                lifecycleOwner.getLifecycle().addObserver(lifecycleBridge);
+                final ObserverDisposer observerDisposer = new ObserverDisposer(6);
+                observerDisposer.owner = lifecycleOwner;
+                observerDisposer.observer = lifecycleBridge;
+                VarHandle.storeStoreFence();
+                return observerDisposer;
+            }
+            case 7: {
+                // Applies a gesture through an interpolator and stores the velocity.
+                final Ref.FloatRef floatHolder2 = (Ref.FloatRef)this.capture1;
+                final FloatInterpolator floatInterpolator = (FloatInterpolator)this.capture2;
+                final Ref.FloatRef floatHolder3 = (Ref.FloatRef)this.capture3;
+                final ScrollHandle scrollHandle = (ScrollHandle)this.capture4;
+                final GestureScope gestureScope2 = (GestureScope)o;
+                final float delta2 = ((Number)gestureScope2.currentValue.getValue()).floatValue() - floatHolder2.element;
+                final float consumed = floatInterpolator.interpolate(delta2);
+                // Unlike kind 11, the last value and the velocity are updated even when the
+                // gesture is then cancelled.
+                floatHolder2.element = ((Number)gestureScope2.currentValue.getValue()).floatValue();
+                floatHolder3.element = ((Number)gestureScope2.typeConverter.convertFromVector.invoke(gestureScope2.velocityVector)).floatValue();
+                // Example: delta 3.0 with 2.0 consumed leaves 1.0, which is above 0.5 and cancels.
+                // A leftover of 0.5 or less continues.
+                if (Math.abs(delta2 - consumed) > 0.5f) {
+                    gestureScope2.cancel();
+                }
+                scrollHandle.getClass();
+                return unit;
+            }
+            case 14: {
+                // Keyed list built from the state's current list. Keys and types come from two
+                // ListTypeIndexer kinds, 15 and 16.
+                final MutableState state = (MutableState)this.capture1;
+                final String label = (String)this.capture3;
+                final AppColors appColors2 = (AppColors)this.capture4;
+                final Function1 function15 = (Function1)this.capture2;
+                final LazyListScope listScope3 = (LazyListScope)o;
+                listScope3.getClass();
+                final List value = (List)state.getValue();
+                final ItemDefaults itemDefaults = ItemDefaults.standard;
+                final int size4 = value.size();
+                final ListTypeIndexer keyIndexer = new ListTypeIndexer(15);
+                keyIndexer.list = value;
+                VarHandle.storeStoreFence();
+                final ListTypeIndexer typeIndexer = new ListTypeIndexer(16);
+                typeIndexer.list = value;
+                VarHandle.storeStoreFence();
+                final ListItemContent itemContent = new ListItemContent(1);
+                itemContent.items = value;
+                itemContent.text = label;
+                itemContent.colors = appColors2;
+                itemContent.onClick = function15;
+                VarHandle.storeStoreFence();
+                listScope3.items(size4, keyIndexer, typeIndexer, new ComposableLambdaImpl(802480018, true, itemContent));
+                return unit;
+            }
+            case 9: {
+                // Sums each line's extent along the main axis into list5.
+                final ArrayList list5 = (ArrayList)this.capture2;
+                final CounterHolder counterHolder = (CounterHolder)this.capture3;
+                final List list6 = (List)this.capture1;
+                final LazyListSpec lazyListSpec = (LazyListSpec)this.capture4;
+                final ChunkInfo chunkInfo = (ChunkInfo)o;
+                final LineInfo lineInfo = chunkInfo.lineInfo;
+                // A null lineInfo counts as zero lines, so the total is 0.
+                final int lineCount = (lineInfo != null) ? lineInfo.size() : 0;
+                int total = 0;
+                for (int i = 0; i < lineCount; ++i) {
+                    // Sizes are packed as two ints; pick the one along the main axis
+                    long extent;
+                    if (lazyListSpec.orientation == Orientation.Vertical) {
+                        extent = (chunkInfo.sizeAt(i) & 0xFFFFFFFFL);
+                    }
+                    else {
+                        extent = chunkInfo.sizeAt(i) >> 32;
+                    }
+                    total += (int)extent;
+                }
+                // A null list5 skips recording but still advances the counter.
+                if (list5 != null) {
+                    list5.add(total);
+                }
+                // The counter stops increasing once it equals list6's size.
+                if (counterHolder.count != list6.size()) {
+                    ++counterHolder.count;
+                }
+                return unit;
+            }
+            case 15: {
+                // Routes the result to the indexed callback when an index is set, otherwise to the
+                // single-argument one.
+                final SingleItemTarget singleItemTarget = (SingleItemTarget)this.capture1;
+                final Function1 function16 = (Function1)this.capture2;
+                final Function2 twoArgFunction2 = (Function2)this.capture3;
+                final MutableState writableProperty7 = (MutableState)this.capture4;
+                final ConditionState conditionState = (ConditionState)o;
+                conditionState.getClass();
+                final Integer index = singleItemTarget.index;
+                if (index != null) {
+                    twoArgFunction2.invoke(index, conditionState);
+                }
+                else {
+                    function16.invoke(conditionState);
+                }
+                // The property is cleared after either path.
+                writableProperty7.setValue(null);
+                return unit;
+            }
+            case 16: {
+                // With an index set, only the first list element is used, and an empty list calls
+                // nothing.
+                final MultiItemTarget multiItemTarget = (MultiItemTarget)this.capture1;
+                final Function1 function17 = (Function1)this.capture2;
+                final Function2 twoArgFunction3 = (Function2)this.capture3;
+                final MutableState writableProperty8 = (MutableState)this.capture4;
+                final List list7 = (List)o;
+                list7.getClass();
+                final Integer index = multiItemTarget.index;
+                if (index != null) {
+                    // The property is still cleared when nothing was invoked.
+                    final AutomationAction action2 = (AutomationAction)CollectionsKt.firstOrNull(list7);
+                    if (action2 != null) {
+                        twoArgFunction3.invoke(index, action2);
+                    }
+                }
+                else {
+                    for (final Object item : list7) {
+                        function17.invoke(item);
+                    }
+                }
+                writableProperty8.setValue(null);
+                return unit;
+            }
+            case 0: {
+                // Keyed list with ListIndexer kinds 0 and 1 for keys and content types.
+                final List list8 = (List)this.capture1;
+                final Function1 function18 = (Function1)this.capture2;
+                final String label = (String)this.capture3;
+                final AppColors appColors3 = (AppColors)this.capture4;
+                final LazyListScope listScope4 = (LazyListScope)o;
+                listScope4.getClass();
+                final int size5 = list8.size();
+                final ListIndexer listIndexer2 = new ListIndexer(0);
+                listIndexer2.items = list8;
+                VarHandle.storeStoreFence();
+                final ListIndexer listIndexer3 = new ListIndexer(1);
+                listIndexer3.items = list8;
+                VarHandle.storeStoreFence();
+                final ListItemContent itemContent = new ListItemContent(0);
+                itemContent.items = list8;
+                itemContent.onClick = function18;
+                itemContent.text = label;
+                itemContent.colors = appColors3;
+                VarHandle.storeStoreFence();
+                listScope4.items(size5, listIndexer2, listIndexer3, new ComposableLambdaImpl(802480018, true, itemContent));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1586 @@
+package unnamed
+
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Path
+import android.graphics.RectF
+import android.os.VibratorManager
+import android.view.View
+import androidx.compose.ui.node.LayoutNode
+import com.welmerio.dockside.data.home.flights.FlightLogOut
+import com.welmerio.dockside.data.home.flights.SeenAircraftListOut
+import com.welmerio.dockside.data.irrigation.RainSkipDecisionOut
+import com.welmerio.dockside.data.irrigation.ZoneOut
+import com.welmerio.dockside.data.vacuum.VacuumOut
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.net.Socket
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.runtime.Composer
+
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.sp
+/*
+ * Parts of the R8-merged holder DocksideHelpers3 (DocksideHelpers3.kt) moved out unchanged (session 5):
+ * library code, and app members that read classes or members in no file of the tree and that nothing
+ * in the build calls. Each moved top-level function is a member of this object now; nothing else changed.
+ * Library code:
+ * - countOccurrences: kotlin-stdlib's Grouping.eachCount (eb6 = its IntRef-like counter).
+ * - offsetCodePointsBackward/Forward: emoji2's EmojiProcessor.findIndexBackward/findIndexForward.
+ * - formatChartLabel, repeatedItem: Vico's value-formatter check for blank labels and its
+ *   getRepeating list helper (callers ChartLabelsLayer, WidestColumnResolver: Vico copies).
+ * - searchFocusChildren, performCustomEnter, searchFocusAncestors, requestFocusInternal, canClearFocus:
+ *   compose-ui's focus search and focus transactions (FocusTargetNode, custom enter/exit, requestFocus,
+ *   clearFocus).
+ * - quickRejectBounds/Path/Rect: a library's API-level helpers for android.graphics.Canvas.quickReject.
+ * - getViewFromNode: compose-ui's DelegatableNode.requireView. traverseSelfThenDescendants:
+ *   compose-ui's TraversableNode traverseDescendants (caller SwitchingLambda). isPointInsideNode,
+ *   isPointInsideBounds, remeasureNode: compose-ui's drag-and-drop node bounds check and LayoutNode
+ *   remeasure (caller ViewDrawLambda).
+ * - identityString: a library's debug "SimpleName@hash" string.
+ * - attachDiagnosticTrace, addDiagnosticTrace: compose-runtime's diagnostic composition stack trace
+ *   attached as a suppressed exception (caller JobRestarter names it addSuppressedFromCleanup).
+ * - cancellationException: kotlinx-coroutines' CancellationException(message, cause) (caller
+ *   JobRestarter names it newCancellationException: kotlinx.coroutines.ExceptionsKt.CancellationException).
+ * - packFloatAndFlags, packFloatWithFlag, packFloatWithFlags, initStateHolder, initLockedHolder,
+ *   alignScrollOffset: Compose internals (packed float+flags values, state/lock holders,
+ *   bring-into-view scroll alignment).
+ * - wrapSocket: okio's socket source/sink with their socket timeouts (Okio.source/sink(Socket)).
+ * App code that reads classes or members in no file and that no file in the build calls:
+ * - filterPrivateJetPasses, filterPrivateJetAircraft: FlightFilter, PrivateJetFilter are in no file.
+ * - rememberVibratorHolder: VibratorHolder is in no file. captureActivityScreen: ScreenCapture,
+ *   ActivityLambdas(19), BitmapLambdas(11) are in no file.
+ * - drawStatusPanel: SheetStatus, StatusSheetContent are in no file.
+ * - drawZoneCard, drawLabeledIcon (the irrigation "TODAY'S WATERING" card; callers: the out files
+ *   WateringCardContent as morningSummaryCard, ActionLambda as drawZoneCard): its icons (zj7.n, l34.l0,
+ *   lk7.k, gm0.B, l44.b_2), StatusStyle, WateringCardState and the colours AppColors.activeAccent/
+ *   doneAccent/heldAccent/pausedAccent/unconfirmedAccent/chipBackground/... are in no file.
+ *   To bring it back: WateringCardState = MorningWateringSummary (status = kind, headline = title,
+ *   plannedText = timingLabel, doneText = evidenceLabel); the status ordinals 0-5 (LIVE, DONE, PLANNED,
+ *   HELD, PAUSED, UNCONFIRMED) are RunStatus Running, Watered, Scheduled, Skipped, Paused, Unknown.
+ * - drawRetryButton, drawLoadingState, drawGarageDoorsError ("Loading doors…", "Couldn't load garage
+ *   doors"): the icons o34.H (Retry) and gm0.B and AppFonts.label are in no file; nothing calls them.
+ */
+object DocksideHelpers3Merged {
+// Counts how many source elements fall under each key of the grouping.
+fun <T, K> countOccurrences(grouping: w83<T, K>): Map<K, Int> {
+    // A fresh counter is created only for a key not seen before.
+    val map = LinkedHashMap<K, Any?>()
+    val iterator = grouping.q()
+    while (iterator.hasNext()) {
+        val key = grouping.b(iterator.next())
+        var existing = map[key]
+        if (existing == null && !map.containsKey(key)) {
+            existing = eb6()
+        }
+        val counter = existing as eb6
+        counter.j++
+        map[key] = counter
+    }
+    // Counters are replaced by their totals in place, so the returned map keeps first-seen key
+    // order. An empty grouping gives an empty map.
+    for (entry in map.entries) {
+        entry.setValue((entry.value as eb6).j)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return map as MutableMap<K, Int>
+}
+
+fun filterPrivateJetPasses(out: FlightLogOut, filter: FlightFilter): FlightLogOut {
+    // Any other filter returns the same instance untouched.
+    if (filter != FlightFilter.PrivateJets) return out
+    val filtered = out.passes.filter {
+        PrivateJetFilter.matches(it.category, it.aircraftType, it.owner, it.specialFlags)
+    }
+    // Both totals become the kept count and the overflow flag is cleared, so the counts describe
+    // only the filtered passes.
+    return out.copy(
+        passes = filtered,
+        total = filtered.size,
+        filteredTotal = filtered.size,
+        hasDayOverflow = false
+    )
+}
+
+fun filterPrivateJetAircraft(out: SeenAircraftListOut, filter: FlightFilter): SeenAircraftListOut {
+    // Any other filter returns the same instance untouched.
+    if (filter != FlightFilter.PrivateJets) return out
+    val filtered = out.aircraft.filter {
+        PrivateJetFilter.matches(it.category, it.aircraftType, it.owner, it.specialFlags)
+    }
+    // Both totals become the kept count and the overflow flag is cleared, so the counts describe
+    // only the filtered aircraft.
+    return out.copy(
+        aircraft = filtered,
+        total = filtered.size,
+        recentTotal = filtered.size,
+        hasAnyOverflow = false
+    )
+}
+
+// Moves `offset` code points back from `start`; -1 on malformed surrogates or bad input.
+fun android.text.Editable.offsetCodePointsBackward(start: Int, offset: Int): Int {
+    // Needs 0 <= start <= length and offset >= 0, otherwise the result is -1. An offset of 0
+    // returns start.
+    val textLength = length
+    if (start < 0 || textLength < start || offset < 0) return -1
+    var i = start
+    var c = 0
+    var remaining = offset
+    // c becomes 1 after a low surrogate, meaning the next char back must be its high surrogate.
+    while (remaining > 0) {
+        while (true) {
+            --i
+            // Running off the start clamps to 0 even with code points still owed. The result is -1
+            // instead if the walk stops between the two halves of a pair.
+            if (i < 0) return if (c != 0) -1 else 0 else {
+                val temp = get(i)
+                if (c != 0) {
+                    if (Character.isHighSurrogate(temp)) {
+                        c = 0; --remaining; break
+                    } else return -1
+                } else if (!Character.isSurrogate(temp)) {
+                    --remaining; break
+                } else if (Character.isHighSurrogate(temp)) return -1
+                c = 1
+            }
+        }
+    }
+    // Example: "a" followed by U+1F600 has length 3. Start 3 with offset 1 returns 1, and offset 5
+    // returns 0.
+    return i
+}
+
+// Moves `offset` code points forward from `start`; -1 on malformed surrogates or bad input.
+fun android.text.Editable.offsetCodePointsForward(start: Int, offset: Int): Int {
+    var i = start
+    val textLength = length
+    // Same preconditions as the backward walk: -1 on a bad start or a negative offset.
+    if (i < 0 || textLength < i || offset < 0) return -1
+    var expectedTrailingSurrogate = false
+    var remaining = offset
+    while (remaining > 0) {
+        while (true) {
+            // Running past the end clamps to the length. The result is -1 if the text ends right
+            // after a high surrogate.
+            if (i >= textLength) return if (expectedTrailingSurrogate) -1 else textLength else {
+                val temp = get(i)
+                if (expectedTrailingSurrogate) {
+                    if (Character.isLowSurrogate(temp)) {
+                        --remaining; ++i; expectedTrailingSurrogate = false; break
+                    } else return -1
+                } else if (!Character.isSurrogate(temp)) {
+                    --remaining; ++i; break
+                } else if (Character.isLowSurrogate(temp)) return -1
+                ++i
+                expectedTrailingSurrogate = true
+            }
+        }
+    }
+    // Example: U+1F600 followed by "b", start 0, offset 1 returns 2.
+    return i
+}
+
+fun formatChartLabel(formatter: ay0, context: xx0, value: Double, source: s80): CharSequence? {
+    val formatted = formatter.a(context, value)
+    // A blank label is never returned: after d.r with the message, the result is null.
+    if (!formatted.isBlank()) return formatted
+    d.r(
+        "`CartesianValueFormatter.format` returned a blank string. Use `HorizontalAxis.ItemPlacer` and `VerticalAxis.ItemPlacer`, not blank strings, to control which x- and y-values are labeled."
+    )
+    return null
+}
+
+fun <T> repeatedItem(index: Int, list: List<T>): T? {
+    if (!list.isEmpty()) {
+        val size = list.size
+        // Wraps around: index 7 with 3 items gives item 1. Kotlin's % keeps the sign of the
+        // dividend, so the index must not be negative.
+        return list[index % (if (size < 1) 1 else size)]
+    }
+    // An empty list yields null after the d.r call.
+    d.r("Cannot get repeated item from empty collection.")
+    return null
+}
+
+// Walks down the active focus chain and runs the custom exit handler of the deepest node that handles it.
+fun searchFocusChildren(node: hv2, focusDirection: Int): uq1? {
+    // Ordinals 0 and 3 yield None and 2 yields Cancelled. Any other ordinal goes to n7.f() and
+    // returns null.
+    val ordinal = node.a1().ordinal
+    if (ordinal != 0) {
+        if (ordinal == 1) {
+            val child = dn0.K(node)
+            if (child != null) {
+                // The deepest focused node decides first. This node's exit handler runs only when
+                // everything below it returned None.
+                val childResult = searchFocusChildren(child, focusDirection)
+                val result = if (childResult != uq1.None) childResult else null
+                if (result == null) {
+                    // While the handler runs, node.z stays true, so a nested search that reaches
+                    // this node gets None instead of running the handler again. The finally block
+                    // resets the flag even if the handler throws.
+                    if (!node.z) {
+                        node.z = true
+                        try {
+                            val properties = node.X0()
+                            val request = sv0(focusDirection)
+                            val focusOwner = fn2.q0(node).focusOwner as tu2
+                            // The focus owner's value is compared by identity before and after, to
+                            // tell whether the handler moved focus.
+                            val before = focusOwner.f()
+                            properties.k.invoke(request)
+                            val after = focusOwner.f()
+                            // If the handler set request.b, the result is Cancelled whatever
+                            // happened to focus.
+                            if (request.b) {
+                                return uq1.Cancelled
+                            }
+                            // Focus that is unchanged or cleared counts as no redirect.
+                            if (before === after || after == null) {
+                                return uq1.None
+                            }
+                            if (zu2.d_2 == zu2.c) {
+                                return uq1.Cancelled
+                            }
+                            return uq1.Redirected
+                        } finally {
+                            node.z = false
+                        }
+                    }
+                    return uq1.None
+                }
+                return result
+            }
+            d.i("ActiveParent with no focused child")
+            return null
+        }
+        if (ordinal == 2) {
+            return uq1.Cancelled
+        }
+        if (ordinal != 3) {
+            n7.f()
+            return null
+        }
+    }
+    return uq1.None
+}
+
+// Runs the custom enter handler of the node, guarding against re-entry.
+fun performCustomEnter(node: hv2, focusDirection: Int): uq1 {
+    // Same shape as the exit path, but with node.A and properties.j. The result is None when the
+    // handler is re-entered, leaves focus as it was, or clears it.
+    if (!node.A) {
+        node.A = true
+        try {
+            val properties = node.X0()
+            val request = sv0(focusDirection)
+            val focusOwner = fn2.q0(node).focusOwner as tu2
+            val before = focusOwner.f()
+            properties.j.invoke(request)
+            val after = focusOwner.f()
+            if (request.b) {
+                return uq1.Cancelled
+            }
+            if (before !== after && after != null) {
+                if (zu2.d_2 == zu2.c) {
+                    return uq1.Cancelled
+                }
+                return uq1.Redirected
+            }
+        } finally {
+            node.A = false
+        }
+    }
+    return uq1.None
+}
+
+// Finds the nearest focus target ancestor and runs the custom enter/exit handlers along the way.
+fun searchFocusAncestors(node: hv2, focusDirection: Int): uq1? {
+    // Ordinal 1 hands off to the child search, and ordinals 0 and 2 give None. Only ordinal 3
+    // walks the ancestors.
+    val ordinal = node.a1().ordinal
+    if (ordinal != 0) {
+        if (ordinal == 1) {
+            val child = dn0.K(node)
+            if (child != null) {
+                return searchFocusChildren(child, focusDirection)
+            }
+            d.i("ActiveParent with no focused child")
+            return null
+        }
+        if (ordinal != 2) {
+            if (ordinal == 3) {
+                if (!node.j.w) {
+                    vn3.b("visitAncestors called on an unattached node")
+                }
+                // Scans this layout node's chain first, then each parent layout node's chain, and
+                // stops at the first hv2 it meets.
+                var current: zt4? = node.j.n
+                var layoutNode: LayoutNode? = fn2.p0(node)
+                var found: zt4? = null
+                ancestors@ while (true) {
+                    if (layoutNode == null) {
+                        found = null
+                        break
+                    }
+                    // A layout node whose aggregate flags lack 0x400 is skipped whole, without
+                    // visiting its modifier nodes.
+                    if ((layoutNode.O.f.m and 0x400) != 0) {
+                        while (current != null) {
+                            if ((current.l and 0x400) != 0) {
+                                found = current
+                                var pending: ny4? = null
+                                while (found != null) {
+                                    if (found is hv2) {
+                                        break@ancestors
+                                    }
+                                    // A delegating node with exactly one matching delegate is
+                                    // followed directly. With several, they are collected in
+                                    // pending, which is only allocated at that point.
+                                    if ((found.l and 0x400) != 0 && found is gz1) {
+                                        var delegate = found.y
+                                        var count = 0
+                                        while (delegate != null) {
+                                            if ((delegate.l and 0x400) != 0) {
+                                                if (++count == 1) {
+                                                    found = delegate
+                                                } else {
+                                                    if (pending == null) {
+                                                        pending = ny4(arrayOfNulls<zt4>(16))
+                                                    }
+                                                    if (found != null) {
+                                                        pending.b(found)
+                                                        found = null
+                                                    }
+                                                    pending.b(delegate)
+                                                }
+                                            }
+                                            delegate = delegate.o
+                                        }
+                                        if (count == 1) {
+                                            continue
+                                        }
+                                    }
+                                    found = fn2.j0(pending)
+                                }
+                            }
+                            current = current.n
+                        }
+                    }
+                    layoutNode = layoutNode.w()
+                    if (layoutNode != null) {
+                        val nodes = layoutNode.O
+                        if (nodes != null) {
+                            current = nodes.e
+                            continue
+                        }
+                    }
+                    current = null
+                }
+                // With no focus-target ancestor the result is None.
+                val ancestor = found as hv2?
+                if (ancestor == null) {
+                    return uq1.None
+                }
+                val ancestorOrdinal = ancestor.a1().ordinal
+                // Ancestor ordinal 0 runs its enter handler and 1 repeats the search from it.
+                // Ordinal 2 cancels. Ordinal 3 searches further up and enters this ancestor only
+                // if that search returns None.
+                if (ancestorOrdinal != 0) {
+                    if (ancestorOrdinal != 1) {
+                        if (ancestorOrdinal != 2) {
+                            if (ancestorOrdinal == 3) {
+                                val ancestorResult = searchFocusAncestors(ancestor, focusDirection)
+                                val result = if (ancestorResult != uq1.None) ancestorResult else null
+                                if (result == null) {
+                                    return performCustomEnter(ancestor, focusDirection)
+                                }
+                                return result
+                            }
+                            n7.f()
+                            return null
+                        }
+                        return uq1.Cancelled
+                    }
+                    return searchFocusAncestors(ancestor, focusDirection)
+                }
+                return performCustomEnter(ancestor, focusDirection)
+            }
+            n7.f()
+            return null
+        }
+    }
+    return uq1.None
+}
+
+// Moves focus to the node: clears the current focus where needed and updates the states of both ancestor chains.
+fun requestFocusInternal(node: hv2): Boolean {
+    val focusOwner = fn2.q0(node).focusOwner as tu2
+    val activeNode = focusOwner.f()
+    val previousState = node.a1()
+    // Refocusing the node that is already active only re-sends its current state and reports
+    // success. No ancestor state changes.
+    if (activeNode === node) {
+        node.W0(previousState, previousState)
+        return true
+    }
+    // Focus moves only when this condition holds. Otherwise the call returns false and every state
+    // stays as it was.
+    if (activeNode != null && !activeNode.x || node.x || (fn2.q0(node).focusOwner as tu2).a.C()) {
+        val activeAncestors: ny4?
+        if (activeNode != null) {
+            // Collects every focus-target ancestor of the active node, nearest first, so the last
+            // entry is the farthest one.
+            val collected = ny4(arrayOfNulls<hv2>(16))
+            if (!activeNode.j.w) {
+                vn3.b("visitAncestors called on an unattached node")
+            }
+            var current: zt4? = activeNode.j.n
+            var layoutNode: LayoutNode? = fn2.p0(activeNode)
+            while (layoutNode != null) {
+                if ((layoutNode.O.f.m and 0x400) != 0) {
+                    while (current != null) {
+                        if ((current.l and 0x400) != 0) {
+                            var candidate: zt4? = current
+                            var pending: ny4? = null
+                            while (candidate != null) {
+                                if (candidate is hv2) {
+                                    collected.b(candidate)
+                                } else if ((candidate.l and 0x400) != 0 && candidate is gz1) {
+                                    var delegate = candidate.y
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.l and 0x400) != 0) {
+                                            if (++count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = ny4(arrayOfNulls<zt4>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    pending.b(candidate)
+                                                    candidate = null
+                                                }
+                                                pending.b(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.o
+                                    }
+                                    if (count == 1) {
+                                        continue
+                                    }
+                                }
+                                candidate = fn2.j0(pending)
+                            }
+                        }
+                        current = current.n
+                    }
+                }
+                layoutNode = layoutNode.w()
+                if (layoutNode != null) {
+                    val nodes = layoutNode.O
+                    if (nodes != null) {
+                        current = nodes.e
+                        continue
+                    }
+                }
+                current = null
+            }
+            activeAncestors = collected
+        } else {
+            activeAncestors = null
+        }
+        @Suppress("UNCHECKED_CAST")
+        var commonAncestors = arrayOfNulls<hv2>(16) as Array<Any?>
+        @Suppress("UNCHECKED_CAST")
+        var newAncestors = arrayOfNulls<hv2>(16) as Array<Any?>
+        if (!node.j.w) {
+            vn3.b("visitAncestors called on an unattached node")
+        }
+        var current: zt4? = node.j.n
+        var layoutNode: LayoutNode? = fn2.p0(node)
+        var activeNotAncestor = true
+        var commonCount = 0
+        var newCount = 0
+        while (layoutNode != null) {
+            if ((layoutNode.O.f.m and 0x400) != 0) {
+                while (current != null) {
+                    if ((current.l and 0x400) != 0) {
+                        var candidate: zt4? = current
+                        var pending: ny4? = null
+                        while (candidate != null) {
+                            if (candidate is hv2) {
+                                if (activeAncestors?.j(candidate) == true) {
+                                    val newSize = commonCount + 1
+                                    if (commonAncestors.size < newSize) {
+                                        val length = commonAncestors.size
+                                        // Capacity at least doubles: the 17th entry turns 16 slots
+                                        // into 32.
+                                        val grown = arrayOfNulls<Any>(Math.max(newSize, length * 2))
+                                        System.arraycopy(commonAncestors, 0, grown, 0, length)
+                                        commonAncestors = grown
+                                    }
+                                    commonAncestors[commonCount] = candidate
+                                    commonCount = newSize
+                                } else {
+                                    val newSize = newCount + 1
+                                    if (newAncestors.size < newSize) {
+                                        val length = newAncestors.size
+                                        val grown = arrayOfNulls<Any>(Math.max(newSize, length * 2))
+                                        System.arraycopy(newAncestors, 0, grown, 0, length)
+                                        newAncestors = grown
+                                    }
+                                    newAncestors[newCount] = candidate
+                                    newCount = newSize
+                                }
+                                // If the active node is itself above the target, it stays in the
+                                // chain and does not need clearing.
+                                if (candidate === activeNode) {
+                                    activeNotAncestor = false
+                                }
+                            } else if ((candidate.l and 0x400) != 0 && candidate is gz1) {
+                                var delegate = candidate.y
+                                var count = 0
+                                while (delegate != null) {
+                                    if ((delegate.l and 0x400) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate
+                                        } else {
+                                            if (pending == null) {
+                                                pending = ny4(arrayOfNulls<zt4>(16))
+                                            }
+                                            if (candidate != null) {
+                                                pending.b(candidate)
+                                                candidate = null
+                                            }
+                                            pending.b(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.o
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            candidate = fn2.j0(pending)
+                        }
+                    }
+                    current = current.n
+                }
+            }
+            layoutNode = layoutNode.w()
+            current = null
+            if (layoutNode != null) {
+                val nodes = layoutNode.O
+                if (nodes != null) {
+                    current = nodes.e
+                }
+            }
+        }
+        // Focus moves in three cases: the active node is an ancestor of the target, there is no
+        // active node, or the active chain clears without forcing. A node that refuses to clear,
+        // ordinal 2 in canClearFocus, blocks the move.
+        if (!activeNotAncestor || activeNode == null || canClearFocus(activeNode, false)) {
+            kc5.n(node) { node.X0() }
+            when (node.a1().ordinal) {
+                0, 2 -> {}
+                1, 3 -> (fn2.q0(node).focusOwner as tu2).i(node)
+                else -> {
+                    n7.f()
+                    return false
+                }
+            }
+            // The old active node drops straight to Inactive unless it sits above the target.
+            if (activeNotAncestor && activeNode != null) {
+                activeNode.W0(dv2.Active, dv2.Inactive)
+            }
+            if (activeAncestors != null) {
+                // Walks from the farthest ancestor toward the nearest.
+                var index = activeAncestors.l - 1
+                val content = activeAncestors.j
+                if (index < content.size) {
+                    while (index >= 0) {
+                        val ancestor = content[index] as hv2
+                        // Each state change can run callbacks. If one of them moves focus away
+                        // from the target, the rest of the update is abandoned and false is
+                        // returned.
+                        if (focusOwner.f() !== node) {
+                            return false
+                        }
+                        ancestor.W0(dv2.ActiveParent, dv2.Inactive)
+                        index--
+                    }
+                }
+            }
+            // Goes farthest first, so a parent becomes ActiveParent before its children. The old
+            // active node, if among them, leaves the Active state.
+            newCount--
+            if (newCount < newAncestors.size) {
+                while (newCount >= 0) {
+                    val ancestor = newAncestors[newCount] as hv2
+                    if (focusOwner.f() !== node) {
+                        return false
+                    }
+                    ancestor.W0(if (ancestor === activeNode) dv2.Active else dv2.Inactive, dv2.ActiveParent)
+                    newCount--
+                }
+            }
+            // True only if the target still holds focus after its own state-change callback has
+            // run.
+            if (focusOwner.f() === node) {
+                node.W0(previousState, dv2.Active)
+                if (focusOwner.f() === node) {
+                    return true
+                }
+            }
+        }
+    }
+    return false
+}
+
+// Clears focus from the node and its focused descendants; a captured node only clears when forced.
+fun canClearFocus(node: hv2, forced: Boolean): Boolean {
+    // Ordinals 0 and 3 report success without touching the state.
+    return when (node.a1().ordinal) {
+        0, 3 -> true
+        1 -> {
+            // The focused child is cleared first. This node becomes Inactive only if that
+            // succeeds, and a missing child counts as success.
+            val child = dn0.K(node)
+            if (if (child != null) canClearFocus(child, forced) else true) {
+                node.W0(dv2.ActiveParent, dv2.Inactive)
+                true
+            } else {
+                false
+            }
+        }
+        // Ordinal 2 gives way only when forced.
+        2 -> forced
+        else -> {
+            n7.f()
+            false
+        }
+    }
+}
+
+/**
+ * Canvas.quickReject is true when the area lies completely outside the current clip, so drawing it
+ * can be skipped.
+ */
+fun quickRejectBounds(canvas: Canvas, left: Float, top: Float, right: Float, bottom: Float): Boolean =
+    canvas.quickReject(left, top, right, bottom)
+
+fun quickRejectPath(canvas: Canvas, path: Path): Boolean = canvas.quickReject(path)
+
+fun quickRejectRect(canvas: Canvas, rect: RectF): Boolean = canvas.quickReject(rect)
+
+fun rememberVibratorHolder(composer: Composer): VibratorHolder {
+    val impl = composer as Composer
+    val context = impl.consume(dj.b) as Context
+    val changed = impl.changed(context)
+    val remembered = impl.rememberedValue()
+    // The holder is reused across recompositions until the context changes.
+    if (!changed && remembered != Composer.Empty) {
+        return remembered as VibratorHolder
+    }
+    // VibratorManager requires API 31.
+    val defaultVibrator = context.getSystemService(VibratorManager::class.java).defaultVibrator
+    val holder = VibratorHolder()
+    holder.vibrator = defaultVibrator
+    impl.updateRememberedValue(holder)
+    return holder
+}
+
+fun getViewFromNode(node: fz1): View {
+    // The node must be attached. If it is not, vn3.b is called with this message first.
+    if (!(node as zt4).j.w) {
+        vn3.b("Cannot get View because the Modifier node is not currently attached.")
+    }
+    return z14.a(fn2.p0(node)) as View
+}
+
+fun identityString(o: Any): String {
+    // getSimpleName is empty for anonymous classes, so their full binary name is used instead.
+    val name = if (o.javaClass.isAnonymousClass) o.javaClass.name else o.javaClass.simpleName
+    return StringBuilder(name).append('@')
+        .append(String.format("%07x", System.identityHashCode(o))).toString()
+}
+
+// Adds a diagnostic trace as a suppressed exception unless one is already attached.
+fun attachDiagnosticTrace(e: Throwable, traceProvider: () -> af1?): Boolean {
+    val sdkVersion = qv3.a
+    var failure: Throwable? = null
+    val suppressed: List<Throwable>
+    // Below version 19 the suppressed list is read through pu5.b instead of
+    // Throwable.getSuppressed, which arrived in API 19. A null pu5.b or a null result counts as no
+    // suppressed exceptions.
+    if (sdkVersion != null && sdkVersion < 19) {
+        val getSuppressed = pu5.b
+        if (getSuppressed != null) {
+            val result = getSuppressed.invoke(e)
+            @Suppress("UNCHECKED_CAST")
+            suppressed = if (result != null) (result as Array<Throwable>).asList() else emptyList()
+        } else {
+            suppressed = emptyList()
+        }
+    } else {
+        suppressed = e.suppressed.asList()
+    }
+    // An existing z12 among the suppressed exceptions makes the call return false without changes.
+    // Repeated calls therefore add at most one.
+    for (index in 0 until suppressed.size) {
+        if (suppressed[index] is z12) {
+            return false
+        }
+    }
+    var attached = false
+    try {
+        val trace = traceProvider.invoke()
+        if (trace != null) {
+            val excluded = trace.b
+            val frames = trace.a
+            // When trace.b is set, the frames are only cast to cf1 and nothing is attached. A
+            // failed cast becomes the failure handed to addSuppressed.
+            if (excluded) {
+                for (index in 0 until frames.size) {
+                    frames[index] as cf1
+                }
+            } else if (!frames.isEmpty()) {
+                // Only a non-empty frame list leads to a z12.
+                attached = true
+            }
+        }
+        if (attached) {
+            failure = z12(trace!!)
+        }
+    } catch (t: Throwable) {
+        failure = t
+    }
+    if (failure != null) {
+        e.addSuppressed(failure)
+    }
+    // The result says only whether a z12 was created, not whether a provider error was passed on.
+    return attached
+}
+
+fun cancellationException(message: String?, cause: Throwable?): CancellationException {
+    // java.util.concurrent.CancellationException has no constructor that takes a cause, so the
+    // cause is set with initCause. A null cause is allowed.
+    val exception = CancellationException(message)
+    exception.initCause(cause)
+    return exception
+}
+
+// Packs the float's raw bits into the high 32 bits and the two flags into bits 0 and 1.
+fun packFloatAndFlags(value: Float, bit0: Boolean, bit1: Boolean): Long {
+    // Example: 1.0f with both flags set gives 0x3F800000_00000003. Raw bits keep any NaN payload
+    // exactly as it was.
+    val valueBits = java.lang.Float.floatToRawIntBits(value).toLong() shl 32
+    val bit0Mask = if (bit0) 1L else 0L
+    val bit1Mask = if (bit1) 2L else 0L
+    // The mask keeps the flags in the low word only, so bits 2 to 31 are always zero.
+    return (bit0Mask or bit1Mask) and 0xffffffffL or valueBits
+}
+
+/**
+ * Bit 1 is always clear.
+ */
+fun packFloatWithFlag(value: Float, bit0: Boolean): Long =
+    packFloatAndFlags(value, bit0, false)
+
+fun initStateHolder(owner: ym0, key: xo2, source: gm0): vg7 {
+    val holder = vg7()
+    holder.j = key
+    holder.k = source
+    // Each holder gets its own new Any, never shared with another holder.
+    holder.l = Any()
+    holder.n = owner
+    return holder
+}
+
+fun initLockedHolder(owner: ap5, key: xo2, label: String? = null, options: y66? = null): to2 {
+    val holder = to2()
+    holder.j = owner
+    holder.k = key
+    holder.l = label
+    holder.m = options
+    // Each holder gets its own new Any, never shared with another holder.
+    holder.n = Any()
+    return holder
+}
+
+fun drawLabeledIcon(
+    icon: ImageVector,
+    label: String,
+    tint: Long,
+    modifier: Modifier,
+    composer: Composer,
+    changed: Int
+) {
+    val impl = composer as Composer
+    impl.startRestartGroup(224251518)
+    // Each parameter owns a 3-bit slot: icon bits 1-3, label 4-6, tint 7-9, modifier 10-12. Within
+    // a slot, 4 marks the value as changed and 2 as unchanged.
+    val dirty = changed or (if (impl.changed(icon)) 4 else 2) or (if (impl.changed(label)) 32 else 16) or
+        (if (impl.changed(tint)) 256 else 128) or (if (impl.changed(modifier)) 2048 else 1024)
+    // 0x493 keeps bit 0 plus the "unchanged" bit of each slot. It equals 1170 (0x492) only when
+    // all four slots report unchanged and bit 0 is clear. That makes the second argument false.
+    if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        val chip = bj.u0(
+            yu8.k(zl4.k(modifier, AppColors.chipBackground, jq6.b(12.0f)), 1.0f, AppColors.chipBorder, jq6.b(12.0f)),
+            11.0f,
+            9.0f
+        )
+        val rowPolicy = os6.a(Arrangement.spacedBy(7.0.dp), Alignment.CenterVertically, impl, 54)
+        val hash = impl.compositeKeyHashCode.hashCode()
+        val locals = impl.currentCompositionLocalMap
+        val materialized = bj.p0(impl, chip)
+        val factory = ff1.b
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        xb5.J(impl, ff1.f, rowPolicy)
+        xb5.J(impl, ff1.e, locals)
+        xb5.J(impl, ff1.g, hash)
+        xb5.G(impl, ff1.h)
+        xb5.J(impl, ff1.d, materialized)
+        fi3.a(
+            icon, null, Modifier.size(14.dp), tint, impl,
+            (dirty shl 3 and 0x1c00) or (dirty and 0xe or 0x1b0), 0
+        )
+        val textColor = AppColors.textSecondary
+        val fontSize = 11.sp
+        val weight = px2.o
+        ky7.b(
+            label, null, textColor, fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, impl,
+            dirty shr 3 and 0xe or 0x186180, 24960, 241578
+        )
+        hc5.g(impl, g34(1.0f, true))
+        impl.endNode()
+    } else {
+        impl.skipToGroupEnd()
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        // The restart passes 1, so the caller's original change bits are not carried over.
+        scope.updateScope { c: Composer, _: Int -> drawLabeledIcon(icon, label, tint, modifier, c, 1) }
+    }
+}
+
+fun drawZoneCard(
+    card: WateringCardState,
+    modifier: Modifier,
+    composer: Composer,
+    changed: Int
+) {
+    val doneText = card.doneText
+    val plannedText = card.plannedText
+    val impl = composer as Composer
+    impl.startRestartGroup(419894495)
+    // The modifier slot is forced to 0x30. Only the card slot and bit 0 decide the second argument
+    // below.
+    val dirty = changed or (if (impl.changed(card)) 4 else 2) or 0x30
+    val restartModifier: Modifier
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val companion = Modifier.Companion
+        val style: StatusStyle
+        // Status ordinals 0 to 5 map to LIVE, DONE, PLANNED, HELD, PAUSED and UNCONFIRMED. Any
+        // other ordinal goes to n7.f() and returns.
+        when (card.status.ordinal) {
+            0 -> style = StatusStyle(zj7.n(), AppColors.activeAccent, AppColors.activeText, "LIVE")
+            1 -> style = StatusStyle(checkCircleIcon(), AppColors.doneAccent, AppColors.doneText, "DONE")
+            2 -> style = StatusStyle(l34.l0(), AppColors.activeAccent, AppColors.activeText, "PLANNED")
+            3 -> style = StatusStyle(lk7.k(), AppColors.heldAccent, AppColors.heldText, "HELD")
+            4 -> {
+                // The pause icon is built on the first PAUSED card and stored in l44.b_2 for later
+                // calls.
+                var pauseIcon = l44.b_2
+                if (pauseIcon == null) {
+                    val builder = hk3("Outlined.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = SolidColor(Color(s81.b))
+                    val path = j12()
+                    path.l(9.0f, 16.0f)
+                    path.i(2.0f)
+                    path.p(8.0f)
+                    path.h(9.0f)
+                    path.p(16.0f)
+                    path.e()
+                    path.l(12.0f, 2.0f)
+                    path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                    path.o(4.48f, 10.0f, 10.0f, 10.0f)
+                    path.o(10.0f, -4.48f, 10.0f, -10.0f)
+                    path.n(17.52f, 2.0f, 12.0f, 2.0f)
+                    path.e()
+                    path.l(12.0f, 20.0f)
+                    path.g(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f)
+                    path.o(3.59f, -8.0f, 8.0f, -8.0f)
+                    path.o(8.0f, 3.59f, 8.0f, 8.0f)
+                    path.n(16.41f, 20.0f, 12.0f, 20.0f)
+                    path.e()
+                    path.l(13.0f, 16.0f)
+                    path.i(2.0f)
+                    path.p(8.0f)
+                    path.i(-2.0f)
+                    path.p(16.0f)
+                    path.e()
+                    hk3.b(builder, path.j, fill)
+                    pauseIcon = builder.d()
+                    l44.b_2 = pauseIcon
+                }
+                style = StatusStyle(pauseIcon, AppColors.pausedAccent, AppColors.pausedText, "PAUSED")
+            }
+            5 -> style = StatusStyle(gm0.B(), AppColors.unconfirmedAccent, AppColors.unconfirmedText, "UNCONFIRMED")
+            else -> {
+                n7.f()
+                return
+            }
+        }
+        val fillWidth = companion.fillMaxWidth(1f)
+        val brushes = em0.Companion
+        val accent = style.accent
+        // The background fades from the accent at 20% alpha to the card background. The border
+        // reuses the accent at 38%.
+        val stops = listOf(s81.a(s81.c(accent, 0.2f)), s81.a(AppColors.cardBackground))
+        val cardModifier = yu8.k(
+            zl4.j(fillWidth, dm0.e(brushes, stops), jq6.b(24.0f), 4),
+            1.0f,
+            s81.c(accent, 0.38f),
+            jq6.b(24.0f)
+        )
+        val boxPolicy = zj0.c(Alignment.TopStart, false)
+        val boxHash = impl.compositeKeyHashCode.hashCode()
+        val boxLocals = impl.currentCompositionLocalMap
+        val boxModifier = bj.p0(impl, cardModifier)
+        val factory = ff1.b
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        val setPolicy = ff1.f
+        xb5.J(impl, setPolicy, boxPolicy)
+        val setLocals = ff1.e
+        xb5.J(impl, setLocals, boxLocals)
+        val setHash = ff1.g
+        xb5.J(impl, setHash, boxHash)
+        val onAttach = ff1.h
+        xb5.G(impl, onAttach)
+        val setModifier = ff1.d
+        xb5.J(impl, setModifier, boxModifier)
+        val padded = bj.t0(companion, 20.0f)
+        val columnSpacing = Arrangement.spacedBy(18.0.dp)
+        val start = Alignment.Start
+        val columnPolicy = ma1.a(columnSpacing, start, impl, 6)
+        val columnHash = impl.compositeKeyHashCode.hashCode()
+        val columnLocals = impl.currentCompositionLocalMap
+        val columnModifier = bj.p0(impl, padded)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        xb5.J(impl, setPolicy, columnPolicy)
+        xb5.J(impl, setLocals, columnLocals)
+        c8.y(columnHash, impl, setHash, impl, onAttach)
+        xb5.J(impl, setModifier, columnModifier)
+        val headerWidth = companion.fillMaxWidth(1f)
+        val rowSpacing = Arrangement.spacedBy(10.0.dp)
+        val centerVertically = Alignment.CenterVertically
+        val headerPolicy = os6.a(rowSpacing, centerVertically, impl, 54)
+        val headerHash = impl.compositeKeyHashCode.hashCode()
+        val headerLocals = impl.currentCompositionLocalMap
+        val headerModifier = bj.p0(impl, headerWidth)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        xb5.J(impl, setPolicy, headerPolicy)
+        xb5.J(impl, setLocals, headerLocals)
+        c8.y(headerHash, impl, setHash, impl, onAttach)
+        xb5.J(impl, setModifier, headerModifier)
+        val title = "TODAY'S WATERING \u00b7 " + card.dateLabel
+        val headerColor = AppColors.headerText
+        val headerSize = 10.sp
+        val labelWeight = px2.q
+        val headerSpacing = 1.5.sp
+        val row = ss6.a
+        ky7.b(
+            title, row.a(companion, 1.0f), headerColor, headerSize, null, labelWeight, null, headerSpacing, null, 0L,
+            0, false, 0, 0, null, impl, 102261120, 0, 261800
+        )
+        val badgeSize = 10.sp
+        val badgeSpacing = 1.1.sp
+        val badgeBackground = s81.c(accent, 0.16f)
+        val circle = jq6.a
+        val badge = bj.u0(yu8.k(zl4.k(companion, badgeBackground, circle), 1.0f, s81.c(accent, 0.32f), circle), 9.0f, 4.0f)
+        ky7.b(
+            style.label, badge, style.labelColor, badgeSize, null, labelWeight, null, badgeSpacing, null, 0L, 0,
+            false, 0, 0, null, impl, 102260736, 0, 261800
+        )
+        impl.endNode()
+        val bodyPolicy = os6.a(Arrangement.spacedBy(16.0.dp), centerVertically, impl, 54)
+        val bodyHash = impl.compositeKeyHashCode.hashCode()
+        val bodyLocals = impl.currentCompositionLocalMap
+        val bodyModifier = bj.p0(impl, companion)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        xb5.J(impl, setPolicy, bodyPolicy)
+        xb5.J(impl, setLocals, bodyLocals)
+        c8.y(bodyHash, impl, setHash, impl, onAttach)
+        xb5.J(impl, setModifier, bodyModifier)
+        val iconBox = yu8.k(
+            zl4.k(companion.size(54.dp), s81.c(accent, 0.16f), circle),
+            1.0f,
+            s81.c(accent, 0.38f),
+            circle
+        )
+        val iconBoxPolicy = zj0.c(Alignment.Center, false)
+        val iconBoxHash = impl.compositeKeyHashCode.hashCode()
+        val iconBoxLocals = impl.currentCompositionLocalMap
+        val iconBoxModifier = bj.p0(impl, iconBox)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        xb5.J(impl, setPolicy, iconBoxPolicy)
+        xb5.J(impl, setLocals, iconBoxLocals)
+        c8.y(iconBoxHash, impl, setHash, impl, onAttach)
+        xb5.J(impl, setModifier, iconBoxModifier)
+        val iconSize = companion.size(27.dp)
+        fi3.a(style.icon, null, iconSize, style.accent, impl, 432, 0)
+        impl.endNode()
+        val textWeight = row.a(companion, 1.0f)
+        val textPolicy = ma1.a(Arrangement.spacedBy(5.0.dp), start, impl, 6)
+        val textHash = impl.compositeKeyHashCode.hashCode()
+        val textLocals = impl.currentCompositionLocalMap
+        val textModifier = bj.p0(impl, textWeight)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        xb5.J(impl, setPolicy, textPolicy)
+        xb5.J(impl, setLocals, textLocals)
+        c8.y(textHash, impl, setHash, impl, onAttach)
+        xb5.J(impl, setModifier, textModifier)
+        val headline = card.headline
+        val headlineColor = AppColors.textPrimary
+        val headlineSize = 28.sp
+        val headlineLineHeight = 31.sp
+        ky7.b(
+            headline, null, headlineColor, headlineSize, null, px2.p, null, 0L, null, headlineLineHeight, 0, false,
+            0, 0, null, impl, 1597824, 48, 260010
+        )
+        ky7.b(
+            card.detail, null, AppColors.textSecondary, 14.sp, null, null, null, 0L, null, 19.sp, 0, false,
+            0, 0, null, impl, 24960, 48, 260074
+        )
+        impl.endNode()
+        impl.endNode()
+        // The chips row exists only when plannedText or doneText is set. Each chip is left out on
+        // its own when its text is null.
+        if (plannedText == null && doneText == null) {
+            impl.startReplaceGroup(-1108574625)
+            impl.endReplaceGroup()
+            restartModifier = companion
+        } else {
+            impl.startReplaceGroup(-1109435681)
+            val chipsWidth = companion.fillMaxWidth(1f)
+            val chipsPolicy = os6.a(Arrangement.spacedBy(10.0.dp), Alignment.Top, impl, 6)
+            val chipsHash = impl.compositeKeyHashCode.hashCode()
+            val chipsLocals = impl.currentCompositionLocalMap
+            val chipsModifier = bj.p0(impl, chipsWidth)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
+            } else {
+                impl.useNode()
+            }
+            xb5.J(impl, setPolicy, chipsPolicy)
+            xb5.J(impl, setLocals, chipsLocals)
+            c8.y(chipsHash, impl, setHash, impl, onAttach)
+            xb5.J(impl, setModifier, chipsModifier)
+            if (plannedText == null) {
+                impl.startReplaceGroup(-180878289)
+                impl.endReplaceGroup()
+            } else {
+                impl.startReplaceGroup(-180878288)
+                val plannedIcon = l34.l0()
+                // Weights 1.2 and 0.9 give the planned chip 4/7 and the done chip 3/7 of the
+                // shared width when both are shown.
+                val plannedWeight = row.a(companion, 1.2f)
+                drawLabeledIcon(plannedIcon, plannedText, style.accent, plannedWeight, impl, 0)
+                impl.endReplaceGroup()
+            }
+            if (doneText == null) {
+                impl.startReplaceGroup(-180534964)
+                impl.endReplaceGroup()
+                restartModifier = companion
+            } else {
+                impl.startReplaceGroup(-180534963)
+                val doneIcon = checkCircleIcon()
+                val doneWeight = row.a(companion, 0.9f)
+                val doneTint = style.accent
+                restartModifier = companion
+                drawLabeledIcon(doneIcon, doneText, doneTint, doneWeight, impl, 0)
+                impl.endReplaceGroup()
+            }
+            impl.endNode()
+            impl.endReplaceGroup()
+        }
+        impl.endNode()
+        impl.endNode()
+    } else {
+        impl.skipToGroupEnd()
+        // When the body is skipped, the restart keeps the caller's modifier. After a full run it
+        // restarts with Modifier.Companion.
+        restartModifier = modifier
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c: Composer, _: Int -> drawZoneCard(card, restartModifier, c, 1) }
+    }
+}
+
+fun drawStatusPanel(
+    status: SheetStatus,
+    message: String,
+    onAction: (Any?) -> Unit,
+    onDismiss: () -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    val impl = composer as Composer
+    impl.startRestartGroup(1789946913)
+    // Same slot layout as drawLabeledIcon: status, message, onAction and onDismiss start at bits
+    // 1, 4, 7 and 10.
+    val dirty = changed or (if (impl.changed(status)) 4 else 2) or (if (impl.changed(message)) 32 else 16) or
+        (if (impl.changedInstance(onAction)) 256 else 128) or (if (impl.changedInstance(onDismiss)) 2048 else 1024)
+    if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        val companion = Modifier.Companion
+        val fill: Modifier = Modifier.fillMaxSize()
+        companion.g(fill)
+        // Dimmed backdrop that dismisses the panel when tapped
+        val backdrop = bj.V(zl4.k(fill, bj.I(2566914048L), RectangleShape), false, null, null, onDismiss, 15)
+        val boxPolicy = zj0.c(Alignment.BottomCenter, false)
+        val hash = impl.compositeKeyHashCode.hashCode()
+        val locals = impl.currentCompositionLocalMap
+        val materialized = bj.p0(impl, backdrop)
+        val factory = ff1.b
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        xb5.J(impl, ff1.f, boxPolicy)
+        xb5.J(impl, ff1.e, locals)
+        xb5.J(impl, ff1.g, hash)
+        xb5.G(impl, ff1.h)
+        xb5.J(impl, ff1.d, materialized)
+        val sheetWidth = companion.fillMaxWidth(1f)
+        // The empty click handler is remembered once, so every recomposition passes the same
+        // lambda instance.
+        var onSheetClick = impl.rememberedValue()
+        if (onSheetClick == Composer.Empty) {
+            // Swallows taps so they don't reach the backdrop
+            onSheetClick = {}
+            impl.updateRememberedValue(onSheetClick)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val sheetModifier = bj.V(sheetWidth, false, null, null, onSheetClick as () -> Unit, 14)
+        val shape = jq6.d(20.0f, 12)
+        val surfaceColor = (impl.consume(k91.a) as i91).p
+        val content = StatusSheetContent(9)
+        content.status = status
+        content.message = message
+        content.onAction = onAction
+        dp7.a(sheetModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, gu1.O(600297346, content, impl), impl, 12582912, 120)
+        impl.endNode()
+    } else {
+        impl.skipToGroupEnd()
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c: Composer, _: Int -> drawStatusPanel(status, message, onAction, onDismiss, c, 1) }
+    }
+}
+
+fun drawRetryButton(
+    onRetry: () -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    val impl = composer as Composer
+    impl.startRestartGroup(623166733)
+    // If the caller already filled bits 1-2, that value is trusted. Only otherwise is onRetry
+    // checked here.
+    val dirty = if ((changed and 6) == 0) changed or (if (impl.changedInstance(onRetry)) 4 else 2) else changed
+    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        val palette = impl.consume(LocalAppColors) as AppColors
+        val companion = Modifier.Companion
+        val pill = yu8.k(
+            zl4.k(fn2.C(companion, jq6.b(10.0f)), s81.c(palette.accent, 0.16f), RectangleShape),
+            1.0f,
+            s81.c(palette.accent, 0.45f),
+            jq6.b(10.0f)
+        )
+        // A slot value of 4 means onRetry changed and replaces the remembered click lambda.
+        // Otherwise the stored lambda is reused.
+        val callbackChanged = (dirty and 0xe) == 4
+        var onClick = impl.rememberedValue()
+        if (callbackChanged || onClick == Composer.Empty) {
+            onClick = { onRetry() }
+            impl.updateRememberedValue(onClick)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val clickable = bj.u0(bj.V(pill, false, null, null, onClick as () -> Unit, 15), 12.0f, 7.0f)
+        val rowPolicy = os6.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)
+        val hash = impl.compositeKeyHashCode.hashCode()
+        val locals = impl.currentCompositionLocalMap
+        val materialized = bj.p0(impl, clickable)
+        val factory = ff1.b
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        xb5.J(impl, ff1.f, rowPolicy)
+        xb5.J(impl, ff1.e, locals)
+        xb5.J(impl, ff1.g, hash)
+        xb5.G(impl, ff1.h)
+        xb5.J(impl, ff1.d, materialized)
+        val refreshIcon = o34.H()
+        val accent = palette.accent
+        fi3.a(refreshIcon, "Retry", companion.size(15.dp), accent, impl, 432, 0)
+        hc5.g(impl, companion.width(5.dp))
+        val font = AppFonts.label
+        val weight = px2.p
+        val fontSize = 13.sp
+        ky7.b("Retry", null, palette.accent, fontSize, null, weight, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 261930)
+        impl.endNode()
+    } else {
+        impl.skipToGroupEnd()
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c: Composer, _: Int -> drawRetryButton(onRetry, c, changed or 1) }
+    }
+}
+
+fun drawLoadingState(
+    modifier: Modifier,
+    composer: Composer,
+    changed: Int
+) {
+    val impl = composer as Composer
+    impl.startRestartGroup(529333935)
+    // The modifier sits in the second slot, bits 4-6. With 0x13 and 18, the second argument is
+    // false only when the modifier is unchanged and bit 0 is clear.
+    val dirty = changed or (if (impl.changed(modifier)) 32 else 16)
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val palette = impl.consume(LocalAppColors) as AppColors
+        val container = bj.u0(
+            (zl4.k(
+                    fn2.C(modifier.fillMaxWidth(1f), jq6.b(16.0f)),
+                    palette.surface,
+                    RectangleShape
+                )).defaultMinSize(minHeight = 56.dp),
+            16.0f,
+            14.0f
+        )
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = os6.a(Arrangement.Start, centerVertically, impl, 48)
+        val hash = impl.compositeKeyHashCode.hashCode()
+        val locals = impl.currentCompositionLocalMap
+        val materialized = bj.p0(impl, container)
+        val factory = ff1.b
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        xb5.J(impl, ff1.f, rowPolicy)
+        xb5.J(impl, ff1.e, locals)
+        xb5.J(impl, ff1.g, hash)
+        xb5.G(impl, ff1.h)
+        xb5.J(impl, ff1.d, materialized)
+        val accent = palette.accent
+        val companion = Modifier.Companion
+        n26.a(companion.size(16.dp), accent, 2.0f, 0L, 0, 0.0f, impl, 390, 56)
+        hc5.g(impl, companion.width(12.dp))
+        val font = AppFonts.label
+        val fontSize = 12.sp
+        ky7.b("Loading doors\u2026", null, palette.faintForeground, fontSize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 261994)
+        impl.endNode()
+    } else {
+        impl.skipToGroupEnd()
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c: Composer, _: Int -> drawLoadingState(modifier, c, 1) }
+    }
+}
+
+fun drawGarageDoorsError(
+    onRetry: () -> Unit,
+    modifier: Modifier,
+    composer: Composer,
+    changed: Int
+) {
+    val impl = composer as Composer
+    impl.startRestartGroup(753289959)
+    // Slots: the constant "garage doors" at bits 1-3, onRetry at 4-6, modifier at 7-9. Each is
+    // checked here only when the caller left it empty.
+    var flags = if ((changed and 6) == 0) (if (impl.changed("garage doors")) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        flags = flags or (if (impl.changedInstance(onRetry)) 32 else 16)
+    }
+    val dirty = if ((changed and 0x180) == 0) flags or (if (impl.changed(modifier)) 256 else 128) else flags
+    if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        val palette = impl.consume(LocalAppColors) as AppColors
+        val container = bj.u0(
+            (yu8.k(
+                    zl4.k(
+                        fn2.C(modifier.fillMaxWidth(1f), jq6.b(16.0f)),
+                        s81.c(palette.error, 0.12f),
+                        RectangleShape
+                    ),
+                    1.0f,
+                    s81.c(palette.error, 0.3f),
+                    jq6.b(16.0f)
+                )).defaultMinSize(minHeight = 60.dp),
+            16.0f,
+            12.0f
+        )
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = os6.a(Arrangement.Start, centerVertically, impl, 48)
+        val hash = impl.compositeKeyHashCode.hashCode()
+        val locals = impl.currentCompositionLocalMap
+        val materialized = bj.p0(impl, container)
+        val factory = ff1.b
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        val setPolicy = ff1.f
+        xb5.J(impl, setPolicy, rowPolicy)
+        val setLocals = ff1.e
+        xb5.J(impl, setLocals, locals)
+        val setHash = ff1.g
+        xb5.J(impl, setHash, hash)
+        val onAttach = ff1.h
+        xb5.G(impl, onAttach)
+        val setModifier = ff1.d
+        xb5.J(impl, setModifier, materialized)
+        val errorIcon = gm0.B()
+        val errorColor = palette.error
+        val companion = Modifier.Companion
+        fi3.a(errorIcon, null, companion.size(20.dp), errorColor, impl, 432, 0)
+        hc5.g(impl, companion.width(12.dp))
+        val textWeight = g34(1.0f, true)
+        val columnPolicy = ma1.a(Arrangement.Top, Alignment.Start, impl, 0)
+        val columnHash = impl.compositeKeyHashCode.hashCode()
+        val columnLocals = impl.currentCompositionLocalMap
+        val columnModifier = bj.p0(impl, textWeight)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
+        } else {
+            impl.useNode()
+        }
+        xb5.J(impl, setPolicy, columnPolicy)
+        xb5.J(impl, setLocals, columnLocals)
+        c8.y(columnHash, impl, setHash, impl, onAttach)
+        xb5.J(impl, setModifier, columnModifier)
+        val title = "Couldn't load " + "garage doors"
+        val font = AppFonts.label
+        val weight = px2.p
+        val titleSize = 15.sp
+        ky7.b(title, null, palette.foreground, titleSize, null, weight, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 261930)
+        hc5.g(impl, companion.height(2.dp))
+        val hintSize = 11.sp
+        ky7.b(
+            "The device or service may be offline.", null, palette.mutedForeground, hintSize, null, null, font, 0L, null,
+            0L, 0, false, 0, 0, null, impl, 24582, 0, 261994
+        )
+        impl.endNode()
+        hc5.g(impl, companion.width(8.dp))
+        // Shifting right by 3 moves onRetry's slot into bits 1-3 of drawRetryButton's changed. An
+        // unchanged onRetry's 16 becomes 2. Since the slot is then never empty, drawRetryButton
+        // trusts it instead of checking again.
+        drawRetryButton(onRetry, impl, dirty shr 3 and 0xe)
+        impl.endNode()
+    } else {
+        impl.skipToGroupEnd()
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c: Composer, _: Int -> drawGarageDoorsError(onRetry, modifier, c, changed or 1) }
+    }
+}
+
+fun packFloatWithFlags(value: Float, bit0: Boolean, bit1: Boolean): Long =
+    packFloatAndFlags(value, bit0, bit1)
+
+fun isPointInsideNode(node: w82, position: Long): Boolean =
+    isPointInsideBounds(node, position)
+
+fun remeasureNode(node: w82, other: kx8) {
+    node.W0()
+    node.Y0(other)
+}
+
+fun traverseSelfThenDescendants(node: p68, visitor: (p68) -> Any?) {
+    // Any visitor result on the root other than ContinueTraversal stops before the descendants are
+    // visited.
+    if (visitor.invoke(node) != n68.ContinueTraversal) {
+        return
+    }
+    jd5.S(node, visitor)
+}
+
+// Offset needed to bring an item of the given size at `start` into a viewport of `viewport` size; `reversed` flips the direction.
+fun alignScrollOffset(reversed: Boolean, viewport: Int, start: Int, end: Int): Int {
+    // Not reversed, viewport 100: start 30 and end 80 give 70; start 150 and end 200 give 0; start
+    // 150 and end 300 give 100; start 80 and end 50 give -30.
+    if (start >= end) {
+        // Reversed: start >= end gives 0, and a span wider than the viewport gives viewport.
+        // Otherwise a start beyond the viewport gives end - start, and any other start gives
+        // viewport - start.
+        if (reversed) {
+            return 0
+        }
+        return end - start
+    }
+    if (if (!reversed) start <= viewport else end - start > viewport) {
+        if (!reversed) {
+            return viewport - start
+        }
+    } else {
+        if (if (reversed) start > viewport else end - start <= viewport) {
+            if (!reversed) {
+                return 0
+            }
+            return end - start
+        }
+        if (reversed) {
+            return viewport - start
+        }
+    }
+    return viewport
+}
+
+@Throws(IOException::class)
+fun wrapSocket(socket: Socket): vf {
+    val connection = vd0(2)
+    connection.k = socket
+    connection.l = AtomicInteger()
+    val source = cy1()
+    source.l = connection
+    // getInputStream and getOutputStream throw IOException for a closed or unconnected socket, and
+    // it propagates from here.
+    source.j = socket.getInputStream()
+    val sourceTimeout = mg7()
+    // Each direction gets its own mg7 bound to the same socket.
+    sourceTimeout.n = socket
+    source.k = sourceTimeout
+    connection.m = source
+    val sink = by1()
+    sink.l = connection
+    sink.j = socket.getOutputStream()
+    val sinkTimeout = mg7()
+    sinkTimeout.n = socket
+    sink.k = sinkTimeout
+    connection.n = sink
+    val wrapped = vf(3, false)
+    wrapped.k = connection
+    wrapped.l = m66(source)
+    wrapped.m = jd5.d(sink)
+    return wrapped
+}
+
+fun addDiagnosticTrace(e: Throwable, traceProvider: () -> af1?) {
+    attachDiagnosticTrace(e, traceProvider)
+}
+
+// Captures the activity on the main dispatcher and processes the bitmap in the background.
+suspend fun captureActivityScreen(activity: Activity): Result<ScreenCapture> {
+    return try {
+        // The bitmap is taken on ek4.a before processing on a42.a, so a failed capture never
+        // starts the second step.
+        val bitmap = fn2.x0(ek4.a, ActivityLambdas(activity, null, 19)) as Bitmap
+        Result.success(fn2.x0(a42.a, BitmapLambdas(bitmap, null, 11)) as ScreenCapture)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+}
+
+fun isPointInsideBounds(node: w82, position: Long): Boolean {
+    // A node that is not attached, or whose coordinates are not attached, is never reported as
+    // containing the point.
+    if (node.j.w) {
+        val coordinates = fn2.p0(node).O.c
+        if (coordinates.b0.w) {
+            // The top-left is two floats packed as raw bits, x in the high word and y in the low.
+            // The size is two ints, width high and height low.
+            val topLeft = fn0.F(coordinates)
+            val left = java.lang.Float.intBitsToFloat((topLeft shr 32).toInt())
+            val top = java.lang.Float.intBitsToFloat((topLeft and 0xffffffffL).toInt())
+            val size = node.A
+            val bottom = (size and 0xffffffffL).toInt() + top
+            val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
+            // Edges are inclusive: left 10 with width 20 accepts x from 10 to 30.
+            if (left <= x && x <= (size shr 32).toInt() + left) {
+                val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt())
+                if (top <= y && y <= bottom) {
+                    return true
+                }
+            }
+        }
+    }
+    return false
+}
+
+}

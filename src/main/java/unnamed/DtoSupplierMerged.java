@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.SystemClock;
+import com.welmerio.dockside.data.home.flights.PassOut;
+import com.welmerio.dockside.data.irrigation.RainSkipCheckOut;
+import com.welmerio.dockside.data.irrigation.RainSkipDecisionListOut;
+import com.welmerio.dockside.data.oura.OuraDashboardDto;
+import com.welmerio.dockside.data.oura.OuraNightDto;
+import com.welmerio.dockside.data.oura.OuraOverviewDto;
+import com.welmerio.dockside.data.oura.OuraWearerOverviewDto;
+import com.welmerio.dockside.ops.OverviewOut;
+import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Cases 0, 18, 25 and 27 of the release's merged DtoSupplier, moved out of unnamed/DtoSupplier.java
+ * with their lines unchanged (only this class and its switch are added). Each reads names that are
+ * in no file of the tree:
+ * - case 0: ComposeHelper.wrapValue(false) (a state factory under a merged holder's name);
+ * - case 18: a ColorPadding (colour + BoxRowLayout.paddingOf padding), neither in any file;
+ * - case 25: the default of SharedResources' composition local (ContextHolder.context,
+ *   DispatcherContext, EmptyContext2), none in any file; SharedResources (out, not in this lane)
+ *   is its only creator and needs it back when those names are known;
+ * - case 27: a ProgressState over an animated float (ProgressState, AnimatedValue, Converters).
+ * No other file creates DtoSupplier with these kinds. *undetermined*: it stays out of the build.
+ */
+public final class DtoSupplierMerged implements Function0 {
+    public final int kind;
+
+    public DtoSupplierMerged(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return ComposeHelper.wrapValue(Boolean.FALSE);
+            case 18: {
+                long color = ColorKt.Color(4284900966L);
+                Padding padding = BoxRowLayout.paddingOf(0.0f, 3);
+                ColorPadding value = new ColorPadding();
+                value.color = color;
+                value.padding = padding;
+                // Orders the field stores before the reference is published, so another thread
+                // never sees the object with its fields unset.
+                VarHandle.storeStoreFence();
+                return value;
+            }
+            case 25: {
+                DispatcherContext context = ContextHolder.context;
+                return EmptyContext2.INSTANCE;
+            }
+            case 27: {
+                Object companion = ProgressState.Companion;
+                Float initial = 0.0f;
+                FunctionPair converter = Converters.FLOAT;
+                // A new animated value starting at 0 is made per call, so separate progress states
+                // never share an animation.
+                AnimatedValue animated = new AnimatedValue(initial, converter, null, 12);
+                return new ProgressState(animated);
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

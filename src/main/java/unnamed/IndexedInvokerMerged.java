@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Cases 6 and 17 of the release's merged IndexedInvoker, moved out of unnamed/IndexedInvoker.java
+ * with their lines unchanged (only this class and its switch are added). No file of the tree
+ * creates IndexedInvoker with kind 6 or 17, and each reads names that are in no file:
+ * - case 6: a key-event handler that clears a state while its handler (StateFlagSource, in no
+ *   file) is inactive (ComposeKeyEvent, in no file, wraps the key event);
+ * - case 17: a Back-key handler of a selection mode (EditModeHolder, EditMode, TextSelection,
+ *   KeyEventUtils, all in no file).
+ * *undetermined*: it stays out of the build until those names are known.
+ */
+public final class IndexedInvokerMerged {
+    public Object subject;
+    public Object handler;
+    public final int kind;
+
+    public IndexedInvokerMerged(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 6: {
+                KeyEvent event = ((ComposeKeyEvent) obj).nativeEvent;
+                StateHolder state = (StateHolder) this.subject;
+                // Clears state to false while handler is inactive; always returns FALSE, so the
+                // key event is never consumed.
+                if (!((StateFlagSource) this.handler).isActive()) {
+                    state.setValue(Boolean.FALSE);
+                }
+                return Boolean.FALSE;
+            }
+
+            case 17: {
+                KeyEvent event = ((ComposeKeyEvent) obj).nativeEvent;
+                boolean handled;
+                // Only KeyEvent.KEYCODE_BACK in Selection mode is considered; other keys or modes
+                // are not consumed.
+                if (((EditModeHolder) this.handler).getMode() == EditMode.Selection && event.getKeyCode() == 4) {
+                    int type = KeyEventUtils.eventType(event);
+                    KeyEventTypes.Companion.getClass();
+                    handled = true;
+                    // Only event type 1 clears the selection and consumes the event.
+                    if (type == 1) {
+                        ((TextSelection) this.subject).select(null);
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

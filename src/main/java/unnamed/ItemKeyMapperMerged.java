@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import android.content.Context;
+import com.welmerio.dockside.cameras.CameraDto;
+import com.welmerio.dockside.data.home.bambu.BambuTimelapse;
+import com.welmerio.dockside.data.home.bambu.BambuTray;
+import com.welmerio.dockside.media.AudiobookOut;
+import com.welmerio.dockside.media.AudiobookSearchResultOut;
+import com.welmerio.dockside.media.BookOut;
+import com.welmerio.dockside.media.BrowseCategoryOut;
+import com.welmerio.dockside.media.JellyfinItemOut;
+import com.welmerio.dockside.media.MediaRequestOut;
+import com.welmerio.dockside.media.MediaSearchResultOut;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Cases of the release's merged ItemKeyMapper moved out of unnamed/ItemKeyMapper.java with their
+ * lines unchanged (only this class and its switch are added). No file of the tree creates
+ * ItemKeyMapper with these kinds (its creators use 0, 1, 14 and 15), and each reads names that
+ * are in no file:
+ * - 9: a cast to ItemEntity;
+ * - 16: the TV/phone device profile read from the composition locals (PersistentHashMap,
+ *   DeviceProfile, Leanback/NoLeanback);
+ * - 17, 19 to 22, 26, 28: a lazy grid's full-width span (Values.of, ComposeScreens.
+ *   requirePositiveSpan: GridItemSpan(maxLineSpan) under merged names);
+ * - 18: ValueHolder.value();
+ * - 24, 27: Room insert-value builders (ContentValuesBuilder, SqlCompanion, DatabaseFilters).
+ * *undetermined*: it stays out of the build until those names are known.
+ */
+public final class ItemKeyMapperMerged implements Function1 {
+    public final int kind;
+
+    public ItemKeyMapperMerged(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 9:
+                ((ItemEntity) obj).getClass();
+                return unit;
+            case 16:
+                PersistentHashMap persistentHashMap = (PersistentHashMap) obj;
+                persistentHashMap.getClass();
+                Context context = (Context) Builders.fetchLocal(persistentHashMap, AndroidCompositionLocals_androidKt.getLocalContext());
+                // Leanback is the Android TV feature flag; devices without it get NoLeanback. A
+                // null context from fetchLocal would throw here.
+                if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    DeviceProfile.Companion.getClass();
+                    return NoLeanback.value;
+                }
+                return Leanback.value;
+            case 17:
+                ((SharedCounter) obj).getClass();
+                // Kinds 17, 19 to 22, 26 and 28 ignore obj beyond the null check and all read the
+                // shared static count.
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 18:
+                ValueHolder valueHolder = (ValueHolder) obj;
+                valueHolder.getClass();
+                return valueHolder.value();
+            case 19:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 20:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 21:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 22:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 24:
+                ContentValuesBuilder contentValuesBuilder = (ContentValuesBuilder) obj;
+                SqlCompanion.Companion.getClass();
+                DatabaseFilters.setKind(contentValuesBuilder, 0);
+                return unit;
+            case 26:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 27:
+                ContentValuesBuilder contentValuesBuilder2 = (ContentValuesBuilder) obj;
+                contentValuesBuilder2.getClass();
+                DatabaseFilters.setDescription(contentValuesBuilder2, "Loading cameras");
+                return unit;
+            case 28:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

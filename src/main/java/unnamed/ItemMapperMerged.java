@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.util.Log;
+import com.welmerio.dockside.media.ArrLookupResultOut;
+import com.welmerio.dockside.media.BookOut;
+import com.welmerio.dockside.media.CinemaDiscoverShowOut;
+import com.welmerio.dockside.media.JellyfinItemOut;
+import java.time.Instant;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Cases of the release's merged ItemMapper moved out of unnamed/ItemMapper.java with their lines
+ * unchanged (only this class and its switch are added). Each reads names that are in no file of
+ * the tree, and no file in the build or in this lane creates these kinds:
+ * - 1, 3, 4, 6: no-op lambdas over CompletionSignal, ChunkInfo, LogEntry, OkToken;
+ * - 7, 22, 24, 27: a lazy grid's full-width span (ValueBox.of, Conversions.convert:
+ *   GridItemSpan(maxLineSpan) under merged names); SwitchingLambda2 (out, namesB's) creates 7;
+ * - 10, 11: a linked entry chain (ChainedEntry);
+ * - 16: the hosting Activity from the composition locals (PersistentHashMap,
+ *   CompositionLocalReader);
+ * - 23: a list key, KeyedItem.getKey(); SwitchingLambda2 (out, namesB's) creates it.
+ * *undetermined*: it stays out of the build until those names are known.
+ */
+public final class ItemMapperMerged implements Function1 {
+    public final int variant;
+
+    public ItemMapperMerged(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = null;
+        switch (this.variant) {
+            case 1:
+                CompletionSignal completionSignal = (CompletionSignal) obj;
+                return unit;
+            case 3:
+                ChunkInfo chunkInfo = (ChunkInfo) obj;
+                return unit;
+            case 4:
+                LogEntry logEntry = (LogEntry) obj;
+                return unit;
+            case 6:
+                OkToken okToken = (OkToken) obj;
+                return unit;
+            case 7:
+                SharedCounter sharedCounter = (SharedCounter) obj;
+                // The argument is never read; the result depends only on the static
+                // SharedCounter.count.
+                return ValueBox.of(Conversions.convert(SharedCounter.count));
+            case 10:
+                ChainedEntry chainedEntry = (ChainedEntry) obj;
+                // Steps to the next ChainedEntry. Returns null when rest is any other type, which
+                // ends the chain.
+                VacuumMapUtils vacuumMapUtils = chainedEntry.rest;
+                if (vacuumMapUtils instanceof ChainedEntry) {
+                    obj2 = (ChainedEntry) vacuumMapUtils;
+                }
+                return obj2;
+            case 11:
+                ChainedEntry chainedEntry2 = (ChainedEntry) obj;
+                return chainedEntry2.key + "=" + chainedEntry2.elementValue;
+            case 16:
+                PersistentHashMap persistentHashMap = (PersistentHashMap) obj;
+                ProvidableCompositionLocal persistentHashMapBuilderBaseIterator = AndroidCompositionLocals_androidKt.getLocalContext();
+                Context context = (Context) CompositionLocalReader.read(persistentHashMap, persistentHashMapBuilderBaseIterator);
+                // Unwrap context wrappers until the hosting Activity is found.
+                while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                if (context instanceof Activity) {
+                    obj2 = (Activity) context;
+                }
+                // Null when no Activity sits in the wrapper chain, for example when the local
+                // holds the application context.
+                return (Activity) obj2;
+            case 22:
+                SharedCounter sharedCounter2 = (SharedCounter) obj;
+                return ValueBox.of(Conversions.convert(SharedCounter.count));
+            case 23:
+                KeyedItem keyedItem = (KeyedItem) obj;
+                return keyedItem.getKey();
+            case 24:
+                SharedCounter sharedCounter3 = (SharedCounter) obj;
+                return ValueBox.of(Conversions.convert(SharedCounter.count));
+            case 27:
+                SharedCounter sharedCounter4 = (SharedCounter) obj;
+                return ValueBox.of(Conversions.convert(SharedCounter.count));
+            default:
+                throw new IllegalArgumentException("variant " + this.variant);
+        }
+    }
+}

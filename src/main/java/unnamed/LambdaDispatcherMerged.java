@@ -1,0 +1,571 @@
+package unnamed;
+
+import kotlin.Pair;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import androidx.room.support.AutoClosingRoomOpenHelper;
+import com.welmerio.dockside.data.battery.BatteryDeviceDto;
+import com.welmerio.dockside.routines.EntityCatalogEntry;
+import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.geometry.RoundRectKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Outline;
+
+/**
+ * Cases of the release's merged class LambdaDispatcher, moved out of it unchanged (session 5's
+ * splitting rule). Nothing in the build or in the dispatchers lane's files creates these cases (the tree's
+ * other creators, CredentialResultReceiver, ReadOnlyMap and BorderElement, are out of the build),
+ * and each reads classes or members that are in no file of the tree or is library code:
+ * - case 14 is library code: Compose foundation's BorderModifierNode drawWithCache block (the
+ *   outline/rounded-rect border paths and the cached border bitmap), which creates
+ *   SwitchedLambda 21 and 22 (its draw lambdas, also moved out of SwitchedLambda).
+ * - case 1: reads o1
+ * - case 2: reads ComponentCatalog
+ * - case 3: reads ComposerScope, fn0
+ * - case 4: reads ValueSupplier, a93, c27, g17, h17, i17
+ * - case 5: reads LabelMapper, PreferencesHolder, TabPreferences
+ * - case 6: reads DishwasherRunner
+ * - case 8: reads IndexKeyLambda, IndexTypeLambda, ItemContentLambda, ListHolder, v64
+ * - case 9: reads io7
+ * - case 13: reads DeviceIdCallback
+ * - case 14: reads bitmapRef, bm7, bounds, brush, bv, cb2, cj0, colorFilter
+ * - case 17: reads DisposeCallback, ResearchController
+ * - case 18: reads CartUiState, CartViewModel
+ * - case 19: reads ChatFilterHolder, copy$default of ChatHistoryUiState
+ * - case 20: reads ChatCollectTask, ChatSessionViewModel, tc5
+ * - case 21: reads ProgressHost, ProgressRunnable
+ * - case 22: reads ChangeHolder
+ * - case 23: reads a27, c27
+ * - case 24: reads s32
+ * - case 25: reads fw5, h14, tc5
+ * - case 26: reads fw5, h14, q92
+ * - case 27: reads bq2, eb1, fd2, iz1, jz1, kz1, lb6, n47
+ * It stays out of the build.
+ */
+public final class LambdaDispatcherMerged {
+    public final int id;
+    public Object captured;
+
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 1: {
+                o1 map = (o1) captured;
+                Map.Entry<Object, Object> it = (Map.Entry) obj;
+                StringBuilder sb = new StringBuilder();
+                Object key = it.getKey();
+                Object keyText;
+                // Keys and values are checked separately; each entry renders as key=value, with
+                // either side replaced by the placeholder when it is the map itself.
+                if (key == map) {
+                    keyText = "(this Map)";
+                } else {
+                    keyText = String.valueOf(key);
+                }
+                StringBuilder append = sb.append(keyText).append('=');
+                Object value = it.getValue();
+                if (value == map) {
+                    obj = "(this Map)";
+                } else {
+                    obj = String.valueOf(value);
+                }
+                return append.append(obj).toString();
+            }
+            case 2:
+                return ((ComponentCatalog) captured).domains.contains(((EntityCatalogEntry) obj).getDomain());
+            case 3: {
+                ChildRenderer renderer = (ChildRenderer) captured;
+                renderer.state.invoke((ComposerScope) obj, fn0.s(renderer, CompositionLocalDefaults.localDefaultHolder));
+                return unit;
+            }
+            case 4: {
+                ValueSupplier supplier = (ValueSupplier) captured;
+                ((c27) obj).a(i17.a, new h17(a93.Cursor, supplier.get(), g17.Middle, true));
+                return unit;
+            }
+            case 5: {
+                TabPreferences tabPreferences = (TabPreferences) captured;
+                List tabs = (List) obj;
+                PreferencesHolder preferences = tabPreferences.holder;
+                preferences.getClass();
+                Collection lastTabs = (Collection) CollectionsKt.take((Iterable) tabs, 4);
+                // An empty result is replaced by the list built from DefaultMemberList.Home, so at
+                // least one tab is always written.
+                List result = (List) (lastTabs.isEmpty() ? CollectionsKt.listOf(DefaultMemberList.Home) : lastTabs);
+                // Entries are joined with ",". apply() updates the in-memory preferences at once
+                // and writes to disk in the background, so this call does not block.
+                preferences.preferences.edit().putString("pinned_tabs", CollectionsKt.joinToString((Iterable) result, ",", "", "", -1, "...", new LabelMapper(18))).apply();
+                return unit;
+            }
+            case 6: {
+                DishwasherRunner runner = (DishwasherRunner) captured;
+                DishwasherStartSelection startSelection = (DishwasherStartSelection) obj;
+                String program = startSelection.program;
+                boolean intensiveZone = startSelection.intensivZone;
+                boolean extraDry = startSelection.extraDry;
+                boolean halfLoad = startSelection.halfLoad;
+                int delayMinutes = startSelection.delayMinutes;
+                // The task receives copies of the five selection fields, not the selection object.
+                runner.launch("Start dishwasher", new DishwasherStartSuspend(runner, program, intensiveZone, extraDry, halfLoad, delayMinutes, null));
+                return unit;
+            }
+            case 8: {
+                ListHolder listHolder = (ListHolder) captured;
+                v64 listScope = (v64) obj;
+                // items is read once and shared by the key, type and content lambdas, and size is
+                // taken from it here. The list must not change length while the lambdas index into
+                // it.
+                List items = ((LoadedItems) listHolder).items;
+                ValueMapper keyMapper = new ValueMapper(26);
+                int size = items.size();
+                IndexKeyLambda keyLambda = new IndexKeyLambda(3);
+                keyLambda.mapper = keyMapper;
+                keyLambda.items = items;
+                IndexTypeLambda typeLambda = new IndexTypeLambda(6);
+                typeLambda.items = items;
+                ItemContentLambda contentLambda = new ItemContentLambda(1);
+                contentLambda.items = items;
+                listScope.o0(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, contentLambda));
+                return unit;
+            }
+            case 9:
+                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.q((Locale) captured, (io7) obj);
+            case 13:
+                ((DeviceIdCallback) captured).accept(((BatteryDeviceDto) obj).getId());
+                return unit;
+            case 14: {
+                fj0 borderNode = (fj0) captured;
+                uo0 cacheScope = (uo0) obj;
+                kx8 result;
+                // A border is built only when the density-scaled width is not negative and xb7.c
+                // of the size is positive. Anything else produces a draw result that uses no
+                // outline.
+                if (cacheScope.getDensity() * borderNode.A >= 0.0F && xb7.c(cacheScope.j.g()) > 0.0F) {
+                    float strokeWidthPx;
+                    // A width that j82.c matches with zero still draws one pixel. Other widths are
+                    // rounded up to whole pixels, for example 1.5 at density 2 gives 3.
+                    if (j82.c(borderNode.A, 0.0F)) {
+                        strokeWidthPx = 1.0F;
+                    } else {
+                        strokeWidthPx = (float) Math.ceil(cacheScope.getDensity() * borderNode.A);
+                    }
+                    // The stroke is capped at half of xb7.c of the size, rounded up. A measure of
+                    // 5 caps it at 3.
+                    float strokeWidth = Math.min(strokeWidthPx, (float) Math.ceil(xb7.c(cacheScope.j.g()) / 2.0F));
+                    float halfStroke = strokeWidth / 2.0F;
+                    // halfStroke goes in both the high and low 32 bits, giving an offset of (s/2,
+                    // s/2). This keeps a stroke centred on the edge inside the area; a stroke of 4
+                    // gives (2, 2).
+                    long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                    // Width and height each lose one stroke width. With a stroke of 4, a 100x40
+                    // area gives 96x36.
+                    float insetWidth = Float.intBitsToFloat((int) (cacheScope.j.g() >> 32)) - strokeWidth;
+                    float insetHeight = Float.intBitsToFloat((int) (cacheScope.j.g() & 0xffffffffL)) - strokeWidth;
+                    long insetWidthBits = Float.floatToRawIntBits(insetWidth);
+                    // Width goes in the high bits and height in the low bits, the same layout the
+                    // size values are read with above.
+                    long insetSize = Float.floatToRawIntBits(insetHeight) & 0xffffffffL | insetWidthBits << 32;
+                    // Used in the fill test below and as the stroke width when the generic outline
+                    // is painted into the bitmap.
+                    float doubleStroke = strokeWidth * 2.0F;
+                    // The stroke covers the whole shape, so it is drawn filled.
+                    boolean fillArea = doubleStroke > xb7.c(cacheScope.j.g());
+                    Outline outline = borderNode.C.a(cacheScope.j.g(), cacheScope.j.getLayoutDirection(), cacheScope);
+                    if (outline instanceof xj5) {
+                        Brush brush = borderNode.B;
+                        xj5 genericOutline = (xj5) outline;
+                        cp5 path = genericOutline.c;
+                        if (fillArea) {
+                            SwitchedLambda fillLambda = new SwitchedLambda(22);
+                            fillLambda.subject = genericOutline;
+                            fillLambda.brush = brush;
+                            result = cacheScope.a(fillLambda);
+                        } else {
+                            int config;
+                            ph0 colorFilter;
+                            if (brush != null) {
+                                colorFilter = x81.b(z81.Companion, AlphaColor.copy(brush.a, 1.0F));
+                                config = 1;
+                            } else {
+                                config = 0;
+                                colorFilter = null;
+                            }
+                            // The bitmap covers these bounds, and drawing is shifted by (-left,
+                            // -top) so the path's top-left lands on pixel (0, 0).
+                            x96 bounds = ((vl) path).e();
+                            float top = bounds.b;
+                            float left = bounds.a;
+                            cj0 cache = borderNode.z;
+                            // The cache lives on the node so the path, bitmap, canvas and draw
+                            // scope are reused across rebuilds.
+                            if (cache == null) {
+                                cache = new cj0();
+                                borderNode.z = cache;
+                            }
+                            vl borderPath = cache.d;
+                            if (borderPath == null) {
+                                borderPath = xl.a();
+                                cache.d = borderPath;
+                            }
+                            borderPath.i();
+                            cp5.a(borderPath, bounds);
+                            borderPath.h(borderPath, path, 0);
+                            gb6 bitmapRef = new gb6();
+                            // Both dimensions round up to whole pixels. Bounds from 0.5 to 10.2
+                            // give a width of 10.
+                            int bitmapWidth = (int) (float) Math.ceil(bounds.c - left);
+                            long bitmapSize = (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL | (long) bitmapWidth << 32;
+                            cj0 borderCache = borderNode.z;
+                            ok bitmap = borderCache.a;
+                            nh canvas = borderCache.b;
+                            ui3 currentConfig;
+                            if (bitmap != null) {
+                                int configValue = bitmap.a();
+                                currentConfig = new ui3();
+                                currentConfig.a = configValue;
+                            } else {
+                                currentConfig = null;
+                            }
+                            int configMatches;
+                            // configMatches is 1 when the cached bitmap's config value is 0 or
+                            // equals config, which is 1 with a brush and 0 without. It is 0 when
+                            // there is no cached bitmap.
+                            if (currentConfig == null || currentConfig.a != 0) {
+                                ui3 bitmapConfig;
+                                if (bitmap != null) {
+                                    int configValue = bitmap.a();
+                                    bitmapConfig = new ui3();
+                                    bitmapConfig.a = configValue;
+                                } else {
+                                    bitmapConfig = null;
+                                }
+                                if (bitmapConfig == null || config != bitmapConfig.a) {
+                                    configMatches = 0;
+                                } else {
+                                    configMatches = 1;
+                                }
+                            } else {
+                                configMatches = 1;
+                            }
+                            // Reuse the cached bitmap when it is large enough and has a matching config.
+                            reuseBitmap: {
+                                // The fit test uses the draw area's size, not bitmapSize. When the
+                                // test fails, a bitmap of bitmapSize and a new canvas replace both
+                                // cached ones.
+                                if (bitmap != null && canvas != null) {
+                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.j.g() >> 32));
+                                    Bitmap androidBitmap = bitmap.a;
+                                    if (!(drawWidth > androidBitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.j.g()
+                                            & 0xffffffffL)) > androidBitmap.getHeight()) && configMatches != 0)) {
+                                        break reuseBitmap;
+                                    }
+                                }
+                                bitmap = ss3.a((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config, 24);
+                                borderCache.a = bitmap;
+                                canvas = oh.a(bitmap);
+                                borderCache.b = canvas;
+                            }
+                            hw0 canvasDrawScope = borderCache.c;
+                            if (canvasDrawScope == null) {
+                                canvasDrawScope = new hw0();
+                                borderCache.c = canvasDrawScope;
+                            }
+                            bv drawContext = canvasDrawScope.k;
+                            gw0 drawParams = canvasDrawScope.j;
+                            long drawSize = zl4.n0(bitmapSize);
+                            cb2 drawScope = canvasDrawScope;
+                            z04 layoutDirection = cacheScope.j.getLayoutDirection();
+                            // The shared draw parameters are saved here and restored after
+                            // drawing, so the cached scope is left as it was found.
+                            zz1 previousDensity = drawParams.a;
+                            z04 previousLayoutDirection = drawParams.b;
+                            fw0 previousCanvas = drawParams.c;
+                            long previousSize = drawParams.d;
+                            drawParams.a = cacheScope;
+                            drawParams.b = layoutDirection;
+                            drawParams.c = canvas;
+                            drawParams.d = drawSize;
+                            // This g() is paired with the o() after drawing.
+                            canvas.g();
+                            long clearColor = s81.b;
+                            // The whole bitmap is painted with s81.b first, so a reused bitmap
+                            // does not keep earlier content.
+                            cb2.i0(drawScope, clearColor, 0L, drawSize, 0.0F, 58);
+                            float translateX = -left;
+                            float translateY = -top;
+                            ((cq6) drawContext.a).t(translateX, translateY);
+                            try {
+                                cb2.a0(drawScope, genericOutline.c, brush, 0.0F, new bm7(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                // Each scale is (size + 1) / size, growing the second draw by one
+                                // pixel around the centre. A width of 100 gives 1.01.
+                                float scaleX = (Float.intBitsToFloat((int) (drawScope.g() >> 32)) + 1.0F)
+                                        / Float.intBitsToFloat((int) (drawScope.g() >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) + 1.0F)
+                                        / Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
+                                long center = drawScope.v0();
+                                // The draw size is restored in the inner finally, together with
+                                // the o() that matches the g() below.
+                                long savedSize = drawContext.j();
+                                drawContext.g().g();
+                                try {
+                                    ((cq6) drawContext.a).r(scaleX, scaleY, center);
+                                    cb2.a0(drawScope, borderPath, brush, 0.0F, null, 28);
+                                } finally {
+                                    drawContext.g().o();
+                                    drawContext.s(savedSize);
+                                }
+                            } finally {
+                                ((cq6) drawContext.a).t(-translateX, -translateY);
+                            }
+                            canvas.o();
+                            drawParams.a = previousDensity;
+                            drawParams.b = previousLayoutDirection;
+                            drawParams.c = previousCanvas;
+                            drawParams.d = previousSize;
+                            // prepareToDraw lets the platform get the bitmap ready for drawing
+                            // before its first use.
+                            bitmap.a.prepareToDraw();
+                            bitmapRef.j = bitmap;
+                            // The result only draws the finished bitmap at bounds with the colour
+                            // filter, so the outline is not stroked again on every draw.
+                            DrawLambda cachedDraw = new DrawLambda(1);
+                            cachedDraw.bounds = bounds;
+                            cachedDraw.bitmapRef = bitmapRef;
+                            cachedDraw.size = bitmapSize;
+                            cachedDraw.colorFilter = colorFilter;
+                            result = cacheScope.a(cachedDraw);
+                        }
+                    } else if (outline instanceof zj5) {
+                        Brush brush = borderNode.B;
+                        gq6 roundRect = ((zj5) outline).c;
+                        // A round rect that passes RoundRectKt.isSimple is drawn directly with the inset
+                        // geometry. Any other round rect goes through a path.
+                        boolean simple = RoundRectKt.isSimple(roundRect);
+                        long cornerRadius = roundRect.e;
+                        if (simple) {
+                            bm7 stroke = new bm7(strokeWidth, 0.0F, 0, 0, 30);
+                            ej0 drawRoundRect = new ej0();
+                            drawRoundRect.j = fillArea;
+                            drawRoundRect.k = brush;
+                            drawRoundRect.l = cornerRadius;
+                            drawRoundRect.m = halfStroke;
+                            drawRoundRect.n = strokeWidth;
+                            drawRoundRect.o = topLeft;
+                            drawRoundRect.p = insetSize;
+                            drawRoundRect.q = stroke;
+                            result = cacheScope.a(drawRoundRect);
+                        } else {
+                            cj0 cache = borderNode.z;
+                            if (cache == null) {
+                                cache = new cj0();
+                                borderNode.z = cache;
+                            }
+                            vl borderPath = cache.d;
+                            if (borderPath == null) {
+                                borderPath = xl.a();
+                                cache.d = borderPath;
+                            }
+                            borderPath.i();
+                            cp5.c(borderPath, roundRect);
+                            // When not filled, an inner round rect is built and combined with the
+                            // outer one. It runs from (stroke, stroke) to (width - stroke, height
+                            // - stroke), so a 100-wide rect with a stroke of 4 spans 4 to 96.
+                            if (!fillArea) {
+                                vl innerPath = xl.a();
+                                float innerRight = roundRect.c - roundRect.a - strokeWidth;
+                                float innerBottom = roundRect.d - roundRect.b - strokeWidth;
+                                long topLeftRadius = yu8.A(cornerRadius, strokeWidth);
+                                long topRightRadius = yu8.A(roundRect.f, strokeWidth);
+                                long bottomLeftRadius = yu8.A(roundRect.h, strokeWidth);
+                                long bottomRightRadius = yu8.A(roundRect.g, strokeWidth);
+                                cp5.c(innerPath, new gq6(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                borderPath.h(borderPath, innerPath, 0);
+                            }
+                            SwitchedLambda pathLambda = new SwitchedLambda(21);
+                            pathLambda.subject = borderPath;
+                            pathLambda.brush = brush;
+                            result = cacheScope.a(pathLambda);
+                        }
+                    } else if (outline instanceof yj5) {
+                        Brush brush = borderNode.B;
+                        // A filled rect starts at the origin and uses the full size. A stroked
+                        // rect starts half a stroke in and uses the inset size.
+                        if (fillArea) {
+                            topLeft = 0L;
+                        }
+                        long rectSize = fillArea ? cacheScope.j.g() : insetSize;
+                        db2 style = fillArea ? ip2.a : new bm7(strokeWidth, 0.0F, 0, 0, 30);
+                        dj0 drawRect = new dj0();
+                        drawRect.j = brush;
+                        drawRect.k = topLeft;
+                        drawRect.l = rectSize;
+                        drawRect.m = style;
+                        result = cacheScope.a(drawRect);
+                    } else {
+                        n7.f();
+                        result = null;
+                    }
+                } else {
+                    result = cacheScope.a(new ItemKeyMapper(15));
+                }
+                return result;
+            }
+            case 17: {
+                ResearchController controller = (ResearchController) captured;
+                MutableStateFlow state = controller.state;
+                // The state is set from the computed value once, when this runs; the returned
+                // callback does not touch it.
+                Boolean bool = controller.computeValue();
+                state.getClass();
+                state.setValue(bool);
+                return new DisposeCallback(0);
+            }
+            case 18: {
+                CartViewModel viewModel = (CartViewModel) captured;
+                List cartItems = (List) obj;
+                MutableStateFlow state = viewModel.state;
+                // Each pass re-reads the state and rebuilds the copy from it. The loop ends only
+                // when j returns true.
+                while (true) {
+                    Object value = state.getValue();
+                    CartUiState cartUiState = (CartUiState) value;
+                    if (state.compareAndSet(value, CartUiState.copy$default(cartUiState, null, false, null, cartItems, null, false, null, null, false, null, null, false, null, false, null, 65511))) {
+                        return unit;
+                    }
+                }
+            }
+            case 19: {
+                ChatFilterHolder filterHolder = (ChatFilterHolder) captured;
+                ChatFilter newFilter = (ChatFilter) obj;
+                MutableStateFlow state = filterHolder.state;
+                // The filter is compared by reference. When it has not changed, the state is not
+                // written and setLoading is not called.
+                if (((ChatHistoryUiState) state.getValue()).filter != newFilter) {
+                    while (true) {
+                        Object value = state.getValue();
+                        ChatHistoryUiState chatHistoryUiState = (ChatHistoryUiState) value;
+                        if (state.compareAndSet(value, ChatHistoryUiState.copy$default(chatHistoryUiState, null, false, false, null, false, newFilter, null, false, false, 479))) {
+                            break;
+                        }
+                    }
+                    filterHolder.setLoading(false);
+                }
+                return unit;
+            }
+            case 20: {
+                ChatSessionViewModel viewModel = (ChatSessionViewModel) captured;
+                tc5 offset = (tc5) obj;
+                BuildersKt.launch(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatCollectTask(viewModel, offset, null, 1));
+                return unit;
+            }
+            case 21: {
+                ProgressHost host = (ProgressHost) captured;
+                MessageException event = (MessageException) obj;
+                // The event is handled on the host's executor, not on the calling thread.
+                Executor executor = host.getExecutor();
+                ProgressRunnable runnable = new ProgressRunnable(1);
+                runnable.host = host;
+                runnable.event = event;
+                executor.execute(runnable);
+                return unit;
+            }
+            case 22: {
+                ChangeHolder host = (ChangeHolder) captured;
+                MessageException event = (MessageException) obj;
+                Executor executor = host.getExecutor();
+                DeliverEventRunnable runnable = new DeliverEventRunnable(0);
+                runnable.host = host;
+                runnable.event = event;
+                executor.execute(runnable);
+                return unit;
+            }
+            case 23: {
+                Pair stop = (Pair) captured;
+                a27.c((c27) obj, (String) stop.getFirst());
+                return unit;
+            }
+            case 24: {
+                s32 cache = (s32) captured;
+                IOException iOException = (IOException) obj;
+                cache.u = true;
+                return unit;
+            }
+            case 25: {
+                Function2 callback = (Function2) captured;
+                fw5 change = (fw5) obj;
+                // The callback sees the change before a() is called on it.
+                callback.invoke(change, tc5.a(h14.a0(change, false)));
+                change.a();
+                return unit;
+            }
+            case 26: {
+                q92 callback = (q92) captured;
+                fw5 change = (fw5) obj;
+                callback.invoke(change, Float.intBitsToFloat((int) (h14.a0(change, false) >> 32)));
+                change.a();
+                return unit;
+            }
+            case 27: {
+                fd2 currentCommand = (fd2) captured;
+                fd2 editCommand = (fd2) obj;
+                // The current command is marked with " > "; the others get three spaces so the
+                // lines stay aligned.
+                String prefix = editCommand == currentCommand ? " > " : "   ";
+                StringBuilder builder;
+                String text;
+                if (editCommand instanceof eb1) {
+                    // Only the text length is printed, never the text itself.
+                    builder = new StringBuilder("CommitTextCommand(text.length=");
+                    eb1 commitCommand = (eb1) editCommand;
+                    builder.append(commitCommand.a.k.length());
+                    builder.append(", newCursorPosition=");
+                    builder.append(commitCommand.b);
+                    builder.append(')');
+                    text = builder.toString();
+                } else if (editCommand instanceof o47) {
+                    builder = new StringBuilder("SetComposingTextCommand(text.length=");
+                    o47 composingCommand = (o47) editCommand;
+                    builder.append(composingCommand.a.k.length());
+                    builder.append(", newCursorPosition=");
+                    builder.append(composingCommand.b);
+                    builder.append(')');
+                    text = builder.toString();
+                } else if (editCommand instanceof n47) {
+                    text = ((n47) editCommand).toString();
+                } else if (editCommand instanceof jz1) {
+                    text = ((jz1) editCommand).toString();
+                } else if (editCommand instanceof kz1) {
+                    text = ((kz1) editCommand).toString();
+                } else if (editCommand instanceof p47) {
+                    text = ((p47) editCommand).toString();
+                } else if (editCommand instanceof bq2) {
+                    text = "FinishComposingTextCommand()";
+                } else if (editCommand instanceof iz1) {
+                    text = "DeleteAllCommand()";
+                } else {
+                    String simpleName = lb6.a(editCommand.getClass()).c();
+                    // A class with no simple name is shown as an anonymous EditCommand.
+                    text = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                }
+                return prefix.concat(text);
+            }
+            default:
+                throw new IllegalArgumentException("case moved");
+        }
+    }
+}

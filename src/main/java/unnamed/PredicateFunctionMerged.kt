@@ -1,0 +1,86 @@
+package unnamed
+
+
+import androidx.room.support.AutoClosingRoomOpenHelper
+import androidx.work.impl.model.DependencyDao_Impl
+import androidx.work.impl.model.PreferenceDao_Impl
+import com.welmerio.dockside.data.home.ClimateOut
+import com.welmerio.dockside.data.home.RoomEntityOut
+import com.welmerio.dockside.media.MediaRequestOut
+import com.welmerio.dockside.routines.EntityCatalogEntry
+import kotlin.jvm.functions.Function1
+
+// Each kind selects one of the bundled lambdas, all bound to [value].
+/*
+ * Cases of the R8-merged lambda PredicateFunction moved out unchanged (session 5); in the build
+ * PredicateFunction.kt keeps cases 0 (catalog entry in an area), 12 (a room entity's state), 13 (a climate
+ * entity's mode) and 26 (a media request's key). No file in the build creates PredicateFunction; its old
+ * default (else) moved too, so the kept class throws for the moved kinds.
+ * Library code:
+ * - 1: Room's AutoClosingSupportSQLiteDatabase. 9, 10, 25: WorkManager's DependencyDao_Impl and
+ *   PreferenceDao_Impl query bindings.
+ * Code that reads classes or members in no file and that nothing in the build creates:
+ * - 2-8, 14, 23, 24, 27: semantics-property lambdas of screens (ContentValuesBuilder.putFlag/putString/
+ *   putNullableString/putInt/putFloat, ValueKeys.UPDATE_COLUMNS, UpdateColumns: the properties they set
+ *   can't be told from the tree; LabelComposables' 14 looks like contentDescription + Role.Image).
+ * - 11: CatalogEntryFilter. 28, else: a draft with bookId/title (AutomationDraft has neither; the real
+ *   type is in no file; creator ReceiverCallback 17/18).
+ */
+internal class PredicateFunctionMerged(@JvmField var value: String?, private val kind: Int) : Function1<Any, Any> {
+    override fun invoke(p1: Any): Any {
+        return when (kind) {
+            1 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.j0(p1 as SupportSqliteDatabase, this.value)
+            2 -> {
+                val values = p1 as ContentValuesBuilder
+                values.putFlag(1)
+                values.putString(this.value)
+                return Unit
+            }
+            3 -> { (p1 as ContentValuesBuilder).putNullableString(this.value); return Unit }
+            4 -> {
+                val values = p1 as ContentValuesBuilder
+                values.put(ValueKeys.UPDATE_COLUMNS, CollectionHelpers.singletonList(UpdateColumns(this.value)))
+                values.putInt(0)
+                return Unit
+            }
+            5 -> {
+                val values = p1 as ContentValuesBuilder
+                values.put(ValueKeys.UPDATE_COLUMNS, CollectionHelpers.singletonList(UpdateColumns(this.value)))
+                values.putInt(0)
+                return Unit
+            }
+            6 -> { (p1 as ContentValuesBuilder).putString(this.value); return Unit }
+            7 -> {
+                val values = p1 as ContentValuesBuilder
+                values.putFlag(0)
+                values.putNullableString(this.value)
+                return Unit
+            }
+            8 -> { (p1 as ContentValuesBuilder).putString(this.value); return Unit }
+            9 -> DependencyDao_Impl.d(p1 as CacheQuery, this.value)
+            10 -> DependencyDao_Impl.e(p1 as CacheQuery, this.value)
+            11 -> {
+                val filter = p1 as CatalogEntryFilter
+                // A null value disables the filter, so every entry matches.
+                this.value == null || filter.criteria.domain == this.value
+            }
+            14 -> {
+                val values = p1 as ContentValuesBuilder
+                values.putNullableString(this.value)
+                values.putInt(5)
+                return Unit
+            }
+            23 -> {
+                val values = p1 as ContentValuesBuilder
+                values.putString(this.value)
+                values.putFloat(0.0f)
+                return Unit
+            }
+            24 -> { (p1 as ContentValuesBuilder).putString(this.value); return Unit }
+            25 -> PreferenceDao_Impl.b(p1 as CacheQuery, this.value)
+            27 -> { (p1 as ContentValuesBuilder).putNullableString(this.value); return Unit }
+            28 -> (p1 as AutomationDraft).copy(bookId = this.value)
+            else -> (p1 as AutomationDraft).copy(title = this.value)
+        }
+    }
+}

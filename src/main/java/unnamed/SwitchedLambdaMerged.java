@@ -1,0 +1,463 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.accessibility.AccessibilityManager;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaController;
+import androidx.room.support.AutoClosingRoomOpenHelper;
+import com.welmerio.dockside.cameras.CameraDto;
+import com.welmerio.dockside.offline.db.CacheDao_Impl;
+import com.welmerio.dockside.updater.ApkDownloadService;
+import com.welmerio.dockside.updater.ReleaseInfo;
+import java.lang.invoke.VarHandle;
+import java.util.Collection;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/**
+ * Cases of the release's merged class SwitchedLambda, moved out of it unchanged (session 5's
+ * splitting rule). Nothing in the build or in the dispatchers lane's files creates these cases, and each
+ * reads classes or members that are in no file of the tree (lifecycle, player-listener and effect
+ * wiring over classes no file holds, lazy-list item content of screens in no file) or is library
+ * code:
+ * - cases 21 and 22 are library code: the draw lambdas of Compose foundation's BorderModifierNode
+ *   (drawContent, then the border outline path or the cached rounded-rect path); their creator,
+ *   LambdaDispatcher case 14, is moved to LambdaDispatcherMerged.
+ * - case 0: reads Channel, ReleaseEvent
+ * - case 1: reads AccessibilityMonitor
+ * - case 2: reads ScopeEvent
+ * - case 3: reads DisposableRecord, LifecycleHookObserver, LifecycleState, LifecycleStateHolder,
+ *   ScopeArg
+ * - case 4: reads FlingOwner, FlingTarget, ScrollOrientation, scaledBy of Offset
+ * - case 5: reads ValueFlow, progress, progress of DownloadStateHolder
+ * - case 7: reads ValueFlow
+ * - case 8: reads CleanupHandle, PlayerStateListener, ScopeArg
+ * - case 9: reads CleanupHandle, LifecycleHookObserver, ScopeArg
+ * - case 10: reads ScopeEvent
+ * - case 11: reads ComposableLambdaHolder, ItemScope, ListHolder, ListOwner, function, source,
+ *   function of IndexedInvoker, source of IndexedInvoker
+ * - case 12: reads CleanupHandle, IsPlayingListener, ScopeArg
+ * - case 13: reads SupportSqliteDatabase
+ * - case 14: reads CompletionCause, DisposableHandle, SuspendableHolder
+ * - case 15: reads CleanupHandle, Listener, Registry, ScopeArg
+ * - case 16: reads CleanupHandle, PlayerSink, ScopeArg
+ * - case 17: reads ComposableLambdaHolder, ReadyItemsState, ReadyStateHolder, function, source,
+ *   function of IndexedInvoker, source of IndexedInvoker
+ * - case 18: reads LogEntry
+ * - case 19: reads ScopeValue
+ * - case 20: reads PresenceSource
+ * - case 21: reads OutlinePath
+ * - case 22: reads ImagePainter
+ * - case 23: reads ChannelHolder, Waiter
+ * - case 24: reads CacheEntry, CacheQuery
+ * - case 27: reads CartItemsRenderer, ComposableLambdaHolder, ItemKeyFactory, ItemScope, function,
+ *   source, function of IndexedInvoker, source of IndexedInvoker
+ * - case 28: reads ComposableLambdaHolder, ItemKeyFactory, function, source, function of
+ *   IndexedInvoker, source of IndexedInvoker
+ * - the default: reads KeyEventData, KeyEventNode
+ * It stays out of the build.
+ */
+public final class SwitchedLambdaMerged {
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Channel channel = (Channel) this.first;
+                ReleaseEvent releaseEvent = (ReleaseEvent) this.second;
+                Throwable th = (Throwable) obj;
+                // The Throwable is ignored, so the event is offered on both normal and failed
+                // completion.
+                channel.trySend(releaseEvent);
+                return unit;
+            case 1:
+                AccessibilityMonitor accessibilityMonitor = (AccessibilityMonitor) this.first;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
+                // Only ON_RESUME does anything. Each state holder is seeded from the manager
+                // before its listener is added, so the current value shows even if no change is
+                // ever reported. The touch and services listeners are optional and are skipped
+                // when null.
+                if (((Lifecycle.Event) obj) == Lifecycle.Event.ON_RESUME) {
+                    accessibilityMonitor.getClass();
+                    accessibilityMonitor.enabledState.setValue(Boolean.valueOf(accessibilityManager.isEnabled()));
+                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityMonitor);
+                    TouchExplorationListener touchExplorationListener = accessibilityMonitor.touchListener;
+                    if (touchExplorationListener != null) {
+                        touchExplorationListener.stateHolder.setValue(Boolean.valueOf(accessibilityManager.isTouchExplorationEnabled()));
+                        accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
+                    }
+                    AccessibilityStateListener accessibilityStateListener = accessibilityMonitor.servicesListener;
+                    if (accessibilityStateListener != null) {
+                        accessibilityStateListener.enabledState.setValue(Boolean.valueOf(AccessibilityMonitor.isServicesEnabled(accessibilityManager)));
+                        accessibilityStateListener.touchExplorationState.setValue(Boolean.valueOf(AccessibilityMonitor.isServiceEnabled(accessibilityManager)));
+                        accessibilityManager.addAccessibilityServicesStateChangeListener(accessibilityStateListener);
+                    }
+                }
+                return unit;
+            case 2:
+                AircraftOwnerSearchState aircraftOwnerSearchState = (AircraftOwnerSearchState) this.first;
+                Function0 function0 = (Function0) this.second;
+                ((ScopeEvent) obj).getClass();
+                // The search runs only when enough characters are typed and nothing is loading, so
+                // a repeated trigger does not start a second search.
+                if (aircraftOwnerSearchState.hasEnoughCharacters() && !aircraftOwnerSearchState.loading) {
+                    function0.invoke();
+                }
+                return unit;
+            case 3:
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                AlertsInboxViewModel stateOwner = (AlertsInboxViewModel) this.second;
+                ((ScopeArg) obj).getClass();
+                LifecycleHookObserver lifecycleObserver = new LifecycleHookObserver(1);
+                lifecycleObserver.target = stateOwner;
+                VarHandle.storeStoreFence();
+                lifecycleOwner.getLifecycle().a(lifecycleObserver);
+                // An owner already at RESUMED or later is resumed right here.
+                if (((LifecycleStateHolder) lifecycleOwner.getLifecycle()).state.compareTo(LifecycleState.RESUMED) >= 0) {
+                    stateOwner.resume();
+                }
+                DisposableRecord disposableRecord = new DisposableRecord(1);
+                disposableRecord.owner = lifecycleOwner;
+                disposableRecord.observer = lifecycleObserver;
+                disposableRecord.state = stateOwner;
+                VarHandle.storeStoreFence();
+                // The record holds owner, observer and state and is handed back to the caller.
+                return disposableRecord;
+            case 4:
+                FlingOwner flingOwner = (FlingOwner) this.first;
+                FlingTarget flingTarget = (FlingTarget) this.second;
+                // Reversed scrolling negates the offset. The packed long keeps one float in each
+                // 32-bit half: vertical reads the low half, and any other orientation reads the
+                // high half.
+                long j = Offset.scaledBy(((TimedFlag) obj).timeMillis, flingOwner.isReversed() ? -1.0f : 1.0f);
+                float intBitsToFloat = Float.intBitsToFloat((int) (flingOwner.orientation == ScrollOrientation.Vertical ? j & 4294967295L : j >> 32));
+                FlingTarget.apply(flingTarget, flingOwner.decay.scale(intBitsToFloat));
+                return unit;
+            case 5:
+                ApkDownloadService apkDownloadService = (ApkDownloadService) this.first;
+                ReleaseInfo releaseInfo = (ReleaseInfo) this.second;
+                int intValue = ((Integer) obj).intValue();
+                DownloadStateHolder downloadStateHolder = apkDownloadService.controller;
+                if (downloadStateHolder == null) {
+                    // controller must be assigned before progress arrives. Otherwise this throws
+                    // rather than dropping the update.
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
+                    throw null;
+                }
+                ValueFlow progressFlow = downloadStateHolder.progress;
+                progressFlow.getClass();
+                // Stored progress is clamped to 0..100, so 130 becomes 100 and -5 becomes 0.
+                progressFlow.set(null, new DownloadProgress(releaseInfo.getVersion_code(), RangesKt.coerceIn(intValue, 0, 100)));
+                NotificationManager notificationManager = (NotificationManager) apkDownloadService.getSystemService(NotificationManager.class);
+                if (notificationManager != null) {
+                    // A fixed id makes each update replace the same notification. Nothing is
+                    // posted when the service is unavailable.
+                    notificationManager.notify(33056, apkDownloadService.buildProgressNotification(releaseInfo, intValue));
+                }
+                return unit;
+            case 7:
+                AppComponentImpl appComponentImpl = (AppComponentImpl) this.first;
+                MutableState writableProperty2 = (MutableState) this.second;
+                long longValue = ((Long) obj).longValue();
+                // The id goes to the UI state first, is then persisted under last_remote_tv_id,
+                // and is then pushed to countFlow.
+                writableProperty2.setValue(new RemoteTvId(longValue));
+                SettingsRepository settingsRepository = (SettingsRepository) appComponentImpl.settingsRepositoryProvider.get();
+                settingsRepository.prefs.edit().putLong("last_remote_tv_id", longValue).apply();
+                ValueFlow countFlow = settingsRepository.countFlow;
+                countFlow.getClass();
+                countFlow.set(null, Long.valueOf(longValue));
+                return unit;
+            case 8:
+                Player exoPlayer = (ExoPlayer) this.first;
+                Function0 function02 = (Function0) this.second;
+                ((ScopeArg) obj).getClass();
+                // Branches 8, 12 and 16 share this pattern: attach a listener, then return a
+                // handle keeping the target and listener together.
+                PlayerStateListener playerStateListener = new PlayerStateListener();
+                playerStateListener.callback = function02;
+                VarHandle.storeStoreFence();
+                exoPlayer.addListener(playerStateListener);
+                CleanupHandle cleanupHandle3 = new CleanupHandle(0);
+                cleanupHandle3.target = exoPlayer;
+                cleanupHandle3.listener = playerStateListener;
+                VarHandle.storeStoreFence();
+                return cleanupHandle3;
+            case 9:
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
+                ExoPlayer exoPlayer2 = (ExoPlayer) this.second;
+                ((ScopeArg) obj).getClass();
+                LifecycleHookObserver lifecycleObserver2 = new LifecycleHookObserver(2);
+                lifecycleObserver2.target = exoPlayer2;
+                VarHandle.storeStoreFence();
+                // This only registers the observer. Unlike branch 3, nothing is called for an
+                // owner that is already resumed.
+                lifecycleOwner2.getLifecycle().a(lifecycleObserver2);
+                CleanupHandle cleanupHandle5 = new CleanupHandle(1);
+                cleanupHandle5.target = lifecycleOwner2;
+                cleanupHandle5.listener = lifecycleObserver2;
+                VarHandle.storeStoreFence();
+                return cleanupHandle5;
+            case 10:
+                Function2 twoArgFunction = (Function2) this.first;
+                State textState = (MutableState) this.second;
+                ((ScopeEvent) obj).getClass();
+                // Blank text is not submitted, and the second argument passed on is always false.
+                if (!StringsKt.isBlank((String) textState.getValue())) {
+                    twoArgFunction.invoke((String) textState.getValue(), Boolean.FALSE);
+                }
+                return unit;
+            case 11:
+                ListOwner listOwner = (ListOwner) this.first;
+                Function1 function1 = (Function1) this.second;
+                ItemScope itemScope = (ItemScope) obj;
+                itemScope.getClass();
+                ListHolder listHolder = (ListHolder) listOwner;
+                List list = listHolder.items;
+                ValueMapper valueMapper = new ValueMapper(25);
+                // The count is read once. The key, type and content lambdas all capture this same
+                // list, so indices line up only while the list stays unchanged.
+                int size = list.size();
+                IndexedInvoker indexedInvoker = new IndexedInvoker(2);
+                indexedInvoker.function = valueMapper;
+                indexedInvoker.source = list;
+                VarHandle.storeStoreFence();
+                ListIndexer listIndexer = new ListIndexer(5);
+                listIndexer.items = list;
+                VarHandle.storeStoreFence();
+                MediaItemComposable mediaItemComposable = new MediaItemComposable(1);
+                mediaItemComposable.items = list;
+                mediaItemComposable.onClick = function1;
+                VarHandle.storeStoreFence();
+                itemScope.renderItems(size, indexedInvoker, listIndexer, new ComposableLambdaHolder(-1117249557, mediaItemComposable, true));
+                return unit;
+            case 12:
+                MediaController mediaController = (MediaController) this.first;
+                MutableState writableProperty3 = (MutableState) this.second;
+                ((ScopeArg) obj).getClass();
+                IsPlayingListener isPlayingListener = new IsPlayingListener();
+                isPlayingListener.isPlaying = writableProperty3;
+                VarHandle.storeStoreFence();
+                mediaController.addListener(isPlayingListener);
+                CleanupHandle cleanupHandle7 = new CleanupHandle(2);
+                cleanupHandle7.target = mediaController;
+                cleanupHandle7.listener = isPlayingListener;
+                VarHandle.storeStoreFence();
+                return cleanupHandle7;
+            case 13:
+                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.w((String) this.first, (Object[]) this.second, (SupportSqliteDatabase) obj);
+            case 14:
+                SuspendableHolder suspendableHolder = (SuspendableHolder) this.first;
+                SuspendableNode suspendableNode = (SuspendableNode) this.second;
+                CompletionCause completionCause = (CompletionCause) obj;
+                // The handle and waiters are each disposed or cancelled and then nulled, so a
+                // second invocation finds nulls and does nothing.
+                DisposableHandle disposableHandle = suspendableHolder.handle;
+                if (disposableHandle != null) {
+                    disposableHandle.dispose();
+                }
+                suspendableHolder.handle = null;
+                Job job = suspendableNode.waiters;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                suspendableNode.waiters = null;
+                return unit;
+            case 15:
+                Registry registry = (Registry) this.first;
+                Listener listener = (Listener) this.second;
+                ScopeArg scopeArg = (ScopeArg) obj;
+                // Registration happens at once. The handle keeps the registry and listener
+                // together.
+                registry.register(listener);
+                CleanupHandle cleanupHandle9 = new CleanupHandle(4);
+                cleanupHandle9.target = registry;
+                cleanupHandle9.listener = listener;
+                VarHandle.storeStoreFence();
+                return cleanupHandle9;
+            case 16:
+                Player exoPlayer3 = (ExoPlayer) this.first;
+                MutableState writableProperty4 = (MutableState) this.second;
+                ((ScopeArg) obj).getClass();
+                PlayerSink playerSink = new PlayerSink();
+                playerSink.state = writableProperty4;
+                VarHandle.storeStoreFence();
+                exoPlayer3.addListener(playerSink);
+                CleanupHandle cleanupHandle11 = new CleanupHandle(5);
+                cleanupHandle11.target = exoPlayer3;
+                cleanupHandle11.listener = playerSink;
+                VarHandle.storeStoreFence();
+                return cleanupHandle11;
+            case 17:
+                ReadyStateHolder readyStateHolder = (ReadyStateHolder) this.first;
+                Function1 function12 = (Function1) this.second;
+                LazyListScope listScope = (LazyListScope) obj;
+                listScope.getClass();
+                ReadyItemsState readyItemsState = (ReadyItemsState) readyStateHolder;
+                List list2 = readyItemsState.items;
+                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(1);
+                // This is the same lazy-list setup as branch 11, over the ready items.
+                int size2 = list2.size();
+                IndexedInvoker indexedInvoker2 = new IndexedInvoker(5);
+                indexedInvoker2.function = itemKeyMapper;
+                indexedInvoker2.source = list2;
+                VarHandle.storeStoreFence();
+                ListIndexer listIndexer2 = new ListIndexer(8);
+                listIndexer2.items = list2;
+                VarHandle.storeStoreFence();
+                MediaItemComposable mediaItemComposable2 = new MediaItemComposable(2);
+                mediaItemComposable2.items = list2;
+                mediaItemComposable2.onClick = function12;
+                VarHandle.storeStoreFence();
+                listScope.renderItems(size2, indexedInvoker2, listIndexer2, new ComposableLambdaHolder(802480018, mediaItemComposable2, true));
+                return unit;
+            case 18:
+                LogEntry logEntry = (LogEntry) this.first;
+                Function1 function13 = (Function1) this.second;
+                LogEntry logEntry2 = (LogEntry) obj;
+                // The callback runs only when the new entry differs from the captured one by
+                // Intrinsics.areEqual.
+                if (!Intrinsics.areEqual(logEntry, logEntry2)) {
+                    function13.invoke(logEntry2);
+                }
+                return unit;
+            case 19:
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                BooleanStateGate booleanStateGate = (BooleanStateGate) this.second;
+                ScopeValue scopeValue = (ScopeValue) obj;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(scopeValue, booleanStateGate, null, 20));
+                return unit;
+            case 20:
+                PresenceSource presenceSource = (PresenceSource) this.first;
+                Integer num = (Integer) this.second;
+                Integer num2 = (Integer) obj;
+                // num is unboxed, so a null captured value throws. num2 is passed through boxed
+                // and may be null.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(presenceSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaActionCoroutine(presenceSource, num.intValue(), num2, null, 4));
+                return unit;
+            case 21:
+                OutlinePath outlinePath = (OutlinePath) this.first;
+                SolidColor solidColor = (SolidColor) this.second;
+                ContentDrawScope drawTarget = (ContentDrawScope) obj;
+                // The content is drawn first, then the outline over it. Branch 22 draws the
+                // image's painter with the same defaults.
+                drawTarget.drawContent();
+                DrawScopeDefaults.drawPath(drawTarget, outlinePath, solidColor);
+                return unit;
+            case 22:
+                ImagePainter imagePainter = (ImagePainter) this.first;
+                SolidColor solidColor2 = (SolidColor) this.second;
+                ContentDrawScope drawTarget2 = (ContentDrawScope) obj;
+                drawTarget2.drawContent();
+                DrawScopeDefaults.drawPath(drawTarget2, imagePainter.painter, solidColor2);
+                return unit;
+            case 23:
+                ChannelHolder channelHolder = (ChannelHolder) this.first;
+                Waiter waiter = (Waiter) this.second;
+                Throwable th2 = (Throwable) obj;
+                // The waiter is removed whatever the cause, on success and on failure alike.
+                channelHolder.channel.remove(waiter);
+                return unit;
+            case 24:
+                return CacheDao_Impl.putEntry((CacheDao_Impl) this.first, (CacheEntry) this.second, (CacheQuery) obj);
+            case 27:
+                CartographerUiState cartographerUiState = (CartographerUiState) this.first;
+                GroceryStore groceryStore2 = (GroceryStore) this.second;
+                ItemScope itemScope2 = (ItemScope) obj;
+                itemScope2.getClass();
+                // This is the same lazy-list setup as branch 11, except each item also gets the UI
+                // state and store.
+                List list4 = cartographerUiState.results;
+                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(3);
+                int size3 = list4.size();
+                IndexedInvoker indexedInvoker3 = new IndexedInvoker(15);
+                indexedInvoker3.function = itemKeyFactory;
+                indexedInvoker3.source = list4;
+                VarHandle.storeStoreFence();
+                ListIndexer listIndexer3 = new ListIndexer(17);
+                listIndexer3.items = list4;
+                VarHandle.storeStoreFence();
+                CartItemsRenderer cartItemsRenderer = new CartItemsRenderer(1);
+                cartItemsRenderer.items = list4;
+                cartItemsRenderer.cart = cartographerUiState;
+                cartItemsRenderer.store = groceryStore2;
+                VarHandle.storeStoreFence();
+                itemScope2.renderItems(size3, indexedInvoker3, listIndexer3, new ComposableLambdaHolder(-1117249557, cartItemsRenderer, true));
+                return unit;
+            case 28:
+                ChatHistoryUiState chatHistoryUiState = (ChatHistoryUiState) this.first;
+                AppColors appColors = (AppColors) this.second;
+                LazyListScope listScope2 = (LazyListScope) obj;
+                listScope2.getClass();
+                List list5 = chatHistoryUiState.items;
+                ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(4);
+                int size4 = list5.size();
+                IndexedInvoker indexedInvoker4 = new IndexedInvoker(16);
+                indexedInvoker4.function = itemKeyFactory2;
+                indexedInvoker4.source = list5;
+                VarHandle.storeStoreFence();
+                ListIndexer listIndexer4 = new ListIndexer(18);
+                listIndexer4.items = list5;
+                VarHandle.storeStoreFence();
+                ItemRenderer itemRenderer = new ItemRenderer(3);
+                itemRenderer.items = list5;
+                VarHandle.storeStoreFence();
+                listScope2.renderItems(size4, indexedInvoker4, listIndexer4, new ComposableLambdaHolder(802480018, itemRenderer, true));
+                // Footer rows appear only for a non-empty list. A loading row shows while
+                // isLoading, and an end row shows once hasMore is false, so both can show
+                // together.
+                if (chatHistoryUiState.isLoading && !((Collection) list5).isEmpty()) {
+                    ComposableBlocks composableBlocks = new ComposableBlocks(1);
+                    composableBlocks.colors = appColors;
+                    VarHandle.storeStoreFence();
+                    LazyListScopes.item(listScope2, null, new ComposableLambdaHolder(-1955767997, composableBlocks, true));
+                }
+                if (!chatHistoryUiState.hasMore && !((Collection) list5).isEmpty()) {
+                    ComposableBlocks composableBlocks2 = new ComposableBlocks(0);
+                    composableBlocks2.colors = appColors;
+                    VarHandle.storeStoreFence();
+                    LazyListScopes.item(listScope2, null, new ComposableLambdaHolder(-1681256212, composableBlocks2, true));
+                }
+                return unit;
+            // Every kind above 28 lands here, and the result is a Boolean rather than Unit.
+            default:
+                KeyEventData keyEventData = (KeyEventData) this.first;
+                Ref.BooleanRef booleanHolder = (Ref.BooleanRef) this.second;
+                boolean z = false;
+                boolean handled = ((KeyEventNode) obj).handles(keyEventData);
+                // Latches once any node has handled the event; returning false stops further traversal
+                if (booleanHolder.element || handled) {
+                    z = true;
+                }
+                booleanHolder.element = z;
+                return !z;
+        }
+    }
+}

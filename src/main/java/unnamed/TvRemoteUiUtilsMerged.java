@@ -1,0 +1,937 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import android.content.Context;
+import android.os.Looper;
+import android.os.UserManager;
+import android.util.Log;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import com.welmerio.dockside.media.JellyfinPlayDeviceOut;
+import com.welmerio.dockside.remote.registry.Tv;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Members R8 merged into the release's TvRemoteUiUtils (the TV list screen's holder) that are not
+ * the TV screens': moved here unchanged so that the rest can be mended in place. This file stays out
+ * of the build.
+ * - The class's interface (LifecycleCallbacks2, a library interface whose start/stop are no-ops
+ *   here) with its start and stop: library code merged into the holder.
+ * - resultOrThrow, awaitTask, failedTask, completedTask: Play services' Tasks (getResult, await,
+ *   forException, forResult; TaskWrapper = Task).
+ * - SwipeDismissContent: material3's SwipeToDismissBox (anchored-draggable swipe state, its
+ *   background and content slots).
+ * - PlayerSurfaceGesture, isPointInTextBounds: Compose foundation's text selection handles (the
+ *   handle's drag observer and position provider, the visible-bounds test of a handle).
+ * - ZoomableImageView: a full-screen image viewer on telephoto's ZoomableAsyncImage; it reads
+ *   telephoto and image-loader classes that are in no file of the tree (and packages no registry
+ *   serves here), and nothing in the tree calls it.
+ * - parseDeviceEntry, parseSubMessage, parseEntryMap: protobuf message readers (Wire's ProtoReader)
+ *   of DeviceEntry/SubMessage/EntryValue/EntryItem, classes that are in no file of the tree; nothing
+ *   in the tree calls them.
+ * - decodeJsonValue: kotlinx.serialization's readJson (a JsonTreeDecoder over a JsonObject).
+ */
+abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
+    /**
+     * Success is checked first, so a successful task never throws. A canceled task raises
+     * CancellationException. Any other outcome wraps task.getException() in ExecutionException.
+     */
+    public static Object resultOrThrow(TaskWrapper task) throws ExecutionException {
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        if (task.canceled) {
+            throw new CancellationException("Task is already canceled");
+        }
+        throw new ExecutionException(task.getException());
+    }
+
+    /**
+     * A vertically draggable box. background fills the box behind the content, and content is
+     * offset by the anchored state. Changes of the current SwipeValue are reported through
+     * onValueChange.
+     */
+    public static final void SwipeDismissContent(SwipeState state, ComposableLambdaImpl background, Modifier modifier, boolean enabled, boolean startEnabled, boolean endEnabled, Function1 onValueChange, ComposableLambdaImpl content, Composer composer, int changed) {
+        AnchoredState anchoredState = state.anchoredState;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-741495334);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(background) ? 32 : 16;
+        }
+        // 0x36c00 fixes the slots for enabled, startEnabled and endEnabled instead of comparing
+        // them.
+        int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) | 0x36c00;
+        if ((0x180000 & changed) == 0) {
+            flags |= composerImpl.changedInstance(onValueChange) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
+        }
+        // 4793490 is 0x492492, every one of the eight slots reading "same".
+        if (composerImpl.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
+            ComposerKt.isTraceInProgress();
+            Orientation orientation = Orientation.Vertical;
+            boolean settled = (SwipeValue) anchoredState.currentValue.getValue() == SwipeValue.Settled;
+            Function1 threshold = state.positionalThreshold;
+            Object empty = Composer.Companion.getEmpty();
+            SuspendHandler flingBehavior;
+            // Without a positional threshold, no fling behavior is built and null is passed on.
+            if (threshold != null) {
+                composerImpl.startReplaceGroup(387581105);
+                CacheKey2 defaultSpec = SwipeDefaults.animationSpec;
+                Function1 positionalThreshold = state.positionalThreshold;
+                if (positionalThreshold == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("positionalThreshold");
+                    throw null;
+                }
+                CacheKey2 snapSpec = SwipeDefaults.animationSpec;
+                CacheKey2 decaySpec = SwipeDefaults.animationSpec;
+                Density2 density = (Density2) composerImpl.consume(DensityLocal.density);
+                // The fling behavior is rebuilt when the density, the anchored state, the
+                // threshold or the decay spec changes.
+                boolean keysChanged = composerImpl.changed(density) | composerImpl.changed(anchoredState) | composerImpl.changed(positionalThreshold) | composerImpl.changed(decaySpec);
+                Object remembered = composerImpl.rememberedValue();
+                if (keysChanged || remembered == empty) {
+                    remembered = AnimationFactory.flingBehavior(anchoredState, density, positionalThreshold, decaySpec);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                flingBehavior = (SuspendHandler) remembered;
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-869685853);
+                composerImpl.endReplaceGroup();
+                flingBehavior = null;
+            }
+            Modifier draggable = AnimationFactory.anchoredDraggable(modifier, anchoredState, settled, flingBehavior);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            int boxHash = BorderModifier.currentKeyHash(composerImpl);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, draggable);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on insert or when it differs from the one remembered.
+            // The two boxes below use the same check.
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, boxHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier backgroundModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
+            // flags << 6 & 0x1c00, then >> 6 & 0x70, leaves background's own slot (bits 4-6) in
+            // slot 1 of its call. The | 6 marks slot 0, the row scope, as static.
+            int backgroundFlags = flags << 6 & 0x1c00;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composerImpl, 0);
+            int rowHash = BorderModifier.currentKeyHash(composerImpl);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, rowHash);
+            ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            Integer integer = backgroundFlags >> 6 & 0x70 | 6;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            // background is emitted before content. Later box children draw on top, so the
+            // background stays underneath.
+            background.invoke(rowScope, composerImpl, integer);
+            composerImpl.endNode();
+            boolean offsetChanged = (0xe000 & flags) == 16384 | (flags & 0x1c00) == 2048 | composerImpl.changedInstance(state);
+            Object offsetLambda = composerImpl.rememberedValue();
+            if (offsetChanged || offsetLambda == empty) {
+                SwipeContentLambda lambda = new SwipeContentLambda(24);
+                offsetLambda = lambda;
+                lambda.state = state;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(offsetLambda);
+            }
+            Modifier offsetModifier = SwipeModifiers.offsetBy(modifierCompanion, anchoredState, (Function2) offsetLambda);
+            // content's slot (bits 22-24) is moved to bits 10-12 here and to bits 4-6 at the call,
+            // so content sees its own change bits in slot 1.
+            int contentFlags = flags >> 12 & 0x1c00;
+            MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composerImpl, 0);
+            int contentHash = BorderModifier.currentKeyHash(composerImpl);
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, offsetModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, contentLocals);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, contentHash);
+            ComposeNodeUpdater.set(composerImpl, setModifier, contentMaterialized);
+            content.invoke(rowScope, composerImpl, Integer.valueOf(contentFlags >> 6 & 0x70 | 6));
+            enabled = true;
+            composerImpl.endNode();
+            composerImpl.endNode();
+            SwipeValue value = (SwipeValue) anchoredState.currentValue.getValue();
+            // (flags & 0x380000) == 1048576 means onValueChange changed.
+            boolean effectChanged = composerImpl.changedInstance(state) | (flags & 0x380000) == 1048576;
+            Object effect = composerImpl.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new SwipeExtraLambda(state, onValueChange, null, 16);
+                composerImpl.updateRememberedValue(effect);
+            }
+            // The effect restarts whenever the current SwipeValue or onValueChange changes.
+            EffectsKt.LaunchedEffect(value, onValueChange, (Function2) effect, composerImpl, 0);
+            startEnabled = true;
+            endEnabled = true;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            SwipeRestartLambda restart = new SwipeRestartLambda();
+            restart.state = state;
+            restart.background = background;
+            restart.modifier = modifier;
+            restart.enabled = enabled;
+            restart.startEnabled = startEnabled;
+            restart.endEnabled = endEnabled;
+            restart.onValueChange = onValueChange;
+            restart.content = content;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.updateScope(restart);
+        }
+    }
+
+    /**
+     * One selection handle. The drag observer and position provider are remembered per manager and
+     * handle side. The handle's height is the height of the text line at its offset.
+     */
+    public static final void PlayerSurfaceGesture(boolean isStart, TextDirection2 direction, PeekSession manager, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(isStart) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The direction is compared by ordinal.
+            dirty |= composerImpl.changed(direction.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(manager) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            int startFlags = dirty & 0xe;
+            // startFlags == 4 means isStart changed. The observer is then rebuilt, because it
+            // captures which handle it drives.
+            boolean observerChanged = startFlags == 4 | composerImpl.changed(manager);
+            Object observerValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (observerChanged || observerValue == empty) {
+                HandleDragObserver observer = new HandleDragObserver();
+                observerValue = observer;
+                observer.manager = manager;
+                observer.isStart = isStart;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(observerValue);
+            }
+            DragObserver dragObserver = (DragObserver) observerValue;
+            boolean providerChanged = startFlags == 4 | composerImpl.changedInstance(manager);
+            Object providerValue = composerImpl.rememberedValue();
+            if (providerChanged || providerValue == empty) {
+                HandlePositionProvider provider = new HandlePositionProvider();
+                providerValue = provider;
+                provider.manager = manager;
+                provider.isStart = isStart;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(providerValue);
+            }
+            OffsetProvider offsetProvider = (OffsetProvider) providerValue;
+            boolean collapsed = TextRangeUtils.isCollapsed(manager.currentValue().selection);
+            // selection packs two ints into one long: the start in the high 32 bits and the end in
+            // the low 32. Start 3 with end 7 is 0x00000003_00000007, so isStart reads 3 and the
+            // end handle reads 7.
+            int offset = (int) (isStart ? manager.currentValue().selection >> 32 : manager.currentValue().selection & 0xffffffffL);
+            NavigationState layoutState = manager.layoutState;
+            // height of the line that holds the handle's offset, 0 when there is no laid-out text there
+            float lineHeight;
+            // lineHeight is 0 whenever there is no layout, the offset is negative, the text is
+            // empty, or the offset lies past the end of the clamped line.
+            if (layoutState != null) {
+                TextLayoutWrapper layout = layoutState.layoutResult();
+                if (layout != null) {
+                    TextLayoutResult2 result = layout.value;
+                    if (offset >= 0) {
+                        LayoutInput input = result.input;
+                        MultiParagraph2 multiParagraph = result.multiParagraph;
+                        if (input.text.value.length() != 0) {
+                            // The line index is clamped to the last line allowed by both lineLimit
+                            // and lineCount. An offset beyond visible text therefore maps to the
+                            // last shown line.
+                            int line = Math.min(multiParagraph.lineForOffset(offset), Math.min(multiParagraph.lineLimit - 1, multiParagraph.lineCount - 1));
+                            if (offset <= multiParagraph.lineEnd(line, false)) {
+                                multiParagraph.checkLineIndex(line);
+                                ArrayList paragraphs = multiParagraph.paragraphs;
+                                ParagraphInfo2 info = (ParagraphInfo2) paragraphs.get(Layout2.findParagraphByLine(line, paragraphs));
+                                Paragraph2 paragraph = info.paragraph;
+                                // Paragraph layouts count lines from their own start, so the
+                                // global line is rebased onto the paragraph.
+                                int localLine = line - info.startLine;
+                                LineLayout lines = paragraph.layout;
+                                lineHeight = lines.lineBottom(localLine) - lines.lineTop(localLine);
+                            } else {
+                                lineHeight = 0.0F;
+                            }
+                        } else {
+                            lineHeight = 0.0F;
+                        }
+                    } else {
+                        lineHeight = 0.0F;
+                    }
+                } else {
+                    lineHeight = 0.0F;
+                }
+            } else {
+                lineHeight = 0.0F;
+            }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The pointer handler is rebuilt only when a different drag observer was remembered.
+            boolean handlerChanged = composerImpl.changedInstance(dragObserver);
+            Object handler = composerImpl.rememberedValue();
+            if (handlerChanged || handler == empty) {
+                PointerInputHandler pointerHandler = new PointerInputHandler(8);
+                handler = pointerHandler;
+                pointerHandler.observer = dragObserver;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(handler);
+            }
+            // dirty << 3 & 0x3f0 moves isStart's and direction's slots (bits 1-6) into slots 1 and
+            // 2 of handle, which take isStart and direction. offsetProvider's slot stays 0.
+            SelectionHandles.handle(offsetProvider, isStart, direction, collapsed, 0L, lineHeight, PointerInputModifiers.pointerInput(modifierCompanion, dragObserver, (PointerInputEventHandler) handler), composerImpl, dirty << 3 & 0x3f0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            HandleRestartLambda restart = new HandleRestartLambda(3);
+            restart.isStart = isStart;
+            restart.direction = direction;
+            restart.manager = manager;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.updateScope(restart);
+        }
+    }
+
+    /**
+     * Full-screen image viewer over a near-black backdrop. Back and a tap both lead to onDismiss.
+     */
+    public static final void ZoomableImageView(String src, Function0 onDismiss, Composer composer, int changed) {
+        onDismiss.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-648441753);
+        // Only src is compared here.
+        int dirty = changed | (composerImpl.changedInstance(src) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            BackHandlerKt.BackHandler(false, onDismiss, composerImpl, 48, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            modifierCompanion.getClass();
+            Color.Companion.getClass();
+            Modifier backdrop = BorderModifier.background(fillMaxSize, AlphaColor.copy(ColorKt.Color(0xFF000000L), 0.94F), RectangleShapeKt.getRectangleShape());
+            Alignment.Companion.getClass();
+            BiasAlignment center = AlignmentValues.center;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, backdrop);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Integer integer = hashCode;
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            Object clickValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
+            if (clickValue == empty) {
+                HolderAction action = new HolderAction(9);
+                clickValue = action;
+                action.onDismiss = onDismiss;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(clickValue);
+            }
+            Function1 onClick = (Function1) clickValue;
+            // Three replace groups are opened here and two are closed below, which leaves this one
+            // open.
+            composerImpl.startReplaceGroup(1613817114);
+            FlingBehavior zoomSpec = RemoteScreenComposables.rememberState(null, null, composerImpl, 0, 7);
+            composerImpl.startReplaceGroup(-447278043);
+            ComposerKt.isTraceInProgress();
+            composerImpl.startReplaceGroup(655565057);
+            // The zoom state holder is rebuilt only when the remembered zoom spec changes.
+            boolean specChanged = composerImpl.changed(zoomSpec);
+            Object stateValue = composerImpl.rememberedValue();
+            if (specChanged || stateValue == empty) {
+                ZoomStateHolder holder = new ZoomStateHolder();
+                stateValue = holder;
+                holder.behavior = zoomSpec;
+                Boolean initial = Boolean.FALSE;
+                holder.activeState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+                SideEffects.post(new SideEffectRunnable(stateValue, 19));
+                holder.idleState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+                holder.contentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(stateValue);
+            }
+            ZoomStateHolder zoomState = (ZoomStateHolder) stateValue;
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            ImageDataHolder imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(ContextKey.localContext));
+            ImageDataDefaults.Companion.getClass();
+            TransformingFlowCompanion.Companion.getClass();
+            ZoomSpecConfig config = new ZoomSpecConfig();
+            VarHandle.storeStoreFence();
+            PaddingValues padding = PaddingValuesFactory.of(0.0F, 0.0F, 0.0F, 0.0F);
+            ZoomSpecDefaults.Companion.getClass();
+            composerImpl.startReplaceGroup(47281132);
+            ZoomableDefaults.Companion.getClass();
+            composerImpl.startReplaceGroup(-1403593933);
+            // src and the loader are read through rememberUpdated states. The image source below
+            // can then be remembered once and still see new values.
+            State srcState = SnapshotStateKt.rememberUpdatedState(src, composerImpl, 0);
+            State loaderState = SnapshotStateKt.rememberUpdatedState(imageLoader, composerImpl, 0);
+            Comparer comparer = (Comparer) composerImpl.consume(ComparerLocal.key);
+            composerImpl.startReplaceGroup(-662257955);
+            Object sourceValue = composerImpl.rememberedValue();
+            if (sourceValue == empty) {
+                ValueFlow srcFlow = SnapshotStateKt.snapshotFlow(new StateReader(srcState, 1));
+                FunctionReference2 equals = new FunctionReference2(2, comparer, Comparer.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 14);
+                TypeChecks.checkArity(2, equals);
+                // Consecutive sources that Comparer.equals treats as equal are dropped, so an
+                // unchanged src does not emit again.
+                DistinctFlow distinctSrc = BorderModifier.distinctBy(srcFlow, equals);
+                ValueFlow loaderFlow = SnapshotStateKt.snapshotFlow(new StateReader(loaderState, 2));
+                ImageSourceHolder source = new ImageSourceHolder();
+                sourceValue = source;
+                source.modelFlow = distinctSrc;
+                source.loaderFlow = loaderFlow;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(sourceValue);
+            }
+            ImageSourceHolder imageSource = (ImageSourceHolder) sourceValue;
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            me.saket.telephoto.zoomable.a.a(imageSource, fillMaxSize, zoomState, center, ContentScale.Companion.getFit(), onClick, config, padding, composerImpl, 3120, 0);
+            // Four levels are still open at this point: the two outer replace groups left open
+            // above and the box node.
+            EventLogHelpers.endGroups(composerImpl, false, false, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            ZoomableImageUpdate restart = new ZoomableImageUpdate(10);
+            restart.src = src;
+            restart.onDismiss = onDismiss;
+            VarHandle.storeStoreFence();
+            scope.updateScope(restart);
+        }
+    }
+
+    /**
+     * Blocks the calling thread until task finishes, then returns its result or throws. It must
+     * not run on the main thread or on the "GoogleApiHandler" thread.
+     */
+    public static Object awaitTask(TaskWrapper task) throws InterruptedException, ExecutionException {
+        Looper mainLooper = Looper.getMainLooper();
+        Looper myLooper = Looper.myLooper();
+        boolean onMainThread = true;
+        // Looper identity decides which thread this is. A thread without a looper counts as a
+        // background thread.
+        if (mainLooper != myLooper) {
+            onMainThread = false;
+        }
+        if (!onMainThread) {
+            Looper currentLooper = Looper.myLooper();
+            if (currentLooper != null && Objects.equals(currentLooper.getThread().getName(), "GoogleApiHandler")) {
+                Logger2.illegalState("Must not be called on GoogleApiHandler thread.");
+                return null;
+            } else if (task.isComplete()) {
+                return resultOrThrow(task);
+            } else {
+                // One latch of count 1 is shared by the success, failure and cancel listeners.
+                // Whichever fires first releases the wait.
+                CountDownLatchHolder listener = new CountDownLatchHolder(11);
+                CountDownLatch countDownLatch = new CountDownLatch(1);
+                listener.latch = countDownLatch;
+                VarHandle.storeStoreFence();
+                ImmediateExecutor executor = TaskExecutors.direct;
+                task.addOnSuccessListener(executor, listener);
+                task.addOnFailureListener(executor, listener);
+                ExecutorWrapper entry = new ExecutorWrapper((Executor) executor, (CanceledListener) listener);
+                // The cancel listener goes into listenerQueue directly, next to the other two,
+                // with the same direct executor.
+                task.listenerQueue.add(entry);
+                task.flushListeners();
+                // await has no timeout, and an interrupt surfaces as InterruptedException.
+                countDownLatch.await();
+                return resultOrThrow(task);
+            }
+        } else {
+            Logger2.illegalState("Must not be called on the main application thread");
+            return null;
+        }
+    }
+
+    /**
+     * Builds a DeviceEntry from fields 2, 4 and 6 of one protobuf message.
+     */
+    public static DeviceEntry parseDeviceEntry(ProtoReader reader) throws EOFException {
+        long code = 0L;
+        String primaryText = "";
+        String secondaryText = "";
+        while (true) {
+            int tag = reader.readTag();
+            // A tag of 0 ends the message. Fields that never appeared keep their defaults of 0 and
+            // "".
+            if (tag == 0) {
+                break;
+            }
+            // This is the protobuf wire layout, tag = field << 3 | wireType. Tag 0x22 (34), for
+            // example, is field 4 with wire type 2 (length-delimited), and tag 0x10 is field 2
+            // with wire type 0 (varint).
+            int field = tag >>> 3;
+            int wireType = tag & 7;
+            switch (field) {
+                // Fields 1, 3, 5 and 7 are varints and field 8 is a string. All of them are read
+                // only to move past them, and their values are dropped. The kept fields are 2, 4
+                // and 6.
+                case 1:
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    reader.readVarint();
+                    continue;
+                case 2:
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    // If field 2 appears more than once, the last value wins.
+                    code = reader.readVarint();
+                    continue;
+                case 3:
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    reader.readVarint();
+                    continue;
+                case 4:
+                    ProtoReader.checkWireType(field, 2, wireType);
+                    primaryText = reader.readString();
+                    continue;
+                case 5:
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    reader.readVarint();
+                    continue;
+                case 6:
+                    ProtoReader.checkWireType(field, 2, wireType);
+                    secondaryText = reader.readString();
+                    continue;
+                case 7:
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    reader.readVarint();
+                    continue;
+                case 8:
+                    ProtoReader.checkWireType(field, 2, wireType);
+                    reader.readString();
+                    continue;
+                // Unknown field numbers are skipped according to their wire type, so newer senders
+                // do not break this parser.
+                default:
+                    reader.skipField(wireType);
+                    continue;
+            }
+        }
+        DeviceEntry entry = new DeviceEntry();
+        entry.code = code;
+        entry.primaryText = primaryText;
+        entry.secondaryText = secondaryText;
+        VarHandle.storeStoreFence();
+        return entry;
+    }
+
+    /**
+     * Walks a submessage to move the reader past it. No field values are kept.
+     */
+    public static SubMessage parseSubMessage(ProtoReader reader) throws EOFException {
+        fields:
+        while (true) {
+            int tag = reader.readTag();
+            if (tag == 0) {
+                // Every field is consumed and dropped. The result is always new SubMessage(0),
+                // whatever the input held.
+                return new SubMessage(0);
+            }
+            int field = tag >>> 3;
+            int wireType = tag & 7;
+            if (field != 1) {
+                if (field != 2) {
+                    if (field != 3) {
+                        if (field != 4) {
+                            if (field != 6) {
+                                reader.skipField(wireType);
+                                continue;
+                            }
+                            ProtoReader.checkWireType(field, 2, wireType);
+                            ProtoReader nested = reader.readMessage();
+                            while (true) {
+                                int nestedTag = nested.readTag();
+                                if (nestedTag == 0) {
+                                    // The nested reader for field 6 is exhausted here. Control
+                                    // then returns to the outer tag loop, not to the end of the
+                                    // method.
+                                    continue fields;
+                                }
+                                int nestedField = nestedTag >>> 3;
+                                int nestedWireType = nestedTag & 7;
+                                if (nestedField != 1) {
+                                    nested.skipField(nestedWireType);
+                                    continue;
+                                }
+                                ProtoReader.checkWireType(nestedField, 2, nestedWireType);
+                                // Only nested field 1 is expected, as length-delimited bytes, and
+                                // it is read and discarded. Any other nested field is skipped.
+                                nested.readBytes();
+                            }
+                        }
+                        ProtoReader.checkWireType(field, 2, wireType);
+                        reader.readBytes();
+                        continue;
+                    }
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    reader.readVarint();
+                    continue;
+                }
+                ProtoReader.checkWireType(field, 2, wireType);
+                reader.readString();
+                continue;
+            }
+            ProtoReader.checkWireType(field, 2, wireType);
+            reader.readString();
+        }
+    }
+
+    /**
+     * Reads one protobuf map entry: field 1 is the int key and field 2 is the value message. The
+     * parsed value is put into map under that key.
+     */
+    public static void parseEntryMap(ProtoReader reader, HashMap map) throws EOFException {
+        EntryValue entry = null;
+        int key = 0;
+        while (true) {
+            int tag = reader.readTag();
+            if (tag == 0) {
+                break;
+            }
+            int field = tag >>> 3;
+            int wireType = tag & 7;
+            if (field != 1) {
+                if (field != 2) {
+                    reader.skipField(wireType);
+                    continue;
+                }
+                ProtoReader.checkWireType(field, 2, wireType);
+                ProtoReader message = reader.readMessage();
+                ArrayList items = new ArrayList<>();
+                ArrayList tags = new ArrayList<>();
+                ArrayList extras = new ArrayList<>();
+                ArrayList devices = new ArrayList<>();
+                ArrayList subMessages = new ArrayList<>();
+                int id = 0;
+                String name = "";
+                while (true) {
+                    int innerTag = message.readTag();
+                    if (innerTag == 0) {
+                        break;
+                    }
+                    int innerField = innerTag >>> 3;
+                    int innerWireType = innerTag & 7;
+                    switch (innerField) {
+                        case 1:
+                            ProtoReader.checkWireType(innerField, 0, innerWireType);
+                            // This cast also keeps only the low 32 bits of the id varint.
+                            id = (int) message.readVarint();
+                            break;
+                        case 2:
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            name = message.readString();
+                            break;
+                        // An item is a submessage: field 1 is the label and field 2 is the count.
+                        // Missing fields stay "" and 0.
+                        case 3: {
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            ProtoReader itemReader = message.readMessage();
+                            long count = 0L;
+                            String label = "";
+                            while (true) {
+                                int itemTag = itemReader.readTag();
+                                if (itemTag == 0) {
+                                    break;
+                                }
+                                int itemField = itemTag >>> 3;
+                                int itemWireType = itemTag & 7;
+                                if (itemField != 1) {
+                                    if (itemField != 2) {
+                                        itemReader.skipField(itemWireType);
+                                    } else {
+                                        ProtoReader.checkWireType(itemField, 0, itemWireType);
+                                        count = itemReader.readVarint();
+                                    }
+                                } else {
+                                    ProtoReader.checkWireType(itemField, 2, itemWireType);
+                                    label = itemReader.readString();
+                                }
+                            }
+                            EntryItem item = new EntryItem();
+                            item.label = label;
+                            item.count = count;
+                            VarHandle.storeStoreFence();
+                            items.add(item);
+                            break;
+                        }
+                        case 4:
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            devices.add(parseDeviceEntry(message.readMessage()));
+                            break;
+                        case 5:
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            subMessages.add(parseSubMessage(message.readMessage()));
+                            break;
+                        // Fields 6 and 8 are varints that are read and dropped.
+                        case 6:
+                            ProtoReader.checkWireType(innerField, 0, innerWireType);
+                            message.readVarint();
+                            break;
+                        case 7:
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            tags.add(message.readString());
+                            break;
+                        case 8:
+                            ProtoReader.checkWireType(innerField, 0, innerWireType);
+                            message.readVarint();
+                            break;
+                        case 9:
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            extras.add(message.readString());
+                            break;
+                        default:
+                            message.skipField(innerWireType);
+                            break;
+                    }
+                }
+                // A second field 2 builds a fresh EntryValue and replaces the first one. Lists are
+                // not merged across values.
+                entry = new EntryValue();
+                entry.id = id;
+                entry.name = name;
+                // Fields 3, 4, 5, 7 and 9 repeat. Their entries keep wire order and are exposed
+                // only as unmodifiable views.
+                entry.items = Collections.unmodifiableList(items);
+                entry.tags = Collections.unmodifiableList(tags);
+                entry.extras = Collections.unmodifiableList(extras);
+                entry.devices = Collections.unmodifiableList(devices);
+                entry.subMessages = Collections.unmodifiableList(subMessages);
+                VarHandle.storeStoreFence();
+                continue;
+            }
+            ProtoReader.checkWireType(field, 0, wireType);
+            // The varint is cast to int, so only its low 32 bits are kept. A repeated key field
+            // overwrites the earlier one.
+            key = (int) reader.readVarint();
+        }
+        // Nothing is stored when no value field arrived. A value without a key field is stored
+        // under key 0.
+        if (entry != null) {
+            map.put(key, entry);
+        }
+    }
+
+    /**
+     * The returned task is already complete with the given exception.
+     */
+    public static TaskWrapper failedTask(Exception exception) {
+        TaskWrapper task = new TaskWrapper();
+        task.setException(exception);
+        return task;
+    }
+
+    /**
+     * The returned task is already complete with result.
+     */
+    public static TaskWrapper completedTask(AbstractParcelable result) {
+        TaskWrapper task = new TaskWrapper();
+        task.setResult(result);
+        return task;
+    }
+
+    /**
+     * True when the handle lies inside the text field's visible bounds in root coordinates, with
+     * every edge inclusive. False when there is no layout state or coordinates.
+     */
+    public static final boolean isPointInTextBounds(PeekSession session, boolean isStart) {
+        NavigationState layoutState = session.layoutState;
+        if (layoutState != null) {
+            TextLayoutResult coordinates = layoutState.coordinates();
+            if (coordinates != null) {
+                Rect visible = BoundsHelper.visibleBounds(coordinates, true);
+                long topLeft = coordinates.toRoot(visible.topLeft());
+                float right = visible.getRight();
+                float bottom = visible.getBottom();
+                Rect bounds = RectFactory.fromCorners(topLeft,
+                        coordinates.toRoot((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
+                long position = session.handlePosition(isStart);
+                float left = bounds.getLeft();
+                float boundsRight = bounds.getRight();
+                // handlePosition uses the same packing: x comes from the high half and y from the
+                // low half.
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                if (left <= x && x <= boundsRight) {
+                    float top = bounds.getTop();
+                    float boundsBottom = bounds.getBottom();
+                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (top <= y && y <= boundsBottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Decodes jsonObject with serializer through a fresh JsonValueDecoder on each call.
+     */
+    public static final Object decodeJsonValue(JsonFormat2 json, JsonObject jsonObject, KSerializer serializer) {
+        return new JsonValueDecoder(json, jsonObject, null, 12).decode(serializer);
+    }
+
+    /**
+     * start and stop do nothing.
+     */
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void stop() {
+    }
+}
