@@ -1687,7 +1687,7 @@ public abstract class CinemaComponents {
                 manageInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(manageInit);
             }
-            MutableState manageTvsOpen = (MutableState) manageInit;
+            MutableState filterSheetOpen = (MutableState) manageInit;
             Object discoverInit = composer.rememberedValue();
             if (discoverInit == empty) {
                 discoverInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1862,7 +1862,7 @@ public abstract class CinemaComponents {
             content.audiobooksState = audiobooksState;
             content.newShowsState = newShowsState;
             content.nextUpState = nextUpState;
-            content.manageTvsOpen = manageTvsOpen;
+            content.filterSheetOpen = filterSheetOpen;
             content.activeRequests = activeRequests;
             content.onOpenRequest = onOpenRequest;
             VarHandle.storeStoreFence();
@@ -1921,14 +1921,15 @@ public abstract class CinemaComponents {
             composer.endNode();
             // Each sheet shows while its flag is true or its selection is non-null. Its dismiss
             // lambda clears that same state.
-            if ((Boolean) manageTvsOpen.getValue()) {
+            // The filter sheet (sort and genre: FilterBar), opened from the Browse tab's chips.
+            if ((Boolean) filterSheetOpen.getValue()) {
                 composer.startReplaceGroup(1665222805);
                 SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                 Object dismissInit = composer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(27);
                     dismissInit = dismiss;
-                    dismiss.state = manageTvsOpen;
+                    dismiss.state = filterSheetOpen;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissInit);
                 }

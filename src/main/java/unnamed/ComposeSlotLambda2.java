@@ -74,7 +74,7 @@ import kotlin.reflect.KFunction;
 public final class ComposeSlotLambda2 implements Function3 {
 
     /**
-     * caseIndex selects the body invoke runs: cases 5, 7, 15, 16 and 20 are here; the release's
+     * caseIndex selects the body invoke runs: cases 1, 5, 7, 15, 16 and 20 are here; the release's
      * other cases are in ComposeSlotLambda2Merged, and any other value throws. The field is final, so
      * one instance always renders the same body.
      */
@@ -108,6 +108,111 @@ public final class ComposeSlotLambda2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         boolean whenFalse = false;
         switch (caseIndex) {
+            case 1: {
+                AppColors c = (AppColors) capturedA;
+                TowerState per = (TowerState) capturedB;
+                ColumnScope scopedColumn = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
+
+                    // The companion is kept in a local because the loading row below reuses it,
+                    // along with the node setters.
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier padded = BoxRowLayout.padding(modifierCompanion, 14.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+
+                    int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composer, setLocalMap, localMap2);
+                    Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
+                    Function2<ComposeUiNode, ?, ?> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composer, setCompositeKeyHash, boxedKeyHash);
+                    Function1<ComposeUiNode, ?> resetNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composer, resetNode);
+                    Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composer, setModifier, modifier);
+
+                    long primary = c.foreground;
+                    long sp14 = TextUnitKt.getSp(14);
+                    FontWeight.Companion.getClass();
+                    ScheduleItemText.Text("From the tower", null, primary, null, sp14, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+
+                    // LOADING is matched by equality and shows a spinner row. A TowerReady state
+                    // shows its title and message. Any other state type throws from configureNode
+                    // instead of rendering.
+                    if (Intrinsics.areEqual(per, TowerStates.LOADING)) {
+                        // Each branch opens its own replaceable group with its own key. Switching
+                        // between loading and ready therefore replaces the branch's content rather
+                        // than reusing it.
+                        composer.startReplaceableGroup(-904443229);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicyInner = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                        int compositionKeyHash2Inner = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2Inner = composer.getCurrentCompositionLocalMap();
+                        // The inner row gets the bare companion modifier, so only the outer
+                        // column's 14 padding applies to it.
+                        Modifier modifierInner = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicyInner);
+                        ComposeNodeUpdater.set(composer, setLocalMap, localMap2Inner);
+                        // This one call stores the key hash and applies the reset, matching the
+                        // separate set and reset steps used for the outer column.
+                        ComposeNodeUpdater.set(composer, setCompositeKeyHash, compositionKeyHash2Inner);
+                        ComposeNodeUpdater.reconcile(composer, resetNode);
+                        ComposeNodeUpdater.set(composer, setModifier, modifierInner);
+
+                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F), composer, 0);
+                        ScheduleItemText.Text("Raising ATC\u2026", null, c.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+
+                        // The row node is closed first, then the loading branch's group. Swapping
+                        // the two calls would leave the group stack unbalanced.
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        if (!(per instanceof TowerReady)) {
+                            composer.startReplaceGroup(-904444792);
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer.startReplaceableGroup(2027373215);
+                        TowerReady ready = (TowerReady) per;
+                        ScheduleItemText.Text(ready.title, null, c.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+                        ScheduleItemText.Text(ready.message, null, c.faintForeground, null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        composer.endReplaceGroup();
+                    }
+                    // This closes the outer column node after whichever branch ran.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 5: {
                 AircraftOwnerSearchState per = (AircraftOwnerSearchState) capturedB;
                 AppColors c = (AppColors) capturedA;

@@ -1,4 +1,8 @@
 package unnamed;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 
@@ -88,13 +92,22 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
     public final Continuation create(Object value, Continuation continuation) {
         // Case 12 keeps the receiver passed in as value in primary for the new instance. The
         // other cases copy primary from this instance and ignore value. (The release's cases 1,
-        // 3-11, 14 and 15 are in ContinuationBranchMerged.)
+        // 4, 6-10, 14 and 15 are in ContinuationBranchMerged.)
         switch (this.caseIndex) {
             case 0:
                 return new ContinuationBranch((AlertsUiState) this.primary, (Function0) this.secondary, (State) this.tertiary, continuation, 0);
 
             case 2:
                 return new ContinuationBranch((CamerasViewModel) this.primary, (String) this.tertiary, (Function0) this.secondary, continuation);
+
+            case 3:
+                return new ContinuationBranch((SpeechHolder) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, continuation, 3);
+
+            case 5:
+                return new ContinuationBranch((WebRtcHintSession) this.primary, (ExoPlayer) this.secondary, (MutableState) this.tertiary, continuation, 5);
+
+            case 11:
+                return new ContinuationBranch((QuickRepliesStore) this.primary, (String) this.secondary, (String) this.tertiary, continuation, 11);
 
             case 12: {
                 ContinuationBranch branch = new ContinuationBranch((RemoteMessage) this.secondary, (TvConnection) this.tertiary, continuation, 12);
@@ -114,7 +127,8 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
     public final Object invoke(Object one, Object two) {
         switch (this.caseIndex) {
             case 0:
-                // The cases run the body and return Unit whatever it produced.
+                // Case 11 returns the body's result; the other cases run the body and return Unit
+                // whatever it produced.
                 Object result1 = Unit.INSTANCE;
                 ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
                 return result1;
@@ -123,6 +137,19 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                 Object result2 = Unit.INSTANCE;
                 ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
                 return result2;
+
+            case 3:
+                Object result3 = Unit.INSTANCE;
+                ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+                return result3;
+
+            case 5:
+                Object result5 = Unit.INSTANCE;
+                ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
+                return result5;
+
+            case 11:
+                return ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
 
             case 12:
                 Object result8 = Unit.INSTANCE;
@@ -201,6 +228,102 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
 
+                case 3: {
+                    CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    MutableState replyState = (MutableState) this.secondary;
+                    if (((ReplyState) replyState.getValue()) instanceof ReplyText) {
+                        if (((Boolean) ((MutableState) this.tertiary).getValue())) {
+                            SpeechHolder holder = (SpeechHolder) this.primary;
+                            ReplyState reply = (ReplyState) replyState.getValue();
+                            reply.getClass();
+                            String textValue = ((ReplyText) reply).text;
+                            holder.getClass();
+                            textValue.getClass();
+                            // Speech happens only when the reply is text and the flag is true.
+                            // queueMode 0 is QUEUE_FLUSH, which interrupts anything already
+                            // playing. Until the engine is ready only the latest text is kept; an
+                            // earlier pending text is overwritten.
+                            if (holder.ready) {
+                                TextToSpeech ttsInstance = holder.tts;
+                                if (ttsInstance != null) {
+                                    ttsInstance.speak(textValue, 0, null, "ptt-reply");
+                                }
+                            } else {
+                                holder.pendingText = textValue;
+                            }
+                            return Unit.INSTANCE;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    MutableState modeState = (MutableState) this.tertiary;
+                    WebRtcHintSession whepSession = (WebRtcHintSession) this.primary;
+                    // Any mode other than WHEP releases the WHEP session. The player runs only in
+                    // EXOPLAYER mode and is paused in every other mode.
+                    if (((StreamMode) modeState.getValue()) != StreamMode.WHEP) {
+                        whepSession.release();
+                    }
+
+                    StreamMode mode = (StreamMode) modeState.getValue();
+                    Player player = (ExoPlayer) this.secondary;
+                    if (mode == StreamMode.EXOPLAYER) {
+                        player.play();
+                    } else {
+                        player.pause();
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    // The camera view model's PTZ client (QuickRepliesViewModel's ptzClient).
+                    QuickRepliesStore ptz = (QuickRepliesStore) this.primary;
+                    CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    Response response3;
+                    try {
+                        ptz.getClass();
+                        String baseUrl2 = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+                        // The camera id is followed by ":ptz", for example
+                        // ".../api/cameras/c7:ptz".
+                        String endpoint2 = baseUrl2 + "/api/cameras/" + ((String) this.secondary) + ":ptz";
+
+                        // The action is inserted without escaping; "left" gives {"action":"left"}.
+                        String body = "{" + "\"action\":\"" + ((String) this.tertiary) + "\"}";
+                        MediaType mediaType = MediaType.get("application/json");
+                        RequestBody postBody = RequestBody.create(body, mediaType);
+
+                        Request.Builder builder2 = new Request.Builder();
+                        builder2.url(endpoint2);
+                        builder2.method("POST", postBody);
+                        Request request3 = builder2.build();
+
+                        OkHttpClient client3 = ptz.httpClient;
+                        client3.getClass();
+                        response3 = client3.newCall(request3).execute();
+                    } catch (IOException e3) {
+                        // Any IOException, whether from the call or from close, yields false
+                        // rather than an exception.
+                        return false;
+                    }
+                    // The status is read before close, so a failing close still yields false even
+                    // after a successful request.
+                    boolean successful = response3.isSuccessful();
+                    try {
+                        response3.close();
+                    } catch (Exception e4) {
+                        // Kotlin's close declares nothing, so the IOException is told apart here.
+                        if (!(e4 instanceof IOException)) {
+                            throw e4;
+                        }
+                        return false;
+                    }
+                    return successful;
+                }
                 case 12: {
                     CoroutineScope scope4 = (CoroutineScope) this.primary;
                     CoroutineSingletons suspendedSend = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -63,10 +63,7 @@ import androidx.compose.runtime.State;
  * below reads classes or members that are in no file of the tree:
  * - case 1: telephoto's AndroidImageRegionDecoder.decodeRegion body (library code; RegionDecoder
  *   is telephoto's decoder wrapper, not served).
- * - case 3: the push-to-talk reply speaker (ReplyState/ReplyText are in no file).
  * - case 4: a log viewer's tag callback (LogFormats, LogEntry.record are in no file).
- * - case 5: the camera screen's stream-mode effect (StreamMode, UiConstants are in no file;
- *   CameraUi.kt holds the same effect in Kotlin).
  * - case 6: a bitmap analysis launcher (SuspendCaseLambda case 18, UiConstants: in no file).
  * - case 7: StreamActions.restart with StreamOptions (in no file).
  * - case 8: the clip recorder (MultiSiteSuspendLambda, the watchdog, is in no file; the build's
@@ -74,8 +71,6 @@ import androidx.compose.runtime.State;
  * - case 9: the widget configuration's DataStore edit (WidgetConfigurator is in no file).
  * - case 10: kotlinx.coroutines-style pair of UNDISPATCHED producers (FlowProducer, SendTarget,
  *   ProducerLambda are in no file; library code).
- * - case 11: the camera PTZ POST (PtzClient is in no file; the build's CameraViewModelActions.kt
- *   sendPtz is this body).
  * - case 14: a visibility-gated count/selection dispatcher (VisibilityTracker, Dispatcher2 are in
  *   no file).
  * - case 15: the TV media thumbnail loader (PlaybackRequest, ByteAccumulator are in no file).
@@ -92,14 +87,8 @@ public final class ContinuationBranchMerged {
             case 1:
                 return new ContinuationBranch((RegionDecoder) this.primary, (IntRect) this.secondary, (BitmapFactory.Options) this.tertiary, continuation, 1);
 
-            case 3:
-                return new ContinuationBranch((SpeechHolder) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, continuation, 3);
-
             case 4:
                 return new ContinuationBranch((String) this.primary, (Function1) this.secondary, (MutableState) this.tertiary, continuation, 4);
-
-            case 5:
-                return new ContinuationBranch((WebRtcHintSession) this.primary, (ExoPlayer) this.secondary, (MutableState) this.tertiary, continuation, 5);
 
             case 6: {
                 ContinuationBranch branch = new ContinuationBranch((Bitmap) this.secondary, (MutableState) this.tertiary, continuation, 6);
@@ -128,9 +117,6 @@ public final class ContinuationBranchMerged {
                 return branch;
             }
 
-            case 11:
-                return new ContinuationBranch((PtzClient) this.primary, (String) this.secondary, (String) this.tertiary, continuation, 11);
-
             case 14:
                 return new ContinuationBranch((VisibilityTracker) this.primary, (Dispatcher2) this.secondary, (IndexedSelection) this.tertiary, continuation, 14);
 
@@ -147,20 +133,10 @@ public final class ContinuationBranchMerged {
             case 1:
                 return ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
 
-            case 3:
-                Object result3 = Unit.INSTANCE;
-                ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
-                return result3;
-
             case 4:
                 Object result4 = Unit.INSTANCE;
                 ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
                 return result4;
-
-            case 5:
-                Object result5 = Unit.INSTANCE;
-                ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
-                return result5;
 
             case 6:
                 Object result6 = Unit.INSTANCE;
@@ -179,9 +155,6 @@ public final class ContinuationBranchMerged {
                 return ((ContinuationBranch) this.create((EditablePrefs) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
 
             case 10:
-                return ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
-
-            case 11:
                 return ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
 
             case 14:
@@ -219,36 +192,6 @@ public final class ContinuationBranchMerged {
                     return bitmap;
                 }
 
-                case 3: {
-                    CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    MutableState replyState = (MutableState) this.secondary;
-                    if (((ReplyState) replyState.getValue()) instanceof ReplyText) {
-                        if (((Boolean) ((MutableState) this.tertiary).getValue())) {
-                            SpeechHolder holder = (SpeechHolder) this.primary;
-                            ReplyState reply = (ReplyState) replyState.getValue();
-                            reply.getClass();
-                            String textValue = ((ReplyText) reply).text;
-                            holder.getClass();
-                            textValue.getClass();
-                            // Speech happens only when the reply is text and the flag is true.
-                            // queueMode 0 is QUEUE_FLUSH, which interrupts anything already
-                            // playing. Until the engine is ready only the latest text is kept; an
-                            // earlier pending text is overwritten.
-                            if (holder.ready) {
-                                TextToSpeech ttsInstance = holder.tts;
-                                if (ttsInstance != null) {
-                                    ttsInstance.speak(textValue, 0, null, "ptt-reply");
-                                }
-                            } else {
-                                holder.pendingText = textValue;
-                            }
-                            return Unit.INSTANCE;
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 4: {
                     CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
@@ -261,28 +204,6 @@ public final class ContinuationBranchMerged {
                         ((Function1) this.secondary).invoke(((LogEntry) entryState.getValue()).record.tag);
                         return Unit.INSTANCE;
                     }
-                    return Unit.INSTANCE;
-                }
-                case 5: {
-                    CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    MutableState modeState = (MutableState) this.tertiary;
-                    UiConstant uiConstant = UiConstants.DEFAULT;
-                    WebRtcHintSession whepSession = (WebRtcHintSession) this.primary;
-                    // Any mode other than WHEP releases the WHEP session. The player runs only in
-                    // EXOPLAYER mode and is paused in every other mode.
-                    if (((StreamMode) modeState.getValue()) != StreamMode.WHEP) {
-                        whepSession.release();
-                    }
-
-                    StreamMode mode = (StreamMode) modeState.getValue();
-                    Player player = (ExoPlayer) this.secondary;
-                    if (mode == StreamMode.EXOPLAYER) {
-                        player.play();
-                    } else {
-                        player.pause();
-                    }
-
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -559,49 +480,6 @@ public final class ContinuationBranchMerged {
                     // before the second, until it first suspends. Only the second job is returned.
                     BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, minimumActiveState, new ProducerLambda(producer, terminal, null, 1));
                     return BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, minimumActiveState, new ProducerLambda(producer, terminal, null, 2));
-                }
-                case 11: {
-                    PtzClient ptz = (PtzClient) this.primary;
-                    CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
-                    Response response3;
-                    try {
-                        ptz.getClass();
-                        String baseUrl2 = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
-                        // The camera id is followed by ":ptz", for example
-                        // ".../api/cameras/c7:ptz".
-                        String endpoint2 = baseUrl2 + "/api/cameras/" + ((String) this.secondary) + ":ptz";
-
-                        RequestBodyFactory requestBodyFactory = RequestBodies.Companion;
-                        // The action is inserted without escaping; "left" gives {"action":"left"}.
-                        String body = "{" + "\"action\":\"" + ((String) this.tertiary) + "\"}";
-                        ContentType.Companion.getClass();
-                        ContentType mediaType = ContentTypeParser.parseContentType("application/json");
-                        requestBodyFactory.getClass();
-                        RequestBodyValue postBody = RequestBodyFactory.create(body, mediaType);
-
-                        RequestBuilder builder2 = new RequestBuilder();
-                        builder2.url(endpoint2);
-                        builder2.method("POST", postBody);
-                        Request request3 = builder2.build();
-
-                        OkHttpClient client3 = ptz.scope;
-                        client3.getClass();
-                        response3 = new HttpCall(client3, request3).execute();
-                    } catch (IOException e3) {
-                        // Any IOException, whether from the call or from close, yields false
-                        // rather than an exception.
-                        return false;
-                    }
-                    // The status is read before close, so a failing close still yields false even
-                    // after a successful request.
-                    boolean successful = response3.successful;
-                    try {
-                        response3.close();
-                    } catch (IOException e4) {
-                        return false;
-                    }
-                    return successful;
                 }
                 case 14: {
                     IndexedSelection targets = (IndexedSelection) this.tertiary;

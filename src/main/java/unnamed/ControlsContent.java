@@ -29,7 +29,7 @@ public final class ControlsContent implements Function2 {
                 // The low two bits of changed decide whether this call may skip; when
                 // shouldCompose is false, skipGroup keeps the previous output.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector icon = TalkIcons.microphone();
+                    ImageVector icon = CameraActivityUi.getMicIcon();
                     String label = active ? "Transmitting" : "Push to talk";
                     LabelComposables.Label(icon, label, null, ColorKt.Color(0xFFFFFFFFL), composerImpl, 3072, 4);
                 } else {
@@ -41,7 +41,7 @@ public final class ControlsContent implements Function2 {
                 int changed = (Integer) obj2;
                 Composer composerImpl = (Composer) (Composer) obj;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector icon = active ? HandsFreeIcons.handsFreeOn() : MediaIcons.handsFreeOff();
+                    ImageVector icon = active ? CameraActivityUi.getVolumeUpIcon() : CameraActivityUi.getVolumeOffIcon();
                     String label = active ? "Hands-free on" : "Hands-free off";
                     LabelComposables.Label(icon, label, null, ColorKt.Color(0xFFFFFFFFL), composerImpl, 3072, 4);
                 } else {
@@ -57,11 +57,11 @@ public final class ControlsContent implements Function2 {
                     // of reusing one slot for different content.
                     if (active) {
                         composerImpl.startReplaceableGroup(-283896878);
-                        LabelComposables.Label(MediaIcons.videoMode(), "Switch to video", null, ColorKt.Color(0xFFFFFFFFL), composerImpl, 3120, 4);
+                        LabelComposables.Label(CameraActivityUi.getVideocamIcon(), "Switch to video", null, ColorKt.Color(0xFFFFFFFFL), composerImpl, 3120, 4);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-283762772);
-                        LabelComposables.Label(SnapshotIcons.snapshotMode(), "Switch to snapshot", null, ColorKt.Color(0xFFFFFFFFL), composerImpl, 3120, 4);
+                        LabelComposables.Label(CameraActivityUi.getPhotoCamera(), "Switch to snapshot", null, ColorKt.Color(0xFFFFFFFFL), composerImpl, 3120, 4);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import androidx.room.support.AutoClosingRoomOpenHelper
 import com.welmerio.dockside.data.home.RoomEntityOut
 import com.welmerio.dockside.data.vacuum.VacuumSettingsOut
 import com.welmerio.dockside.home.GarageDoorOut
@@ -11,14 +10,14 @@ class CopyUpdater(val kind: Int) : (Any?) -> Any? {
     /**
      * Read once per invoke. Set it before the function is called.
      */
-    var enabled: Boolean = false
+    @JvmField var value: Boolean = false
 
     override fun invoke(o: Any?): Any? {
-        val enabled = this.enabled
+        val enabled = this.value
         // kind decides the cast, so a mismatched argument throws ClassCastException. Any kind
-        // outside 0–9 falls through to childLock.
+        // with no branch here (0, 4, 5, 9 moved to CopyUpdaterMerged, and any outside 0–9) falls
+        // through to child_lock.
         return when (kind) {
-            0 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.D(enabled, o as ToggleTarget)
             // Mutates the Intent in place and adds the extra only when enabled. It returns Unit.
             1 -> {
                 val intent = o as Intent
@@ -28,17 +27,11 @@ class CopyUpdater(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             2 -> (o as RoomEntityOut).copy(state = if (enabled) "on" else "off")
-            3 -> (o as GarageDoorOut).copy(lockState = if (enabled) "locked" else "unlocked")
-            4 -> (o as DeviceSettings).copy(enabled = enabled)
-            5 -> {
-                setToggleState(o as ToggleItem, enabled)
-                Unit
-            }
-            6 -> (o as VacuumSettingsOut).copy(ledEnabled = enabled)
-            7 -> (o as VacuumSettingsOut).copy(carpetBoost = enabled)
-            8 -> (o as VacuumSettingsOut).copy(dndEnabled = enabled)
-            9 -> (o as VacuumSettingsOut).copy(autoEmpty = enabled)
-            else -> (o as VacuumSettingsOut).copy(childLock = enabled)
+            3 -> (o as GarageDoorOut).copy(lock_state = if (enabled) "locked" else "unlocked")
+            6 -> (o as VacuumSettingsOut).copy(led_enabled = enabled)
+            7 -> (o as VacuumSettingsOut).copy(carpet_boost = enabled)
+            8 -> (o as VacuumSettingsOut).copy(dnd_enabled = enabled)
+            else -> (o as VacuumSettingsOut).copy(child_lock = enabled)
         }
     }
 }

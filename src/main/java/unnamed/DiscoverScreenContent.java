@@ -48,7 +48,7 @@ public final class DiscoverScreenContent implements Function3 {
     public State audiobooksState;
     public State newShowsState;
     public State nextUpState;
-    public MutableState manageTvsOpen;
+    public MutableState filterSheetOpen;
     public RequestsUiState activeRequests;
     public Function1 onOpenRequest;
     @Override

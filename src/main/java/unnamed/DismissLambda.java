@@ -24,7 +24,7 @@ public final class DismissLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (variant) {
-            // The "manage TVs" and "discover" sheets' open flags.
+            // The filter and discover sheets' open flags.
             case 22:
             case 27:
                 state.setValue(Boolean.FALSE);

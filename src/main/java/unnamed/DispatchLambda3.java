@@ -40,7 +40,7 @@ public final class DispatchLambda3 implements Function1 {
     public Object captured2;
 
     /**
-     * Leaves both captures null; callers set them afterwards. Cases 2, 11, 14 and 17 are here;
+     * Leaves both captures null; callers set them afterwards. Cases 2, 11, 12, 14 and 17 are here;
      * the release's other cases are in DispatchLambda3Merged and any other caseId throws.
      */
     public DispatchLambda3(int caseId) {
@@ -72,6 +72,15 @@ public final class DispatchLambda3 implements Function1 {
                 for (RoomEntityOut room : (List<RoomEntityOut>) rooms) {
                     updater.invoke(room.getEntity_id(), value);
                 }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The release's haptics player and its LightTap kind are the app's Feedback and
+                // its Tap event, as in HapticThenAction (*inferred* there).
+                Feedback haptics = (Feedback) this.captured1;
+                Function0 action = (Function0) this.captured2;
+                haptics.play(FeedbackEvent.Tap);
+                action.invoke();
                 return Unit.INSTANCE;
             }
             case 14: {

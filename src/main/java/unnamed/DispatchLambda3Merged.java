@@ -43,7 +43,6 @@ import androidx.compose.ui.graphics.Outline;
  * - case 8: reads BindTarget, Binder, DisposableLambda
  * - case 9: reads k96, o96
  * - case 10: reads ResultSink, RunnableLambda
- * - case 12: reads HapticKind, Haptics
  * - case 13: reads ContentTypeLambda, EmptySectionLambda, ItemContentLambda, ItemKeyLambda,
  *   KeyAdapterLambda, ScanListComposables, SectionsState, v64
  * - case 15: reads MeasureHolder, MeasurePair
@@ -272,13 +271,6 @@ public final class DispatchLambda3Merged {
                 task.captured2 = message;
                 // Delivery to sink runs on executor, not on the calling thread.
                 executor.execute(task);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                Haptics haptics = (Haptics) this.captured1;
-                Function0 action = (Function0) this.captured2;
-                haptics.perform(HapticKind.LightTap);
-                action.invoke();
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -70,8 +70,6 @@ import androidx.compose.runtime.MutableState;
  * - case 14: reads ItemDefaults, ListTypeIndexer, colors, onClick, text, colors of
  *   ListItemContent, onClick of ListItemContent, text of ListItemContent
  * - case 9: reads ChunkInfo, CounterHolder, LazyListSpec, LineInfo
- * - case 15: reads SingleItemTarget
- * - case 16: reads MultiItemTarget
  * - case 0: reads colors, onClick, text, colors of ListItemContent, onClick of ListItemContent,
  *   text of ListItemContent
  * It stays out of the build.
@@ -515,51 +513,6 @@ public final class DispatchLambdaMerged {
                 if (counterHolder.count != list6.size()) {
                     ++counterHolder.count;
                 }
-                return unit;
-            }
-            case 15: {
-                // Routes the result to the indexed callback when an index is set, otherwise to the
-                // single-argument one.
-                final SingleItemTarget singleItemTarget = (SingleItemTarget)this.capture1;
-                final Function1 function16 = (Function1)this.capture2;
-                final Function2 twoArgFunction2 = (Function2)this.capture3;
-                final MutableState writableProperty7 = (MutableState)this.capture4;
-                final ConditionState conditionState = (ConditionState)o;
-                conditionState.getClass();
-                final Integer index = singleItemTarget.index;
-                if (index != null) {
-                    twoArgFunction2.invoke(index, conditionState);
-                }
-                else {
-                    function16.invoke(conditionState);
-                }
-                // The property is cleared after either path.
-                writableProperty7.setValue(null);
-                return unit;
-            }
-            case 16: {
-                // With an index set, only the first list element is used, and an empty list calls
-                // nothing.
-                final MultiItemTarget multiItemTarget = (MultiItemTarget)this.capture1;
-                final Function1 function17 = (Function1)this.capture2;
-                final Function2 twoArgFunction3 = (Function2)this.capture3;
-                final MutableState writableProperty8 = (MutableState)this.capture4;
-                final List list7 = (List)o;
-                list7.getClass();
-                final Integer index = multiItemTarget.index;
-                if (index != null) {
-                    // The property is still cleared when nothing was invoked.
-                    final AutomationAction action2 = (AutomationAction)CollectionsKt.firstOrNull(list7);
-                    if (action2 != null) {
-                        twoArgFunction3.invoke(index, action2);
-                    }
-                }
-                else {
-                    for (final Object item : list7) {
-                        function17.invoke(item);
-                    }
-                }
-                writableProperty8.setValue(null);
                 return unit;
             }
             case 0: {

@@ -13,8 +13,8 @@ import android.view.KeyEvent;
  * *undetermined*: it stays out of the build until those names are known.
  */
 public final class IndexedInvokerMerged {
-    public Object subject;
-    public Object handler;
+    public Object source;
+    public Object function;
     public final int kind;
 
     public IndexedInvokerMerged(int kind) {
@@ -25,10 +25,10 @@ public final class IndexedInvokerMerged {
         switch (this.kind) {
             case 6: {
                 KeyEvent event = ((ComposeKeyEvent) obj).nativeEvent;
-                StateHolder state = (StateHolder) this.subject;
+                StateHolder state = (StateHolder) this.source;
                 // Clears state to false while handler is inactive; always returns FALSE, so the
                 // key event is never consumed.
-                if (!((StateFlagSource) this.handler).isActive()) {
+                if (!((StateFlagSource) this.function).isActive()) {
                     state.setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;
@@ -39,13 +39,13 @@ public final class IndexedInvokerMerged {
                 boolean handled;
                 // Only KeyEvent.KEYCODE_BACK in Selection mode is considered; other keys or modes
                 // are not consumed.
-                if (((EditModeHolder) this.handler).getMode() == EditMode.Selection && event.getKeyCode() == 4) {
+                if (((EditModeHolder) this.function).getMode() == EditMode.Selection && event.getKeyCode() == 4) {
                     int type = KeyEventUtils.eventType(event);
                     KeyEventTypes.Companion.getClass();
                     handled = true;
                     // Only event type 1 clears the selection and consumes the event.
                     if (type == 1) {
-                        ((TextSelection) this.subject).select(null);
+                        ((TextSelection) this.source).select(null);
                     } else {
                         handled = false;
                     }

@@ -97,6 +97,15 @@ public final class LambdaDispatcher implements Function1 {
                 disposer.target = controller;
                 return disposer;
             }
+            case 19: {
+                // The chat history's filter switch: the release's ChatFilterHolder is the build's
+                // SharedRepositoryViewModel, whose setFilter does this case's work (an unchanged
+                // filter writes nothing; a new one is stored and the first page reloads).
+                SharedRepositoryViewModel filterHolder = (SharedRepositoryViewModel) captured;
+                ChatFilter newFilter = (ChatFilter) obj;
+                filterHolder.setFilter(newFilter);
+                return unit;
+            }
             default: {
                 Set set = (Set) captured;
                 EntityCatalogEntry entry = (EntityCatalogEntry) obj;

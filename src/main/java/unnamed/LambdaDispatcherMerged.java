@@ -47,7 +47,6 @@ import androidx.compose.ui.graphics.Outline;
  * - case 14: reads bitmapRef, bm7, bounds, brush, bv, cb2, cj0, colorFilter
  * - case 17: reads DisposeCallback, ResearchController
  * - case 18: reads CartUiState, CartViewModel
- * - case 19: reads ChatFilterHolder, copy$default of ChatHistoryUiState
  * - case 20: reads ChatCollectTask, ChatSessionViewModel, tc5
  * - case 21: reads ProgressHost, ProgressRunnable
  * - case 22: reads ChangeHolder
@@ -448,24 +447,6 @@ public final class LambdaDispatcherMerged {
                         return unit;
                     }
                 }
-            }
-            case 19: {
-                ChatFilterHolder filterHolder = (ChatFilterHolder) captured;
-                ChatFilter newFilter = (ChatFilter) obj;
-                MutableStateFlow state = filterHolder.state;
-                // The filter is compared by reference. When it has not changed, the state is not
-                // written and setLoading is not called.
-                if (((ChatHistoryUiState) state.getValue()).filter != newFilter) {
-                    while (true) {
-                        Object value = state.getValue();
-                        ChatHistoryUiState chatHistoryUiState = (ChatHistoryUiState) value;
-                        if (state.compareAndSet(value, ChatHistoryUiState.copy$default(chatHistoryUiState, null, false, false, null, false, newFilter, null, false, false, 479))) {
-                            break;
-                        }
-                    }
-                    filterHolder.setLoading(false);
-                }
-                return unit;
             }
             case 20: {
                 ChatSessionViewModel viewModel = (ChatSessionViewModel) captured;

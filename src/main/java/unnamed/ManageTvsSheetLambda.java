@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 
 /**
- * The Manage TVs sheet's content (CinemaParts.manageTvsSheet).
+ * The filter sheet's content (CinemaParts.filterSheet: the release's FilterBar). The class keeps the name an
+ * earlier reading gave it; the four states DiscoverScreen hands it are four of the flows it collects, whose
+ * meaning here is *undetermined* (the body reads the sort and genre from the view model).
  */
 public final class ManageTvsSheetLambda implements Function3 {
     public final int variant;
@@ -24,7 +26,7 @@ public final class ManageTvsSheetLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CinemaParts.manageTvsSheet(viewModel, colors, deviceListState, openingIdsState, composer, 0);
+        CinemaParts.filterSheet(viewModel, colors, composer, 0);
         return Unit.INSTANCE;
     }
 }

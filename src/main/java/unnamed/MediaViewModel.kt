@@ -689,11 +689,15 @@ class MediaViewModel(
     private val deviceListState = MutableStateFlow<DeviceListState>(DeviceListLoading)
     val deviceList: StateFlow<DeviceListState> = deviceListState.asStateFlow()
 
-    /** Per cast target (CastTarget.key()): the phase of opening Cove on a paired TV from Manage TVs. */
+    /**
+     * Per cast target (CastTarget.key()): a phase of opening Cove on a paired TV (CastStatusCard's
+     * Waking / Opening / Waiting texts). What starts it needs the Cove app's id on the TV, which the tree
+     * does not hold (*undetermined*), so only a dismiss changes it here.
+     */
     private val openingDeviceIdsState = MutableStateFlow<Map<String, CastPhase>>(emptyMap())
     val openingDeviceIds: StateFlow<Map<String, CastPhase>> = openingDeviceIdsState.asStateFlow()
 
-    /** True while a pairing started from Manage TVs runs. */
+    /** True while a TV pairing runs; what starts one from this screen is *undetermined* (the TV tab pairs). */
     private val pairingState = MutableStateFlow(false)
     val pairing: StateFlow<Boolean> = pairingState.asStateFlow()
 
@@ -754,14 +758,15 @@ class MediaViewModel(
         reload()
     }
 
-    /** The sort chip: Recent and A–Z in turn. */
-    fun toggleSort() {
-        val sorts = LibrarySort.entries
-        librarySortState.value = sorts[(librarySortState.value.ordinal + 1) % sorts.size]
+    /** The filter sheet's SORT choice (the name the release's reference to it gives). */
+    fun onLibrarySortChange(sort: LibrarySort) {
+        if (sort == librarySortState.value) return
+        librarySortState.value = sort
         reload()
     }
 
-    fun selectGenre(genre: String?) {
+    /** The filter sheet's GENRE choice; null = every genre (the name the release's reference to it gives). */
+    fun onLibraryGenreChange(genre: String?) {
         libraryFilterState.value = genre ?: "all"
         reload()
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.animation.core.RepeatMode;
@@ -155,6 +156,42 @@ public abstract class MopIcons {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static final ImageVector getWaterDropIcon() {
+        // Built on first use and cached in waterDropIcon; the path coordinates are in a 24 by 24
+        // viewport.
+        ImageVector cached = MopIcons.waterDropIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
+        int fillType = VectorKt.getDefaultFillType();
+        long black = ColorKt.Color(0xFF000000L);
+        SolidColor solidColor = pg7.solidColor(black);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(12.0F, 2.0F);
+        path.curveToRelative(-5.33F, 4.55F, -8.0F, 8.48F, -8.0F, 11.8F);
+        path.curveToRelative(0.0F, 4.98F, 3.8F, 8.2F, 8.0F, 8.2F);
+        path.reflectiveCurveToRelative(8.0F, -3.22F, 8.0F, -8.2F);
+        path.curveTo(20.0F, 10.48F, 17.33F, 6.55F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveToRelative(-3.35F, 0.0F, -6.0F, -2.57F, -6.0F, -6.2F);
+        path.curveToRelative(0.0F, -2.34F, 1.95F, -5.44F, 6.0F, -9.14F);
+        path.curveToRelative(4.05F, 3.7F, 6.0F, 6.79F, 6.0F, 9.14F);
+        path.curveTo(18.0F, 17.43F, 15.35F, 20.0F, 12.0F, 20.0F);
+        path.close();
+        path.moveTo(7.83F, 14.0F);
+        path.curveToRelative(0.37F, 0.0F, 0.67F, 0.26F, 0.74F, 0.62F);
+        path.curveToRelative(0.41F, 2.22F, 2.28F, 2.98F, 3.64F, 2.87F);
+        path.curveToRelative(0.43F, -0.02F, 0.79F, 0.32F, 0.79F, 0.75F);
+        path.curveToRelative(0.0F, 0.4F, -0.32F, 0.73F, -0.72F, 0.75F);
+        path.curveToRelative(-2.13F, 0.13F, -4.62F, -1.09F, -5.19F, -4.12F);
+        path.curveTo(7.01F, 14.42F, 7.37F, 14.0F, 7.83F, 14.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor);
+        return MopIcons.waterDropIcon = builder.build();
     }
 
     /**

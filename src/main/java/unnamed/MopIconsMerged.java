@@ -62,18 +62,23 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Members of the release's merged static holder MopIcons, moved out of it unchanged (session 5's
  * splitting rule). Nothing in the build or in the dispatchers lane's files calls them (the tree's
- * only callers, ImageRequestLambda of SubcomposeImage and UiComponents of getWaterDropIcon, are
- * out of the build), and each is library code or reads classes that are in no file:
+ * only other caller, ImageRequestLambda of SubcomposeImage, is out of the build):
  * - library code: coil-compose's AsyncImage/SubcomposeImage content and error-state builder
- *   (createErrorState, AsyncImageContent, SubcomposeImage); material3's decorated text field
- *   (DecoratedTextField) and a component colour set cached on the colour scheme (getColors);
- *   OkHttp's task-runner log line (logMessage); the lifecycle/savedstate view-tree owner lookups
- *   (attachViewScope, getViewOwner); Play services' UID and signature checks
- *   (isGooglePlayServicesUid, isPackageAppOpValid); Guava's toStringHelper (createWithSimpleName);
- *   a text-measurer call (buildText); a delegated preference state (createPreferenceState).
- * - app composables and helpers over classes in no file: CleaningStats (VacuumFilter, HomeComposables), AppTextField
- *   (FieldColors, ShapeTheme), getWaterDropIcon (PathFactory, PathCommands), isSameRelease and
- *   nextUpdateState (the updater's UpdateState/AvailableRelease/... family).
+ *   (createErrorState, AsyncImageContent, SubcomposeImage); material3's TextField body
+ *   (AppTextField, with FieldColors = TextFieldColors and its selection colours and shape token)
+ *   and its decoration box (DecoratedTextField); a component colour set cached on the colour
+ *   scheme (getColors); OkHttp's task-runner log line (logMessage); the lifecycle/savedstate
+ *   view-tree owner lookups (attachViewScope, getViewOwner); Play services' UID and signature
+ *   checks (isGooglePlayServicesUid, isPackageAppOpValid); Guava's toStringHelper
+ *   (createWithSimpleName).
+ * - app parts whose missing pieces are not in the tree: CleaningStats (the bodies of
+ *   VacuumFilter.isRunActive/formatTime and HomeComposables.sectionHeader, the TextSizes values,
+ *   its restart lambda CleaningStatsRestart); createPreferenceState (PreferenceState.bind and its
+ *   getter lambda PreferenceGetter 26); buildText (its String path's overflow and maxLines
+ *   arguments: the decompiled call kept only the default mask).
+ * - isSameRelease and nextUpdateState: the release's update-state family (Pending/Downloaded/
+ *   Installing/Failed/Current/AvailableRelease, NoUpdate), which the build's rewritten updater
+ *   replaced (UpdateUiState; UpdateCheckSuspend.kt's isAlreadyShown and dialogState do this work).
  * It stays out of the build.
  */
 public final class MopIconsMerged {
@@ -1097,41 +1102,6 @@ public final class MopIconsMerged {
         ViewParent parent = view.getParent();
         // The sequence starts at the parent, so the view itself is not included.
         return Sequences.generate(ViewFunctions.parentOf, parent);
-    }
-
-    public static final ImageVector getWaterDropIcon() {
-        // Built on first use and cached in waterDropIcon; the path coordinates are in a 24 by 24
-        // viewport.
-        ImageVector cached = MopIcons.waterDropIcon;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
-        int fillType = VectorKt.getDefaultFillType();
-        long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidColor = pg7.solidColor(black);
-        PathCommands path = ComposeNodeKeysHelper.startPath(PathFactory.Companion, 12.0F, 2.0F);
-        path.curveToRelative(-5.33F, 4.55F, -8.0F, 8.48F, -8.0F, 11.8F);
-        path.curveToRelative(0.0F, 4.98F, 3.8F, 8.2F, 8.0F, 8.2F);
-        path.reflectiveCurveToRelative(8.0F, -3.22F, 8.0F, -8.2F);
-        path.curveTo(20.0F, 10.48F, 17.33F, 6.55F, 12.0F, 2.0F);
-        path.close();
-        path.moveTo(12.0F, 20.0F);
-        path.curveToRelative(-3.35F, 0.0F, -6.0F, -2.57F, -6.0F, -6.2F);
-        path.curveToRelative(0.0F, -2.34F, 1.95F, -5.44F, 6.0F, -9.14F);
-        path.curveToRelative(4.05F, 3.7F, 6.0F, 6.79F, 6.0F, 9.14F);
-        path.curveTo(18.0F, 17.43F, 15.35F, 20.0F, 12.0F, 20.0F);
-        path.close();
-        path.moveTo(7.83F, 14.0F);
-        path.curveToRelative(0.37F, 0.0F, 0.67F, 0.26F, 0.74F, 0.62F);
-        path.curveToRelative(0.41F, 2.22F, 2.28F, 2.98F, 3.64F, 2.87F);
-        path.curveToRelative(0.43F, -0.02F, 0.79F, 0.32F, 0.79F, 0.75F);
-        path.curveToRelative(0.0F, 0.4F, -0.32F, 0.73F, -0.72F, 0.75F);
-        path.curveToRelative(-2.13F, 0.13F, -4.62F, -1.09F, -5.19F, -4.12F);
-        path.curveTo(7.01F, 14.42F, 7.37F, 14.0F, 7.83F, 14.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
-        return MopIcons.waterDropIcon = builder.build();
     }
 
     public static final boolean isSameRelease(UpdateState state, ReleaseInfo info) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Fields are read when invoke runs, so values set before a call appear in that call's StatusCard.
+ * The restart block of MotionSensorUiKt.StatusCard (label, value text, value, onValueChange, value
+ * range, color; the release's Builders.StatusCard). Fields are read when invoke runs, so values set
+ * before a call appear in that call's StatusCard.
  */
 public final class TitledTextInvoker implements Function2 {
 
@@ -15,7 +19,7 @@ public final class TitledTextInvoker implements Function2 {
     public String subtitle;
     public float weight;
     public Function1 content;
-    public ShapeHolder shape;
+    public ClosedFloatingPointRange shape;
     public long timeoutMillis;
 
     @Override
@@ -24,7 +28,7 @@ public final class TitledTextInvoker implements Function2 {
         String subtitle = this.subtitle;
         float weight = this.weight;
         Function1 content = this.content;
-        ShapeHolder shape = this.shape;
+        ClosedFloatingPointRange shape = this.shape;
         long timeoutMillis = this.timeoutMillis;
 
         // pendingCount must be a non-null Integer: a wrong type fails the cast and null fails
@@ -32,7 +36,7 @@ public final class TitledTextInvoker implements Function2 {
         Composer paddingValuesComposer = (Composer) newSlotTable;
         ((Integer) pendingCount).getClass();
 
-        Builders.StatusCard(title, subtitle, weight, content, shape, timeoutMillis, paddingValuesComposer, RecomposeScopeImplKt.updateChangedFlags(7));
+        MotionSensorUiKt.StatusCard(title, subtitle, weight, content, shape, timeoutMillis, paddingValuesComposer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -39,10 +39,11 @@ import kotlinx.coroutines.CancellationException
 
 // The TV tab (ScreenContentRouter case 10). The release's screen (FooterComponents.Content) is not in
 // the tree, and its list (TvRemoteUiUtils' TvListScreen/PairTvEmptyState) is a merged class that does
-// not compile; the remote is the release's (RemoteScreenComposables.TvRemoteScreen). This one shows TvConnectionViewModel's paired TVs (re-read
-// when the tab opens), their remote (the keys RemoteKey names), discovery and pairing (LG, Samsung,
-// Android TV code), and the lock-screen remote switch. [remoteOpen] is the shell's overlay flag: the
-// remote covers the tab while it is set ([onOpenRemote] sets it, the remote's Close clears it).
+// not compile; the remote is the release's (RemoteScreenComposables.TvRemoteScreen). This one shows
+// TvConnectionViewModel's paired TVs (re-read when the tab opens), their remote, discovery and pairing
+// (LG, Samsung, Android TV code), and the lock-screen remote switch. [remoteOpen] is the shell's
+// overlay flag: the remote covers the tab while it is set ([onOpenRemote] sets it, the remote's back
+// arrow clears it).
 
 /** The TV tab: paired TVs, pairing and the remote, from TvConnectionViewModel. */
 @Composable

@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Runs one of many selectors, chosen by caseIndex. Each case casts arg to the type it expects, and
@@ -29,24 +32,6 @@ public final class ValueSelector implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
-            case 0:
-                {
-                    CatalogItem wrapper = (CatalogItem) arg;
-                    wrapper.getClass();
-                    String groupKey = wrapper.groupKey;
-                    Locale locUs = Locale.US;
-                    // Uses US-locale lowercasing so keys do not depend on the device locale.
-                    return groupKey.toLowerCase(locUs);
-                }
-            case 1:
-                {
-                    CatalogItem wrapper = (CatalogItem) arg;
-                    wrapper.getClass();
-
-                    String rawId = wrapper.entry.getEntity_id();
-                    Locale locUs = Locale.US;
-                    return rawId.toLowerCase(locUs);
-                }
             case 2:
                 {
                     String rawName = (String) arg;
@@ -56,69 +41,18 @@ public final class ValueSelector implements Function1 {
                     if (rawName.length() > 0) {
                         StringBuilder builder = (new StringBuilder());
                         char first = rawName.charAt(0);
-                        String res = Character.isLowerCase(first) ? BorderModifiers.titlecaseChar(first) : String.valueOf(first);
+                        String res = Character.isLowerCase(first) ? CharsKt.titlecase(first) : String.valueOf(first);
                         String res2 = builder.append(res).append(rawName.substring(1)).toString();
                         rawName = res2;
                     }
 
                     return rawName;
                 }
-            case 3:
-                {
-                    CatalogItem wrapper = (CatalogItem) arg;
-                    wrapper.getClass();
-                    String id = wrapper.entry.getEntity_id();
-                    return id;
-                }
-            case 4:
-                {
-                    DomainCount count = (DomainCount) arg;
-                    count.getClass();
-                    return count.domain;
-                }
-            case 5:
-                {
-                    CatalogEntryRow row = (CatalogEntryRow) arg;
-                    row.getClass();
-                    return row.kind.name();
-                }
             case 6:
                 {
                     CastMemberOut castMember = (CastMemberOut) arg;
                     castMember.getClass();
                     return castMember.getName();
-                }
-            case 7:
-                {
-                    // Count label for an opening category. A count of 1 gives the bare singular
-                    // word, for example "door". Other counts give the count plus the plural, for
-                    // example 3 gives "3 doors".
-                    Map.Entry<OpeningCategory, Integer> entry = (Map.Entry<OpeningCategory, Integer>) arg;
-                    entry.getClass();
-                    OpeningCategory category = (OpeningCategory) entry.getKey();
-                    int count = ((Number) entry.getValue()).intValue();
-                    switch (category.ordinal()) {
-                        case 0:
-                            return count == 1 ? "garage" : count + " garage doors";
-                        case 1:
-                            return count == 1 ? "door" : count + " doors";
-                        case 2:
-                            return count == 1 ? "window" : count + " windows";
-                        case 3:
-                            return count == 1 ? "gate" : count + " gates";
-                        case 4:
-                            return count == 1 ? "sensor" : count + " sensors";
-                    }
-
-                    // Reached only for a category ordinal outside 0 to 4.
-                    Unreachable.fail();
-                    return null;
-                }
-            case 8:
-                {
-                    OpeningEntry openingEntry = (OpeningEntry) arg;
-                    openingEntry.getClass();
-                    return DocksideHelpers.stateSeverity(openingEntry.state);
                 }
             case 9:
                 {
@@ -140,26 +74,12 @@ public final class ValueSelector implements Function1 {
                 }
             case 11:
                 {
-                    DoorbellArgs args = (DoorbellArgs) arg;
-                    DoorbellCallActivityCompanion companion = DoorbellCallActivity.Companion;
+                    // The doorbell call screen's AnimatedContent transitionSpec: fadeIn() togetherWith fadeOut().
+                    AnimatedContentTransitionScope args = (AnimatedContentTransitionScope) arg;
+                    DoorbellCallActivity.Companion companion = DoorbellCallActivity.Companion;
                     args.getClass();
                     // args is only null-checked, and every call gets the same enter and exit pair.
-                    return ColorConstants.combine(Transitions.enter(null, 3), Transitions.exit(null, 3));
-                }
-            case 12:
-                {
-                    GarageDoorOut garageProvider = (GarageDoorOut) arg;
-                    garageProvider.getClass();
-                    return DocksideHelpers.stateSeverity(garageProvider.getState());
-                }
-            case 13:
-                {
-                    GarageDoorOut garageProvider = (GarageDoorOut) arg;
-                    garageProvider.getClass();
-                    String name = DocksideHelpers.normalizeDeviceName(garageProvider.getName());
-                    String lowerCaseName = name.toLowerCase(Locale.ROOT);
-                    lowerCaseName.getClass();
-                    return lowerCaseName;
+                    return AnimatedContentKt.togetherWith(Transitions.fadeIn(), Transitions.fadeOut());
                 }
             case 14:
                 {
@@ -171,7 +91,6 @@ public final class ValueSelector implements Function1 {
                 {
                     // Ignores the event and always returns true.
                     UpdateEvent event = (UpdateEvent) arg;
-                    CustomNodeElementCompanion extension = CustomNodeElement.Companion;
                     return Boolean.TRUE;
                 }
             case 16:
@@ -208,7 +127,7 @@ public final class ValueSelector implements Function1 {
                         if (rawName.length() > 0) {
                             StringBuilder builder = new StringBuilder();
                             char first = rawName.charAt(0);
-                            rawName = builder.append(Character.isLowerCase(first) ? BorderModifiers.titlecaseChar(first) : String.valueOf(first)).append(rawName.substring(1)).toString();
+                            rawName = builder.append(Character.isLowerCase(first) ? CharsKt.titlecase(first) : String.valueOf(first)).append(rawName.substring(1)).toString();
                         }
                         break;
                     }
@@ -285,17 +204,6 @@ public final class ValueSelector implements Function1 {
                     env.getClass();
 
                     return Unit.INSTANCE;
-                }
-            case 25:
-                {
-                    CompletionSignal signal = (CompletionSignal) arg;
-
-                    return Unit.INSTANCE;
-                }
-            case 26:
-                {
-                    InterceptorState arg2 = (InterceptorState) arg;
-                    return ErrorDiagnosticsKt.configureJson(arg2);
                 }
             case 27:
                 {

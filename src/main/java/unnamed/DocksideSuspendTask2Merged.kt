@@ -1,0 +1,74 @@
+package unnamed
+
+
+import android.content.Context
+import com.welmerio.dockside.alerts.MeApi
+import com.welmerio.dockside.alerts.MeDto
+import com.welmerio.dockside.widget.CameraPeekConfigActivity
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+/*
+ * Cases of the R8-merged suspend block DocksideSuspendTask2 moved out unchanged (session 5);
+ * DocksideSuspendTask2.kt keeps 1 (is the signed-in user a superuser, from /api/auth/me) and 2 (the camera
+ * widget setup's camera list). No file in the build creates it (BoundsTrackingNode, out, holds one); its old
+ * default (else) moved too, so the kept class throws for the moved kinds.
+ * Code that reads classes or members in no file:
+ * - 0 (FeatureGate), 3 (CameraStreamSource, CameraFlowFactory, MediaUiUtils.observeAsFlow), 4 (the doorbell
+ *   peek session's classifier step: PeekSession, ClassifierEngine, SuspendTaskContinuation, and
+ *   CoroutineTask2's private constructor), else (BooleanStateGate's state and continuation).
+ */
+class DocksideSuspendTask2Merged(
+    private val receiver: Any,
+    private val kind: Int,
+) {
+    suspend fun invoke(): Any? {
+        when (kind) {
+            0 -> return FeatureGate.getFeatureStatus(receiver as Context)
+            3 -> {
+                val manager = receiver as CameraStreamSource
+                // Suspends until the flow completes, so this branch returns only after collection
+                // ends.
+                MediaUiUtils.observeAsFlow(CameraFlowFactory(manager, 4)).collect(
+                    HomeCollector(8).also { it.captured = manager },
+                )
+                return Unit
+            }
+            4 -> {
+                val session = receiver as PeekSession
+                session.ensureLoaded()
+                val doorbellConfig = session.currentStop()
+                if (doorbellConfig != null) {
+                    val prompt = doorbellConfig.text
+                    val duration = doorbellConfig.duration
+                    val classifierCache: ClassifierEngine? = session.classifierCache
+                    // Classifier work runs only with a cache, a non-empty prompt and a non-zero
+                    // duration.
+                    if (classifierCache != null && prompt.length != 0 && !duration.isZero()) {
+                        withContext(
+                            classifierCache.coroutineScope,
+                            SuspendTaskContinuation(
+                                classifierCache,
+                                CoroutineTask2(classifierCache, prompt, duration, null, 7),
+                                null,
+                                29,
+                            ),
+                        )
+                    }
+                }
+                // Set even when there is no current stop or the classifier step was skipped.
+                session.done = true
+                return Unit
+            }
+            else -> {
+                val gate = receiver as BooleanStateGate
+                // Flags the gate as active and suspends until the stored continuation is resumed elsewhere.
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    gate.state.current.value = true
+                    gate.continuation = continuation
+                }
+                return Unit
+            }
+        }
+    }
+}
