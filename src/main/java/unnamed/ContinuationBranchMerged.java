@@ -59,21 +59,27 @@ import androidx.compose.runtime.State;
 
 /**
  * Cases of the release's merged suspend lambda ContinuationBranch, moved out of it unchanged
- * (session 5's splitting rule). Nothing in the tree creates ContinuationBranch, and each case
- * below reads classes or members that are in no file of the tree:
+ * (session 5's splitting rule). Nothing in the tree creates ContinuationBranch; each case below
+ * is library code or needs a body or value that no file holds:
  * - case 1: telephoto's AndroidImageRegionDecoder.decodeRegion body (library code; RegionDecoder
  *   is telephoto's decoder wrapper, not served).
- * - case 4: a log viewer's tag callback (LogFormats, LogEntry.record are in no file).
- * - case 6: a bitmap analysis launcher (SuspendCaseLambda case 18, UiConstants: in no file).
- * - case 7: StreamActions.restart with StreamOptions (in no file).
+ * - case 4: a log viewer's tag callback: LogEntry stands for a different thing in each file (a
+ *   TextFieldValue in most, a log record with record.tag here) and LogFormats.timestamp's pattern
+ *   is in no file.
+ * - case 6: a bitmap analysis launcher: the launched body (SuspendCaseLambda case 18) is in no
+ *   file.
+ * - case 7: StreamActions.restart(state, StreamOptions, callback), whose body is in no file.
  * - case 8: the clip recorder (MultiSiteSuspendLambda, the watchdog, is in no file; the build's
  *   ClipRecording.kt recordClip is this body).
- * - case 9: the widget configuration's DataStore edit (WidgetConfigurator is in no file).
- * - case 10: kotlinx.coroutines-style pair of UNDISPATCHED producers (FlowProducer, SendTarget,
- *   ProducerLambda are in no file; library code).
- * - case 14: a visibility-gated count/selection dispatcher (VisibilityTracker, Dispatcher2 are in
- *   no file).
- * - case 15: the TV media thumbnail loader (PlaybackRequest, ByteAccumulator are in no file).
+ * - case 9: the widget configuration's DataStore edit: the key WidgetConfigurator.key (its name)
+ *   is in no file.
+ * - case 10: a pair of UNDISPATCHED producers (FlowProducer, SendTarget): the producers' bodies
+ *   (ProducerLambda 1 and 2) are in no file.
+ * - case 14: a visibility-gated count/selection dispatcher: Dispatcher2.dispatchCount and
+ *   dispatchSelected, whose bodies are in no file.
+ * - case 15: the TV media thumbnail loader: it reads TvMediaController.cacheDirState/httpScope,
+ *   which the build's Kotlin TvMediaController does not have, and Palette (the tree's copy of
+ *   androidx.palette, out of the build); PlaybackRequest is in no file.
  * It stays out of the build.
  */
 public final class ContinuationBranchMerged {

@@ -37,7 +37,8 @@ import androidx.compose.ui.graphics.Outline;
  * - case 1: reads ValueHolder
  * - case 3: reads cu5, du5, xc5
  * - case 4: reads EffectResultLambda, ObserverLambda, c94, n94
- * - case 5: reads SleepStageColors, cb2
+ * - case 5: the Oura hypnogram's draw block (cb2 = DrawScope); its stage colours
+ *   (SleepStageColors) are in no file, and the build's OuraCharts.kt draws the hypnogram
  * - case 6: reads WearerStore
  * - case 7: reads ViewModelTask, WearerStatus, WearerStore
  * - case 8: reads BindTarget, Binder, DisposableLambda

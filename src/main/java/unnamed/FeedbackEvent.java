@@ -8,5 +8,7 @@ public enum FeedbackEvent {
     Tap,
     GarageToggle,
     NfcScan,
-    Error
+    Error,
+    /** The doorbell call answered (DoorbellCallAction 0); it gets the default click (*inferred*). */
+    LockedSuccess
 }

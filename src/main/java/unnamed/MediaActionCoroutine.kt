@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import com.welmerio.dockside.widget.AskShortcutWidget
 import com.welmerio.dockside.media.MediaRequestOut
 import kotlinx.coroutines.delay
 
@@ -45,6 +47,49 @@ object MediaActionCoroutine {
                 viewModel.actionState.value = ActionFailed(err.message ?: "Send failed")
                 delay(3000)
                 viewModel.actionState.value = ActionIdle
+            }
+        )
+    }
+
+    suspend fun updateAskWidgets(context: AskShortcutRepository){
+        // A failure on any widget is logged and ends the loop; it never reaches the caller.
+        try {
+            val configurator = GlanceAppWidgetManager(context.context)
+            for(id in configurator.getGlanceIds(AskShortcutWidget::class.java)) {
+                AskShortcutWidget().update(context.context, id)
+            }
+        } catch (t: Throwable) {
+            Log.w("AskWidgetController", "widget update failed", t)
+        }
+    }
+
+    suspend fun loadBrowsePage(viewModel: MediaViewModel, category: BrowseCategory, query: String, page: Int) {
+        val result = viewModel.repository.getBrowse(category.key, query, page)
+        // On success the category is compared by identity, so an equal but separate instance is
+        // dropped as stale. Ids already listed are skipped so overlapping pages add no duplicates.
+        // Exhausted assumes 20 items per page: page 3 with total 55 gives 60 >= 55. On failure the
+        // loaded items stay and only loadingMore is cleared.
+        result.fold(
+            onSuccess = { resp ->
+                // Only apply the page if the browse key and category still match the current
+                // state; otherwise the response belongs to an earlier request and is dropped.
+                val page0 = viewModel.browseResultState.value as? BrowseUiState.Success ?: return
+                if (viewModel.browseKey.value != query || viewModel.browseCategory.value !== category) return
+                val existingIds = page0.page.cards.map { it.tmdbId }.toHashSet()
+                val newItems = resp.results.map { searchCard(it) }.filter { it.tmdbId !in existingIds }
+                val existing = page0.page
+                val updated = BrowsePage(
+                    cards = existing.cards + newItems,
+                    total = resp.total,
+                    page = page,
+                    endReached = page * 20 >= resp.total,
+                )
+                viewModel.browseResultState.value = BrowseUiState.Success(updated)
+            },
+            onFailure = { err ->
+                Log.w("MediaVM", "browse[$query] page $page: ${err.message}")
+                val existing = (viewModel.browseResultState.value as? BrowseUiState.Success)?.page ?: return
+                viewModel.browseResultState.value = BrowseUiState.Success(existing.copy(loadingMore = false))
             }
         )
     }

@@ -933,4 +933,26 @@ class MediaViewModel(
     /** Both request lists, merged newest first (MediaLoadCoroutine.loadMediaRequests). */
     suspend fun fetchMergedRequests(): Result<List<MediaRequestOut>> =
         kotlinx.coroutines.coroutineScope { loadMediaRequests(this, this@MediaViewModel) }
+
+    // Added by helper "media2" (session 5): what MediaLoadCoroutine.kt's loadRecentItems and
+    // MediaActionCoroutine.kt's loadBrowsePage read.
+
+    /** The browse list behind [browse], for MediaActionCoroutine.loadBrowsePage (a page appended to the loaded list). */
+    internal val browseResultState: MutableStateFlow<BrowseUiState> get() = browseState
+
+    /** The "recent" row of MediaLoadCoroutine.loadRecentItems: the library's newest movies and shows. *inferred* */
+    sealed interface RecentState {
+        object Loading : RecentState
+        data class Items(val items: ImmutableList<com.welmerio.dockside.media.JellyfinItemOut>) : RecentState
+        data class Error(val message: String) : RecentState
+    }
+
+    /** The state of the "recent" row (MediaLoadCoroutine.loadRecentItems). */
+    val recentState: MutableStateFlow<RecentState> = MutableStateFlow(RecentState.Loading)
+
+    /** The library's movies, newest first (the library list's "recent" sort). */
+    suspend fun fetchRecentMovies(): Result<JellyfinItemListOut> = MediaRepository.recentLibrary(mediaApi, LibraryType.Movies.key)
+
+    /** The library's shows, newest first (the library list's "recent" sort). */
+    suspend fun fetchRecentShows(): Result<JellyfinItemListOut> = MediaRepository.recentLibrary(mediaApi, LibraryType.Shows.key)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
@@ -64,9 +65,31 @@ public final class SwitchedLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        // Branches 6, 25 and 26 return Unit; the release's other branches are in
+        // Branches 5, 6, 7, 25 and 26 return Unit; the release's other branches are in
         // SwitchedLambdaMerged.
         switch (this.kind) {
+            case 5:
+                ApkDownloadService apkDownloadService = (ApkDownloadService) this.first;
+                ReleaseInfo releaseInfo = (ReleaseInfo) this.second;
+                int intValue = ((Integer) obj).intValue();
+                DownloadStateHolder downloadStateHolder = apkDownloadService.controller;
+                if (downloadStateHolder == null) {
+                    // controller must be assigned before progress arrives. Otherwise this throws
+                    // rather than dropping the update.
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
+                    throw null;
+                }
+                MutableStateFlow progressFlow = downloadStateHolder.state;
+                progressFlow.getClass();
+                // Stored progress is clamped to 0..100, so 130 becomes 100 and -5 becomes 0.
+                progressFlow.setValue(new DownloadProgress(releaseInfo.getVersion_code(), RangesKt.coerceIn(intValue, 0, 100)));
+                NotificationManager notificationManager = (NotificationManager) apkDownloadService.getSystemService(NotificationManager.class);
+                if (notificationManager != null) {
+                    // A fixed id makes each update replace the same notification. Nothing is
+                    // posted when the service is unavailable.
+                    notificationManager.notify(33056, apkDownloadService.buildProgressNotification(releaseInfo, intValue));
+                }
+                return unit;
             case 6:
                 Cancellable cancellable = (Cancellable) this.first;
                 MutableState writableProperty = (MutableState) this.second;
@@ -75,6 +98,19 @@ public final class SwitchedLambda implements Function1 {
                 // is cancelled.
                 writableProperty.setValue(Boolean.FALSE);
                 cancellable.cancel();
+                return unit;
+            case 7:
+                AppComponentImpl appComponentImpl = (AppComponentImpl) this.first;
+                MutableState writableProperty2 = (MutableState) this.second;
+                long longValue = ((Long) obj).longValue();
+                // The id goes to the UI state first, is then persisted under last_remote_tv_id,
+                // and is then pushed to countFlow.
+                writableProperty2.setValue(new RemoteTvId(longValue));
+                SettingsRepository settingsRepository = (SettingsRepository) appComponentImpl.settingsRepositoryProvider.get();
+                settingsRepository.prefs.edit().putLong("last_remote_tv_id", longValue).apply();
+                MutableStateFlow countFlow = settingsRepository.countFlow;
+                countFlow.getClass();
+                countFlow.setValue(Long.valueOf(longValue));
                 return unit;
             case 25:
                 Context context = (Context) this.first;

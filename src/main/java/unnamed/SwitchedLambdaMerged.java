@@ -54,8 +54,6 @@ import androidx.compose.runtime.State;
  * - case 3: reads DisposableRecord, LifecycleHookObserver, LifecycleState, LifecycleStateHolder,
  *   ScopeArg
  * - case 4: reads FlingOwner, FlingTarget, ScrollOrientation, scaledBy of Offset
- * - case 5: reads ValueFlow, progress, progress of DownloadStateHolder
- * - case 7: reads ValueFlow
  * - case 8: reads CleanupHandle, PlayerStateListener, ScopeArg
  * - case 9: reads CleanupHandle, LifecycleHookObserver, ScopeArg
  * - case 10: reads ScopeEvent
@@ -159,41 +157,6 @@ public final class SwitchedLambdaMerged {
                 long j = Offset.scaledBy(((TimedFlag) obj).timeMillis, flingOwner.isReversed() ? -1.0f : 1.0f);
                 float intBitsToFloat = Float.intBitsToFloat((int) (flingOwner.orientation == ScrollOrientation.Vertical ? j & 4294967295L : j >> 32));
                 FlingTarget.apply(flingTarget, flingOwner.decay.scale(intBitsToFloat));
-                return unit;
-            case 5:
-                ApkDownloadService apkDownloadService = (ApkDownloadService) this.first;
-                ReleaseInfo releaseInfo = (ReleaseInfo) this.second;
-                int intValue = ((Integer) obj).intValue();
-                DownloadStateHolder downloadStateHolder = apkDownloadService.controller;
-                if (downloadStateHolder == null) {
-                    // controller must be assigned before progress arrives. Otherwise this throws
-                    // rather than dropping the update.
-                    Intrinsics.throwUninitializedPropertyAccessException("controller");
-                    throw null;
-                }
-                ValueFlow progressFlow = downloadStateHolder.progress;
-                progressFlow.getClass();
-                // Stored progress is clamped to 0..100, so 130 becomes 100 and -5 becomes 0.
-                progressFlow.set(null, new DownloadProgress(releaseInfo.getVersion_code(), RangesKt.coerceIn(intValue, 0, 100)));
-                NotificationManager notificationManager = (NotificationManager) apkDownloadService.getSystemService(NotificationManager.class);
-                if (notificationManager != null) {
-                    // A fixed id makes each update replace the same notification. Nothing is
-                    // posted when the service is unavailable.
-                    notificationManager.notify(33056, apkDownloadService.buildProgressNotification(releaseInfo, intValue));
-                }
-                return unit;
-            case 7:
-                AppComponentImpl appComponentImpl = (AppComponentImpl) this.first;
-                MutableState writableProperty2 = (MutableState) this.second;
-                long longValue = ((Long) obj).longValue();
-                // The id goes to the UI state first, is then persisted under last_remote_tv_id,
-                // and is then pushed to countFlow.
-                writableProperty2.setValue(new RemoteTvId(longValue));
-                SettingsRepository settingsRepository = (SettingsRepository) appComponentImpl.settingsRepositoryProvider.get();
-                settingsRepository.prefs.edit().putLong("last_remote_tv_id", longValue).apply();
-                ValueFlow countFlow = settingsRepository.countFlow;
-                countFlow.getClass();
-                countFlow.set(null, Long.valueOf(longValue));
                 return unit;
             case 8:
                 Player exoPlayer = (ExoPlayer) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.OkHttpClient;
 
 import kotlin.ranges.RangesKt;
 
@@ -45,8 +46,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaskInvoker implements Function0 {
     /**
      * The id picks the branch in invoke, and each branch casts target to its own type. Any id
-     * other than 3, 5, 6, 13 and 16 throws: the release's other
-     * branches are in TaskInvokerMerged.
+     * other than 3, 5, 6, 13, 16, 20 and 21 throws: the release's other branches are in
+     * TaskInvokerMerged.
      */
     public final int id;
     public Object target;
@@ -96,6 +97,30 @@ public final class TaskInvoker implements Function0 {
 
                 case 16:
                     return CollectionsKt.listOf((Pair) this.target);
+
+                case 20:
+                    {
+                        OkHttpClient client = ((DocksideApplication) this.target).authedOkHttp;
+                        // This branch never returns null, because Intrinsics.throwUninitializedPropertyAccessException or the throw null ends it.
+                        if (client == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("authedOkHttp");
+                            throw null;
+                        }
+                        return client;
+                    }
+
+                case 21:
+                    {
+                        // Dismisses the incoming doorbell call.
+                        DoorbellCallActivity activity = (DoorbellCallActivity) this.target;
+                        // A tap haptic first, as DoorbellCallTasks does.
+                        Feedback.from(activity).play(FeedbackEvent.Tap);
+                        // The tag and id must match the pair used when the call notification was
+                        // posted, or it stays visible.
+                        activity.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
+                        activity.finish();
+                        return unit;
+                    }
 
                 // The release's default body is in TaskInvokerMerged with the other moved cases;
                 // they are created by nothing in the build.

@@ -59,11 +59,10 @@ import kotlin.jvm.internal.Intrinsics;
  * - case 17: reads i84
  * - case 18: reads sh5, xw7
  * - case 19: reads iv7
- * - case 20: reads gd5
- * - case 21: reads m52, n93
  * - case 22: reads jb2
  * - case 23: reads 
- * - case 24: reads cp4, d43
+ * - case 24: reads cp4, d43 (the household channels' registrar, whose class is in no file; its
+ *   body is AlertNotifiers.kt's ensureHouseholdChannels in the build)
  * - case 25: reads as2, b77, bj, bn1, c77, cq6, fn0, fn2
  * - case 26: reads qg3, yh2
  * - case 27: reads i76, n76, vd0, w76, xs0
@@ -434,29 +433,6 @@ public final class TaskInvokerMerged {
                 case 19:
                     ((iv7) this.target).close();
                     return unit;
-
-                case 20:
-                    {
-                        gd5 client = ((DocksideApplication) this.target).authedOkHttp;
-                        // This branch never returns null, because Intrinsics.throwUninitializedPropertyAccessException or the throw null ends it.
-                        if (client == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("authedOkHttp");
-                            throw null;
-                        }
-                        return client;
-                    }
-
-                case 21:
-                    {
-                        // Dismisses the incoming doorbell call.
-                        DoorbellCallActivity activity = (DoorbellCallActivity) this.target;
-                        m52.a(activity).c(n93.Tap);
-                        // The tag and id must match the pair used when the call notification was
-                        // posted, or it stays visible.
-                        activity.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
-                        activity.finish();
-                        return unit;
-                    }
 
                 case 22:
                     {

@@ -43,8 +43,9 @@ import androidx.activity.ComponentActivity;
  */
 public final class TaskRunnable implements Runnable {
     /**
-     * Expected range is 0 to 28. Any other value runs the last call after the switch, not an
-     * error.
+     * Kind 2 is the all-off tile's deferred launch. The release's other kinds (0, 1, 3–28 and the call
+     * after the switch for any other kind: library callbacks, and two over classes in no file) are in
+     * TaskRunnableMerged; here any other kind does nothing.
      */
     public final int kind;
 
@@ -63,16 +64,7 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Each case returns, so the call after the switch runs only for unmatched kinds.
         switch (this.kind) {
-            case 0: {
-                AdsMediaSource.c((AdsMediaSource) this.first, (Timeline)this.second);
-                return;
-            }
-            case 1: {
-                ((ResultHandler) this.first).handleResult((Result) this.second);
-                return;
-            }
             case 2: {
                 AllOffTileService allOffTileService = (AllOffTileService) this.first;
                 Intent intent = (Intent)this.second;
@@ -83,151 +75,7 @@ public final class TaskRunnable implements Runnable {
                 allOffTileService.startActivityAndCollapse(activity);
                 return;
             }
-            case 3: {
-                BatteryUiHelpers.applyTranslationResponses((SessionData) this.first, (LongSparseArray)this.second);
-                return;
-            }
-            case 4: {
-                AudioManagerCompat.a((Context) this.first, (ConditionVariable)this.second);
-                return;
-            }
-            case 5: {
-                AudioRendererEventListener.EventDispatcher.e((AudioRendererEventListener.EventDispatcher) this.first, (CodecParameters)this.second);
-                return;
-            }
-            case 6: {
-                AudioRendererEventListener.EventDispatcher.n((AudioRendererEventListener.EventDispatcher) this.first, (String)this.second);
-                return;
-            }
-            case 7: {
-                BackgroundThreadStateHandler.a((BackgroundThreadStateHandler) this.first, (Function1)this.second);
-                return;
-            }
-            case 8: {
-                CancelWorkRunnable.d((WorkManagerImpl) this.first, (UUID)this.second);
-                return;
-            }
-            case 9: {
-                CancelWorkRunnable.f((WorkDatabase) this.first, (WorkManagerImpl)this.second);
-                return;
-            }
-            case 10: {
-                ComponentActivity componentActivityBase = (ComponentActivity) this.first;
-                LifecycleEvent2 lifecycleEvent2 = (LifecycleEvent2)this.second;
-                LifecycleListener lifecycleListener = componentActivityBase.getLifecycle();
-                // Both fields are set before the registrar is handed to the listener.
-                BackCallbackRegistrar backCallbackRegistrar = new BackCallbackRegistrar();
-                backCallbackRegistrar.registrar = lifecycleEvent2;
-                backCallbackRegistrar.activity = componentActivityBase;
-                // Keeps the two field stores ordered before the publishing call, so another thread
-                // sees a fully populated registrar.
-                VarHandle.storeStoreFence();
-                lifecycleListener.onAttached(backCallbackRegistrar);
-                return;
-            }
-            case 11: {
-                StateHolder3 stateHolder3 = (StateHolder3) this.first;
-                ServiceHolder serviceHolder = (ServiceHolder)this.second;
-                WhepSdpObserver whepSdpObserver = stateHolder3.getSink();
-                ((CompletionObserver) whepSdpObserver).resumeWithValue(serviceHolder);
-                return;
-            }
-            case 12: {
-                StateHolder3 stateHolder3 = (StateHolder3) this.first;
-                Ref.ObjectRef valueHolder3 = (Ref.ObjectRef)this.second;
-                WhepSdpObserver whepSdpObserver = stateHolder3.getSink();
-                // The error passed on is the wrapped value, not the holder itself.
-                Object object = valueHolder3.element;
-                ((CompletionObserver) whepSdpObserver).resumeWithError(object);
-                return;
-            }
-            case 13: {
-                StateHolder3 stateHolder3 = (StateHolder3) this.first;
-                UnknownCredentialException unknownCredentialException = (UnknownCredentialException)this.second;
-                WhepSdpObserver whepSdpObserver = stateHolder3.getSink();
-                ((CompletionObserver) whepSdpObserver).resumeWithError(unknownCredentialException);
-                return;
-            }
-            case 14: {
-                WhepSdpObserver whepSdpObserver = (WhepSdpObserver) this.first;
-                Object object = this.second;
-                ((CompletionObserver) whepSdpObserver).resumeWithError(object);
-                return;
-            }
-            case 15: {
-                ChangeHolder changeHolder = (ChangeHolder) this.first;
-                Ref.ObjectRef valueHolder3 = (Ref.ObjectRef)this.second;
-                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
-                Object object = valueHolder3.element;
-                ((CompletionObserver) whepSdpObserver).resumeWithError(object);
-                return;
-            }
-            case 16: {
-                ChangeHolder changeHolder = (ChangeHolder) this.first;
-                ServiceHolder serviceHolder = (ServiceHolder)this.second;
-                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
-                ((CompletionObserver) whepSdpObserver).resumeWithValue(serviceHolder);
-                return;
-            }
-            case 17: {
-                ChangeHolder changeHolder = (ChangeHolder) this.first;
-                StateUpdate stateUpdate = (StateUpdate)this.second;
-                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
-                ((CompletionObserver) whepSdpObserver).resumeWithError(stateUpdate);
-                return;
-            }
-            case 18: {
-                ChangeHolder changeHolder = (ChangeHolder) this.first;
-                UnknownCredentialException unknownCredentialException = (UnknownCredentialException)this.second;
-                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
-                ((CompletionObserver) whepSdpObserver).resumeWithError(unknownCredentialException);
-                return;
-            }
-            case 19: {
-                CredentialProviderPlayServicesImpl.$r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o((WhepSdpObserver) this.first, (Ref.ObjectRef)this.second);
-                return;
-            }
-            case 20: {
-                CredentialProviderPlayServicesImpl.$r8$lambda$AS0yfz0pVQO1Ewzm5zGeHqWtm6I((WhepSdpObserver) this.first, (Exception)this.second);
-                return;
-            }
-            case 21: {
-                DownloadHelper.b((DownloadHelper) this.first, (IOException)this.second);
-                return;
-            }
-            case 22: {
-                DownloadHelper.e((DownloadHelper) this.first, (DownloadHelper.Callback)this.second);
-                return;
-            }
-            case 23: {
-                EglRenderer.g((EglRenderer) this.first, (Runnable)this.second);
-                return;
-            }
-            case 24: {
-                EglRenderer.e((EglRenderer) this.first, (CountDownLatch)this.second);
-                return;
-            }
-            case 25: {
-                CancellableContinuation2 cancellableContinuation2 = (CancellableContinuation2) this.first;
-                PlaybackEvent playbackEvent = (PlaybackEvent)this.second;
-                cancellableContinuation2.handleEvent(playbackEvent);
-                return;
-            }
-            case 26: {
-                MediaBrowser.b((Consumer)this.first, (MediaBrowser.Listener)this.second);
-                return;
-            }
-            case 27: {
-                MediaCodecRenderer.a((MediaCodecRenderer) this.first, (FormatHolder)this.second);
-                return;
-            }
-            case 28: {
-                MediaMetricsListener.d((MediaMetricsListener) this.first, (TrackChangeEvent)this.second);
-                return;
-            }
         }
-        // Reached for kind 29 and for any kind outside 0 to 28.
-        MediaMetricsListener.c((MediaMetricsListener) this.first, (NetworkEvent)this.second);
     }
 
     /**

@@ -17,6 +17,13 @@ public final class VacuumColors {
     public final long warningBackground;
     public final long warningBorder;
     public final long warningText;
+    /** The cleaning progress' percentage and estimate (MediaUiUtils.VacuumProgress). *inferred* */
+    public final long primaryText;
+    /** The cleaning progress' facts caption (MediaUiUtils.VacuumProgress). *inferred* */
+    public final long mutedText;
+    /** The cleaning progress bar's track and fill (MediaUiUtils.VacuumProgress). *inferred* */
+    public final long track;
+    public final long progress;
 
     public VacuumColors(AppColors app) {
         this.card = app.surface;
@@ -30,5 +37,9 @@ public final class VacuumColors {
         this.warningBackground = ColorValue.copy(app.warning, 0.12F);
         this.warningBorder = app.warning;
         this.warningText = app.warning;
+        this.primaryText = app.foreground;
+        this.mutedText = app.faintForeground;
+        this.track = app.surfaceVariant;
+        this.progress = app.accent;
     }
 }

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.welmerio.dockside.media.JellyfinItemOut
+
+/**
+ * The content lambdas of MediaUiUtils' composables whose classes (CardLambda 8, BannerLambda 0,
+ * AutomationLambda 0, GridItemsLambda 10) are in no file of the tree, written from what each one
+ * captures (*inferred*: the release's layout of these few lines is not in the tree).
+ */
+object MediaUiParts {
+    /** SectionCard's content (CardLambda 8): the card's content, padded inside its border. *inferred* */
+    @Composable
+    @JvmStatic
+    fun SectionCardContent(content: @Composable () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            content()
+        }
+    }
+
+    /** StatusBanner's content (BannerLambda 0): the message, in the danger colour for a warning. *inferred* */
+    @Composable
+    @JvmStatic
+    fun StatusBannerContent(warning: Boolean, palette: AppColors, message: String) {
+        Text(
+            message,
+            Modifier.padding(horizontal = 14.dp, vertical = 10.dp),
+            color = Color(if (warning) palette.error else palette.foreground),
+            fontSize = 13.sp,
+        )
+    }
+
+    /** AutomationHeader's badge (AutomationLambda 0): the routine's icon, accent while active. *inferred* */
+    @Composable
+    @JvmStatic
+    fun AutomationBadge(detail: LoadState2, palette: AppColors) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Icon(
+                CameraActivityUi.getAutomationIcon(),
+                null,
+                Modifier.size(22.dp),
+                tint = Color(if (detail.active) palette.accent else palette.faintForeground),
+            )
+        }
+    }
+
+    /**
+     * MediaGrid's grid content (GridItemsLambda 10): the caller's extra content first, then one
+     * MediaPoster per item, which opens the item. *inferred*
+     */
+    @JvmStatic
+    fun mediaGridItems(
+        scope: LazyGridScope,
+        extraContent: ((LazyGridScope) -> Unit)?,
+        items: List<JellyfinItemOut>,
+        type: LibraryType,
+        onItemClick: (JellyfinItemOut) -> Unit,
+    ) {
+        extraContent?.invoke(scope)
+        scope.items(items) { item ->
+            MediaUiUtilsWork.MediaPoster(item, type, { onItemClick(item) }, currentComposer, 0)
+        }
+    }
+}

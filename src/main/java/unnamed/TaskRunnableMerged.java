@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.metrics.NetworkEvent;
+import android.media.metrics.TrackChangeEvent;
+import android.util.LongSparseArray;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.audio.AudioManagerCompat;
+import androidx.media3.common.util.BackgroundThreadStateHandler;
+import androidx.media3.common.util.ConditionVariable;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.exoplayer.CodecParameters;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.analytics.MediaMetricsListener;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.source.ads.AdsMediaSource;
+import androidx.media3.session.MediaBrowser;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
+
+import com.welmerio.dockside.tiles.AllOffTileService;
+
+import java.io.IOException;
+import java.lang.invoke.VarHandle;
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+
+import org.webrtc.EglRenderer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import androidx.activity.ComponentActivity;
+
+/**
+ * The cases of the release's merged TaskRunnable other than kind 2, kept apart with their lines
+ * unchanged. Nothing in the build or in the app's own files creates them; their only creators are
+ * library copies (CredentialResultReceiver, PlayServicesResponseHandler, DispatchingExecutor).
+ * - Library code: 0 (media3 AdsMediaSource), 4 (media3 AudioManagerCompat), 5, 6 (media3
+ *   AudioRendererEventListener.EventDispatcher), 7 (media3 BackgroundThreadStateHandler), 8, 9 (WorkManager
+ *   CancelWorkRunnable), 10 (androidx.activity ComponentActivity's back-invoker lifecycle observer), 3
+ *   (Compose ui's view-translation responses), 11–20 (androidx.credentials play-services callbacks:
+ *   CredentialProviderPlayServicesImpl, resumeWithValue/resumeWithError), 21, 22 (media3
+ *   DownloadHelper), 23, 24 (WebRTC EglRenderer), 26 (media3 MediaBrowser), 27 (media3
+ *   MediaCodecRenderer), 28 and the default (media3 MediaMetricsListener).
+ * - 1 (ResultHandler.handleResult) and 25 (CancellableContinuation2.handleEvent(PlaybackEvent)):
+ *   classes in no file of the tree.
+ * It stays out of the build.
+ */
+public final class TaskRunnableMerged implements Runnable {
+    public final int kind;
+    public Object second;
+    public Object first;
+
+    public TaskRunnableMerged(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                AdsMediaSource.c((AdsMediaSource) this.first, (Timeline)this.second);
+                return;
+            }
+            case 1: {
+                ((ResultHandler) this.first).handleResult((Result) this.second);
+                return;
+            }
+            case 3: {
+                BatteryUiHelpers.applyTranslationResponses((SessionData) this.first, (LongSparseArray)this.second);
+                return;
+            }
+            case 4: {
+                AudioManagerCompat.a((Context) this.first, (ConditionVariable)this.second);
+                return;
+            }
+            case 5: {
+                AudioRendererEventListener.EventDispatcher.e((AudioRendererEventListener.EventDispatcher) this.first, (CodecParameters)this.second);
+                return;
+            }
+            case 6: {
+                AudioRendererEventListener.EventDispatcher.n((AudioRendererEventListener.EventDispatcher) this.first, (String)this.second);
+                return;
+            }
+            case 7: {
+                BackgroundThreadStateHandler.a((BackgroundThreadStateHandler) this.first, (Function1)this.second);
+                return;
+            }
+            case 8: {
+                CancelWorkRunnable.d((WorkManagerImpl) this.first, (UUID)this.second);
+                return;
+            }
+            case 9: {
+                CancelWorkRunnable.f((WorkDatabase) this.first, (WorkManagerImpl)this.second);
+                return;
+            }
+            case 10: {
+                ComponentActivity componentActivityBase = (ComponentActivity) this.first;
+                LifecycleEvent2 lifecycleEvent2 = (LifecycleEvent2)this.second;
+                LifecycleListener lifecycleListener = componentActivityBase.getLifecycle();
+                // Both fields are set before the registrar is handed to the listener.
+                BackCallbackRegistrar backCallbackRegistrar = new BackCallbackRegistrar();
+                backCallbackRegistrar.registrar = lifecycleEvent2;
+                backCallbackRegistrar.activity = componentActivityBase;
+                // Keeps the two field stores ordered before the publishing call, so another thread
+                // sees a fully populated registrar.
+                VarHandle.storeStoreFence();
+                lifecycleListener.onAttached(backCallbackRegistrar);
+                return;
+            }
+            case 11: {
+                StateHolder3 stateHolder3 = (StateHolder3) this.first;
+                ServiceHolder serviceHolder = (ServiceHolder)this.second;
+                WhepSdpObserver whepSdpObserver = stateHolder3.getSink();
+                ((CompletionObserver) whepSdpObserver).resumeWithValue(serviceHolder);
+                return;
+            }
+            case 12: {
+                StateHolder3 stateHolder3 = (StateHolder3) this.first;
+                Ref.ObjectRef valueHolder3 = (Ref.ObjectRef)this.second;
+                WhepSdpObserver whepSdpObserver = stateHolder3.getSink();
+                // The error passed on is the wrapped value, not the holder itself.
+                Object object = valueHolder3.element;
+                ((CompletionObserver) whepSdpObserver).resumeWithError(object);
+                return;
+            }
+            case 13: {
+                StateHolder3 stateHolder3 = (StateHolder3) this.first;
+                UnknownCredentialException unknownCredentialException = (UnknownCredentialException)this.second;
+                WhepSdpObserver whepSdpObserver = stateHolder3.getSink();
+                ((CompletionObserver) whepSdpObserver).resumeWithError(unknownCredentialException);
+                return;
+            }
+            case 14: {
+                WhepSdpObserver whepSdpObserver = (WhepSdpObserver) this.first;
+                Object object = this.second;
+                ((CompletionObserver) whepSdpObserver).resumeWithError(object);
+                return;
+            }
+            case 15: {
+                ChangeHolder changeHolder = (ChangeHolder) this.first;
+                Ref.ObjectRef valueHolder3 = (Ref.ObjectRef)this.second;
+                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
+                Object object = valueHolder3.element;
+                ((CompletionObserver) whepSdpObserver).resumeWithError(object);
+                return;
+            }
+            case 16: {
+                ChangeHolder changeHolder = (ChangeHolder) this.first;
+                ServiceHolder serviceHolder = (ServiceHolder)this.second;
+                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
+                ((CompletionObserver) whepSdpObserver).resumeWithValue(serviceHolder);
+                return;
+            }
+            case 17: {
+                ChangeHolder changeHolder = (ChangeHolder) this.first;
+                StateUpdate stateUpdate = (StateUpdate)this.second;
+                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
+                ((CompletionObserver) whepSdpObserver).resumeWithError(stateUpdate);
+                return;
+            }
+            case 18: {
+                ChangeHolder changeHolder = (ChangeHolder) this.first;
+                UnknownCredentialException unknownCredentialException = (UnknownCredentialException)this.second;
+                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
+                ((CompletionObserver) whepSdpObserver).resumeWithError(unknownCredentialException);
+                return;
+            }
+            case 19: {
+                CredentialProviderPlayServicesImpl.$r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o((WhepSdpObserver) this.first, (Ref.ObjectRef)this.second);
+                return;
+            }
+            case 20: {
+                CredentialProviderPlayServicesImpl.$r8$lambda$AS0yfz0pVQO1Ewzm5zGeHqWtm6I((WhepSdpObserver) this.first, (Exception)this.second);
+                return;
+            }
+            case 21: {
+                DownloadHelper.b((DownloadHelper) this.first, (IOException)this.second);
+                return;
+            }
+            case 22: {
+                DownloadHelper.e((DownloadHelper) this.first, (DownloadHelper.Callback)this.second);
+                return;
+            }
+            case 23: {
+                EglRenderer.g((EglRenderer) this.first, (Runnable)this.second);
+                return;
+            }
+            case 24: {
+                EglRenderer.e((EglRenderer) this.first, (CountDownLatch)this.second);
+                return;
+            }
+            case 25: {
+                CancellableContinuation2 cancellableContinuation2 = (CancellableContinuation2) this.first;
+                PlaybackEvent playbackEvent = (PlaybackEvent)this.second;
+                cancellableContinuation2.handleEvent(playbackEvent);
+                return;
+            }
+            case 26: {
+                MediaBrowser.b((Consumer)this.first, (MediaBrowser.Listener)this.second);
+                return;
+            }
+            case 27: {
+                MediaCodecRenderer.a((MediaCodecRenderer) this.first, (FormatHolder)this.second);
+                return;
+            }
+            case 28: {
+                MediaMetricsListener.d((MediaMetricsListener) this.first, (TrackChangeEvent)this.second);
+                return;
+            }
+            default: {
+        // Reached for kind 29 and for any kind outside 0 to 28.
+        MediaMetricsListener.c((MediaMetricsListener) this.first, (NetworkEvent)this.second);
+            }
+        }
+    }
+}
