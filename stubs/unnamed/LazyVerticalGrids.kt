@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Bridge to androidx.compose.foundation.lazy.grid.LazyVerticalGrid for MediaUiUtilsMerged.MediaGrid (the
+ * Bridge to androidx.compose.foundation.lazy.grid.LazyVerticalGrid for MediaUiUtils.MediaGrid (the
  * release called it through foundation's merged internal LazyGrid): Java can't pass its default
  * arguments. The caller gives columns, modifier, content padding, both arrangements and the
  * content; state, reverse layout, fling, user scroll and overscroll keep their defaults.

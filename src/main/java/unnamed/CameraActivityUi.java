@@ -86,6 +86,38 @@ public final class CameraActivityUi {
         return cached("Filled.KeyboardArrowDown", false, "M6,9h12l-6,7z");
     }
 
+    /**
+     * The camera controls' Push to talk (ControlsContent 0): a plain placeholder (its art is not in
+     * the tree), a solid capsule over a stand.
+     */
+    public static ImageVector getMicIcon() {
+        return cached("Filled.Mic", false, "M9,3h6v10H9z", "M11,15h2v5h-2z");
+    }
+
+    /**
+     * The camera controls' Hands-free on (ControlsContent 1): a plain placeholder (its art is not
+     * in the tree), a speaker with a wave.
+     */
+    public static ImageVector getVolumeUpIcon() {
+        return cached("Filled.VolumeUp", false, "M3,9h4l5,-5v16l-5,-5H3z", "M15,8h2v8h-2z");
+    }
+
+    /**
+     * The camera controls' Hands-free off (ControlsContent 1): a plain placeholder (its art is not
+     * in the tree), a speaker alone.
+     */
+    public static ImageVector getVolumeOffIcon() {
+        return cached("Filled.VolumeOff", false, "M3,9h4l5,-5v16l-5,-5H3z");
+    }
+
+    /**
+     * The camera controls' Switch to video (ControlsContent 2): a plain placeholder (its art is not
+     * in the tree), a solid body with a lens wedge.
+     */
+    public static ImageVector getVideocamIcon() {
+        return cached("Filled.Videocam", false, "M3,6h12v12H3z", "M15,12l6,-5v10z");
+    }
+
     /** The Snapshot key: a plain placeholder (its art is not in the tree), one solid circle. */
     public static ImageVector getPhotoCamera() {
         return cached("Filled.PhotoCamera", false, "M12,4a8,8 0,1 1,0 16a8,8 0,1 1,0 -16z");
@@ -153,10 +185,26 @@ public final class CameraActivityUi {
         return cached("Filled.Tv", false, "M2,5h20v13H2z");
     }
 
+    /**
+     * A routine's badge (MediaUiUtils.AutomationHeader, MediaUiParts.AutomationBadge): a plain
+     * placeholder (its art is not in the tree), one solid diamond.
+     */
+    public static ImageVector getAutomationIcon() {
+        return cached("Filled.Automation", false, "M12,3l9,9l-9,9l-9,-9z");
+    }
+
     /** Material's Outlined.Clear (a text field's Clear), whose path ScreenContentLambda2 case 16 built inline. */
     public static ImageVector getClearIcon() {
         return cached("Outlined.Clear", false,
                 "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12 19,6.41z");
+    }
+
+    /**
+     * The copy icon (LabelContent 13's "Copy tag details"): a plain placeholder (its art is not in
+     * the tree), two overlapping solid sheets.
+     */
+    public static ImageVector getCopyIcon() {
+        return cached("Filled.ContentCopy", false, "M4,2h11v3H7v11H4z", "M8,6h12v16H8z");
     }
 
     /** A device's icon in the TV list: a plain placeholder (its art is not in the tree), one solid tall rectangle. */

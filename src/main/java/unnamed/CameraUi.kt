@@ -51,6 +51,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -254,10 +255,15 @@ fun PtzButton(
     icon: @Composable () -> Unit
 ) {
     val interactionSource = remember { MutableInteractionSource() }
-    // The command is sent on press rather than on click.
+    // The command is sent on press rather than on click, and the move ends with STOP when the
+    // press is released or cancelled (the release's interaction collector, DoorbellAlertCollector
+    // mode 1 with ZoomCommandLambda's STOP).
     LaunchedEffect(interactionSource) {
         interactionSource.interactions.collect { interaction ->
-            if (interaction is PressInteraction.Press) scope.launch { onPtz(command) }
+            when (interaction) {
+                is PressInteraction.Press -> scope.launch { onPtz(command) }
+                is PressInteraction.Release, is PressInteraction.Cancel -> scope.launch { onPtz("STOP") }
+            }
         }
     }
     IconButton(
@@ -351,9 +357,9 @@ fun RecordButton(isRecording: Boolean, onStart: () -> Unit, onStop: () -> Unit) 
 @Composable
 fun CameraStream(
     camera: CameraDto,
-    online: Boolean,
-    muted: Boolean,
-    onMutedChange: () -> Unit,
+    subStream: Boolean,
+    onHomeNetwork: Boolean,
+    onClose: () -> Unit,
     vm: QuickRepliesViewModel = viewModel()
 ) {
     val context = LocalContext.current
@@ -368,9 +374,9 @@ fun CameraStream(
     // configuration is a key here.
     val inPip = remember(configuration, activity) { activity != null && activity.isInPictureInPictureMode }
     var controlsVisible by remember { mutableStateOf(true) }
-    // WHEP is only offered when the flag allows it.
-    val whepUrl = remember(camera.whep_path, online, muted) {
-        if (muted) buildWhepUrl(camera.whep_path, online) else null
+    // WHEP is only offered on the home network.
+    val whepUrl = remember(camera.whep_path, subStream, onHomeNetwork) {
+        if (onHomeNetwork) buildWhepUrl(camera.whep_path, subStream) else null
     }
     // A null or blank URL both mean WHEP is not used.
     val hasWhep = !whepUrl.orEmpty().isBlank()
@@ -407,7 +413,7 @@ fun CameraStream(
     val snackbarHostState = remember { SnackbarHostState() }
     val renderer = remember(camera.id) { SurfaceViewRenderer(context) }
     val whepClient = remember(camera.id, httpClient, isDoorbell) {
-        WhepClient(
+        WebRtcHintSession(
             context,
             httpClient,
             renderer,
@@ -457,10 +463,10 @@ fun CameraStream(
     }
     DisposableEffect(camera.id) {
         // ExoPlayer is prepared in every mode, so a fallback to it needs no extra setup.
-        player.setMediaSource(mediaSourceFactory.createMediaSource(MediaItem.fromUri(buildStreamUrl(camera.id, online))))
+        player.setMediaSource(mediaSourceFactory.createMediaSource(MediaItem.fromUri(buildStreamUrl(camera.id, subStream))))
         player.prepare()
         if (hasWhep && whepUrl != null) {
-            scope.launch { whepClient.connect(whepUrl) }
+            scope.launch { whepClient.startSession(whepUrl) }
         }
         // Resets state so the next camera starts again from WHEP (when available) with no fallback
         // recorded.
@@ -547,7 +553,7 @@ fun CameraStream(
             }
         }
     }
-    val snapshotUrl = buildSnapshotUrl(camera.snapshot_path, online)
+    val snapshotUrl = buildSnapshotUrl(camera.snapshot_path, subStream)
     val density = LocalDensity.current
     // At least 1, so the fetch never asks for a zero width.
     val widthPx = with(density) { configuration.screenWidthDp.dp.toPx() }.roundToInt().coerceAtLeast(1)
@@ -564,9 +570,9 @@ fun CameraStream(
     PredictiveBackHandler { progress ->
         backInProgress = true
         try {
-            // Completing the gesture runs onMutedChange, which is also the header's close action.
+            // Completing the gesture runs onClose, which is also the header's close action.
             progress.collect { event -> backProgress.snapTo(event.progress) }
-            onMutedChange()
+            onClose()
         } catch (e: CancellationException) {
             // A cancelled back gesture eases the scale back to full size.
             backProgress.animateTo(0f)
@@ -609,7 +615,7 @@ fun CameraStream(
                     onTap = { controlsVisible = !controlsVisible }
                 )
             }
-        val placeholderUrl = remember(camera.id, online) { buildSnapshotUrl(camera.snapshot_path, online) }
+        val placeholderUrl = remember(camera.id, subStream) { buildSnapshotUrl(camera.snapshot_path, subStream) }
         // The video stays transparent until frames arrive, so the placeholder snapshot underneath
         // shows while connecting.
         val videoAlpha by animateFloatAsState(if (playing) 1f else 0f, tween(200), label = "videoAlpha")
@@ -682,7 +688,7 @@ fun CameraStream(
                     mode = mode,
                     playing = playing,
                     frameAgeMs = frameAgeMs,
-                    onClose = onMutedChange,
+                    onClose = onClose,
                     onPip = { activity?.enterPictureInPictureMode(buildPipParams(isDoorbell, sourceRect, true)) },
                     onToggleMode = {
                         mode = if (mode == StreamMode.SNAPSHOT) {
@@ -700,10 +706,10 @@ fun CameraStream(
                     camera = camera,
                     onPtz = { command -> vm.sendPtz(camera.id, command) },
                     saving = saving,
-                    onSnapshot = { vm.saveSnapshot(context, camera, online) },
-                    onShare = { vm.shareSnapshot(context, camera, online) },
+                    onSnapshot = { vm.saveSnapshot(context, camera, subStream) },
+                    onShare = { vm.shareSnapshot(context, camera, subStream) },
                     talkState = talkState,
-                    onHomeNetwork = muted,
+                    onHomeNetwork = onHomeNetwork,
                     recordingState = recordingState,
                     onStartRecording = { vm.startRecording(context, camera) },
                     onStopRecording = { vm.stopRecording() },
@@ -731,9 +737,9 @@ fun CameraControls(
     saving: Boolean,
     onSnapshot: () -> Unit,
     onShare: () -> Unit,
-    talkState: TalkState,
+    talkState: AudioFocusController,
     onHomeNetwork: Boolean,
-    recordingState: RecordingState,
+    recordingState: ClipRecordingState,
     onStartRecording: () -> Unit,
     onStopRecording: () -> Unit,
     showTalkInput: Boolean,
@@ -742,9 +748,9 @@ fun CameraControls(
     modifier: Modifier,
     showMessage: (String) -> Unit
 ) {
-    val isRecording = recordingState is RecordingState.Recording
+    val isRecording = recordingState is RecordingProgress
     // 0 when not recording; the timer is shown only while recording anyway.
-    val elapsedMs = (recordingState as? RecordingState.Recording)?.elapsedMs ?: 0L
+    val elapsedMs = (recordingState as? RecordingProgress)?.durationMs ?: 0L
     Column(
         modifier.fillMaxWidth()
             .background(borderBrush)

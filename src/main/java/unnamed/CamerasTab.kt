@@ -47,13 +47,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.time.Instant
 
-// The Cameras tab (ScreenContentRouter case 9). The release's screen (CameraActivityUi.CameraContent)
-// is not in the tree, and its live view (CameraUi.kt's CameraStream: WHEP/ExoPlayer, talkback,
-// PTZ) needs stream classes the tree lacks. This one shows CamerasViewModel's cameras by section
-// with snapshots (fetched through the view model's authenticated client from SERVER_ADDRESS +
-// snapshot_path, as Upserter does), the recent activity, the porch light beside the doorbell
-// camera, and an opened camera (selectCamera / closeCamera, also opened from a widget, NFC tag or
-// link through pendingCameraId) as a snapshot refreshed every 2 s.
+// The Cameras tab (ScreenContentRouter case 9). The release's list screen (CameraActivityUi.CameraContent)
+// is not in the tree. This one shows CamerasViewModel's cameras by section with snapshots (fetched
+// through the view model's authenticated client from SERVER_ADDRESS + snapshot_path, as Upserter
+// does), the recent activity and the porch light beside the doorbell camera. An opened camera
+// (selectCamera / closeCamera, also opened from a widget, NFC tag or link through pendingCameraId)
+// is the release's live view, CameraUi.kt's CameraStream (WHEP on the home network, else the MP4
+// stream, then snapshots; talkback, PTZ, snapshot/share, clips).
 
 /** The Cameras tab: the household's cameras from CamerasViewModel. */
 @Composable
@@ -65,8 +65,10 @@ fun CamerasTabScreen(modifier: Modifier = Modifier) {
     val events by viewModel.eventsState.collectAsState()
     val doorbell by viewModel.doorbellControls.collectAsState()
     val opened = open
+    val onHomeNetwork by viewModel.homeNetworkMonitor.homeState.collectAsState(viewModel.homeNetworkMonitor.isOnHomeNetwork())
     if (opened != null) {
-        OpenCamera(opened, viewModel.httpClient, modifier) { viewModel.closeCamera() }
+        // *inferred*: the main stream (no sub profile) when opened full screen from the list.
+        CameraStream(opened, subStream = false, onHomeNetwork = onHomeNetwork, onClose = { viewModel.closeCamera() })
         return
     }
     Box(modifier.fillMaxSize()) {
@@ -143,19 +145,6 @@ private fun EventRow(event: CameraEventDto, cameras: List<CameraDto>, viewModel:
             Text((camera?.name ?: event.camera) + " · " + Instant.ofEpochMilli((event.start_time * 1000).toLong()), fontSize = 13.sp, color = Color.Gray)
             event.description?.let { Text(it, fontSize = 13.sp) }
         }
-    }
-}
-
-/** The opened camera: its snapshot, refreshed every 2 s while shown. */
-@Composable
-private fun OpenCamera(camera: CameraDto, client: OkHttpClient, modifier: Modifier, onClose: () -> Unit) {
-    Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onClose) { Text("Back") }
-            Text(camera.name, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-        }
-        Snapshot(camera.snapshot_path, client, 2_000L, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
-        Text(listOfNotNull(camera.section, camera.area, if (camera.has_audio) "audio" else null, if (camera.has_ptz) "pan/tilt" else null).joinToString(" · "), color = Color.Gray)
     }
 }
 

@@ -1,23 +1,13 @@
 package unnamed
 
-import android.bluetooth.le.ScanFilter
-import android.bluetooth.le.ScanSettings
-import android.util.Log
-import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
-import com.welmerio.dockside.presence.room.BleBeaconFingerprint
-import com.welmerio.dockside.presence.room.RoomFingerprint
-import java.util.Locale
-import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.yield
 
 /**
- * One suspend lambda class serves every branch of invoke; caseId picks the branch, and what
- * receiver, timeout, input and helper hold depends on that branch.
+ * The doorbell view's talkback start (DoorbellScreenKt's session effect, keyed on the session and
+ * the stream mode): once the view is LIVE and the WHEP peer connection exists, the talk state starts
+ * recording. R8 merged other suspend lambdas into this class, one branch per caseId; those branches
+ * and their constructors are in CoroutineTask2Merged.kt.
  */
 class CoroutineTask2 private constructor(
     private val caseId: Int,
@@ -27,168 +17,17 @@ class CoroutineTask2 private constructor(
     private val helper: Any?,
 ) : suspend (Any?) -> Any? {
 
-    constructor(receiver: Any?, timeout: Long, input: Any?, helper: Any?, caseId: Int) :
-        this(caseId, receiver, timeout, input, helper)
-
-    constructor(input: Any?, timeout: Long, helper: Any?, caseId: Int) :
-        this(caseId, null, timeout, input, helper)
-
-    constructor(session: WebRtcHintSession, audio: AudioFocusController, goState: MutableState<GoState?>) :
+    constructor(session: WebRtcHintSession, audio: AudioFocusController, goState: MutableState<CaptureMode?>) :
         this(4, session, 0L, audio, goState)
-
-    constructor(input: Any?, helper: Any?, timeout: Long, caseId: Int) :
-        this(caseId, null, timeout, input, helper)
-
-    constructor(receiver: Any?, input: Any?, helper: Any?, timeout: Long, caseId: Int) :
-        this(caseId, receiver, timeout, input, helper)
 
     override suspend fun invoke(source: Any?): Any? {
         when (caseId) {
-            0 -> {
-                val job = input as vv3
-                val interactionSource = helper as dx4
-
-                job.p0()
-                val press = s06(timeout)
-                interactionSource.b(press)
-                interactionSource.b(t06(press))
-            }
-
-            1 -> {
-                val host = receiver as FlightsStateHolder
-                val wl = host.source.getWatchlist().getOrNull()
-                // Here timeout holds the generation captured when this work began. A result is
-                // applied only if host.generation still matches, so late results from an older
-                // generation are dropped.
-                if (wl != null && timeout == host.generation) {
-                    val target = input as String
-                    val reg = helper as String
-                    val match = wl.firstOrNull {
-                        it.active && (
-                            it.icao24.equals(target, ignoreCase = true) ||
-                                (
-                                    reg.isNotBlank() && it.registration.isNotBlank() &&
-                                        it.registration.equals(reg, ignoreCase = true)
-                                    )
-                            )
-                    }
-                    host.mutableState.value = BooleanState(match != null, match?.id)
-                }
-            }
-
-            2 -> {
-                val st = input as BooleanState
-                val host = receiver as FlightsStateHolder
-                // Marks the toggle as in progress (third argument true) before the remove or add
-                // call, keeping the current flag and id.
-                host.mutableState.value = BooleanState(st.flag, st.id, true)
-                val watchId = st.id
-                if (st.flag && watchId != null) {
-                    host.source.removeWatch(watchId).fold(
-                        onSuccess = {
-                            if (timeout == host.generation) {
-                                host.mutableState.value = BooleanState(false)
-                            }
-                        },
-                        onFailure = {
-                            if (timeout == host.generation) {
-                                // On failure the previous flag and id come back with the
-                                // in-progress mark cleared, so the state matches what it was
-                                // before the toggle.
-                                host.mutableState.value = BooleanState(st.flag, st.id, false)
-                            }
-                        },
-                    )
-                } else {
-                    val target = helper as String
-                    val ready = host.research.state.value as? ResearchReady
-                    val added = host.source.addWatch(
-                        target,
-                        ready?.detail?.registry?.registration?.trim()?.uppercase(Locale.ROOT) ?: "",
-                        "",
-                    )
-                    added.fold(
-                        onSuccess = { watch ->
-                            if (timeout == host.generation) {
-                                host.mutableState.value = BooleanState(true, watch.id)
-                            }
-                        },
-                        onFailure = {
-                            if (timeout == host.generation) {
-                                host.mutableState.value = BooleanState(st.flag, st.id, false)
-                            }
-                        },
-                    )
-                }
-            }
-
-            3 -> {
-                val scope = source as ProducerScope<*>
-                val detector = helper as BleBeaconDetector
-                val roomList = input as List<RoomFingerprint>
-                val pairs = mutableListOf<Pair<String, Pair<String, BleBeaconFingerprint>>>()
-                for (room in roomList) {
-                    for (beacon in room.bleBeacons) {
-                        // Locale.ROOT keeps uppercasing independent of the device locale.
-                        // ScanFilter.setDeviceAddress rejects addresses with lowercase hex digits.
-                        val mac = beacon.macAddress.uppercase(Locale.ROOT)
-                        pairs.add(Pair(mac, Pair(room.roomId, beacon)))
-                    }
-                }
-                // If one MAC appears in several rooms, the later room in roomList wins.
-                val byAddr = pairs.toMap()
-                // With no beacons to match, or no scan possible, the channel is closed at once so
-                // collectors complete instead of waiting forever.
-                if (byAddr.isEmpty() || !detector.canScan()) {
-                    scope.close()
-                } else {
-                    val scanner = detector.adapter?.bluetoothLeScanner
-                    if (scanner == null) {
-                        Log.w("BleBeaconDetector", "No bluetoothLeScanner available; closing")
-                        scope.close()
-                    } else {
-                        // The callback gets this shared holder of last sightings, starting empty.
-                        val lastSeen = Ref.ObjectRef<Map<String, Any>>()
-                        lastSeen.element = LinkedHashMap()
-                        val callback = BeaconScanCallback(byAddr, lastSeen, scope)
-                        val filters = byAddr.keys.map { mac ->
-                            ScanFilter.Builder()
-                                .setDeviceAddress(mac)
-                                .build()
-                        }
-                        // Short scan intervals need low latency; longer ones save power.
-                        val mode = if (timeout <= 10_000L) {
-                            ScanSettings.SCAN_MODE_LOW_LATENCY
-                        } else {
-                            ScanSettings.SCAN_MODE_LOW_POWER
-                        }
-                        val settings = ScanSettings.Builder()
-                            .setScanMode(mode)
-                            .setCallbackType(ScanSettings.CALLBACK_TYPE_ALL_MATCHES)
-                            .build()
-                        try {
-                            scanner.startScan(filters, settings, callback)
-                        } catch (t: Exception) {
-                            Log.e("BleBeaconDetector", "Failed to start BLE scan", t)
-                            scope.close(t)
-                            // No scan is running, so it returns without awaitClose; the channel is
-                            // already closed with the error.
-                            return Unit
-                        }
-                        // Suspends until the channel closes or the collector cancels, then stops
-                        // the scan. Returning earlier would end the producer and leave the scan
-                        // running.
-                        scope.awaitClose { scanner.stopScan(callback) }
-                    }
-                }
-            }
-
             4 -> {
                 val peer = receiver as WebRtcHintSession
                 val audio = input as AudioFocusController
-                val stateFlow = helper as MutableState<GoState?>
+                val stateFlow = helper as MutableState<CaptureMode?>
                 // Only acts while the state is LIVE.
-                if (stateFlow.value != GoState.LIVE) {
+                if (stateFlow.value != CaptureMode.LIVE) {
                     return Unit
                 }
                 // Give the peer connection up to four seconds to appear.
@@ -197,100 +36,11 @@ class CoroutineTask2 private constructor(
                     delay(50L)
                 }
                 // The state is checked again because it may have left LIVE during the wait.
-                if (stateFlow.value == GoState.LIVE && peer.peerConnection != null) {
+                if (stateFlow.value == CaptureMode.LIVE && peer.peerConnection != null) {
                     audio.setRecording(true)
                 }
             }
 
-            5 -> {
-                val a = receiver as TimePoint
-                val b = input as TimePoint
-                val waiter = helper as WaitLock
-                if (a.nanos < b.nanos) {
-                    // Nanoseconds to milliseconds: a gap of 250_000_000 ns waits 250 ms.
-                    // Remainders under 1 ms are dropped.
-                    delay((b.nanos - a.nanos) / 1_000_000L)
-                    val now = waiter.clock()
-                    waiter.channel.sink.accept(TimeEvent(now))
-                    synchronized(waiter.lock) {
-                        waiter.lastTime = now
-                    }
-                } else {
-                    yield()
-                    // When a is not before b, timeout is emitted instead of reading the clock.
-                    waiter.channel.sink.accept(TimeEvent(timeout))
-                    synchronized(waiter.lock) {
-                        waiter.lastTime = timeout
-                    }
-                }
-            }
-
-            6 -> {
-                val animation = input as n54
-                val animatable = animation.o
-                try {
-                    var spec = helper as cq2
-                    if (animatable.e()) {
-                        spec = if (spec is uh7) spec else o54.a
-                    }
-                    if (!animatable.e()) {
-                        animatable.f(gq3(timeout))
-                        animation.c.invoke()
-                    }
-                    val target = (animatable.d() as gq3).d(gq3(timeout))
-                    val block = m54(0)
-                    block.l = animation
-                    block.k = target
-                    hp.a(animation.o, target, spec, block)
-                    animation.h.value = false
-                    animation.g = false
-                } catch (ce: CancellationException) {
-                }
-            }
-
-            7 -> {
-                val classifier = source as TextClassifier
-                val helperText = input as bv5
-                val text = helper as CharSequence
-                helperText.a(text, timeout, classifier)
-            }
-
-            8 -> {
-                val scrollLogic = input as dz6
-                val scope = source as bz6
-                val distance = scrollLogic.g(timeout)
-                val block = um5(17)
-                block.l = helper as db6
-                block.k = scrollLogic
-                block.m = scope
-                hc5.h(0.0f, distance, 0.0f, fn2.u0(), block)
-            }
-
-            9 -> {
-                (receiver as av7).z?.invoke(tc5(timeout))
-                (input as fv7).a(helper as yu7)
-            }
-
-            else -> {
-                val pressedInteraction = input as MutableState<s06?>
-                val interactionSource = helper as dx4?
-
-                val previous = pressedInteraction.value
-                // A pending press is cancelled before the new one is recorded, so
-                // pressedInteraction holds at most one press.
-                if (previous != null) {
-                    val cancel = r06(previous)
-                    if (interactionSource != null) {
-                        interactionSource.b(cancel)
-                    }
-                    pressedInteraction.value = null
-                }
-                val press = s06(timeout)
-                if (interactionSource != null) {
-                    interactionSource.b(press)
-                }
-                pressedInteraction.value = press
-            }
         }
         return Unit
     }

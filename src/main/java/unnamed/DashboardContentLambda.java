@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.CharsKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SegmentedButtonColors;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -101,7 +118,7 @@ public final class DashboardContentLambda implements Function3 {
         DashboardColors colors = (DashboardColors) this.captured2;
         PrintHistoryState state = (PrintHistoryState) this.captured1;
         Function0 onRetry = (Function0) this.captured3;
-        qa1 scope = (qa1) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -159,7 +176,9 @@ public final class DashboardContentLambda implements Function3 {
                 if (!(state instanceof PrintHistoryLoaded)) {
                     // Any PrintHistoryState other than Loading, Failed and Loaded ends here, so a
                     // new subtype needs its own branch.
-                    throw g43.e(composer, 1349238255, false);
+                    composer.startReplaceGroup(1349238255);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1122931917);
                 List jobs = ((PrintHistoryLoaded) state).jobs;
@@ -197,7 +216,7 @@ public final class DashboardContentLambda implements Function3 {
         RfidScanEntry entry = (RfidScanEntry) this.captured1;
         DashboardColors colors = (DashboardColors) this.captured2;
         Function0 onRetry = (Function0) this.captured3;
-        qa1 scope = (qa1) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -239,7 +258,7 @@ public final class DashboardContentLambda implements Function3 {
                         for (int index = 0; index < colorRgba.length(); index++) {
                             // One rejected character is enough to discard the whole value,
                             // whatever its position.
-                            if (zl4.z(colorRgba.charAt(index)) == null) {
+                            if (CharsKt.digitToIntOrNull(colorRgba.charAt(index), 16) == null) {
                                 break notHex;
                             }
                         }
@@ -253,21 +272,21 @@ public final class DashboardContentLambda implements Function3 {
             // The result of StringsKt.take with 6 is parsed in base 16. If yl7.N returns null, the swatch
             // uses the fallback colour, so a string that passed the check above can still fall
             // back.
-            if (colorRgba != null && (rgb = yl7.N(16, StringsKt.take(colorRgba, 6))) != null) {
+            if (colorRgba != null && (rgb = StringsKt.toLongOrNull(StringsKt.take(colorRgba, 6), 16)) != null) {
                 // The OR sets bits 24 to 31 whatever was parsed, so the lower bits come from the
                 // string and the top byte is always 0xFF. For example, a parsed 0x3366CC becomes
                 // 0xFF3366CC.
-                swatchColor = bj.I(rgb.longValue() | 0xff000000L);
+                swatchColor = ColorKt.Color(rgb.longValue() | 0xff000000L);
             } else {
                 // This fallback covers a value of the wrong length, one with a character zl4.z
                 // rejects, and one that does not parse.
-                swatchColor = bj.I(4285427318L);
+                swatchColor = ColorKt.Color(4285427318L);
             }
-            zj0.a(ModifierUtils.background(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(ModifierUtils.background(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.getClass();
-            xz top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
@@ -289,7 +308,7 @@ public final class DashboardContentLambda implements Function3 {
             Integer boxedColumnKeyHash = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, boxedColumnKeyHash);
-            ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -353,7 +372,9 @@ public final class DashboardContentLambda implements Function3 {
                 // Only a Failed state reaches the retry button. Any other RfidSaveState subtype
                 // ends in the exception from g43.e.
                 if (!failed) {
-                    throw g43.e(composer, 1858221706, false);
+                    composer.startReplaceGroup(1858221706);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1771255723);
                 // The retry label lambda is built on every pass, unlike the cached click handlers.
@@ -379,7 +400,7 @@ public final class DashboardContentLambda implements Function3 {
         TimelapseState state = (TimelapseState) this.captured1;
         DashboardColors colors = (DashboardColors) this.captured2;
         Function1 onOpen = (Function1) this.captured3;
-        qa1 scope = (qa1) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -411,7 +432,7 @@ public final class DashboardContentLambda implements Function3 {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
-            ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -466,7 +487,9 @@ public final class DashboardContentLambda implements Function3 {
                 // Any TimelapseState other than Loading, Unavailable and Loaded ends in the
                 // exception from g43.e.
                 if (!loaded) {
-                    throw g43.e(composer, 474451633, false);
+                    composer.startReplaceGroup(474451633);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(474469072);
                 // An empty recordings list gets a text line instead of the list.
@@ -526,7 +549,7 @@ public final class DashboardContentLambda implements Function3 {
         DashboardColors colors = (DashboardColors) this.captured2;
         PrinterState state = (PrinterState) this.captured1;
         PrinterLoaded loaded = (PrinterLoaded) this.captured3;
-        qa1 scope = (qa1) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -595,7 +618,7 @@ public final class DashboardContentLambda implements Function3 {
                 }
                 composer.startReplaceGroup(-237056099);
                 boolean spoolsStale = overview.getSpoolsStale();
-                wc4 notes = ta8.q();
+                List notes = CollectionsKt.createListBuilder();
                 // Up to two warnings are collected in order: the not-live one first, then either
                 // the slot note or the stale-spools note. The slot note takes precedence over the
                 // stale one.
@@ -614,9 +637,9 @@ public final class DashboardContentLambda implements Function3 {
                             : "Spool names and weights may be out of date as well.");
                 }
                 // Notes are drawn in insertion order, all in the warning colour at size 12.
-                ListIterator iterator = ta8.k(notes).listIterator(0);
+                ListIterator iterator = CollectionsKt.build(notes).listIterator(0);
                 while (true) {
-                    vc4 noteIterator = (vc4) iterator;
+                    ListIterator noteIterator = iterator;
                     if (!noteIterator.hasNext()) {
                         break;
                     }
@@ -651,7 +674,7 @@ public final class DashboardContentLambda implements Function3 {
         lq4 viewModel = (lq4) this.captured1;
         Integer index = (Integer) this.captured2;
         State panelState = (MutableState) this.captured3;
-        qa1 scope = (qa1) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -692,7 +715,7 @@ public final class DashboardContentLambda implements Function3 {
         ll0 selected = (ll0) this.captured1;
         DashboardColors colors = (DashboardColors) this.captured2;
         Function1 onSelect = (Function1) this.captured3;
-        pa7 scope = (pa7) scopeArg;
+        SingleChoiceSegmentedButtonRowScope scope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -723,15 +746,15 @@ public final class DashboardContentLambda implements Function3 {
                 ll0 tab = (ll0) next;
                 // The selected tab is matched by identity, not equals.
                 boolean isSelected = selected == tab;
-                d07 defaults = d07.a;
+                SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                 // The button shape depends on the tab's position and on ll0.n.a().
-                j67 shape = d07.e(index, ll0.n.a(), composer);
+                Shape shape = defaults.itemShape(index, ll0.n.a(), null, composer, 0, 4);
                 long activeContainer = AlphaColor.copy(colors.accent, 0.22F);
                 long activeContent = colors.textPrimary;
                 long inactiveContainer = colors.surface;
                 long inactiveContent = colors.textSecondary;
-                a07 buttonColors = d07.c(activeContainer, activeContent, AlphaColor.copy(colors.accent, 0.6F), inactiveContainer,
-                        inactiveContent, colors.outline, composer);
+                SegmentedButtonColors buttonColors = SegmentedColors.colors(activeContainer, activeContent, AlphaColor.copy(colors.accent, 0.6F), inactiveContainer,
+                        inactiveContent, colors.outline, composer, 0);
                 // Each tab's click handler is keyed on onSelect and the tab's ordinal, one cached
                 // slot per position in the loop.
                 boolean keysChanged = composer.changed(onSelect) | composer.changed(tab.ordinal());
@@ -758,7 +781,7 @@ public final class DashboardContentLambda implements Function3 {
                 VarHandle.storeStoreFence();
                 // flags & 0xe forwards only bits 1 to 3, including the bit filled in from g(scope)
                 // above.
-                e04.F(scope, isSelected, click, shape, null, false, buttonColors, null, null, defaultIcon,
+                SegmentedButtonKt.SegmentedButton(scope, isSelected, click, shape, null, false, buttonColors, null, null, null, defaultIcon,
                         ComposableLambdaKt.rememberComposableLambda(-2037258119, true, label, composer, 54), composer, flags & 0xe, 54, 472);
                 index = nextIndex;
             }
@@ -828,7 +851,7 @@ public final class DashboardContentLambda implements Function3 {
             ur0 value = (ur0) eventsState.getValue();
             // The initial capacity is pl4.R of l81.h0(cameras, 10), raised to 16 when smaller. For
             // example, a result of 5 becomes 16 and 24 stays 24.
-            int capacity = pl4.R(l81.h0(cameras, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cameras, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             LinkedHashMap namesById = new LinkedHashMap<>(initialCapacity);
             // For a repeated id, the later name replaces the earlier one, but the entry keeps the
@@ -867,7 +890,7 @@ public final class DashboardContentLambda implements Function3 {
         l12 detail = (l12) this.captured1;
         DashboardColors colors = (DashboardColors) this.captured2;
         Function0 onClose = (Function0) this.captured3;
-        qa1 scope = (qa1) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -877,8 +900,7 @@ public final class DashboardContentLambda implements Function3 {
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = BoxRowLayout.padding(yu8.y(SizeKt.fillMaxWidth(companion, 1.0F), yu8.x(composer),
-                    true), 20.0F, 12.0F);
+            Modifier scrollModifier = BoxRowLayout.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20.0F, 12.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -901,13 +923,13 @@ public final class DashboardContentLambda implements Function3 {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
-            ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            ps6 headerPolicy = os6.a(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -921,7 +943,8 @@ public final class DashboardContentLambda implements Function3 {
             ComposeNodeUpdater.set(composer, setLocals, headerLocals);
             ComposeNodeUpdater.set(composer, setKeyHash, headerKeyHash);
             ComposeNodeUpdater.reconcile(composer, reconcile);
-            g34 weight = cp4.e(composer, headerMaterialized, setModifier, 1.0F, true);
+            ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -963,14 +986,14 @@ public final class DashboardContentLambda implements Function3 {
                 r12 chips = new r12(0);
                 chips.k = detail;
                 VarHandle.storeStoreFence();
-                rt2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2130798279, true, chips, composer, 54),
+                FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2130798279, true, chips, composer, 54),
                         composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1411571927);
                 composer.endReplaceGroup();
             }
-            xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
+            Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
             pk0.h("Domain", Strings.concat(domainLabel, " (", entry.getDomain(), ")"), composer, 6);
             pk0.h("Room assignment", detail.e, composer, 6);
             pk0.h("Routine room actions", detail.f, composer, 6);
@@ -992,7 +1015,7 @@ public final class DashboardContentLambda implements Function3 {
             // The divider, "Components" heading and rows appear only when components is not empty.
             if (!components.isEmpty()) {
                 composer.startReplaceGroup(-1410463801);
-                xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
+                Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
                 ScheduleItemText.Text("Components", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 1572870, 0, 131002);
                 Iterator iterator = components.iterator();
@@ -1012,7 +1035,7 @@ public final class DashboardContentLambda implements Function3 {
             i21 closeLabel = new i21(4);
             closeLabel.k = colors;
             VarHandle.storeStoreFence();
-            tn0.A(onClose, alignEnd, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2018896778, true, closeLabel, composer, 54), composer,
+            ButtonKt.TextButton(onClose, alignEnd, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2018896778, true, closeLabel, composer, 54), composer,
                     805306368, 508);
             composer.endNode();
         } else {
@@ -1104,7 +1127,7 @@ public final class DashboardContentLambda implements Function3 {
         mh2 options = (mh2) this.captured1;
         dn2 selected = (dn2) this.captured2;
         Function1 onSelect = (Function1) this.captured3;
-        pa7 scope = (pa7) scopeArg;
+        SingleChoiceSegmentedButtonRowScope scope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1145,13 +1168,13 @@ public final class DashboardContentLambda implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 click = (Function0) onClick;
-                d07 defaults = d07.a;
+                SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                 // The shape depends on the option's position and options.size().
-                j67 shape = d07.e(index, options.size(), composer);
+                Shape shape = defaults.itemShape(index, options.size(), null, composer, 0, 4);
                 vf1 label = new vf1(9);
                 label.k = option;
                 VarHandle.storeStoreFence();
-                e04.F(scope, isSelected, click, shape, null, false, null, null, null, null,
+                SegmentedButtonKt.SegmentedButton(scope, isSelected, click, shape, null, false, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-155527901, true, label, composer, 54), composer, flags & 0xe, 48, 1016);
                 index = nextIndex;
             }
@@ -1165,7 +1188,7 @@ public final class DashboardContentLambda implements Function3 {
         SpoolInventoryItem spool = (SpoolInventoryItem) this.captured1;
         Function1 onAction = (Function1) this.captured3;
         DashboardColors colors = (DashboardColors) this.captured2;
-        qa1 scope = (qa1) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1201,7 +1224,7 @@ public final class DashboardContentLambda implements Function3 {
             String location = spool.getLocation();
             // A location that is null, or for which StringsKt.isBlank holds, is passed as null, and
             // tn0.o0(spool) is the other part given to s00.c0.
-            lk0.u(name, CollectionsKt.joinToString(s00.c0(new String[]{location == null || StringsKt.isBlank(location) ? null : location,
+            lk0.u(name, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{location == null || StringsKt.isBlank(location) ? null : location,
                     tn0.o0(spool)}), " \u00b7 ", "", "", -1, "...", null), spool.getColor(), composer, 0);
             // Each of the three actions has its own cached slot, keyed only on onAction. The
             // blocks differ in the k6 argument (20, 21, 22) and their labels, so keep each
@@ -1224,7 +1247,7 @@ public final class DashboardContentLambda implements Function3 {
             }
             lk0.v("Weigh this roll", "Update what's left from a scale reading", false, (Function0) onWeigh, composer, 54,
                     4);
-            xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
+            Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
             boolean moveKeyChanged = composer.changed(onAction);
             Object onMove = composer.rememberedValue();
             moveCache: {
@@ -1241,7 +1264,7 @@ public final class DashboardContentLambda implements Function3 {
                 composer.updateRememberedValue(onMove);
             }
             lk0.v("Move it", "File this roll in a storage spot", false, (Function0) onMove, composer, 54, 4);
-            xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
+            Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
             boolean retireKeyChanged = composer.changed(onAction);
             Object onRetire = composer.rememberedValue();
             retireCache: {
@@ -1269,7 +1292,7 @@ public final class DashboardContentLambda implements Function3 {
         DashboardColors colors = (DashboardColors) this.captured2;
         Function0 onCheck = (Function0) this.captured1;
         nq2 healthState = (nq2) this.captured3;
-        x44 scope = (x44) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1286,7 +1309,7 @@ public final class DashboardContentLambda implements Function3 {
                     BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F), secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 54, 0, 262136);
             // The check button is enabled only while healthState.b is false.
-            tn0.A(onCheck, null, !healthState.b, null, null, null, aj1.k, composer, 805306368, 506);
+            ButtonKt.TextButton(onCheck, null, !healthState.b, null, null, null, null, null, null, (Function3) aj1.k, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1297,7 +1320,7 @@ public final class DashboardContentLambda implements Function3 {
         ye4 reading = (ye4) this.captured1;
         rc3 chartState = (rc3) this.captured2;
         Function1 onSelect = (Function1) this.captured3;
-        x44 scope = (x44) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1355,7 +1378,7 @@ public final class DashboardContentLambda implements Function3 {
                     RegistryOut record = (RegistryOut) this.captured1;
                     DashboardColors colors = (DashboardColors) this.captured2;
                     Function1 onPhotoClick = (Function1) this.captured3;
-                    qa1 scope = (qa1) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1386,7 +1409,7 @@ public final class DashboardContentLambda implements Function3 {
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
-                        ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposeNodeUpdater.reconcile(composer, reconcile);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -1395,9 +1418,9 @@ public final class DashboardContentLambda implements Function3 {
                         if (!StringsKt.isBlank(record.getPhotoUrl())) {
                             composer.startReplaceGroup(-1807967040);
                             String photoUrl = record.getPhotoUrl();
-                            String photoDescription = cp4.h(record.getRegistration(), " photo");
+                            String photoDescription = record.getRegistration() + " photo";
                             // 1.7777778F equals 16 divided by 9 at float precision.
-                            Modifier photoModifier = ModifierUtils.background(ClipKt.clip(my8.j(SizeKt.fillMaxWidth(companion,
+                            Modifier photoModifier = ModifierUtils.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion,
                                     1.0F), 1.7777778F), ShapeDefaults.uniformShape(12.0F)), colors.imageBackground, RectangleShapeKt.getRectangleShape());
                             // The photo click handler is keyed on both onPhotoClick and record, so
                             // a new record rebuilds it.
@@ -1544,7 +1567,7 @@ public final class DashboardContentLambda implements Function3 {
                     RegistryOut record = (RegistryOut) this.captured1;
                     db dossier = (db) this.captured2;
                     Function0 onOpen = (Function0) this.captured3;
-                    x44 scope = (x44) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1563,7 +1586,7 @@ public final class DashboardContentLambda implements Function3 {
                     AircraftOwnerSearchAircraftOut aircraft = (AircraftOwnerSearchAircraftOut) this.captured1;
                     DashboardColors colors = (DashboardColors) this.captured2;
                     String dossierId = (String) this.captured3;
-                    qa1 scope = (qa1) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1630,7 +1653,7 @@ public final class DashboardContentLambda implements Function3 {
                                     roleLabel = "Registered operator";
                                     break;
                                 default:
-                                    roleLabel = yl7.I(entity.getRole(), '_', ' ');
+                                    roleLabel = StringsKt.replace$default(entity.getRole(), '_', ' ', false, 4, (Object) null);
                                     // The length check keeps cp4.g(0, …) from running on an empty
                                     // role label.
                                     if (roleLabel.length() > 0) {
@@ -1690,7 +1713,7 @@ public final class DashboardContentLambda implements Function3 {
                     ge state = (ge) this.captured1;
                     Function1 onSelect = (Function1) this.captured3;
                     Function0 onAction = (Function0) this.captured2;
-                    x44 scope = (x44) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1710,7 +1733,7 @@ public final class DashboardContentLambda implements Function3 {
                     ge state = (ge) this.captured1;
                     Function1 onToggle = (Function1) this.captured3;
                     Function1 onOpen = (Function1) this.captured2;
-                    x44 scope = (x44) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1791,7 +1814,7 @@ public final class DashboardContentLambda implements Function3 {
                     el5 group = (el5) this.captured1;
                     DashboardColors colors = (DashboardColors) this.captured2;
                     Function1 onSelect = (Function1) this.captured3;
-                    qa1 scope = (qa1) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1813,7 +1836,7 @@ public final class DashboardContentLambda implements Function3 {
                             // − 1 separators. For example, three items draw two.
                             if (index > 0) {
                                 composer.startReplaceGroup(-1741069438);
-                                zj0.a(ModifierUtils.background(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(
+                                BoxKt.Box(ModifierUtils.background(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(
                                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 0.0F,
                                         0.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), composer, 0);
                                 composer.endReplaceGroup();
@@ -1882,7 +1905,7 @@ public final class DashboardContentLambda implements Function3 {
                     PrinterState state = (PrinterState) this.captured1;
                     DashboardColors colors = (DashboardColors) this.captured2;
                     Function0 onRetry = (Function0) this.captured3;
-                    qa1 scope = (qa1) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1926,7 +1949,9 @@ public final class DashboardContentLambda implements Function3 {
                             if (!(state instanceof PrinterLoaded)) {
                                 // Any PrinterState other than Loading, Failed and Loaded ends in
                                 // the exception from g43.e.
-                                throw g43.e(composer, 417650527, false);
+                                composer.startReplaceGroup(417650527);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(417662975);
                             PrinterLoaded loaded = (PrinterLoaded) state;
@@ -1946,7 +1971,7 @@ public final class DashboardContentLambda implements Function3 {
                     Function0 onRowClick = (Function0) this.captured1;
                     Function0 onButtonClick = (Function0) this.captured3;
                     DashboardColors colors = (DashboardColors) this.captured2;
-                    qa1 scope = (qa1) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -2043,7 +2068,7 @@ public final class DashboardContentLambda implements Function3 {
                     gd5 cameraController = (gd5) this.captured1;
                     State printerState = (MutableState) this.captured2;
                     State cameraState = (MutableState) this.captured3;
-                    x44 scope = (x44) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -2064,7 +2089,7 @@ public final class DashboardContentLambda implements Function3 {
                     Function0 onScan = (Function0) this.captured1;
                     oc0 scanner = (oc0) this.captured2;
                     MutableState scanState = (MutableState) this.captured3;
-                    x44 scope = (x44) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -2116,7 +2141,7 @@ public final class DashboardContentLambda implements Function3 {
                     h12 summary = (h12) this.captured1;
                     x12 viewModel = (x12) this.captured2;
                     State state = (MutableState) this.captured3;
-                    x44 scope = (x44) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -2171,7 +2196,7 @@ public final class DashboardContentLambda implements Function3 {
                     wt3 data = (wt3) this.captured1;
                     List items = (List) this.captured2;
                     Function1 onSelect = (Function1) this.captured3;
-                    x44 scope = (x44) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

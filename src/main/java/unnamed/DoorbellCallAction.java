@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,7 +19,8 @@ import kotlin.text.StringsKt;
  */
 public final class DoorbellCallAction implements Function0 {
     public DoorbellCallActivity activity;
-    public String eventId;
+    /** Answer: the camera name shown as connecting; decline: the ring's event id. */
+    public String argument;
     public final int caseIndex;
 
     public DoorbellCallAction(int i) {
@@ -31,14 +32,14 @@ public final class DoorbellCallAction implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 DoorbellCallActivity activity1 = this.activity;
-                String str = this.eventId;
-                DoorbellCallActivityCompanion companion = DoorbellCallActivity.Companion;
-                FeedbackPlayers.get(activity1).play(FeedbackType.LockedSuccess);
+                String str = this.argument;
+                DoorbellCallActivity.Companion companion = DoorbellCallActivity.Companion;
+                Feedback.from(activity1).play(FeedbackEvent.LockedSuccess);
                 LiveUpdateNotifier liveUpdateNotifier = activity1.liveUpdates;
                 if (liveUpdateNotifier != null) {
                     liveUpdateNotifier.showCameraConnecting(str);
-                    MutableStateFlow mutableStateFlow = activity1.callState;
-                    DoorbellCallState connected = DoorbellCallState.Connected;
+                    MutableState<CallState> mutableStateFlow = activity1.callState;
+                    CallState connected = CallState.Connected;
                     mutableStateFlow.setValue(connected);
                 } else {
                     // If liveUpdates was never set, this path reaches throw null and callState is
@@ -50,9 +51,9 @@ public final class DoorbellCallAction implements Function0 {
             }
             default: {
                 DoorbellCallActivity activity1 = this.activity;
-                String str2 = this.eventId;
-                DoorbellCallActivityCompanion companion2 = DoorbellCallActivity.Companion;
-                FeedbackPlayers.get(activity1).play(FeedbackType.Tap);
+                String str2 = this.argument;
+                DoorbellCallActivity.Companion companion2 = DoorbellCallActivity.Companion;
+                Feedback.from(activity1).play(FeedbackEvent.Tap);
                 // The tag and id must match those the call notification was posted under, or it
                 // stays visible.
                 activity1.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
@@ -62,7 +63,7 @@ public final class DoorbellCallAction implements Function0 {
                     Log.w("doorbell_call", "Decline with no eventId — skipping dismiss POST");
                 } else {
                     Context appContext = activity1.getApplicationContext();
-                    BuildersKt.launch(activity1.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(activity1, str2, appContext, null, 0));
+                    BuildersKt.launch(activity1.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoorbellDismissTask(activity1, str2, appContext));
                 }
                 activity1.finish();
                 break;

@@ -8,19 +8,25 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
+import okhttp3.OkHttpClient;
 
 /**
  * Content for the doorbell call screen. Stage ordinal 0 shows the incoming call, 1 shows the
  * camera view, and any other stage throws.
  */
-public final class DoorbellCallContent implements Callback4 {
+public final class DoorbellCallContent implements Function4 {
     public DoorbellCallActivity activity;
     public String cameraId;
     public String cameraName;
     public String sourceId;
-    public MutableStateHolder valueState;
+    public State valueState;
     public boolean enabled;
-    public MutableStateHolder cameraState;
+    public State cameraState;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
@@ -29,11 +35,10 @@ public final class DoorbellCallContent implements Callback4 {
         final DoorbellCallActivity doorbellCallActivity = this.activity;
         final String str3 = this.sourceId;
         final boolean z = this.enabled;
-        final ObservableState cameraValue = this.cameraState;
-        final ObservableState tokenValue = this.valueState;
-        DoorbellCallStage stage = (DoorbellCallStage) p2;
+        final State cameraValue = this.cameraState;
+        final State tokenValue = this.valueState;
+        CallState stage = (CallState) p2;
         Composer composer = (Composer) p3;
-        CompositionLocal2 composable = CompositionLocals.current;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         switch (stage.ordinal()) {
@@ -46,25 +51,25 @@ public final class DoorbellCallContent implements Callback4 {
                 // The action is rebuilt only when the activity instance or the captured name
                 // changes. Recomposition otherwise reuses the same callback.
                 if (changed || o == empty) {
-                    DoorbellAction action = new DoorbellAction(0);
+                    DoorbellCallAction action = new DoorbellCallAction(0);
                     o = action;
                     action.activity = doorbellCallActivity;
                     action.argument = str2;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(o);
                 }
-                Callback0 primaryAction = (Callback0) o;
+                Function0 primaryAction = (Function0) o;
                 boolean changed_1 = composer.changedInstance(doorbellCallActivity) | composer.changed(str3);
                 Object o_1 = composer.rememberedValue();
                 if (changed_1 || o_1 == empty) {
-                    DoorbellAction action = new DoorbellAction(1);
+                    DoorbellCallAction action = new DoorbellCallAction(1);
                     o_1 = action;
                     action.activity = doorbellCallActivity;
                     action.argument = str3;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(o_1);
                 }
-                IncomingCallView.content(str, str2, primaryAction, (Callback0) o_1, composer, 0);
+                DoorbellCallPartsKt.IncomingCallView(str, str2, primaryAction, (Function0) o_1, composer, 0);
                 composer.endReplaceGroup();
                 return unit;
             }
@@ -89,45 +94,42 @@ public final class DoorbellCallContent implements Callback4 {
                 if (cameraDto == null || (whepPath = cameraDto.getWhep_path()) == null) {
                     whepPath = Strings.concat("/api/cameras/", str, ":whep");
                 }
-                HttpClient okHttpClient = doorbellCallActivity.okHttpClient;
+                OkHttpClient okHttpClient = doorbellCallActivity.okHttpClient;
                 // Both clients are late-initialized on the activity. Reading either before it is
                 // set throws.
                 if (okHttpClient == null) {
-                    KtHelpers.throwUninitialized("okHttpClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
                     throw null;
                 }
-                HttpClient streamingClient = doorbellCallActivity.streamingClient;
+                OkHttpClient streamingClient = doorbellCallActivity.streamingClient;
                 if (streamingClient == null) {
-                    KtHelpers.throwUninitialized("streamingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("streamingClient");
                     throw null;
                 }
                 String cameraToken = (String) tokenValue.getValue();
                 boolean value_1 = composer.changedInstance(doorbellCallActivity) | composer.changed(str);
                 Object o_2 = composer.rememberedValue();
                 if (value_1 || o_2 == empty) {
-                    ActivityAction2 action = new ActivityAction2(22);
+                    DoorbellReplySender action = new DoorbellReplySender(doorbellCallActivity, str);
                     o_2 = action;
-                    action.activity = doorbellCallActivity;
-                    action.argument = str;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(o_2);
                 }
-                Callback2 onTokenRequest = (Callback2) o_2;
+                Function2 onTokenRequest = (Function2) o_2;
                 // Depends only on the activity, so only a new activity instance rebuilds it.
                 boolean value_2 = composer.changedInstance(doorbellCallActivity);
                 Object o_3 = composer.rememberedValue();
                 if (value_2 || o_3 == empty) {
-                    ActivityAction0 action = new ActivityAction0(21);
+                    DoorbellHangUp action = new DoorbellHangUp(doorbellCallActivity);
                     o_3 = action;
-                    action.activity = doorbellCallActivity;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(o_3);
                 }
-                DoorbellCameraView.content(str, str2, snapshotPath, whepPath, z, okHttpClient, streamingClient, onTokenRequest, cameraToken, (Callback0) o_3, composer, 0);
+                DoorbellScreenKt.DoorbellCameraView(str, str2, snapshotPath, whepPath, z, okHttpClient, streamingClient, onTokenRequest, cameraToken, (Function0) o_3, composer, 0);
                 boolean value_3 = composer.changedInstance(doorbellCallActivity);
                 Object o_4 = composer.rememberedValue();
                 if (value_3 || o_4 == empty) {
-                    o_4 = new ActivityEffect(doorbellCallActivity, null, 10);
+                    o_4 = new DoorbellCallConnectedEffect(doorbellCallActivity);
                     composer.updateRememberedValue(o_4);
                 }
                 // Keyed on unit, so the effect starts when this stage enters composition and is
@@ -138,6 +140,6 @@ public final class DoorbellCallContent implements Callback4 {
             }
         }
         // Reached only for a stage ordinal other than 0 or 1.
-        throw ComposeErrors.invalidBranch(composer, -2061473261, false);
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -18,6 +22,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,7 +58,7 @@ public final class DoorbellCallLambda implements Function2 {
         switch (i2) {
             case 0:
                 Composer composer = (Composer) obj;
-                DoorbellCallActivityCompanion companion = DoorbellCallActivity.Companion;
+                DoorbellCallActivity.Companion companion = DoorbellCallActivity.Companion;
                 // When the low two bits of the mask equal 2, the flag passed is false. If
                 // shouldExecute returns false, the group is skipped.
                 if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -76,13 +81,15 @@ public final class DoorbellCallLambda implements Function2 {
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                DoorbellCallActivityCompanion companion2 = DoorbellCallActivity.Companion;
+                DoorbellCallActivity.Companion companion2 = DoorbellCallActivity.Companion;
                 if (((Composer) composer2).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Composer composerImpl2 = (Composer) composer2;
                     ComposerKt.isTraceInProgress();
-                    State booleanStateP = SnapshotStateKt.collectAsState(doorbellCallActivity.callState, null, composerImpl2, 0, 1);
-                    MutableState writablePropertyP = SnapshotStateKt.collectAsState(doorbellCallActivity.replyText, null, composerImpl2, 0, 1);
-                    MutableState writablePropertyP2 = SnapshotStateKt.collectAsState(doorbellCallActivity.pendingAction, null, composerImpl2, 0, 1);
+                    // The activity holds these as snapshot states (the release collected flows): the
+                    // call stage, the ringing camera once loaded, and the quick reply being sent.
+                    State booleanStateP = doorbellCallActivity.callState;
+                    State writablePropertyP = doorbellCallActivity.selectedCamera;
+                    State writablePropertyP2 = doorbellCallActivity.sendingReply;
                     HomeNetworkMonitor homeNetworkMonitor = doorbellCallActivity.homeNetworkMonitor;
                     // Using the screen before homeNetworkMonitor is set throws here. It is checked
                     // twice because it is read twice.
@@ -90,7 +97,7 @@ public final class DoorbellCallLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("homeNetworkMonitor");
                         throw null;
                     }
-                    StateStream flow = homeNetworkMonitor.homeState;
+                    Flow flow = homeNetworkMonitor.homeState;
                     HomeNetworkMonitor homeNetworkMonitor2 = doorbellCallActivity.homeNetworkMonitor;
                     if (homeNetworkMonitor2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("homeNetworkMonitor");
@@ -98,7 +105,7 @@ public final class DoorbellCallLambda implements Function2 {
                     }
                     // The initial value is a synchronous match of the current network, and STARTED
                     // is passed as the lifecycle state for collection.
-                    State booleanStateO = FlowExtKt.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.current()), ((LifecycleOwner) composerImpl2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composerImpl2, 0, 0);
+                    State booleanStateO = FlowExtKt.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.getWifiInfo()), ((LifecycleOwner) composerImpl2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composerImpl2, 0, 0);
                     Object objS = composerImpl2.rememberedValue();
                     Composer.Companion companion3 = Composer.Companion;
                     companion3.getClass();
@@ -109,26 +116,16 @@ public final class DoorbellCallLambda implements Function2 {
                     if (objS == absent) {
                         int i3 = Build.VERSION.SDK_INT;
                         int i4 = doorbellCallActivity.getApplicationInfo().targetSdkVersion;
-                        if (ContextChecks.checkPermission(doorbellCallActivity, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+                        if (ContextCompat.checkSelfPermission(doorbellCallActivity, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
                             i = 0;
                         }
                         objS = SnapshotStateKt.mutableStateOf(i3 < 37 || i4 < 37 || i != 0, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl2.updateRememberedValue(objS);
                     }
                     MutableState writableProperty = (MutableState) objS;
-                    boolean zI = composerImpl2.changed(doorbellCallActivity);
-                    Object objS2 = composerImpl2.rememberedValue();
-                    // Rebuilt whenever the activity instance changes, so the lifecycle callback
-                    // never holds an older activity.
-                    if (zI || objS2 == absent) {
-                        SwitchFunction1 switchFunction1 = new SwitchFunction1(6);
-                        switchFunction1.first = doorbellCallActivity;
-                        switchFunction1.second = writableProperty;
-                        objS2 = switchFunction1;
-                        VarHandle.storeStoreFence();
-                        composerImpl2.updateRememberedValue(objS2);
-                    }
-                    ActionUiKt.bindLifecycle(unit, null, (Function1) objS2, composerImpl2, 6);
+                    // The permission is read again on every resume (keyed on the activity, so the
+                    // callback never holds an older activity).
+                    DoorbellCallPartsKt.LocalNetworkPermissionEffect(doorbellCallActivity, writableProperty, composerImpl2, 0);
                     // Enabled only when both the home-network state and the remembered permission
                     // flag are true.
                     boolean zBooleanValue = ((Boolean) booleanStateO.getValue()).booleanValue() && ((Boolean) writableProperty.getValue()).booleanValue();
@@ -152,7 +149,7 @@ public final class DoorbellCallLambda implements Function2 {
                     VarHandle.storeStoreFence();
                     // callState chooses the animated content, and the content lambda receives the
                     // captured strings and the two collected states.
-                    BookComponents.animatedContent(callState, null, function12, null, "doorbell-call-state", null, ComposableLambdaKt.rememberComposableLambda(409027590, true, doorbellCallContent, composerImpl2, 54), composerImpl2, 1597824, 42);
+                    AnimatedContentKt.AnimatedContent(callState, null, function12, null, "doorbell-call-state", null, (Function4) ComposableLambdaKt.rememberComposableLambda(409027590, true, doorbellCallContent, composerImpl2, 54), composerImpl2, 1597824, 42);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }

@@ -1,6 +1,26 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
 import android.content.Context;
 
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
@@ -50,7 +70,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 public abstract class DoorbellScreenKt {
@@ -66,21 +85,22 @@ public abstract class DoorbellScreenKt {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             // The dot's alpha runs from 0.55 to 1.0 over 1000 ms, then back, repeating forever.
-            AnimatedState2 pulse = InfiniteTransitions.animateFloat(
-                    InfiniteTransitions.rememberInfiniteTransition(composerImpl),
+            State pulse = InfiniteTransitionKt.animateFloat(
+                    InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composerImpl, 6, 0),
                     0.55F,
                     1.0F,
-                    Builders.infiniteRepeatable(
-                            Builders.tween(1000, 2, Easings.defaultEasing),
-                            ScanScheduler.Reverse,
-                            4
+                    AnimationSpecs.infiniteRepeatable(
+                            AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing()),
+                            RepeatMode.Reverse
                     ),
+                    "FloatAnimation",
                     composerImpl,
-                    29112
+                    29112,
+                    0
             );
             Alignment.Companion.getClass();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(modifierCompanion, RoundedShapes.roundedCorner(10.0F));
+            Modifier clipped = ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(10.0F));
             Color.Companion.getClass();
             Modifier pillModifier = BoxRowLayout.padding(
                     BorderModifier.background(
@@ -117,11 +137,11 @@ public abstract class DoorbellScreenKt {
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The current pulse value is read here and passed to graphicsLayer as the dot's alpha.
-            BoxLayout.box(
+            BoxKt.Box(
                     BorderModifier.background(
                             BoxRowLayout.graphicsLayer(
                                     androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F),
-                                    ((Number) pulse.state.getValue()).floatValue()
+                                    ((Number) pulse.getValue()).floatValue()
                             ),
                             colors.accent,
                             RoundedCornerShapeKt.getCircleShape()
@@ -158,7 +178,10 @@ public abstract class DoorbellScreenKt {
         // When a slot is returned, the restart block is stored in it after the fence.
         ScopeUpdateScope scopeUpdateSlot = composerImpl.endRestartGroup();
         if (scopeUpdateSlot != null) {
-            LabelLambda restart = new LabelLambda(23);
+            Function2<Composer, Integer, Unit> restart = (restartComposer, ignored) -> {
+                ConnectedStatus(RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartComposer);
+                return Unit.INSTANCE;
+            };
             VarHandle.storeStoreFence();
             scopeUpdateSlot.updateScope(restart);
         }
@@ -170,8 +193,8 @@ public abstract class DoorbellScreenKt {
             String snapshotPath,
             String streamPath,
             boolean useWebRtc,
-            HttpClient rtcClient,
-            HttpClient httpClient,
+            OkHttpClient rtcClient,
+            OkHttpClient httpClient,
             Function2 onReplySelected,
             String selectedReply,
             Function0 onClose,
@@ -207,24 +230,19 @@ public abstract class DoorbellScreenKt {
         // and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope and the message host are each created once here and never
             // rekeyed.
-            Object rememberedScope = composerImpl.rememberedValue();
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composerImpl, 0, 1);
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
-            if (rememberedScope == empty) {
-                rememberedScope = Builders.rememberScope(composerImpl);
-                composerImpl.updateRememberedValue(rememberedScope);
-            }
-            LaunchScope scope = (LaunchScope) rememberedScope;
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             Object rememberedMessages = composerImpl.rememberedValue();
             if (rememberedMessages == empty) {
-                rememberedMessages = new MessageHostState();
+                rememberedMessages = new SnackbarHostState();
                 composerImpl.updateRememberedValue(rememberedMessages);
             }
-            MessageHostState messages = (MessageHostState) rememberedMessages;
+            SnackbarHostState messages = (SnackbarHostState) rememberedMessages;
             int webRtcBits = dirty & 0xe000;
             // The streamPath slot (0x1c00) equal to 2048, or the useWebRtc slot (0xe000) equal to
             // 16384, means that value changed. Either one forces the WebRTC URL to be rebuilt.
@@ -234,7 +252,7 @@ public abstract class DoorbellScreenKt {
                 // Without WebRTC the URL stays null. A null URL is what puts the mode state into
                 // MP4 below.
                 if (useWebRtc) {
-                    rememberedUrl = UrlUtils.toStreamUrl(streamPath, true);
+                    rememberedUrl = CameraStreamPartsKt.buildWhepUrl(streamPath, true);
                 } else {
                     rememberedUrl = null;
                 }
@@ -247,7 +265,7 @@ public abstract class DoorbellScreenKt {
             boolean modeChanged = cameraBits == 4 | composerImpl.changed(webRtcUrl);
             Object rememberedMode = composerImpl.rememberedValue();
             if (modeChanged || rememberedMode == empty) {
-                rememberedMode = SnapshotStateKt.mutableStateOf(webRtcUrl == null ? StreamMode.MP4 : StreamMode.CONNECTING, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedMode = SnapshotStateKt.mutableStateOf(webRtcUrl == null ? CaptureMode.MP4 : CaptureMode.CONNECTING, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedMode);
             }
             MutableState modeState = (MutableState) rememberedMode;
@@ -265,13 +283,13 @@ public abstract class DoorbellScreenKt {
             boolean sessionChanged = cameraBits == 4 | composerImpl.changed(webRtcUrl) | composerImpl.changed(rtcClient);
             Object rememberedSession = composerImpl.rememberedValue();
             if (sessionChanged || rememberedSession == empty) {
-                StateSetterAction stateSetterAction = new StateSetterAction(29);
+                DoorbellStreamEvents stateSetterAction = new DoorbellStreamEvents(StreamEvent.FAILED);
                 stateSetterAction.first = modeState;
                 // The fence orders the field write before the object is handed on. Another thread
                 // that sees the object therefore also sees its fields. Every captured-field setup
                 // in this file follows the same pattern.
                 VarHandle.storeStoreFence();
-                StateHolderFactory stateHolderFactory = new StateHolderFactory(0);
+                DoorbellStreamEvents stateHolderFactory = new DoorbellStreamEvents(StreamEvent.FIRST_FRAME);
                 stateHolderFactory.first = modeState;
                 VarHandle.storeStoreFence();
                 rememberedSession = new WebRtcHintSession(
@@ -292,27 +310,21 @@ public abstract class DoorbellScreenKt {
             boolean sessionInstanceChanged = composerImpl.changedInstance(session);
             Object rememberedMicToggle = composerImpl.rememberedValue();
             if (sessionInstanceChanged || rememberedMicToggle == empty) {
-                rememberedMicToggle = new CallbackDispatcher2(
-                        1,
-                        session,
-                        WebRtcHintSession.class,
-                        "setMicEnabled",
-                        "setMicEnabled(Z)Z",
-                        0,
-                        9
-                );
+                Function1<Boolean, Boolean> setMicEnabled = session::setMicEnabled;
+                rememberedMicToggle = setMicEnabled;
                 composerImpl.updateRememberedValue(rememberedMicToggle);
             }
-            AudioFocusController audio = HomeScreenKt.rememberVolumeState(
+            AudioFocusController audio = CameraStreamPartsKt.rememberTalkState(
+                    (Function1) rememberedMicToggle,
                     composerImpl,
-                    (Function1) (KFunction) rememberedMicToggle
+                    0
             );
-            StreamMode mode = (StreamMode) modeState.getValue();
+            CaptureMode mode = (CaptureMode) modeState.getValue();
             boolean sessionEffectChanged = composerImpl.changed(modeState) | composerImpl.changedInstance(session)
                     | composerImpl.changedInstance(audio);
             Object rememberedSessionEffect = composerImpl.rememberedValue();
             if (sessionEffectChanged || rememberedSessionEffect == empty) {
-                rememberedSessionEffect = new CoroutineTask2(session, audio, modeState, null);
+                rememberedSessionEffect = new CoroutineTask2(session, audio, modeState);
                 composerImpl.updateRememberedValue(rememberedSessionEffect);
             }
             // The effect is keyed on the session and the current mode, so it is cancelled and
@@ -362,7 +374,7 @@ public abstract class DoorbellScreenKt {
                 // join has exactly one slash. cameraId is appended as given: "front" gives
                 // ".../api/cameras/front/live.mp4?profile=sub". A null cameraId becomes the text
                 // "null" under Java string concatenation.
-                rememberedLiveUrl = StringTrim.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/cameras/" + cameraId
+                rememberedLiveUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, new char[]{'/'}) + "/api/cameras/" + cameraId
                         + "/live.mp4?profile=sub";
                 composerImpl.updateRememberedValue(rememberedLiveUrl);
             }
@@ -380,7 +392,7 @@ public abstract class DoorbellScreenKt {
                     | composerImpl.changedInstance(exoPlayer);
             Object rememberedListener = composerImpl.rememberedValue();
             if (listenerChanged || rememberedListener == empty) {
-                SwitchCallback switchCallback = new SwitchCallback(11);
+                DoorbellPlayerListenerEffect switchCallback = new DoorbellPlayerListenerEffect();
                 rememberedListener = switchCallback;
                 switchCallback.first = exoPlayer;
                 switchCallback.second = modeState;
@@ -391,12 +403,12 @@ public abstract class DoorbellScreenKt {
             // The effect is torn down and re-run whenever the player, the live URL or the WebRTC
             // URL changes. The listener holds the player, the mode state and the readiness state.
             EffectsKt.DisposableEffect(exoPlayer, liveUrl, webRtcUrl, (Function1) rememberedListener, composerImpl, 0);
-            StreamMode modeForRetry = (StreamMode) modeState.getValue();
+            CaptureMode modeForRetry = (CaptureMode) modeState.getValue();
             boolean retryChanged = composerImpl.changed(modeState) | composerImpl.changedInstance(session)
                     | composerImpl.changedInstance(audio);
             Object rememberedRetry = composerImpl.rememberedValue();
             if (retryChanged || rememberedRetry == empty) {
-                rememberedRetry = new SuspendTaskContinuation(session, audio, modeState, null, 17);
+                rememberedRetry = new DoorbellModeEffect(session, audio, modeState);
                 composerImpl.updateRememberedValue(rememberedRetry);
             }
             // This is keyed only on the mode value read just above, so it restarts on every mode
@@ -407,7 +419,7 @@ public abstract class DoorbellScreenKt {
                     | composerImpl.changedInstance(audio);
             Object rememberedConnect = composerImpl.rememberedValue();
             if (connectChanged || rememberedConnect == empty) {
-                NodeSetterAction connect = new NodeSetterAction(7);
+                DoorbellConnectEffect connect = new DoorbellConnectEffect();
                 rememberedConnect = connect;
                 connect.third = webRtcUrl;
                 connect.fourth = scope;
@@ -419,15 +431,15 @@ public abstract class DoorbellScreenKt {
             }
             // The connect effect restarts when cameraId, webRtcUrl or session changes. cameraBits
             // passes the camera slot's changed flags for the first key.
-            Effects.disposableFourKeys(cameraId, webRtcUrl, session, null, (Function1) rememberedConnect, composerImpl,
+            EffectsKt.DisposableEffect(cameraId, webRtcUrl, session, (Function1) rememberedConnect, composerImpl,
                     cameraBits);
-            StreamMode modeForPlayer = (StreamMode) modeState.getValue();
+            CaptureMode modeForPlayer = (CaptureMode) modeState.getValue();
             boolean sourceChanged = composerImpl.changed(modeState) | composerImpl.changedInstance(scope)
                     | composerImpl.changed(videoReady) | composerImpl.changedInstance(exoPlayer)
                     | composerImpl.changedInstance(factory) | composerImpl.changed(liveUrl);
             Object rememberedSource = composerImpl.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
-                PlayerSourceAction loadSource = new PlayerSourceAction(1);
+                DoorbellPlayerSourceEffect loadSource = new DoorbellPlayerSourceEffect();
                 rememberedSource = loadSource;
                 loadSource.third = scope;
                 loadSource.fourth = exoPlayer;
@@ -450,7 +462,7 @@ public abstract class DoorbellScreenKt {
             Modifier rootModifier = BorderModifier.background(fillMaxSize, black, rectangle);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
-            ValueHolder modeHolder = modeState;
+            MutableState modeHolder = modeState;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -497,13 +509,13 @@ public abstract class DoorbellScreenKt {
             ComposeNodeUpdater.reconcile(composerImpl, onReuse);
             ComposeNodeUpdater.set(composerImpl, setModifier, videoMaterialized);
             // Ordinals 0 and 1 show the WebRTC renderer, 2 plays the MP4 stream, 3 shows a timestamped snapshot.
-            int ordinal = ((StreamMode) modeHolder.getValue()).ordinal();
+            int ordinal = ((CaptureMode) modeHolder.getValue()).ordinal();
             Alignment center = Alignment.Companion.getCenter();
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // Any ordinal outside 0 to 3 fails composition here.
-                        throw ComposeErrors.invalidBranch(composerImpl, 755753043, false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(1956338527);
                     // The refresh time is created once from the wall clock and never rekeyed, so
@@ -512,15 +524,15 @@ public abstract class DoorbellScreenKt {
                     Object rememberedTime = composerImpl.rememberedValue();
                     if (rememberedTime == empty) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        LongState createdTime = new LongState(currentTimeMillis);
+                        MutableLongState createdTime = SnapshotLongStateKt.mutableLongStateOf(currentTimeMillis);
                         composerImpl.updateRememberedValue(createdTime);
                         rememberedTime = createdTime;
                     }
-                    LongState refreshTime = (LongState) rememberedTime;
+                    MutableLongState refreshTime = (MutableLongState) rememberedTime;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
                     Object rememberedTicker = composerImpl.rememberedValue();
                     if (scopeChanged || rememberedTicker == empty) {
-                        TimerAction ticker = new TimerAction(7);
+                        DoorbellSnapshotTicker ticker = new DoorbellSnapshotTicker();
                         rememberedTicker = ticker;
                         ticker.first = scope;
                         ticker.second = refreshTime;
@@ -541,12 +553,12 @@ public abstract class DoorbellScreenKt {
                         // distinct URL such as "...?t=12345". The string is rebuilt whenever that
                         // time, the camera or the path changes. A path without a leading slash
                         // gets one: "snap.jpg" becomes "/snap.jpg".
-                        rememberedSnapshotUrl = StringTrim.trimEnd(AppConfig.SERVER_ADDRESS, '/')
+                        rememberedSnapshotUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, new char[]{'/'})
                                 + (StringsKt.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath))
                                 + "?t=" + refreshTime.getLongValue();
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
                     }
-                    RemoteImages.image((String) rememberedSnapshotUrl, null, fillMaxSize, null, composerImpl, 432, 2040);
+                    AsyncImages.AsyncImage((String) rememberedSnapshotUrl, null, fillMaxSize, null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), composerImpl, 432);
                     composerImpl.endReplaceGroup();
                 } else {
                     // The snapshot is emitted first as a backdrop, then the player view. A spinner
@@ -558,15 +570,15 @@ public abstract class DoorbellScreenKt {
                     if (urlChanged != 0 || rememberedSnapshotUrl == empty) {
                         // This is the same join as in snapshot mode but without the time query. It
                         // changes only with the camera or the path.
-                        rememberedSnapshotUrl = StringTrim.trimEnd(AppConfig.SERVER_ADDRESS, '/')
+                        rememberedSnapshotUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, new char[]{'/'})
                                 + (StringsKt.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath));
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
                     }
-                    RemoteImages.image((String) rememberedSnapshotUrl, null, fillMaxSize, null, composerImpl, 432, 2040);
+                    AsyncImages.AsyncImage((String) rememberedSnapshotUrl, null, fillMaxSize, null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), composerImpl, 432);
                     boolean playerInstanceChanged = composerImpl.changedInstance(exoPlayer);
                     Object rememberedViewFactory = composerImpl.rememberedValue();
                     if (playerInstanceChanged || rememberedViewFactory == empty) {
-                        PlayerViewAction createView = new PlayerViewAction(5);
+                        DoorbellPlayerView createView = new DoorbellPlayerView(5);
                         rememberedViewFactory = createView;
                         createView.first = exoPlayer;
                         VarHandle.storeStoreFence();
@@ -576,24 +588,24 @@ public abstract class DoorbellScreenKt {
                     boolean readyChanged = composerImpl.changed(videoReady);
                     Object rememberedReadyCallback = composerImpl.rememberedValue();
                     if (readyChanged || rememberedReadyCallback == empty) {
-                        ReadyAction markReady = new ReadyAction(5);
+                        DoorbellVideoAlpha markReady = new DoorbellVideoAlpha();
                         rememberedReadyCallback = markReady;
                         markReady.first = videoReady;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedReadyCallback);
                     }
-                    Modifier playerModifier = BoxRowLayout.withCallback(fillMaxSize, (Function1) rememberedReadyCallback);
+                    Modifier playerModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) rememberedReadyCallback);
                     boolean playerUpdateChanged = composerImpl.changedInstance(exoPlayer);
-                    ValueHolder readyHolder = videoReady;
+                    MutableState readyHolder = videoReady;
                     Object rememberedViewUpdate = composerImpl.rememberedValue();
                     if (playerUpdateChanged || rememberedViewUpdate == empty) {
-                        PlayerViewAction updateView = new PlayerViewAction(6);
+                        DoorbellPlayerView updateView = new DoorbellPlayerView(6);
                         rememberedViewUpdate = updateView;
                         updateView.first = exoPlayer;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedViewUpdate);
                     }
-                    AndroidViews.androidView(viewFactory, playerModifier, (Function1) rememberedViewUpdate, composerImpl,
+                    AndroidView_androidKt.AndroidView(viewFactory, playerModifier, (Function1) rememberedViewUpdate, composerImpl,
                             0, 0);
                     // Each branch opens its own replace group, even the empty one, so the group
                     // structure stays balanced whichever branch runs.
@@ -634,7 +646,7 @@ public abstract class DoorbellScreenKt {
                 boolean rendererInstanceChanged = composerImpl.changedInstance(renderer);
                 Object rememberedRendererView = composerImpl.rememberedValue();
                 if (rendererInstanceChanged || rememberedRendererView == empty) {
-                    RendererFactory rendererFactory = new RendererFactory(2);
+                    DoorbellRendererView rendererFactory = new DoorbellRendererView();
                     rememberedRendererView = rendererFactory;
                     rendererFactory.first = renderer;
                     VarHandle.storeStoreFence();
@@ -642,20 +654,20 @@ public abstract class DoorbellScreenKt {
                 }
                 Function1 rendererView = (Function1) rememberedRendererView;
                 String path = snapshotPath;
-                AndroidViews.androidView(rendererView, fillMaxSize, null, composerImpl, 48, 4);
+                AndroidView_androidKt.AndroidView(rendererView, fillMaxSize, null, composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
                 // While the mode is CONNECTING, a snapshot and a spinner cover the renderer. In
                 // LIVE nothing covers it.
-                if ((StreamMode) modeHolder.getValue() == StreamMode.CONNECTING) {
+                if ((CaptureMode) modeHolder.getValue() == CaptureMode.CONNECTING) {
                     composerImpl.startReplaceGroup(1953835277);
                     int urlChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (cameraBits == 4 ? 1 : 0);
                     Object rememberedSnapshotUrl = composerImpl.rememberedValue();
                     if (urlChanged != 0 || rememberedSnapshotUrl == empty) {
-                        rememberedSnapshotUrl = StringTrim.trimEnd(AppConfig.SERVER_ADDRESS, '/')
+                        rememberedSnapshotUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, new char[]{'/'})
                                 + (StringsKt.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath));
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
                     }
-                    RemoteImages.image((String) rememberedSnapshotUrl, null, fillMaxSize, null, composerImpl, 432, 2040);
+                    AsyncImages.AsyncImage((String) rememberedSnapshotUrl, null, fillMaxSize, null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), composerImpl, 432);
                     Modifier overlayModifier = BorderModifier.background(fillMaxSize,
                             AlphaColor.copy(black, 0.3F), rectangle);
                     MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -684,7 +696,7 @@ public abstract class DoorbellScreenKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier headerBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            BrushCompanion brushCompanion = BrushType.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             Color[] headerColors = new Color[2];
             headerColors[0] = AlphaColor.box(AlphaColor.copy(black, 0.5F));
             long transparent = ColorKt.Color(0x00000000L);
@@ -692,14 +704,14 @@ public abstract class DoorbellScreenKt {
             Modifier headerModifier = BoxRowLayout.padding(
                     WindowInsetsPadding_androidKt.statusBarsPadding(
                             BackgroundKt.background(headerBase,
-                                    BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(headerColors)), RectangleShapeKt.getRectangleShape(), 1.0F)),
+                                    GradientBrushes.verticalGradient(brushCompanion, CollectionsKt.listOf(headerColors)), RectangleShapeKt.getRectangleShape(), 1.0F)),
                     16.0F,
                     12.0F
             );
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int headerHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
+            int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
@@ -716,7 +728,7 @@ public abstract class DoorbellScreenKt {
             ConnectedStatus(0, composerImpl);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0F), composerImpl, 0);
             long white = ColorKt.Color(0xFFFFFFFFL);
-            FontFamilyType fontFamily = AppFonts.display;
+            FontFamily fontFamily = AppFonts.display;
             long titleSize = TextUnitKt.getSp(28);
             FontWeight.Companion.getClass();
             // Shifting by 3 moves the title slot into bits 1 to 3 for the text's first argument
@@ -735,7 +747,7 @@ public abstract class DoorbellScreenKt {
             Modifier panelModifier = BoxRowLayout.padding(
                     WindowInsetsPadding_androidKt.navigationBarsPadding(
                             BackgroundKt.background(boxScope.align(panelBase, bottomCenter),
-                                    BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(new Color[]{
+                                    GradientBrushes.verticalGradient(brushCompanion, CollectionsKt.listOf(new Color[]{
                                             AlphaColor.box(transparent),
                                             AlphaColor.box(AlphaColor.copy(black, 0.85F)),
                                             AlphaColor.box(black)})),
@@ -744,7 +756,7 @@ public abstract class DoorbellScreenKt {
                     20.0F
             );
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(20.0F), start, composerImpl, 6);
-            int panelHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
+            int panelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             composerImpl.startReusableNode();
@@ -758,7 +770,7 @@ public abstract class DoorbellScreenKt {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, panelHash);
             ComposeNodeUpdater.reconcile(composerImpl, onReuse);
             ComposeNodeUpdater.set(composerImpl, setModifier, panelMaterialized);
-            List replies = QuickReplies.options;
+            List replies = QuickReplyOptions.replyOptions;
             // The onReplySelected slot is 0x1c00000, and a changed value sets 8388608. The
             // callback is rebuilt when that slot or scope changes; selectedReply goes to the chips
             // directly.
@@ -766,17 +778,17 @@ public abstract class DoorbellScreenKt {
             boolean replyChanged = composerImpl.changedInstance(scope) | replyCallbackChanged;
             Object rememberedReply = composerImpl.rememberedValue();
             if (replyChanged || rememberedReply == empty) {
-                rememberedReply = new SwitchCallback(onReplySelected, scope, messages);
+                rememberedReply = new DoorbellReplyAction(onReplySelected, scope, messages);
                 composerImpl.updateRememberedValue(rememberedReply);
             }
             // Shifting by 21 moves the selectedReply slot (bits 25 to 27) into 0x70: 67108864 >>
             // 21 = 32.
-            DoorbellControls.replyChips(replies, selectedReply, (Function1) rememberedReply, null, composerImpl,
-                    dirty >> 21 & 0x70);
+            DoorbellCameraViewPartsKt.ReplyChips(replies, selectedReply, (Function1) rememberedReply, null, composerImpl,
+                    dirty >> 21 & 0x70, 8);
             Modifier controlsBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     composerImpl, 54);
-            int controlsHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
+            int controlsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsBase);
             composerImpl.startReusableNode();
@@ -793,7 +805,7 @@ public abstract class DoorbellScreenKt {
             // Talk and audio controls appear only in LIVE; every other mode shows the intercom
             // notice instead. The five IntercomAction instances differ only in their last
             // argument, 0 to 4.
-            if ((StreamMode) modeHolder.getValue() == StreamMode.LIVE) {
+            if ((CaptureMode) modeHolder.getValue() == CaptureMode.LIVE) {
                 composerImpl.startReplaceGroup(93774710);
                 boolean primaryChanged = composerImpl.changedInstance(scope);
                 Object rememberedPrimary = composerImpl.rememberedValue();
@@ -815,7 +827,7 @@ public abstract class DoorbellScreenKt {
                     rememberedTertiary = new IntercomAction(scope, messages, 2);
                     composerImpl.updateRememberedValue(rememberedTertiary);
                 }
-                DoorbellControls.talkControls(audio, primaryAction, secondaryAction, (Function0) rememberedTertiary, 0.0F,
+                CameraStreamPartsKt.PushToTalkButton(audio, primaryAction, secondaryAction, (Function0) rememberedTertiary, 0.0F,
                         composerImpl, 0);
                 boolean audioPrimaryChanged = composerImpl.changedInstance(scope);
                 Object rememberedAudioPrimary = composerImpl.rememberedValue();
@@ -830,7 +842,7 @@ public abstract class DoorbellScreenKt {
                     rememberedAudioSecondary = new IntercomAction(scope, messages, 4);
                     composerImpl.updateRememberedValue(rememberedAudioSecondary);
                 }
-                DoorbellControls.audioControls(audio, audioPrimaryAction, (Function0) rememberedAudioSecondary, 0.0F,
+                CameraStreamPartsKt.TalkExtraControls(audio, audioPrimaryAction, (Function0) rememberedAudioSecondary, 0.0F,
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -843,22 +855,22 @@ public abstract class DoorbellScreenKt {
                     rememberedNotice = new IntercomNoticeAction(scope, messages, useWebRtc);
                     composerImpl.updateRememberedValue(rememberedNotice);
                 }
-                DoorbellControls.intercomNotice((Function0) rememberedNotice, 0.0F,
+                CameraStreamPartsKt.AudioUnavailableCard((Function0) rememberedNotice, 0.0F,
                         useWebRtc ? "No intercom" : "Home Wi-Fi",
                         useWebRtc ? "Intercom unavailable on this connection" : "Two-way audio available on home Wi-Fi",
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             // Shifting by 27 moves the onClose slot (bits 28 to 30) into 0xe: 536870912 >> 27 = 4.
-            DoorbellControls.closeButton(onClose, 0.0F, composerImpl, dirty >> 27 & 0xe);
+            DoorbellCameraViewPartsKt.CloseCallButton(onClose, 0.0F, composerImpl, dirty >> 27 & 0xe);
             // These close the controls row and then the panel column. The message host that
             // follows belongs to the root box, which is closed last.
             composerImpl.endNode();
             composerImpl.endNode();
-            MessageHosts.host(messages,
+            SnackbarHostKt.SnackbarHost(messages,
                     BoxRowLayout.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)),
                             0.0F, 0.0F, 0.0F, 200.0F),
-                    InsetModifiers.defaultInsets, composerImpl, 390, 0);
+                    null, composerImpl, 390, 4);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -866,9 +878,12 @@ public abstract class DoorbellScreenKt {
         ScopeUpdateScope scopeUpdateSlot = composerImpl.endRestartGroup();
         if (scopeUpdateSlot != null) {
             // On restart the view is called again with the same arguments and the caller's
-            // original changed flags.
-            scopeUpdateSlot.updateScope(new DoorbellCameraViewRestart(cameraId, title, snapshotPath, streamPath, useWebRtc,
-                    rtcClient, httpClient, onReplySelected, selectedReply, onClose, changed));
+            // changed flags, forced (bit 0).
+            scopeUpdateSlot.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
+                DoorbellCameraView(cameraId, title, snapshotPath, streamPath, useWebRtc, rtcClient, httpClient,
+                        onReplySelected, selectedReply, onClose, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -877,18 +892,17 @@ public abstract class DoorbellScreenKt {
      * any other mode unchanged. Ordinal 1 gives MP4 from any mode. A null mode or event throws
      * NullPointerException.
      */
-    public static final StreamMode nextStreamState(StreamMode mode, StreamEvent event) {
+    public static final CaptureMode nextStreamState(CaptureMode mode, StreamEvent event) {
         mode.getClass();
         int ordinal = event.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return StreamMode.MP4;
+                return CaptureMode.MP4;
             }
             // This is reached for any other event ordinal. null is returned only if this call
             // returns.
-            IllegalStateHelper.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
-        return mode == StreamMode.CONNECTING ? StreamMode.LIVE : mode;
+        return mode == CaptureMode.CONNECTING ? CaptureMode.LIVE : mode;
     }
 }

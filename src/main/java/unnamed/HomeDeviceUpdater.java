@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -36,19 +37,19 @@ public final class HomeDeviceUpdater implements Function2 {
                 int position = (Integer) p1;
                 // A null id throws here, before any state is read or changed.
                 p01.getClass();
-                Object previousState = controller.uiState.getValue();
+                Object previousState = controller.getUiState().getValue();
                 String roomId = null;
-                HomeState home;
+                HomeScreenState home;
                 // If the UI state is not a HomeState, the room lookup is skipped, but the shade
                 // position is still sent.
-                if (previousState instanceof HomeState) {
-                    home = (HomeState) previousState;
+                if (previousState instanceof HomeScreenState) {
+                    home = (HomeScreenState) previousState;
                 } else {
                     home = null;
                 }
                 if (home != null) {
                     // Find the room that contains this shade.
-                    Iterator it = ((Iterable) home.overview.data.getRooms()).iterator();
+                    Iterator it = ((Iterable) home.getOverviewState().getOverview().getRooms()).iterator();
                     Object item;
                     // The first room with a shade whose entity id equals p01 wins. If no room
                     // matches, item ends up null.
@@ -80,7 +81,7 @@ public final class HomeDeviceUpdater implements Function2 {
                 // Only the room that holds this shade loses its shadeStateByRoom entry, and this
                 // happens before the new position is sent.
                 if (roomId != null) {
-                    Boolean removed = (Boolean) controller.shadeStateByRoom.remove(roomId);
+                    Boolean removed = (Boolean) controller.getShadeStateByRoom().remove(roomId);
                 }
                 controller.setShadePosition(position, p01);
                 return Unit.INSTANCE;
@@ -91,16 +92,17 @@ public final class HomeDeviceUpdater implements Function2 {
                 String mode = (String) p1;
                 mode.getClass();
                 HomeViewModel vm = this.controller;
-                ClimateUpdateLambda climateUpdate = new ClimateUpdateLambda(13);
+                PredicateFunction climateUpdate = new PredicateFunction(13);
                 climateUpdate.value = mode;
                 // The fence keeps the field write ordered before the lambda is handed to
                 // updateClimate.
                 VarHandle.storeStoreFence();
-                vm.updateClimate(climateUpdate);
+                vm.updateClimate((Function1) climateUpdate);
                 // The order is: update local state, then mark the device pending, then run the
-                // request with its error message. HVAC mode marks NoChange instead of a key set.
-                vm.markPending(device, NoChange.INSTANCE);
-                vm.runWithErrorMessage(device, "Couldn't set HVAC mode", new SetDeviceRequest(0, null, vm, device, mode));
+                // request with its error message. HVAC mode marks the whole entity pending, not a
+                // key set.
+                vm.markPending(device);
+                vm.runWithErrorMessage(device, "Couldn't set HVAC mode", new SetDeviceRequest(0, vm, device, mode));
                 return Unit.INSTANCE;
             }
             default -> {
@@ -110,18 +112,15 @@ public final class HomeDeviceUpdater implements Function2 {
                 double temp = ((Double) p1).doubleValue();
                 // Clamp to the supported range.
                 double rounded = RangesKt.coerceIn(temp, 40.0d, 95.0d);
-                TargetTempLambda targetUpdate = new TargetTempLambda(0);
-                targetUpdate.target = rounded;
+                ClimateTemperatureAction targetUpdate = new ClimateTemperatureAction(0);
+                targetUpdate.setDegrees(rounded);
                 VarHandle.storeStoreFence();
-                vm2.updateClimate(targetUpdate);
-                // Only target_temp is marked pending. The clamped value, not the raw one, is
-                // stored and sent.
-                Set keys = SetsKt.setOf("target_temp");
-                ChangeSet changes = new ChangeSet();
-                changes.keys = keys;
-                VarHandle.storeStoreFence();
-                vm2.markPending(id, changes);
-                vm2.runWithErrorMessage(id, "Couldn't set target temperature", new ClimateSetCoroutine(vm2, id, rounded, null));
+                vm2.updateClimate((Function1) targetUpdate);
+                // The release marked only target_temp pending; the build's HomeViewModel marks
+                // whole entities, so the climate entity is held for the same time. The clamped
+                // value, not the raw one, is stored and sent.
+                vm2.markPending(id);
+                vm2.runWithErrorMessage(id, "Couldn't set target temperature", new ClimateSetCoroutine(vm2, id, rounded));
                 return Unit.INSTANCE;
             }
             case 0 -> {
@@ -131,8 +130,8 @@ public final class HomeDeviceUpdater implements Function2 {
                 update.getClass();
                 HomeViewModel vm3 = this.controller;
                 Boolean pirEnabled = update.pirEnabled;
-                String pirRange = update.pirRange;
-                Integer pirTimeoutS = update.pirTimeoutS;
+                String pirRange = update.range;
+                Integer pirTimeoutS = update.timeoutSeconds;
                 Boolean ambientLightEnabled = update.daylightOnly;
                 // When all four fields are null, nothing is updated, marked or sent.
                 if (pirEnabled == null) {
@@ -144,31 +143,16 @@ public final class HomeDeviceUpdater implements Function2 {
                         }
                     }
                 }
-                // Only the non-null fields become pending keys. daylightOnly is reported under
-                // ambient_light_enabled.
-                Set areaPool = SetsKt.createSetBuilder();
-                if (pirEnabled != null) {
-                    areaPool.add("pir_enabled");
-                }
-                if (pirRange != null) {
-                    areaPool.add("pir_range");
-                }
-                if (pirTimeoutS != null) {
-                    areaPool.add("pir_timeout_s");
-                }
-                if (ambientLightEnabled != null) {
-                    areaPool.add("ambient_light_enabled");
-                }
-                Set changedKeys = SetsKt.build(areaPool);
+                // The release marked only the non-null fields' keys pending (pir_enabled,
+                // pir_range, pir_timeout_s, ambient_light_enabled for daylightOnly); the build's
+                // HomeViewModel marks whole entities, so the light is held pending below.
                 EntityUpdateLambda light = new EntityUpdateLambda(1);
                 light.captured = update;
                 VarHandle.storeStoreFence();
                 // The motion update is applied to the entity under DeviceType.Light.
                 vm3.updateEntityInRooms(DeviceType.Light, deviceId, light);
-                ChangeSet changes = new ChangeSet();
-                changes.keys = changedKeys;
-                vm3.markPending(deviceId, changes);
-                UpdateMotionSensorAction action = new UpdateMotionSensorAction(vm3, deviceId, update, null, 4);
+                vm3.markPending(deviceId);
+                UpdateMotionSensorAction action = new UpdateMotionSensorAction(vm3, deviceId, update);
                 vm3.runWithErrorMessage(deviceId, "Couldn't update motion sensor", action);
                 return Unit.INSTANCE;
             }

@@ -63,6 +63,13 @@ class HomeViewModel(
      */
     val optimisticDeadlines: MutableMap<String, Long> = ConcurrentHashMap()
 
+    /**
+     * Room id -> the room's all-shades state (open or closed) set by the room's shade toggle; a
+     * stored entry wins over the state read from the shades. HomeDeviceUpdater 1 drops a room's
+     * entry when one of its shades is moved on its own.
+     */
+    val shadeStateByRoom: MutableMap<String, Boolean> = LinkedHashMap()
+
     // Entity id -> time until which the optimistic value wins over server data.
     private val pendingExpiry: MutableMap<String, Long> = ConcurrentHashMap()
 

@@ -63,18 +63,6 @@ public final class LambdaDispatcher implements Function1 {
                 disposer.target = speechHolder;
                 return disposer;
             }
-            case 10: {
-                StateHost stateHost = (StateHost) captured;
-                ResourceDisposer disposer = new ResourceDisposer(6);
-                disposer.target = stateHost;
-                return disposer;
-            }
-            case 11: {
-                BooleanStateGate gate = (BooleanStateGate) captured;
-                ResourceDisposer disposer = new ResourceDisposer(7);
-                disposer.target = gate;
-                return disposer;
-            }
             case 12: {
                 Integer deviceId = (Integer) captured;
                 Intent emit = (Intent) obj;

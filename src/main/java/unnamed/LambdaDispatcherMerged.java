@@ -35,6 +35,13 @@ import androidx.compose.ui.graphics.Outline;
  * - case 14 is library code: Compose foundation's BorderModifierNode drawWithCache block (the
  *   outline/rounded-rect border paths and the cached border bitmap), which creates
  *   SwitchedLambda 21 and 22 (its draw lambdas, also moved out of SwitchedLambda).
+ * - case 10 is library code (moved by blocked5): Compose foundation's text context-menu provider
+ *   (StateHost = BasicTextContextMenuProvider, README's copies table) disposing its open session
+ *   through ResourceDisposer 6 in a DisposableEffect.
+ * - case 11 is library code (moved by blocked5): material3 TooltipBox's DisposableEffect
+ *   (BooleanStateGate = androidx.compose.material3.TooltipStateImpl: isPersistent, the
+ *   MutableTransitionState, the CancellableContinuation job; clear = dismiss, isActive = isVisible,
+ *   collect = show through the MutatorMutex), whose ResourceDisposer 7 is TooltipStateImpl.onDispose.
  * - case 1: reads o1
  * - case 2: reads ComponentCatalog
  * - case 3: reads ComposerScope, fn0
@@ -144,6 +151,18 @@ public final class LambdaDispatcherMerged {
             }
             case 9:
                 return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.q((Locale) captured, (io7) obj);
+            case 10: {
+                StateHost stateHost = (StateHost) captured;
+                ResourceDisposer disposer = new ResourceDisposer(6);
+                disposer.target = stateHost;
+                return disposer;
+            }
+            case 11: {
+                BooleanStateGate gate = (BooleanStateGate) captured;
+                ResourceDisposer disposer = new ResourceDisposer(7);
+                disposer.target = gate;
+                return disposer;
+            }
             case 13:
                 ((DeviceIdCallback) captured).accept(((BatteryDeviceDto) obj).getId());
                 return unit;

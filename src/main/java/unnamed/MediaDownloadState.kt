@@ -30,4 +30,17 @@ enum class MediaDownloadState {
      */
     val isDone: Boolean
         get() = this == Ready || this == Failed || this == Blocked || this == NeedsPick
+
+    /**
+     * The step this state stands at in a request's progress dots (MediaUtils.MediaRequestProgress):
+     * Requested 0 to Ready 4. *inferred*: the states after Ready show only their label there.
+     */
+    val step: Int
+        get() = ordinal
+
+    companion object {
+        /** The progress dots' steps, Requested to Ready (MediaUtils.MediaRequestProgress). *inferred* */
+        @JvmField
+        val steps: List<MediaDownloadState> = listOf(Requested, Found, Downloading, Importing, Ready)
+    }
 }

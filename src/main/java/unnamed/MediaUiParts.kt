@@ -75,7 +75,7 @@ object MediaUiParts {
     ) {
         extraContent?.invoke(scope)
         scope.items(items) { item ->
-            MediaUiUtilsWork.MediaPoster(item, type, { onItemClick(item) }, currentComposer, 0)
+            MediaUiUtils.MediaPoster(item, type, { onItemClick(item) }, currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.graphics.ColorKt;
@@ -413,5 +420,868 @@ public abstract class MediaUiUtils {
          return raw;
       }
       return trimmed;
+   }
+
+   // Session 5, helper "media2": the release's composables moved back from MediaUiUtilsMerged and
+   // mended in place (DetailRow, MediaGrid, MediaPoster, AutomationHeader, StatusBanner, SectionCard,
+   // VacuumProgress); their content lambdas in no file are MediaUiParts' (*inferred*).
+
+   public static final void DetailRow(String label, String value, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(569494747);
+      // Each parameter has its own two-bit field. Label uses 4 for changed and 2 for unchanged;
+      // value uses 32 and 16.
+      int dirty = ((changed & 6) == 0 ? changed | (impl.changed(label) ? 4 : 2) : changed) | (impl.changed(value) ? 32 : 16);
+      // 18 is 16 | 2, meaning both arguments are unchanged, so the body may be skipped when the
+      // composer allows it.
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), impl, 6);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         // On first composition a fresh layout node is created. Later compositions reuse the node
+         // at this position, and the setters update it.
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Integer boxedHash = keyHash;
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+         ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+         long labelColor = palette.mutedForeground;
+         long labelSize = TextUnitKt.getSp(13);
+         // Label and value split the row 35% / 65% after the 12dp gap.
+         float labelWeight = 0.35F;
+         // Weights must be positive. These constants always are, so the check never fails.
+         if (!(0.35F > 0.0)) {
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+         }
+         ScheduleItemText.Text(label, new LayoutWeightElement(0.35F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor,
+               null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x6000, 0, 262120);
+         long valueColor = palette.foreground;
+         long valueSize = TextUnitKt.getSp(13);
+         float valueWeight = 0.65F;
+         if (!(0.65F > 0.0)) {
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+         }
+         ScheduleItemText.Text(value, new LayoutWeightElement(0.65F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), valueColor,
+               null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 3 & 0xe | 0x6000, 0, 262120);
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         // The restart lambda captures the arguments so this row can be recomposed alone.
+         scope.updateScope((restartComposer, restartChanged) -> {
+            DetailRow(label, value, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   public static final void MediaGrid(LibraryUiState state, LibraryType type, Function1 onItemClick, Modifier modifier,
+         Function1 extraContent, boolean filtered, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(1023560244);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changed(type.ordinal()) ? 32 : 16;
+      }
+      int dirtyAll = ((changed & 0x180) == 0 ? dirty | (impl.changedInstance(onItemClick) ? 256 : 128) : dirty) | 0xc00;
+      if ((changed & 0x6000) == 0) {
+         dirtyAll |= impl.changedInstance(extraContent) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirtyAll |= impl.changed(filtered) ? 131072 : 65536;
+      }
+      Modifier usedModifier;
+      if (impl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+         Modifier.Companion companion = Modifier.Companion;
+         ComposerKt.isTraceInProgress();
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+         companion.then(fill);
+         Modifier background = BorderModifier.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, background);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeNodeUpdater.set(impl, setPolicy, policy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeNodeUpdater.set(impl, setLocals, locals);
+         Integer boxedHash = keyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeNodeUpdater.set(impl, setModifier, materialized);
+         // Loading is detected by equality with the shared instance. Error and loaded states are
+         // distinguished by type below.
+         boolean loading = state.equals(LibraryUiState.Loading.INSTANCE);
+         Alignment center = Alignment.Companion.getCenter();
+         if (loading) {
+            impl.startReplaceGroup(550527139);
+            companion.then(fill);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, fill);
+            impl.startNode();
+            if (impl.getInserting()) {
+               impl.createNode(factory);
+            } else {
+               impl.useNode();
+            }
+            ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, innerLocals);
+            ComposeNodeUpdater.set(impl, setKeyHash, innerHash);
+            ComposeNodeUpdater.reconcile(impl, onAttach);
+            ComposeNodeUpdater.set(impl, setModifier, innerModifier);
+            LoadingIndicators.CircularLoader(null, palette.accent, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
+            impl.endNode();
+            impl.endReplaceGroup();
+            usedModifier = companion;
+         } else if (state instanceof LibraryUiState.Error) {
+            impl.startReplaceGroup(550763824);
+            companion.then(fill);
+            Modifier padded = ModifierSupport.padding(fill, 24.0F);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, padded);
+            impl.startNode();
+            if (impl.getInserting()) {
+               impl.createNode(factory);
+            } else {
+               impl.useNode();
+            }
+            ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, innerLocals);
+            ComposeNodeUpdater.set(impl, setKeyHash, innerHash);
+            ComposeNodeUpdater.reconcile(impl, onAttach);
+            ComposeNodeUpdater.set(impl, setModifier, innerModifier);
+            String message = ((LibraryUiState.Error) state).getMessage();
+            long textColor = palette.mutedForeground;
+            TextStyle bodyStyle = ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+            usedModifier = companion;
+            ScheduleItemText.Text(message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
+                  131066);
+            impl.endNode();
+            impl.endReplaceGroup();
+         } else {
+            usedModifier = companion;
+            if (!(state instanceof LibraryUiState.Success)) {
+               // A state that is not loading, error or loaded is rejected here.
+               impl.startReplaceGroup(-952071640);
+               impl.endReplaceGroup();
+               throw new NoWhenBranchMatchedException();
+            }
+            impl.startReplaceGroup(551120758);
+            List items = ((LibraryUiState.Success) state).getItems();
+            // The empty message appears only when there are no items and no extra content. When
+            // extra content is present, the grid is still shown even with an empty list.
+            if (items.isEmpty() && extraContent == null) {
+               impl.startReplaceGroup(551164499);
+               companion.then(fill);
+               MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+               int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+               CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+               Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, fill);
+               impl.startNode();
+               if (impl.getInserting()) {
+                  impl.createNode(factory);
+               } else {
+                  impl.useNode();
+               }
+               ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
+               ComposeNodeUpdater.set(impl, setLocals, innerLocals);
+               ComposeNodeUpdater.set(impl, setKeyHash, innerHash);
+               ComposeNodeUpdater.reconcile(impl, onAttach);
+               ComposeNodeUpdater.set(impl, setModifier, innerModifier);
+               String emptyText;
+               // With filters active, the filter message replaces the per-type text.
+               if (filtered) {
+                  emptyText = "Nothing here with these filters.";
+               } else {
+                  // Ordinals 0 to 3 map to movies, shows, books and audiobooks in that order.
+                  int ordinal = type.ordinal();
+                  if (ordinal != 0) {
+                     if (ordinal != 1) {
+                        if (ordinal != 2) {
+                           if (ordinal != 3) {
+                              WhenErrors.noBranch();
+                              return;
+                           }
+                           emptyText = "No audiobooks yet";
+                        } else {
+                           emptyText = "No books yet";
+                        }
+                     } else {
+                        emptyText = "No shows yet";
+                     }
+                  } else {
+                     emptyText = "No movies yet";
+                  }
+               }
+               ScheduleItemText.Text(emptyText, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, impl, 0, 0, 131066);
+               impl.endNode();
+               impl.endReplaceGroup();
+            } else {
+               impl.startReplaceGroup(552127452);
+               // Columns are adaptive with a 100dp minimum each, so their number follows the
+               // available width.
+               GridCells.Adaptive gridColumns = GridCellsAdaptive.of(100.0F);
+               companion.then(fill);
+               PaddingValues gridPadding = PaddingValuesFactory.of(12.0F, 8.0F, 12.0F, 8.0F);
+               Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(10.0F);
+               Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(10.0F);
+               // The item lambda is rebuilt when extraContent (0xe000 slot equal to 16384), items,
+               // palette, type (0x70 slot equal to 32) or onItemClick (0x380 slot equal to 256)
+               // changes.
+               boolean invalid = (0xe000 & dirtyAll) == 16384 | impl.changed(items) | impl.changedInstance(palette)
+                     | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256;
+               Object remembered = impl.rememberedValue();
+               l1: {
+                  if (!invalid) {
+                     if (remembered != Composer.Companion.getEmpty()) {
+                        break l1;
+                     }
+                  }
+                  // The grid content (GridItemsLambda 10, in no file): MediaUiParts.mediaGridItems.
+                  Function1<LazyGridScope, Unit> itemsLambda = gridScope -> {
+                     MediaUiParts.mediaGridItems(gridScope, extraContent, items, type, onItemClick);
+                     return Unit.INSTANCE;
+                  };
+                  remembered = itemsLambda;
+                  impl.updateRememberedValue(remembered);
+               }
+               LazyVerticalGrids.LazyVerticalGrid(gridColumns, fill, gridPadding, verticalSpacing, horizontalSpacing, (Function1) remembered, impl, 0);
+               impl.endReplaceGroup();
+            }
+            impl.endReplaceGroup();
+         }
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         Modifier restartModifier = usedModifier;
+         scope.updateScope((restartComposer, restartChanged) -> {
+            MediaGrid(state, type, onItemClick, restartModifier, extraContent, filtered, restartComposer,
+                  RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   public static final void MediaPoster(JellyfinItemOut item, LibraryType type, Function0 onClick, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(-1155328721);
+      int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changed(type.ordinal()) ? 32 : 16)
+            | (impl.changedInstance(onClick) ? 256 : 128);
+      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         String imageUrl = item.getImage_url();
+         if (imageUrl != null) {
+            // Relative artwork paths are resolved against the media server and scaled down.
+            if (!StringsKt.startsWith(imageUrl, "http://", false) && !StringsKt.startsWith(imageUrl, "https://", false)) {
+               // Only a relative artwork path is rewritten: the base loses trailing slashes and
+               // the path gains a leading slash, so exactly one slash joins them.
+               String base = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+               if (!StringsKt.startsWith(imageUrl, "/", false)) {
+                  imageUrl = "/".concat(imageUrl);
+               }
+               // The height parameter is appended with "&" when a query already exists, otherwise
+               // with "?". For example, "items/5/img" becomes base + "/items/5/img?h=500", and
+               // "/a?x=1" becomes base + "/a?x=1&h=500".
+               imageUrl = base + imageUrl + (StringsKt.contains(imageUrl, "?", false) ? "&" : "?") + "h=500";
+            }
+         } else {
+            imageUrl = null;
+         }
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier clickable = ModifierSupport.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), true,
+               null, null, onClick);
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeNodeUpdater.set(impl, setLocals, locals);
+         Integer boxedHash = keyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeNodeUpdater.set(impl, setModifier, materialized);
+         // The artwork box is full width with aspect ratio 0.6666667 and 8dp rounded corners, so a
+         // 120dp-wide poster is 180dp tall.
+         Modifier artworkModifier = BorderModifier.background(ClipKt.clip(AspectRatioKt.aspectRatio(
+               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.6666667F, false), ShapeDefaults.uniformShape(8.0F)),
+               palette.surfaceVariant, RectangleShapeKt.getRectangleShape());
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, artworkModifier);
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
+         ComposeNodeUpdater.set(impl, setLocals, boxLocals);
+         ComposeNodeUpdater.set(impl, setKeyHash, boxHash);
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         ComposeNodeUpdater.set(impl, setModifier, boxModifier);
+         if (imageUrl != null) {
+            impl.startReplaceGroup(-855697207);
+            String name = item.getName();
+            AsyncImages.AsyncImage(imageUrl, name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, Alignment.Companion.getCenter(),
+                  ContentScale.Companion.getCrop(), impl, 0);
+            impl.endReplaceGroup();
+         } else {
+            impl.startReplaceGroup(-855427445);
+            ImageVector placeholder;
+            // Only the mapped value 2 gets the shows icon. Every other type falls back to the
+            // movie icon.
+            switch (type) {
+               case Shows:
+                  placeholder = CameraActivityUi.getTvIcon();
+                  break;
+               default:
+                  placeholder = MediaIcons.movieIcon();
+                  break;
+            }
+            long tint = palette.faintForeground;
+            LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(companion, 28.0F), tint, impl, 432, 0);
+            impl.endReplaceGroup();
+         }
+         impl.endNode();
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), impl, 6);
+         String name = item.getName();
+         long titleColor = palette.foreground;
+         CompositionLocal typographyKey = FontFamilyHolder2.localTypeScale;
+         TextStyle labelStyle = ((DocksideTypeScale) impl.consume(typographyKey)).labelSmall;
+         FontWeight semiBold = FontWeight.Companion.getSemiBold();
+         ScheduleItemText.Text(name, null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, impl,
+               1572864, 24960, 110522);
+         // The empty replace group keeps a separate slot for the no-year case, so toggling the
+         // year does not disturb the text groups around it.
+         if (item.getYear() != null) {
+            impl.startReplaceGroup(-1357375607);
+            ScheduleItemText.Text(String.valueOf(item.getYear().intValue()), null, palette.faintForeground, null, 0L, null, null, null, 0L, null, null,
+                  0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).labelSmall, impl, 0, 0, 131066);
+            impl.endReplaceGroup();
+         } else {
+            impl.startReplaceGroup(-1357191095);
+            impl.endReplaceGroup();
+         }
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((restartComposer, restartChanged) -> {
+            MediaPoster(item, type, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   public static final void AutomationHeader(LoadState2 detail, Function1 onToggle, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(506265471);
+      int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16);
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
+         Modifier.Companion companion = Modifier.Companion;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), impl, 54);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeNodeUpdater.set(impl, setLocals, locals);
+         Integer boxedHash = keyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeNodeUpdater.set(impl, setModifier, materialized);
+         long baseColor;
+         float alpha;
+         // The badge uses the accent colour at 16% while active and the muted colour at 12% while
+         // paused.
+         if (detail.active) {
+            baseColor = palette.accent;
+            alpha = 0.16F;
+         } else {
+            baseColor = palette.faintForeground;
+            alpha = 0.12F;
+         }
+         long badgeColor = AlphaColor.copy(baseColor, alpha);
+         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+         Modifier badgeModifier = androidx.compose.foundation.layout.b.size(companion, 44.0F);
+         // The badge's content (AutomationLambda 0, in no file): MediaUiParts.AutomationBadge.
+         Function2<Composer, Integer, Unit> badgeContent = (badgeComposer, badgeChanged) -> {
+            MediaUiParts.AutomationBadge(detail, palette, badgeComposer, 0);
+            return Unit.INSTANCE;
+         };
+         Surfaces.Surface(badgeModifier, circle, badgeColor, 0L, 0.0F, 0.0F, null,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(1970654816, true, badgeContent, impl, 54), impl, 12582918, 120);
+         LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), impl, 6);
+         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, textWeight);
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+         ComposeNodeUpdater.set(impl, setLocals, columnLocals);
+         ComposeNodeUpdater.set(impl, setKeyHash, columnHash);
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         ComposeNodeUpdater.set(impl, setModifier, columnModifier);
+         ScheduleItemText.Text(detail.name, null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).titleMedium, impl, 0, 0, 131066);
+         ScheduleItemText.Text(detail.active ? "Active" : "Paused", null, palette.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L,
+               null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
+         impl.endNode();
+         // The switch cannot be toggled while a change is in progress.
+         SwitchKt.Switch(detail.active, onToggle, null, null, !detail.busy, null, null, impl, dirty & 0x70, 108);
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((restartComposer, restartChanged) -> {
+            AutomationHeader(detail, onToggle, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   public static final void StatusBanner(String message, boolean warning, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(996818630);
+      int dirty = changed | (impl.changed(message) ? 4 : 2);
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         long baseColor;
+         float alpha;
+         // A warning uses the danger colour at 12% with a 35% danger border. Other messages use
+         // the accent colour at 10% with the normal border.
+         if (warning) {
+            baseColor = palette.error;
+            alpha = 0.12F;
+         } else {
+            baseColor = palette.accent;
+            alpha = 0.1F;
+         }
+         long background = AlphaColor.copy(baseColor, alpha);
+         RoundedCornerShape shape = ShapeDefaults.uniformShape(14.0F);
+         BorderStroke border = UiParts.borderStroke(warning ? AlphaColor.copy(palette.error, 0.35F) : palette.outline, 1.0F);
+         Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         // The banner's content (BannerLambda 0, in no file): MediaUiParts.StatusBannerContent.
+         Function2<Composer, Integer, Unit> bannerContent = (bannerComposer, bannerChanged) -> {
+            MediaUiParts.StatusBannerContent(warning, palette, message, bannerComposer, 0);
+            return Unit.INSTANCE;
+         };
+         Surfaces.Surface(bannerModifier, shape, background, 0L, 0.0F, 0.0F, border,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(1414841483, true, bannerContent, impl, 54), impl, 12582918, 56);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((restartComposer, restartChanged) -> {
+            StatusBanner(message, warning, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   public static final void SectionCard(Function2 content, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(-1483125259);
+      if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ComposerKt.isTraceInProgress();
+         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         long background = palette.surface;
+         // Cards are full width with 18dp corners and a 1dp border.
+         RoundedCornerShape shape = ShapeDefaults.uniformShape(18.0F);
+         BorderStroke border = UiParts.borderStroke(palette.outline, 1.0F);
+         Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         // The card's content (CardLambda 8, in no file): MediaUiParts.SectionCardContent.
+         Function2<Composer, Integer, Unit> cardContent = (cardComposer, cardChanged) -> {
+            MediaUiParts.SectionCardContent(content, cardComposer, 0);
+            return Unit.INSTANCE;
+         };
+         Surfaces.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, border,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-830177030, true, cardContent, impl, 54), impl, 12582918, 56);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((restartComposer, restartChanged) -> {
+            SectionCard(content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   public static final void VacuumProgress(VacuumOut vacuum, Modifier modifier, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(-1582390517);
+      int dirty = changed | (impl.changedInstance(vacuum) ? 4 : 2) | 0x30;
+      Modifier usedModifier;
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier.Companion companion = Modifier.Companion;
+         ComposerKt.isTraceInProgress();
+         VacuumColors colors = VacuumTheme.colors(impl);
+         Integer cleaningProgress = vacuum.getCleaning_progress();
+         int progress;
+         // A missing progress value is treated as 0, so the headline reads "0%" and the bar falls
+         // back to its 2% minimum.
+         if (cleaningProgress != null) {
+            progress = cleaningProgress;
+         } else {
+            progress = 0;
+         }
+         // This is read once here and reused for the facts line near the end of the method.
+         Number cleaningTime = vacuum.getCleaning_time_min();
+         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+         Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeNodeUpdater.set(impl, setLocals, locals);
+         Integer boxedHash = keyHash;
+         Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         Function1<ComposeUiNode, ?> onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeNodeUpdater.set(impl, setModifier, materialized);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getBottom(), impl, 54);
+         int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
+         ComposeNodeUpdater.set(impl, setLocals, rowLocals);
+         ComposeNodeUpdater.set(impl, setKeyHash, rowHash);
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         ComposeNodeUpdater.set(impl, setModifier, rowModifier);
+         String percent = progress + "%";
+         long primaryText = colors.primaryText;
+         long headlineSize = VacuumText.headline;
+         ScheduleItemText.Text(percent, null, primaryText, null, headlineSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, null, impl, 1597440, 0, 262058);
+         Map modeLabels = CleaningPresets.modeLabels;
+         String mopIntensity = vacuum.getMop_intensity();
+         // The mode is VacMop only when the mop is attached with a non-null intensity other than
+         // "off" and the fan is neither "quiet" nor "off". A mop with a quiet or stopped fan is
+         // Mop. Everything else is Vac.
+         String modeLabel = (String) MapsKt.getValue(modeLabels,
+               Intrinsics.areEqual(vacuum.getMop_attached(), Boolean.TRUE) && mopIntensity != null && !mopIntensity.equals("off")
+                     ? !Intrinsics.areEqual(vacuum.getFan_speed(), "quiet") && !Intrinsics.areEqual(vacuum.getFan_speed(), "off")
+                           ? CleaningMode.VacMop : CleaningMode.Mop
+                     : CleaningMode.Vac);
+         Locale root = Locale.ROOT;
+         String status = modeLabel.toLowerCase(root);
+         String currentRoom = vacuum.getCurrent_room();
+         Number area = null;
+         // A null or blank room is dropped. Otherwise it is appended as ", room", and both parts
+         // are lower-cased with the root locale.
+         if (currentRoom == null || StringsKt.isBlank(currentRoom)) {
+            currentRoom = null;
+         }
+         if (currentRoom != null) {
+            String room = currentRoom.toLowerCase(root);
+            status = new StringBuilder(status).append(", ").append(room).toString();
+         }
+         long secondaryText = colors.secondaryText;
+         long bodySize = VacuumText.body;
+         ScheduleItemText.Text(status, ModifierSupport.padding(companion, 0.0F, 0.0F, 0.0F, 5.0F), secondaryText, null, bodySize, null,
+               null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24624, 0, 262120);
+         impl.endNode();
+         Modifier barModifier = androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
+         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+         Modifier clippedBar = ClipKt.clip(barModifier, circle);
+         long trackColor = colors.track;
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
+         Modifier trackModifier = BorderModifier.background(clippedBar, trackColor, rectangle);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, trackModifier);
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
+         ComposeNodeUpdater.set(impl, setLocals, boxLocals);
+         ComposeNodeUpdater.set(impl, setKeyHash, boxHash);
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         ComposeNodeUpdater.set(impl, setModifier, boxModifier);
+         BoxKt.Box(BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
+               circle), colors.progress, rectangle), impl, 0);
+         impl.endNode();
+         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, impl, 6);
+         int detailsHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap detailsLocals = impl.getCurrentCompositionLocalMap();
+         Modifier detailsModifier = ComposedModifierKt.materializeModifier(impl, companion);
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         ComposeNodeUpdater.set(impl, setPolicy, detailsPolicy);
+         ComposeNodeUpdater.set(impl, setLocals, detailsLocals);
+         ComposeNodeUpdater.set(impl, setKeyHash, detailsHash);
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         ComposeNodeUpdater.set(impl, setModifier, detailsModifier);
+         Set states = VacuumStatusKt.ACTIVE_STATUSES;
+         // Estimate the finish time from the start time and the share of the run already done.
+         Integer progressValue = vacuum.getCleaning_progress();
+         Instant finishAt;
+         if (progressValue != null) {
+            int percentDone = progressValue;
+            // An estimate is made only for 1% to 99%. At 0 the division below would be by zero,
+            // and at 100 or more there is nothing left to estimate.
+            if (1 <= percentDone && percentDone < 100) {
+               Double elapsed = vacuum.getCleaning_time_min();
+               if (elapsed != null) {
+                  // An elapsed time of zero or less counts as missing, so a run that has not yet
+                  // ticked gets no estimate.
+                  if (!(elapsed.doubleValue() > 0.0)) {
+                     elapsed = null;
+                  }
+                  if (elapsed != null) {
+                     double elapsedMinutes = elapsed;
+                     String lastCleanBegin = vacuum.getLast_clean_begin();
+                     Instant startedAt;
+                     if (lastCleanBegin != null && !StringsKt.isBlank(lastCleanBegin)) {
+                        try {
+                           // Instant.parse is tried first and OffsetDateTime is the fallback. If
+                           // both fail, or the text is null or blank, there is no start time, and
+                           // the code drops to the minutes-left form below.
+                           startedAt = Instant.parse(lastCleanBegin);
+                        } catch (DateTimeParseException e) {
+                           try {
+                              startedAt = OffsetDateTime.parse(lastCleanBegin).toInstant();
+                           } catch (DateTimeParseException e2) {
+                              startedAt = null;
+                           }
+                        }
+                     } else {
+                        startedAt = null;
+                     }
+                     if (startedAt != null) {
+                        // Worked example: 30 minutes elapsed at 25% gives a projected run of 30 /
+                        // 0.25 = 120 minutes. The finish time is the start plus 120 * 60 = 7200
+                        // seconds, and the result is rounded to whole seconds.
+                        finishAt = startedAt.plusSeconds(MathKt.roundToLong(elapsedMinutes / (percentDone / 100.0) * 60.0));
+                     } else {
+                        finishAt = null;
+                     }
+                  } else {
+                     finishAt = null;
+                  }
+               } else {
+                  finishAt = null;
+               }
+            } else {
+               finishAt = null;
+            }
+         } else {
+            finishAt = null;
+         }
+         String estimate;
+         if (finishAt != null) {
+            ZoneId zone = ZoneId.systemDefault();
+            // The finish time is shown in the device's zone and lower-cased with a fixed US
+            // locale, so the result does not depend on the user's locale casing rules.
+            String formatted = VacuumStatusKt.TIME_FORMATTER.format(finishAt.atZone(zone));
+            Locale us = Locale.US;
+            String lower = formatted.toLowerCase(us);
+            estimate = "Done around ".concat(lower);
+         } else {
+            Integer progressAgain = vacuum.getCleaning_progress();
+            Number minutesLeft;
+            if (progressAgain != null) {
+               int percentDone = progressAgain;
+               if (1 <= percentDone && percentDone < 100) {
+                  Double elapsed = vacuum.getCleaning_time_min();
+                  if (elapsed != null) {
+                     if (!(elapsed.doubleValue() > 0.0)) {
+                        elapsed = null;
+                     }
+                     if (elapsed != null) {
+                        double elapsedMinutes = elapsed;
+                        // Remaining time is the projected total minus the time already spent. For
+                        // example, 30 minutes at 25% gives 120 - 30 = 90, shown as "About 90 min
+                        // left".
+                        double remaining = elapsedMinutes / (percentDone / 100.0) - elapsedMinutes;
+                        Double boxedRemaining = remaining;
+                        // Under one minute remaining, no text is shown at all, rather than "About
+                        // 0 min left".
+                        if (!(remaining >= 1.0)) {
+                           boxedRemaining = null;
+                        }
+                        if (boxedRemaining != null) {
+                           minutesLeft = MathKt.roundToInt(boxedRemaining);
+                        } else {
+                           minutesLeft = null;
+                        }
+                     } else {
+                        minutesLeft = null;
+                     }
+                  } else {
+                     minutesLeft = null;
+                  }
+               } else {
+                  minutesLeft = null;
+               }
+            } else {
+               minutesLeft = null;
+            }
+            if (minutesLeft != null) {
+               estimate = "About " + minutesLeft.intValue() + " min left";
+            } else {
+               estimate = null;
+            }
+         }
+         // Each branch has its own replace-group key. Switching between "no estimate" and
+         // "estimate" therefore swaps the subtree instead of reusing the wrong slot.
+         if (estimate == null) {
+            impl.startReplaceGroup(880135584);
+            impl.endReplaceGroup();
+         } else {
+            impl.startReplaceGroup(880135585);
+            ScheduleItemText.Text(estimate, null, colors.primaryText, null, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                  impl, 24576, 0, 262122);
+            impl.endReplaceGroup();
+         }
+         Number cleaningArea = vacuum.getCleaning_area_m2();
+         List facts = CollectionsKt.createListBuilder();
+         if (cleaningTime != null) {
+            // Facts below one minute or at zero area are left out. For example, 12.6 minutes and
+            // 8.4 m² give "13 min in, 8 m² so far", and with neither fact present the line reads
+            // "Just started".
+            if (!(cleaningTime.doubleValue() >= 1.0)) {
+               cleaningTime = null;
+            }
+            if (cleaningTime != null) {
+               facts.add(MathKt.roundToInt(cleaningTime.doubleValue()) + " min in");
+            }
+         }
+         if (cleaningArea != null) {
+            if (cleaningArea.doubleValue() > 0.0) {
+               area = cleaningArea;
+            }
+            if (area != null) {
+               facts.add(MathKt.roundToInt(area.doubleValue()) + " m\u00b2 so far");
+            }
+         }
+         List builtFacts = CollectionsKt.build(facts);
+         ScheduleItemText.Text(builtFacts.isEmpty() ? "Just started" : CollectionsKt.joinToString(builtFacts, ", ", "", "", -1, "...", null),
+               null, colors.mutedText, null, VacuumText.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576,
+               0, 262122);
+         impl.endNode();
+         impl.endNode();
+         usedModifier = companion;
+      } else {
+         impl.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         Modifier restartModifier = usedModifier;
+         scope.updateScope((restartComposer, restartChanged) -> {
+            VacuumProgress(vacuum, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -492,4 +498,159 @@ public abstract class MediaUtils {
         return !createdAt.isBefore(cutoff);
     }
 
+    // Session 5, helper "media2": the release's request progress (step dots and label), moved back
+    // from MediaUtilsMerged and mended in place.
+
+    /**
+     * States with ordinal 5 use colors.j, 6 and 7 use colors.i, and 8 uses colors.e; these show
+     * only their label. Every other state draws the step row. (The release's theme colours q52 are
+     * AppColors: e mutedForeground, f faintForeground, g outline, h success, i accent, j error;
+     * which is which is *inferred* from their use here.)
+     */
+    public static final void MediaRequestProgress(MediaRequestOut request, Modifier modifier, Composer composer, int changed) {
+        Composer g = (Composer) composer;
+        g.startRestartGroup(-2143641754);
+        int dirty = ((changed & 6) == 0 ? changed | (g.changed(request) ? 4 : 2) : changed) | 0x30;
+        ScopeUpdateScope scope;
+        Modifier usedModifier;
+        if (g.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
+            MediaDownloadState state = MediaRequestStatus.statusOf(request);
+            int ordinal = state.ordinal();
+            Long highlight;
+            if (ordinal != 5) {
+                if (ordinal != 6 && ordinal != 7) {
+                    if (ordinal != 8) {
+                        highlight = null;
+                    } else {
+                        highlight = colors.mutedForeground;
+                    }
+                } else {
+                    highlight = colors.accent;
+                }
+            } else {
+                highlight = colors.error;
+            }
+            if (highlight != null) {
+                // Terminal or blocked states show only the label, in the highlight color.
+                g.startReplaceGroup(637932373);
+                String label = MediaRequestStatus.statusLabel(request, state);
+                long highlightColor = highlight;
+                TextStyle style = ((Typography) g.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                ScheduleItemText.Text(label, defaultModifier, highlightColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, style, g, dirty & 0x70 | 0x180000, 0, 131000);
+                g.endReplaceGroup();
+                scope = g.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope((restartComposer, restartChanged) -> {
+                        MediaRequestProgress(request, defaultModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return Unit.INSTANCE;
+                    });
+                    return;
+                }
+                return;
+            }
+            g.startReplaceGroup(638185116);
+            g.endReplaceGroup();
+            int currentStep = state.getStep();
+            Modifier columnModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), g, 0);
+            int columnHash = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = g.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(nodeFactory);
+            } else {
+                g.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(g, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(g, setLocals, columnLocals);
+            Integer hash = columnHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(g, setHash, hash);
+            Function1 hashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(g, hashUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(g, setModifier, columnMaterialized);
+            Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), g, 48);
+            int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, rowModifier);
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(nodeFactory);
+            } else {
+                g.useNode();
+            }
+            ComposeNodeUpdater.set(g, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(g, setLocals, rowLocals);
+            ComposeNodeUpdater.set(g, setHash, rowHash);
+            ComposeNodeUpdater.reconcile(g, hashUpdate);
+            ComposeNodeUpdater.set(g, setModifier, rowMaterialized);
+            g.startReplaceGroup(-1634685918);
+            // One dot per step, joined by connectors; past steps and the current one are highlighted.
+            int index = 0;
+            // The step equal to state.step is current and the ones below it are done. A state.step
+            // that matches no index leaves no dot current.
+            for (Object step : MediaDownloadState.steps) {
+                int nextIndex = index + 1;
+                // index only goes negative after int overflow.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                boolean isCurrent = index == currentStep;
+                boolean isDone = index < currentStep;
+                long dotColor = isCurrent ? colors.accent : isDone ? colors.success : colors.faintForeground;
+                Modifier dotSize = androidx.compose.foundation.layout.b.size(Modifier.Companion, isCurrent ? 11.0F : 8.0F);
+                RoundedCornerShape roundShape = RoundedCornerShapeKt.getCircleShape();
+                Modifier dot = ClipKt.clip(dotSize, roundShape);
+                Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+                BoxKt.Box(ModifierUtils.background(dot, dotColor, rectangleShape), g, 0);
+                // The comparison with ta8.H(steps) decides whether a dot gets a connector.
+                // Connectors before the current step use colors.h, later ones colors.g.
+                if (index < CollectionsKt.getLastIndex(MediaDownloadState.steps)) {
+                    g.startReplaceGroup(-1738618366);
+                    BoxKt.Box(ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.success : colors.outline, rectangleShape), g, 0);
+                    g.endReplaceGroup();
+                } else {
+                    g.startReplaceGroup(-1738244537);
+                    g.endReplaceGroup();
+                }
+                index = nextIndex;
+            }
+            g.endReplaceGroup();
+            g.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 5.0F), g, 6);
+            String label = MediaRequestStatus.statusLabel(request, state);
+            // Only Ready gives the label colors.h; every other state in this branch uses colors.e.
+            long labelColor = state == MediaDownloadState.Ready ? colors.success : colors.mutedForeground;
+            ComposerKt.isTraceInProgress();
+            TextStyle style = ((Typography) g.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            ScheduleItemText.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, g, 1572864, 0,
+                    131002);
+            g.endNode();
+            usedModifier = defaultModifier;
+        } else {
+            g.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        scope = g.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        Modifier restartModifier = usedModifier;
+        scope.updateScope((restartComposer, restartChanged) -> {
+            MediaRequestProgress(request, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
 }

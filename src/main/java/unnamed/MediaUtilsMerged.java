@@ -122,16 +122,19 @@ import kotlin.text.StringsKt;
  * - createFileIfMissing, deleteRecursively, sneakyThrow: okio FileSystem helpers (createFile,
  *   deleteContents) as coil uses them.
  *
- * App code that reads classes in no file of the tree and that nothing in the tree calls:
- * - toScreenPoint: a conversion to a two-double point (h71) from xx0/tw4, types in no file.
+ * App code that stays out (revised by helper "media2" after the coordinator's correction): nothing in
+ * the tree calls these, and what they draw or do is in bodies that no file holds:
+ * - toScreenPoint: a conversion to a two-double point (h71) from xx0/tw4, R8 types in no file whose
+ *   members (b(), d(), a, c, e) don't show what they are (nor whether they are app or library code).
  * - MediaRequestScreen: a request dialog over MediaRequestStateHolder/MediaRequestArgs/
- *   MediaRequestState (no file) with its effect and button lambdas (qk, xk0, l41, gx, qx, vc, e4:
- *   no file), drawn through an AlertDialog.
- * - MediaRequestProgress: a request's step dots and label, reading MediaDownloadState.step/steps
- *   (members the build's MediaDownloadState lacks), the theme colours q52/a91 and its restart
- *   lambda g82 (no file).
- * - HoldToStartButton: a press-and-hold start button (its hold effect uk1, gesture handler y90,
- *   restart lambda eu3: no file).
+ *   MediaRequestState (no file); its confirm/dismiss buttons, icon and title are content lambdas in no
+ *   file (gx 4, qx 2, vc 18, e4 23), and its load and state effects (qk 7, xk0 1) have no body in the
+ *   tree, so what the dialog shows and what its buttons do can't be told.
+ * - HoldToStartButton: a press-and-hold start button. Its hold effect (uk1) and gesture handler (y90)
+ *   have no body in the tree, and its colours are vt3's (b, c, n, o), a colour holder in no file
+ *   whose values the tree doesn't give.
+ * MediaRequestProgress (a request's step dots and label) went back into MediaUtils and compiles there
+ * (helper "media2": q52/a91 = AppColors/LocalAppColors, MediaDownloadState.step/steps written).
  */
 public abstract class MediaUtilsMerged {
     /**
@@ -468,159 +471,6 @@ public abstract class MediaUtilsMerged {
             restart.l = holder;
             scope.updateScope(restart);
         }
-    }
-
-    /**
-     * States with ordinal 5 use colors.j, 6 and 7 use colors.i, and 8 uses colors.e; these show
-     * only their label. Every other state draws the step row.
-     */
-    public static final void MediaRequestProgress(MediaRequestOut request, Modifier modifier, Composer composer, int changed) {
-        Composer g = (Composer) composer;
-        g.startRestartGroup(-2143641754);
-        int dirty = ((changed & 6) == 0 ? changed | (g.changed(request) ? 4 : 2) : changed) | 0x30;
-        f96 scope;
-        g82 restart;
-        Modifier usedModifier;
-        if (g.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion defaultModifier = Modifier.Companion;
-            ComposerKt.isTraceInProgress();
-            q52 colors = (q52) g.consume(a91.a);
-            MediaDownloadState state = MediaRequestStatus.statusOf(request);
-            int ordinal = state.ordinal();
-            s81 highlight;
-            if (ordinal != 5) {
-                if (ordinal != 6 && ordinal != 7) {
-                    if (ordinal != 8) {
-                        highlight = null;
-                    } else {
-                        highlight = AlphaColor.box(colors.e);
-                    }
-                } else {
-                    highlight = AlphaColor.box(colors.i);
-                }
-            } else {
-                highlight = AlphaColor.box(colors.j);
-            }
-            if (highlight != null) {
-                // Terminal or blocked states show only the label, in the highlight color.
-                g.startReplaceGroup(637932373);
-                String label = MediaRequestStatus.statusLabel(request, state);
-                long highlightColor = highlight.a;
-                TextStyle style = ((Typography) g.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                ScheduleItemText.Text(label, defaultModifier, highlightColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, style, g, dirty & 0x70 | 0x180000, 0, 131000);
-                g.endReplaceGroup();
-                scope = g.endRestartGroup();
-                if (scope != null) {
-                    restart = new g82(0);
-                    restart.k = request;
-                    restart.l = defaultModifier;
-                    restart.m = changed;
-                    scope.d = restart;
-                    return;
-                }
-                return;
-            }
-            g.startReplaceGroup(638185116);
-            g.endReplaceGroup();
-            int currentStep = state.step;
-            Modifier columnModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-            xz columnArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), g, 0);
-            int columnHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = g.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g, columnModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            g.startReusableNode();
-            if (g.getInserting()) {
-                g.createNode(nodeFactory);
-            } else {
-                g.useNode();
-            }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(g, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(g, setLocals, columnLocals);
-            Integer hash = columnHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(g, setHash, hash);
-            ri hashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(g, hashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(g, setModifier, columnMaterialized);
-            Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), g, 48);
-            int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, rowModifier);
-            g.startReusableNode();
-            if (g.getInserting()) {
-                g.createNode(nodeFactory);
-            } else {
-                g.useNode();
-            }
-            ComposeNodeUpdater.set(g, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(g, setLocals, rowLocals);
-            ComposeNodeUpdater.set(g, setHash, rowHash);
-            ComposeNodeUpdater.reconcile(g, hashUpdate);
-            ComposeNodeUpdater.set(g, setModifier, rowMaterialized);
-            g.startReplaceGroup(-1634685918);
-            // One dot per step, joined by connectors; past steps and the current one are highlighted.
-            int index = 0;
-            // The step equal to state.step is current and the ones below it are done. A state.step
-            // that matches no index leaves no dot current.
-            for (Object step : MediaDownloadState.steps) {
-                int nextIndex = index + 1;
-                // index only goes negative after int overflow.
-                if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
-                    throw null;
-                }
-                boolean isCurrent = index == currentStep;
-                boolean isDone = index < currentStep;
-                long dotColor = isCurrent ? colors.i : isDone ? colors.h : colors.f;
-                Modifier dotSize = androidx.compose.foundation.layout.b.size(Modifier.Companion, isCurrent ? 11.0F : 8.0F);
-                iq6 roundShape = jq6.a;
-                Modifier dot = ClipKt.clip(dotSize, roundShape);
-                da6 rectangleShape = RectangleShapeKt.getRectangleShape();
-                zj0.a(ModifierUtils.background(dot, dotColor, rectangleShape), g, 0);
-                // The comparison with ta8.H(steps) decides whether a dot gets a connector.
-                // Connectors before the current step use colors.h, later ones colors.g.
-                if (index < ta8.H(MediaDownloadState.steps)) {
-                    g.startReplaceGroup(-1738618366);
-                    zj0.a(ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.h : colors.g, rectangleShape), g, 0);
-                    g.endReplaceGroup();
-                } else {
-                    g.startReplaceGroup(-1738244537);
-                    g.endReplaceGroup();
-                }
-                index = nextIndex;
-            }
-            g.endReplaceGroup();
-            g.endNode();
-            hc5.g(g, androidx.compose.foundation.layout.b.height(Modifier.Companion, 5.0F));
-            String label = MediaRequestStatus.statusLabel(request, state);
-            // Only Ready gives the label colors.h; every other state in this branch uses colors.e.
-            long labelColor = state == MediaDownloadState.Ready ? colors.h : colors.e;
-            ComposerKt.isTraceInProgress();
-            TextStyle style = ((Typography) g.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            ScheduleItemText.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, g, 1572864, 0,
-                    131002);
-            g.endNode();
-            usedModifier = defaultModifier;
-        } else {
-            g.skipToGroupEnd();
-            usedModifier = modifier;
-        }
-        scope = g.endRestartGroup();
-        if (scope == null) {
-            return;
-        }
-        restart = new g82(1);
-        restart.k = request;
-        restart.l = usedModifier;
-        restart.m = changed;
-        scope.d = restart;
     }
 
     public static final void HoldToStartButton(String label, long holdMillis, boolean enabled, long startColor,

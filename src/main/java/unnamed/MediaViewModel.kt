@@ -955,4 +955,13 @@ class MediaViewModel(
 
     /** The library's shows, newest first (the library list's "recent" sort). */
     suspend fun fetchRecentShows(): Result<JellyfinItemListOut> = MediaRepository.recentLibrary(mediaApi, LibraryType.Shows.key)
+
+    /** The search results behind [searchResults], for MediaSearchCoroutine.searchFromEntry (a short query clears them). */
+    internal val requestSearchState: MutableStateFlow<SearchUiState> get() = searchResultsState
+
+    /**
+     * When set, MediaSearchCoroutine.pollRequests refreshes the requests on every 12 s tick, not
+     * only while a request is still open. *inferred*: nothing in the tree sets it.
+     */
+    var alwaysRefreshRequests: Boolean = false
 }

@@ -1,10 +1,6 @@
 package unnamed
 
 import android.os.SystemClock
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.SpringSpec
-import androidx.compose.animation.core.animateTo
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
@@ -17,11 +13,11 @@ import kotlinx.coroutines.isActive
  */
 internal fun playbackPositionTracker(
     player: ExoPlayer,
-    whepClient: WhepClient,
+    whepClient: WebRtcHintSession,
     playing: MutableState<Boolean>,
     playbackPositionMs: MutableState<Long>,
     lastClockUpdateMs: MutableState<Long>,
-    cameraMode: MutableState<CameraMode>,
+    cameraMode: MutableState<StreamMode>,
 ): suspend CoroutineScope.() -> Unit = track@{
     // `playing` is checked only once here; when it is false, the position is left untouched.
     if (!playing.value) return@track
@@ -33,9 +29,9 @@ internal fun playbackPositionTracker(
         lastClockUpdateMs.value = now
 
         when (cameraMode.value) {
-            CameraMode.WHEP -> {
+            StreamMode.WHEP -> {
                 val elapsedNow = SystemClock.elapsedRealtime()
-                val hintReceivedAt = whepClient.hintReceivedAtElapsedMs.get()
+                val hintReceivedAt = whepClient.lastFrameAt.get()
                 // The hint's age comes from `elapsedRealtime`, so wall-clock jumps don't skew it.
                 // Clamping at 0 keeps a future timestamp from pushing the position ahead. For
                 // example, now=10_000 with a hint 400 ms old gives 9_600.
@@ -43,12 +39,12 @@ internal fun playbackPositionTracker(
                 playbackPositionMs.value = now - compensation
                 // Once the hint is stale, playback stops and the next pass polls ExoPlayer
                 // instead.
-                if (cameraMode.value == CameraMode.WHEP && playing.value && isHintStale(hintReceivedAt, elapsedNow)) {
+                if (cameraMode.value == StreamMode.WHEP && playing.value && isHintStale(hintReceivedAt, elapsedNow)) {
                     playing.value = false
-                    cameraMode.value = CameraMode.EXOPLAYER
+                    cameraMode.value = StreamMode.EXOPLAYER
                 }
             }
-            CameraMode.EXOPLAYER -> {
+            StreamMode.EXOPLAYER -> {
                 val playerMs = player.currentPosition
                 // The timestamp moves only when the player position changed, so a stalled player
                 // keeps the old stamp.
@@ -64,24 +60,8 @@ internal fun playbackPositionTracker(
     }
 }
 
-/** Animates progress from 0 to 1; spring specs get a finer visibility threshold. */
-internal fun motionAction(
-    motionState: MotionState,
-    animationSpec: AnimationSpec<Float>,
-    fromPoint: MotionPoint,
-    toPoint: MotionPoint,
-    fromSize: MotionSize,
-    path: MotionPath,
-    toSize: MotionSize,
-    startTimeMs: Long,
-): suspend MotionScope.() -> Unit = {
-    var spec = animationSpec
-    if (spec is SpringSpec) {
-        // Damping and stiffness are kept. The visibility threshold is made finer because progress
-        // only spans 0 to 1.
-        spec = SpringSpec(spec.dampingRatio, spec.stiffness, 0.0001f)
-    }
-    AnimationState(0.0f).animateTo(1.0f, spec) {
-        applyMotionFrame(value, fromPoint, toPoint, fromSize, path, toSize, motionState, startTimeMs)
-    }
-}
+/**
+ * A frame time ([hintReceivedAt], elapsedRealtime) is stale once it is 1.5 s old, the age at which
+ * the camera view's header reads STALLED. *inferred*: the release's helper is not in the tree.
+ */
+internal fun isHintStale(hintReceivedAt: Long, elapsedNow: Long): Boolean = elapsedNow - hintReceivedAt >= 1500L

@@ -10,12 +10,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.welmerio.dockside.R;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlinx.coroutines.Job;
 
 /**
- * One Disposable whose action is chosen by kind. target must hold the type that branch casts to,
+ * One DisposableEffectResult (a DisposableEffect's onDispose) whose action is chosen by kind. target must hold the type that branch casts to,
  * or dispose throws ClassCastException.
  */
-public final class ResourceDisposer implements Disposable
+public final class ResourceDisposer implements DisposableEffectResult
 {
     public final int kind;
     public Object target;
@@ -117,7 +119,7 @@ public final class ResourceDisposer implements Disposable
                     // already made.
                     holder.recognizer = null;
 
-                    final CancelHandle cancelHandle = holder.cancelHandle;
+                    final Job cancelHandle = holder.cancelHandle;
 
                     if (cancelHandle != null)
                     {
@@ -126,14 +128,14 @@ public final class ResourceDisposer implements Disposable
 
                     holder.cancelHandle = null;
 
-                    final TextToSpeech textToSpeech = holder.textToSpeech;
+                    final TextToSpeech textToSpeech = holder.tts;
 
                     if (textToSpeech != null)
                     {
                         textToSpeech.shutdown();
                     }
 
-                    holder.textToSpeech = null;
+                    holder.tts = null;
                     break;
                 }
                 case 5:

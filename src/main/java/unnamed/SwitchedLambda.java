@@ -131,7 +131,10 @@ public final class SwitchedLambda implements Function1 {
                 MutableState writableProperty5 = (MutableState) this.second;
                 List list3 = (List) obj;
                 list3.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(groceryStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask(groceryStore, list3, null, 8));
+                // The release launched its suspend block 8 in the view model's scope: saving the
+                // login's cookies, then re-reading the store status. The build's
+                // GroceryStore.saveSession is that launch (same messages, same order).
+                groceryStore.saveSession(list3);
                 // The flag is cleared right after launching, without waiting for the task.
                 writableProperty5.setValue(Boolean.FALSE);
                 return unit;

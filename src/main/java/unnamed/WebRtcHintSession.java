@@ -1,9 +1,12 @@
 package unnamed;
 
+import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.PerformanceHintManager;
+import android.os.SystemClock;
 import android.util.Log;
 
 import java.lang.invoke.VarHandle;
@@ -13,9 +16,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
@@ -28,63 +36,97 @@ import org.webrtc.PeerConnectionFactory;
 import org.webrtc.RtpReceiver;
 import org.webrtc.SessionDescription;
 import org.webrtc.SurfaceViewRenderer;
+import org.webrtc.VideoSink;
 
 /**
- * Owns one WebRTC playback session and an optional performance hint session. The generation
- * counter makes callbacks from an earlier session harmless once release has run.
+ * Owns one WebRTC playback session (the camera view's WHEP client) and an optional performance
+ * hint session. The generation counter makes callbacks from an earlier session harmless once
+ * release has run.
  */
 public final class WebRtcHintSession {
     public static boolean debugLogging;
-    public static final WebRtcHintSessionCompanion Companion = new WebRtcHintSessionCompanion();
+    /** Set once PeerConnectionFactory.initialize has run in this process. */
+    private static volatile boolean factoryInitialized;
     public final Context context;
     public final OkHttpClient config;
     public final SurfaceViewRenderer renderer;
-    public final Function0 onHintTimeout;
-    public final Function0 onCancel;
-    public final boolean adpfEnabled;
+    /** Called (on the main thread) when WHEP can't play: the view falls back to the MP4 stream. */
+    public final Function0 onFallback;
+    /** Called (on the main thread) when the first frame was rendered. */
+    public final Function0 onFirstFrame;
+    /** True when the camera has a microphone path: a (disabled) talkback track is sent. */
+    public final boolean talkbackEnabled;
+    /** Called when a negotiation fails for good; defaults to onFallback. */
     public final Function0 onClose;
-    public final CoroutineContextHolder dispatcher;
-    public final CoroutineContextHolder mainDispatcher;
+    /** The negotiation and the WHEP POST run here. */
+    public final CoroutineDispatcher ioDispatcher;
+    public final CoroutineDispatcher mainDispatcher;
     /**
-     * Incremented by release. A token captured before that no longer matches, so late timeout or
-     * finish calls do nothing.
+     * Incremented by release and by each new negotiation. A token captured before that no longer
+     * matches, so late timeout or finish calls do nothing.
      */
     public final AtomicLong generation;
     public final AtomicLong hintTargetNanos;
+    /** elapsedRealtime of the last decoded frame of the current generation, 0 before the first. */
+    public final AtomicLong lastFrameAt;
     public final Handler mainHandler;
-    public volatile Job timeoutJob;
+    /** The WHEP POST in flight, so release can cancel it. */
+    public volatile Call pendingPost;
     public volatile boolean active;
     public volatile boolean closed;
-    public HintSessionHolder hintSession;
+    public PerformanceHintManager.Session hintSession;
     public long workStartNanos;
-    public PendingJob pendingJob;
+    /** Completed when ICE gathering is complete; the offer waits for it up to 4 s. */
+    public CompletableJob pendingJob;
     public EglBase eglBase;
     public PeerConnectionFactory peerConnectionFactory;
     public PeerConnection peerConnection;
     public AudioSource audioSource;
     public AudioTrack audioTrack;
     public volatile boolean micEnabled;
-    public SessionObserver observer;
+    /** An extra sink for the remote video (a frame analyser); none is set in the tree. */
+    public VideoSink observer;
+    /** Receives the number of people seen in the live video (doorbell cameras). */
+    public Function1<? super Integer, Unit> onPeopleCount;
 
     /**
      * Of the defaults mask, only bit 0x40 is read. Both dispatchers are always the fixed defaults.
      */
-    public WebRtcHintSession(Context context, OkHttpClient config, SurfaceViewRenderer renderer, Function0 onHintTimeout, Function0 onCancel, boolean adpfEnabled, Function0 onClose, int defaults) {
-        BackgroundDispatcher background = BackgroundDispatchers.DEFAULT;
-        MainDispatcher main = MainDispatcher.INSTANCE;
+    public WebRtcHintSession(Context context, OkHttpClient config, SurfaceViewRenderer renderer, Function0 onFallback, Function0 onFirstFrame, boolean talkbackEnabled, Function0 onClose, int defaults) {
         this.context = context;
         this.config = config;
         this.renderer = renderer;
-        this.onHintTimeout = onHintTimeout;
-        this.onCancel = onCancel;
-        this.adpfEnabled = adpfEnabled;
-        // Bit 0x40 of the defaults mask means no close callback was given; fall back to onHintTimeout.
-        this.onClose = (defaults & 64) != 0 ? onHintTimeout : onClose;
-        this.dispatcher = background;
-        this.mainDispatcher = main;
+        this.onFallback = onFallback;
+        this.onFirstFrame = onFirstFrame;
+        this.talkbackEnabled = talkbackEnabled;
+        // Bit 0x40 of the defaults mask means no close callback was given; fall back to onFallback.
+        this.onClose = (defaults & 64) != 0 ? onFallback : onClose;
+        this.ioDispatcher = Dispatchers.getIO();
+        this.mainDispatcher = Dispatchers.getMain();
         this.generation = new AtomicLong(0L);
         this.hintTargetNanos = new AtomicLong(0L);
+        this.lastFrameAt = new AtomicLong(0L);
         this.mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    /** The same session with every callback given (CameraUi's form). */
+    public WebRtcHintSession(Context context, OkHttpClient config, SurfaceViewRenderer renderer, Function0 onFallback, Function0 onFirstFrame, boolean talkbackEnabled, Function0 onClose) {
+        this(context, config, renderer, onFallback, onFirstFrame, talkbackEnabled, onClose, 0);
+    }
+
+    /**
+     * Loads WebRTC's native library and initialises its globals, once per process (*inferred*:
+     * the release's body is not in the tree; this is the library's documented start-up call).
+     */
+    public static void initialize(Context context) {
+        if (!factoryInitialized) {
+            synchronized (WebRtcHintSession.class) {
+                if (!factoryInitialized) {
+                    PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context.getApplicationContext()).createInitializationOptions());
+                    factoryInitialized = true;
+                }
+            }
+        }
     }
 
     /**
@@ -104,8 +146,8 @@ public final class WebRtcHintSession {
      * Suspends until the observer resumes the call. Returns COROUTINE_SUSPENDED or the offer
      * result.
      */
-    public static Object createOffer(PeerConnection connection, WhepNegotiator continuation) {
-        ResumableCall call = new ResumableCall(1, RuntimeHelpers.intercepted(continuation));
+    public static Object createOffer(PeerConnection connection, Continuation continuation) {
+        CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         call.initCancellability();
         // The observer resumes the suspended call once the offer is created or fails.
         WhepSdpObserver observer = new WhepSdpObserver(6);
@@ -117,8 +159,8 @@ public final class WebRtcHintSession {
         return call.getResult();
     }
 
-    public static Object setLocalDescription(PeerConnection connection, SessionDescription description, WhepNegotiator continuation) {
-        ResumableCall call = new ResumableCall(1, RuntimeHelpers.intercepted(continuation));
+    public static Object setLocalDescription(PeerConnection connection, SessionDescription description, Continuation continuation) {
+        CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         call.initCancellability();
         WhepSdpObserver observer = new WhepSdpObserver(7);
         observer.continuation = call;
@@ -137,10 +179,10 @@ public final class WebRtcHintSession {
      * call finds nothing to close and no duration is reported against a closed session.
      */
     public final void closeHintSession() {
-        HintSessionHolder holder = this.hintSession;
+        PerformanceHintManager.Session holder = this.hintSession;
         if (holder != null) {
             try {
-                holder.performanceSession.close();
+                holder.close();
             } catch (Exception e) {
                 Log.w("AdpfHintSession", "Failed to close hint session", e);
             }
@@ -153,9 +195,79 @@ public final class WebRtcHintSession {
     /**
      * Fires only while active and for the current generation.
      */
-    public final void notifyHintTimeout(long token) {
+    public final void notifyFallback(long token) {
         if (this.active && token == this.generation.get())
-            this.onHintTimeout.invoke();
+            this.onFallback.invoke();
+    }
+
+    /**
+     * A negotiation of this generation can't go on (no peer connection, no offer, no answer):
+     * the fall-back is posted to the main thread once (SessionTask kind 0). *inferred*: the
+     * release's body is not in the tree; it does what the ICE-failure path of WhepPeerObserver does.
+     */
+    public final void fallBack(long token) {
+        synchronized (this) {
+            if (token != this.generation.get() || this.closed || !this.active)
+                return;
+            this.closed = true;
+        }
+        SessionTask task = new SessionTask(0);
+        task.session = this;
+        task.token = token;
+        VarHandle.storeStoreFence();
+        this.mainHandler.post(task);
+    }
+
+    /**
+     * The renderer drew its first frame (SessionTask kind 1, on the main thread): the hint work
+     * ends there and the view is told that video plays.
+     */
+    public final void onFirstFrameRendered(long token) {
+        if (token != this.generation.get())
+            return;
+        this.lastFrameAt.set(SystemClock.elapsedRealtime());
+        finishHintWork(token);
+        this.onFirstFrame.invoke();
+    }
+
+    /**
+     * A remote track arrived: the time from the negotiation's start to here is kept as the hint
+     * target (*inferred*: only the field and the callers are in the tree).
+     */
+    public final void reportHintWork(long token) {
+        if (token != this.generation.get() || this.workStartNanos <= 0L)
+            return;
+        long elapsed = System.nanoTime() - this.workStartNanos;
+        this.hintTargetNanos.compareAndSet(0L, elapsed);
+        PerformanceHintManager.Session holder = this.hintSession;
+        if (holder != null) {
+            try {
+                holder.reportActualWorkDuration(elapsed);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    /**
+     * True while frames arrive: the last one was decoded less than 500 ms ago (*inferred*: the
+     * camera view polls this every 250 ms and shows the age of the last frame).
+     */
+    public final boolean isReceivingFrames() {
+        long last = this.lastFrameAt.get();
+        return this.active && last > 0L && SystemClock.elapsedRealtime() - last < 500L;
+    }
+
+    /**
+     * Turns the talkback track on or off. When the track is absent, the enabled flag is not
+     * recorded either, and false is returned (the body of CallbackDispatcher2 kinds 6 and 9).
+     */
+    public final boolean setMicEnabled(boolean enabled) {
+        AudioTrack track = this.audioTrack;
+        if (track != null) {
+            this.micEnabled = enabled;
+            track.setEnabled(enabled);
+        }
+        return track != null;
     }
 
     /**
@@ -165,12 +277,12 @@ public final class WebRtcHintSession {
      */
     public final void finishHintWork(long token) {
         if (token == this.generation.get()) {
-            HintSessionHolder holder = this.hintSession;
+            PerformanceHintManager.Session holder = this.hintSession;
             if (holder != null) {
                 if (this.workStartNanos > 0L) {
                     long duration = System.nanoTime() - this.workStartNanos;
                     try {
-                        holder.performanceSession.reportActualWorkDuration(duration);
+                        holder.reportActualWorkDuration(duration);
                     } catch (Exception e) {
                     }
                 }
@@ -192,14 +304,14 @@ public final class WebRtcHintSession {
         this.active = false;
         this.closed = true;
         this.hintTargetNanos.set(0L);
-        Job timeout = this.timeoutJob;
+        Call timeout = this.pendingPost;
         if (timeout != null)
             timeout.cancel();
-        this.timeoutJob = null;
+        this.pendingPost = null;
         this.closeHintSession();
-        BaseJob job = this.pendingJob;
+        CompletableJob job = this.pendingJob;
         // Only a job that is still incomplete is cancelled.
-        if (job != null && job.getState() instanceof IncompleteState)
+        if (job != null && job.isActive())
             job.cancel(null);
         this.pendingJob = null;
         AudioTrack track = this.audioTrack;
@@ -210,7 +322,6 @@ public final class WebRtcHintSession {
             } catch (Throwable e) {
                 outcome = ResultKt.createFailure(e);
             }
-            SuspendResult.wrap(outcome);
         }
 
         this.audioTrack = null;
@@ -234,7 +345,6 @@ public final class WebRtcHintSession {
             } catch (Throwable e) {
                 outcome = ResultKt.createFailure(e);
             }
-            SuspendResult.wrap(outcome);
         }
         this.peerConnection = null;
         PeerConnectionFactory factory = this.peerConnectionFactory;
@@ -246,7 +356,6 @@ public final class WebRtcHintSession {
             } catch (Throwable e) {
                 outcome = ResultKt.createFailure(e);
             }
-            SuspendResult.wrap(outcome);
         }
         this.peerConnectionFactory = null;
 
@@ -262,7 +371,6 @@ public final class WebRtcHintSession {
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
-            SuspendResult.wrap(result);
         }
         this.eglBase = null;
     }
@@ -295,7 +403,6 @@ public final class WebRtcHintSession {
             } catch (Throwable e) {
                 outcome = ResultKt.createFailure(e);
             }
-            SuspendResult.wrap(outcome);
         }
 
         SurfaceViewRenderer view = this.renderer;
@@ -316,8 +423,8 @@ public final class WebRtcHintSession {
      * suspended marker.
      */
     public final Object startSession(String url, Continuation continuation) {
-        WhepNegotiator negotiator = new WhepNegotiator(this, url, null);
-        Object result = BuildersKt.withContext(this.dispatcher, negotiator, continuation);
+        WhepNegotiator negotiator = new WhepNegotiator(this, url);
+        Object result = BuildersKt.withContext(this.ioDispatcher, negotiator, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -6,7 +6,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import okhttp3.Call;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import android.util.Log;
 
 import java.io.IOException;
@@ -60,53 +65,53 @@ public final class WhepClient extends SuspendLambda implements Function2<Object,
             sdp.getClass();
             long requestGeneration = this.generation;
 
-            sh6 bodyFactory = th6.Companion;
-            Clock2.Companion.getClass();
+            RequestBody.Companion bodyFactory = RequestBody.Companion;
+            MediaType.Companion.getClass();
 
-            Clock2 mediaType = hp4.a("application/sdp");
+            MediaType mediaType = MediaType.get("application/sdp");
 
             bodyFactory.getClass();
 
-            rh6 body = sh6.b(sdp, mediaType);
-            RequestBuilder builder = new RequestBuilder();
-            builder.d(endpoint);
-            builder.c("POST", body);
-            builder.b("Content-Type", "application/sdp");
+            RequestBody body = RequestBody.create(sdp, mediaType);
+            Request.Builder builder = new Request.Builder();
+            builder.url(endpoint);
+            builder.method("POST", body);
+            builder.header("Content-Type", "application/sdp");
 
-            ph6 request = builder.a();
+            Request request = builder.build();
 
             OkHttpClient client = hintSession.config;
             client.getClass();
-            r66 call = new r66(client, request);
+            Call call = client.newCall(request);
 
             // A newer generation supersedes this request.
             if (requestGeneration != hintSession.generation.get()) {
                 return null;
             }
-            // Publishing the call lets other code cancel it through timeoutJob.
-            hintSession.timeoutJob = call;
+            // Publishing the call lets other code cancel it through pendingPost.
+            hintSession.pendingPost = call;
 
             // Re-checked after publishing, because the generation may have moved between the first
-            // check and the store. timeoutJob is cleared only if it still holds this call.
+            // check and the store. pendingPost is cleared only if it still holds this call.
             if (requestGeneration != hintSession.generation.get()) {
                 call.cancel();
-                if (hintSession.timeoutJob == call) {
-                    hintSession.timeoutJob = null;
+                if (hintSession.pendingPost == call) {
+                    hintSession.pendingPost = null;
                 }
                 return null;
             }
 
             try {
-                dk6 response = call.e();
+                Response response = call.execute();
 
                 String answer;
                 try {
-                    int postCode = response.m;
+                    int postCode = response.code();
 
                     // Only 200 and 201 yield an answer body. Any other status is logged and gives
                     // null.
                     if (postCode == 201 || postCode == 200) {
-                        answer = response.p.q();
+                        answer = response.body().string();
                     } else {
                         Log.w("WhepClient", "WHEP endpoint returned HTTP " + postCode);
                         answer = null;
@@ -119,16 +124,16 @@ public final class WhepClient extends SuspendLambda implements Function2<Object,
 
                 return answer;
             } catch (IOException e) {
-                // Failures are logged only when call.z is false.
-                if (!call.z) {
+                // Failures are logged only when the call was not cancelled.
+                if (!call.isCanceled()) {
                     Log.e("WhepClient", "WHEP POST failed", e);
                 }
                 return null;
             } finally {
-                // A newer request may have replaced timeoutJob, so it is cleared only while it
+                // A newer request may have replaced pendingPost, so it is cleared only while it
                 // still refers to this call.
-                if (hintSession.timeoutJob == call) {
-                    hintSession.timeoutJob = null;
+                if (hintSession.pendingPost == call) {
+                    hintSession.pendingPost = null;
                 }
             }
         } catch (Throwable undeclared) {

@@ -14,7 +14,9 @@ import org.webrtc.MediaStreamTrack;
 import org.webrtc.PeerConnection;
 import org.webrtc.RtpReceiver;
 import org.webrtc.RtpTransceiver;
+import org.webrtc.VideoSink;
 import org.webrtc.VideoTrack;
+import kotlinx.coroutines.CompletableJob;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -43,18 +45,21 @@ public final class WhepPeerObserver implements PeerConnection.Observer {
         // Only a completed gathering finishes the pending job; earlier states leave it waiting,
         // and a null job is skipped.
         if (state == PeerConnection.IceGatheringState.COMPLETE) {
-            dw3 pending = s.pendingJob;
-            if (pending != null) pending.P(Unit.INSTANCE);
+            CompletableJob pending = s.pendingJob;
+            if (pending != null) pending.complete();
         }
     }
 
     @Override public void onIceConnectionChange(PeerConnection.IceConnectionState state) {
-        // Only the states the switch map numbers 1 to 3 go on to close the session; null and every
-        // other state return without logging.
-        switch (state == null ? -1 : IceStateSwitchMap.$SwitchMap$org$webrtc$PeerConnection$IceConnectionState[state.ordinal()]) {
-            case 1:
-            case 2:
-            case 3:
+        // Only the states the switch map numbered 1 to 3 go on to close the session; null and every
+        // other state return without logging. *inferred*: the map is not in the tree; 1 to 3 are
+        // taken as FAILED, DISCONNECTED and CLOSED, the states after which no video arrives.
+        if (state == null)
+            return;
+        switch (state) {
+            case FAILED:
+            case DISCONNECTED:
+            case CLOSED:
                 break;
             default:
                 return;
@@ -75,7 +80,7 @@ public final class WhepPeerObserver implements PeerConnection.Observer {
                 Handler mainHandler = s.mainHandler;
                 SessionTask task = new SessionTask(0);
                 task.session = s;
-                task.generation = resolved;
+                task.token = resolved;
                 // The fence publishes the task's fields before the main thread can run it.
                 VarHandle.storeStoreFence();
                 mainHandler.post(task);
@@ -100,7 +105,7 @@ public final class WhepPeerObserver implements PeerConnection.Observer {
                     // observer only when one is set.
                     v.addSink(s.renderer);
                     v.addSink(k);
-                    PeerSocketProvider observer = s.observer;
+                    VideoSink observer = s.observer;
                     if (observer != null)
                         v.addSink(observer);
                 }
@@ -138,7 +143,7 @@ public final class WhepPeerObserver implements PeerConnection.Observer {
             FrameSequenceSink k = videoSink;
             v.addSink(s.renderer);
             v.addSink(k);
-            PeerSocketProvider observer = s.observer;
+            VideoSink observer = s.observer;
             if (observer != null)
                 v.addSink(observer);
             // Only video tracks report work; a new audio track is just enabled.

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import java.io.IOException;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -10,23 +9,16 @@ import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 
 /**
- * One class serves several callback roles, and mode picks the behaviour. Callbacks outside a
- * role's mode either do nothing or take the default branch.
+ * The WHEP negotiation's SDP observer: mode 6 resumes createOffer, mode 7 setLocalDescription.
+ * Callbacks outside a role's mode either do nothing or take the default branch. The library
+ * callback roles R8 merged into this class are in WhepSdpObserverMerged.
  */
-public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpCallback, FailureListener, SdpObserver {
+public final class WhepSdpObserver implements SdpObserver {
 
     // Selects which callback role this instance serves.
     public final int mode;
 
     public CancellableContinuation continuation;
-
-    /**
-     * This constructor always selects mode 2, which is the API response role.
-     */
-    public WhepSdpObserver(CancellableContinuation continuation) {
-        this.mode = 2;
-        this.continuation = continuation;
-    }
 
     private final void logFailure(String msg) {
     }
@@ -38,59 +30,6 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
     }
 
     private final void handleSuccess() {
-    }
-
-    @Override
-    public void onApiResponse(ApiCall call, ApiResponse response) {
-        switch (this.mode) {
-            case 2: {
-                // In mode 2, an unsuccessful HTTP status resumes with an HttpStatusException
-                // failure instead of the body. The caller therefore gets the status as an error,
-                // not as data.
-                boolean successful = response.rawResponse.successful;
-                CancellableContinuation continuation = this.continuation;
-                if (successful) {
-                    continuation.resumeWith(response.body);
-                } else {
-                    continuation.resumeWith(Results.createFailure(new HttpStatusException(response)));
-                }
-                return;
-            }
-            default:
-                this.continuation.resumeWith(response);
-                return;
-        }
-    }
-
-    @Override
-    public void onApiFailure(ApiCall call, Throwable error) {
-        // Every mode reports transport errors as failures.
-        switch (this.mode) {
-            case 2:
-                this.continuation.resumeWith(Results.createFailure(error));
-                return;
-            default:
-                this.continuation.resumeWith(Results.createFailure(error));
-                return;
-        }
-    }
-
-    public void onError(Object value) {
-        RequestError error = (RequestError) value;
-        CancellableContinuation continuation = this.continuation;
-        // Resume only while the continuation is still pending, so a late or repeated callback is
-        // dropped.
-        if (continuation.isActive()) {
-            continuation.resumeWith(Results.createFailure(error));
-        }
-    }
-
-    public void onSuccess(Object value) {
-        RequestResult result = (RequestResult) value;
-        CancellableContinuation continuation = this.continuation;
-        if (continuation.isActive()) {
-            continuation.resumeWith(result);
-        }
     }
 
     @Override // org.webrtc.SdpObserver
@@ -124,25 +63,6 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
             default:
                 return;
         }
-    }
-
-    @Override
-    public void onFailure(Exception error) {
-        switch (this.mode) {
-            case 4:
-                this.continuation.resumeWith(Results.createFailure(error));
-                return;
-            default:
-                this.continuation.resumeWith(Results.createFailure(error));
-                return;
-        }
-    }
-
-    @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
-        // Resumes with the response and registers a handler that runs if the continuation was
-        // already cancelled.
-        this.continuation.resume(response, CancellationHandlers.ON_CANCELLATION);
     }
 
     @Override // org.webrtc.SdpObserver
@@ -186,8 +106,4 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
         this.mode = mode;
     }
 
-    @Override
-    public void onFailure(HttpCall call, IOException error) {
-        this.continuation.resumeWith(Results.createFailure(error));
-    }
 }

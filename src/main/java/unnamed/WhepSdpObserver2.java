@@ -1,42 +1,19 @@
 package unnamed;
 
-import android.text.TextUtils;
 import android.util.Log;
-
-import java.util.Iterator;
 
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 
-public final class WhepSdpObserver2 implements SessionHandler, SdpObserver, TextMatcher {
+/**
+ * Logs the failures of one SDP operation (label, e.g. "setRemote") under the WhepClient tag. The
+ * text-matching roles R8 merged into this class are in WhepSdpObserver2Merged.
+ */
+public final class WhepSdpObserver2 implements SdpObserver {
     public String label;
     
     public WhepSdpObserver2(final String label) {
         this.label = label;
-    }
-    
-    @Override
-    public Object getResult() {
-        // The observer is its own result.
-        return this;
-    }
-    
-    @Override
-    public boolean handleMatch(final CharSequence source, final int start, final int end, final MatchResult destination) {
-        // A match needs the range to equal the label character for character, so a null label
-        // never matches real text.
-        if (TextUtils.equals(source.subSequence(start, end), this.label)) {
-            // Keeps the two low flag bits and sets the third one.
-            destination.flags = ((destination.flags & 0x3) | 0x4);
-            // Returns false on a match and true otherwise.
-            return false;
-        }
-        return true;
-    }
-    
-    @Override
-    public Iterator iterator(final MatchSource source, final CharSequence input) {
-        return new MatchIterator(this, source, input, 1);
     }
     
     @Override
@@ -60,7 +37,7 @@ public final class WhepSdpObserver2 implements SessionHandler, SdpObserver, Text
     }
     
     /**
-     * Leaves label null, so logs show "null" and handleMatch never matches.
+     * Leaves label null, so logs show "null".
      */
     public WhepSdpObserver2() {
     }

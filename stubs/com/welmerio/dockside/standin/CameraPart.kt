@@ -145,7 +145,15 @@ class CameraPart(private val house: Household) : Part {
             val camera = camera(call.param("cameraId"))
             if (!camera.hasPtz) conflict("no_ptz", "${camera.name} cannot pan or tilt")
             val action = call.body(JsonObject.serializer())["action"]?.jsonPrimitive?.content ?: badRequest("action is required")
-            when (action) {
+            // The camera view sends the camera's own commands (MOVE_UP, MOVE_DOWN_LEFT, ZOOM_IN,
+            // ZOOM_OUT, STOP): each direction of a MOVE_ moves one step; the short forms (left, up,
+            // zoom_in...) are taken too.
+            val steps = when {
+                action.startsWith("MOVE_") -> action.removePrefix("MOVE_").lowercase().split('_')
+                action == "ZOOM_IN" || action == "ZOOM_OUT" || action == "STOP" -> listOf(action.lowercase())
+                else -> listOf(action)
+            }
+            for (step in steps) when (step) {
                 "left" -> camera.pan = (camera.pan - 10).coerceAtLeast(-170)
                 "right" -> camera.pan = (camera.pan + 10).coerceAtMost(170)
                 "up" -> camera.tilt = (camera.tilt + 10).coerceAtMost(90)

@@ -130,8 +130,8 @@ class MainActivityTest {
         val intent = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
             .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(record)))
         val activity = launch(intent)
-        // The opened camera's view: its name alone (the list shows "name · area") and Back.
-        val opened = Screens.settleUntil(activity) { Screens.texts(activity).let { camera.name in it && "Back" in it } }
+        // The opened camera's live view: its name alone (the list shows "name · area") and its close button.
+        val opened = Screens.settleUntil(activity) { Screens.texts(activity).let { camera.name in it && "\u2715" in it } }
         assertTrue(Screens.texts(activity).joinToString(" | "), opened)
     }
 }

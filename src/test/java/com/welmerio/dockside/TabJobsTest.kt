@@ -103,13 +103,13 @@ class TabJobsTest : TabJobsDriver() {
         lands("the door is locked") { left.locked }
     }
 
-    // D3: a camera opened from the list shows on its own with Back.
+    // D3: a camera opened from the list shows on its own, in the live view with its close button.
     @Test
     fun camerasTabOpensACamera() {
         val camera = house.cameras.cameras.first()
         openTab("cameras", camera.name + " · " + camera.area)
         tap(camera.name + " · " + camera.area)
-        see(camera.name, "Back")
+        see(camera.name, "✕")
     }
 
     // D3: the porch light beside the doorbell camera switched from the Cameras tab.

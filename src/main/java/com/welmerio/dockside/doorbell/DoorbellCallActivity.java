@@ -31,8 +31,12 @@ import kotlinx.coroutines.JobKt;
 
 import unnamed.AppComponentImpl;
 import unnamed.CallState;
+import unnamed.DoorbellCallLambda;
+import java.lang.invoke.VarHandle;
 import unnamed.DoorbellRepository;
 import unnamed.HiltComponentHolder;
+import unnamed.HomeNetworkMonitor;
+import okhttp3.OkHttpClient;
 import unnamed.LiveUpdateNotifier;
 
 /**
@@ -46,6 +50,12 @@ public final class DoorbellCallActivity extends ComponentActivity implements Gen
     public QuickRepliesApi quickRepliesApi;
     public DoorbellRepository doorbellRepository;
     public LiveUpdateNotifier liveUpdates;
+    /** The authenticated API client (binding 0): the live view's WHEP negotiation. */
+    public OkHttpClient okHttpClient;
+    /** The streaming client (binding 22): the live view's MP4 stream. */
+    public OkHttpClient streamingClient;
+    /** Whether the phone is on the home Wi-Fi: WebRTC and talkback are used only there. */
+    public HomeNetworkMonitor homeNetworkMonitor;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -54,6 +64,9 @@ public final class DoorbellCallActivity extends ComponentActivity implements Gen
 
     /** The ringing camera, once the camera list has loaded (null when no camera has its id). */
     public final MutableState<CameraDto> selectedCamera;
+
+    /** The quick reply being sent through the doorbell, null when none. */
+    public final MutableState<String> sendingReply;
 
     public final CoroutineScope scope;
 
@@ -67,11 +80,15 @@ public final class DoorbellCallActivity extends ComponentActivity implements Gen
                 this.quickRepliesApi = (QuickRepliesApi) component.quickRepliesApiProvider.get();
                 this.doorbellRepository = (DoorbellRepository) component.doorbellRepositoryProvider.get();
                 this.liveUpdates = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
+                this.okHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
+                this.streamingClient = (OkHttpClient) component.eventHttpClientProvider.get();
+                this.homeNetworkMonitor = (HomeNetworkMonitor) component.homeNetworkMonitorProvider.get();
             }
         });
         // Every call starts in the Incoming state, with no camera selected yet.
         callState = SnapshotStateKt.mutableStateOf(CallState.Incoming, SnapshotStateKt.structuralEqualityPolicy());
         selectedCamera = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        sendingReply = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         CompletableJob job = JobKt.Job(null);
         // This scope is separate from the lifecycle scope and runs its work on the IO dispatcher,
         // so a dismiss sent on Decline outlives the activity.
@@ -137,10 +154,14 @@ public final class DoorbellCallActivity extends ComponentActivity implements Gen
         // Runs in the lifecycle scope, so the load is cancelled when the activity is destroyed.
         DoorbellCallTasks.loadSelectedCamera(this, cameraId);
 
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            DoorbellCallScreenKt.DoorbellCallScreen(this, cameraId, cameraName, eventId, composer, 0);
-            return Unit.INSTANCE;
-        };
+        // The release's call screen: the themed content picks the incoming call or the live view
+        // by the call stage (DoorbellCallLambda 0 → 1 → DoorbellCallContent).
+        DoorbellCallLambda content = new DoorbellCallLambda(0);
+        content.activity = this;
+        content.label = cameraId;
+        content.subtitle = cameraName;
+        content.imageUrl = eventId;
+        VarHandle.storeStoreFence();
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(429179979, true, content));
     }
 

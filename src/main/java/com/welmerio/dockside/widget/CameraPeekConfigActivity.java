@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 
 import unnamed.CameraSlotRepo;
-import unnamed.PassComponents;
+import unnamed.AircraftUiComposables;
 import unnamed.Upserter;
 import androidx.activity.ComponentActivity;
 
@@ -47,7 +47,7 @@ public final class CameraPeekConfigActivity extends ComponentActivity {
         setResult(defaultResultCode, new Intent().putExtra("appWidgetId", getWidgetId()));
         // If the id is not bound to CameraPeekWidgetReceiver, the screen closes with the cancelled
         // result already set above.
-        if (!PassComponents.isWidgetOfReceiver(this, getWidgetId(), CameraPeekWidgetReceiver.class)) {
+        if (!AircraftUiComposables.isAppWidgetOfProvider(this, getWidgetId(), CameraPeekWidgetReceiver.class)) {
             finish();
             return;
         }
