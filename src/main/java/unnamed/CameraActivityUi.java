@@ -193,6 +193,14 @@ public final class CameraActivityUi {
         return cached("Filled.Automation", false, "M12,3l9,9l-9,9l-9,-9z");
     }
 
+    /**
+     * The hold-to-start button's idle icon (MediaUtils.HoldToStartButton, before it has started): a
+     * plain placeholder (its art is not in the tree), one solid triangle pointing right.
+     */
+    public static ImageVector getHoldStartIcon() {
+        return cached("Filled.PlayArrow", false, "M8,5v14l11,-7z");
+    }
+
     /** Material's Outlined.Clear (a text field's Clear), whose path ScreenContentLambda2 case 16 built inline. */
     public static ImageVector getClearIcon() {
         return cached("Outlined.Clear", false,

@@ -8,7 +8,7 @@ import com.welmerio.dockside.data.home.RoomOut;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,6 @@ public final class DeviceActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean z;
         int i = this.variant;
-        NoChange noChange = NoChange.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -48,9 +47,9 @@ public final class DeviceActionLambda implements Function1 {
                 VarHandle.storeStoreFence();
                 // The local rooms change first, then the entity is marked pending, and only then
                 // is the request sent under its error text.
-                homeViewModel.updateEntityInRooms(deviceType, str, predicateFunction);
-                homeViewModel.markPending(str, noChange);
-                homeViewModel.runWithErrorMessage(str, "Couldn't set light", new SetDeviceRequest(1, null, homeViewModel, str, str2));
+                homeViewModel.updateEntityInRooms(deviceType, str, (Function1) predicateFunction);
+                homeViewModel.markPending(str);
+                homeViewModel.runWithErrorMessage(str, "Couldn't set light", new SetDeviceRequest(1, homeViewModel, str, str2));
                 return unit;
             case 1:
                 final String str3 = (String) obj;
@@ -64,24 +63,24 @@ public final class DeviceActionLambda implements Function1 {
                 CopyUpdater copyUpdater = new CopyUpdater(2);
                 copyUpdater.value = z2;
                 VarHandle.storeStoreFence();
-                homeViewModel2.updateEntityInRooms(deviceType2, str3, copyUpdater);
-                homeViewModel2.markPending(str3, noChange);
-                homeViewModel2.runWithErrorMessage(str3, "Couldn't toggle fan", new SwitchRequest(homeViewModel2, str3, z2, null, 1));
+                homeViewModel2.updateEntityInRooms(deviceType2, str3, (Function1) copyUpdater);
+                homeViewModel2.markPending(str3);
+                homeViewModel2.runWithErrorMessage(str3, "Couldn't toggle fan", new SwitchRequest(homeViewModel2, str3, z2, 1));
                 return unit;
-            // Toggles every shade in a room. A stored entry in pendingRequests wins over the state
+            // Toggles every shade in a room. A stored entry in shadeStateByRoom wins over the state
             // derived from the shades.
             case 2:
                 String str4 = (String) obj;
                 str4.getClass();
                 HomeViewModel homeViewModel3 = this.controller;
-                LinkedHashMap linkedHashMap = homeViewModel3.pendingRequests;
-                Object state = homeViewModel3.uiState.getValue();
-                HomeState homeState = state instanceof HomeState ? (HomeState) state : null;
-                // Nothing happens if the UI state is not a HomeState, the room id is not found, or
+                Map linkedHashMap = homeViewModel3.getShadeStateByRoom();
+                Object state = homeViewModel3.getUiState().getValue();
+                HomeScreenState homeState = state instanceof HomeScreenState ? (HomeScreenState) state : null;
+                // Nothing happens if the UI state is not a HomeScreenState, the room id is not found, or
                 // the room has no shades.
                 if (homeState != null) {
                     Object found = null;
-                    for (Object next : homeState.data.home.getRooms()) {
+                    for (Object next : homeState.getOverviewState().getOverview().getRooms()) {
                         if (Intrinsics.areEqual(((RoomOut) next).getId(), str4)) {
                             found = next;
                             break;
@@ -124,7 +123,7 @@ public final class DeviceActionLambda implements Function1 {
                 roomOut2.getClass();
                 HomeViewModel homeViewModel4 = this.controller;
                 homeViewModel4.getClass();
-                Boolean bool2 = (Boolean) homeViewModel4.pendingRequests.get(roomOut2.getId());
+                Boolean bool2 = (Boolean) homeViewModel4.getShadeStateByRoom().get(roomOut2.getId());
                 if (bool2 != null) {
                     return bool2.booleanValue();
                 }

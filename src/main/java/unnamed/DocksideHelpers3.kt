@@ -42,6 +42,24 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 @JvmField
 var cachedCallEndIcon: ImageVector? = null
 
@@ -261,4 +279,330 @@ fun scaleBitmapToWidth(bitmap: Bitmap, i: Int): Bitmap {
     val width: Int = (i.toFloat().div(bitmap.getWidth())).times(bitmap.getHeight()).toInt()
     val height: Int = if (width < 1) 1 else width
     return Bitmap.createScaledBitmap(bitmap, i, height, true)
+}
+
+/**
+ * Keeps only the private jets' passes when [filter] is PrivateJets (PrivateJetFilter). Any other
+ * filter returns the same instance untouched. The counts then describe only the kept passes: the
+ * release's model also had filteredTotal/hasDayOverflow, which the tree's FlightLogOut holds as
+ * count/hasMore (*inferred* pairing): both counts become the kept count and the overflow flag is
+ * cleared.
+ */
+fun filterPrivateJetPasses(out: FlightLogOut, filter: FlightFilter): FlightLogOut {
+    if (filter != FlightFilter.PrivateJets) return out
+    val filtered = out.passes.filter {
+        PrivateJetFilter.matches(it.category, it.aircraftType, it.owner, it.specialFlags)
+    }
+    return out.copy(
+        passes = filtered,
+        total = filtered.size,
+        count = filtered.size,
+        hasMore = false
+    )
+}
+
+/**
+ * Keeps only the private jets among the seen aircraft when [filter] is PrivateJets; as
+ * [filterPrivateJetPasses] (the release's recentTotal/hasAnyOverflow are the tree's count/hasMore,
+ * *inferred*).
+ */
+fun filterPrivateJetAircraft(out: SeenAircraftListOut, filter: FlightFilter): SeenAircraftListOut {
+    if (filter != FlightFilter.PrivateJets) return out
+    val filtered = out.aircraft.filter {
+        PrivateJetFilter.matches(it.category, it.aircraftType, it.owner, it.specialFlags)
+    }
+    return out.copy(
+        aircraft = filtered,
+        total = filtered.size,
+        count = filtered.size,
+        hasMore = false
+    )
+}
+
+/** A plain one-shape placeholder icon (its art is not in the tree), built once per call site's cache. */
+private fun wateringPlaceholderIcon(name: String, shape: PathBuilder.() -> Unit): ImageVector {
+    val builder = ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f)
+    val path = PathBuilder()
+    path.shape()
+    builder.addPath(pathData = path.nodes, fill = SolidColor(Color.Black))
+    return builder.build()
+}
+
+private var cachedWateringLiveIcon: ImageVector? = null
+private var cachedWateringPlannedIcon: ImageVector? = null
+private var cachedWateringHeldIcon: ImageVector? = null
+private var cachedPauseCircleIcon: ImageVector? = null
+private var cachedGarageErrorIcon: ImageVector? = null
+private var cachedGarageRetryIcon: ImageVector? = null
+
+/** The LIVE (watering now) icon: a plain placeholder, a solid dot. */
+fun wateringLiveIcon(): ImageVector = cachedWateringLiveIcon ?: wateringPlaceholderIcon("Watering.Live") {
+    moveTo(12.0f, 4.0f)
+    arcTo(8.0f, 8.0f, 0.0f, true, true, 11.99f, 4.0f)
+    close()
+}.also { cachedWateringLiveIcon = it }
+
+/** The PLANNED icon and the planned chip's icon: a plain placeholder, a square. */
+fun wateringPlannedIcon(): ImageVector = cachedWateringPlannedIcon ?: wateringPlaceholderIcon("Watering.Planned") {
+    moveTo(5.0f, 5.0f)
+    lineTo(19.0f, 5.0f)
+    lineTo(19.0f, 19.0f)
+    lineTo(5.0f, 19.0f)
+    close()
+}.also { cachedWateringPlannedIcon = it }
+
+/** The HELD (skipped) icon: a plain placeholder, a bar. */
+fun wateringHeldIcon(): ImageVector = cachedWateringHeldIcon ?: wateringPlaceholderIcon("Watering.Held") {
+    moveTo(4.0f, 10.0f)
+    lineTo(20.0f, 10.0f)
+    lineTo(20.0f, 14.0f)
+    lineTo(4.0f, 14.0f)
+    close()
+}.also { cachedWateringHeldIcon = it }
+
+/** Material's Outlined.PauseCircle (its path is the release's, from the PAUSED branch). */
+fun pauseCircleIcon(): ImageVector {
+    val cached = cachedPauseCircleIcon
+    if (cached != null) return cached
+    val builder = ImageVector.Builder(name = "Outlined.PauseCircle", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f)
+    val path = PathBuilder().moveTo(9.0f, 16.0f)
+    path.horizontalLineToRelative(2.0f)
+    path.verticalLineTo(8.0f)
+    path.horizontalLineTo(9.0f)
+    path.verticalLineTo(16.0f)
+    path.close()
+    path.moveTo(12.0f, 2.0f)
+    path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+    path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+    path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+    path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
+    path.close()
+    path.moveTo(12.0f, 20.0f)
+    path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f)
+    path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f)
+    path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f)
+    path.reflectiveCurveTo(16.41f, 20.0f, 12.0f, 20.0f)
+    path.close()
+    path.moveTo(13.0f, 16.0f)
+    path.horizontalLineToRelative(2.0f)
+    path.verticalLineTo(8.0f)
+    path.horizontalLineToRelative(-2.0f)
+    path.verticalLineTo(16.0f)
+    path.close()
+    builder.addPath(pathData = path.nodes, fill = SolidColor(Color.Black))
+    val icon = builder.build()
+    cachedPauseCircleIcon = icon
+    return icon
+}
+
+/** The error icon (UNCONFIRMED, the garage doors' error): a plain placeholder, a triangle. */
+fun garageErrorIcon(): ImageVector = cachedGarageErrorIcon ?: wateringPlaceholderIcon("Error") {
+    moveTo(12.0f, 3.0f)
+    lineTo(22.0f, 21.0f)
+    lineTo(2.0f, 21.0f)
+    close()
+}.also { cachedGarageErrorIcon = it }
+
+/** The Retry icon: a plain placeholder, a diamond. */
+fun garageRetryIcon(): ImageVector = cachedGarageRetryIcon ?: wateringPlaceholderIcon("Retry") {
+    moveTo(12.0f, 3.0f)
+    lineTo(21.0f, 12.0f)
+    lineTo(12.0f, 21.0f)
+    lineTo(3.0f, 12.0f)
+    close()
+}.also { cachedGarageRetryIcon = it }
+
+/** A chip of the watering card: a 14 dp icon tinted [tint] and a one-line label. */
+@Composable
+fun drawLabeledIcon(
+    icon: ImageVector,
+    label: String,
+    tint: Long,
+    modifier: Modifier,
+) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier.background(Color(colors.surfaceVariant.toULong()), RoundedCornerShape(12.dp))
+            .border(1.dp, Color(colors.outline.toULong()), RoundedCornerShape(12.dp))
+            .padding(horizontal = 11.dp, vertical = 9.dp),
+        horizontalArrangement = Arrangement.spacedBy(7.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, null, Modifier.size(14.dp), Color(tint.toULong()))
+        Text(
+            label,
+            color = Color(colors.mutedForeground.toULong()),
+            fontSize = 11.sp,
+            fontWeight = FontWeight.Medium,
+            overflow = TextOverflow.Ellipsis,
+            softWrap = false,
+            maxLines = 1,
+        )
+        Spacer(Modifier.weight(1.0f, true))
+    }
+}
+
+/** The look of one watering status: icon, accent, label colour, badge text. */
+private class WateringStatusStyle(val icon: ImageVector, val accent: Long, val labelColor: Long, val label: String)
+
+/**
+ * The irrigation "TODAY'S WATERING · <date>" card: the status badge (LIVE, DONE, PLANNED, HELD,
+ * PAUSED, UNCONFIRMED for RunStatus Running, Watered, Scheduled, Skipped, Paused, Unknown), the
+ * status icon with the headline and detail, and the planned/done chips when their texts are set.
+ * [modifier] is not read (the card always fills the width). Colours are the app theme's
+ * (LocalAppColors; *inferred* pairing: the release's own colour holder is not in the tree).
+ */
+@Composable
+fun drawZoneCard(card: MorningWateringSummary, modifier: Modifier?) {
+    val colors = LocalAppColors.current
+    val plannedText: String? = card.timingLabel
+    val doneText: String? = card.evidenceLabel
+    val style = when (card.kind) {
+        RunStatus.Running -> WateringStatusStyle(wateringLiveIcon(), colors.accent, colors.accent, "LIVE")
+        RunStatus.Watered -> WateringStatusStyle(checkCircleIconFactory(), colors.success, colors.success, "DONE")
+        RunStatus.Scheduled -> WateringStatusStyle(wateringPlannedIcon(), colors.accent, colors.accent, "PLANNED")
+        RunStatus.Skipped -> WateringStatusStyle(wateringHeldIcon(), colors.warning, colors.warning, "HELD")
+        RunStatus.Paused -> WateringStatusStyle(pauseCircleIcon(), colors.tertiary, colors.tertiary, "PAUSED")
+        RunStatus.Unknown -> WateringStatusStyle(garageErrorIcon(), colors.mutedForeground, colors.mutedForeground, "UNCONFIRMED")
+        null -> return
+    }
+    val accent = Color(style.accent.toULong())
+    // The background fades from the accent at 20% alpha to the card background. The border reuses
+    // the accent at 38%.
+    val cardShape = RoundedCornerShape(24.dp)
+    Box(
+        Modifier.fillMaxWidth()
+            .background(Brush.verticalGradient(listOf(accent.copy(alpha = 0.2f), Color(colors.surface.toULong()))), cardShape)
+            .border(1.dp, accent.copy(alpha = 0.38f), cardShape),
+        contentAlignment = Alignment.TopStart,
+    ) {
+        Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(18.dp), horizontalAlignment = Alignment.Start) {
+            Row(
+                Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    "TODAY'S WATERING \u00b7 " + card.dateLabel,
+                    Modifier.weight(1.0f, true),
+                    color = Color(colors.mutedForeground.toULong()),
+                    fontSize = 10.sp,
+                    fontWeight = FontWeight.Bold,
+                    letterSpacing = 1.5.sp,
+                )
+                Text(
+                    style.label,
+                    Modifier.background(accent.copy(alpha = 0.16f), CircleShape)
+                        .border(1.dp, accent.copy(alpha = 0.32f), CircleShape)
+                        .padding(horizontal = 9.dp, vertical = 4.dp),
+                    color = Color(style.labelColor.toULong()),
+                    fontSize = 10.sp,
+                    fontWeight = FontWeight.Bold,
+                    letterSpacing = 1.1.sp,
+                )
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Box(
+                    Modifier.size(54.dp)
+                        .background(accent.copy(alpha = 0.16f), CircleShape)
+                        .border(1.dp, accent.copy(alpha = 0.38f), CircleShape),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Icon(style.icon, null, Modifier.size(27.dp), accent)
+                }
+                Column(Modifier.weight(1.0f, true), verticalArrangement = Arrangement.spacedBy(5.dp), horizontalAlignment = Alignment.Start) {
+                    Text(
+                        card.title,
+                        color = Color(colors.foreground.toULong()),
+                        fontSize = 28.sp,
+                        fontWeight = FontWeight.SemiBold,
+                        lineHeight = 31.sp,
+                    )
+                    Text(card.detail, color = Color(colors.mutedForeground.toULong()), fontSize = 14.sp, lineHeight = 19.sp)
+                }
+            }
+            // The chips row exists only when plannedText or doneText is set. Each chip is left out
+            // on its own when its text is null. Weights 1.2 and 0.9 give the planned chip 4/7 and the
+            // done chip 3/7 of the shared width when both are shown.
+            if (plannedText != null || doneText != null) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.Top) {
+                    if (plannedText != null) {
+                        drawLabeledIcon(wateringPlannedIcon(), plannedText, style.accent, Modifier.weight(1.2f, true))
+                    }
+                    if (doneText != null) {
+                        drawLabeledIcon(checkCircleIconFactory(), doneText, style.accent, Modifier.weight(0.9f, true))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The garage doors' Retry pill (accent tinted, rounded 10). */
+@Composable
+fun drawRetryButton(onRetry: () -> Unit) {
+    val palette = LocalAppColors.current
+    val accent = Color(palette.accent.toULong())
+    val shape = RoundedCornerShape(10.dp)
+    Row(
+        Modifier.clip(shape)
+            .background(accent.copy(alpha = 0.16f), RectangleShape)
+            .border(1.dp, accent.copy(alpha = 0.45f), shape)
+            .clickable { onRetry() }
+            .padding(horizontal = 12.dp, vertical = 7.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(garageRetryIcon(), "Retry", Modifier.size(15.dp), accent)
+        Spacer(Modifier.width(5.dp))
+        // The release's label font (AppFonts.label) is not in the tree: the default family.
+        Text("Retry", color = accent, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** "Loading doors…" with a small spinner, while the garage doors load. */
+@Composable
+fun drawLoadingState(modifier: Modifier) {
+    val palette = LocalAppColors.current
+    Row(
+        modifier.fillMaxWidth()
+            .clip(RoundedCornerShape(16.dp))
+            .background(Color(palette.surface.toULong()), RectangleShape)
+            .defaultMinSize(minHeight = 56.dp)
+            .padding(horizontal = 16.dp, vertical = 14.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        CircularProgressIndicator(Modifier.size(16.dp), Color(palette.accent.toULong()), 2.dp)
+        Spacer(Modifier.width(12.dp))
+        Text("Loading doors\u2026", color = Color(palette.faintForeground.toULong()), fontSize = 12.sp)
+    }
+}
+
+/** "Couldn't load garage doors" with a hint and the Retry pill. */
+@Composable
+fun drawGarageDoorsError(onRetry: () -> Unit, modifier: Modifier) {
+    val palette = LocalAppColors.current
+    val error = Color(palette.error.toULong())
+    val shape = RoundedCornerShape(16.dp)
+    Row(
+        modifier.fillMaxWidth()
+            .clip(shape)
+            .background(error.copy(alpha = 0.12f), RectangleShape)
+            .border(1.dp, error.copy(alpha = 0.3f), shape)
+            .defaultMinSize(minHeight = 60.dp)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(garageErrorIcon(), null, Modifier.size(20.dp), error)
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1.0f, true), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+            Text("Couldn't load " + "garage doors", color = Color(palette.foreground.toULong()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Spacer(Modifier.height(2.dp))
+            Text("The device or service may be offline.", color = Color(palette.mutedForeground.toULong()), fontSize = 11.sp)
+        }
+        Spacer(Modifier.width(8.dp))
+        drawRetryButton(onRetry)
+    }
 }

@@ -3,7 +3,14 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
+/**
+ * Comparators chosen by kind: 0 byte arrays (shorter first, then signed bytewise), 2 IntRanges by span,
+ * any other kind Compose ui's layout-node z-order (library). Kind 1 is in OrderingComparatorMerged.
+ */
 public final class OrderingComparator implements Comparator {
   public final int kind;
 
@@ -30,23 +37,20 @@ public final class OrderingComparator implements Comparator {
           return 0;
         }
         return firstBytes.length - secondBytes.length;
-      case 1:
-        OrderedEntry firstEntry = (OrderedEntry) a;
-        OrderedEntry secondEntry = (OrderedEntry) b;
-        return ObjectChecks.compare(firstEntry.order, secondEntry.order);
       case 2:
-        NumberProgression firstRange = (NumberRange) a;
-        NumberProgression secondRange = (NumberRange) b;
+        IntProgression firstRange = (IntRange) a;
+        IntProgression secondRange = (IntRange) b;
         // Orders by span last - first, e.g. 2..10 (span 8) sorts before 0..20 (span 20).
-        return (firstRange.last - firstRange.first) - (secondRange.last - secondRange.first);
+        return (firstRange.getLast() - firstRange.getFirst()) - (secondRange.getLast() - secondRange.getFirst());
       default:
         LayoutNode layoutNode = (LayoutNode) a;
         LayoutNode layoutNode2 = (LayoutNode) b;
-        float f = layoutNode.P.p.O;
-        float f2 = layoutNode2.P.p.O;
-        // Equal floats fall back to y(). NaN never equals itself, so it goes to Float.compare,
+        // Compose ui's z-order comparator of layout nodes: zIndex, then placement order.
+        float f = layoutNode.getMeasurePassDelegate$ui().getZIndex$ui();
+        float f2 = layoutNode2.getMeasurePassDelegate$ui().getZIndex$ui();
+        // Equal floats fall back to the placement order. NaN never equals itself, so it goes to Float.compare,
         // which puts NaN last.
-        return f == f2 ? ObjectChecks.compare(layoutNode.y(), layoutNode2.y()) : Float.compare(f, f2);
+        return f == f2 ? Intrinsics.compare(layoutNode.getPlaceOrder$ui(), layoutNode2.getPlaceOrder$ui()) : Float.compare(f, f2);
     }
   }
 }

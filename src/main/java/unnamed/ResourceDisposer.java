@@ -12,9 +12,12 @@ import com.welmerio.dockside.R;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlinx.coroutines.Job;
+import androidx.compose.animation.core.Transition;
 
 /**
- * One DisposableEffectResult (a DisposableEffect's onDispose) whose action is chosen by kind. target must hold the type that branch casts to,
+ * One DisposableEffectResult (a DisposableEffect's onDispose) whose action is chosen by kind (4 the
+ * push-to-talk speech state, 5 an ExoPlayer, 8 picture-in-picture, 9 the talkback recorder, other kinds
+ * a Transition; the release's other kinds are in ResourceDisposerMerged). target must hold the type that branch casts to,
  * or dispose throws ClassCastException.
  */
 public final class ResourceDisposer implements DisposableEffectResult
@@ -27,14 +30,6 @@ public final class ResourceDisposer implements DisposableEffectResult
         this.kind = kind;
     }
 
-    /**
-     * Binds kind 0, which reads the launcher handle from this holder.
-     */
-    public ResourceDisposer(ResultHolder2 holder)
-    {
-        this(0);
-        this.target = holder;
-    }
 
     @Override
     public void dispose()
@@ -45,66 +40,6 @@ public final class ResourceDisposer implements DisposableEffectResult
         {
             switch (kind)
             {
-                case 0:
-                {
-                    final LauncherController h = ((ResultHolder2) target).handle;
-
-                    if (h != null)
-                    {
-                        h.unregister();
-                    }
-                    else
-                    {
-                        // A holder with no handle is reported through Logger2.fail instead of
-                        // being skipped.
-                        Logger2.fail("Launcher has not been initialized");
-                    }
-
-                    break;
-                }
-                case 1:
-                {
-                    final TouchDismissDialog dialog = (TouchDismissDialog) target;
-                    dialog.dismiss();
-                    // The dialog is dismissed before its composition is disposed.
-                    dialog.container.disposeComposition();
-                    break;
-                }
-                case 2:
-                {
-                    final PopupHostView view = (PopupHostView) target;
-                    view.disposeComposition();
-                    // The lifecycle owner tag is cleared before the view leaves the window
-                    // manager, which removes it synchronously.
-                    view.setTag(R.id.view_tree_lifecycle_owner, null);
-                    view.windowManager.removeViewImmediate(view);
-                    break;
-                }
-                case 3:
-                {
-                    final ActionModeHolder holder = (ActionModeHolder) target;
-                    final ActionRegistry registry = holder.registry;
-                    final WorkDatabaseFactory factory = registry.factory;
-
-                    if (factory != null)
-                    {
-                        // Migrations run before the registry is released.
-                        factory.runMigrations();
-                    }
-
-                    registry.release();
-
-                    final ActionMode actionMode = holder.actionMode;
-
-                    if (actionMode != null)
-                    {
-                        actionMode.finish();
-                    }
-
-                    // Cleared so a second dispose finds no action mode to finish.
-                    holder.actionMode = null;
-                    break;
-                }
                 case 4:
                 {
                     final SpeechHolder holder = (SpeechHolder) target;
@@ -143,30 +78,6 @@ public final class ResourceDisposer implements DisposableEffectResult
                     ((ExoPlayer) target).release();
                     break;
                 }
-                case 6:
-                {
-                    final StateHost host = (StateHost) target;
-                    // The flow's current value must be a CloseableResource or null.
-                    final CloseableResource resource = (CloseableResource) host.stateFlow.getValue();
-
-                    if (resource != null)
-                    {
-                        resource.close();
-                    }
-
-                    break;
-                }
-                case 7:
-                {
-                    final CancellableContinuation2 c = ((BooleanStateGate) target).job;
-
-                    if (c != null)
-                    {
-                        c.cancel(null);
-                    }
-
-                    break;
-                }
                 case 8:
                 {
                     // Any exception from setting picture-in-picture params is swallowed, so this
@@ -193,78 +104,15 @@ public final class ResourceDisposer implements DisposableEffectResult
                     ((AudioFocusController) target).stopRecording();
                     break;
                 }
-                case 10:
-                {
-                    final RequestState state = (RequestState) target;
-                    // Only drops references; nothing is cancelled or closed here.
-                    state.pending = null;
-                    state.callback = null;
-                    state.result = null;
-                    break;
-                }
-                case 11:
-                {
-                    ((PeekSession) target).close();
-                    break;
-                }
-                case 12:
-                {
-                    final ContentHolder3 holder = (ContentHolder3) target;
-                    holder.content = null;
-                    break;
-                }
-                case 13:
-                {
-                    final ObserverHolder2 holder = (ObserverHolder2) target;
-                    final ObserverFlag flag = holder.observer;
-
-                    if (flag != null)
-                    {
-                        flag.active = false;
-                    }
-
-                    holder.observer = null;
-                    break;
-                }
-                case 14:
-                {
-                    ((PooledItem) target).disposed = true;
-                    break;
-                }
-                case 15:
-                {
-                    final BottomSheet dialog = (BottomSheet) target;
-                    dialog.dismiss();
-                    dialog.container.disposeComposition();
-                    break;
-                }
-                case 16:
-                {
-                    final MutableState property = (MutableState) target;
-                    final SubscriptionHandle handle = (SubscriptionHandle) property.getValue();
-
-                    if (handle != null)
-                    {
-                        handle.close();
-                    }
-
-                    // Set to null after close, so later readers see no handle.
-                    property.setValue(null);
-                    break;
-                }
-                case 17:
-                {
-                    ((DataSource3) target).close();
-                    break;
-                }
                 // Every kind above 17, and any negative kind, lands here and expects a
-                // TransitionNode.
+                // Transition (kind 18 is its creator's).
                 default:
                 {
-                    final TransitionNode node = (TransitionNode) target;
-                    node.finish();
-                    // Throws NullPointerException if transitionState is null after finish.
-                    node.transitionState.getClass();
+                    // Compose animation-core's rememberTransition onDispose (library): Transition.onDisposed,
+                    // which ends the transition (onTransitionEnd) and tells its state it was removed
+                    // (R8 had inlined both; the state's call was a no-op, only its null check was left).
+                    final Transition node = (Transition) target;
+                    node.onDisposed$animation_core();
                     break;
                 }
             }

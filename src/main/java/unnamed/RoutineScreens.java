@@ -1,6 +1,28 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.collections.CollectionsKt;
 
@@ -45,205 +67,212 @@ public abstract class RoutineScreens {
 
     public static final List ROUTINES;
 
+    // The release cached each icon it builds in a static field of an R8 holder; these are this
+    // class's own.
+    private static ImageVector acUnitIcon;
+    private static ImageVector blindsIcon;
+    private static ImageVector thermostatIcon;
+    private static ImageVector directionsWalkIcon;
+
     static {
-        jk3 rainIcon = zj7.n();
+        ImageVector rainIcon = RoutineScreensParts.getRainIcon();
         Routine rainShades = new Routine("Yard", "Rain shuts the shades",
                 "When it starts raining, close the living room shades", rainIcon);
         // Icons are built once and cached in their static field.
-        jk3 freezeIcon = xn5.O;
+        ImageVector freezeIcon = acUnitIcon;
         // Path coordinates below are on the 24-unit grid passed to hk3.
         if (freezeIcon == null) {
-            hk3 builder = new hk3("Outlined.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = bi8.a;
-            long black = s81.b;
+            ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = ColorKt.Color(0xFF000000L);
             SolidColor fill = pg7.solidColor(black);
-            j12 path = new j12();
-            path.l(22.0F, 11.0F);
-            path.i(-4.17F);
-            path.k(3.24F, -3.24F);
-            path.k(-1.41F, -1.42F);
-            path.j(15.0F, 11.0F);
-            path.i(-2.0F);
-            path.p(9.0F);
-            path.k(4.66F, -4.66F);
-            path.k(-1.42F, -1.41F);
-            path.j(13.0F, 6.17F);
-            path.p(2.0F);
-            path.i(-2.0F);
-            path.r(4.17F);
-            path.j(7.76F, 2.93F);
-            path.j(6.34F, 4.34F);
-            path.j(11.0F, 9.0F);
-            path.r(2.0F);
-            path.h(9.0F);
-            path.j(4.34F, 6.34F);
-            path.j(2.93F, 7.76F);
-            path.j(6.17F, 11.0F);
-            path.h(2.0F);
-            path.r(2.0F);
-            path.i(4.17F);
-            path.k(-3.24F, 3.24F);
-            path.k(1.41F, 1.42F);
-            path.j(9.0F, 13.0F);
-            path.i(2.0F);
-            path.r(2.0F);
-            path.k(-4.66F, 4.66F);
-            path.k(1.42F, 1.41F);
-            path.j(11.0F, 17.83F);
-            path.p(22.0F);
-            path.i(2.0F);
-            path.r(-4.17F);
-            path.k(3.24F, 3.24F);
-            path.k(1.42F, -1.41F);
-            path.j(13.0F, 15.0F);
-            path.r(-2.0F);
-            path.i(2.0F);
-            path.k(4.66F, 4.66F);
-            path.k(1.41F, -1.42F);
-            path.j(17.83F, 13.0F);
-            path.h(22.0F);
-            path.r(-2.0F);
-            path.e();
-            hk3.b(builder, path.j, fill);
-            freezeIcon = builder.d();
-            xn5.O = freezeIcon;
+            PathBuilder path = new PathBuilder();
+            path.moveTo(22.0F, 11.0F);
+            path.horizontalLineToRelative(-4.17F);
+            path.lineToRelative(3.24F, -3.24F);
+            path.lineToRelative(-1.41F, -1.42F);
+            path.lineTo(15.0F, 11.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineTo(9.0F);
+            path.lineToRelative(4.66F, -4.66F);
+            path.lineToRelative(-1.42F, -1.41F);
+            path.lineTo(13.0F, 6.17F);
+            path.verticalLineTo(2.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(4.17F);
+            path.lineTo(7.76F, 2.93F);
+            path.lineTo(6.34F, 4.34F);
+            path.lineTo(11.0F, 9.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineTo(9.0F);
+            path.lineTo(4.34F, 6.34F);
+            path.lineTo(2.93F, 7.76F);
+            path.lineTo(6.17F, 11.0F);
+            path.horizontalLineTo(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(4.17F);
+            path.lineToRelative(-3.24F, 3.24F);
+            path.lineToRelative(1.41F, 1.42F);
+            path.lineTo(9.0F, 13.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineToRelative(-4.66F, 4.66F);
+            path.lineToRelative(1.42F, 1.41F);
+            path.lineTo(11.0F, 17.83F);
+            path.verticalLineTo(22.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-4.17F);
+            path.lineToRelative(3.24F, 3.24F);
+            path.lineToRelative(1.42F, -1.41F);
+            path.lineTo(13.0F, 15.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.lineToRelative(4.66F, 4.66F);
+            path.lineToRelative(1.41F, -1.42F);
+            path.lineTo(17.83F, 13.0F);
+            path.horizontalLineTo(22.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            freezeIcon = builder.build();
+            acUnitIcon = freezeIcon;
         }
         Routine freezeWarning = new Routine("Yard", "Freeze warning",
                 "If a freeze warning starts, remind us to cover the outdoor faucets", freezeIcon);
-        jk3 blindsIcon = ey.R;
+        ImageVector blindsIcon = RoutineScreens.blindsIcon;
         if (blindsIcon == null) {
-            hk3 builder = new hk3("Outlined.Blinds", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = bi8.a;
-            long black = s81.b;
+            ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Blinds", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = ColorKt.Color(0xFF000000L);
             SolidColor fill = pg7.solidColor(black);
-            j12 path = new j12();
-            path.l(20.0F, 19.0F);
-            path.p(3.0F);
-            path.h(4.0F);
-            path.r(16.0F);
-            path.h(2.0F);
-            path.r(2.0F);
-            path.i(20.0F);
-            path.r(-2.0F);
-            path.h(20.0F);
-            path.e();
-            path.l(16.0F, 9.0F);
-            path.i(2.0F);
-            path.r(2.0F);
-            path.i(-2.0F);
-            path.p(9.0F);
-            path.e();
-            path.l(14.0F, 11.0F);
-            path.h(6.0F);
-            path.p(9.0F);
-            path.i(8.0F);
-            path.p(11.0F);
-            path.e();
-            path.l(18.0F, 7.0F);
-            path.i(-2.0F);
-            path.p(5.0F);
-            path.i(2.0F);
-            path.p(7.0F);
-            path.e();
-            path.l(14.0F, 5.0F);
-            path.r(2.0F);
-            path.h(6.0F);
-            path.p(5.0F);
-            path.h(14.0F);
-            path.e();
-            path.l(6.0F, 19.0F);
-            path.r(-6.0F);
-            path.i(8.0F);
-            path.r(1.82F);
-            path.g(-0.45F, 0.32F, -0.75F, 0.84F, -0.75F, 1.43F);
-            path.g(0.0F, 0.97F, 0.78F, 1.75F, 1.75F, 1.75F);
-            path.o(1.75F, -0.78F, 1.75F, -1.75F);
-            path.g(0.0F, -0.59F, -0.3F, -1.12F, -0.75F, -1.43F);
-            path.p(13.0F);
-            path.i(2.0F);
-            path.r(6.0F);
-            path.h(6.0F);
-            path.e();
-            hk3.b(builder, path.j, fill);
-            blindsIcon = builder.d();
-            ey.R = blindsIcon;
+            PathBuilder path = new PathBuilder();
+            path.moveTo(20.0F, 19.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineToRelative(16.0F);
+            path.horizontalLineTo(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(20.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(20.0F);
+            path.close();
+            path.moveTo(16.0F, 9.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineTo(9.0F);
+            path.close();
+            path.moveTo(14.0F, 11.0F);
+            path.horizontalLineTo(6.0F);
+            path.verticalLineTo(9.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineTo(11.0F);
+            path.close();
+            path.moveTo(18.0F, 7.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineTo(7.0F);
+            path.close();
+            path.moveTo(14.0F, 5.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineTo(6.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineTo(14.0F);
+            path.close();
+            path.moveTo(6.0F, 19.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineToRelative(1.82F);
+            path.curveToRelative(-0.45F, 0.32F, -0.75F, 0.84F, -0.75F, 1.43F);
+            path.curveToRelative(0.0F, 0.97F, 0.78F, 1.75F, 1.75F, 1.75F);
+            path.reflectiveCurveToRelative(1.75F, -0.78F, 1.75F, -1.75F);
+            path.curveToRelative(0.0F, -0.59F, -0.3F, -1.12F, -0.75F, -1.43F);
+            path.verticalLineTo(13.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineTo(6.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            blindsIcon = builder.build();
+            RoutineScreens.blindsIcon = blindsIcon;
         }
         Routine sunsetShades = new Routine("Comfort", "Shades at sunset", "Close all shades at sunset", blindsIcon);
-        jk3 goodnightIcon = xn5.S();
+        ImageVector goodnightIcon = RoutineScreensParts.getGoodnightIcon();
         Routine goodnight = new Routine("Comfort", "Goodnight, hands off",
                 "Run Goodnight at 10:30pm on weeknights, but not if someone adjusted the lights in the last half hour",
                 goodnightIcon);
-        jk3 thermostatIcon = nl7.a;
+        ImageVector thermostatIcon = RoutineScreens.thermostatIcon;
         if (thermostatIcon == null) {
-            hk3 builder = new hk3("Outlined.Thermostat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = bi8.a;
-            long black = s81.b;
+            ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Thermostat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = ColorKt.Color(0xFF000000L);
             SolidColor fill = pg7.solidColor(black);
-            j12 path = g43.f(fm7.Companion, 15.0F, 13.0F, 15.0F, 5.0F);
-            path.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-            path.n(9.0F, 3.34F, 9.0F, 5.0F);
-            path.r(8.0F);
-            path.g(-1.21F, 0.91F, -2.0F, 2.37F, -2.0F, 4.0F);
-            path.g(0.0F, 2.76F, 2.24F, 5.0F, 5.0F, 5.0F);
-            path.o(5.0F, -2.24F, 5.0F, -5.0F);
-            path.g(0.0F, -1.63F, -0.79F, -3.09F, -2.0F, -4.0F);
-            path.e();
-            path.l(11.0F, 5.0F);
-            path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-            path.o(1.0F, 0.45F, 1.0F, 1.0F);
-            path.i(-1.0F);
-            path.r(1.0F);
-            path.i(1.0F);
-            path.r(2.0F);
-            path.i(-1.0F);
-            path.r(1.0F);
-            path.i(1.0F);
-            path.r(2.0F);
-            path.i(-2.0F);
-            path.j(11.0F, 5.0F);
-            path.e();
-            hk3.b(builder, path.j, fill);
-            thermostatIcon = builder.d();
-            nl7.a = thermostatIcon;
+            PathBuilder path = new PathBuilder().moveTo(15.0F, 13.0F).lineTo(15.0F, 5.0F);
+            path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+            path.reflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F);
+            path.verticalLineToRelative(8.0F);
+            path.curveToRelative(-1.21F, 0.91F, -2.0F, 2.37F, -2.0F, 4.0F);
+            path.curveToRelative(0.0F, 2.76F, 2.24F, 5.0F, 5.0F, 5.0F);
+            path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
+            path.curveToRelative(0.0F, -1.63F, -0.79F, -3.09F, -2.0F, -4.0F);
+            path.close();
+            path.moveTo(11.0F, 5.0F);
+            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+            path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+            path.horizontalLineToRelative(-1.0F);
+            path.verticalLineToRelative(1.0F);
+            path.horizontalLineToRelative(1.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(-1.0F);
+            path.verticalLineToRelative(1.0F);
+            path.horizontalLineToRelative(1.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.lineTo(11.0F, 5.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            thermostatIcon = builder.build();
+            RoutineScreens.thermostatIcon = thermostatIcon;
         }
         Routine warmMornings = new Routine("Comfort", "Warm weekday mornings",
                 "On weekday mornings at 6:30, set the thermostat to 70", thermostatIcon);
-        jk3 arrivalIcon = yj0.J();
+        ImageVector arrivalIcon = RoutineScreensParts.getArrivalIcon();
         Routine comesHome = new Routine("Presence", "Mara comes home",
                 "When Mara gets home after sunset, turn on the foyer lights", arrivalIcon);
-        jk3 walkIcon = xm0.d_2;
+        ImageVector walkIcon = directionsWalkIcon;
         if (walkIcon == null) {
-            hk3 builder = new hk3("Outlined.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = bi8.a;
-            long black = s81.b;
+            ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = ColorKt.Color(0xFF000000L);
             SolidColor fill = pg7.solidColor(black);
-            j12 path = cp4.c(fm7.Companion, 13.5F, 5.5F);
-            path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.o(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.o(-2.0F, 0.9F, -2.0F, 2.0F);
-            path.o(0.9F, 2.0F, 2.0F, 2.0F);
-            cp4.z(path, 9.8F, 8.9F, 7.0F, 23.0F);
-            path.i(2.1F);
-            path.k(1.8F, -8.0F);
-            path.k(2.1F, 2.0F);
-            path.r(6.0F);
-            path.i(2.0F);
-            path.r(-7.5F);
-            path.k(-2.1F, -2.0F);
-            path.k(0.6F, -3.0F);
-            path.f(14.8F, 12.0F, 16.8F, 13.0F, 19.0F, 13.0F);
-            path.r(-2.0F);
-            path.g(-1.9F, 0.0F, -3.5F, -1.0F, -4.3F, -2.4F);
-            path.k(-1.0F, -1.6F);
-            path.g(-0.56F, -0.89F, -1.68F, -1.25F, -2.65F, -0.84F);
-            path.j(6.0F, 8.3F);
-            path.p(13.0F);
-            path.i(2.0F);
-            path.p(9.6F);
-            path.k(1.8F, -0.7F);
-            hk3.b(builder, path.j, fill);
-            walkIcon = builder.d();
-            xm0.d_2 = walkIcon;
+            PathBuilder path = new PathBuilder().moveTo(13.5F, 5.5F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+            path.close().moveTo(9.8F, 8.9F).lineTo(7.0F, 23.0F);
+            path.horizontalLineToRelative(2.1F);
+            path.lineToRelative(1.8F, -8.0F);
+            path.lineToRelative(2.1F, 2.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-7.5F);
+            path.lineToRelative(-2.1F, -2.0F);
+            path.lineToRelative(0.6F, -3.0F);
+            path.curveTo(14.8F, 12.0F, 16.8F, 13.0F, 19.0F, 13.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.curveToRelative(-1.9F, 0.0F, -3.5F, -1.0F, -4.3F, -2.4F);
+            path.lineToRelative(-1.0F, -1.6F);
+            path.curveToRelative(-0.56F, -0.89F, -1.68F, -1.25F, -2.65F, -0.84F);
+            path.lineTo(6.0F, 8.3F);
+            path.verticalLineTo(13.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineTo(9.6F);
+            path.lineToRelative(1.8F, -0.7F);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            walkIcon = builder.build();
+            directionsWalkIcon = walkIcon;
         }
         // The array length must match the ten routines stored below. The index, not the order of
         // construction, decides the list order: rain, freeze, sunset, goodnight, warm mornings,
@@ -255,13 +284,13 @@ public abstract class RoutineScreens {
         routines[3] = goodnight;
         Routine everyoneLeaves = new Routine("Presence", "Everyone leaves",
                 "When everyone leaves, run Leaving and turn off all the lights", walkIcon);
-        jk3 garageIcon = dn0.P();
+        ImageVector garageIcon = RoutineScreensParts.getGarageIcon();
         Routine garageGreeting = new Routine("Presence", "Garage greeting",
                 "When Theo gets home, turn on the garage lights, but not more than once an hour", garageIcon);
-        jk3 lightningIcon = qo2.G();
+        ImageVector lightningIcon = RoutineScreensParts.getLightningIcon();
         Routine lightning = new Routine("Safety", "Lightning heads-up",
                 "When there's lightning nearby, send us both a heads-up", lightningIcon);
-        jk3 windIcon = rs3.u();
+        ImageVector windIcon = RoutineScreensParts.getWindIcon();
         Routine highWind = new Routine("Safety", "High wind lockdown",
                 "When high winds start, close every shade and send us a heads-up", windIcon);
         routines[4] = warmMornings;
@@ -312,25 +341,25 @@ public abstract class RoutineScreens {
             boolean cancelEnabled = !drafting && !saving;
             // dirty >> 12 & 0xe moves the onCancel slot into the first slot of the call: 16384 >>
             // 12 = 4 when onCancel changed, 8192 >> 12 = 2 when it did not.
-            tn0.A(onCancel, null, cancelEnabled, null, null, null, xn5.G, startRestartGroup,
+            ButtonKt.TextButton(onCancel, null, cancelEnabled, null, null, null, null, null, null, (Function3) LightSheetParts.buttonLabel("Cancel"), startRestartGroup,
                     dirty >> 12 & 0xe | 0x30000000, 506);
             // With a draft the primary button saves and is enabled unless a save is running.
             // Without one it drafts and is enabled only when canDraft is true. Without a draft,
             // drafting and saving do not affect it.
             Function0 primaryAction = hasDraft ? onSave : onDraft;
             boolean primaryEnabled = hasDraft ? !saving : canDraft;
-            am5 contentPadding = kn0.a;
-            jn0 buttonColors = kn0.a(colors.accent, colors.background, 0L, 0L, startRestartGroup, 12);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColors = ButtonColorsFactory.buttonColors(colors.accent, colors.background, startRestartGroup, 0);
             Modifier primaryModifier = androidx.compose.foundation.layout.b.heightInMin(new LayoutWeightElement(1.0F, true), 48.0F);
             RoutineStatusLabel routineStatusLabel = new RoutineStatusLabel();
-            routineStatusLabel.drafting = drafting;
-            routineStatusLabel.saving = saving;
-            routineStatusLabel.colors = colors;
-            routineStatusLabel.hasDraft = hasDraft;
+            routineStatusLabel.$inProgress = drafting;
+            routineStatusLabel.$saving = saving;
+            routineStatusLabel.$spinnerColor = colors;
+            routineStatusLabel.$isSave = hasDraft;
             // Orders the field writes above before the holder is passed on, so the label content
             // always sees all four values.
             VarHandle.storeStoreFence();
-            tn0.c(primaryAction, primaryModifier, primaryEnabled, null, buttonColors, null, null, null,
+            ButtonKt.Button(primaryAction, primaryModifier, primaryEnabled, null, buttonColors, null, null, null, null, (Function3)
                     ComposableLambdaKt.rememberComposableLambda(-2099456086, true, routineStatusLabel, startRestartGroup, 54), startRestartGroup, 805306368, 488);
             startRestartGroup.endNode();
         } else {
@@ -386,13 +415,13 @@ public abstract class RoutineScreens {
             ComposeNodeUpdater.set(startRestartGroup, setModifier, materialized);
             // The icon tile is the accent colour at 16% alpha, 44 units square.
             long containerColor = AlphaColor.copy(colors.accent, 0.16F);
-            iq6 shape = jq6.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier iconModifier = androidx.compose.foundation.layout.b.size(companion, 44.0F);
             ComposableLambda2Holder holder = new ComposableLambda2Holder(21);
             holder.colors = colors;
             VarHandle.storeStoreFence();
             Surfaces.Surface(iconModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(662619479, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 120);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(662619479, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 120);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(2.0F);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
@@ -430,7 +459,7 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void SectionCard(jd1 content, Composer composer, int changed) {
+    public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(984969538);
         // content is not compared here, so whether the body runs depends only on the bits the
@@ -440,19 +469,19 @@ public abstract class RoutineScreens {
             AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
             long containerColor = colors.surface;
             RoundedCornerShape shape = ShapeDefaults.uniformShape(18.0F);
-            hj0 border = my8.f(colors.outline, 1.0F);
+            BorderStroke border = UiParts.borderStroke(colors.outline, 1.0F);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ContentLambda holder = new ContentLambda(12);
+            SectionCardLambda holder = new SectionCardLambda(12);
             holder.content = content;
             VarHandle.storeStoreFence();
             Surfaces.Surface(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdaKt.rememberComposableLambda(1637917767, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 56);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1637917767, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ContentLambda holder2 = new ContentLambda(13);
+            SectionCardLambda holder2 = new SectionCardLambda(13);
             holder2.content = content;
             VarHandle.storeStoreFence();
             endRestartGroup.updateScope(holder2);
@@ -488,8 +517,8 @@ public abstract class RoutineScreens {
             ComposeNodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             ComposeNodeUpdater.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ss6 rowScope = ss6.a;
-            Modifier firstWeight = rowScope.a(companion, 1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier firstWeight = rowScope.weight(companion, 1.0F, true);
             // Shifting left by 3 moves drafted from 4/2 to 32/16, which is StepChip's slot for
             // done.
             int shifted = dirty << 3;
@@ -498,11 +527,11 @@ public abstract class RoutineScreens {
             StepChip("Tell Cove", drafted, !drafted, firstWeight, startRestartGroup, shifted & 0x70 | 6);
             // reviewed already sits at 32/16, so dirty & 0x70 passes it unshifted as done. current
             // is true only between drafting and review.
-            StepChip("Adjust", reviewed, drafted && !reviewed, rowScope.a(companion, 1.0F), startRestartGroup,
+            StepChip("Adjust", reviewed, drafted && !reviewed, rowScope.weight(companion, 1.0F, true), startRestartGroup,
                     dirty & 0x70 | 6);
             // Save is never shown as done. 0x36 marks both the literal label (6) and the literal
             // false (0x30). reviewed, shifted to 256/128, becomes current.
-            StepChip("Save", false, reviewed, rowScope.a(companion, 1.0F), startRestartGroup, shifted & 0x380 | 0x36);
+            StepChip("Save", false, reviewed, rowScope.weight(companion, 1.0F, true), startRestartGroup, shifted & 0x380 | 0x36);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -530,8 +559,8 @@ public abstract class RoutineScreens {
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
-            hj0 border = my8.f(colors.outline, 1.0F);
-            LambdaFunction lambda = new LambdaFunction(15);
+            BorderStroke border = UiParts.borderStroke(colors.outline, 1.0F);
+            TemplateCardLambda lambda = new TemplateCardLambda(15);
             lambda.routine = routine;
             lambda.colors = colors;
             VarHandle.storeStoreFence();
@@ -539,8 +568,8 @@ public abstract class RoutineScreens {
             // dirty >> 6 moves onClick from 256/128 to 4/2 and modifier from 2048/1024 to 32/16.
             // enabled is moved the other way, by << 3, from 32/16 to 256/128.
             int shifted = dirty >> 6;
-            tn0.p(onClick, modifier, enabled, null, null, border, null, content, startRestartGroup,
-                    shifted & 0x70 | (shifted & 0xe | 0x30000000) | dirty << 3 & 0x380, 440);
+            CardKt.Card(onClick, modifier, enabled, null, null, null, border, null, (Function3) content, startRestartGroup,
+                    shifted & 0x70 | (shifted & 0xe | 0x6000000) | dirty << 3 & 0x380, 184);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -585,7 +614,7 @@ public abstract class RoutineScreens {
             RoundedCornerShape shape = ShapeDefaults.uniformShape(14.0F);
             // Only a warning gets a tinted border, the warning colour at 35%. Other banners use
             // the plain border colour.
-            hj0 border = my8.f(isWarning ? AlphaColor.copy(colors.warning, 0.35F) : colors.outline, 1.0F);
+            BorderStroke border = UiParts.borderStroke(isWarning ? AlphaColor.copy(colors.warning, 0.35F) : colors.outline, 1.0F);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             StatusBadgeContentLambda statusBadgeContentLambda = new StatusBadgeContentLambda(1);
             statusBadgeContentLambda.isWarning = isWarning;
@@ -593,7 +622,7 @@ public abstract class RoutineScreens {
             statusBadgeContentLambda.message = message;
             VarHandle.storeStoreFence();
             Surfaces.Surface(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdaKt.rememberComposableLambda(-1658983251, true, statusBadgeContentLambda, startRestartGroup, 54), startRestartGroup, 12582918, 56);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1658983251, true, statusBadgeContentLambda, startRestartGroup, 54), startRestartGroup, 12582918, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -674,14 +703,14 @@ public abstract class RoutineScreens {
             // use the plain border.
             long border = !done && !current ? colors.outline : AlphaColor.copy(colors.accent, 0.42F);
             RoundedCornerShape shape = ShapeDefaults.uniformShape(999.0F);
-            hj0 stroke = my8.f(border, 1.0F);
+            BorderStroke stroke = UiParts.borderStroke(border, 1.0F);
             ActionChipLambda content = new ActionChipLambda(3);
             content.done = done;
             content.colors = colors;
             content.label = label;
             content.current = current;
             VarHandle.storeStoreFence();
-            Surfaces.Surface(modifier, shape, background, 0L, 0.0F, 0.0F, stroke, ComposableLambdaKt.rememberComposableLambda(851091826, true, content, startRestartGroup, 54),
+            Surfaces.Surface(modifier, shape, background, 0L, 0.0F, 0.0F, stroke, (Function2) ComposableLambdaKt.rememberComposableLambda(851091826, true, content, startRestartGroup, 54),
                     startRestartGroup, dirty >> 9 & 0xe | 0xc00000, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -716,32 +745,33 @@ public abstract class RoutineScreens {
                 startRestartGroup.skipToGroupEnd();
                 viewModel = routineViewModel;
             } else {
-                ll8 currentViewModelStoreOwner = fh4.a(startRestartGroup);
+                ViewModelStoreOwner currentViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
                 // Without an owner no sheet is built, and the method returns before the restart
                 // holder is set.
                 if (currentViewModelStoreOwner == null) {
-                    d.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                fl8 factory = xl0.p0(lk7.m(currentViewModelStoreOwner), startRestartGroup);
-                no1 extras = lk7.l(currentViewModelStoreOwner);
-                viewModel = (AutomationRulesViewModel) ViewModelKt.viewModel(lb6.a(AutomationRulesViewModel.class), currentViewModelStoreOwner, null,
-                        factory, extras, startRestartGroup, 0, 0);
+                // The owner's default factory (Hilt's) and extras.
+                CreationExtras extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                viewModel = (AutomationRulesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AutomationRulesViewModel.class), currentViewModelStoreOwner, null,
+                        null, extras, startRestartGroup, 0, 0);
             }
             startRestartGroup.endDefaults();
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
-            m77 sheetState = st4.f(6, 2, startRestartGroup);
-            pq6 automation = viewModel.getAutomation();
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startRestartGroup, 6, 2);
+            StateFlow automation = viewModel.getAutomation();
             boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);
             Object effect = startRestartGroup.rememberedValue();
             // A new task is made only when the view model differs or the stored slot holds of1.b.
             // Otherwise the stored task is reused, so fn2.s gets the same instance again.
             if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new CoroutineTask(viewModel, null, 16);
+                effect = RoutineScreensParts.resetOnOpen(viewModel);
                 startRestartGroup.updateRememberedValue(effect);
             }
-            fn2.s(startRestartGroup, (Function2) effect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, startRestartGroup, 6);
             long containerColor = colors.background;
             ScreenSectionLambda lambda = new ScreenSectionLambda(18);
             lambda.viewModel = viewModel;
@@ -749,8 +779,8 @@ public abstract class RoutineScreens {
             lambda.onDismiss = onDismiss;
             lambda.onSaved = onSaved;
             VarHandle.storeStoreFence();
-            st4.a(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(33966460, true, lambda, startRestartGroup, 54), startRestartGroup, 6, 3072, 8122);
+            BottomSheets.SheetWithContainer(onDismiss, sheetState, containerColor,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(33966460, true, lambda, startRestartGroup, 54), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
             // Keeps the passed view model so the restart holder below never stores an unset value.
@@ -758,7 +788,7 @@ public abstract class RoutineScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(22);
+            EditorSheetRestartLambda composeContentLambda3 = new EditorSheetRestartLambda(22);
             composeContentLambda3.onDismiss = onDismiss;
             composeContentLambda3.onSaved = onSaved;
             composeContentLambda3.viewModel = viewModel;

@@ -39,6 +39,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.SolidColor;
@@ -65,9 +67,20 @@ public final class SwitchedLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        // Branches 5, 6, 7, 25 and 26 return Unit; the release's other branches are in
+        // Branches 2, 5, 6, 7, 10, 20, 25 and 26 return Unit; the release's other branches are in
         // SwitchedLambdaMerged.
         switch (this.kind) {
+            case 2:
+                AircraftOwnerSearchState aircraftOwnerSearchState = (AircraftOwnerSearchState) this.first;
+                Function0 function0 = (Function0) this.second;
+                // The receiver is the text field's KeyboardActionScope (its search action).
+                ((KeyboardActionScope) obj).getClass();
+                // The search runs only when enough characters are typed and nothing is loading, so
+                // a repeated trigger does not start a second search.
+                if (aircraftOwnerSearchState.hasEnoughCharacters() && !aircraftOwnerSearchState.loading) {
+                    function0.invoke();
+                }
+                return unit;
             case 5:
                 ApkDownloadService apkDownloadService = (ApkDownloadService) this.first;
                 ReleaseInfo releaseInfo = (ReleaseInfo) this.second;
@@ -111,6 +124,28 @@ public final class SwitchedLambda implements Function1 {
                 MutableStateFlow countFlow = settingsRepository.countFlow;
                 countFlow.getClass();
                 countFlow.setValue(Long.valueOf(longValue));
+                return unit;
+            case 10:
+                Function2 twoArgFunction = (Function2) this.first;
+                State textState = (MutableState) this.second;
+                // The receiver is the text field's KeyboardActionScope (its send action).
+                ((KeyboardActionScope) obj).getClass();
+                // Blank text is not submitted, and the second argument passed on is always false.
+                if (!StringsKt.isBlank((String) textState.getValue())) {
+                    twoArgFunction.invoke((String) textState.getValue(), Boolean.FALSE);
+                }
+                return unit;
+            case 20:
+                // The release's view model here is the build's MediaViewModel, and its suspend block
+                // 4 is MediaActionCoroutine.sendToKindle (book id, then the optional file index).
+                final MediaViewModel presenceSource = (MediaViewModel) this.first;
+                Integer num = (Integer) this.second;
+                final Integer num2 = (Integer) obj;
+                // num is unboxed, so a null captured value throws. num2 is passed through boxed
+                // and may be null.
+                final int bookId = num.intValue();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(presenceSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> MediaActionCoroutine.INSTANCE.sendToKindle(presenceSource, bookId, num2, continuation));
                 return unit;
             case 25:
                 Context context = (Context) this.first;

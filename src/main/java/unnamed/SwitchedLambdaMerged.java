@@ -48,15 +48,17 @@ import androidx.compose.runtime.State;
  * - cases 21 and 22 are library code: the draw lambdas of Compose foundation's BorderModifierNode
  *   (drawContent, then the border outline path or the cached rounded-rect path); their creator,
  *   LambdaDispatcher case 14, is moved to LambdaDispatcherMerged.
+ * - (blocked5) cases 2, 10 and 20 are back in SwitchedLambda, mended: ScopeEvent was
+ *   KeyboardActionScope (keyboard actions), PresenceSource MediaViewModel (send to Kindle).
+ * - case 19 is library code: material3 TooltipBox's show launch (BooleanStateGate =
+ *   TooltipStateImpl).
  * - case 0: reads Channel, ReleaseEvent
  * - case 1: reads AccessibilityMonitor
- * - case 2: reads ScopeEvent
  * - case 3: reads DisposableRecord, LifecycleHookObserver, LifecycleState, LifecycleStateHolder,
  *   ScopeArg
  * - case 4: reads FlingOwner, FlingTarget, ScrollOrientation, scaledBy of Offset
  * - case 8: reads CleanupHandle, PlayerStateListener, ScopeArg
  * - case 9: reads CleanupHandle, LifecycleHookObserver, ScopeArg
- * - case 10: reads ScopeEvent
  * - case 11: reads ComposableLambdaHolder, ItemScope, ListHolder, ListOwner, function, source,
  *   function of IndexedInvoker, source of IndexedInvoker
  * - case 12: reads CleanupHandle, IsPlayingListener, ScopeArg
@@ -68,7 +70,6 @@ import androidx.compose.runtime.State;
  *   function of IndexedInvoker, source of IndexedInvoker
  * - case 18: reads LogEntry
  * - case 19: reads ScopeValue
- * - case 20: reads PresenceSource
  * - case 21: reads OutlinePath
  * - case 22: reads ImagePainter
  * - case 23: reads ChannelHolder, Waiter
@@ -117,16 +118,6 @@ public final class SwitchedLambdaMerged {
                         accessibilityStateListener.touchExplorationState.setValue(Boolean.valueOf(AccessibilityMonitor.isServiceEnabled(accessibilityManager)));
                         accessibilityManager.addAccessibilityServicesStateChangeListener(accessibilityStateListener);
                     }
-                }
-                return unit;
-            case 2:
-                AircraftOwnerSearchState aircraftOwnerSearchState = (AircraftOwnerSearchState) this.first;
-                Function0 function0 = (Function0) this.second;
-                ((ScopeEvent) obj).getClass();
-                // The search runs only when enough characters are typed and nothing is loading, so
-                // a repeated trigger does not start a second search.
-                if (aircraftOwnerSearchState.hasEnoughCharacters() && !aircraftOwnerSearchState.loading) {
-                    function0.invoke();
                 }
                 return unit;
             case 3:
@@ -188,15 +179,6 @@ public final class SwitchedLambdaMerged {
                 cleanupHandle5.listener = lifecycleObserver2;
                 VarHandle.storeStoreFence();
                 return cleanupHandle5;
-            case 10:
-                Function2 twoArgFunction = (Function2) this.first;
-                State textState = (MutableState) this.second;
-                ((ScopeEvent) obj).getClass();
-                // Blank text is not submitted, and the second argument passed on is always false.
-                if (!StringsKt.isBlank((String) textState.getValue())) {
-                    twoArgFunction.invoke((String) textState.getValue(), Boolean.FALSE);
-                }
-                return unit;
             case 11:
                 ListOwner listOwner = (ListOwner) this.first;
                 Function1 function1 = (Function1) this.second;
@@ -316,14 +298,6 @@ public final class SwitchedLambdaMerged {
                 BooleanStateGate booleanStateGate = (BooleanStateGate) this.second;
                 ScopeValue scopeValue = (ScopeValue) obj;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(scopeValue, booleanStateGate, null, 20));
-                return unit;
-            case 20:
-                PresenceSource presenceSource = (PresenceSource) this.first;
-                Integer num = (Integer) this.second;
-                Integer num2 = (Integer) obj;
-                // num is unboxed, so a null captured value throws. num2 is passed through boxed
-                // and may be null.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(presenceSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaActionCoroutine(presenceSource, num.intValue(), num2, null, 4));
                 return unit;
             case 21:
                 OutlinePath outlinePath = (OutlinePath) this.first;

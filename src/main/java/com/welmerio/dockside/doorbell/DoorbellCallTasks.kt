@@ -41,35 +41,6 @@ object DoorbellCallTasks {
     private suspend fun loadCameras(activity: DoorbellCallActivity): List<CameraDto> =
         activity.cameraRepository.fetchCameras().getOrNull()?.cameras.orEmpty()
 
-    /** Answer: shows the "connecting" live update for the camera and moves to the camera view. */
-    @JvmStatic
-    fun answer(activity: DoorbellCallActivity, cameraName: String) {
-        activity.liveUpdates.showCameraConnecting(cameraName)
-        activity.callState.value = CallState.Connected
-    }
-
-    /**
-     * Decline: cancels the call notification, asks the server to dismiss the event (so it stops
-     * ringing on the household's other phones) unless there is no event id, and finishes. The
-     * dismiss runs in the activity's own scope, so it outlives the finish.
-     */
-    @JvmStatic
-    fun decline(activity: DoorbellCallActivity, eventId: String) {
-        Feedback.from(activity).play(FeedbackEvent.Tap)
-        cancelNotification(activity)
-        if (eventId.isBlank()) {
-            Log.w(NOTIFICATION_TAG, "Decline with no eventId — skipping dismiss POST")
-        } else {
-            val repository = activity.doorbellRepository
-            activity.scope.launch {
-                repository.dismiss(eventId).onFailure {
-                    Log.w(NOTIFICATION_TAG, "Dismiss for $eventId failed: ${it.message}")
-                }
-            }
-        }
-        activity.finish()
-    }
-
     /** Ends an answered call: cancels the call notification and finishes. */
     @JvmStatic
     fun hangUp(activity: DoorbellCallActivity) {
