@@ -528,7 +528,7 @@ public final class ComposeStateLambda implements Function3 {
                         }
                         // A disabled zone gets a disabled hold button, so it cannot be started
                         // from here.
-                        HoldButtons.holdButton(holdLabel, 0L, enabled, 0L, 0L, (Action) o5, null, composer, 0);
+                        MediaUtils.HoldToStartButton(holdLabel, 0L, enabled, 0L, 0L, (Function0) o5, null, composer, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 0);
                         composer.endNode();
                     } else {

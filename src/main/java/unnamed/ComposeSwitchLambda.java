@@ -756,7 +756,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             TriggerDescriber triggerDescriber = new TriggerDescriber(0);
                             triggerDescriber.trigger = jsonObject;
                             VarHandle.storeStoreFence();
-                            MediaUiUtilsMerged.SectionCard(ComposableLambdaKt.rememberComposableLambda(1447810228, true, triggerDescriber, composerImpl7, 54), composerImpl7, 6);
+                            MediaUiUtils.SectionCard(ComposableLambdaKt.rememberComposableLambda(1447810228, true, triggerDescriber, composerImpl7, 54), composerImpl7, 6);
                             composerImpl7.endReplaceGroup();
                         }
                         MediaUiUtils.detailRow((LoadState2) booleanState7.getValue(), composerImpl7, 0);

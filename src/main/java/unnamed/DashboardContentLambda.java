@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
@@ -170,7 +173,7 @@ public final class DashboardContentLambda implements Function3 {
                 composer.endReplaceGroup();
             } else if (state instanceof PrintHistoryFailed) {
                 composer.startReplaceGroup(1349242527);
-                qa0.f("No print history", lk0.Q(((PrintHistoryFailed) state).error), onRetry, composer, 6);
+                DashboardSections.ErrorWithRetry("No print history", DashboardSections.errorMessage(((PrintHistoryFailed) state).error), onRetry, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 if (!(state instanceof PrintHistoryLoaded)) {
@@ -191,9 +194,9 @@ public final class DashboardContentLambda implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1122782559);
-                    // One qa0.i call per job, in list order.
+                    // One PrintJobRow per job, in list order.
                     for (BambuPrintJob job : (List<BambuPrintJob>) jobs) {
-                        qa0.i(job, composer, 0);
+                        DashboardSections.PrintJobRow(job, composer, 0);
                     }
                     composer.endReplaceGroup();
                 }
@@ -361,7 +364,7 @@ public final class DashboardContentLambda implements Function3 {
                 ComposeNodeUpdater.set(composer, setKeyHash, badgeKeyHash);
                 ComposeNodeUpdater.reconcile(composer, reconcile);
                 ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
-                fi3.a(xm0.I(), null, null, colors.accent, composer, 48, 4);
+                LabelComposables.Label(EffectsAndIcons.checkIcon(), null, null, colors.accent, composer, 48, 4);
                 // The added flag picks the label. A spool that was already present reads "Already
                 // saved".
                 ScheduleItemText.Text(((RfidSaved) saveState).added ? "Added" : "Already saved", null, colors.textSecondary,
@@ -378,10 +381,9 @@ public final class DashboardContentLambda implements Function3 {
                 }
                 composer.startReplaceGroup(1771255723);
                 // The retry label lambda is built on every pass, unlike the cached click handlers.
-                vc retryLabel = new vc(11);
-                retryLabel.k = colors;
+                ButtonLabel retryLabel = new ButtonLabel("Retry", colors.accent);
                 VarHandle.storeStoreFence();
-                pk0.y(onRetry, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(577977233, true, retryLabel, composer, 54), composer,
+                ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(577977233, true, retryLabel, composer, 54), composer,
                         1572864, 62);
                 composer.endReplaceGroup();
             }
@@ -516,10 +518,8 @@ public final class DashboardContentLambda implements Function3 {
                                 break cache;
                             }
                         }
-                        u itemsLambda = new u(17);
+                        TimelapseItems itemsLambda = new TimelapseItems((TimelapseLoaded) state, onOpen);
                         itemsContent = itemsLambda;
-                        itemsLambda.k = state;
-                        itemsLambda.l = onOpen;
                         // The fence orders the stores into k and l before the later store that
                         // passes the lambda to s0, so its captured fields are written before the
                         // object is handed on.
@@ -528,7 +528,7 @@ public final class DashboardContentLambda implements Function3 {
                     }
                     // The item lambda is cached on state and onOpen, so a new TimelapseLoaded
                     // instance rebuilds it.
-                    l34.p(null, null, null, itemSpacing, null, null, false, null, (Function1) itemsContent, composer, 24576,
+                    LazyDslKt.LazyRow(null, null, null, false, itemSpacing, null, null, false, null, (Function1) itemsContent, composer, 24576,
                             495);
                     composer.endReplaceGroup();
                 }
@@ -606,7 +606,6 @@ public final class DashboardContentLambda implements Function3 {
                 } else {
                     live = false;
                 }
-                Set materials = pc0.a;
                 // Without spool details, fall back to the printer's own slot readout.
                 boolean showPrinterSlots;
                 // Both conditions are needed. With trays present, the tray list is shown even if
@@ -649,13 +648,13 @@ public final class DashboardContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 if (showPrinterSlots) {
                     composer.startReplaceGroup(1241342465);
-                    dc0.b(overview.getStatus().getAmsSlots(), composer, 0);
+                    DashboardSections.AmsSlotList(overview.getStatus().getAmsSlots(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1241434597);
                     // live and getSpoolsStale() are passed along with the trays, so the stale flag
                     // reaches both the notes and the list.
-                    dc0.e(overview.getTrays(), live, overview.getSpoolsStale(), composer, 0);
+                    DashboardSections.TrayList(overview.getTrays(), live, overview.getSpoolsStale(), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -709,11 +708,11 @@ public final class DashboardContentLambda implements Function3 {
             String name = StringsKt.isBlank(displayName) ? spool.getFilamentName() : displayName;
             String location = spool.getLocation();
             // A location that is null, or for which StringsKt.isBlank holds, is passed as null, and
-            // tn0.o0(spool) is the other part given to s00.c0.
-            lk0.u(name, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{location == null || StringsKt.isBlank(location) ? null : location,
-                    tn0.o0(spool)}), " \u00b7 ", "", "", -1, "...", null), spool.getColor(), composer, 0);
+            // what is left of the roll is the other part given to filterNotNull.
+            DashboardSections.SpoolHeader(name, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{location == null || StringsKt.isBlank(location) ? null : location,
+                    DashboardSections.spoolRemaining(spool)}), " \u00b7 ", "", "", -1, "...", null), spool.getColor(), composer, 0);
             // Each of the three actions has its own cached slot, keyed only on onAction. The
-            // blocks differ in the k6 argument (20, 21, 22) and their labels, so keep each
+            // blocks differ in the action passed ("weigh", "move", "retire") and their labels, so keep each
             // argument beside its label when reordering.
             boolean weighKeyChanged = composer.changed(onAction);
             Object onWeigh = composer.rememberedValue();
@@ -725,13 +724,11 @@ public final class DashboardContentLambda implements Function3 {
                         break weighCache;
                     }
                 }
-                k6 weighLambda = new k6(20);
+                BoundClick weighLambda = new BoundClick(onAction, "weigh");
                 onWeigh = weighLambda;
-                weighLambda.k = onAction;
-                VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onWeigh);
             }
-            lk0.v("Weigh this roll", "Update what's left from a scale reading", false, (Function0) onWeigh, composer, 54,
+            DashboardSections.SpoolActionRow("Weigh this roll", "Update what's left from a scale reading", false, (Function0) onWeigh, composer, 54,
                     4);
             Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
             boolean moveKeyChanged = composer.changed(onAction);
@@ -743,13 +740,11 @@ public final class DashboardContentLambda implements Function3 {
                         break moveCache;
                     }
                 }
-                k6 moveLambda = new k6(21);
+                BoundClick moveLambda = new BoundClick(onAction, "move");
                 onMove = moveLambda;
-                moveLambda.k = onAction;
-                VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onMove);
             }
-            lk0.v("Move it", "File this roll in a storage spot", false, (Function0) onMove, composer, 54, 4);
+            DashboardSections.SpoolActionRow("Move it", "File this roll in a storage spot", false, (Function0) onMove, composer, 54, 4);
             Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
             boolean retireKeyChanged = composer.changed(onAction);
             Object onRetire = composer.rememberedValue();
@@ -760,13 +755,11 @@ public final class DashboardContentLambda implements Function3 {
                         break retireCache;
                     }
                 }
-                k6 retireLambda = new k6(22);
+                BoundClick retireLambda = new BoundClick(onAction, "retire");
                 onRetire = retireLambda;
-                retireLambda.k = onAction;
-                VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onRetire);
             }
-            lk0.v("Retire it", "Empty or binned \u2014 out of the inventory", false, (Function0) onRetire, composer, 54, 4);
+            DashboardSections.SpoolActionRow("Retire it", "Empty or binned \u2014 out of the inventory", false, (Function0) onRetire, composer, 54, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -777,7 +770,7 @@ public final class DashboardContentLambda implements Function3 {
     private final Object dataHealthSection(Object scopeArg, Object composerArg, Object changedArg) {
         DashboardColors colors = (DashboardColors) this.captured2;
         Function0 onCheck = (Function0) this.captured1;
-        nq2 healthState = (nq2) this.captured3;
+        DataHealthState healthState = (DataHealthState) this.captured3;
         LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -794,8 +787,8 @@ public final class DashboardContentLambda implements Function3 {
             ScheduleItemText.Text("Public datasets refresh on their server schedules. Checking status does not start an import.",
                     BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F), secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 54, 0, 262136);
-            // The check button is enabled only while healthState.b is false.
-            ButtonKt.TextButton(onCheck, null, !healthState.b, null, null, null, null, null, null, (Function3) aj1.k, composer, 805306368, 506);
+            // The check button is enabled only while no check runs.
+            ButtonKt.TextButton(onCheck, null, !healthState.checking, null, null, null, null, null, null, new ButtonLabel("Check status"), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -867,7 +860,7 @@ public final class DashboardContentLambda implements Function3 {
                             String photoDescription = record.getRegistration() + " photo";
                             // 1.7777778F equals 16 divided by 9 at float precision.
                             Modifier photoModifier = ModifierUtils.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion,
-                                    1.0F), 1.7777778F), ShapeDefaults.uniformShape(12.0F)), colors.imageBackground, RectangleShapeKt.getRectangleShape());
+                                    1.0F), 1.7777778F, false), ShapeDefaults.uniformShape(12.0F)), colors.imageBackground, RectangleShapeKt.getRectangleShape());
                             // The photo click handler is keyed on both onPhotoClick and record, so
                             // a new record rebuilds it.
                             boolean keysChanged = composer.changed(onPhotoClick) | composer.changedInstance(record);
@@ -879,16 +872,13 @@ public final class DashboardContentLambda implements Function3 {
                                         break photoCache;
                                     }
                                 }
-                                c4 clickLambda = new c4(4);
+                                BoundClick clickLambda = new BoundClick(onPhotoClick, record);
                                 onClick = clickLambda;
-                                clickLambda.k = onPhotoClick;
-                                clickLambda.l = record;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickablePhoto = BoxRowLayout.clickable(photoModifier, true, null, null, (Function0) onClick);
-                            dl1.Companion.getClass();
-                            o34.a(photoUrl, photoDescription, clickablePhoto, bl1.b, composer, 1572864, 1976);
+                            AsyncImages.AsyncImage(photoUrl, photoDescription, clickablePhoto, null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
                             if (!StringsKt.isBlank(record.getPhotoCredit())) {
                                 composer.startReplaceGroup(-1807422587);
                                 ScheduleItemText.Text(record.getPhotoCredit(), null, colors.textMuted, null, TextUnitKt.getSp(10), null, null, null, 0L,
@@ -964,10 +954,9 @@ public final class DashboardContentLambda implements Function3 {
                         composer.endNode();
                         List<String> specialFlags = record.getSpecialFlags();
                         boolean military = record.isMilitary();
-                        Set flagSet = y9.a;
-                        // Badges take the special flags, the military flag and the y9.a result
+                        // Badges take the special flags, the military flag and the private-jet test
                         // built from category, type, owner and flags.
-                        aj1.d(specialFlags, military, null, y9.a(record.getCategory(), record.getAircraftType(),
+                        AircraftUiComposables.AircraftTags(specialFlags, military, null, PrivateJetDetector.isPrivateJet(record.getCategory(), record.getAircraftType(),
                                 record.getOwner(), record.getSpecialFlags()), composer, 0, 4);
                         MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);
                         int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -988,17 +977,17 @@ public final class DashboardContentLambda implements Function3 {
                         // The r(false) after the if/else closes whichever h0 opened.
                         if (record.getObserved() && record.getTotalPasses() != null) {
                             composer.startReplaceGroup(-959877809);
-                            bp4.C("passes", String.valueOf(record.getTotalPasses()), composer, 6);
+                            DashboardSections.StatCell("passes", String.valueOf(record.getTotalPasses()), composer, 6);
                         } else {
                             composer.startReplaceGroup(308618577);
                         }
                         composer.endReplaceGroup();
                         String category = record.getCategory();
                         // A category for which StringsKt.isBlank holds shows an em dash instead.
-                        bp4.C("category", StringsKt.isBlank(category) ? "\u2014" : category, composer, 6);
+                        DashboardSections.StatCell("category", StringsKt.isBlank(category) ? "\u2014" : category, composer, 6);
                         String icao = record.getIcao24().toUpperCase(Locale.ROOT);
                         icao.getClass();
-                        bp4.C("icao", icao, composer, 6);
+                        DashboardSections.StatCell("icao", icao, composer, 6);
                         // The first r(true) closes the stats row and the second closes the outer
                         // column.
                         composer.endNode();
@@ -1068,7 +1057,7 @@ public final class DashboardContentLambda implements Function3 {
                             String roleLabel;
                             // A switch on a String throws NullPointerException when getRole()
                             // returns null. The three known roles get fixed labels, and any other
-                            // role goes through yl7.I and cp4.k.
+                            // role goes through replace and a title-cased first letter.
                             switch (role) {
                                 case "registered_owner":
                                     roleLabel = "Registered owner";
@@ -1080,12 +1069,12 @@ public final class DashboardContentLambda implements Function3 {
                                     roleLabel = "Registered operator";
                                     break;
                                 default:
-                                    roleLabel = StringsKt.replace$default(entity.getRole(), '_', ' ', false, 4, (Object) null);
-                                    // The length check keeps cp4.g(0, …) from running on an empty
+                                    roleLabel = StringsKt.replace(entity.getRole(), '_', ' ', false);
+                                    // The length check keeps charAt(0) from running on an empty
                                     // role label.
                                     if (roleLabel.length() > 0) {
                                         StringBuilder builder = new StringBuilder();
-                                        roleLabel = cp4.k(cp4.g(0, roleLabel), Locale.ROOT, builder, roleLabel, 1);
+                                        roleLabel = builder.append(CharsKt.titlecase(roleLabel.charAt(0), Locale.ROOT)).append(roleLabel.substring(1)).toString();
                                     }
                                     break;
                             }
@@ -1116,11 +1105,11 @@ public final class DashboardContentLambda implements Function3 {
                             composer.startReplaceGroup(2104156);
                         } else {
                             composer.startReplaceGroup(2104157);
-                            ScheduleItemText.Text(Strings.concat("Source snapshot ", xn5.P(snapshotDate)), null, colors.textMuted, null, 0L, null,
+                            ScheduleItemText.Text(Strings.concat("Source snapshot ", DashboardSections.formatDate(snapshotDate)), null, colors.textMuted, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         }
                         composer.endReplaceGroup();
-                        xn5.u(new o72(aircraft.getSource(), aircraft.getSourceUrl(), aircraft.getImportedAt()),
+                        DashboardSections.SourceFooter(new SourceRef(aircraft.getSource(), aircraft.getSourceUrl(), aircraft.getImportedAt()),
                                 composer, 0);
                         // Without a dossier id, the fallback message is shown in the secondary
                         // colour. With one, the accent-coloured prompt is shown. This body
@@ -1140,7 +1129,7 @@ public final class DashboardContentLambda implements Function3 {
                     List options = (List) this.captured1;
                     String selectedKey = (String) this.captured2;
                     Function1 onSelect = (Function1) this.captured3;
-                    yt2 scope = (yt2) o;
+                    FlowRowScope scope = (FlowRowScope) o;
                     Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1163,14 +1152,12 @@ public final class DashboardContentLambda implements Function3 {
                                         break optionCache;
                                     }
                                 }
-                                z5 clickLambda = new z5(7);
+                                BoundClick clickLambda = new BoundClick(onSelect, key);
                                 onClick = clickLambda;
-                                clickLambda.k = onSelect;
-                                clickLambda.l = key;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            ay.k(0, 8, composer, (Function0) onClick, null, label, isSelected);
+                            DashboardSections.OptionChip(label, isSelected, (Function0) onClick, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1220,7 +1207,7 @@ public final class DashboardContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else if (state instanceof PrinterFailed) {
                             composer.startReplaceGroup(417656064);
-                            qa0.f("No printer status", lk0.Q(((PrinterFailed) state).error), onRetry, composer, 6);
+                            DashboardSections.ErrorWithRetry("No printer status", DashboardSections.errorMessage(((PrinterFailed) state).error), onRetry, composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof PrinterLoaded)) {
@@ -1234,7 +1221,7 @@ public final class DashboardContentLambda implements Function3 {
                             PrinterLoaded loaded = (PrinterLoaded) state;
                             // The status card receives the current status together with the
                             // snapshot's stale flag.
-                            qa0.l(loaded.overview.getStatus(), loaded.stale, composer, 0);
+                            DashboardSections.PrinterStatusPanel(loaded.overview.getStatus(), loaded.stale, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -1330,8 +1317,8 @@ public final class DashboardContentLambda implements Function3 {
                                 null, null, composer, 24582, 0, 262122);
                         // Closes the clickable row, so the button sits in the outer column.
                         composer.endNode();
-                        tn0.p(onButtonClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null,
-                                null, null, xn5.p, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton(onButtonClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null,
+                                null, null, null, null, new ButtonLabel("Scan a spool"), composer, 805306416, 508);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -91,7 +91,7 @@ public final class DispatchingAction implements Function0 {
                 ((Function1) this.firstArg).invoke((Config) this.secondArg);
                 break;
             case 6:
-                ((Function1) this.firstArg).invoke(((Routine) this.secondArg).state);
+                ((Function1) this.firstArg).invoke(((Routine) this.secondArg).description);
                 break;
             case 7:
                 AutomationRulesViewModel saveState = (AutomationRulesViewModel) this.firstArg;

@@ -56,6 +56,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.font.FontWeight
@@ -604,5 +606,19 @@ fun drawGarageDoorsError(onRetry: () -> Unit, modifier: Modifier) {
         }
         Spacer(Modifier.width(8.dp))
         drawRetryButton(onRetry)
+    }
+}
+
+/**
+ * The default vibrator of the current context, kept across recompositions until the context changes
+ * (VibratorManager needs API 31).
+ */
+@Composable
+fun rememberVibratorHolder(): VibratorHolder {
+    val context = LocalContext.current
+    return remember(context) {
+        val holder = VibratorHolder()
+        holder.vibrator = context.getSystemService(VibratorManager::class.java)?.defaultVibrator
+        holder
     }
 }

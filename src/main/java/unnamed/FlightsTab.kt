@@ -31,9 +31,11 @@ import com.welmerio.dockside.data.home.flights.AircraftDetailOut
 
 // The Flights tab (ScreenContentRouter case 6). The release's screen (BrowseComposables.showFlights,
 // with its two content lambdas MessageLambda 1 / FooterLambda 1 over the open aircraft) is not in the
-// tree, and its parts (AircraftUiComposables) do not compile; this one shows FlightsRepository2's
-// three lists (live aircraft, recent passes, seen aircraft) with the search text and the flag
-// filters, and an aircraft's dossier. [openAircraft] is the shell's activeQuery: the icao24 of the
+// tree; this one shows FlightsRepository2's three lists (live aircraft, recent passes, seen
+// aircraft) with the search text and the flag filters, and an aircraft's dossier. The recent passes
+// are the release's cards (AircraftUiComposables.PassCard); the live and seen lists keep plain rows
+// (LiveAircraftCard needs the house's reference point, which no file holds; SeenAircraftCard titles
+// an aircraft by its callsign, where these rows show its registration). [openAircraft] is the shell's activeQuery: the icao24 of the
 // aircraft open over the lists, null when none (it hides the ask bar while set).
 
 /** The Flights tab over FlightsRepository2. */
@@ -97,11 +99,8 @@ fun FlightsTabScreen(openAircraft: MutableState<String?>, modifier: Modifier = M
             FlightsTab.Log -> cached(log) { out ->
                 if (out.passes.isEmpty()) item { Text("No passes.", color = Color.Gray) }
                 items(out.passes, key = { "pass" + it.id }) { p ->
-                    AircraftRow(
-                        p.callsign.ifBlank { p.registration.ifBlank { p.icao24 } },
-                        listOf(p.aircraftType, p.owner, listOf(p.routeOrigin, p.routeDestination).filter { it.isNotBlank() }.joinToString(" → "))
-                            .filter { it.isNotBlank() }.joinToString(" · "),
-                    ) { onOpen(p.icao24) }
+                    // The release's pass card (photo, category colour, tags, time since, altitudes).
+                    AircraftUiComposables.PassCard(p) { onOpen(p.icao24) }
                 }
             }
             FlightsTab.Seen -> cached(seen) { out ->

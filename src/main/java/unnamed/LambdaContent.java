@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -110,7 +118,7 @@ public final class LambdaContent implements Function3 {
             Modifier cardModifier = ModifierUtils.padding(ModifierUtils.clickable(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), true, null, null, onClick),
                     16.0F, 14.0F);
-            SpacedArrangement spacing14 = ScaleAdjuster.spacedBy(14.0F);
+            Arrangement.HorizontalOrVertical spacing14 = Arrangements.spacedBy(14.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing14, start, composer, 6);
@@ -138,7 +146,7 @@ public final class LambdaContent implements Function3 {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, integer);
-            NodeSetterAction reconcileAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 reconcileAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, reconcileAction);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -160,7 +168,7 @@ public final class LambdaContent implements Function3 {
             ComposeNodeUpdater.set(composer, setKeyHash, hashCode1);
             ComposeNodeUpdater.reconcile(composer, reconcileAction);
             ComposeNodeUpdater.set(composer, setModifier, materialized1);
-            MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(ScaleAdjuster.spacedBy(8.0F), centerVertically, composer, 54);
+            MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -176,8 +184,8 @@ public final class LambdaContent implements Function3 {
             ComposeNodeUpdater.reconcile(composer, reconcileAction);
             ComposeNodeUpdater.set(composer, setModifier, materialized2);
             String name = overview.getName();
-            TextStyleSpec headline = typeScale.headline;
-            TextStyleSpec caption = typeScale.caption;
+            TextStyle headline = typeScale.headline;
+            TextStyle caption = typeScale.caption;
             ScheduleItemText.Text(name, null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headline, composer, 0, 0, 131066);
             // The day caption appears only when sleep_day is present. Each branch opens a replace
@@ -201,18 +209,18 @@ public final class LambdaContent implements Function3 {
             composer.endNode();
             // Status checks run in a fixed order: "needs_reauth" wins over "disconnected", and the
             // staleness text appears only when the status is neither.
-            if (ScaleAdjuster.areEqual(overview.getStatus(), "needs_reauth")) {
+            if (Intrinsics.areEqual(overview.getStatus(), "needs_reauth")) {
                 composer.startReplaceGroup(1102056690);
                 long accent = colors.accent;
                 ScheduleItemText.Text("RECONNECT",
                         ModifierUtils.padding(ModifierUtils.clickable(BorderModifiers.background(
-                                ClipKt.clip(modifierCompanion, DpValues.roundedShape(999.0F)),
+                                ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)),
                                 Color2.copy(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), true, null,
                                 null, onReconnect),
                         10.0F, 5.0F), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6,
                         0, 131064);
                 composer.endReplaceGroup();
-            } else if (ScaleAdjuster.areEqual(overview.getStatus(), "disconnected")) {
+            } else if (Intrinsics.areEqual(overview.getStatus(), "disconnected")) {
                 composer.startReplaceGroup(1102574855);
                 ScheduleItemText.Text("DISCONNECTED", null, colors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, caption, composer, 6, 0, 131066);
@@ -234,7 +242,7 @@ public final class LambdaContent implements Function3 {
                 } else {
                     unit = "m";
                 }
-                ScheduleItemText.Text(ComposeHelpers.concat("synced ", ComposeHelpers.withSuffix(staleAmount, unit),
+                ScheduleItemText.Text(Strings.concat("synced ", (staleAmount + unit),
                         " ago"), null, colors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -276,7 +284,7 @@ public final class LambdaContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1156209361);
-                MeasurePolicy nightPolicy = ColumnKt.columnMeasurePolicy(ScaleAdjuster.spacedBy(8.0F), start, composer,
+                MeasurePolicy nightPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, composer,
                         6);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -315,7 +323,7 @@ public final class LambdaContent implements Function3 {
                 Number efficiency = last_night.getEfficiency();
                 String avgHrvText = "\u2014";
                 DashboardComposables.statTile("EFFICIENCY",
-                        efficiency != null ? ComposeHelpers.withSuffix(efficiency.intValue(), "%") : "\u2014", composer,
+                        efficiency != null ? (efficiency.intValue() + "%") : "\u2014", composer,
                         6);
                 Number lowest_heart_rate = last_night.getLowest_heart_rate();
                 String lowHrText;
@@ -392,8 +400,8 @@ public final class LambdaContent implements Function3 {
     private final Object renderItems(Object scopeArg, Object composerArg, Object changedArg) {
         List options = (List) this.capturedK;
         String selected = (String) this.capturedL;
-        ValueCallback onSelect = (ValueCallback) this.capturedM;
-        ValueCallback onItemAction = (ValueCallback) this.capturedN;
+        Function1 onSelect = (Function1) this.capturedM;
+        Function1 onItemAction = (Function1) this.capturedN;
         ItemStyle style = (ItemStyle) this.capturedO;
         RowScope scope = (RowScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
@@ -415,7 +423,7 @@ public final class LambdaContent implements Function3 {
             // Each option reads one remembered slot, in list order. The order and count of options
             // decide which slot each chip gets back.
             for (String option : (List<String>) options) {
-                boolean isSelected = ScaleAdjuster.areEqual(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 // isSelected is part of the key because the click lambda captures it, so a change
                 // of selection rebuilds the lambda.
                 boolean needsNew = composer.changed(isSelected) | composer.changed(onSelect)
@@ -466,9 +474,9 @@ public final class LambdaContent implements Function3 {
     private final Object renderDetailSection(Object scopeArg, Object composerArg, Object changedArg) {
         SeriesUiState uiState = (SeriesUiState) this.capturedK;
         SeriesMetric selectedMetric = (SeriesMetric) this.capturedL;
-        ValueCallback onMetricSelected = (ValueCallback) this.capturedM;
+        Function1 onMetricSelected = (Function1) this.capturedM;
         SeriesWindow selectedWindow = (SeriesWindow) this.capturedN;
-        ValueCallback onWindowSelected = (ValueCallback) this.capturedO;
+        Function1 onWindowSelected = (Function1) this.capturedO;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -480,7 +488,7 @@ public final class LambdaContent implements Function3 {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
-            SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -501,7 +509,7 @@ public final class LambdaContent implements Function3 {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, integer);
-            NodeSetterAction reconcileAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 reconcileAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer, reconcileAction);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
@@ -509,7 +517,7 @@ public final class LambdaContent implements Function3 {
             // remembered through the composer.
             Modifier scrollModifier = ScrollKt.horizontalScroll(modifierCompanion,
                     ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false);
-            SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing8 = Arrangements.spacedBy(8.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(spacing8, top, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -541,7 +549,7 @@ public final class LambdaContent implements Function3 {
                     break;
                 }
                 SeriesMetric metric = (SeriesMetric) iterator.next();
-                boolean isSelected = ScaleAdjuster.areEqual(metric, selectedMetric);
+                boolean isSelected = Intrinsics.areEqual(metric, selectedMetric);
                 // Selection is not part of the key: this lambda captures only the callback and the
                 // metric.
                 boolean needsNew = composer.changed(onMetricSelected) | composer.changed(metric);
@@ -569,7 +577,7 @@ public final class LambdaContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            SpacedArrangement windowSpacing = ScaleAdjuster.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical windowSpacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion modifierCompanion1 = Modifier.Companion;
             Alignment.Companion.getClass();
             MeasurePolicy windowsPolicy = RowKt.rowMeasurePolicy(windowSpacing, top, composer, 6);
@@ -662,7 +670,9 @@ public final class LambdaContent implements Function3 {
             } else {
                 // Any other state type throws through invalidBranch instead of rendering nothing.
                 if (!(uiState instanceof SeriesLoaded)) {
-                    throw ComposerInternalsKt.invalidBranch(composer, 1254898263, false);
+                    composer.startReplaceGroup(1254898263);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1254913594);
                 SeriesLoaded loaded = (SeriesLoaded) uiState;
@@ -707,12 +717,12 @@ public final class LambdaContent implements Function3 {
             // Shows research run content according to runState.
             case 0:
                 {
-                    MutableStateBox modeState = (MutableStateBox) this.capturedK;
+                    MutableState modeState = (MutableState) this.capturedK;
                     ComposeDefaults viewModel = (ComposeDefaults) this.capturedO;
-                    StateBox runState = (MutableStateBox) this.capturedL;
-                    StateBox statusState = (MutableStateBox) this.capturedM;
-                    MutableStateBox responseState = (MutableStateBox) this.capturedN;
-                    YStateHolder scope = (YStateHolder) scopeArg;
+                    State runState = (MutableState) this.capturedL;
+                    State statusState = (MutableState) this.capturedM;
+                    MutableState responseState = (MutableState) this.capturedN;
+                    PaddingValues scope = (PaddingValues) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -729,8 +739,8 @@ public final class LambdaContent implements Function3 {
                         RunState value = (RunState) runState.getValue();
                         // Idle and Done both show the loading view. Only Error and Active get
                         // their own views.
-                        if (!ScaleAdjuster.areEqual(value, RunStateIdle.INSTANCE)
-                                && !ScaleAdjuster.areEqual(value, RunStateDone.INSTANCE)) {
+                        if (!Intrinsics.areEqual(value, RunStateIdle.INSTANCE)
+                                && !Intrinsics.areEqual(value, RunStateDone.INSTANCE)) {
                             if (value instanceof RunStateError) {
                                 composer.startReplaceGroup(-1078537435);
                                 BookComponents.errorView(((RunStateError) value).error,
@@ -740,7 +750,9 @@ public final class LambdaContent implements Function3 {
                                 // A run state other than Idle, Done, Error or Active throws
                                 // through invalidBranch.
                                 if (!(value instanceof RunStateActive)) {
-                                    throw ComposerInternalsKt.invalidBranch(composer, -1078543509, false);
+                                    composer.startReplaceGroup(-1078543509);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(-1078529356);
                                 RunStateActive active = (RunStateActive) value;
@@ -762,7 +774,7 @@ public final class LambdaContent implements Function3 {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(modeSetter);
                                 }
-                                ValueCallback onModeChange = (ValueCallback) modeSetter;
+                                Function1 onModeChange = (Function1) modeSetter;
                                 Status status = (Status) statusState.getValue();
                                 // The function reference to triggerResearch is rebuilt only when
                                 // the viewModel instance changes.
@@ -795,7 +807,7 @@ public final class LambdaContent implements Function3 {
                                 // with 0x180000. For example, changed 4 gives 0x20000, which
                                 // becomes 0x1A0000.
                                 BookComponents.activeView(active, mode, onModeChange, status, onResearch, scope,
-                                        (ValueCallback) responseSetter, composer,
+                                        (Function1) responseSetter, composer,
                                         0x70000 & changed << 15 | 0x180000);
                                 composer.endReplaceGroup();
                             }
@@ -818,7 +830,7 @@ public final class LambdaContent implements Function3 {
                     AircraftOwnerSearchState searchState = (AircraftOwnerSearchState) this.capturedM;
                     Function0 onActiveClick = (Function0) this.capturedN;
                     Function0 onInactiveClick = (Function0) this.capturedO;
-                    DpScope scope = (DpScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -845,7 +857,7 @@ public final class LambdaContent implements Function3 {
                     ChartRange chartRange = (ChartRange) this.capturedM;
                     ChartFormatter chartFormatter = (ChartFormatter) this.capturedN;
                     ChartConfig config = (ChartConfig) this.capturedO;
-                    BoxContentScope scope = (BoxContentScope) scopeArg;
+                    BoxScope scope = (BoxScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -875,7 +887,7 @@ public final class LambdaContent implements Function3 {
                 {
                     RunDto run = (RunDto) this.capturedK;
                     Set selectedKeys = (Set) this.capturedL;
-                    ValueCallback onToggleItem = (ValueCallback) this.capturedM;
+                    Function1 onToggleItem = (Function1) this.capturedM;
                     Function0 onPrimary = (Function0) this.capturedN;
                     Function0 onSecondary = (Function0) this.capturedO;
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -888,7 +900,7 @@ public final class LambdaContent implements Function3 {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
-                        SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical spacing8 = Arrangements.spacedBy(8.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing8, startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -932,7 +944,7 @@ public final class LambdaContent implements Function3 {
                         String title = run.getTitle();
                         // Blank titles fall back to the first 40 characters of the payload
                         String heading = StringsKt.isBlank(title) ? StringsKt.take(40, run.getPayload()) : title;
-                        TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
                                 .getTitleMedium();
                         FontWeight.Companion.getClass();
                         FontWeight bold = FontWeight.Companion.getBold();
@@ -981,7 +993,7 @@ public final class LambdaContent implements Function3 {
                                     .concat(String.format("%.2f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(total.doubleValue())}, 1)));
                             ComposerKt.isTraceInProgress();
-                            TextStyleSpec costStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
+                            TextStyle costStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
                                     .getLabelMedium();
                             FontWeight.Companion.getClass();
                             FontWeight costWeight = FontWeight.Companion.getBold();
@@ -1005,7 +1017,7 @@ public final class LambdaContent implements Function3 {
                             composer.startReplaceGroup(-1273799176);
                             composer.endReplaceGroup();
                         }
-                        SpacedArrangement buttonSpacing = ScaleAdjuster.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical buttonSpacing = Arrangements.spacedBy(8.0F);
                         Modifier.Companion modifierCompanion1 = Modifier.Companion;
                         Alignment.Companion.getClass();
                         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer,
@@ -1040,7 +1052,7 @@ public final class LambdaContent implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break scan;
                                         }
-                                    } while (!ScaleAdjuster.areEqual(iterator.next().getStatus(), "added"));
+                                    } while (!Intrinsics.areEqual(iterator.next().getStatus(), "added"));
                                     anyAdded = true;
                                     break search;
                                 }
@@ -1049,7 +1061,7 @@ public final class LambdaContent implements Function3 {
                         }
                         Modifier modifier = Modifier.Companion;
                         if (!(1.0F > 0.0)) {
-                            Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         modifier.then(weight);
@@ -1057,7 +1069,7 @@ public final class LambdaContent implements Function3 {
                         // "added".
                         ButtonKt.Button(onPrimary, weight, anyAdded, null, null, null, null, null, null, (Function3) ComposableLambda2.primaryButtonContent, composer, 805306368, 504);
                         if (!(1.0F > 0.0)) {
-                            Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         ButtonKt.OutlinedButton(onSecondary, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableLambda2.secondaryButtonContent, composer, 805306368, 508);
                         composer.endNode();
@@ -1093,7 +1105,7 @@ public final class LambdaContent implements Function3 {
                         // A blank label throws IllegalArgumentException before anything is
                         // rendered.
                         if (StringsKt.isBlank(label)) {
-                            Require.throwIllegalArgument("Label must not be blank");
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         // Used only as a null check: a null modelState throws
                         // NullPointerException.
@@ -1114,8 +1126,8 @@ public final class LambdaContent implements Function3 {
                     AppColors colors = (AppColors) this.capturedL;
                     String title = (String) this.capturedM;
                     Map entries = (Map) this.capturedN;
-                    ValueCallback onPick = (ValueCallback) this.capturedO;
-                    MutableStateBox queryState = (MutableStateBox) this.capturedK;
+                    Function1 onPick = (Function1) this.capturedO;
+                    MutableState queryState = (MutableState) this.capturedK;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1127,7 +1139,7 @@ public final class LambdaContent implements Function3 {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
-                        SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
+                        Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,
                                 6);
@@ -1148,7 +1160,7 @@ public final class LambdaContent implements Function3 {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
                                 .getTitleMedium();
                         ScheduleItemText.Text(title, null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -1165,7 +1177,7 @@ public final class LambdaContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(querySetter);
                         }
-                        TextFields.outlinedField(query, (ValueCallback) querySetter, fieldModifier, false, false, null,
+                        TextFields.outlinedField(query, (Function1) querySetter, fieldModifier, false, false, null,
                                 null, StatusLabelStyle.defaultOptions, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                         Modifier listModifier = androidx.compose.foundation.layout.b.heightInMax(modifierCompanion, 480.0F);
@@ -1184,7 +1196,7 @@ public final class LambdaContent implements Function3 {
                             composer.updateRememberedValue(listContent);
                         }
                         LabelledRow.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                                (ValueCallback) listContent, composer, 6, 510);
+                                (Function1) listContent, composer, 6, 510);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1199,7 +1211,7 @@ public final class LambdaContent implements Function3 {
                     OptionHandler optionHandler = (OptionHandler) this.capturedM;
                     Function0 onConfirm = (Function0) this.capturedN;
                     Function0 onDismiss = (Function0) this.capturedO;
-                    DpScope scope = (DpScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1220,10 +1232,10 @@ public final class LambdaContent implements Function3 {
             case 7:
                 {
                     LinkState linkState = (LinkState) this.capturedO;
-                    StateBox cardState = (MutableStateBox) this.capturedK;
-                    StateBox titleState = (MutableStateBox) this.capturedL;
-                    StateBox hiddenState = (MutableStateBox) this.capturedM;
-                    MutableStateBox linkAccount = (MutableStateBox) this.capturedN;
+                    State cardState = (MutableState) this.capturedK;
+                    State titleState = (MutableState) this.capturedL;
+                    State hiddenState = (MutableState) this.capturedM;
+                    MutableState linkAccount = (MutableState) this.capturedN;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1256,7 +1268,7 @@ public final class LambdaContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(discoverAction);
                         }
-                        ValueCallback onDiscover = (ValueCallback) discoverAction;
+                        Function1 onDiscover = (Function1) discoverAction;
                         boolean linkChanged1 = composer.changedInstance(linkState);
                         Object restoreRef = composer.rememberedValue();
                         cached: {
@@ -1286,7 +1298,7 @@ public final class LambdaContent implements Function3 {
                     NfcAction onFormat = (NfcAction) this.capturedM;
                     NfcCopyAction onCopy = (NfcCopyAction) this.capturedN;
                     NfcAction onLock = (NfcAction) this.capturedO;
-                    DpScope scope = (DpScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1294,7 +1306,7 @@ public final class LambdaContent implements Function3 {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        SpacedArrangement spacing10 = ScaleAdjuster.spacedBy(10.0F);
+                        Arrangement.HorizontalOrVertical spacing10 = Arrangements.spacedBy(10.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing10, startAlignment, composer,
@@ -1328,7 +1340,7 @@ public final class LambdaContent implements Function3 {
                         // The copy text names the last read tag when there is one. Otherwise it
                         // tells the user to read a tag first.
                         String copyDescription = lastRead != null
-                                ? ComposeHelpers.concat("Writes the exact contents of ",
+                                ? Strings.concat("Writes the exact contents of ",
                                         TagFormatting.describe(lastRead.tagId), " onto the next tag you present.")
                                 : "Read a tag on the Read tab first, then come back here to copy it onto another.";
                         TagRecord record;
@@ -1363,7 +1375,7 @@ public final class LambdaContent implements Function3 {
                     NfcAction onWriteAll = (NfcAction) this.capturedM;
                     NfcAction onWriteNext = (NfcAction) this.capturedN;
                     ViewModelFunctionRef onClear = (ViewModelFunctionRef) this.capturedO;
-                    DpScope scope = (DpScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1371,7 +1383,7 @@ public final class LambdaContent implements Function3 {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical spacing8 = Arrangements.spacedBy(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing8, startAlignment, composer, 6);
@@ -1434,7 +1446,7 @@ public final class LambdaContent implements Function3 {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         ComposerKt.isTraceInProgress();
-                        SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
+                        Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,
@@ -1517,9 +1529,9 @@ public final class LambdaContent implements Function3 {
                     AppColors colors = (AppColors) this.capturedM;
                     Context context = (Context) this.capturedN;
                     SettingsStore settings = (SettingsStore) this.capturedO;
-                    StateBox firstToggle = (MutableStateBox) this.capturedK;
-                    StateBox secondToggle = (MutableStateBox) this.capturedL;
-                    DpScope scope = (DpScope) scopeArg;
+                    State firstToggle = (MutableState) this.capturedK;
+                    State secondToggle = (MutableState) this.capturedL;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1565,7 +1577,7 @@ public final class LambdaContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(settingsAction);
                         }
-                        ValueCallback onSettingChange = (ValueCallback) settingsAction;
+                        Function1 onSettingChange = (Function1) settingsAction;
                         AppColors.Companion colorsCompanion = AppColors.Companion;
                         SettingsComposables.section(colors, firstValue, secondValue, onOpen, onSettingChange, composer,
                                 0);

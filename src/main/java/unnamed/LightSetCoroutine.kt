@@ -13,7 +13,18 @@ class LightSetCoroutine(
   val roomId: String,
   val zoneIndex: Int,
   val level: Int,
-) {
+) : suspend () -> Unit {
+  /**
+   * As the block LightSetLambda hands to HomeViewModel.runWithErrorMessage: a failed light
+   * request throws, so its message is shown.
+   */
+  override suspend fun invoke() {
+    val result = run()
+    if (result is Result<*>) {
+      result.getOrThrow()
+    }
+  }
+
   suspend fun run(): Any? {
     when (caseId) {
       0 -> {

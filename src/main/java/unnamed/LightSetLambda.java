@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
@@ -54,15 +55,13 @@ public final class LightSetLambda implements Function3 {
                 // launched.
                 homeViewModel.updateEntityInRooms(type, entityId, mapper);
 
-                // These keys name exactly the fields changed above.
-                Set<String> keys = SetsKt.setOf(new String[]{"brightness", "color_temp_kelvin"});
-                PendingMarker marker = new PendingMarker();
-                marker.keys = keys;
-                VarHandle.storeStoreFence();
-                homeViewModel.markPending(entityId, marker);
+                // The release marked only the fields changed above (brightness,
+                // color_temp_kelvin) pending; the build's HomeViewModel marks whole entities.
+                homeViewModel.markPending(entityId);
 
+                // LightSetCoroutine's light case sends state "on" with the brightness and kelvin.
                 homeViewModel.runWithErrorMessage(entityId, "Couldn't set light temperature", new LightSetCoroutine(
-                        homeViewModel, entityId, clampedB, clampedT, null));
+                        1, homeViewModel, entityId, clampedB, clampedT));
 
                 // The property is cleared after the request is launched.
                 property.setValue(null);
@@ -100,16 +99,14 @@ public final class LightSetLambda implements Function3 {
                     payload.brightness = clampedBrightness;
                     payload.rgbColor = mappedList;
                     VarHandle.storeStoreFence();
-                    homeViewModel.updateEntityInRooms(type, entityId, payload);
+                    homeViewModel.updateEntityInRooms(type, entityId, (Function1) payload);
 
-                    Set<String> keys = SetsKt.setOf(new String[]{"brightness", "rgb_color"});
-                    PendingMarker marker = new PendingMarker();
-                    marker.keys = keys;
-                    VarHandle.storeStoreFence();
-                    homeViewModel.markPending(entityId, marker);
+                    // The release marked only brightness and rgb_color pending; the build's
+                    // HomeViewModel marks whole entities.
+                    homeViewModel.markPending(entityId);
 
-                    homeViewModel.runWithErrorMessage(entityId, "Couldn't set light color", new LightSetSuspend(
-                            homeViewModel, entityId, clampedBrightness, mappedList, null));
+                    homeViewModel.runWithErrorMessage(entityId, "Couldn't set light color", new LightColorRequest(
+                            homeViewModel, entityId, clampedBrightness, mappedList));
                 }
 
                 // The property is cleared even when the color was rejected.

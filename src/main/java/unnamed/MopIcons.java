@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -336,4 +337,148 @@ public abstract class MopIcons {
             return builder.append(">").toString();
         }
     }
+
+    public static final void CleaningStats(VacuumOut vacuumOut, Modifier modifier, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-878305169);
+        int $dirty = changed | ($composer.changedInstance(vacuumOut) ? 4 : 2) | 0x30;
+        Modifier usedModifier;
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            ComposerKt.isTraceInProgress();
+            AppColors colors = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors));
+            // isThisRun chooses both the section header and the timestamp wording below.
+            boolean isThisRun = VacuumStatusKt.isCleaning(vacuumOut);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), $composer, 6);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set($composer, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set($composer, setKeyHash, keyHashValue);
+            Function1<ComposeUiNode, ?> reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile($composer, reuse);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set($composer, setModifier, contentModifier);
+            VacuumSettingsParts.sectionHeader(isThisRun ? "This run" : "Last run", null, $composer, 0, 2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set($composer, setLocalMap, rowLocalMap);
+            ComposeNodeUpdater.set($composer, setKeyHash, rowKeyHash);
+            ComposeNodeUpdater.reconcile($composer, reuse);
+            ComposeNodeUpdater.set($composer, setModifier, rowModifier);
+            String formatArea = formatArea(vacuumOut.getCleaning_area_m2());
+            long textPrimary = colors.foreground;
+            // TextSizes.title/caption/body (in no file) are *inferred* as 20, 12 and 14 sp.
+            long titleSize = TextUnitKt.getSp(20);
+            ScheduleItemText.Text(formatArea, null, textPrimary, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 1597440, 0, 262058);
+            Double cleaningTimeMin = vacuumOut.getCleaning_time_min();
+            String timeMinText;
+            // Null, zero or negative time yields an empty caption. Under 60 minutes the value
+            // rounds to whole minutes, so 12.4 gives "in 12 min". From 60 up, hours are floored
+            // and the remainder rounded: 135.0 gives "in 2h 15m", and 120.2 leaves a zero
+            // remainder and gives "in 2h".
+            if (cleaningTimeMin != null && !(cleaningTimeMin <= 0.0)) {
+                if (cleaningTimeMin < 60.0) {
+                    timeMinText = StringFormatter.wrapInt(MathKt.roundToInt(cleaningTimeMin), "in ", " min");
+                } else {
+                    int hours = (int) Math.floor(cleaningTimeMin / 60.0);
+                    int minutes = MathKt.roundToInt(cleaningTimeMin - hours * 60);
+                    timeMinText = minutes == 0 ? StringFormatter.wrapInt(hours, "in ", "h")
+                            : StringFormatter.concatParts("in ", hours, "h ", minutes, "m");
+                }
+            } else {
+                timeMinText = "";
+            }
+            long textSecondary = colors.mutedForeground;
+            long captionSize = TextUnitKt.getSp(12);
+            ScheduleItemText.Text(timeMinText, BoxRowLayout.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F), textSecondary, null, captionSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
+            // Closes the row node opened above, so the following texts belong to the outer column
+            // again.
+            $composer.endNode();
+            String dateString = VacuumStatusKt.formatTimestamp(vacuumOut.getLast_clean_begin());
+            String dateString2 = VacuumStatusKt.formatTimestamp(vacuumOut.getLast_clean_end());
+            // Order matters here. A running clean with a known start shows only "Started …", even
+            // when an end time is also known. Otherwise both times form a range, and an end alone
+            // shows "Ended …". A start alone on a finished run falls through to "No run recorded
+            // yet".
+            String timestamp = isThisRun && dateString != null ? "Started ".concat(dateString)
+                    : dateString != null && dateString2 != null ? Strings.concat(dateString, " \u2013 ", dateString2)
+                    : dateString2 != null ? "Ended ".concat(dateString2) : "No run recorded yet";
+            long textSecondary2 = colors.mutedForeground;
+            long bodySize = TextUnitKt.getSp(14);
+            ScheduleItemText.Text(timestamp, null, textSecondary2, null, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576,
+                    0, 262122);
+            BoxKt.Box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), $composer, 0);
+            VacuumSettingsParts.sectionHeader("Lifetime", null, $composer, 6, 2);
+            List parts = CollectionsKt.createListBuilder();
+            Number totalCount = vacuumOut.getTotal_cleaning_count();
+            if (totalCount != null) {
+                int count = totalCount.intValue();
+                // Exactly 1 gives the singular "1 run"; 0 and every other count use the plural.
+                parts.add(count == 1 ? "1 run" : Strings.concat(count, " runs"));
+            }
+            Number totalArea = vacuumOut.getTotal_cleaning_area_m2();
+            if (totalArea != null) {
+                parts.add(formatArea(Double.valueOf(totalArea.doubleValue())));
+            }
+            Number totalHours = vacuumOut.getTotal_cleaning_time_h();
+            if (totalHours != null) {
+                double hours = totalHours.doubleValue();
+                // Under 24 hours one decimal is kept, so 5.25 becomes "5.3 h". From 24 up, the
+                // value becomes an integer with grouping, as in "1,234 h". Both forms use the
+                // default locale's separators.
+                parts.add(hours < 24.0
+                        ? String.format("%.1f h", Arrays.copyOf(new Object[]{Double.valueOf(hours)}, 1))
+                        : String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(MathKt.roundToInt(hours))}, 1))
+                        .concat(" h"));
+            }
+            List builtParts = CollectionsKt.build(parts);
+            // Parts whose source is null are left out. When all three are missing, the line reads
+            // "Nothing recorded yet" rather than being empty.
+            ScheduleItemText.Text(builtParts.isEmpty() ? "Nothing recorded yet" : CollectionsKt.joinToString(builtParts, " \u00b7 ", "", "", -1, "...", null),
+                    null, colors.foreground, null, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            // Closes the column node; each startReusableNode must be paired with an end(true) in
+            // the same order.
+            $composer.endNode();
+            usedModifier = companion;
+        } else {
+            $composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The release's restart lambda (CleaningStatsRestart 1, in no file) reruns CleaningStats
+            // with the same arguments; the flags are *inferred* as the usual changed | 1.
+            Modifier restartModifier = usedModifier;
+            endRestartGroup.updateScope((Composer c, Integer f) -> {
+                CleaningStats(vacuumOut, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
 }

@@ -14,4 +14,23 @@ public final class VacuumText {
 
     private VacuumText() {
     }
+
+    /**
+     * The vacuum status line's dot level (RemoteScreenComposables.VacuumStatusSummary), from the
+     * robot's status (or state). The grouping is VacuumStatusKt.statusCategory's; the level of each
+     * group is *inferred*: a running robot is Active, a paused or returning one Warning, an error
+     * Danger, an idle one Positive.
+     */
+    public static StatusLevel stateKind(String status) {
+        switch (VacuumStatusKt.statusCategory(status)) {
+            case Active:
+                return StatusLevel.Active;
+            case Warn:
+                return StatusLevel.Warning;
+            case Danger:
+                return StatusLevel.Danger;
+            default:
+                return StatusLevel.Positive;
+        }
+    }
 }
