@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -53,6 +55,19 @@ object BookComponents {
             for (officer in corporate.officers) {
                 Text("${officer.name} — ${officer.title}", fontSize = 13.sp)
             }
+        }
+    }
+
+    /**
+     * One key and its value on a line, the key muted (LambdaDispatcher2 case 5's schedule rows).
+     * *inferred*
+     */
+    @JvmStatic
+    @Composable
+    fun KeyValueRow(key: String, value: String) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(key, Modifier.weight(1f), fontSize = 13.sp, color = Color.Gray)
+            Text(value, fontSize = 13.sp)
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -74,7 +76,7 @@ import kotlin.reflect.KFunction;
 public final class ComposeSlotLambda2 implements Function3 {
 
     /**
-     * caseIndex selects the body invoke runs: cases 1, 5, 7, 15, 16 and 20 are here; the release's
+     * caseIndex selects the body invoke runs: cases 1, 5, 7, 15, 16, 20, 23 and 25 are here; the release's
      * other cases are in ComposeSlotLambda2Merged, and any other value throws. The field is final, so
      * one instance always renders the same body.
      */
@@ -85,6 +87,24 @@ public final class ComposeSlotLambda2 implements Function3 {
      */
     public Object capturedA;
     public Object capturedB;
+
+    /**
+     * Case 23's QR scanner icon (the release cached it in ModifierUtils.scanIconCache, in no file):
+     * built on the first run and reused.
+     */
+    static ImageVector scanIconCache;
+    static ImageVector nfcIconCache;
+
+    /**
+     * Case 23's "Tap a tag" icon (the release's ModifierUtils.getNfc, in no file): a plain
+     * placeholder, one solid card shape, since its art is not in the tree.
+     */
+    static ImageVector getNfcIcon() {
+        if (nfcIconCache == null) {
+            nfcIconCache = CameraActivityUi.materialIcon("Filled.Nfc", "M4,4h16v16H4z", false);
+        }
+        return nfcIconCache;
+    }
 
     /**
      * Only the case is fixed here. capturedA and capturedB start null and must be assigned before
@@ -313,10 +333,231 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 return unit;
             }
+            case 23: {
+                Function0 onScan = (Function0) capturedA;
+                Function0 onTap = (Function0) capturedB;
+                Object scopedColumn = p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
+                    Modifier fillWidth = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+                    int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+
+                    // The QR scanner icon is built once and cached.
+                    ImageVector scanIcon = scanIconCache;
+                    float weight;
+                    if (scanIcon != null) {
+                        weight = 1.0F;
+                    } else {
+                        // Coordinates below are in the 24 by 24 viewport given here. The icon is
+                        // built only when the cache is null.
+                        ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Color.Companion.getClass();
+                        long black = ColorKt.Color(0xFF000000L);
+                        Brush fillColor = pg7.solidColor(black);
+                        StrokeCap.Companion.getClass();
+                        StrokeJoin.Companion.getClass();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(9.5F, 6.5F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(9.5F);
+                        path.moveTo(11.0F, 5.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(5.0F);
+                        path.lineTo(11.0F, 5.0F);
+                        path.close();
+                        path.moveTo(9.5F, 14.5F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(9.5F);
+                        path.moveTo(11.0F, 13.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(13.0F);
+                        path.lineTo(11.0F, 13.0F);
+                        path.close();
+                        path.moveTo(17.5F, 6.5F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(17.5F);
+                        path.moveTo(19.0F, 5.0F);
+                        path.horizontalLineToRelative(-6.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(5.0F);
+                        path.lineTo(19.0F, 5.0F);
+                        path.close();
+                        path.moveTo(13.0F, 13.0F);
+                        path.horizontalLineToRelative(1.5F);
+                        path.verticalLineToRelative(1.5F);
+                        path.horizontalLineTo(13.0F);
+                        path.verticalLineTo(13.0F);
+                        path.close();
+                        path.moveTo(14.5F, 14.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(16.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(14.5F);
+                        path.close();
+                        path.moveTo(16.0F, 13.0F);
+                        path.horizontalLineToRelative(1.5F);
+                        path.verticalLineToRelative(1.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(13.0F);
+                        path.close();
+                        // The release's outlined PathHelpers.startSegment (in no file): moveTo, then
+                        // the two relative sides (*inferred* from the squares beside it).
+                        path.moveTo(13.0F, 16.0F);
+                        path.horizontalLineToRelative(1.5F);
+                        path.verticalLineToRelative(1.5F);
+                        path.horizontalLineTo(13.0F);
+                        path.verticalLineTo(16.0F);
+                        path.close();
+                        path.moveTo(14.5F, 17.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(19.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(17.5F);
+                        path.close();
+                        path.moveTo(16.0F, 16.0F);
+                        path.horizontalLineToRelative(1.5F);
+                        path.verticalLineToRelative(1.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(16.0F);
+                        path.close();
+                        path.moveTo(17.5F, 14.5F);
+                        path.horizontalLineTo(19.0F);
+                        path.verticalLineTo(16.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(14.5F);
+                        path.close();
+                        path.moveTo(17.5F, 17.5F);
+                        path.horizontalLineTo(19.0F);
+                        path.verticalLineTo(19.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(17.5F);
+                        path.close();
+                        path.moveTo(22.0F, 7.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineTo(2.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineTo(7.0F);
+                        path.close();
+                        path.moveTo(22.0F, 22.0F);
+                        path.verticalLineToRelative(-5.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineTo(22.0F);
+                        path.close();
+                        path.moveTo(2.0F, 22.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(2.0F);
+                        path.verticalLineTo(22.0F);
+                        path.close();
+                        path.moveTo(2.0F, 2.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineTo(2.0F);
+                        path.horizontalLineTo(2.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fillColor);
+                        // Storing the built icon here sends every later call down the cached
+                        // branch.
+                        scanIcon = scanIconCache = iconBuilder.build();
+                        weight = 1.0F;
+                    }
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                    }
+                    // Both buttons carry weight 1, so they split the row's width equally, with 10
+                    // between them.
+                    DocksideComposables.ItemWithIcon("Scan a box", scanIcon, onScan, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6);
+
+                    ImageVector nfcIcon = getNfcIcon();
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                    }
+                    DocksideComposables.ItemWithIcon("Tap a tag", nfcIcon, onTap, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25:
+                // Case 25 reads AppColors from capturedA and FlightSourcesOut from capturedB.
+                return renderStatusChecked(p1, p2, p3);
             // The release's default body is in ComposeSlotLambda2Merged with the other moved cases;
             // they are created by nothing in the build.
             default:
                 throw new IllegalArgumentException("case " + caseIndex + " is in ComposeSlotLambda2Merged");
         }
+    }
+
+    /**
+     * This is the body for case 25: a single line reading "Status checked " followed by the
+     * formatted generation time of the captured sources.
+     */
+    private final Object renderStatusChecked(Object p1, Object p2, Object p3) {
+        FlightSourcesOut sources = (FlightSourcesOut) capturedB;
+        AppColors c = (AppColors) capturedA;
+        Object scopedColumn = p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        // getClass() serves only as a null check. A null scope throws NullPointerException before
+        // anything is emitted.
+        scopedColumn.getClass();
+        // 0x11 masks bits 0 and 4 of changed. The second argument is false only when bit 4 is set
+        // and bit 0 is clear. For example, changed = 16 gives false, while 0, 1 and 17 give true.
+        // Bit 0 on its own is passed as the first argument.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ComposerKt.isTraceInProgress();
+            ScheduleItemText.Text(Strings.concat("Status checked ", ActionComposables.formatTimestamp(sources.getGeneratedAt())), null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 262138);
+        } else {
+            // This leaves the content emitted by the previous run in place instead of emitting it
+            // again.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

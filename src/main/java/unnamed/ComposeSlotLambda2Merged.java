@@ -62,21 +62,21 @@ import androidx.compose.ui.graphics.StrokeCap;
 import kotlin.reflect.KFunction;
 
 /**
- * Cases of the release's merged composable-lambda class ComposeSlotLambda2 (and case 25's body,
- * renderStatusChecked), moved out of it unchanged (session 5's splitting rule). Nothing in the
+ * Cases of the release's merged composable-lambda class ComposeSlotLambda2, moved out of it unchanged (session 5's splitting rule). Nothing in the
  * build creates these cases (where the tree has creators, they are files still out of the build:
  * OwnerSectionsBuilder, ActionDispatcher2, ScreenContentLambda4, OverviewContentBuilder,
  * DashboardScreenBuilder), and each reads classes or members that are in no file:
  * - 0, 2, 3: BookComponents.associationDetails/registryCard/passCounter (the flights registry
  *   screen's composables, in no file); 4: ImportSource and
  *   RoutineSectionData; 6: AlertsScreens.ErrorMessage; 27: ComposeScreens.ShowRestSection;
- *   19 and 26: ActionComposables (button, deliveryCard); 25: ActionComposables.formatTimestamp.
+ *   19 and 26: ActionComposables (button, deliveryCard: composables with no body in the tree).
+ *   (23, the "Scan a box"/"Tap a tag" row, and 25, the flights screen's "Status checked" line,
+ *   are back in ComposeSlotLambda2, mended.)
  * - 8-12 and 17: the Glance widgets' old Java content (WidgetModifier, WidgetHelpers,
  *   ShortcutWidget's states, CameraRowContent), which the build's Kotlin widgets replace.
  * - 13: PlaybackState/TextTrimming; 14 and 18: LogEntry, ObservedState, ContentTransformer;
  *   21: ItemList/ItemListBuilder/RenderSource; 22:
- *   DispatchTask/StockFilter; 23: an NFC scan icon built into scanIconCache with PathHelpers;
- *   24: SpoolGroup; 28 and the default: SelectableItem and WidgetHelpers.
+ *   DispatchTask/StockFilter; 24: SpoolGroup; 28 and the default: SelectableItem and WidgetHelpers.
  * ComposeSlotLambda2's default now throws for these indices. It stays out of the build.
  */
 public final class ComposeSlotLambda2Merged {
@@ -799,190 +799,6 @@ public final class ComposeSlotLambda2Merged {
                 }
                 return unit;
             }
-            case 23: {
-                Function0 onScan = (Function0) capturedA;
-                Function0 onTap = (Function0) capturedB;
-                Object scopedColumn = p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
-                scopedColumn.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
-                    Modifier fillWidth = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
-                    Alignment.Companion.getClass();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
-                    int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    ComposeUiNode.Companion.getClass();
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-
-                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-                    Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
-                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-
-                    // The QR scanner icon is built once and cached.
-                    VectorIcon scanIcon = ModifierUtils.scanIconCache;
-                    float weight;
-                    if (scanIcon != null) {
-                        weight = 1.0F;
-                    } else {
-                        // Coordinates below are in the 24 by 24 viewport given here. The icon is
-                        // built only when the cache is null.
-                        ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
-                        int fillType = VectorKt.getDefaultFillType();
-                        Color.Companion.getClass();
-                        long black = ColorKt.Color(0xFF000000L);
-                        SolidFill fillColor = new SolidFill(black);
-                        StrokeCap.Companion.getClass();
-                        StrokeJoin.Companion.getClass();
-                        VectorPathBuilder path = new VectorPathBuilder();
-                        path.moveTo(9.5F, 6.5F);
-                        path.verticalLineToRelative(3.0F);
-                        path.horizontalLineToRelative(-3.0F);
-                        path.verticalLineToRelative(-3.0F);
-                        path.horizontalLineTo(9.5F);
-                        path.moveTo(11.0F, 5.0F);
-                        path.horizontalLineTo(5.0F);
-                        path.verticalLineToRelative(6.0F);
-                        path.horizontalLineToRelative(6.0F);
-                        path.verticalLineTo(5.0F);
-                        path.lineTo(11.0F, 5.0F);
-                        path.close();
-                        path.moveTo(9.5F, 14.5F);
-                        path.verticalLineToRelative(3.0F);
-                        path.horizontalLineToRelative(-3.0F);
-                        path.verticalLineToRelative(-3.0F);
-                        path.horizontalLineTo(9.5F);
-                        path.moveTo(11.0F, 13.0F);
-                        path.horizontalLineTo(5.0F);
-                        path.verticalLineToRelative(6.0F);
-                        path.horizontalLineToRelative(6.0F);
-                        path.verticalLineTo(13.0F);
-                        path.lineTo(11.0F, 13.0F);
-                        path.close();
-                        path.moveTo(17.5F, 6.5F);
-                        path.verticalLineToRelative(3.0F);
-                        path.horizontalLineToRelative(-3.0F);
-                        path.verticalLineToRelative(-3.0F);
-                        path.horizontalLineTo(17.5F);
-                        path.moveTo(19.0F, 5.0F);
-                        path.horizontalLineToRelative(-6.0F);
-                        path.verticalLineToRelative(6.0F);
-                        path.horizontalLineToRelative(6.0F);
-                        path.verticalLineTo(5.0F);
-                        path.lineTo(19.0F, 5.0F);
-                        path.close();
-                        path.moveTo(13.0F, 13.0F);
-                        path.horizontalLineToRelative(1.5F);
-                        path.verticalLineToRelative(1.5F);
-                        path.horizontalLineTo(13.0F);
-                        path.verticalLineTo(13.0F);
-                        path.close();
-                        path.moveTo(14.5F, 14.5F);
-                        path.horizontalLineTo(16.0F);
-                        path.verticalLineTo(16.0F);
-                        path.horizontalLineToRelative(-1.5F);
-                        path.verticalLineTo(14.5F);
-                        path.close();
-                        path.moveTo(16.0F, 13.0F);
-                        path.horizontalLineToRelative(1.5F);
-                        path.verticalLineToRelative(1.5F);
-                        path.horizontalLineTo(16.0F);
-                        path.verticalLineTo(13.0F);
-                        path.close();
-                        PathHelpers.startSegment(path, 13.0F, 16.0F, 1.5F, 1.5F);
-                        path.horizontalLineTo(13.0F);
-                        path.verticalLineTo(16.0F);
-                        path.close();
-                        path.moveTo(14.5F, 17.5F);
-                        path.horizontalLineTo(16.0F);
-                        path.verticalLineTo(19.0F);
-                        path.horizontalLineToRelative(-1.5F);
-                        path.verticalLineTo(17.5F);
-                        path.close();
-                        PathHelpers.startSegment(path, 16.0F, 16.0F, 1.5F, 1.5F);
-                        path.horizontalLineTo(16.0F);
-                        path.verticalLineTo(16.0F);
-                        path.close();
-                        path.moveTo(17.5F, 14.5F);
-                        path.horizontalLineTo(19.0F);
-                        path.verticalLineTo(16.0F);
-                        path.horizontalLineToRelative(-1.5F);
-                        path.verticalLineTo(14.5F);
-                        path.close();
-                        path.moveTo(17.5F, 17.5F);
-                        path.horizontalLineTo(19.0F);
-                        path.verticalLineTo(19.0F);
-                        path.horizontalLineToRelative(-1.5F);
-                        path.verticalLineTo(17.5F);
-                        path.close();
-                        path.moveTo(22.0F, 7.0F);
-                        path.horizontalLineToRelative(-2.0F);
-                        path.verticalLineTo(4.0F);
-                        path.horizontalLineToRelative(-3.0F);
-                        path.verticalLineTo(2.0F);
-                        path.horizontalLineToRelative(5.0F);
-                        path.verticalLineTo(7.0F);
-                        path.close();
-                        path.moveTo(22.0F, 22.0F);
-                        path.verticalLineToRelative(-5.0F);
-                        path.horizontalLineToRelative(-2.0F);
-                        path.verticalLineToRelative(3.0F);
-                        path.horizontalLineToRelative(-3.0F);
-                        path.verticalLineToRelative(2.0F);
-                        path.horizontalLineTo(22.0F);
-                        path.close();
-                        path.moveTo(2.0F, 22.0F);
-                        path.horizontalLineToRelative(5.0F);
-                        path.verticalLineToRelative(-2.0F);
-                        path.horizontalLineTo(4.0F);
-                        path.verticalLineToRelative(-3.0F);
-                        path.horizontalLineTo(2.0F);
-                        path.verticalLineTo(22.0F);
-                        path.close();
-                        path.moveTo(2.0F, 2.0F);
-                        path.verticalLineToRelative(5.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineTo(4.0F);
-                        path.horizontalLineToRelative(3.0F);
-                        path.verticalLineTo(2.0F);
-                        path.horizontalLineTo(2.0F);
-                        path.close();
-                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, fillColor);
-                        // Storing the built icon here sends every later call down the cached
-                        // branch.
-                        scanIcon = ModifierUtils.scanIconCache = iconBuilder.build();
-                        weight = 1.0F;
-                    }
-                    if (!(1.0F > 0.0)) {
-                        ListUtils2.throwIllegalWeight("invalid weight; must be greater than zero");
-                    }
-                    // Both buttons carry weight 1, so they split the row's width equally, with 10
-                    // between them.
-                    DocksideComposables.ItemWithIcon("Scan a box", scanIcon, onScan, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6);
-
-                    VectorIcon nfcIcon = ModifierUtils.getNfc();
-                    if (!(1.0F > 0.0)) {
-                        ListUtils2.throwIllegalWeight("invalid weight; must be greater than zero");
-                    }
-                    DocksideComposables.ItemWithIcon("Tap a tag", nfcIcon, onTap, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 24: {
                 SpoolGroup group = (SpoolGroup) capturedA;
                 Function1 onSpoolSelected = (Function1) capturedB;
@@ -998,9 +814,6 @@ public final class ComposeSlotLambda2Merged {
                 }
                 return unit;
             }
-            case 25:
-                // Case 25 reads AppColors from capturedA and FlightSourcesOut from capturedB.
-                return renderStatusChecked(p1, p2, p3);
             case 26: {
                 DeliveryPackageDto currentPackage = (DeliveryPackageDto) capturedA;
                 DeliveriesViewModel viewModel = (DeliveriesViewModel) capturedB;
@@ -1077,31 +890,3 @@ public final class ComposeSlotLambda2Merged {
         }
     }
 
-    /**
-     * This is the body for case 25: a single line reading "Status checked " followed by the
-     * formatted generation time of the captured sources.
-     */
-    private final Object renderStatusChecked(Object p1, Object p2, Object p3) {
-        FlightSourcesOut sources = (FlightSourcesOut) capturedB;
-        AppColors c = (AppColors) capturedA;
-        Object scopedColumn = p1;
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
-        // getClass() serves only as a null check. A null scope throws NullPointerException before
-        // anything is emitted.
-        scopedColumn.getClass();
-        // 0x11 masks bits 0 and 4 of changed. The second argument is false only when bit 4 is set
-        // and bit 0 is clear. For example, changed = 16 gives false, while 0, 1 and 17 give true.
-        // Bit 0 on its own is passed as the first argument.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ComposerKt.isTraceInProgress();
-            ScheduleItemText.Text(Strings.concat("Status checked ", ActionComposables.formatTimestamp(sources.getGeneratedAt())), null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 262138);
-        } else {
-            // This leaves the content emitted by the previous run in place instead of emitting it
-            // again.
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-}

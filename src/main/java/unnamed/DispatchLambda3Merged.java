@@ -43,7 +43,8 @@ import androidx.compose.ui.graphics.Outline;
  * - case 7: reads ViewModelTask, WearerStatus, WearerStore
  * - case 8: reads BindTarget, Binder, DisposableLambda
  * - case 9: reads k96, o96
- * - case 10: reads ResultSink, RunnableLambda
+ * - case 10: reads ResultSink, RunnableLambda (library code: androidx.credentials play-services
+ *   result delivery on an executor; creator CredentialResultReceiver, a README library copy)
  * - case 13: reads ContentTypeLambda, EmptySectionLambda, ItemContentLambda, ItemKeyLambda,
  *   KeyAdapterLambda, ScanListComposables, SectionsState, v64
  * - case 15: reads MeasureHolder, MeasurePair
@@ -54,6 +55,8 @@ import androidx.compose.ui.graphics.Outline;
  * - case 21: reads xb7
  * - case 22: reads DisposableLambda, Source
  * - case 23: reads Resource
+ * - cases 24 and 25 are library code (creator TimelinePresenter = foundation's TextLinkScope, README's
+ *   copies table).
  * - case 24: reads BuilderLambda, ah7, ar, br, cb6, co5, ju7, mc4
  * - case 25: reads ar, sy7, ty7, vl, vv4, x96, b of TextLayoutResult, j of TextLayoutResult
  * - case 26: reads cu5, du5, gq3

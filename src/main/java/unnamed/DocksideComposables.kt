@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,6 +42,22 @@ object DocksideComposables {
                 modifier = Modifier.semantics { describe(this) },
             )
             TextButton(onClick = { onChange(value + 1.0) }) { Text("+", fontSize = 20.sp) }
+        }
+    }
+
+    /**
+     * One action of a row of equal actions (ComposeSlotLambda2 case 23: "Scan a box" and "Tap a
+     * tag", each given weight 1): a button showing [icon] over [label] that calls [onClick].
+     * *inferred*: the release's body is not in the tree; this is the plainest form of its arguments.
+     */
+    @JvmStatic
+    @Composable
+    fun ItemWithIcon(label: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier) {
+        OutlinedButton(onClick = onClick, modifier = modifier) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Icon(icon, contentDescription = null)
+                Text(label)
+            }
         }
     }
 }

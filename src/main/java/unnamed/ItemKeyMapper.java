@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.Context;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
@@ -21,8 +25,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind casts obj to a fixed type, so a wrong type throws ClassCastException; getClass() calls
- * throw on null. Kinds 9, 16 to 22, 24 and 26 to 28, which no caller creates, were moved to
- * ItemKeyMapperMerged and now fall to the default.
+ * throw on null. Kinds 9, 18, 24 and 27, which no caller creates, were moved to ItemKeyMapperMerged
+ * and now fall to the default.
  */
 public final class ItemKeyMapper implements Function1 {
     public final int kind;
@@ -123,6 +127,26 @@ public final class ItemKeyMapper implements Function1 {
                 cameraDto.getClass();
                 String id2 = cameraDto.getId();
                 return id2;
+            case 16:
+                CompositionLocalAccessorScope localScope = (CompositionLocalAccessorScope) obj;
+                Context context = (Context) localScope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+                // Leanback is the Android TV feature flag; devices without it get NoLeanback. A
+                // null context from the local would throw here.
+                if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    return DeviceProfile.NoLeanback;
+                }
+                return DeviceProfile.Leanback;
+            case 17:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 26:
+            case 28:
+                // Kinds 17, 19 to 22, 26 and 28 are a lazy grid's full-width item:
+                // GridItemSpan(maxLineSpan) (the decompiled SharedCounter.count / Values.of /
+                // ComposeScreens.requirePositiveSpan).
+                return GridItemSpans.of(((LazyGridItemSpanScope) obj).getMaxLineSpan());
             default:
                 ((ExtraStore) obj).getClass();
                 // Any kind above 28, or a negative one, lands here; each call returns a new

@@ -23,13 +23,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * ItemKeyMapper with these kinds (its creators use 0, 1, 14 and 15), and each reads names that
  * are in no file:
  * - 9: a cast to ItemEntity;
- * - 16: the TV/phone device profile read from the composition locals (PersistentHashMap,
- *   DeviceProfile, Leanback/NoLeanback);
- * - 17, 19 to 22, 26, 28: a lazy grid's full-width span (Values.of, ComposeScreens.
- *   requirePositiveSpan: GridItemSpan(maxLineSpan) under merged names);
  * - 18: ValueHolder.value();
  * - 24, 27: Room insert-value builders (ContentValuesBuilder, SqlCompanion, DatabaseFilters).
- * *undetermined*: it stays out of the build until those names are known.
+ * (16, the device profile, and 17, 19 to 22, 26, 28, GridItemSpan(maxLineSpan), are back in
+ * ItemKeyMapper, mended.) *undetermined*: it stays out of the build until those names are known.
  */
 public final class ItemKeyMapperMerged implements Function1 {
     public final int kind;
@@ -45,54 +42,20 @@ public final class ItemKeyMapperMerged implements Function1 {
             case 9:
                 ((ItemEntity) obj).getClass();
                 return unit;
-            case 16:
-                PersistentHashMap persistentHashMap = (PersistentHashMap) obj;
-                persistentHashMap.getClass();
-                Context context = (Context) Builders.fetchLocal(persistentHashMap, AndroidCompositionLocals_androidKt.getLocalContext());
-                // Leanback is the Android TV feature flag; devices without it get NoLeanback. A
-                // null context from fetchLocal would throw here.
-                if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    DeviceProfile.Companion.getClass();
-                    return NoLeanback.value;
-                }
-                return Leanback.value;
-            case 17:
-                ((SharedCounter) obj).getClass();
-                // Kinds 17, 19 to 22, 26 and 28 ignore obj beyond the null check and all read the
-                // shared static count.
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
             case 18:
                 ValueHolder valueHolder = (ValueHolder) obj;
                 valueHolder.getClass();
                 return valueHolder.value();
-            case 19:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
-            case 20:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
-            case 21:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
-            case 22:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
             case 24:
                 ContentValuesBuilder contentValuesBuilder = (ContentValuesBuilder) obj;
                 SqlCompanion.Companion.getClass();
                 DatabaseFilters.setKind(contentValuesBuilder, 0);
                 return unit;
-            case 26:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
             case 27:
                 ContentValuesBuilder contentValuesBuilder2 = (ContentValuesBuilder) obj;
                 contentValuesBuilder2.getClass();
                 DatabaseFilters.setDescription(contentValuesBuilder2, "Loading cameras");
                 return unit;
-            case 28:
-                ((SharedCounter) obj).getClass();
-                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

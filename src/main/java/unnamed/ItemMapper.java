@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 
 import android.util.Log;
 
@@ -18,8 +25,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The variant chosen at construction picks which mapping invoke applies. Each case casts its
  * argument to the type that variant expects, so passing the wrong type throws ClassCastException.
- * Variants 1, 3, 4, 6, 7, 10, 11, 16, 22, 23, 24 and 27 were moved to ItemMapperMerged and now
- * fall to the default.
+ * Variants 1, 3, 4, 6, 10, 11 and 23 were moved to ItemMapperMerged and now fall to the default.
  */
 public final class ItemMapper implements Function1 {
     public final int variant;
@@ -118,6 +124,36 @@ public final class ItemMapper implements Function1 {
             case 28:
                 BookOut bookOut = (BookOut) obj;
                 return unit;
+            case 7:
+                // A lazy grid's full-width item: GridItemSpan(maxLineSpan) (the decompiled
+                // SharedCounter.count / ValueBox.of / Conversions.convert).
+                return GridItemSpans.of(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+            case 22:
+                // A lazy grid's full-width item: GridItemSpan(maxLineSpan) (the decompiled
+                // SharedCounter.count / ValueBox.of / Conversions.convert).
+                return GridItemSpans.of(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+            case 24:
+                // A lazy grid's full-width item: GridItemSpan(maxLineSpan) (the decompiled
+                // SharedCounter.count / ValueBox.of / Conversions.convert).
+                return GridItemSpans.of(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+            case 27:
+                // A lazy grid's full-width item: GridItemSpan(maxLineSpan) (the decompiled
+                // SharedCounter.count / ValueBox.of / Conversions.convert).
+                return GridItemSpans.of(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+            case 16:
+                CompositionLocalAccessorScope localScope = (CompositionLocalAccessorScope) obj;
+                ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+                Context context = (Context) localScope.getCurrentValue(contextLocal);
+                // Unwrap context wrappers until the hosting Activity is found.
+                while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                if (context instanceof Activity) {
+                    obj2 = (Activity) context;
+                }
+                // Null when no Activity sits in the wrapper chain, for example when the local
+                // holds the application context.
+                return (Activity) obj2;
             // Handles variant 29 and every other value not listed above.
             default:
                 ArrLookupResultOut arrLookupResultOut = (ArrLookupResultOut) obj;

@@ -21,13 +21,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * unchanged (only this class and its switch are added). Each reads names that are in no file of
  * the tree, and no file in the build or in this lane creates these kinds:
  * - 1, 3, 4, 6: no-op lambdas over CompletionSignal, ChunkInfo, LogEntry, OkToken;
- * - 7, 22, 24, 27: a lazy grid's full-width span (ValueBox.of, Conversions.convert:
- *   GridItemSpan(maxLineSpan) under merged names); SwitchingLambda2 (out, namesB's) creates 7;
  * - 10, 11: a linked entry chain (ChainedEntry);
- * - 16: the hosting Activity from the composition locals (PersistentHashMap,
- *   CompositionLocalReader);
  * - 23: a list key, KeyedItem.getKey(); SwitchingLambda2 (out, namesB's) creates it.
- * *undetermined*: it stays out of the build until those names are known.
+ * (7, 22, 24 and 27, GridItemSpan(maxLineSpan), and 16, the hosting Activity, are back in
+ * ItemMapper, mended.) *undetermined*: it stays out of the build until those names are known.
  */
 public final class ItemMapperMerged implements Function1 {
     public final int variant;
@@ -53,11 +50,6 @@ public final class ItemMapperMerged implements Function1 {
             case 6:
                 OkToken okToken = (OkToken) obj;
                 return unit;
-            case 7:
-                SharedCounter sharedCounter = (SharedCounter) obj;
-                // The argument is never read; the result depends only on the static
-                // SharedCounter.count.
-                return ValueBox.of(Conversions.convert(SharedCounter.count));
             case 10:
                 ChainedEntry chainedEntry = (ChainedEntry) obj;
                 // Steps to the next ChainedEntry. Returns null when rest is any other type, which
@@ -70,32 +62,9 @@ public final class ItemMapperMerged implements Function1 {
             case 11:
                 ChainedEntry chainedEntry2 = (ChainedEntry) obj;
                 return chainedEntry2.key + "=" + chainedEntry2.elementValue;
-            case 16:
-                PersistentHashMap persistentHashMap = (PersistentHashMap) obj;
-                ProvidableCompositionLocal persistentHashMapBuilderBaseIterator = AndroidCompositionLocals_androidKt.getLocalContext();
-                Context context = (Context) CompositionLocalReader.read(persistentHashMap, persistentHashMapBuilderBaseIterator);
-                // Unwrap context wrappers until the hosting Activity is found.
-                while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
-                    context = ((ContextWrapper) context).getBaseContext();
-                }
-                if (context instanceof Activity) {
-                    obj2 = (Activity) context;
-                }
-                // Null when no Activity sits in the wrapper chain, for example when the local
-                // holds the application context.
-                return (Activity) obj2;
-            case 22:
-                SharedCounter sharedCounter2 = (SharedCounter) obj;
-                return ValueBox.of(Conversions.convert(SharedCounter.count));
             case 23:
                 KeyedItem keyedItem = (KeyedItem) obj;
                 return keyedItem.getKey();
-            case 24:
-                SharedCounter sharedCounter3 = (SharedCounter) obj;
-                return ValueBox.of(Conversions.convert(SharedCounter.count));
-            case 27:
-                SharedCounter sharedCounter4 = (SharedCounter) obj;
-                return ValueBox.of(Conversions.convert(SharedCounter.count));
             default:
                 throw new IllegalArgumentException("variant " + this.variant);
         }

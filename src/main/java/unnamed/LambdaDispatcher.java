@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import androidx.room.support.AutoClosingRoomOpenHelper;
 
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
+import com.welmerio.dockside.data.home_connect.DishwasherStartBody;
 import com.welmerio.dockside.routines.EntityCatalogEntry;
 
 import java.io.IOException;
@@ -57,6 +58,30 @@ public final class LambdaDispatcher implements Function1 {
                     return "(this Collection)";
                 }
                 return String.valueOf(obj);
+            case 5: {
+                // The pinned-tab editor's save: the release's TabPreferences is the build's
+                // PreferencesViewModel, whose setPinnedTabs does this case's work through
+                // LocalSettingsStore (the first four tabs, Home when none, joined with "," under
+                // "pinned_tabs", written with apply()).
+                PreferencesViewModel tabPreferences = (PreferencesViewModel) captured;
+                List tabs = (List) obj;
+                tabPreferences.setPinnedTabs(tabs);
+                return unit;
+            }
+            case 6: {
+                // The release's DishwasherRunner is the build's HomeConnectViewModel: its start
+                // runs the request under "Couldn't start the dishwasher" (the release's launch
+                // label was "Start dishwasher"), with the five selection fields copied into the body.
+                HomeConnectViewModel runner = (HomeConnectViewModel) captured;
+                DishwasherStartSelection startSelection = (DishwasherStartSelection) obj;
+                String program = startSelection.program;
+                boolean intensiveZone = startSelection.intensivZone;
+                boolean extraDry = startSelection.extraDry;
+                boolean halfLoad = startSelection.halfLoad;
+                int delayMinutes = startSelection.delayMinutes;
+                runner.start(new DishwasherStartBody(program, intensiveZone, extraDry, halfLoad, delayMinutes));
+                return unit;
+            }
             case 7: {
                 SpeechHolder speechHolder = (SpeechHolder) captured;
                 ResourceDisposer disposer = new ResourceDisposer(4);

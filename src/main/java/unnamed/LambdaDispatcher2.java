@@ -1,6 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
@@ -44,15 +58,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
-import androidx.glance.text.TextKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KFunction;
 // Synthetic lambda dispatcher carrying captured state and the lambda body index.
 public final class LambdaDispatcher2 implements Function3 {
   /**
-   * This selects which body invoke runs. Any value outside 0 to 28, and 15 (now
-   * ShellUpdatePromptContent), falls through to the default body.
+   * This selects which body invoke runs. Any value outside 0 to 28, 15 (now
+   * ShellUpdatePromptContent) and the cases moved to LambdaDispatcher2Merged (1, 3, 4, 10, 13, 18,
+   * 20, 23, 24, 27) reach the default, which throws.
    */
   public final int caseId;
   /**
@@ -71,12 +85,11 @@ public final class LambdaDispatcher2 implements Function3 {
 
   @Override
   public final Object invoke(Object arg0, Object arg1, Object arg2) {
-    // Return types differ by case: Unit for most, Boolean for 10, a Modifier for 26 and the
-    // default, and the layout result for 27.
+    // Return types differ by case: Unit for most and a Modifier for 26.
     switch (caseId) {
       case 0: {
         AddDeviceAction action = (AddDeviceAction) captured;
-        RowScopeInstance it = (RowScopeInstance) arg0;
+        RowScope it = (RowScope) arg0;
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         // getClass() only forces a NullPointerException when the scope is null. The scope itself
@@ -96,14 +109,14 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 2: {
         AircraftCorporateOut aircraft = (AircraftCorporateOut) captured;
-        CardScope it = (CardScope) arg0;
+        ColumnScope it = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          BookComponents.AircraftSummary(aircraft, impl, 0);
+          BookComponents.corporateSummary(aircraft, impl, 0);
         } else {
           impl.skipToGroupEnd();
         }
@@ -111,7 +124,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 5: {
         List schedule = (List) captured;
-        ScheduleScope scope = (ScheduleScope) arg0;
+        Object scope = arg0;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         scope.getClass();
@@ -119,10 +132,10 @@ public final class LambdaDispatcher2 implements Function3 {
         // Padding of 14 left, 0 top, 14 right and 12 bottom.
         Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 14.0F, 0.0F, 14.0F, 12.0F);
         Arrangement.HorizontalOrVertical _rememberedValue = Arrangements.spacedBy(7.0F);
-        Alignment2.Companion.getClass();
-        MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(_rememberedValue, Alignment.Center, composer, 6);
-        int i2 = Long.hashCode(BorderModifier.compositeKeyHash(composer));
-        PersistentHashMap currentCompositionLocalScope = ((Composer) composer).getCurrentCompositionLocalMap();
+        Alignment.Companion.getClass();
+        MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(_rememberedValue, Alignment.Companion.getCenterHorizontally(), composer, 6);
+        int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap currentCompositionLocalScope = ((Composer) composer).getCurrentCompositionLocalMap();
         Modifier _modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -152,7 +165,7 @@ public final class LambdaDispatcher2 implements Function3 {
         return Unit.INSTANCE;
       }
       case 6: {
-        ErrorCallback notifyUncaughtException = (ErrorCallback) captured;
+        Function1 notifyUncaughtException = (Function1) captured;
         Throwable it = (Throwable) arg0;
         CoroutineContext context = (CoroutineContext) arg2;
         // Only the throwable is forwarded. The coroutine context is not passed on.
@@ -161,7 +174,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 7: {
         HelpFlow item = (HelpFlow) captured;
-        RowScopeInstance it = (RowScopeInstance) arg0;
+        RowScope it = (RowScope) arg0;
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
@@ -176,7 +189,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 8: {
         Boolean connected = (Boolean) captured;
-        RowScopeInstance it = (RowScopeInstance) arg0;
+        RowScope it = (RowScope) arg0;
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
@@ -192,7 +205,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 9: {
         ConditionState headlineConfig = (ConditionState) captured;
-        RowScopeInstance it = (RowScopeInstance) arg0;
+        RowScope it = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
@@ -207,7 +220,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 11: {
         DomainGroup group = (DomainGroup) captured;
-        CardScope it = (CardScope) arg0;
+        ColumnScope it = (ColumnScope) arg0;
         Composer localComposer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
@@ -222,7 +235,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 12: {
         StatusGroup group = (StatusGroup) captured;
-        ItemScope $this$item = (ItemScope) arg0;
+        LazyItemScope $this$item = (LazyItemScope) arg0;
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         $this$item.getClass();
@@ -255,7 +268,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 14: {
         OverviewOut overview = (OverviewOut) captured;
-        CardScope it = (CardScope) arg0;
+        ColumnScope it = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
@@ -270,7 +283,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 16: {
         NfcRecordDraft draft = (NfcRecordDraft) captured;
-        RowScopeInstance it = (RowScopeInstance) arg0;
+        RowScope it = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
@@ -285,7 +298,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 17: {
         NfcNdefReport report = (NfcNdefReport) captured;
-        RowScopeInstance it = (RowScopeInstance) arg0;
+        RowScope it = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
@@ -300,7 +313,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 19: {
         DetailText item = (DetailText) captured;
-        RowScopeInstance it = (RowScopeInstance) arg0;
+        RowScope it = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
@@ -315,14 +328,14 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 21: {
         MediaRequestOut request = (MediaRequestOut) captured;
-        RowScopeInstance it = (RowScopeInstance) arg0;
+        RowScope it = (RowScope) arg0;
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
         Composer impl = (Composer) $composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
-          ScheduleItemText.Text(request == null ? "Request" : "Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) impl.consume(ContentColorLocal.instance)).color, impl, 0, 0, 131070);
+          ScheduleItemText.Text(request == null ? "Request" : "Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) impl.consume(TextKt.getLocalTextStyle()), impl, 0, 0, 131070);
         } else {
           impl.skipToGroupEnd();
         }
@@ -330,7 +343,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 22: {
         PendingSave save = (PendingSave) captured;
-        RowScopeInstance it = (RowScopeInstance) arg0;
+        RowScope it = (RowScope) arg0;
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
@@ -339,7 +352,8 @@ public final class LambdaDispatcher2 implements Function3 {
           ComposerKt.isTraceInProgress();
           String txt = save.warnings.isEmpty() ? "Save anyway" : "Save now";
           Color.Companion.getClass();
-          long accentColor = AlphaColor.accentColor;
+          // *inferred*: the release read a fixed accent; the app palette's accent stands in.
+          long accentColor = AppColors.defaultPalette.accent;
           FontWeight.Companion.getClass();
           ScheduleItemText.Text(txt, null, accentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1573248, 0, 262074);
         } else {
@@ -349,7 +363,7 @@ public final class LambdaDispatcher2 implements Function3 {
       }
       case 25: {
         FlowState state = (FlowState) captured;
-        RowScopeInstance it = (RowScopeInstance) arg0;
+        RowScope it = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
@@ -363,7 +377,7 @@ public final class LambdaDispatcher2 implements Function3 {
         return Unit.INSTANCE;
       }
       case 26: {
-        BorderShape shape = (BorderShape) captured;
+        Shape shape = (Shape) captured;
         Modifier it = (Modifier) arg0;
         Color[] gradientColors = new Color[3];
         Composer $composer = (Composer) arg1;
@@ -375,8 +389,8 @@ public final class LambdaDispatcher2 implements Function3 {
         AppColors colors = (AppColors) realComposer.consume(AppThemeKt.LocalAppColors);
         // The value runs from 0 to 1000 on a linear 1200 tween and restarts at 0 rather than
         // reversing, so the sweep always moves the same way.
-        MutableState progressAnim = TransitionUtils.animateFloat(TransitionUtils.rememberTransition(realComposer), 0.0F, 1000.0F,
-            Builders.infiniteRepeatable(Builders.tween(1200, 2, Easings.Linear), ScanScheduler.Restart, 4), realComposer, 29112);
+        State progressAnim = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", realComposer, 0, 0), 0.0F, 1000.0F,
+            AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "FloatAnimation", realComposer, 0, 0);
         long primaryColor = colors.accent;
         long secondaryTint = AlphaColor.copy(colors.tertiary, 0.8F);
         Brush.Companion brushes = Brush.Companion;
@@ -389,8 +403,8 @@ public final class LambdaDispatcher2 implements Function3 {
         // The gradient runs diagonally from (v - 500, v - 500) to (v, v). At v = 700 it spans
         // (200, 200) to (700, 700). The band is always 500 long on each axis and slides as v
         // grows.
-        float startX = ((Number) progressAnim.state.getValue()).floatValue() - 500.0F;
-        AnimatedValue animatedValue = progressAnim.state;
+        float startX = ((Number) progressAnim.getValue()).floatValue() - 500.0F;
+        State animatedValue = progressAnim;
         float startY = ((Number) animatedValue.getValue()).floatValue() - 500.0F;
         // Two floats packed into one long offset: x in the high bits, y in the low bits.
         long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
@@ -406,7 +420,7 @@ public final class LambdaDispatcher2 implements Function3 {
         return border;
       }
       case 28: {
-        RadarUiState radarUiState = (RadarUiState) captured;
+        TempestViewModel.UiState radarUiState = (TempestViewModel.UiState) captured;
         ColumnScope it = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
@@ -415,10 +429,10 @@ public final class LambdaDispatcher2 implements Function3 {
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           Modifier.Companion companion = Modifier.Companion;
-          Modifier modifier = BoxRowLayout.height(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+          Modifier modifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
           Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(10.0F);
-          Alignment2.Companion.getClass();
-          MeasurePolicy radarMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Center, impl, 6);
+          Alignment.Companion.getClass();
+          MeasurePolicy radarMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), impl, 6);
           int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
           CompositionLocalMap currentCompositionLocalScope2 = impl.getCurrentCompositionLocalMap();
           Modifier _modifierMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -436,29 +450,29 @@ public final class LambdaDispatcher2 implements Function3 {
           ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num2);
           ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), _modifierMaterialized);
-          CompositionLocal localStyleKey = ContentColorLocal.instance;
-          TextStyle2 textStyle2 = ((ContentColorHolder) impl.consume(localStyleKey)).textStyle;
+          CompositionLocal localStyleKey = TypographyKt.getLocalTypography();
+          TextStyle textStyle2 = ((Typography) impl.consume(localStyleKey)).getTitleMedium();
           FontWeight.Companion.getClass();
           ScheduleItemText.Text("Radar", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, impl, 1572870, 0, 131006);
           // The state must be RadarLoading, ErrorResult2 or RadarLoaded. Any other value reaches
           // the throw.
-          if (Intrinsics.areEqual(radarUiState, RadarLoading.INSTANCE)) {
+          if (Intrinsics.areEqual(radarUiState, TempestViewModel.UiState.Loading.INSTANCE)) {
             impl.startReplaceableGroup(-1631731393);
             LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
             impl.endReplaceGroup();
-          } else if (radarUiState instanceof ErrorResult2) {
+          } else if (radarUiState instanceof TempestViewModel.UiState.RadarError) {
             impl.startReplaceableGroup(-1631727907);
-            ScheduleItemText.Text(((ErrorResult2) radarUiState).message, null, ColorSchemeValues.error((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, ((ContentColorHolder) impl.consume(localStyleKey)).bodyStyle, impl, 0, 0, 131066);
+            ScheduleItemText.Text(((TempestViewModel.UiState.RadarError) radarUiState).getMessage(), null, ColorSchemeValues.error((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((Typography) impl.consume(localStyleKey)).getBodyMedium(), impl, 0, 0, 131066);
             impl.endReplaceGroup();
           } else {
-            if (!(radarUiState instanceof RadarLoaded)) {
+            if (!(radarUiState instanceof TempestViewModel.UiState.RadarLoaded)) {
               impl.startReplaceGroup(-1631732933);
               impl.endReplaceGroup();
               throw new NoWhenBranchMatchedException();
             }
             impl.startReplaceableGroup(-1631720640);
-            WeatherUiKt.RadarView(((RadarLoaded) radarUiState).manifest, impl, 0);
+            WeatherUiKt.RadarView(((TempestViewModel.UiState.RadarLoaded) radarUiState).getRadar(), impl, 0);
             impl.endReplaceGroup();
           }
           // This closes the reusable node started above. Passing true distinguishes it from the

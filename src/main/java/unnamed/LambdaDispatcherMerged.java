@@ -35,6 +35,8 @@ import androidx.compose.ui.graphics.Outline;
  * - case 14 is library code: Compose foundation's BorderModifierNode drawWithCache block (the
  *   outline/rounded-rect border paths and the cached border bitmap), which creates
  *   SwitchedLambda 21 and 22 (its draw lambdas, also moved out of SwitchedLambda).
+ * - (blocked5) cases 5 and 6 are back in LambdaDispatcher, joined: TabPreferences is the build's
+ *   PreferencesViewModel (setPinnedTabs), DishwasherRunner HomeConnectViewModel (start).
  * - case 10 is library code (moved by blocked5): Compose foundation's text context-menu provider
  *   (StateHost = BasicTextContextMenuProvider, README's copies table) disposing its open session
  *   through ResourceDisposer 6 in a DisposableEffect.
@@ -42,12 +44,11 @@ import androidx.compose.ui.graphics.Outline;
  *   (BooleanStateGate = androidx.compose.material3.TooltipStateImpl: isPersistent, the
  *   MutableTransitionState, the CancellableContinuation job; clear = dismiss, isActive = isVisible,
  *   collect = show through the MutatorMutex), whose ResourceDisposer 7 is TooltipStateImpl.onDispose.
- * - case 1: reads o1
+ * - case 1: reads o1 (library code: kotlin's AbstractMap.toString entry lambda, "(this Map)"; its
+ *   creator ReadOnlyMap is README's kotlin read-only map copy)
  * - case 2: reads ComponentCatalog
  * - case 3: reads ComposerScope, fn0
  * - case 4: reads ValueSupplier, a93, c27, g17, h17, i17
- * - case 5: reads LabelMapper, PreferencesHolder, TabPreferences
- * - case 6: reads DishwasherRunner
  * - case 8: reads IndexKeyLambda, IndexTypeLambda, ItemContentLambda, ListHolder, v64
  * - case 9: reads io7
  * - case 13: reads DeviceIdCallback
@@ -55,8 +56,10 @@ import androidx.compose.ui.graphics.Outline;
  * - case 17: reads DisposeCallback, ResearchController
  * - case 18: reads CartUiState, CartViewModel
  * - case 20: reads ChatCollectTask, ChatSessionViewModel, tc5
- * - case 21: reads ProgressHost, ProgressRunnable
- * - case 22: reads ChangeHolder
+ * - case 21: reads ProgressHost, ProgressRunnable (library code: androidx.credentials play-services
+ *   callback delivery on the caller's executor; creator CredentialResultReceiver, README's
+ *   CredentialProviderGetSignInIntentController copy)
+ * - case 22: reads ChangeHolder (library code, as case 21)
  * - case 23: reads a27, c27
  * - case 24: reads s32
  * - case 25: reads fw5, h14, tc5
@@ -102,32 +105,6 @@ public final class LambdaDispatcherMerged {
             case 4: {
                 ValueSupplier supplier = (ValueSupplier) captured;
                 ((c27) obj).a(i17.a, new h17(a93.Cursor, supplier.get(), g17.Middle, true));
-                return unit;
-            }
-            case 5: {
-                TabPreferences tabPreferences = (TabPreferences) captured;
-                List tabs = (List) obj;
-                PreferencesHolder preferences = tabPreferences.holder;
-                preferences.getClass();
-                Collection lastTabs = (Collection) CollectionsKt.take((Iterable) tabs, 4);
-                // An empty result is replaced by the list built from DefaultMemberList.Home, so at
-                // least one tab is always written.
-                List result = (List) (lastTabs.isEmpty() ? CollectionsKt.listOf(DefaultMemberList.Home) : lastTabs);
-                // Entries are joined with ",". apply() updates the in-memory preferences at once
-                // and writes to disk in the background, so this call does not block.
-                preferences.preferences.edit().putString("pinned_tabs", CollectionsKt.joinToString((Iterable) result, ",", "", "", -1, "...", new LabelMapper(18))).apply();
-                return unit;
-            }
-            case 6: {
-                DishwasherRunner runner = (DishwasherRunner) captured;
-                DishwasherStartSelection startSelection = (DishwasherStartSelection) obj;
-                String program = startSelection.program;
-                boolean intensiveZone = startSelection.intensivZone;
-                boolean extraDry = startSelection.extraDry;
-                boolean halfLoad = startSelection.halfLoad;
-                int delayMinutes = startSelection.delayMinutes;
-                // The task receives copies of the five selection fields, not the selection object.
-                runner.launch("Start dishwasher", new DishwasherStartSuspend(runner, program, intensiveZone, extraDry, halfLoad, delayMinutes, null));
                 return unit;
             }
             case 8: {

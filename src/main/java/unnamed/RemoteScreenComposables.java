@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.TypographyKt;
@@ -2231,6 +2232,120 @@ public abstract class RemoteScreenComposables {
         pathBuilder.close();
         ImageVectorBuilder.addPath(volumeOffIcon_0, pathBuilder.getNodes(), solidBrush);
         return RemoteScreenComposables.volumeOffIcon = volumeOffIcon_0.build();
+    }
+
+
+    /**
+     * One-line status for a list of VacuumOut. An empty list draws nothing. One item shows a
+     * status dot, its label and, when available, when its last clean ended. Two or more show their
+     * names joined with " and " plus a fixed suffix.
+     */
+    public static final void VacuumStatusSummary(ArrayList outs, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(336588074);
+        // 0x30 fills the modifier slot without comparison, so only outs and bit 0 decide the skip
+        // test.
+        int dirty = changed | (composerImpl.changedInstance(outs) ? 4 : 2) | 0x30;
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            VacuumColors palette = VacuumTheme.colors(composerImpl);
+            // Closes the restart group and installs a restart block before returning, so this
+            // scope can still be recomposed.
+            if (outs.isEmpty()) {
+                ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
+                if (emptyScope != null) {
+                    final Modifier restartModifier = companion;
+                    emptyScope.updateScope((restartComposer, ignored) -> {
+                        VacuumStatusSummary(outs, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return Unit.INSTANCE;
+                    });
+                    return;
+                }
+                return;
+            }
+            int size = outs.size();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            if (size == 1) {
+                composerImpl.startReplaceGroup(-1453145746);
+                VacuumOut out = (VacuumOut) CollectionsKt.first(outs);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7.0F), centerVertically, composerImpl, 54);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Integer integer = hashCode;
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                String status = out.getStatus();
+                // getStatus() is preferred, and getState() is used only when the status is null.
+                // The label below applies the same fallback.
+                MopIcons.StatusDot(VacuumText.stateKind(status == null ? out.getState() : status), null, 7.0F, composerImpl, 384);
+                String status1 = out.getStatus();
+                String label = VacuumStatusKt.statusLabel(status1 == null ? out.getState() : status1);
+                String lastClean = VacuumStatusKt.formatTimestamp(out.getLast_clean_end());
+                // Label L with formatted time T gives "L · last clean ended T". A null formatted
+                // time leaves just the label.
+                ScheduleItemText.Text(lastClean != null ? Strings.concatParts(label, " \u00b7 last clean ended ", lastClean) : label, null, palette.secondaryText, null, TextUnitKt.getSp(12), null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-1452677212);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7.0F), centerVertically, composerImpl, 54);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Integer integer = hashCode;
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Object nameOf = composerImpl.rememberedValue();
+                // The name mapper is remembered once, without keys.
+                if (nameOf == Composer.Companion.getEmpty()) {
+                    // The release's name lambda (ListLambda 16, in no file): each robot's name,
+                    // *inferred*.
+                    nameOf = (Function1<Object, CharSequence>) item -> ((VacuumOut) item).getName();
+                    composerImpl.updateRememberedValue(nameOf);
+                }
+                ScheduleItemText.Text(CollectionsKt.joinToString(outs, " and ", "", "", -1, "...", (Function1) nameOf).concat(" \u2014 both run the whole home"), null, palette.secondaryText,
+                        null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+            }
+            resolvedModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            final Modifier restartModifier = resolvedModifier;
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
+                VacuumStatusSummary(outs, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 
 }

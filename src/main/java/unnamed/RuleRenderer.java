@@ -38,7 +38,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.ResultKt;
+import kotlinx.serialization.json.JsonElementKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -52,7 +54,7 @@ public abstract class RuleRenderer {
     /**
      * Indexed from 0 = Sunday to 6 = Saturday.
      */
-    public static final List<String> weekdays = Lists.of(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
+    public static final List<String> weekdays = CollectionsKt.listOf(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
 
     public static final void renderRule(JsonObject rule, Modifier modifier, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
@@ -70,9 +72,9 @@ public abstract class RuleRenderer {
             if (triggerElement != null) {
                 Object result;
                 try {
-                    result = JsonValue.asObject(triggerElement);
+                    result = JsonElementKt.getJsonObject(triggerElement);
                 } catch (Throwable e) {
-                    result = Results.failure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // Any failure, including a non-object "trigger", yields null, so a malformed
                 // trigger renders like a missing one instead of throwing out of composition.
@@ -86,9 +88,9 @@ public abstract class RuleRenderer {
             if (guardsElement != null) {
                 Object result;
                 try {
-                    result = JsonValue.asArray(guardsElement);
+                    result = JsonElementKt.getJsonArray(guardsElement);
                 } catch (Throwable e) {
-                    result = Results.failure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 guardsJ = (JsonArray) (result instanceof Result.Failure ? null : result);
             }
@@ -102,9 +104,9 @@ public abstract class RuleRenderer {
             if (actionsElement != null) {
                 Object result;
                 try {
-                    result = JsonValue.asArray(actionsElement);
+                    result = JsonElementKt.getJsonArray(actionsElement);
                 } catch (Throwable e) {
-                    result = Results.failure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 actionsJ = (JsonArray) (result instanceof Result.Failure ? null : result);
             }
@@ -135,8 +137,8 @@ public abstract class RuleRenderer {
             ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
-            RuleRenderer2 triggerContent = new RuleRenderer2(1);
-            triggerContent.first = triggerJ;
+            TriggerDescriber triggerContent = new TriggerDescriber(1);
+            triggerContent.trigger = triggerJ;
             // Publishes the captured field before the lambda object is handed to the composer.
             VarHandle.storeStoreFence();
             // 54 marks both the fixed title and the lambda as static, so renderSection does not
@@ -147,8 +149,8 @@ public abstract class RuleRenderer {
                 // between empty and non-empty does not shift the slot positions of the sections
                 // after it.
                 $composer.startReplaceGroup(1355139303);
-                RuleListContent guardsContent = new RuleListContent(0);
-                guardsContent.first = guardsJ;
+                AutomationListContent guardsContent = new AutomationListContent(0);
+                guardsContent.items = guardsJ;
                 VarHandle.storeStoreFence();
                 renderSection("ONLY IF", ComposableLambdaKt.rememberComposableLambda(510305684, true, guardsContent, $composer, 54), $composer, 54);
                 $composer.endReplaceGroup();
@@ -159,8 +161,8 @@ public abstract class RuleRenderer {
             // The count appears only for two or more actions, e.g. 3 actions gives "THEN · " + 3 +
             // " actions"; zero or one gives plain "THEN".
             String s = actionsJ.size() > 1 ? StringConcat.surround(actionsJ.size(), "THEN · ", " actions") : "THEN";
-            RuleListContent actionsContent = new RuleListContent(1);
-            actionsContent.first = actionsJ;
+            AutomationListContent actionsContent = new AutomationListContent(1);
+            actionsContent.items = actionsJ;
             VarHandle.storeStoreFence();
             // 48 leaves the title bits clear because this title varies with the action count, so
             // renderSection checks it itself.
@@ -207,7 +209,7 @@ public abstract class RuleRenderer {
                 detail2 = null;
             }
             ComposerKt.isTraceInProgress();
-            ColorScheme colors = (ColorScheme) $composer.consume(ThemeLocals.colorScheme);
+            AppColors colors = (AppColors) $composer.consume(AppThemeKt.LocalAppColors);
             Alignment.Companion.getClass();
             Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(12.0F);
             Modifier.Companion companion = Modifier.Companion;
@@ -231,7 +233,7 @@ public abstract class RuleRenderer {
             Integer keyHash = compositeKeyHash;
             Function2 keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set($composer, keyHashKey, keyHash);
-            NodeHashSetter keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile($composer, keyHashSetter);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set($composer, modifierKey, modifierMaterialize);
@@ -257,11 +259,11 @@ public abstract class RuleRenderer {
             LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconTint, $composer, $dirty & 0xe | 0x1b0, 0);
             // Closes the icon tile node before the label is added to the row.
             $composer.endNode();
-            long labelColor = colors.text;
+            long labelColor = colors.foreground;
             long labelSize = TextUnitKt.getSp(15);
             // The weight of 1 with fill makes the label absorb the free width, which pushes the
             // badge to the row's end.
-            ScheduleItemText.Text(str, new LayoutWeight(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            ScheduleItemText.Text(str, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty >> 3 & 0xe | 0x6000, 0, 262120);
             // A null or blank detail draws no badge, but it still takes the empty replace group so
             // the slot layout stays stable.
@@ -283,7 +285,7 @@ public abstract class RuleRenderer {
                 ComposeNodeUpdater.set($composer, keyHashKey, badgeKeyHash);
                 ComposeNodeUpdater.reconcile($composer, keyHashSetter);
                 ComposeNodeUpdater.set($composer, modifierKey, badgeMaterialize);
-                long badgeColor = colors.mutedText;
+                long badgeColor = colors.mutedForeground;
                 long badgeSize = TextUnitKt.getSp(12);
                 FontWeight.Companion.getClass();
                 ScheduleItemText.Text(detail2, null, badgeColor, null, badgeSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -331,11 +333,11 @@ public abstract class RuleRenderer {
         }
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            ColorScheme colors = (ColorScheme) $composer.consume(ThemeLocals.colorScheme);
+            AppColors colors = (AppColors) $composer.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(10.0F);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
-            HorizontalAlignment alignment = Alignment.start;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -405,7 +407,7 @@ public abstract class RuleRenderer {
      */
     public static final String formatDeviceName(String str) {
         if (str != null && !StringsKt.isBlank(str)) {
-            String base = StringsKt.substringBefore('.', str, str);
+            String base = StringsKt.substringBefore(str, '.', str);
             // Split on runs of underscores, dashes and whitespace
             Pattern pattern = Pattern.compile("[_\\-\\s]+");
             int start = 0;
@@ -415,7 +417,7 @@ public abstract class RuleRenderer {
             List parts;
             // With no separator present, the whole base is the only part.
             if (!matcher.find()) {
-                parts = Lists.singleton(base.toString());
+                parts = CollectionsKt.listOf(base.toString());
             } else {
                 ArrayList<String> found = new ArrayList<>(10);
                 do {
@@ -474,9 +476,9 @@ public abstract class RuleRenderer {
         if (element != null) {
             Object result;
             try {
-                result = JsonValue.asInt(JsonValue.asPrimitive(element));
+                result = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(element));
             } catch (Throwable e) {
-                result = Results.failure(e);
+                result = ResultKt.createFailure(e);
             }
             value = (Integer) (result instanceof Result.Failure ? null : result);
         }
@@ -493,7 +495,7 @@ public abstract class RuleRenderer {
         if (element != null) {
             Object result;
             try {
-                JsonPrimitive primitive = JsonValue.asPrimitive(element);
+                JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(element);
                 if (primitive instanceof JsonNull) {
                     // A plain null is not a failure marker, so it passes through the cast below as
                     // null.
@@ -502,7 +504,7 @@ public abstract class RuleRenderer {
                     result = primitive.getContent();
                 }
             } catch (Throwable e) {
-                result = Results.failure(e);
+                result = ResultKt.createFailure(e);
             }
             value = (String) (result instanceof Result.Failure ? null : result);
         }

@@ -41,6 +41,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.SolidColor;
@@ -48,8 +49,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 /**
  * kind picks the behaviour. first and second are the two captured values that each branch casts to
- * its own types. Any kind outside 0 to 28 runs the key-event branch, so a mismatched capture only
- * shows up when invoked.
+ * its own types, so a mismatched capture only shows up when invoked. A kind without a branch here
+ * throws (the release's key-event default and other cases are in SwitchedLambdaMerged).
  */
 public final class SwitchedLambda implements Function1 {
     public final int kind;
@@ -67,8 +68,8 @@ public final class SwitchedLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        // Branches 2, 5, 6, 7, 10, 20, 25 and 26 return Unit; the release's other branches are in
-        // SwitchedLambdaMerged.
+        // Branches 2, 5, 6, 7, 10, 20, 25 and 26 return Unit, 12 its DisposableEffectResult; the
+        // release's other branches are in SwitchedLambdaMerged.
         switch (this.kind) {
             case 2:
                 AircraftOwnerSearchState aircraftOwnerSearchState = (AircraftOwnerSearchState) this.first;
@@ -135,6 +136,20 @@ public final class SwitchedLambda implements Function1 {
                     twoArgFunction.invoke((String) textState.getValue(), Boolean.FALSE);
                 }
                 return unit;
+            case 12:
+                MediaController mediaController = (MediaController) this.first;
+                MutableState writableProperty3 = (MutableState) this.second;
+                // A DisposableEffect over the controller: the receiver is its DisposableEffectScope.
+                ((DisposableEffectScope) obj).getClass();
+                IsPlayingListener isPlayingListener = new IsPlayingListener();
+                isPlayingListener.isPlaying = writableProperty3;
+                VarHandle.storeStoreFence();
+                mediaController.addListener(isPlayingListener);
+                CleanupHandle cleanupHandle7 = new CleanupHandle(2);
+                cleanupHandle7.target = mediaController;
+                cleanupHandle7.listener = isPlayingListener;
+                VarHandle.storeStoreFence();
+                return cleanupHandle7;
             case 20:
                 // The release's view model here is the build's MediaViewModel, and its suspend block
                 // 4 is MediaActionCoroutine.sendToKindle (book id, then the optional file index).

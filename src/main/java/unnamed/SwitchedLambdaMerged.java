@@ -48,7 +48,8 @@ import androidx.compose.runtime.State;
  * - cases 21 and 22 are library code: the draw lambdas of Compose foundation's BorderModifierNode
  *   (drawContent, then the border outline path or the cached rounded-rect path); their creator,
  *   LambdaDispatcher case 14, is moved to LambdaDispatcherMerged.
- * - (blocked5) cases 2, 10 and 20 are back in SwitchedLambda, mended: ScopeEvent was
+ * - (blocked5) cases 2, 10, 12 and 20 are back in SwitchedLambda, mended (12: ScopeArg =
+ *   DisposableEffectScope; IsPlayingListener and CleanupHandle 2 written): ScopeEvent was
  *   KeyboardActionScope (keyboard actions), PresenceSource MediaViewModel (send to Kindle).
  * - case 19 is library code: material3 TooltipBox's show launch (BooleanStateGate =
  *   TooltipStateImpl).
@@ -61,7 +62,6 @@ import androidx.compose.runtime.State;
  * - case 9: reads CleanupHandle, LifecycleHookObserver, ScopeArg
  * - case 11: reads ComposableLambdaHolder, ItemScope, ListHolder, ListOwner, function, source,
  *   function of IndexedInvoker, source of IndexedInvoker
- * - case 12: reads CleanupHandle, IsPlayingListener, ScopeArg
  * - case 13: reads SupportSqliteDatabase
  * - case 14: reads CompletionCause, DisposableHandle, SuspendableHolder
  * - case 15: reads CleanupHandle, Listener, Registry, ScopeArg
@@ -203,19 +203,6 @@ public final class SwitchedLambdaMerged {
                 VarHandle.storeStoreFence();
                 itemScope.renderItems(size, indexedInvoker, listIndexer, new ComposableLambdaHolder(-1117249557, mediaItemComposable, true));
                 return unit;
-            case 12:
-                MediaController mediaController = (MediaController) this.first;
-                MutableState writableProperty3 = (MutableState) this.second;
-                ((ScopeArg) obj).getClass();
-                IsPlayingListener isPlayingListener = new IsPlayingListener();
-                isPlayingListener.isPlaying = writableProperty3;
-                VarHandle.storeStoreFence();
-                mediaController.addListener(isPlayingListener);
-                CleanupHandle cleanupHandle7 = new CleanupHandle(2);
-                cleanupHandle7.target = mediaController;
-                cleanupHandle7.listener = isPlayingListener;
-                VarHandle.storeStoreFence();
-                return cleanupHandle7;
             case 13:
                 return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.w((String) this.first, (Object[]) this.second, (SupportSqliteDatabase) obj);
             case 14:
