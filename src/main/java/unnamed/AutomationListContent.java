@@ -15,6 +15,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -25,6 +27,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class AutomationListContent implements Function2 {
     public JsonArray items;
+    /** The chain action's Outlined.Link icon, built on first use (the release kept it in a holder, LinkIconCache). */
+    private static ImageVector linkIconCache;
     public final int variant;
 
     public AutomationListContent(int i) {
@@ -44,13 +48,13 @@ public final class AutomationListContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     for (JsonElement element : this.items) {
                         // Every condition row uses the same icon, whatever its type.
-                        ImageVector icon = MediaUiUtils.getSensors();
+                        ImageVector icon = MediaUiUtils.getSensorsIcon();
                         Object parsed;
                         try {
                             // Any exception while converting an element becomes a failure and then
                             // null. A malformed element still renders a row, using the default
                             // label.
-                            parsed = JsonConverters.toJsonObject(element);
+                            parsed = JsonElementKt.getJsonObject(element);
                         } catch (Throwable th) {
                             parsed = ResultKt.createFailure(th);
                         }
@@ -61,47 +65,47 @@ public final class AutomationListContent implements Function2 {
                         // This default covers null elements, a missing type and unknown types.
                         Object label = "Condition";
                         if (jsonObj != null) {
-                            String type = RuleRenderer.stringField("type", jsonObj);
+                            String type = RuleRenderer.getStringField("type", jsonObj);
                             if (type != null) {
                                 switch (type) {
                                     case "cooldown":
-                                        Integer minMinutes = RuleRenderer.intField("min_minutes", jsonObj);
+                                        Integer minMinutes = RuleRenderer.getIntField("min_minutes", jsonObj);
                                         // For example, min_minutes of 15 gives "At most every 15
                                         // min", and a missing value gives "At most every ? min".
                                         label = "At most every " + (minMinutes != null ? minMinutes : "?") + " min";
                                         break;
                                     case "override_pause":
-                                        String pausedEntity = RuleRenderer.entityLabel(RuleRenderer.stringField("entity_id", jsonObj));
-                                        Integer withinMinutes = RuleRenderer.intField("within_minutes", jsonObj);
+                                        String pausedEntity = RuleRenderer.formatDeviceName(RuleRenderer.getStringField("entity_id", jsonObj));
+                                        Integer withinMinutes = RuleRenderer.getIntField("within_minutes", jsonObj);
                                         // When within_minutes is absent, a 30-minute window is
                                         // shown.
                                         int within = withinMinutes != null ? withinMinutes.intValue() : 30;
                                         label = "Skip if " + pausedEntity + " was adjusted in the last " + within + " min";
                                         break;
                                     case "numeric_state":
-                                        String entity = RuleRenderer.entityLabel(RuleRenderer.stringField("entity_id", jsonObj));
-                                        String operator = RuleRenderer.operatorLabel(RuleRenderer.stringField("op", jsonObj));
-                                        String value = RuleRenderer.stringField("value", jsonObj);
+                                        String entity = RuleRenderer.formatDeviceName(RuleRenderer.getStringField("entity_id", jsonObj));
+                                        String operator = RuleRenderer.toOperatorSymbol(RuleRenderer.getStringField("op", jsonObj));
+                                        String value = RuleRenderer.getStringField("value", jsonObj);
                                         // Trimming removes the trailing space when value is
                                         // absent, so "X > " becomes "X >".
                                         label = StringsKt.trim(new StringBuilder(entity).append(" ").append(operator).append(" ").append(value != null ? value : "").toString()).toString();
                                         break;
                                     case "state":
-                                        label = Strings.concat(RuleRenderer.entityLabel(RuleRenderer.stringField("entity_id", jsonObj)), " is ", RuleRenderer.stringField("equals", jsonObj));
+                                        label = Strings.concat(RuleRenderer.formatDeviceName(RuleRenderer.getStringField("entity_id", jsonObj)), " is ", RuleRenderer.getStringField("equals", jsonObj));
                                         break;
                                     case "time_window":
-                                        String after = RuleRenderer.stringField("after", jsonObj);
+                                        String after = RuleRenderer.getStringField("after", jsonObj);
                                         if (after == null) {
                                             after = "?";
                                         }
-                                        String before = RuleRenderer.stringField("before", jsonObj);
+                                        String before = RuleRenderer.getStringField("before", jsonObj);
                                         // Either bound may be missing; a missing bound prints as
                                         // "?".
                                         label = Strings.concat("Only between ", after, " and ", before == null ? "?" : before);
                                         break;
                                     case "forecast_high":
-                                        String forecastOperator = RuleRenderer.operatorLabel(RuleRenderer.stringField("op", jsonObj));
-                                        String valueF = RuleRenderer.stringField("value_f", jsonObj);
+                                        String forecastOperator = RuleRenderer.toOperatorSymbol(RuleRenderer.getStringField("op", jsonObj));
+                                        String valueF = RuleRenderer.getStringField("value_f", jsonObj);
                                         // When value_f is absent, the label ends in "°F" with no
                                         // number.
                                         label = StringFormatter.format("Today's high ", forecastOperator, " ", valueF == null ? "" : valueF, "°F");
@@ -109,7 +113,7 @@ public final class AutomationListContent implements Function2 {
                                 }
                             }
                         }
-                        RuleRenderer.ruleRow(icon, (String) label, null, $composer, 0, 4);
+                        RuleRenderer.renderLabeledItem(icon, (String) label, null, $composer, 0, 4);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -124,7 +128,7 @@ public final class AutomationListContent implements Function2 {
                     for (JsonElement element : this.items) {
                         Object parsed;
                         try {
-                            parsed = JsonConverters.toJsonObject(element);
+                            parsed = JsonElementKt.getJsonObject(element);
                         } catch (Throwable th) {
                             parsed = ResultKt.createFailure(th);
                         }
@@ -134,13 +138,13 @@ public final class AutomationListContent implements Function2 {
                         JsonObject actionObj = (JsonObject) parsed;
                         ActionDisplay actionDisplay = null;
                         if (actionObj != null) {
-                            String type = RuleRenderer.stringField("type", actionObj);
+                            String type = RuleRenderer.getStringField("type", actionObj);
                             if (type != null) {
                                 switch (type) {
                                     case "chain": {
-                                        ImageVector linkIcon = LinkIconCache.icon;
+                                        ImageVector linkIcon = linkIconCache;
                                         // The link icon is built on first use and stored in
-                                        // LinkIconCache. Later rows and recompositions reuse it.
+                                        // linkIconCache. Later rows and recompositions reuse it.
                                         if (linkIcon == null) {
                                             // The icon paths below are drawn on a 24 by 24
                                             // viewport.
@@ -151,41 +155,44 @@ public final class AutomationListContent implements Function2 {
                                             SolidColor brush = pg7.solidColor(black);
                                             PathBuilder path = new PathBuilder();
                                             path.moveTo(17.0F, 7.0F);
-                                            path.horizontalLineRelative(-4.0F);
-                                            path.verticalLineRelative(2.0F);
-                                            path.horizontalLineRelative(4.0F);
+                                            path.horizontalLineToRelative(-4.0F);
+                                            path.verticalLineToRelative(2.0F);
+                                            path.horizontalLineToRelative(4.0F);
                                             path.curveToRelative(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
                                             path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
-                                            path.horizontalLineRelative(-4.0F);
-                                            path.verticalLineRelative(2.0F);
-                                            path.horizontalLineRelative(4.0F);
+                                            path.horizontalLineToRelative(-4.0F);
+                                            path.verticalLineToRelative(2.0F);
+                                            path.horizontalLineToRelative(4.0F);
                                             path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                                             path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
-                                            MiscUtils.pathSegment(path, 11.0F, 15.0F, 7.0F, 15.0F);
+                                            // Ends the outer loop and starts the left half at (11, 15).
+                                            path.close();
+                                            path.moveTo(11.0F, 15.0F);
+                                            path.lineTo(7.0F, 15.0F);
                                             path.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
                                             path.reflectiveCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
-                                            path.horizontalLineRelative(4.0F);
+                                            path.horizontalLineToRelative(4.0F);
                                             path.lineTo(11.0F, 7.0F);
                                             path.lineTo(7.0F, 7.0F);
                                             path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                                             path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
-                                            path.horizontalLineRelative(4.0F);
-                                            path.verticalLineRelative(-2.0F);
+                                            path.horizontalLineToRelative(4.0F);
+                                            path.verticalLineToRelative(-2.0F);
                                             path.close();
                                             path.moveTo(8.0F, 11.0F);
-                                            path.horizontalLineRelative(8.0F);
-                                            path.verticalLineRelative(2.0F);
+                                            path.horizontalLineToRelative(8.0F);
+                                            path.verticalLineToRelative(2.0F);
                                             path.lineTo(8.0F, 13.0F);
                                             path.close();
-                                            ImageVectorBuilder.addPath(vectorBuilder, path.nodes, brush);
+                                            ImageVectorBuilder.addPath(vectorBuilder, path.getNodes(), brush);
                                             linkIcon = vectorBuilder.build();
-                                            LinkIconCache.icon = linkIcon;
+                                            linkIconCache = linkIcon;
                                         }
                                         actionDisplay = new ActionDisplay(linkIcon, "Run another routine", "Chain");
                                         break;
                                     }
                                     case "entity": {
-                                        String entityId = RuleRenderer.stringField("entity_id", actionObj);
+                                        String entityId = RuleRenderer.getStringField("entity_id", actionObj);
                                         if (entityId == null) {
                                             // A missing entity_id is treated as empty, so the
                                             // domain lookup below still has a string to work on.
@@ -194,7 +201,7 @@ public final class AutomationListContent implements Function2 {
                                         // The domain is the text after the last dot:
                                         // "light.kitchen" gives "light". With no dot, the domain
                                         // is empty.
-                                        String domain = StringsKt.substringAfterLast('.', entityId, "");
+                                        String domain = StringsKt.substringAfterLast(entityId, '.', "");
                                         // The hash only narrows the choice. The equals check
                                         // confirms the domain, and anything unmatched, including a
                                         // hash collision, falls back to the bolt icon.
@@ -203,22 +210,22 @@ public final class AutomationListContent implements Function2 {
                                         if (iHashCode != 101139) {
                                             if (iHashCode != 94852023) {
                                                 if (iHashCode == 102970646 && domain.equals("light")) {
-                                                    entityIcon = LightIcons.getLightbulbIcon();
+                                                    entityIcon = RemoteScreenComposables.getLightbulbIcon();
                                                 } else {
-                                                    entityIcon = BatteryUiHelpers.getBoltIcon();
+                                                    entityIcon = CameraActivityUi.getBoltIcon();
                                                 }
                                             } else if (domain.equals("cover")) {
                                                 entityIcon = DocksideHelpers3.curtainsIconFactory();
                                             } else {
-                                                entityIcon = BatteryUiHelpers.getBoltIcon();
+                                                entityIcon = CameraActivityUi.getBoltIcon();
                                             }
                                         } else if (domain.equals("fan")) {
-                                            entityIcon = ApplianceUiKt.getAirIcon();
+                                            entityIcon = CameraActivityUi.getAirIcon();
                                         } else {
-                                            entityIcon = BatteryUiHelpers.getBoltIcon();
+                                            entityIcon = CameraActivityUi.getBoltIcon();
                                         }
-                                        String entityLabel = RuleRenderer.entityLabel(entityId);
-                                        String service = RuleRenderer.stringField("service", actionObj);
+                                        String entityLabel = RuleRenderer.formatDeviceName(entityId);
+                                        String service = RuleRenderer.getStringField("service", actionObj);
                                         String verb;
                                         if (service != null) {
                                             switch (service) {
@@ -233,7 +240,7 @@ public final class AutomationListContent implements Function2 {
                                                     // value, or a missing position, shows "Set".
                                                     Object data = actionObj.get("data");
                                                     JsonObject dataObj = data instanceof JsonObject ? (JsonObject) data : null;
-                                                    Number position = dataObj != null ? RuleRenderer.intField("position", dataObj) : null;
+                                                    Number position = dataObj != null ? RuleRenderer.getIntField("position", dataObj) : null;
                                                     if (position == null) {
                                                         verb = "Set";
                                                     } else {
@@ -260,7 +267,7 @@ public final class AutomationListContent implements Function2 {
                                                     // Title-case the first character of the spaced-out service name
                                                     if (verb.length() > 0) {
                                                         StringBuilder builder = new StringBuilder();
-                                                        verb = MiscUtils.titlecaseFirst(MiscUtils.charAt(0, verb), Locale.ROOT, builder, verb, 1);
+                                                        verb = builder.append(CharsKt.titlecase(verb.charAt(0), Locale.ROOT)).append(verb.substring(1)).toString();
                                                     }
                                                     break;
                                                 }
@@ -273,16 +280,16 @@ public final class AutomationListContent implements Function2 {
                                         break;
                                     }
                                     case "notify": {
-                                        ImageVector icon2 = MediaUiUtils.getNotifications();
-                                        String recipient = RuleRenderer.stringField("recipient", actionObj);
+                                        ImageVector icon2 = SettingsIcons.getNotificationsIcon();
+                                        String recipient = RuleRenderer.getStringField("recipient", actionObj);
                                         // A missing recipient reads as "Notify you". The title,
                                         // which may be null, becomes the verb.
-                                        actionDisplay = new ActionDisplay(icon2, "Notify " + (recipient != null ? recipient : "you"), RuleRenderer.stringField("title", actionObj));
+                                        actionDisplay = new ActionDisplay(icon2, "Notify " + (recipient != null ? recipient : "you"), RuleRenderer.getStringField("title", actionObj));
                                         break;
                                     }
                                     case "scene": {
-                                        ImageVector icon3 = PlayIcons.getPlayArrow();
-                                        actionDisplay = new ActionDisplay(icon3, RuleRenderer.entityLabel(RuleRenderer.stringField("scene_id", actionObj)), "Activate");
+                                        ImageVector icon3 = ActionUiKt.getPlayArrow();
+                                        actionDisplay = new ActionDisplay(icon3, RuleRenderer.formatDeviceName(RuleRenderer.getStringField("scene_id", actionObj)), "Activate");
                                         break;
                                     }
                                 }
@@ -290,8 +297,8 @@ public final class AutomationListContent implements Function2 {
                         }
                         // Rows for unparsed elements, a missing type or an unknown type fall back
                         // to the bolt icon labelled "Action", with no verb.
-                        ActionDisplay action = actionDisplay == null ? new ActionDisplay(BatteryUiHelpers.getBoltIcon(), "Action", null) : actionDisplay;
-                        RuleRenderer.ruleRow(action.icon, action.primary, action.verb, $composer, 0, 0);
+                        ActionDisplay action = actionDisplay == null ? new ActionDisplay(CameraActivityUi.getBoltIcon(), "Action", null) : actionDisplay;
+                        RuleRenderer.renderLabeledItem(action.icon, action.primary, action.verb, $composer, 0, 0);
                     }
                 } else {
                     $composer.skipToGroupEnd();

@@ -221,6 +221,46 @@ public final class CameraActivityUi {
     }
 
     /**
+     * A rule's entity action and its fallback (AutomationListContent 1; the release's
+     * BatteryUiHelpers.getBoltIcon): a plain placeholder (its art is not in the tree), one solid bolt.
+     */
+    public static ImageVector getBoltIcon() {
+        return cached("Filled.Bolt", false, "M13,2L5,14h6l-1,8l8,-12h-6z");
+    }
+
+    /**
+     * A rule's fan action (AutomationListContent 1; the release's ApplianceUiKt.getAirIcon): a plain
+     * placeholder (its art is not in the tree), three solid bars.
+     */
+    public static ImageVector getAirIcon() {
+        return cached("Filled.Air", false, "M3,7h14v2H3z", "M3,11h18v2H3z", "M3,15h12v2H3z");
+    }
+
+    /**
+     * A rule's time trigger and an unknown or custom one (TriggerDescriber 1; the release's
+     * l34.l0()): a plain placeholder (its art is not in the tree), one solid circle.
+     */
+    public static ImageVector getScheduleIcon() {
+        return cached("Outlined.Schedule", false, "M12,2a10,10 0,1 1,0 20a10,10 0,1 1,0 -20z");
+    }
+
+    /**
+     * A rule's presence and state triggers (TriggerDescriber 1; the release's o34.I()): a plain
+     * placeholder (its art is not in the tree), one solid house.
+     */
+    public static ImageVector getPresenceIcon() {
+        return cached("Outlined.Presence", false, "M12,3l9,8h-3v9H6v-9H3z");
+    }
+
+    /**
+     * A rule's sunset and weather-event triggers (TriggerDescriber 1; the release's wk7.u()): a
+     * plain placeholder (its art is not in the tree), one solid half disc on a line.
+     */
+    public static ImageVector getWeatherIcon() {
+        return cached("Outlined.Weather", false, "M4,16a8,8 0,0 1,16 0z", "M2,18h20v2H2z");
+    }
+
+    /**
      * The device catalog's error message with Retry (RefreshFunction case 0). *inferred*: the
      * body is in CameraActivityParts.
      */

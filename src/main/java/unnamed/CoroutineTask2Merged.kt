@@ -21,9 +21,8 @@ import kotlinx.coroutines.yield
  * CoroutineTask2; caseId picks the branch. Out of the build.
  * - caseId 0 and else: Compose foundation press interactions (PressInteraction.Press / Cancel
  *   emitted on a MutableInteractionSource: the clickable / tap-gesture internals) - library.
- * - caseIds 1, 2: a flights watchlist check and toggle over FlightsStateHolder members and a
- *   BooleanState class that are in no file (mutableState, research, generation, source.addWatch);
- *   created only by ReceiverActionDispatcher (out). The build's flights code has its own.
+ * (caseIds 1 and 2, the flights watchlist check and toggle, are back in CoroutineTask2.kt, mended
+ * onto FlightsStateHolder's watchState/sharedState and WatchState; their constructor is there too.)
  * - caseId 3: the BLE beacon scan producer (BleBeaconDetector, in no file); the build's
  *   BleBeaconScanner.kt does this scan. Nothing creates this branch.
  * - caseId 5: a time source wait (TimePoint, WaitLock, TimeEvent: in no file); nothing creates it.
@@ -63,74 +62,6 @@ class CoroutineTask2Merged private constructor(
                 val press = s06(timeout)
                 interactionSource.b(press)
                 interactionSource.b(t06(press))
-            }
-
-            1 -> {
-                val host = receiver as FlightsStateHolder
-                val wl = host.source.getWatchlist().getOrNull()
-                // Here timeout holds the generation captured when this work began. A result is
-                // applied only if host.generation still matches, so late results from an older
-                // generation are dropped.
-                if (wl != null && timeout == host.generation) {
-                    val target = input as String
-                    val reg = helper as String
-                    val match = wl.firstOrNull {
-                        it.active && (
-                            it.icao24.equals(target, ignoreCase = true) ||
-                                (
-                                    reg.isNotBlank() && it.registration.isNotBlank() &&
-                                        it.registration.equals(reg, ignoreCase = true)
-                                    )
-                            )
-                    }
-                    host.mutableState.value = BooleanState(match != null, match?.id)
-                }
-            }
-
-            2 -> {
-                val st = input as BooleanState
-                val host = receiver as FlightsStateHolder
-                // Marks the toggle as in progress (third argument true) before the remove or add
-                // call, keeping the current flag and id.
-                host.mutableState.value = BooleanState(st.flag, st.id, true)
-                val watchId = st.id
-                if (st.flag && watchId != null) {
-                    host.source.removeWatch(watchId).fold(
-                        onSuccess = {
-                            if (timeout == host.generation) {
-                                host.mutableState.value = BooleanState(false)
-                            }
-                        },
-                        onFailure = {
-                            if (timeout == host.generation) {
-                                // On failure the previous flag and id come back with the
-                                // in-progress mark cleared, so the state matches what it was
-                                // before the toggle.
-                                host.mutableState.value = BooleanState(st.flag, st.id, false)
-                            }
-                        },
-                    )
-                } else {
-                    val target = helper as String
-                    val ready = host.research.state.value as? ResearchReady
-                    val added = host.source.addWatch(
-                        target,
-                        ready?.detail?.registry?.registration?.trim()?.uppercase(Locale.ROOT) ?: "",
-                        "",
-                    )
-                    added.fold(
-                        onSuccess = { watch ->
-                            if (timeout == host.generation) {
-                                host.mutableState.value = BooleanState(true, watch.id)
-                            }
-                        },
-                        onFailure = {
-                            if (timeout == host.generation) {
-                                host.mutableState.value = BooleanState(st.flag, st.id, false)
-                            }
-                        },
-                    )
-                }
             }
 
             3 -> {

@@ -481,4 +481,64 @@ public abstract class MopIcons {
         }
     }
 
+
+    public static final boolean isSameRelease(UpdateUiState state, ReleaseInfo info) {
+        ReleaseInfo release;
+        // The release's Pending/Downloaded/Installing/Failed states are the build's card states
+        // DownloadingState/ApkReadyState/InstallingState/FailedUpdate (*inferred* join).
+        // Only the four states that carry a release can match, and any other state returns false.
+        // Matching uses the version code alone.
+        if (state instanceof DownloadingState) {
+            release = ((DownloadingState) state).release;
+        } else if (state instanceof ApkReadyState) {
+            release = ((ApkReadyState) state).release;
+        } else if (state instanceof InstallingState) {
+            release = ((InstallingState) state).release;
+        } else {
+            if (!(state instanceof FailedUpdate)) {
+                return false;
+            }
+            release = ((FailedUpdate) state).release;
+        }
+        return release.getVersion_code() == info.getVersion_code();
+    }
+
+
+
+    /**
+     * Checks run in priority order: up to date, newer, forced, then a still-pending offer. An
+     * AvailableRelease with the same version code stays available with the new info. For example,
+     * a current offer of v42 with an info of v42 that is neither newer nor forced keeps the offer.
+     * Everything else becomes NoUpdate. The release's AvailableRelease and NoUpdate are the build's
+     * card states AvailableState and InitialUiState; CurrentRelease is written beside them.
+     */
+    public static final UpdateUiState nextUpdateState(ReleaseInfo info, boolean isUpToDate, boolean isNewer, boolean forceAvailable,
+            UpdateUiState current) {
+        if (isUpToDate) {
+            CurrentRelease currentRelease = new CurrentRelease();
+            currentRelease.release = info;
+            VarHandle.storeStoreFence();
+            return currentRelease;
+        }
+        if (isNewer) {
+            AvailableState available = new AvailableState();
+            available.release = info;
+            VarHandle.storeStoreFence();
+            return available;
+        }
+        if (forceAvailable) {
+            AvailableState available2 = new AvailableState();
+            available2.release = info;
+            VarHandle.storeStoreFence();
+            return available2;
+        }
+        if ((current instanceof AvailableState) && ((AvailableState) current).release.getVersion_code() == info.getVersion_code()) {
+            AvailableState available3 = new AvailableState();
+            available3.release = info;
+            VarHandle.storeStoreFence();
+            return available3;
+        }
+        return InitialUiState.INSTANCE;
+    }
+
 }

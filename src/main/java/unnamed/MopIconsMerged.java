@@ -71,14 +71,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  *   view-tree owner lookups (attachViewScope, getViewOwner); Play services' UID and signature
  *   checks (isGooglePlayServicesUid, isPackageAppOpValid); Guava's toStringHelper
  *   (createWithSimpleName).
- * - app parts whose missing pieces are not in the tree: CleaningStats (the bodies of
- *   VacuumFilter.isRunActive/formatTime and HomeComposables.sectionHeader, the TextSizes values,
- *   its restart lambda CleaningStatsRestart); createPreferenceState (PreferenceState.bind and its
- *   getter lambda PreferenceGetter 26); buildText (its String path's overflow and maxLines
- *   arguments: the decompiled call kept only the default mask).
- * - isSameRelease and nextUpdateState: the release's update-state family (Pending/Downloaded/
- *   Installing/Failed/Current/AvailableRelease, NoUpdate), which the build's rewritten updater
- *   replaced (UpdateUiState; UpdateCheckSuspend.kt's isAlreadyShown and dialogState do this work).
+ * - app parts whose missing pieces are not in the tree: createPreferenceState (the bodies of
+ *   PreferenceState and its bind, and of its getter lambda PreferenceGetter 26, are in no file);
+ *   buildText (its String path's overflow and maxLines arguments: the decompiled call kept only
+ *   the default mask, so the values are lost).
+ * (CleaningStats, the vacuum's run and lifetime stats, and isSameRelease/nextUpdateState, the
+ * update-state checks, are back in MopIcons, mended: joins to VacuumStatusKt, VacuumSettingsParts
+ * and the build's UpdateUiState family, CurrentRelease written.)
  * It stays out of the build.
  */
 public final class MopIconsMerged {
@@ -964,25 +963,6 @@ public final class MopIconsMerged {
         return Sequences.generate(ViewFunctions.parentOf, parent);
     }
 
-    public static final boolean isSameRelease(UpdateState state, ReleaseInfo info) {
-        ReleaseInfo release;
-        // Only the four states that carry a release can match, and any other state returns false.
-        // Matching uses the version code alone.
-        if (state instanceof PendingRelease) {
-            release = ((PendingRelease) state).release;
-        } else if (state instanceof DownloadedRelease) {
-            release = ((DownloadedRelease) state).release;
-        } else if (state instanceof InstallingRelease) {
-            release = ((InstallingRelease) state).release;
-        } else {
-            if (!(state instanceof FailedRelease)) {
-                return false;
-            }
-            release = ((FailedRelease) state).release;
-        }
-        return release.getVersion_code() == info.getVersion_code();
-    }
-
     public static boolean isGooglePlayServicesUid(Context context, int uid) {
         // The uid must own the package before its signature is looked at; a uid belonging to
         // another app returns false here.
@@ -1043,41 +1023,6 @@ public final class MopIconsMerged {
             return TextMeasurerSupport.measureAnnotated(measurer, (AnnotatedText) text, style, 2, 1, constraints, null, null, null, 1960);
         }
         return TextMeasurerSupport.measurePlain(measurer, text.toString(), style, constraints, 968);
-    }
-
-    /**
-     * Checks run in priority order: up to date, newer, forced, then a still-pending offer. An
-     * AvailableRelease with the same version code stays available with the new info. For example,
-     * a current offer of v42 with an info of v42 that is neither newer nor forced keeps the offer.
-     * Everything else becomes NoUpdate.
-     */
-    public static final UpdateState nextUpdateState(ReleaseInfo info, boolean isUpToDate, boolean isNewer, boolean forceAvailable,
-            UpdateState current) {
-        if (isUpToDate) {
-            CurrentRelease currentRelease = new CurrentRelease();
-            currentRelease.release = info;
-            VarHandle.storeStoreFence();
-            return currentRelease;
-        }
-        if (isNewer) {
-            AvailableRelease available = new AvailableRelease();
-            available.release = info;
-            VarHandle.storeStoreFence();
-            return available;
-        }
-        if (forceAvailable) {
-            AvailableRelease available2 = new AvailableRelease();
-            available2.release = info;
-            VarHandle.storeStoreFence();
-            return available2;
-        }
-        if ((current instanceof AvailableRelease) && ((AvailableRelease) current).release.getVersion_code() == info.getVersion_code()) {
-            AvailableRelease available3 = new AvailableRelease();
-            available3.release = info;
-            VarHandle.storeStoreFence();
-            return available3;
-        }
-        return NoUpdate.instance;
     }
 
     public static boolean isPackageAppOpValid(Context context, int uid, String packageName) {

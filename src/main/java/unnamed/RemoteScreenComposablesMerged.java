@@ -96,14 +96,12 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
  *   state's saver, layout direction and density written each pass); library code.
  * - hashAll: Guava's Sets.hashCodeImpl (called only by the Guava immutable-collection copies
  *   ImmutableSetBase/ImmutableMapBase, which stay out).
- * - VacuumStatusSummary: another screen's composable (a vacuum status line) merged here; it reads
- *   TvSupport, VacuumText, TextSizes, CollectionsUtil and ListLambda, which are in no file of the
- *   tree, and nothing in the tree calls it.
  * - buildFilteredList: Compose foundation's text context menu (the components collected from the
  *   modifier tree, separators thinned; TextContextMenuData); called only by MultiCaseSupplier (out).
  * - escapeBytes: protobuf's TextFormatEscaper.escapeBytes (ByteSequence = ByteString).
  * - decodeUtf8/encodeUtf8: the abstract members of protobuf-lite's Utf8.Processor, the class R8
  *   merged the remote's holder with (ProtocolDecodeException = InvalidProtocolBufferException).
+ * (VacuumStatusSummary, the vacuum status line, is back in RemoteScreenComposables, mended.)
  */
 abstract class RemoteScreenComposablesMerged {
     /**

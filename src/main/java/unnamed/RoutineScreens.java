@@ -417,7 +417,7 @@ public abstract class RoutineScreens {
             long containerColor = AlphaColor.copy(colors.accent, 0.16F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier iconModifier = androidx.compose.foundation.layout.b.size(companion, 44.0F);
-            ComposableLambda2Holder holder = new ComposableLambda2Holder(21);
+            IntroIconTileContent holder = new IntroIconTileContent(21);
             holder.colors = colors;
             VarHandle.storeStoreFence();
             Surfaces.Surface(iconModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
@@ -575,7 +575,7 @@ public abstract class RoutineScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            CardRestartLambda lambda2 = new CardRestartLambda(16);
+            RoutineCardRestart lambda2 = new RoutineCardRestart(16);
             lambda2.value = routine;
             lambda2.flag = enabled;
             lambda2.callback = onClick;
@@ -649,7 +649,7 @@ public abstract class RoutineScreens {
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
-            StatusLabelLambda statusLabelLambda = new StatusLabelLambda(9);
+            OptionCardContent statusLabelLambda = new OptionCardContent(9);
             statusLabelLambda.colors = colors;
             statusLabelLambda.checked = checked;
             statusLabelLambda.label = label;
@@ -662,7 +662,7 @@ public abstract class RoutineScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            CardRestartLambda statusLabelBuilder = new CardRestartLambda(15);
+            RoutineCardRestart statusLabelBuilder = new RoutineCardRestart(15);
             statusLabelBuilder.value = label;
             statusLabelBuilder.flag = checked;
             statusLabelBuilder.callback = onCheckedChange;
@@ -773,7 +773,7 @@ public abstract class RoutineScreens {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, startRestartGroup, 6);
             long containerColor = colors.background;
-            ScreenSectionLambda lambda = new ScreenSectionLambda(18);
+            RoutineEditorSheetContent lambda = new RoutineEditorSheetContent(18);
             lambda.viewModel = viewModel;
             lambda.automation = automation;
             lambda.onDismiss = onDismiss;

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
@@ -40,6 +40,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.ResultKt;
+import kotlin.text.CharsKt;
+import java.util.Locale;
 import kotlinx.serialization.json.JsonElementKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
@@ -175,7 +177,7 @@ public abstract class RuleRenderer {
         // arguments needed to do that.
         ScopeUpdateScope lambdaSlot = $composer.endRestartGroup();
         if (lambdaSlot != null) {
-            RoomTypeStep restart = new RoomTypeStep(18);
+            RuleRendererRestart restart = new RuleRendererRestart(0);
             restart.first = rule;
             restart.second = modifier;
             VarHandle.storeStoreFence();
@@ -304,7 +306,7 @@ public abstract class RuleRenderer {
         }
         ScopeUpdateScope lambdaSlot = $composer.endRestartGroup();
         if (lambdaSlot != null) {
-            LambdaHolder restart = new LambdaHolder(26);
+            RuleRendererRestart restart = new RuleRendererRestart(1);
             restart.third = icon;
             restart.first = str;
             // Captures the resolved detail, so a restart with bit 4 still set applies the default
@@ -320,7 +322,7 @@ public abstract class RuleRenderer {
      * Renders a small uppercase-style caption with content stacked beneath it. The caption and the
      * list are 10 apart, and items are 8 apart.
      */
-    public static final void renderSection(String str, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void renderSection(String str, ComposableLambda content, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-2102167017);
         int $dirty;
@@ -392,7 +394,7 @@ public abstract class RuleRenderer {
         }
         ScopeUpdateScope lambdaSlot = $composer.endRestartGroup();
         if (lambdaSlot != null) {
-            SectionLambda restart = new SectionLambda(1);
+            RuleRendererRestart restart = new RuleRendererRestart(2);
             restart.first = str;
             restart.second = content;
             restart.third = changed;
@@ -437,7 +439,10 @@ public abstract class RuleRenderer {
                     nonEmpty.add(part);
                 }
             }
-            return CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", new TextTransform(22));
+            // The release's word transform (TextTransform 22) is in no file; *inferred*: each word's
+            // first character is title-cased, as the app's other key-to-label helpers do.
+            Function1<String, CharSequence> capitalize = word -> CharsKt.titlecase(word.charAt(0), Locale.ROOT) + word.substring(1);
+            return CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", capitalize);
         }
         return "device";
     }

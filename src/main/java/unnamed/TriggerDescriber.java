@@ -19,6 +19,14 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
+import kotlin.Result;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Compose lambdas for one rule trigger. Kind 0 renders the whole trigger through RuleRenderer, and
@@ -27,6 +35,8 @@ import kotlin.text.StringsKt;
 public final class TriggerDescriber implements Function2 {
     public final int kind;
     public JsonObject trigger;
+    /** The sunrise trigger's Outlined.WbTwilight icon, built once (the release cached it in ml7.c). */
+    private static ImageVector wbTwilightIcon;
 
     public TriggerDescriber(int i) {
         this.kind = i;
@@ -70,13 +80,13 @@ public final class TriggerDescriber implements Function2 {
                     // "Unknown trigger".
                     describe: {
                         if (jsonObject == null) {
-                            labeledIcon = new Pair(l34.l0(), "Unknown trigger");
+                            labeledIcon = new Pair(CameraActivityUi.getScheduleIcon(), "Unknown trigger");
                         } else {
-                            String type = RuleRenderer.getString("type", jsonObject);
+                            String type = RuleRenderer.getStringField("type", jsonObject);
                             if (type != null) {
                                 switch (type) {
                                     case "presence": {
-                                        String user = RuleRenderer.getString("user", jsonObject);
+                                        String user = RuleRenderer.getStringField("user", jsonObject);
                                         // A missing user is treated as "any", and "any" reads as
                                         // "anyone".
                                         if (user == null) {
@@ -89,18 +99,18 @@ public final class TriggerDescriber implements Function2 {
                                             user = "anyone";
                                         } else if (user.length() > 0) {
                                             StringBuilder sb2 = new StringBuilder();
-                                            user = NotificationChannelFactory.capitalized(NotificationChannelFactory.charAt(0, user), Locale.ROOT, sb2, user, 1);
+                                            user = sb2.append(CharsKt.titlecase(user.charAt(0), Locale.ROOT)).append(user.substring(1)).toString();
                                         }
                                         // The text is "leaves" only when Intrinsics.areEqual holds for the event
                                         // and "leave". Any other event, a missing one included,
                                         // reads as "arrives".
-                                        String action = Intrinsics.areEqual(RuleRenderer.getString("event", jsonObject), "leave") ? "leaves" : "arrives";
-                                        jk3 icon = o34.I();
-                                        labeledIcon = new Pair(icon, ConcatUtils.concat5("When ", user, " ", action, " home"));
+                                        String action = Intrinsics.areEqual(RuleRenderer.getStringField("event", jsonObject), "leave") ? "leaves" : "arrives";
+                                        ImageVector icon = CameraActivityUi.getPresenceIcon();
+                                        labeledIcon = new Pair(icon, "When " + user + " " + action + " home");
                                         break describe;
                                     }
                                     case "sun": {
-                                        String event = RuleRenderer.getString("event", jsonObject);
+                                        String event = RuleRenderer.getStringField("event", jsonObject);
                                         String label = "sunset";
                                         // A missing event counts as sunset. Any value other than
                                         // "sunrise" is also labelled sunset and gets the
@@ -108,70 +118,69 @@ public final class TriggerDescriber implements Function2 {
                                         if (event == null) {
                                             event = "sunset";
                                         }
-                                        Integer offset = RuleRenderer.getInt("offset_minutes", jsonObject);
+                                        Integer offset = RuleRenderer.getIntField("offset_minutes", jsonObject);
                                         if (offset != null) {
                                             offsetMinutes = offset;
                                         }
                                         if (event.equals("sunrise")) {
                                             label = "sunrise";
                                         }
-                                        jk3 icon;
+                                        ImageVector icon;
                                         if (event.equals("sunrise")) {
                                             // The icon is built once and cached in a static field.
-                                            icon = ml7.c;
+                                            icon = wbTwilightIcon;
                                             if (icon == null) {
-                                                hk3 imageVectorBuilder = new hk3("Outlined.WbTwilight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                                int i5 = bi8.a;
-                                                s81.Companion.getClass();
-                                                long j = s81.b;
+                                                ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.WbTwilight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
+                                                int i5 = VectorKt.getDefaultFillType();
+                                                long j = ColorKt.Color(0xFF000000L);
                                                 SolidColor solidColor = pg7.solidColor(j);
-                                                dm7.Companion.getClass();
-                                                fm7.Companion.getClass();
+                                                StrokeCap.Companion.getClass();
+                                                StrokeJoin.Companion.getClass();
                                                 ArrayList list = new ArrayList<>(32);
-                                                list.add(new np5(16.955f, 8.662f));
-                                                list.add(new up5(2.121f, -2.122f));
-                                                list.add(new up5(1.415f, 1.414f));
-                                                list.add(new up5(-2.121f, 2.122f));
-                                                jp5 close = jp5.c;
+                                                list.add(new PathNode.MoveTo(16.955f, 8.662f));
+                                                list.add(new PathNode.RelativeLineTo(2.121f, -2.122f));
+                                                list.add(new PathNode.RelativeLineTo(1.415f, 1.414f));
+                                                list.add(new PathNode.RelativeLineTo(-2.121f, 2.122f));
+                                                PathNode.Close close = PathNode.Close.INSTANCE;
                                                 list.add(close);
-                                                hk3.b(imageVectorBuilder, list, solidColor);
+                                                ImageVectorBuilder.addPath(imageVectorBuilder, list, solidColor);
                                                 SolidColor solidColor2 = pg7.solidColor(j);
                                                 ArrayList list2 = new ArrayList<>(32);
-                                                list2.add(new np5(2.0f, 18.0f));
-                                                list2.add(new tp5(20.0f));
-                                                list2.add(new zp5(2.0f));
-                                                list2.add(new tp5(-20.0f));
+                                                list2.add(new PathNode.MoveTo(2.0f, 18.0f));
+                                                list2.add(new PathNode.RelativeHorizontalTo(20.0f));
+                                                list2.add(new PathNode.RelativeVerticalTo(2.0f));
+                                                list2.add(new PathNode.RelativeHorizontalTo(-20.0f));
                                                 list2.add(close);
-                                                hk3.b(imageVectorBuilder, list2, solidColor2);
+                                                ImageVectorBuilder.addPath(imageVectorBuilder, list2, solidColor2);
                                                 SolidColor solidColor3 = pg7.solidColor(j);
                                                 ArrayList list3 = new ArrayList<>(32);
-                                                list3.add(new np5(11.0f, 4.0f));
-                                                list3.add(new tp5(2.0f));
-                                                list3.add(new zp5(3.0f));
-                                                list3.add(new tp5(-2.0f));
+                                                list3.add(new PathNode.MoveTo(11.0f, 4.0f));
+                                                list3.add(new PathNode.RelativeHorizontalTo(2.0f));
+                                                list3.add(new PathNode.RelativeVerticalTo(3.0f));
+                                                list3.add(new PathNode.RelativeHorizontalTo(-2.0f));
                                                 list3.add(close);
-                                                hk3.b(imageVectorBuilder, list3, solidColor3);
+                                                ImageVectorBuilder.addPath(imageVectorBuilder, list3, solidColor3);
                                                 SolidColor solidColor4 = pg7.solidColor(j);
                                                 ArrayList list4 = new ArrayList<>(32);
-                                                list4.add(new np5(3.543f, 7.925f));
-                                                list4.add(new up5(1.414f, -1.414f));
-                                                list4.add(new up5(2.121f, 2.121f));
-                                                list4.add(new up5(-1.414f, 1.414f));
+                                                list4.add(new PathNode.MoveTo(3.543f, 7.925f));
+                                                list4.add(new PathNode.RelativeLineTo(1.414f, -1.414f));
+                                                list4.add(new PathNode.RelativeLineTo(2.121f, 2.121f));
+                                                list4.add(new PathNode.RelativeLineTo(-1.414f, 1.414f));
                                                 list4.add(close);
-                                                hk3.b(imageVectorBuilder, list4, solidColor4);
+                                                ImageVectorBuilder.addPath(imageVectorBuilder, list4, solidColor4);
                                                 SolidColor solidColor5 = pg7.solidColor(j);
                                                 ArrayList list5 = new ArrayList<>(32);
-                                                list5.add(new np5(5.0f, 16.0f));
-                                                list5.add(new tp5(14.0f));
-                                                list5.add(new sp5(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f));
-                                                list5.add(new pp5(5.0f, 12.13f, 5.0f, 16.0f));
+                                                list5.add(new PathNode.MoveTo(5.0f, 16.0f));
+                                                list5.add(new PathNode.RelativeHorizontalTo(14.0f));
+                                                list5.add(new PathNode.RelativeCurveTo(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f));
+                                                list5.add(new PathNode.ReflectiveCurveTo(5.0f, 12.13f, 5.0f, 16.0f));
                                                 list5.add(close);
-                                                hk3.b(imageVectorBuilder, list5, solidColor5);
-                                                icon = imageVectorBuilder.d();
-                                                ml7.c = icon;
+                                                ImageVectorBuilder.addPath(imageVectorBuilder, list5, solidColor5);
+                                                icon = imageVectorBuilder.build();
+                                                wbTwilightIcon = icon;
                                             }
                                         } else {
-                                            icon = wk7.u();
+                                            icon = CameraActivityUi.getWeatherIcon();
                                         }
                                         // An offset of 0 gives "At sunset", -30 gives "30 min
                                         // before sunset", and 15 gives "15 min after sunrise".
@@ -182,8 +191,8 @@ public final class TriggerDescriber implements Function2 {
                                         break describe;
                                     }
                                     case "time": {
-                                        jk3 icon = l34.l0();
-                                        String cron = RuleRenderer.getString("cron", jsonObject);
+                                        ImageVector icon = CameraActivityUi.getScheduleIcon();
+                                        String cron = RuleRenderer.getStringField("cron", jsonObject);
                                         String text;
                                         // A missing cron, or one for which StringsKt.isBlank holds, gives the
                                         // fixed text "On a schedule".
@@ -225,10 +234,10 @@ public final class TriggerDescriber implements Function2 {
                                                 } catch (Throwable e) {
                                                     formatted = ResultKt.createFailure(e);
                                                 }
-                                                // formatted is either the time string or what id5.n
-                                                // returned. A tk6 leaves time null, which later
+                                                // formatted is either the time string or what createFailure
+                                                // returned. A failure leaves time null, which later
                                                 // falls back to the raw cron.
-                                                String time = (String) (formatted instanceof tk6 ? null : formatted);
+                                                String time = (String) (formatted instanceof Result.Failure ? null : formatted);
                                                 String days = "every day";
                                                 // Only these exact spellings are matched, so "0,6",
                                                 // "6,0", "6,7" and "0,6,7" all read as weekends, and
@@ -253,16 +262,16 @@ public final class TriggerDescriber implements Function2 {
                                                         break;
                                                     default: {
                                                         // Any other value is split on commas and each part
-                                                        // is trimmed. A part that yl7.M turns into a number
-                                                        // picks its name from dayNames.
+                                                        // is trimmed. A part that toIntOrNull turns into a number
+                                                        // picks its name from weekdays.
                                                         Iterable iterable = (Iterable) StringsKt.split(dayOfWeek, new char[]{','}, false, 0);
                                                         ArrayList names = new ArrayList<>();
                                                         for (String part : (Iterable<String>) iterable) {
-                                                            Number number = yl7.M(StringsKt.trim((CharSequence) part).toString());
+                                                            Number number = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) part).toString());
                                                             String name;
                                                             if (number != null) {
                                                                 int day = number.intValue();
-                                                                List dayNames = RuleRenderer.dayNames;
+                                                                List dayNames = RuleRenderer.weekdays;
                                                                 // day % 7 makes 0 and 7 pick the same name. A part
                                                                 // with no number or no name adds nothing.
                                                                 name = (String) CollectionsKt.getOrNull(dayNames, day % 7);
@@ -294,9 +303,9 @@ public final class TriggerDescriber implements Function2 {
                                         break describe;
                                     }
                                     case "state": {
-                                        String entity = RuleRenderer.entityLabel(RuleRenderer.getString("entity_id", jsonObject));
-                                        String to = RuleRenderer.getString("to", jsonObject);
-                                        jk3 icon = o34.I();
+                                        String entity = RuleRenderer.formatDeviceName(RuleRenderer.getStringField("entity_id", jsonObject));
+                                        String to = RuleRenderer.getStringField("to", jsonObject);
+                                        ImageVector icon = CameraActivityUi.getPresenceIcon();
                                         // A missing "to" gives "When <entity> changes" instead of
                                         // "becomes <to>".
                                         String text = StringFormatter.concat3("When ", entity, to != null ? " becomes ".concat(to) : " changes");
@@ -304,10 +313,10 @@ public final class TriggerDescriber implements Function2 {
                                         break describe;
                                     }
                                     case "weather_event": {
-                                        String ruleId = RuleRenderer.getString("rule_id", jsonObject);
+                                        String ruleId = RuleRenderer.getStringField("rule_id", jsonObject);
                                         // A missing rule_id is passed as an empty string.
                                         String displayName = AlertLabels.displayName(ruleId == null ? "" : ruleId);
-                                        String transition = RuleRenderer.getString("transition", jsonObject);
+                                        String transition = RuleRenderer.getStringField("transition", jsonObject);
                                         // A missing or unknown transition leaves the display name
                                         // without a suffix.
                                         if (transition != null) {
@@ -325,7 +334,7 @@ public final class TriggerDescriber implements Function2 {
                                                     break;
                                             }
                                         }
-                                        jk3 icon = wk7.u();
+                                        ImageVector icon = CameraActivityUi.getWeatherIcon();
                                         labeledIcon = new Pair(icon, displayName);
                                         break describe;
                                     }
@@ -334,10 +343,10 @@ public final class TriggerDescriber implements Function2 {
                                 }
                             }
                             // Reached for a null type and for any type not handled above.
-                            labeledIcon = new Pair(l34.l0(), "Custom trigger");
+                            labeledIcon = new Pair(CameraActivityUi.getScheduleIcon(), "Custom trigger");
                         }
                     }
-                    RuleRenderer.renderLabeledItem((jk3) labeledIcon.getFirst(), (String) labeledIcon.getSecond(), null, composerImpl2, 0, 4);
+                    RuleRenderer.renderLabeledItem((ImageVector) labeledIcon.getFirst(), (String) labeledIcon.getSecond(), null, composerImpl2, 0, 4);
                     return unit;
                 }
                 composerImpl2.skipToGroupEnd();

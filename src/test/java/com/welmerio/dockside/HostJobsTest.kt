@@ -587,6 +587,6 @@ class HostJobsTest {
             .putExtra("android.content.pm.extra.STATUS", 4).putExtra("android.content.pm.extra.STATUS_MESSAGE", "INSTALL_FAILED_INVALID_APK"))
         assertTrue(waitFor { status.isCompleted })
         val failure = runBlocking { status.await() } as InstallFailure
-        assertEquals("Update file is invalid: INSTALL_FAILED_INVALID_APK", failure.message)
+        assertEquals("APK invalid: INSTALL_FAILED_INVALID_APK", failure.message)
     }
 }

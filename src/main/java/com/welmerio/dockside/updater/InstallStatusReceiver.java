@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 import unnamed.InstallFailure;
-import unnamed.InstallStatusMessages;
+import unnamed.DocksideHelpers3;
 import unnamed.InstallSuccess;
 
 /**
@@ -38,7 +38,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
         if (status != -1) {
             if (status != 0) {
                 String statusMessage = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
-                events.tryEmit(new InstallFailure(InstallStatusMessages.describe(status, statusMessage)));
+                events.tryEmit(new InstallFailure(DocksideHelpers3.installFailureMessage(status, statusMessage)));
                 return;
             }
             events.tryEmit(InstallSuccess.INSTANCE);

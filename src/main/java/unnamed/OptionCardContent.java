@@ -2,20 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.StateFlow;
 
-/** RoutineScreens.RoutineEditorSheet's sheet content (tag 18): RoutineScreensParts.EditorSheetBody. */
-public final class ScreenSectionLambda implements Function3 {
+/** RoutineScreens.OptionCard's content, inside its SectionCard (tag 9): RoutineScreensParts.OptionCardBody. */
+public final class OptionCardContent implements Function3 {
     public final int tag;
-    public AutomationRulesViewModel viewModel;
-    public StateFlow automation;
-    public Function0 onDismiss;
-    public Function1 onSaved;
+    public AppColors colors;
+    public boolean checked;
+    public String label;
+    public Function1 onCheckedChange;
+    public Function1 onValueChange;
 
-    public ScreenSectionLambda(int tag) {
+    public OptionCardContent(int tag) {
         this.tag = tag;
     }
 
@@ -24,7 +23,7 @@ public final class ScreenSectionLambda implements Function3 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            RoutineScreensParts.EditorSheetBody(this.viewModel, this.automation, this.onDismiss, this.onSaved, c, 0);
+            RoutineScreensParts.OptionCardBody(this.colors, this.checked, this.label, this.onCheckedChange, c, 0);
         } else {
             c.skipToGroupEnd();
         }

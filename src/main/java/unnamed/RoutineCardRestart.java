@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * checked, callback = onCheckedChange, extra = onValueChange), tag 16 TemplateCard (value =
  * routine, flag = enabled, callback = onClick, extra = modifier).
  */
-public final class CardRestartLambda implements Function2 {
+public final class RoutineCardRestart implements Function2 {
     public final int tag;
     public Object value;
     public boolean flag;
     public Object callback;
     public Object extra;
 
-    public CardRestartLambda(int tag) {
+    public RoutineCardRestart(int tag) {
         this.tag = tag;
     }
 

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** RoutineScreens.IntroHeader's icon tile content (tag 21): RoutineScreensParts.IconTile. */
-public final class ComposableLambda2Holder implements Function2 {
+public final class IntroIconTileContent implements Function2 {
     public final int tag;
     public AppColors colors;
 
-    public ComposableLambda2Holder(int tag) {
+    public IntroIconTileContent(int tag) {
         this.tag = tag;
     }
 
