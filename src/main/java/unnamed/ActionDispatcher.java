@@ -110,6 +110,18 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     ((GarageConfigActivity)this.receiver).finish();
                     return unit;
                 }
+                case 20: {
+                    // HomeViewModel::dismissRoom: the release cleared its roomDialog state (to its
+                    // "no room" object); the build's HomeViewModel closes the room detail with
+                    // clearRoom (*inferred* join).
+                    ((HomeViewModel)this.receiver).clearRoom();
+                    return unit;
+                }
+                case 22: {
+                    // HomeViewModel::reload: the build's HomeViewModel names it refresh (join).
+                    ((HomeViewModel)this.receiver).refresh();
+                    return unit;
+                }
                 case 23: {
                     ((IrrigationViewModel)this.receiver).refresh();
                     return unit;

@@ -31,8 +31,9 @@ import kotlinx.coroutines.CoroutineStart;
  * each reads classes or members that are in no file of the tree or is library code:
  * - case 5 is library code: a reference to Compose foundation's text context-menu data provider
  *   (TextLayoutProvider is the tree's copy of TextContextMenuDataProvider, out of the build).
- * - cases 16-18 and 20-22: references into the release's HomeViewModel (loading, state,
- *   roomDialog, reload), members the build's HomeViewModel.kt does not have; 25-28 the same for
+ * - cases 16-18 and 21: references into the release's HomeViewModel (loading, state,
+ *   roomDialog with its room holder, and the DeviceStateUpdater coroutines), members and bodies the
+ *   build's rewritten HomeViewModel.kt does not have; 25-28 the same for
  *   MediaViewModel (loadJob, pageState, selectedCategory, settingsRepository).
  * - case 3: reads GroceriesNotifications
  * - case 7: reads CatalogViewModel
@@ -47,9 +48,7 @@ import kotlinx.coroutines.CoroutineStart;
  * - case 18: reads HomeState, HomeUiState, LoadedHomeState, ObjectUtils2, ObservableState, state,
  *   state of HomeViewModel
  * - case 19: reads DeliveriesRefreshCoroutine
- * - case 20: reads ObservableState, roomDialog, roomDialog of HomeViewModel
  * - case 21: reads RoomStateHolder, roomDialog, roomDialog of HomeViewModel
- * - case 22: reads reload of HomeViewModel
  * - case 25: reads loadJob, loadJob of MediaViewModel
  * - case 26: reads MediaSource, MediaUiState, ObservableState, pageState, selectedCategory,
  *   source, uiState, pageState of MediaViewModel
@@ -57,7 +56,8 @@ import kotlinx.coroutines.CoroutineStart;
  *   uiState, pageState of MediaViewModel, selectedCategory of MediaViewModel
  * - case 28: reads EmptySetValue, ObservableState, hiddenMedia, settingsRepository, hiddenMedia of
  *   SettingsRepository, settingsRepository of MediaViewModel
- * It stays out of the build.
+ * (Cases 20 and 22, HomeViewModel's dismiss-room and reload, are back in ActionDispatcher,
+ * joined to the build's clearRoom and refresh.) It stays out of the build.
  */
 public final class ActionDispatcherMerged {
     public final int caseIndex;
@@ -302,12 +302,6 @@ public final class ActionDispatcherMerged {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(deliveriesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveriesRefreshCoroutine(deliveriesViewModel, null, 0));
                     return unit;
                 }
-                case 20: {
-                    ObservableState roomDialog = ((HomeViewModel)this.receiver).roomDialog;
-                    RoomOut roomOut = RoomOut.INSTANCE;
-                    roomDialog.updateState(null, roomOut);
-                    return unit;
-                }
                 case 21: {
                     HomeViewModel homeViewModel = (HomeViewModel)this.receiver;
                     Object value = homeViewModel.roomDialog.getValue();
@@ -320,10 +314,6 @@ public final class ActionDispatcherMerged {
                     if(holder != null) {
                         homeViewModel.openRoom(holder.room);
                     }
-                    return unit;
-                }
-                case 22: {
-                    ((HomeViewModel)this.receiver).reload();
                     return unit;
                 }
                 case 25: {

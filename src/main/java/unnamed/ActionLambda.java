@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.text.CharsKt;
 import androidx.compose.material3.TypographyKt;
@@ -58,6 +61,11 @@ public final class ActionLambda implements Function2 {
     public final boolean capturesPair;
     public Object first;
     public Object second;
+    /**
+     * Case 14's Outlined.MicOff icon, built on its first use and reused (the release kept it in
+     * ProtoUtil.micOffIcon, in no file).
+     */
+    static ImageVector micOffIcon;
 
     public ActionLambda(int i) {
         this.caseIndex = i;
@@ -290,6 +298,70 @@ public final class ActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 14: {
+                Composer composer15 = (Composer) obj;
+                int i12 = (Integer) obj2;
+                Composer composerImpl12 = (Composer) composer15;
+                if (composerImpl12.shouldExecute((i12 & 3) != 2, i12 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    // Builds the icon once and caches it
+                    ImageVector imageVector = micOffIcon;
+                    // The vector is cached in the static micOffIcon (the release's
+                    // ProtoUtil.micOffIcon, in no file), so every instance after the first reuses
+                    // that one object instead of rebuilding the path.
+                    if (imageVector == null) {
+                        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
+                        SolidColor solidColor = pg7.solidColor(ColorKt.Color(0xFF000000L));
+                        PathBuilder c = new PathBuilder();
+                        c.moveTo(10.8f, 4.9f);
+                        c.curveToRelative(0.0f, -0.66f, 0.54f, -1.2f, 1.2f, -1.2f);
+                        c.reflectiveCurveToRelative(1.2f, 0.54f, 1.2f, 1.2f);
+                        c.lineToRelative(-0.01f, 3.91f);
+                        c.lineTo(15.0f, 10.6f);
+                        c.verticalLineTo(5.0f);
+                        c.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                        c.curveToRelative(-1.54f, 0.0f, -2.79f, 1.16f, -2.96f, 2.65f);
+                        c.lineToRelative(1.76f, 1.76f);
+                        c.verticalLineTo(4.9f);
+                        c.close();
+                        c.moveTo(19.0f, 11.0f);
+                        c.horizontalLineToRelative(-1.7f);
+                        c.curveToRelative(0.0f, 0.58f, -0.1f, 1.13f, -0.27f, 1.64f);
+                        c.lineToRelative(1.27f, 1.27f);
+                        c.curveToRelative(0.44f, -0.88f, 0.7f, -1.87f, 0.7f, -2.91f);
+                        // The release's outlined KeyFormatter.pathSegment: close, moveTo, lineTo.
+                        c.close();
+                        c.moveTo(4.41f, 2.86f);
+                        c.lineTo(3.0f, 4.27f);
+                        c.lineToRelative(6.0f, 6.0f);
+                        c.verticalLineTo(11.0f);
+                        c.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                        c.curveToRelative(0.23f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+                        c.lineToRelative(1.66f, 1.66f);
+                        c.curveToRelative(-0.71f, 0.33f, -1.5f, 0.52f, -2.31f, 0.52f);
+                        c.curveToRelative(-2.76f, 0.0f, -5.3f, -2.1f, -5.3f, -5.1f);
+                        c.horizontalLineTo(5.0f);
+                        c.curveToRelative(0.0f, 3.41f, 2.72f, 6.23f, 6.0f, 6.72f);
+                        c.verticalLineTo(21.0f);
+                        c.horizontalLineToRelative(2.0f);
+                        c.verticalLineToRelative(-3.28f);
+                        c.curveToRelative(0.91f, -0.13f, 1.77f, -0.45f, 2.55f, -0.9f);
+                        c.lineToRelative(4.2f, 4.2f);
+                        c.lineToRelative(1.41f, -1.41f);
+                        c.lineTo(4.41f, 2.86f);
+                        c.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, c.getNodes(), solidColor);
+                        imageVector = imageVectorBuilder.build();
+                        micOffIcon = imageVector;
+                    }
+                    // Here this.text goes to the icon as its description instead of being shown
+                    // as text; the tint is white at 40 % (s81.d = Color.White).
+                    LabelComposables.Label(imageVector, this.text, null, AlphaColor.copy(ColorKt.Color(0xFFFFFFFFL), 0.4f), composerImpl12, 3072, 4);
+                } else {
+                    composerImpl12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             // The release's default body is in ActionLambdaMerged with the other moved cases;
             // they are created by nothing in the build.
             default:
@@ -329,6 +401,32 @@ public final class ActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
 
+                break;
+            }
+            case 6: {
+                String item = (String) one;
+                int value = (Integer) two;
+                item.getClass();
+                HomeViewModel vm = (HomeViewModel) this.first;
+                vm.getClass();
+                MutableState dimming = (MutableState) this.second;
+                // A value of 0 or below turns the light off, and brightness is clamped to 0..100.
+                // For example, 140 sends "on" at 100, and -5 sends "off" at 0.
+                String state = value > 0 ? "on" : "off";
+                int bright = RangesKt.coerceIn(value, 0, 100);
+                DeviceType type = DeviceType.Light;
+                // The room entity is updated locally and brightness marked pending before the
+                // request is started.
+                LightDimmingMapper update = new LightDimmingMapper(state, bright);
+                vm.updateEntityInRooms(type, item, update);
+                // The release marked only "brightness" pending (PendingKeys, in no file); the
+                // build's HomeViewModel marks whole entities.
+                vm.markPending(item);
+                vm.runWithErrorMessage(item, "Couldn't set light brightness",
+                        new LightDimmingRequest(vm, item, state, bright));
+                // dimming is reset to null right after the request is launched, without waiting
+                // for it.
+                dimming.setValue(null);
                 break;
             }
             case 9: {

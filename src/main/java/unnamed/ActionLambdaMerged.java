@@ -47,18 +47,17 @@ import androidx.compose.ui.unit.TextUnitKt;
  *   and content lambdas of composables that no file holds (AlertsScreens.actionLabel,
  *   BatteryUiHelpers.formatSnakeCase/renderUrgencyLabel, ColorConstants.tokenBodySmall/spacingS,
  *   CameraActivityUi.PlainText/SectionHeader, DocksideHelpers.InfoLine, ComposeScreens.LabelText/
- *   NoteText, MediaComposables.MediaLabel/MediaNote); 14: an Outlined.MicOff icon cached in
- *   ProtoUtil.micOffIcon (material-icons-extended's vector, not on the class path).
- * - pair captures (second switch) 1-8, 10-28 and the default: restart lambdas of composables in no
+ *   NoteText, MediaComposables.MediaLabel/MediaNote).
+ * - pair captures (second switch) 1-5, 7, 8, 10-28 and the default: restart lambdas of composables in no
  *   file (Button, BrowseComposables, EntryComposables, DocksideHelpers3.drawZoneCard,
  *   DocksideHelpers.IrrigationPanel, the Glance widgets' old Java restart blocks, MotionSensorUiKt
  *   cards, CinemaComponents, ColorComposables, ResultContentComposables, ComposeScreens' NFC report
  *   screens), Compose runtime internals (4: the slot-table disposal walk of
  *   CompositionImpl/RememberEventDispatcher; 3 and 17: movable/slot content invokers), Compose
  *   foundation's lazy-grid internals (14: LazyVerticalGrid's column partition; 15 and 16: the lazy
- *   layout item content and measure scope), a zoom tap adapter (23, ZoomEvent) and the home
- *   dimmer (6: ChannelBuffer, PendingKeys, LightSetSuspend; the build's HomeViewModel.kt has no
- *   per-key pending marks).
+ *   layout item content and measure scope) and a zoom tap adapter (23, ZoomEvent).
+ * (Text slot 14, the Outlined.MicOff icon, and pair capture 6, the light sheet's brightness-only
+ * Apply, are back in ActionLambda, mended; HomeTab's light sheet calls the latter.)
  * In ActionLambda both defaults now throw for these indices. It stays out of the build.
  */
 public final class ActionLambdaMerged {
@@ -124,66 +123,6 @@ public final class ActionLambdaMerged {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BatteryUiHelpers.renderUrgencyLabel(this.text, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Composer composer15 = (Composer) obj;
-                int i12 = (Integer) obj2;
-                Composer composerImpl12 = (Composer) composer15;
-                if (composerImpl12.shouldExecute((i12 & 3) != 2, i12 & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    // Builds the icon once and caches it
-                    jk3 imageVector = ProtoUtil.micOffIcon;
-                    // The vector is cached in the static ProtoUtil.micOffIcon, so every instance
-                    // after the first reuses that one object instead of rebuilding the path.
-                    if (imageVector == null) {
-                        hk3 imageVectorBuilder = new hk3("Outlined.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i13 = bi8.a;
-                        SolidColor solidColor = pg7.solidColor(s81.b);
-                        j12 c = KeyFormatter.pathMovedTo(fm7.Companion, 10.8f, 4.9f);
-                        c.g(0.0f, -0.66f, 0.54f, -1.2f, 1.2f, -1.2f);
-                        c.o(1.2f, 0.54f, 1.2f, 1.2f);
-                        c.k(-0.01f, 3.91f);
-                        c.j(15.0f, 10.6f);
-                        c.p(5.0f);
-                        c.g(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                        c.g(-1.54f, 0.0f, -2.79f, 1.16f, -2.96f, 2.65f);
-                        c.k(1.76f, 1.76f);
-                        c.p(4.9f);
-                        c.e();
-                        c.l(19.0f, 11.0f);
-                        c.i(-1.7f);
-                        c.g(0.0f, 0.58f, -0.1f, 1.13f, -0.27f, 1.64f);
-                        c.k(1.27f, 1.27f);
-                        c.g(0.44f, -0.88f, 0.7f, -1.87f, 0.7f, -2.91f);
-                        KeyFormatter.pathSegment(c, 4.41f, 2.86f, 3.0f, 4.27f);
-                        c.k(6.0f, 6.0f);
-                        c.p(11.0f);
-                        c.g(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                        c.g(0.23f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
-                        c.k(1.66f, 1.66f);
-                        c.g(-0.71f, 0.33f, -1.5f, 0.52f, -2.31f, 0.52f);
-                        c.g(-2.76f, 0.0f, -5.3f, -2.1f, -5.3f, -5.1f);
-                        c.h(5.0f);
-                        c.g(0.0f, 3.41f, 2.72f, 6.23f, 6.0f, 6.72f);
-                        c.p(21.0f);
-                        c.i(2.0f);
-                        c.r(-3.28f);
-                        c.g(0.91f, -0.13f, 1.77f, -0.45f, 2.55f, -0.9f);
-                        c.k(4.2f, 4.2f);
-                        c.k(1.41f, -1.41f);
-                        c.j(4.41f, 2.86f);
-                        c.e();
-                        hk3.b(imageVectorBuilder, c.j, solidColor);
-                        imageVector = imageVectorBuilder.d();
-                        ProtoUtil.micOffIcon = imageVector;
-                    }
-                    // Here this.text goes to fi3.a together with the icon instead of being shown
-                    // through ky7.b.
-                    fi3.a(imageVector, this.text, null, AlphaColor.copy(s81.d, 0.4f), composerImpl12, 3072, 4);
-                } else {
-                    composerImpl12.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -292,37 +231,6 @@ public final class ActionLambdaMerged {
                 break;
             }
             // Home
-            case 6: {
-                String item = (String) one;
-                int value = (Integer) two;
-                item.getClass();
-                HomeViewModel vm = (HomeViewModel) this.first;
-                vm.getClass();
-                MutableState dimming = (MutableState) this.second;
-                // A value of 0 or below turns the light off, and brightness is clamped to 0..100.
-                // For example, 140 sends "on" at 100, and -5 sends "off" at 0.
-                String state = value > 0 ? "on" : "off";
-                int bright = RangesKt.coerceIn(value, 0, 100);
-                DeviceType type = DeviceType.Light;
-                // The room entity is updated locally and brightness marked pending before the
-                // request is started.
-                ChannelBuffer update = new ChannelBuffer(1);
-                update.first = state;
-                update.second = bright;
-                VarHandle.storeStoreFence();
-                vm.updateEntityInRooms(type, item, update);
-                Set keys = SetsKt.setOf("brightness");
-                PendingKeys pending = new PendingKeys();
-                pending.keys = keys;
-                VarHandle.storeStoreFence();
-                vm.markPending(item, pending);
-                vm.runWithErrorMessage(item, "Couldn't set light brightness",
-                        new LightSetSuspend(bright, null, vm, item, state));
-                // dimming is reset to null right after the request is launched, without waiting
-                // for it.
-                dimming.setValue(null);
-                break;
-            }
             case 7: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();

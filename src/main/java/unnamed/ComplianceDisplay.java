@@ -35,6 +35,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 /**
  * Composable renderers for the printer overview card, the AMS slot row, tray cards and the level
  * bar. Each one ends by storing its own arguments in a restart block, so a restart repeats the
@@ -48,6 +56,12 @@ public abstract class ComplianceDisplay {
     public static final long unloadedColor = ColorKt.Color(4281084978L);
 
     /**
+     * The AMS slots' order (the release's SortComparators 8, in no file). *inferred*: by slot
+     * number.
+     */
+    private static final java.util.Comparator<BambuAmsSlot> AMS_SLOT_ORDER = (a, b) -> Integer.compare(a.getSlot(), b.getSlot());
+
+    /**
      * Draws nothing for an error state, and nothing for a ready overview that has neither trays
      * nor AMS slots. Any other state still gets the card, with readyState left null.
      */
@@ -58,7 +72,7 @@ public abstract class ComplianceDisplay {
         // bits, so only the state bits and bit 0 decide whether the body runs.
         int dirty = (composer.changed(state) ? 4 : 2) | changed | 0x30;
         ScopeUpdateScope scope;
-        OverviewRestart restart;
+        ComplianceDisplayRestart restart;
         schedule: {
             // 0x13 masks bit 0 plus the state and modifier pairs. The pinned modifier bits
             // contribute 16, so the masked value equals 18 only when state reports unchanged (2)
@@ -78,7 +92,7 @@ public abstract class ComplianceDisplay {
                 if (state instanceof ErrorResult4) {
                     scope = composer.endRestartGroup();
                     if (scope != null) {
-                        restart = new OverviewRestart(0);
+                        restart = new ComplianceDisplayRestart(0);
                         break schedule;
                     }
                     return;
@@ -90,15 +104,15 @@ public abstract class ComplianceDisplay {
                     if (overview.getTrays().isEmpty() && overview.getStatus().getAmsSlots().isEmpty()) {
                         scope = composer.endRestartGroup();
                         if (scope != null) {
-                            restart = new OverviewRestart(1);
+                            restart = new ComplianceDisplayRestart(1);
                             break schedule;
                         }
                         return;
                     }
                 }
                 Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                SurfaceColors cardColors = SurfaceColorDefaults.containerColors(appColors.surface, composer);
-                RoundedShape shape = ShapeDefaults.uniformShape(16.0F);
+                CardColors cardColors = CardTints.tinted(appColors.surface, composer, 0);
+                RoundedCornerShape shape = ShapeDefaults.uniformShape(16.0F);
                 // The fence makes the captured fields visible before the lambda object is handed
                 // to the composer.
                 OverviewCardContent content = new OverviewCardContent(15);
@@ -106,8 +120,8 @@ public abstract class ComplianceDisplay {
                 content.state = state;
                 content.readyState = readyState;
                 VarHandle.storeStoreFence();
-                DocksideComposables.SegmentedBar(cardModifier, shape, cardColors, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1300005163, true, content, composer, 54), composer, 196608, 24);
+                CardKt.Card(cardModifier, shape, cardColors, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1300005163, true, content, composer, 54), composer, 196608, 24);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -115,7 +129,7 @@ public abstract class ComplianceDisplay {
             if (scope == null) {
                 return;
             }
-            restart = new OverviewRestart(2);
+            restart = new ComplianceDisplayRestart(2);
         }
         // All three exits reach here with state and modifier as they stand. On the skipped path,
         // modifier is still the caller's value.
@@ -163,7 +177,7 @@ public abstract class ComplianceDisplay {
             Iterable iterable = (Iterable) list;
             // at most four slots, in sorted order
             for (BambuAmsSlot slot : (List<BambuAmsSlot>) CollectionsKt.take(
-                    (Iterable) CollectionsKt.sortedWith(new SortComparators(8), iterable), 4)) {
+                    (Iterable) CollectionsKt.sortedWith(iterable, AMS_SLOT_ORDER), 4)) {
                 Modifier.Companion slotCompanion = Modifier.Companion;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -186,7 +200,7 @@ public abstract class ComplianceDisplay {
                 // A loaded slot shows its parsed colour and an unloaded one shows unloadedColor,
                 // whatever colour it reports.
                 BoxKt.Box(BorderModifier.background(
-                        ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.size(slotCompanion, 40.0F),
+                        ClipKt.clip(androidx.compose.foundation.layout.b.size(slotCompanion, 40.0F),
                                 ShapeDefaults.uniformShape(8.0F)),
                         slot.getLoaded() ? ApplianceStatusMapper.parseHexColor(slot.getColor()) : unloadedColor,
                         RectangleShapeKt.getRectangleShape()), composer, 0);
@@ -214,7 +228,7 @@ public abstract class ComplianceDisplay {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            AmsSlotsRestart restart = new AmsSlotsRestart(0);
+            ComplianceDisplayRestart restart = new ComplianceDisplayRestart(3);
             restart.slots = list;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
@@ -268,7 +282,7 @@ public abstract class ComplianceDisplay {
             }
             boolean feeding = bambuTray.getFeeding();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = ComposeModifierUpdate.BoxContainer(
+            Modifier clipped = ClipKt.clip(
                     androidx.compose.foundation.layout.b.width(modifierCompanion, 136.0F), ShapeDefaults.uniformShape(12.0F));
             long cardBackground = appColors.surface;
             Shape defaultShape = RectangleShapeKt.getRectangleShape();
@@ -276,9 +290,9 @@ public abstract class ComplianceDisplay {
             // border colour.
             Modifier modifierPaddedAll = BoxRowLayout.padding(BorderModifier.background(clipped, cardBackground, defaultShape)
                     .then(feeding
-                            ? BackgroundModifiers.withBorderColor(modifierCompanion, 1.5F, appColors.accent,
+                            ? BackgroundModifiers.border(modifierCompanion, 1.5F, appColors.accent,
                                     ShapeDefaults.uniformShape(12.0F))
-                            : BackgroundModifiers.withBorderColor(modifierCompanion, 1.0F, appColors.outline,
+                            : BackgroundModifiers.border(modifierCompanion, 1.0F, appColors.outline,
                                     ShapeDefaults.uniformShape(12.0F))), 10.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -304,7 +318,7 @@ public abstract class ComplianceDisplay {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            SharedConstant spreadArrangement = ObjectUtils.spreadArrangement;
+            Arrangement.HorizontalOrVertical spreadArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -338,7 +352,7 @@ public abstract class ComplianceDisplay {
                 FontWeight medium = FontWeight.Companion.getMedium();
                 ScheduleItemText.Text(badgeLabel,
                         BoxRowLayout.padding(BorderModifier.background(
-                                ComposeModifierUpdate.BoxContainer(modifierCompanion, ShapeDefaults.uniformShape(6.0F)),
+                                ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(6.0F)),
                                 AlphaColor.copy(trayBadge.color, 0.15F), defaultShape), 6.0F, 2.0F),
                         badgeColor, null, badgeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                         262056);
@@ -365,7 +379,7 @@ public abstract class ComplianceDisplay {
             ComposeNodeUpdater.reconcile(composer, applyHook);
             ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize3);
             BoxKt.Box(BorderModifier.background(
-                    ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F),
+                    ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F),
                             ShapeDefaults.uniformShape(6.0F)),
                     bambuTray.getLoaded() ? ApplianceStatusMapper.parseHexColor(bambuTray.getColor()) : unloadedColor,
                     defaultShape), composer, 0);
@@ -436,7 +450,7 @@ public abstract class ComplianceDisplay {
                         }
                         if (remainingWeightG != null) {
                             inventoryText = StringFormatter.formatWithAffixes(
-                                    BorderModifier.roundToInt(remainingWeightG.doubleValue()), "Inventory ", " g");
+                                    MathKt.roundToInt(remainingWeightG.doubleValue()), "Inventory ", " g");
                         }
                     }
                 }
@@ -471,10 +485,10 @@ public abstract class ComplianceDisplay {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            TrayRestart restart = new TrayRestart(1);
+            SwitchingFunction restart = new SwitchingFunction(1);
             restart.target = bambuTray;
-            restart.printing = printing;
-            restart.checkUnavailable = checkUnavailable;
+            restart.first = printing;
+            restart.second = checkUnavailable;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -492,7 +506,7 @@ public abstract class ComplianceDisplay {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Float fraction = toFractionRepeatedUntilSuccess(level);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier track = ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
+            Modifier track = ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
             long trackColor = fraction == null ? colors.faintForeground : colors.outline;
             Shape borderShape = RectangleShapeKt.getRectangleShape();
             Modifier modifier2Border = BorderModifier.background(track, trackColor, borderShape);
@@ -531,9 +545,9 @@ public abstract class ComplianceDisplay {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            LevelBarRestart restart = new LevelBarRestart(0);
-            restart.level = level;
-            restart.colors = colors;
+            ComposeLambda2 restart = new ComposeLambda2(0);
+            restart.retainedInt = level;
+            restart.state = colors;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }
@@ -550,9 +564,9 @@ public abstract class ComplianceDisplay {
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(printing) ? 32 : 16)
                 | (composer.changed(checkUnavailable) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier scrollModifier = BackgroundModifiers.withPriority(
+            Modifier scrollModifier = ScrollKt.horizontalScroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    BackgroundModifiers.rememberSheetState(composer), false);
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -573,23 +587,24 @@ public abstract class ComplianceDisplay {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             composer.startReplaceGroup(1058942234);
             Iterable iterable = (Iterable) list;
-            // the sort selectors are remembered across recompositions
+            // the sort selectors are remembered across recompositions; *inferred*: the release's
+            // TraySelectors 2 and 3 (in no file) order by AMS unit, then slot
             Object firstKey = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstKey == empty) {
-                firstKey = new TraySelectors(2);
+                firstKey = (Function1<BambuTray, Comparable<?>>) tray -> tray.getUnit();
                 composer.updateRememberedValue(firstKey);
             }
-            Selector firstSelector = (Selector) firstKey;
+            Function1<BambuTray, Comparable<?>> firstSelector = (Function1<BambuTray, Comparable<?>>) firstKey;
             // Remembered slots are read in call order, so the two rememberedValue calls must keep
             // this order and count.
             Object secondKey = composer.rememberedValue();
             if (secondKey == empty) {
-                secondKey = new TraySelectors(3);
+                secondKey = (Function1<BambuTray, Comparable<?>>) tray -> tray.getSlot();
                 composer.updateRememberedValue(secondKey);
             }
-            for (BambuTray bambuTray : (List<BambuTray>) CollectionsKt.sortedWith(
-                    ComposeModifierUpdate.compareBy(firstSelector, (Selector) secondKey), iterable)) {
+            for (BambuTray bambuTray : (List<BambuTray>) CollectionsKt.sortedWith(iterable,
+                    ComparisonsKt.compareBy(firstSelector, (Function1<BambuTray, Comparable<?>>) secondKey))) {
                 // 0x3f0 keeps only the printing and checkUnavailable bits, which sit at the same
                 // positions in renderTray. The tray bits are left clear so each child checks its
                 // own tray.
@@ -602,10 +617,10 @@ public abstract class ComplianceDisplay {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            TrayRestart restart = new TrayRestart(0);
+            SwitchingFunction restart = new SwitchingFunction(0);
             restart.target = list;
-            restart.printing = printing;
-            restart.checkUnavailable = checkUnavailable;
+            restart.first = printing;
+            restart.second = checkUnavailable;
             VarHandle.storeStoreFence();
             scope.updateScope(restart);
         }

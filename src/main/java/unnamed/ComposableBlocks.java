@@ -39,7 +39,7 @@ public final class ComposableBlocks implements Function3 {
 
     /**
      * Fixed at construction, so an instance always renders the same block. Values 0 to 28 pick a
-     * case (7 and 12, which no caller creates, were moved to ComposableBlocksMerged); any other
+     * case (12, which no caller creates, was moved to ComposableBlocksMerged); any other
      * value falls through to the spinner box under default.
      */
     public final int index;
@@ -748,6 +748,29 @@ public final class ComposableBlocks implements Function3 {
                     return Unit.INSTANCE;
                 }
 
+
+            case 7:
+                {
+                    AppColors c = colors;
+                    RowScope row = (RowScope) p1;
+                    int changed = (Integer) p3;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        // This is the only card here given TextFonts.SECONDARY. Its last argument,
+                        // 262010, differs from the 262138 used by the plain cards to match.
+                        // OnboardingUtils.renderResultCard is material3's Text; the release's
+                        // TextFonts.SECONDARY (in no file) is *inferred* to be the app's one bundled
+                        // face, AppFonts.display.
+                        ScheduleItemText.Text(
+                            "Cancel",
+                            null, c.mutedForeground, null, 0L, null, null, AppFonts.display, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
 
             // Index 28 is delegated to renderBackButton, which uses the same skip test as the
             // inline cases.

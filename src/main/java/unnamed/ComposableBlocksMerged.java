@@ -29,12 +29,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 
 /**
- * Cases 7 and 12 of the release's merged ComposableBlocks, moved out of unnamed/ComposableBlocks.java
- * with their lines unchanged (only this class and its switch are added). No file of the tree creates
- * ComposableBlocks with index 7 or 12, and each case reads names that are in no file:
- * - case 7: a "Cancel" label (material3 Text under the release's merged name
- *   OnboardingUtils.renderResultCard) whose font family TextFonts.SECONDARY is in no file;
- * - case 12: a row of ThemedBlocks(23) content inside RowContainers.container, both in no file.
+ * Case 12 of the release's merged ComposableBlocks, moved out of unnamed/ComposableBlocks.java
+ * with its lines unchanged (only this class and its switch are added). No file of the tree creates
+ * ComposableBlocks with index 12, and it reads names that are in no file:
+ * - case 12: a row of ThemedBlocks(23) content inside RowContainers.container, both in no file
+ *   (the content's body is not in the tree).
+ * (Case 7, the "Cancel" label, is back in ComposableBlocks, mended.)
  * *undetermined*: it stays out of the build until those names are known.
  */
 public final class ComposableBlocksMerged implements Function3 {
@@ -48,26 +48,6 @@ public final class ComposableBlocksMerged implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (index) {
-            case 7:
-                {
-                    AppColors c = colors;
-                    RowScope row = (RowScope) p1;
-                    int changed = (Integer) p3;
-                    Composer composer = (Composer) p2;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ComposerKt.isTraceInProgress();
-                        // This is the only card here given TextFonts.SECONDARY. Its last argument,
-                        // 262010, differs from the 262138 used by the plain cards to match.
-                        OnboardingUtils.renderResultCard(
-                            "Cancel",
-                            null, c.mutedForeground, 0L, null, null, TextFonts.SECONDARY, 0L,
-                            null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-
             case 12:
                 {
                     AppColors c = colors;

@@ -7,8 +7,9 @@ import kotlinx.coroutines.delay
 /**
  * The doorbell view's talkback start (DoorbellScreenKt's session effect, keyed on the session and
  * the stream mode): once the view is LIVE and the WHEP peer connection exists, the talk state starts
- * recording. R8 merged other suspend lambdas into this class, one branch per caseId; those branches
- * and their constructors are in CoroutineTask2Merged.kt.
+ * recording (caseId 4). R8 merged other suspend lambdas into this class, one branch per caseId: the
+ * flights watchlist check and toggle (1, 2) are here too; the other branches and their constructors
+ * are in CoroutineTask2Merged.kt.
  */
 class CoroutineTask2 private constructor(
     private val caseId: Int,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -663,6 +664,57 @@ public final class DashboardContentLambda implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object cameraList(Object scopeArg, Object composerArg, Object changedArg) {
+        Iterable cameras = (ImmutableList) this.captured1;
+        CamerasViewModel viewModel = (CamerasViewModel) this.captured2;
+        State eventsState = (MutableState) this.captured3;
+        // The scope's type (R8's z34) is *undetermined*: only its null check is made.
+        Object scope = scopeArg;
+        Composer composerParam = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        int minCapacity = 16;
+        boolean mustRun = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
+            CameraEventsState value = (CameraEventsState) eventsState.getValue();
+            // The initial capacity is mapCapacity of the camera count, raised to 16 when smaller. For
+            // example, a result of 5 becomes 16 and 24 stays 24.
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cameras, 10));
+            int initialCapacity = capacity >= 16 ? capacity : minCapacity;
+            LinkedHashMap namesById = new LinkedHashMap<>(initialCapacity);
+            // For a repeated id, the later name replaces the earlier one, but the entry keeps the
+            // position of its first insertion.
+            for (CameraDto dto : (Iterable<CameraDto>) cameras) {
+                namesById.put(dto.getId(), dto.getName());
+            }
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onRefresh = composer.rememberedValue();
+            cache: {
+                if (!viewModelChanged) {
+                    Composer.Companion.getClass();
+                    if (onRefresh != Composer.Companion.getEmpty()) {
+                        break cache;
+                    }
+                }
+                // The refresh reference is bound to this viewModel's refreshEvents and rebuilt
+                // only when viewModel changes.
+                Function0 refresh = () -> {
+                    viewModel.refreshEvents();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(refresh);
+                onRefresh = refresh;
+            }
+            DashboardSections.CameraEvents(value, namesById, (Function0) onRefresh, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1333,6 +1385,8 @@ public final class DashboardContentLambda implements Function3 {
                 return timelapsesSection(o, o1, o2);
             case 15:
                 return filamentSection(o, o1, o2);
+            case 19:
+                return cameraList(o, o1, o2);
             case 25:
                 return spoolInventoryCard(o, o1, o2);
             case 26:

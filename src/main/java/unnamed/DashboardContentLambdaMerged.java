@@ -81,10 +81,13 @@ import kotlin.text.StringsKt;
 
 /**
  * Parts of the release's merged DashboardContentLambda kept apart (out of the build): content
- * lambdas whose missing pieces can't be written from the tree. Each is a thin call of a composable
- * body that no file holds, over R8 classes that no file holds and whose arguments don't show what
- * the body draws (*undetermined*). No app code in the build creates DashboardContentLambda. Lines
- * unchanged; only this class and the invoke/switch wrapper are added.
+ * lambdas whose missing pieces can't be written from the tree: composable bodies, lambdas and R8
+ * classes that no file holds and whose arguments don't show what they draw (*undetermined*). No
+ * app code in the build creates DashboardContentLambda. The lines are as they stood after the
+ * library names were resolved in the whole file (qa1 → ColumnScope, x44 → LazyItemScope,
+ * pa7 → SingleChoiceSegmentedButtonRowScope, d07/j67/a07/e04.F → SegmentedButtonDefaults/Shape/
+ * SegmentedButtonColors/SegmentedButton, ri → Function1...); only this class and the invoke/switch
+ * wrapper are added.
  * <ul>
  * <li>printerCameraPanel (case 16): rs3.c(panel state di0, onSelect, items of lq4.G0) — the
  *     printer camera panel's body and view model (lq4, di0, u 20) are in no file.</li>
@@ -93,8 +96,6 @@ import kotlin.text.StringsKt;
  *     members they read (CameraPeekWidget.k, EventTickerWidget.m, widget.k(int, Composer)) are in
  *     no file (the build's CameraPeekWidget/EventTickerWidget are Kotlin rewrites with their own
  *     DockGrid/AlertList content).</li>
- * <li>cameraList (case 19): pk0.D(events state ur0, camera names, refreshEvents) — the camera
- *     events panel's body is in no file.</li>
  * <li>climateChart (case 27): al5.a over reading ye4/xe4 and chart state rc3; climateSection
  *     (case 28): yj0.i(climate, two slots) — bodies and types in no file.</li>
  * <li>tabBar (case 17), enumChipRow (case 24): segmented rows over app enums in no file (ll0 with
@@ -205,53 +206,6 @@ public final class DashboardContentLambdaMerged implements Function3 {
             VarHandle.storeStoreFence();
             p14.p(gridModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1502364734, true, grid, composer, 54), composer, 3072, 2);
             composer.endReplaceGroup();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object cameraList(Object scopeArg, Object composerArg, Object changedArg) {
-        Iterable cameras = (gl3) this.captured1;
-        CamerasViewModel viewModel = (CamerasViewModel) this.captured2;
-        State eventsState = (MutableState) this.captured3;
-        z34 scope = (z34) scopeArg;
-        Composer composerParam = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        int minCapacity = 16;
-        boolean mustRun = (changed & 0x11) != 16;
-        int forced = changed & 1;
-        Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(mustRun, forced)) {
-            ComposerKt.isTraceInProgress();
-            ur0 value = (ur0) eventsState.getValue();
-            // The initial capacity is pl4.R of l81.h0(cameras, 10), raised to 16 when smaller. For
-            // example, a result of 5 becomes 16 and 24 stays 24.
-            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cameras, 10));
-            int initialCapacity = capacity >= 16 ? capacity : minCapacity;
-            LinkedHashMap namesById = new LinkedHashMap<>(initialCapacity);
-            // For a repeated id, the later name replaces the earlier one, but the entry keeps the
-            // position of its first insertion.
-            for (CameraDto dto : (Iterable<CameraDto>) cameras) {
-                namesById.put(dto.getId(), dto.getName());
-            }
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object onRefresh = composer.rememberedValue();
-            cache: {
-                if (!viewModelChanged) {
-                    Composer.Companion.getClass();
-                    if (onRefresh != Composer.Companion.getEmpty()) {
-                        break cache;
-                    }
-                }
-                // The refresh reference is bound to this viewModel's refreshEvents and rebuilt
-                // only when viewModel changes.
-                ev0 refresh = new ev0(0, viewModel, CamerasViewModel.class, "refreshEvents", "refreshEvents()V", 0, 1);
-                composer.updateRememberedValue(refresh);
-                onRefresh = refresh;
-            }
-            pk0.D(value, namesById, (Function0) onRefresh, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -690,8 +644,6 @@ public final class DashboardContentLambdaMerged implements Function3 {
                 return printerCameraPanel(o, o1, o2);
             case 18:
                 return cameraPeekContent(o, o1, o2);
-            case 19:
-                return cameraList(o, o1, o2);
             case 22:
                 return eventTickerContent(o, o1, o2);
             case 27:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.BoxKt;
 import com.welmerio.dockside.tempest.TempestWindow;
 import com.welmerio.dockside.tempest.TempestMetric;
@@ -694,15 +696,17 @@ public final class LambdaContent implements Function3 {
                         Object querySetter = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (querySetter == empty) {
-                            TextChangeLambdas changeLambda = new TextChangeLambdas(7);
+                            StateValueSetter changeLambda = new StateValueSetter(queryState);
                             querySetter = changeLambda;
-                            changeLambda.capturedK = queryState;
-                            VarHandle.storeStoreFence();
                             composer.updateRememberedValue(querySetter);
                         }
-                        TextFields.outlinedField(query, (Function1) querySetter, fieldModifier, false, false, null,
-                                null, StatusLabelStyle.defaultOptions, null, null, null, false, null, null, null, true,
-                                0, 0, null, null, composer, 12583344, 12582912, 8257400);
+                        // The placeholder's text is *inferred* (the release's placeholder lambda is not
+                        // in the tree).
+                        SlotText placeholder = new SlotText(8);
+                        placeholder.text = "Search";
+                        OutlinedTextFieldKt.OutlinedTextField(query, (Function1) querySetter, fieldModifier, false, false, null,
+                                null, placeholder, null, null, null, null, null, false, null, null, null, true,
+                                0, 0, null, null, null, composer, 0, 0, 0, 8257400);
                         Modifier listModifier = androidx.compose.foundation.layout.b.heightInMax(modifierCompanion, 480.0F);
                         // The list content is rebuilt when the entries or colors instance changes,
                         // or when onPick changes.
@@ -710,15 +714,11 @@ public final class LambdaContent implements Function3 {
                                 | composer.changed(onPick);
                         Object listContent = composer.rememberedValue();
                         if (needsNew || listContent == empty) {
-                            MapItemLambdas itemsLambda = new MapItemLambdas(15);
+                            PickerItems itemsLambda = new PickerItems(entries, colors, onPick);
                             listContent = itemsLambda;
-                            itemsLambda.capturedK = entries;
-                            itemsLambda.capturedM = colors;
-                            itemsLambda.capturedL = onPick;
-                            VarHandle.storeStoreFence();
                             composer.updateRememberedValue(listContent);
                         }
-                        LabelledRow.lazyColumn(listModifier, null, null, null, null, null, false, null,
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null,
                                 (Function1) listContent, composer, 6, 510);
                         composer.endNode();
                     } else {
@@ -783,8 +783,8 @@ public final class LambdaContent implements Function3 {
                         NfcNdefReport record;
                         byte[] payload;
                         boolean canCopy;
-                        // Copy is enabled only when the state is Ready and the last read has a
-                        // record whose payload is non-null and non-empty. A zero-length payload
+                        // Copy is enabled only when the state is Ready and the last read tag has an
+                        // NDEF report whose raw message is non-null and non-empty. A zero-length one
                         // gives (1 ^ 1) == 0 and disables it.
                         if (nfcState == ready && lastRead != null && (record = lastRead.report) != null
                                 && (payload = record.rawMessage) != null

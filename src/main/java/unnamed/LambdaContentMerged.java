@@ -59,8 +59,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Parts of the release's merged LambdaContent kept apart (out of the build). No app code in the
- * build creates LambdaContent. Lines unchanged; only this class and the invoke/switch wrapper are
- * added.
+ * build creates LambdaContent. The lines are as they stood after the library names were resolved in
+ * the whole file (ValueCallback → Function1, MutableStateBox/StateBox → MutableState/State,
+ * SpacedArrangement → Arrangement.HorizontalOrVertical, DpScope → LazyItemScope, YStateHolder →
+ * PaddingValues...); only this class and the invoke/switch wrapper are added.
  * <ul>
  * <li>case 2: library code, Vico's chart host content (ChartView.render over chart state, style,
  *     range, formatter and a copied MutableChartConfig); Vico is not served here (README's Vico

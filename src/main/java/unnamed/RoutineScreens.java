@@ -761,6 +761,8 @@ public abstract class RoutineScreens {
             startRestartGroup.endDefaults();
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
+            // The release passed a constant first argument (6: a literal); skipping the half-open
+            // state is *inferred* for a sheet this tall.
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startRestartGroup, 6, 2);
             StateFlow automation = viewModel.getAutomation();
             boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);

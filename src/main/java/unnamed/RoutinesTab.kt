@@ -35,8 +35,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 // The Routines tab's parts (ScreenContentRouter case 8, which holds the open routine and the
 // new-routine flag). The release's composables (UiHelpers.ShowRoutinesList,
 // DocksideComposablesKt.RoutineEditor, MediaUiUtils.ButtonLabel = the routine sheet,
-// SwipeContainer.SwipeActionRow = RoutineScreens.RoutineEditorSheet) are absent or do not compile;
-// these show the automation view models: the list (17), the sheet of one routine (34), its editor
+// SwipeContainer.SwipeActionRow = RoutineScreens.RoutineEditorSheet) are absent or do not compile
+// (RoutineScreens.RoutineEditorSheet compiles now, not yet called from case 8); these show the
+// automation view models: the list (17), the sheet of one routine (34), its editor
 // (33) and a new routine made from a sentence (35).
 
 /**

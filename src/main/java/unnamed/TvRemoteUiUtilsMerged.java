@@ -92,6 +92,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Members R8 merged into the release's TvRemoteUiUtils (the TV list screen's holder) that are not
@@ -112,6 +117,15 @@ import androidx.compose.runtime.MutableState;
  *   of DeviceEntry/SubMessage/EntryValue/EntryItem, classes that are in no file of the tree; nothing
  *   in the tree calls them.
  * - decodeJsonValue: kotlinx.serialization's readJson (a JsonTreeDecoder over a JsonObject).
+ * - TvListScreen: the release's TV list screen. Its parts' bodies are in no file of the tree and its
+ *   arguments don't show what they draw or do: BackPressSource.pairingFlow (the whole pairing UI shown
+ *   while discovery is not idle), ListBodyLambda (the LazyColumn's content), ScrollBlockLambda 8 /
+ *   LayoutCallback 8 / Builders.animatableOf (the entry/back animation), ScreenSideEffect 1/3 and
+ *   DeviceRowCallback 2 (header action, retry, pick a found TV), DeviceCardLambda (save) and
+ *   DeviceActionLambda 5 (remove). Nothing in the build calls it (TvTab shows its own list).
+ * - TvDeviceRow: the list's TV editor dialog, built only by TvListScreen; its Save button
+ *   (ScreenComposableLambda 7, calling an onSave of the type ComposableFunction, in no file) and its
+ *   fields (DeviceEditorLambda 2) have no body in the tree.
  */
 abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
     /**
@@ -933,5 +947,538 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
 
     @Override
     public void stop() {
+    }
+    /**
+     * Edit dialog for one TV. It shows editable name, room, wake MAC and client-name fields, plus
+     * a device-name list taken from MediaViewModel. onSave receives the edited states through the
+     * confirm button, and onDismiss closes the dialog.
+     */
+    public static final void TvDeviceRow(Tv tv, Function0 onDismiss, ComposableFunction onSave, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(249023767);
+        int dirty;
+        // Each argument owns a 3-bit slot in changed, starting at bit 1; bit 0 forces execution. A
+        // slot value of 2 means the argument is the same and 4 means it changed. When the caller
+        // left tv's slot at 0, it is compared here. Bit 8 picks a comparison by instance over one
+        // by equals.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(tv) : composerImpl.changedInstance(tv)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onSave) ? 256 : 128) : dirty;
+        // The body is skipped only if bit 0 is clear and, under mask 0x93, all three slots read
+        // "same": 2 | 16 | 128 = 146.
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            // remember slots are matched by position. These five reads must keep the same order
+            // and count on every composition.
+            Object nameValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
+            if (nameValue == empty) {
+                // The edit fields are seeded from tv once, on first composition. A later tv with
+                // the same slot is not re-read into them.
+                nameValue = SnapshotStateKt.mutableStateOf(tv.getName(), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(nameValue);
+            }
+            MutableState nameState = (MutableState) nameValue;
+            Object roomValue = composerImpl.rememberedValue();
+            if (roomValue == empty) {
+                roomValue = SnapshotStateKt.mutableStateOf(tv.getRoomId(), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(roomValue);
+            }
+            MutableState roomState = (MutableState) roomValue;
+            Object wakeMacValue = composerImpl.rememberedValue();
+            if (wakeMacValue == empty) {
+                wakeMacValue = SnapshotStateKt.mutableStateOf(tv.getWakeMac(), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(wakeMacValue);
+            }
+            MutableState wakeMacState = (MutableState) wakeMacValue;
+            Object clientNameValue = composerImpl.rememberedValue();
+            if (clientNameValue == empty) {
+                clientNameValue = SnapshotStateKt.mutableStateOf(tv.getJellyfinClientName(), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(clientNameValue);
+            }
+            MutableState clientNameState = (MutableState) clientNameValue;
+            Object busyValue = composerImpl.rememberedValue();
+            if (busyValue == empty) {
+                busyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(busyValue);
+            }
+            MutableState busyState = (MutableState) busyValue;
+            // With no ViewModelStoreOwner in scope, the composable goes no further after the state
+            // reads above.
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+            if (owner == null) {
+                Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
+            // factory is null and the activity's default (Hilt) factory creates the view model.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            MediaViewModel viewModel = (MediaViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+            State devicesState = SnapshotStateKt.collectAsState(viewModel.getDeviceList(), null, composerImpl, 0, 1);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object loader = composerImpl.rememberedValue();
+            List names = null;
+            // The loader is rebuilt whenever a different MediaViewModel instance appears.
+            if (viewModelChanged || loader == empty) {
+                // Loads the Jellyfin play devices (*inferred*: DeviceNamesLoader 1's body is not in
+                // the tree; it held only the view model).
+                loader = (Function2) (scope, continuation) -> {
+                    viewModel.loadDevices();
+                    return Unit.INSTANCE;
+                };
+                composerImpl.updateRememberedValue(loader);
+            }
+            // The effect is keyed on a constant, not on the loader.
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, composerImpl, 0);
+            DeviceListState state = (DeviceListState) devicesState.getValue();
+            DeviceListLoaded success;
+            if (state instanceof DeviceListLoaded) {
+                success = (DeviceListLoaded) state;
+            } else {
+                success = null;
+            }
+            if (success != null) {
+                Iterable devices = success.sessions;
+                // sizeOrDefault gives a capacity hint and falls back to 10 when devices is not a
+                // sized collection.
+                ArrayList collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
+                for (JellyfinPlayDeviceOut out : (Iterable<JellyfinPlayDeviceOut>) devices) {
+                    collected.add(out.getDevice_name());
+                }
+                // Duplicate device names are collapsed. For example, ["Den", "Den", "Office"]
+                // becomes a two-name list.
+                names = CollectionsKt.toList(CollectionsKt.toSet(collected));
+            }
+            // Until the device list has loaded successfully, the editor gets an empty list instead
+            // of null.
+            List deviceNames = names == null ? CollectionsKt.emptyList() : names;
+            long containerColor = colors.surface;
+            ScreenComposableLambda confirmButton = new ScreenComposableLambda(7);
+            confirmButton.onSave = onSave;
+            confirmButton.tv = tv;
+            confirmButton.nameState = nameState;
+            confirmButton.roomState = roomState;
+            MutableState clientName = (MutableState) (confirmButton.clientNameState = clientNameState);
+            MutableState wakeMac = (MutableState) (confirmButton.wakeMacState = wakeMacState);
+            confirmButton.colors = colors;
+            // The fence orders the field writes above before the lambda is handed on. Any thread
+            // that gets the object therefore also sees its filled fields. The same pattern follows
+            // every populated lambda below.
+            VarHandle.storeStoreFence();
+            ComposableLambda confirmContent = ComposableLambdaKt.rememberComposableLambda(873564623, true, confirmButton, composerImpl, 54);
+            NightNavContent dismissButton = new NightNavContent(10);
+            dismissButton.onClick = onDismiss;
+            dismissButton.colors = colors;
+            VarHandle.storeStoreFence();
+            ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(540921485, true, dismissButton, composerImpl, 54);
+            ScreenContentLambda2 icon = new ScreenContentLambda2(23);
+            icon.colors = colors;
+            VarHandle.storeStoreFence();
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(208278347, true, icon, composerImpl, 54);
+            DeviceEditorLambda editor = new DeviceEditorLambda(2);
+            editor.colors = colors;
+            editor.tv = tv;
+            editor.nameState = nameState;
+            editor.roomState = roomState;
+            editor.wakeMacState = wakeMac;
+            editor.clientNameState = clientName;
+            editor.busyState = busyState;
+            editor.deviceNames = deviceNames;
+            VarHandle.storeStoreFence();
+            // flags >> 3 & 0xe moves onDismiss's slot (bits 4-6) into slot 0 of alertDialog, whose
+            // first argument is onDismiss. A changed onDismiss, 32, becomes 4. The constant
+            // supplies the bits for the other arguments.
+            AudiobookComponents.alertDialog(onDismiss, confirmContent, null, dismissContent, iconContent, ComposableLambdaKt.rememberComposableLambda(-2105526870, true, editor, composerImpl, 54), null, containerColor, 0L, 0L, 0L, null, composerImpl,
+                    flags >> 3 & 0xe | 0x1b0c30, 0, 16020);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart block captures the original arguments and changed, so the scope can re-run
+        // this composable with the same inputs.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                TvDeviceRow(tv, onDismiss, onSave, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The TV list screen. While discovery is not idle it shows only the pairing flow. Otherwise it
+     * shows a header, the TV list, and the edit and remove dialogs.
+     */
+    public static final void TvListScreen(Function0 onBack, Function1 onOpen, TvConnectionViewModel viewModel, Composer composer, int changed) {
+        // These getClass calls make a null onBack or onOpen fail here with a NullPointerException.
+        onBack.getClass();
+        onOpen.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(859009025);
+        // 0x80 puts a fixed value into viewModel's slot, and that slot is cleared again below.
+        int dirty = changed | (composerImpl.changedInstance(onOpen) ? 32 : 16) | 0x80;
+        TvConnectionViewModel model;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composerImpl.startDefaults();
+            int flags;
+            // The passed viewModel is kept only when defaults are being skipped. Otherwise the
+            // model is always obtained from the ViewModelStoreOwner through the Hilt factory, and
+            // the argument is not read.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                model = viewModel;
+                flags = dirty & ~0x380;
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                if (owner == null) {
+                    Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
+                // factory is null and the activity's default (Hilt) factory creates the view model.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                model = (TvConnectionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TvConnectionViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                flags = dirty & ~0x380;
+            }
+            composerImpl.endDefaults();
+            ComposerKt.isTraceInProgress();
+            Object animatableValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
+            if (animatableValue == empty) {
+                animatableValue = Builders.animatableOf(0.0F);
+                composerImpl.updateRememberedValue(animatableValue);
+            }
+            ScrollState scrollState = (ScrollState) animatableValue;
+            Object readyValue = composerImpl.rememberedValue();
+            if (readyValue == empty) {
+                readyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(readyValue);
+            }
+            MutableState readyState = (MutableState) readyValue;
+            boolean scrollChanged = composerImpl.changedInstance(scrollState);
+            Object backBlock = composerImpl.rememberedValue();
+            if (scrollChanged || backBlock == empty) {
+                backBlock = new ScrollBlockLambda(scrollState, onBack, readyState, null, 8);
+                composerImpl.updateRememberedValue(backBlock);
+            }
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) backBlock, composerImpl, 6);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            State tvsState = SnapshotStateKt.collectAsState(model.hostsSource, null, composerImpl, 0, 1);
+            State statusState = SnapshotStateKt.collectAsState(model.uiStateFlow, null, composerImpl, 0, 1);
+            State discoveredState = SnapshotStateKt.collectAsState(model.hostListFlow, null, composerImpl, 0, 1);
+            State settingState = SnapshotStateKt.collectAsState(model.eventSource, null, composerImpl, 0, 1);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Object accessValue = composerImpl.rememberedValue();
+            // Access is read once at first composition. Later updates reach accessState only
+            // through the lifecycle observer below.
+            if (accessValue == empty) {
+                accessValue = SnapshotStateKt.mutableStateOf(NotificationAccess.isListenerEnabled(context), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(accessValue);
+            }
+            MutableState accessState = (MutableState) accessValue;
+            // The observer is rebuilt when the context or lifecycle owner instance changes. It is
+            // disposed and re-registered per lifecycle owner.
+            boolean observerChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(lifecycleOwner);
+            Object observer = composerImpl.rememberedValue();
+            if (observerChanged || observer == empty) {
+                // Notification access is read again each time the screen resumes (back from the
+                // settings screen); the observer leaves with the effect (*inferred*: CoroutineLambda
+                // 12's body is not in the tree; it held the owner, the context and the access state).
+                observer = (Function1) effectScope -> {
+                    LifecycleEventObserver accessObserver = (source, event) -> {
+                        if (event == Lifecycle.Event.ON_RESUME) {
+                            accessState.setValue(NotificationAccess.isListenerEnabled(context));
+                        }
+                    };
+                    lifecycleOwner.getLifecycle().addObserver(accessObserver);
+                    return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(accessObserver);
+                };
+                composerImpl.updateRememberedValue(observer);
+            }
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) observer, composerImpl, 0);
+            Iterable value = (Iterable) (List) tvsState.getValue();
+            boolean hasAndroidTv;
+            // An empty collection short-circuits to false. Otherwise hasAndroidTv is true if any
+            // TV uses the "android_tv_remote_v2" protocol.
+            if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
+                Iterator iterator = value.iterator();
+                hasAndroidTv = false;
+                while (iterator.hasNext()) {
+                    if (Intrinsics.areEqual(((Tv) iterator.next()).getControlProtocol(), "android_tv_remote_v2")) {
+                        hasAndroidTv = true;
+                        break;
+                    }
+                }
+            } else {
+                hasAndroidTv = false;
+            }
+            // A null value in editingState or removingState means no dialog. Setting a Tv opens
+            // the matching dialog further down.
+            Object editingValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (editingValue == empty) {
+                editingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(editingValue);
+            }
+            MutableState editingState = (MutableState) editingValue;
+            Object removingValue = composerImpl.rememberedValue();
+            if (removingValue == empty) {
+                removingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(removingValue);
+            }
+            MutableState removingState = (MutableState) removingValue;
+            // Anything other than DiscoveryStatusIdle hands the whole screen to the pairing flow.
+            // The remember reads above run on both paths, so their order must stay fixed.
+            if (!((TvPairingState) statusState.getValue() instanceof PairingIdle)) {
+                composerImpl.startReplaceGroup(1324797812);
+                boolean retryChanged = composerImpl.changedInstance(model);
+                Object retryValue = composerImpl.rememberedValue();
+                if (retryChanged || retryValue == empty) {
+                    ScreenSideEffect sideEffect = new ScreenSideEffect(3);
+                    retryValue = sideEffect;
+                    sideEffect.viewModel = model;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(retryValue);
+                }
+                Function0 retry = (Function0) retryValue;
+                // (flags & 0x70) == 32 means onOpen changed.
+                boolean pickChanged = composerImpl.changedInstance(model) | (flags & 0x70) == 32;
+                Object pickValue = composerImpl.rememberedValue();
+                if (pickChanged || pickValue == empty) {
+                    DeviceRowCallback callback = new DeviceRowCallback(2);
+                    pickValue = callback;
+                    callback.viewModel = model;
+                    callback.onOpen = onOpen;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(pickValue);
+                }
+                BackPressSource.pairingFlow(retry, (Function1) pickValue, model, composerImpl, 0);
+                composerImpl.endReplaceGroup();
+                // The early return ends the restart group first and registers its own restart
+                // block. Nothing else in this composable is emitted on this path.
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                if (scope != null) {
+                    final TvConnectionViewModel restartModel = model;
+                    scope.updateScope((restartComposer, ignored) -> {
+                        TvListScreen(onBack, onOpen, restartModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return Unit.INSTANCE;
+                    });
+                    return;
+                }
+                return;
+            }
+            composerImpl.startReplaceGroup(1325056321);
+            composerImpl.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            modifierCompanion.then(fillMaxSize);
+            boolean animatableChanged = composerImpl.changedInstance(scrollState);
+            Object placedValue = composerImpl.rememberedValue();
+            if (animatableChanged || placedValue == empty) {
+                LayoutCallback callback = new LayoutCallback(8);
+                placedValue = callback;
+                callback.animatable = scrollState;
+                callback.readyState = readyState;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(placedValue);
+            }
+            Modifier screenModifier = BorderModifier.background(ModifierUtils.onPlaced(fillMaxSize, (Function1) placedValue), colors.background, RectangleShapeKt.getRectangleShape());
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            ComposerKt.isTraceInProgress();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocals);
+            Integer integer = hashCode;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+            Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocals);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, columnHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
+            ComposeNodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            Modifier headerModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
+            ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            ScreenContentLambda2 backIcon = new ScreenContentLambda2(27);
+            backIcon.colors = colors;
+            VarHandle.storeStoreFence();
+            IconButtonKt.IconButton(onBack, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-105107901, true, backIcon, composerImpl, 54), composerImpl, 1572870, 62);
+            TextStyle overlineStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).titleLarge;
+            // The header's font family: the app's display font, as the remote's title uses (*inferred*).
+            FontFamily headerFamily = AppFonts.display;
+            long textPrimary = colors.foreground;
+            ScheduleItemText.Text("TVS", new LayoutWeightElement(1.0F, true), textPrimary, null, 0L, null, null, headerFamily, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composerImpl, 6, 0, 130936);
+            boolean refreshChanged = composerImpl.changedInstance(model);
+            Object refreshValue = composerImpl.rememberedValue();
+            if (refreshChanged || refreshValue == empty) {
+                ScreenSideEffect sideEffect = new ScreenSideEffect(1);
+                refreshValue = sideEffect;
+                sideEffect.viewModel = model;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(refreshValue);
+            }
+            Function0 refresh = (Function0) refreshValue;
+            ScreenContentLambda2 refreshIcon = new ScreenContentLambda2(22);
+            refreshIcon.colors = colors;
+            VarHandle.storeStoreFence();
+            IconButtonKt.IconButton(refresh, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1103308524, true, refreshIcon, composerImpl, 54), composerImpl, 1572864, 62);
+            composerImpl.endNode();
+            PaddingValues contentPadding = PaddingValuesFactory.of(16.0F, 8.0F, 16.0F, 8.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
+            // The list body is rebuilt when any captured value changes. The editing, removing and
+            // access states are remembered holders and keep their identity.
+            boolean listChanged = composerImpl.changed(tvsState) | composerImpl.changedInstance(colors) | composerImpl.changedInstance(model) | composerImpl.changed(hasAndroidTv) | composerImpl.changed(settingState) | composerImpl.changedInstance(context) | composerImpl.changed(discoveredState) | (flags & 0x70) == 32;
+            Object listContent = composerImpl.rememberedValue();
+            if (listChanged || listContent == empty) {
+                ListBodyLambda body = new ListBodyLambda();
+                listContent = body;
+                body.hasAndroidTv = hasAndroidTv;
+                body.tvsState = tvsState;
+                body.colors = colors;
+                body.viewModel = model;
+                body.context = context;
+                body.accessState = accessState;
+                body.settingState = settingState;
+                body.onOpen = onOpen;
+                body.discoveredState = discoveredState;
+                body.editingState = editingState;
+                body.removingState = removingState;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(listContent);
+            }
+            LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composerImpl, 24966, 490);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            Tv editingTv = (Tv) editingState.getValue();
+            if (editingTv == null) {
+                composerImpl.startReplaceGroup(1328361788);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1328361789);
+                // The dismiss lambda is remembered without keys. It only clears editingState,
+                // which is itself remembered.
+                Object dismissValue = composerImpl.rememberedValue();
+                if (dismissValue == empty) {
+                    // Closing the editor clears the TV being edited.
+                    dismissValue = (Function0) () -> {
+                        editingState.setValue(null);
+                        return Unit.INSTANCE;
+                    };
+                    composerImpl.updateRememberedValue(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                boolean saveChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(editingTv);
+                Object saveValue = composerImpl.rememberedValue();
+                if (saveChanged || saveValue == empty) {
+                    DeviceCardLambda save = new DeviceCardLambda();
+                    saveValue = save;
+                    save.viewModel = model;
+                    save.tv = editingTv;
+                    save.editingState = editingState;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(saveValue);
+                }
+                // 0x30 marks onDismiss's slot as static.
+                TvDeviceRow(editingTv, onDismiss, (ComposableFunction) saveValue, composerImpl, Tv.$stable | 0x30);
+                composerImpl.endReplaceGroup();
+            }
+            Tv removingTv = (Tv) removingState.getValue();
+            if (removingTv == null) {
+                composerImpl.startReplaceGroup(1328731060);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1328731061);
+                Object dismissValue = composerImpl.rememberedValue();
+                if (dismissValue == empty) {
+                    // Closing the remove dialog clears the TV to remove.
+                    dismissValue = (Function0) () -> {
+                        removingState.setValue(null);
+                        return Unit.INSTANCE;
+                    };
+                    composerImpl.updateRememberedValue(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                boolean removeChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(removingTv);
+                Object removeValue = composerImpl.rememberedValue();
+                if (removeChanged || removeValue == empty) {
+                    DeviceActionLambda remove = new DeviceActionLambda(5);
+                    removeValue = remove;
+                    remove.viewModel = model;
+                    remove.tv = removingTv;
+                    remove.removingState = removingState;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(removeValue);
+                }
+                // This works like the edit dialog above, but confirming runs the remove lambda,
+                // which is rebuilt per model and per Tv.
+                TvActionButtons(removingTv, onDismiss, (Function0) removeValue, composerImpl, Tv.$stable | 0x30);
+                composerImpl.endReplaceGroup();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+            model = viewModel;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final TvConnectionViewModel restartModel = model;
+            scope.updateScope((restartComposer, ignored) -> {
+                TvListScreen(onBack, onOpen, restartModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 }
