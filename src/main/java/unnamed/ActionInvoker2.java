@@ -31,6 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -65,14 +66,14 @@ public final class ActionInvoker2 implements Function0 {
                 ((Function1) this.target).invoke(((BrowseCategoryOut) this.item).getKey());
                 return unit;
             case 4:
-                CameraViewModel cameraViewModel = (CameraViewModel) this.target;
+                // Opens the tapped camera full screen.
+                CamerasViewModel cameraViewModel = (CamerasViewModel) this.target;
                 CameraDto cameraDto = (CameraDto) this.item;
-                cameraViewModel.selectedCamera.l(null, cameraDto);
+                cameraViewModel.openCamera.setValue(cameraDto);
                 return unit;
             case 5:
                 Context context = (Context) this.target;
                 RunDto runDto = (RunDto) this.item;
-                int i = CartScreenKt.defaultCount;
                 String cartUrl = runDto.getCart_url();
                 // When StringsKt.isBlank accepts the run's cart URL, a fixed cart page opens in its place.
                 Uri parse = Uri.parse(StringsKt.isBlank(cartUrl) ? "https://www.walmart.com/cart" : cartUrl);
@@ -98,7 +99,6 @@ public final class ActionInvoker2 implements Function0 {
                 // rather than changing the old one in place.
                 MutableState selected = (MutableState) this.item;
                 String entityId = ((EntityCatalogEntry) this.target).getEntity_id();
-                Companion companion = DeviceScreensKt.screenConfig;
                 List list;
                 if (((List) selected.getValue()).contains(entityId)) {
                     // Toggle off: keep every id except the tapped one
@@ -131,7 +131,7 @@ public final class ActionInvoker2 implements Function0 {
                 ((Function1) this.target).invoke(((GarageDoorOut) this.item));
                 return unit;
             case 16:
-                hg7 rooms = (hg7) this.target;
+                SnapshotStateList rooms = (SnapshotStateList) this.target;
                 RoomOut roomOut = (RoomOut) this.item;
                 // Toggles room membership: an id already present is removed, otherwise it is
                 // added.
@@ -157,7 +157,7 @@ public final class ActionInvoker2 implements Function0 {
                 ((Function1) this.target).invoke(((DiscoveredTv) this.item));
                 return unit;
             case 20:
-                ((Function1) this.target).invoke(((PickerItem) this.item));
+                ((Function1) this.target).invoke(((PermissionEntry) this.item));
                 return unit;
             case 21:
                 ((Function1) this.target).invoke(((AudiobookSearchResultOut) this.item));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -207,5 +208,17 @@ public final class ActionUiKt {
             }
         }
         return maxNdefSize != null ? chip + " \u00b7 " + maxNdefSize + " bytes NDEF" : chip;
+    }
+
+    /**
+     * The y of a score on the Oura trends chart (DispatchLambda case 12: its guide lines at 60 and
+     * 85, its lines and end dots): 100 at the top of the draw area, 0 at the bottom, clamped to
+     * that range. *inferred*: the release's body is not in the tree; the scale follows Oura's
+     * 0-100 scores.
+     */
+    public static float computeLabelOffset(DrawScope scope, double score) {
+        float height = Float.intBitsToFloat((int) (DrawScopeDefaults.size(scope) & 0xFFFFFFFFL));
+        double clamped = Math.max(0.0, Math.min(100.0, score));
+        return (float) (height * (1.0 - clamped / 100.0));
     }
 }

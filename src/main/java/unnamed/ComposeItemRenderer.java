@@ -92,8 +92,8 @@ public final class ComposeItemRenderer implements Function4 {
                     if (hasChanged || $ == empty) {
                         $ = new ActionInvoker2(1);
                         ActionInvoker2 actionInvoker2 = (ActionInvoker2) $;
-                        actionInvoker2.receiver = callbacks;
-                        actionInvoker2.argument = bambuSpoolScanRow;
+                        actionInvoker2.target = callbacks;
+                        actionInvoker2.item = bambuSpoolScanRow;
                         // Keeps both field writes ordered before the object is stored for reuse,
                         // so a reader of the remembered value never sees unset fields.
                         VarHandle.storeStoreFence();
@@ -259,8 +259,8 @@ public final class ComposeItemRenderer implements Function4 {
                     if (hasChanged2 || $2 == empty) {
                         $2 = new ActionInvoker2(20);
                         ActionInvoker2 actionInvoker22 = (ActionInvoker2) $2;
-                        actionInvoker22.receiver = arg22;
-                        actionInvoker22.argument = permissionEntry;
+                        actionInvoker22.target = arg22;
+                        actionInvoker22.item = permissionEntry;
                         VarHandle.storeStoreFence();
                         composerImpl2.updateRememberedValue($2);
                     }

@@ -80,6 +80,9 @@ import androidx.compose.runtime.State;
  * - case 15: the TV media thumbnail loader: it reads TvMediaController.cacheDirState/httpScope,
  *   which the build's Kotlin TvMediaController does not have, and Palette (the tree's copy of
  *   androidx.palette, out of the build); PlaybackRequest is in no file.
+ * Re-checked after the 12:00 correction (review5): 1 is library code; 4, 6, 7, 8, 10 and 14 run
+ * bodies no file holds; 9 needs the widget key's name; 15 needs androidx.palette, which no
+ * registry serves here (only the tree's copy, out).
  * It stays out of the build.
  */
 public final class ContinuationBranchMerged {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -116,6 +117,102 @@ public final class DispatchLambda implements Function1
                     }
                 }
                 writableProperty8.setValue(null);
+                return unit;
+            }
+            case 12: {
+                // Draws one trend line per series over a grid. (The release's PointPair is Kotlin's
+                // Pair of the day index and the value.)
+                final List list2 = (List)this.capture1;
+                final Iterable seriesList = (ArrayList)this.capture2;
+                final AppColors appColors = (AppColors)this.capture4;
+                final LinkedHashMap dayIndexes = (LinkedHashMap)this.capture3;
+                final DrawScope drawScope = (DrawScope)o;
+                drawScope.getClass();
+                // The high 32 bits of the packed size hold the width. Example: width 300 and 4
+                // days give step 100, so days 0 to 3 land at x 0, 100, 200, 300. max(1, …) keeps a
+                // single day or an empty list from dividing by zero.
+                final float step = Float.intBitsToFloat((int)(DrawScopeDefaults.size(drawScope) >> 32)) / Math.max(1, list2.size() - 1);
+                // Horizontal guide lines at fixed values
+                for (final Number number : (List<? extends Number>)CollectionsKt.listOf(new Double[] { 60.0, 85.0 })) {
+                    final double doubleValue = number.doubleValue();
+                    final long gridColor = appColors.outline;
+                    final float startY = ActionUiKt.computeLabelOffset(drawScope, doubleValue);
+                    // Points pack x into the high 32 bits and y into the low 32 bits. Start and
+                    // end share one y, so each guide spans the full width horizontally.
+                    final long start = (long)Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL);
+                    final float width = Float.intBitsToFloat((int)(DrawScopeDefaults.size(drawScope) >> 32));
+                    final float endY = ActionUiKt.computeLabelOffset(drawScope, doubleValue);
+                    DrawScopeDefaults.drawLine(drawScope, gridColor, start, (long)Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), 1.0f);
+                }
+                for (final DayPairSeries next : (Iterable<DayPairSeries>)seriesList) {
+                    final Iterable points = (Iterable)next.points;
+                    final ArrayList<Pair<Integer, Double>> list3 = new ArrayList<Pair<Integer, Double>>();
+                    for (final OuraTrendPointDto ouraTrendPointDto : (Iterable<OuraTrendPointDto>)points) {
+                        final Number value = ouraTrendPointDto.getValue();
+                        Pair<Integer, Double> pair;
+                        if (value != null) {
+                            final double doubleValue2 = value.doubleValue();
+                            // A point is dropped when its value is null or its day has no index,
+                            // so lines may skip days.
+                            final Integer dayIndex = (Integer)dayIndexes.get(ouraTrendPointDto.getDay());
+                            if (dayIndex != null) {
+                                final Double boxedValue = doubleValue2;
+                                pair = new Pair<Integer, Double>(dayIndex, boxedValue);
+                            }
+                            else {
+                                pair = null;
+                            }
+                        }
+                        else {
+                            pair = null;
+                        }
+                        if (pair != null) {
+                            list3.add(pair);
+                        }
+                    }
+                    final AndroidPath path = new AndroidPath(new android.graphics.Path());
+                    int index = 0;
+                    for (final Pair<Integer, Double> point : list3) {
+                        final int nextIndex = index + 1;
+                        // An index that wrapped negative means more than Integer.MAX_VALUE points,
+                        // and this throws.
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        final int day = ((Number)point.getFirst()).intValue();
+                        final double doubleValue3 = ((Number)point.getSecond()).doubleValue();
+                        final float x = day * step;
+                        final float y = ActionUiKt.computeLabelOffset(drawScope, doubleValue3);
+                        // The first kept point starts the path; each later one extends it.
+                        if (index == 0) {
+                            path.moveTo(x, y);
+                        }
+                        else {
+                            path.lineTo(x, y);
+                        }
+                        index = nextIndex;
+                    }
+                    // Every series is stroked at 85% alpha with width 3.5, even when its path is
+                    // empty.
+                    final long lineColor = AlphaColor.copy(next.color, 0.85f);
+                    final Object strokeCompanion = Stroke.Companion;
+                    StrokeCap.Companion.getClass();
+                    DrawScopeDefaults.drawPath(drawScope, path, lineColor, StrokeStyle.stroke(3.5f, 1));
+                    // A series with no kept points gets no end dot.
+                    final Pair<Integer, Double> last = (Pair<Integer, Double>)CollectionsKt.lastOrNull(list3);
+                    if (last == null) {
+                        continue;
+                    }
+                    final int lastDay = ((Number)last.getFirst()).intValue();
+                    final float lastY = ActionUiKt.computeLabelOffset(drawScope, ((Number)last.getSecond()).doubleValue());
+                    final long center = (long)Float.floatToRawIntBits(lastDay * step) << 32 | (Float.floatToRawIntBits(lastY) & 0xFFFFFFFFL);
+                    // The surface-colored circle of radius 7 is drawn first, so the 4.5
+                    // series-colored dot sits inside a ring. Swapping the two calls hides the
+                    // ring.
+                    DrawScopeDefaults.drawCircle(drawScope, appColors.surface, 7.0f, center);
+                    DrawScopeDefaults.drawCircle(drawScope, next.color, 4.5f, center);
+                }
                 return unit;
             }
             // The release's default body is in DispatchLambdaMerged with the other moved cases;

@@ -49,8 +49,7 @@ import androidx.compose.runtime.MutableState;
  * default), and each reads classes or members that are in no file of the tree: lazy-list content
  * builders of screens no file holds (KeyedIndexer, ListTypeIndexer, ItemKeySelector), Compose
  * foundation's lazy prefetch, scroll and gesture internals (cases 7, 9, 10, 11), lifecycle and
- * effect wiring (2, 3, 6), the Play services sign-in result path (8), a chart's day-pair series
- * (12):
+ * effect wiring (2, 3, 6), the Play services sign-in result path (8):
  * - the default: reads KeyedIndexer, ListTypeIndexer, mode, mode of TvMediaPickerActivity
  * - case 5: reads ItemKeyFactory, emptyState, function, listHeader, source, emptyState of
  *   WidgetUtils, function of IndexedInvoker, listHeader of WidgetUtils
@@ -62,7 +61,6 @@ import androidx.compose.runtime.MutableState;
  *   SinkNotifier
  * - case 10: reads EffectScope, ObserverFlag, PrefetchPolicy, PrefetchScope, PrefetchState
  * - case 11: reads ChannelFlow, GestureScope, ScrollDispatcher, ScrollSource
- * - case 12: reads DayPairSeries, PointPair, computeLabelOffset of ActionUiKt
  * - case 13: reads ItemKeySelector, KeyedIndexer, ListTypeIndexer
  * - case 2: reads EffectScope, ObserverDisposer, handler, source, target, handler of
  *   LifecycleBridge, source of LifecycleBridge, target of LifecycleBridge
@@ -72,7 +70,8 @@ import androidx.compose.runtime.MutableState;
  * - case 9: reads ChunkInfo, CounterHolder, LazyListSpec, LineInfo
  * - case 0: reads colors, onClick, text, colors of ListItemContent, onClick of ListItemContent,
  *   text of ListItemContent
- * It stays out of the build.
+ * (Case 12, the Oura trends chart's lines, is back in DispatchLambda, mended: PointPair = Kotlin's
+ * Pair, DayPairSeries and ActionUiKt.computeLabelOffset written.) It stays out of the build.
  */
 public final class DispatchLambdaMerged {
     public final int kind;
@@ -288,101 +287,6 @@ public final class DispatchLambdaMerged {
                 // zero.
                 if ((Boolean)switchingLambda2.invoke(floatHolder.element)) {
                     gestureScope.cancel();
-                }
-                return unit;
-            }
-            case 12: {
-                // Draws one trend line per series over a grid.
-                final List list2 = (List)this.capture1;
-                final Iterable seriesList = (ArrayList)this.capture2;
-                final AppColors appColors = (AppColors)this.capture4;
-                final LinkedHashMap dayIndexes = (LinkedHashMap)this.capture3;
-                final DrawScope drawScope = (DrawScope)o;
-                drawScope.getClass();
-                // The high 32 bits of the packed size hold the width. Example: width 300 and 4
-                // days give step 100, so days 0 to 3 land at x 0, 100, 200, 300. max(1, …) keeps a
-                // single day or an empty list from dividing by zero.
-                final float step = Float.intBitsToFloat((int)(DrawScopeDefaults.size(drawScope) >> 32)) / Math.max(1, list2.size() - 1);
-                // Horizontal guide lines at fixed values
-                for (final Number number : (List<Number>)CollectionsKt.listOf(new Double[] { 60.0, 85.0 })) {
-                    final double doubleValue = number.doubleValue();
-                    final long gridColor = appColors.outline;
-                    final float startY = ActionUiKt.computeLabelOffset(drawScope, doubleValue);
-                    // Points pack x into the high 32 bits and y into the low 32 bits. Start and
-                    // end share one y, so each guide spans the full width horizontally.
-                    final long start = (long)Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL);
-                    final float width = Float.intBitsToFloat((int)(DrawScopeDefaults.size(drawScope) >> 32));
-                    final float endY = ActionUiKt.computeLabelOffset(drawScope, doubleValue);
-                    DrawScopeDefaults.drawLine(drawScope, gridColor, start, (long)Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), 1.0f);
-                }
-                for (final DayPairSeries next : (Iterable<DayPairSeries>)seriesList) {
-                    final Iterable points = (Iterable)next.points;
-                    final ArrayList<PointPair> list3 = new ArrayList<PointPair>();
-                    for (final OuraTrendPointDto ouraTrendPointDto : (Iterable<OuraTrendPointDto>)points) {
-                        final Number value = ouraTrendPointDto.getValue();
-                        PointPair pair;
-                        if (value != null) {
-                            final double doubleValue2 = value.doubleValue();
-                            // A point is dropped when its value is null or its day has no index,
-                            // so lines may skip days.
-                            final Integer dayIndex = (Integer)dayIndexes.get(ouraTrendPointDto.getDay());
-                            if (dayIndex != null) {
-                                final Double boxedValue = doubleValue2;
-                                pair = new PointPair(dayIndex, boxedValue);
-                            }
-                            else {
-                                pair = null;
-                            }
-                        }
-                        else {
-                            pair = null;
-                        }
-                        if (pair != null) {
-                            list3.add(pair);
-                        }
-                    }
-                    final AndroidPath path = new AndroidPath();
-                    int index = 0;
-                    for (final PointPair point : list3) {
-                        final int nextIndex = index + 1;
-                        // An index that wrapped negative means more than Integer.MAX_VALUE points,
-                        // and this throws.
-                        if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
-                            throw null;
-                        }
-                        final int day = ((Number)point.first).intValue();
-                        final double doubleValue3 = ((Number)point.second).doubleValue();
-                        final float x = day * step;
-                        final float y = ActionUiKt.computeLabelOffset(drawScope, doubleValue3);
-                        // The first kept point starts the path; each later one extends it.
-                        if (index == 0) {
-                            path.moveTo(x, y);
-                        }
-                        else {
-                            path.lineTo(x, y);
-                        }
-                        index = nextIndex;
-                    }
-                    // Every series is stroked at 85% alpha with width 3.5, even when its path is
-                    // empty.
-                    final long lineColor = AlphaColor.copy(next.color, 0.85f);
-                    final Object strokeCompanion = Stroke.Companion;
-                    StrokeCap.Companion.getClass();
-                    DrawScopeDefaults.drawPath(drawScope, path, lineColor, StrokeStyle.stroke(3.5f, 1));
-                    // A series with no kept points gets no end dot.
-                    final PointPair last = (PointPair)CollectionsKt.lastOrNull(list3);
-                    if (last == null) {
-                        continue;
-                    }
-                    final int lastDay = ((Number)last.first).intValue();
-                    final float lastY = ActionUiKt.computeLabelOffset(drawScope, ((Number)last.second).doubleValue());
-                    final long center = (long)Float.floatToRawIntBits(lastDay * step) << 32 | (Float.floatToRawIntBits(lastY) & 0xFFFFFFFFL);
-                    // The surface-colored circle of radius 7 is drawn first, so the 4.5
-                    // series-colored dot sits inside a ring. Swapping the two calls hides the
-                    // ring.
-                    DrawScopeDefaults.drawCircle(drawScope, appColors.surface, 7.0f, center);
-                    DrawScopeDefaults.drawCircle(drawScope, next.color, 4.5f, center);
                 }
                 return unit;
             }

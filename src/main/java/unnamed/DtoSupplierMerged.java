@@ -24,7 +24,9 @@ import androidx.compose.ui.graphics.ColorKt;
  *   DispatcherContext, EmptyContext2), none in any file; SharedResources (out, not in this lane)
  *   is its only creator and needs it back when those names are known;
  * - case 27: a ProgressState over an animated float (ProgressState, AnimatedValue, Converters).
- * No other file creates DtoSupplier with these kinds. *undetermined*: it stays out of the build.
+ * No other file creates DtoSupplier with these kinds. Re-checked after the 12:00 correction
+ * (review5): 25 is library code (coil's extras key default, an empty coroutine context); 0, 18 and 27
+ * build values whose classes and uses are in no file. *undetermined*: it stays out of the build.
  */
 public final class DtoSupplierMerged implements Function0 {
     public final int kind;

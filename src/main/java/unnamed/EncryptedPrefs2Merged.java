@@ -65,6 +65,8 @@ import kotlinx.coroutines.SupervisorKt;
  * - a kotlinx.coroutines channel drain (collectFlow), library code;
  * - createGraph, setConfig, getScope, getRegistry and runGraph over classes in no file
  *   (ComponentConfig, CacheFactory, ColorHistogram, ScopeHandle, RegistryHandle, SuspendBlock...).
+ * Re-checked after the 12:00 correction (review5): all of it is library code (the graph members
+ * too: a component graph with a colour histogram and cache factory, no app name in it).
  * It stays out of the build.
  */
 public final class EncryptedPrefs2Merged implements ComponentHandles {

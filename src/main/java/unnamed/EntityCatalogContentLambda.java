@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -63,8 +65,8 @@ public final class EntityCatalogContentLambda implements Function4 {
                // input stable.
                if (invalid || cached == Composer.Companion.getEmpty()) {
                   cached = new ActionInvoker2(11);
-                  ((ActionInvoker2) cached).receiver = this.state;
-                  ((ActionInvoker2) cached).argument = entry;
+                  ((ActionInvoker2) cached).target = this.state;
+                  ((ActionInvoker2) cached).item = entry;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(cached);
                }
@@ -72,10 +74,13 @@ public final class EntityCatalogContentLambda implements Function4 {
                Function0 onClick = (Function0) cached;
                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                EntityRowComposable row = new EntityRowComposable(0);
-               row.entry = entry;
-               row.palette = this.palette;
+               row.item = entry;
+               row.ownerData = this.palette;
                VarHandle.storeStoreFence();
-               ActionUiKt.DeviceActionButton(onClick, modifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(837203378, true, row, composer, 54), composer, 805306416, 508);
+               // The release's ActionUiKt.DeviceActionButton is one of material3's buttons (content at
+               // parameter 9, parameters 2-8 left at their defaults); which one is not in the tree:
+               // TextButton, as the app's other full-width list buttons.
+               ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(837203378, true, row, composer, 54), composer, 805306416, 508);
                composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
@@ -105,8 +110,8 @@ public final class EntityCatalogContentLambda implements Function4 {
                Object cached = composer.rememberedValue();
                if (invalid || cached == Composer.Companion.getEmpty()) {
                   cached = new ActionInvoker2(19);
-                  ((ActionInvoker2) cached).receiver = this.state;
-                  ((ActionInvoker2) cached).argument = tv;
+                  ((ActionInvoker2) cached).target = this.state;
+                  ((ActionInvoker2) cached).item = tv;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(cached);
                }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,8 +27,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind casts obj to a fixed type, so a wrong type throws ClassCastException; getClass() calls
- * throw on null. Kinds 9, 18, 24 and 27, which no caller creates, were moved to ItemKeyMapperMerged
- * and now fall to the default.
+ * throw on null. Kinds 9 and 18, which no caller creates, were moved to ItemKeyMapperMerged and now
+ * fall to the default.
  */
 public final class ItemKeyMapper implements Function1 {
     public final int kind;
@@ -147,6 +149,20 @@ public final class ItemKeyMapper implements Function1 {
                 // GridItemSpan(maxLineSpan) (the decompiled SharedCounter.count / Values.of /
                 // ComposeScreens.requirePositiveSpan).
                 return GridItemSpans.of(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+            case 24:
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                // A semantics block: role = Role.Button (0). The decompiled ContentValuesBuilder,
+                // SqlCompanion and DatabaseFilters.setKind are SemanticsPropertyReceiver, Role's
+                // companion and the role setter.
+                SemanticsRoles.setRole(semantics, 0);
+                return unit;
+            case 27:
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
+                semantics2.getClass();
+                // A semantics block: contentDescription = "Loading cameras"
+                // (DatabaseFilters.setDescription).
+                SemanticsPropertiesKt.setContentDescription(semantics2, "Loading cameras");
+                return unit;
             default:
                 ((ExtraStore) obj).getClass();
                 // Any kind above 28, or a negative one, lands here; each call returns a new

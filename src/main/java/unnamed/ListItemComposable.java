@@ -60,7 +60,7 @@ public final class ListItemComposable implements Function4 {
                 int position = ((Number) index).intValue();
                 Composer composerArg = (Composer) composer;
                 int total = ((Number) changed).intValue();
-                SelectionModel model = (SelectionModel) this.target;
+                CamerasViewModel model = (CamerasViewModel) this.target;
                 int flags;
                 // The scope's change state sits in bits 6 and the position's in bits 0x30. When
                 // the caller left them at 0, the composer is asked: 4 or 32 means changed, 2 or 16
@@ -103,8 +103,8 @@ public final class ListItemComposable implements Function4 {
                         }
                         ActionInvoker2 onToggle = new ActionInvoker2(4);
                         remembered = onToggle;
-                        onToggle.first = model;
-                        onToggle.second = camera;
+                        onToggle.target = model;
+                        onToggle.item = camera;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -94,8 +94,8 @@ public final class ListItemContent2 implements Function4 {
                             }
                             ActionInvoker2 invoker = new ActionInvoker2(5);
                             firstRemembered = invoker;
-                            invoker.receiver = ctx;
-                            invoker.argument = runDto;
+                            invoker.target = ctx;
+                            invoker.item = runDto;
                             // The fence keeps the field stores ahead of publishing the object into
                             // the slot table.
                             VarHandle.storeStoreFence();
@@ -112,8 +112,8 @@ public final class ListItemContent2 implements Function4 {
                             }
                             ActionInvoker2 invoker = new ActionInvoker2(6);
                             secondRemembered = invoker;
-                            invoker.receiver = handler;
-                            invoker.argument = runDto;
+                            invoker.target = handler;
+                            invoker.item = runDto;
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(secondRemembered);
                         }
@@ -364,8 +364,8 @@ public final class ListItemContent2 implements Function4 {
                             }
                             ActionInvoker2 invoker = new ActionInvoker2(27);
                             firstRemembered = invoker;
-                            invoker.receiver = onSelect;
-                            invoker.argument = tv;
+                            invoker.target = onSelect;
+                            invoker.item = tv;
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(firstRemembered);
                         }

@@ -177,8 +177,8 @@ public final class ListItemContent3 implements Function4 {
                         // Variant 13 captures actionA and the aircraft; it is rebuilt only when
                         // one of the two g calls returns true or S() yields of1.b.
                         Function0 layout = new ActionInvoker2(13);
-                        ((ActionInvoker2) layout).receiver = actionA;
-                        ((ActionInvoker2) layout).argument = device;
+                        ((ActionInvoker2) layout).target = actionA;
+                        ((ActionInvoker2) layout).item = device;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(layout);
                         nextSlot = layout;
@@ -311,8 +311,8 @@ public final class ListItemContent3 implements Function4 {
                     Object nextSlot = composerImpl.rememberedValue();
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         Function0 layout = new ActionInvoker2(18);
-                        ((ActionInvoker2) layout).receiver = actionA;
-                        ((ActionInvoker2) layout).argument = section;
+                        ((ActionInvoker2) layout).target = actionA;
+                        ((ActionInvoker2) layout).item = section;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(layout);
                         nextSlot = layout;

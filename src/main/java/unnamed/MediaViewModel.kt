@@ -240,9 +240,11 @@ class MediaViewModel(
         return false
     }
 
-    /** The requests with the current status filter (first 40). */
-    suspend fun fetchRequests(): Result<List<MediaRequestOut>> =
-        mediaApi.listRequests(requestStatusState.value).map { it.requests }
+    /**
+     * The media requests (current status filter, first 40) and the audiobook requests, merged newest
+     * first: the release's fetchRequests ran MediaLoadCoroutine.loadMediaRequests in a coroutineScope.
+     */
+    suspend fun fetchRequests(): Result<List<MediaRequestOut>> = fetchMergedRequests()
 
     fun hideDiscoverMedia(tmdbId: Int, mediaType: String) {
         val prefs = discoverPrefs
@@ -668,6 +670,9 @@ class MediaViewModel(
         if (job != null && job.isActive) return
         requestPollJob = viewModelScope.launch { pollRequests() }
     }
+
+    /** The 12 s request poll loop (MediaSearchCoroutine.pollRequests), run while the Media screen is shown (ViewModelEffectLambda). */
+    fun startRequestPollLoop(): Job = viewModelScope.launch { MediaSearchCoroutine(this@MediaViewModel).pollRequests(this) }
 
     // ---- The release's Cinema screen (CinemaComponents.DiscoverScreen) ----
     // The flows and actions the release's screen uses that this view model lacked. Where the build

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
@@ -539,6 +543,21 @@ public abstract class MopIcons {
             return available3;
         }
         return InitialUiState.INSTANCE;
+    }
+
+
+    public static final TextLayoutResult buildText(TextMeasurer measurer, CharSequence text, TextStyle style, int maxWidth,
+            int maxHeight) {
+        // Both dimensions range from 0 up to the given maximum.
+        long constraints = ConstraintsKt.Constraints(0, maxWidth, 0, maxHeight);
+        // AnnotatedString keeps its annotations through the annotated path. Any other CharSequence
+        // is flattened with toString, so styling a Spanned carries is lost.
+        if (text instanceof AnnotatedString) {
+            return TextMeasures.measureAnnotated(measurer, (AnnotatedString) text, style, 2, 1, constraints);
+        }
+        // The decompiled call of this path kept only its defaults mask (968: overflow and maxLines
+        // given); the values are *inferred* to be the annotated path's, Ellipsis (2) and one line.
+        return TextMeasures.measurePlain(measurer, text.toString(), style, 2, 1, constraints);
     }
 
 }

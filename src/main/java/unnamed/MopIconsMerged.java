@@ -71,13 +71,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  *   view-tree owner lookups (attachViewScope, getViewOwner); Play services' UID and signature
  *   checks (isGooglePlayServicesUid, isPackageAppOpValid); Guava's toStringHelper
  *   (createWithSimpleName).
- * - app parts whose missing pieces are not in the tree: createPreferenceState (the bodies of
- *   PreferenceState and its bind, and of its getter lambda PreferenceGetter 26, are in no file);
- *   buildText (its String path's overflow and maxLines arguments: the decompiled call kept only
- *   the default mask, so the values are lost).
- * (CleaningStats, the vacuum's run and lifetime stats, and isSameRelease/nextUpdateState, the
- * update-state checks, are back in MopIcons, mended: joins to VacuumStatusKt, VacuumSettingsParts
- * and the build's UpdateUiState family, CurrentRelease written.)
+ * - an app part whose missing pieces are not in the tree: createPreferenceState (the bodies of
+ *   PreferenceState and its bind, and of its getter lambda PreferenceGetter 26, are in no file).
+ * (CleaningStats, the vacuum's run and lifetime stats, isSameRelease/nextUpdateState, the
+ * update-state checks, and buildText, a text measure, are back in MopIcons, mended: joins to
+ * VacuumStatusKt, VacuumSettingsParts and the build's UpdateUiState family, CurrentRelease written,
+ * TextMeasurer through the TextMeasures bridge.)
  * It stays out of the build.
  */
 public final class MopIconsMerged {
@@ -1011,18 +1010,6 @@ public final class MopIconsMerged {
         VarHandle.storeStoreFence();
         mutableState.bind(lazyValue, readOnlyProperty);
         return mutableState;
-    }
-
-    public static final TextLayoutOutcome buildText(TextMeasurerSupport measurer, CharSequence text, TextStyle style, int maxWidth,
-            int maxHeight) {
-        // Both dimensions range from 0 up to the given maximum.
-        long constraints = ConstraintsFactory.create(0, maxWidth, 0, maxHeight, 5);
-        // AnnotatedText keeps its annotations through the annotated path. Any other CharSequence
-        // is flattened with toString, so styling a Spanned carries is lost.
-        if (text instanceof AnnotatedText) {
-            return TextMeasurerSupport.measureAnnotated(measurer, (AnnotatedText) text, style, 2, 1, constraints, null, null, null, 1960);
-        }
-        return TextMeasurerSupport.measurePlain(measurer, text.toString(), style, constraints, 968);
     }
 
     public static boolean isPackageAppOpValid(Context context, int uid, String packageName) {

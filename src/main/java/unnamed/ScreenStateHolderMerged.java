@@ -42,6 +42,9 @@ import kotlin.text.StringsKt;
  *   SettingsEntries, ValueMapper3 over v64).
  * - 2: the assets state reducer (AssetsUiState, RadioSnapshot, DocksideHelpers2.wrapState: in no
  *   file).
+ * Re-checked after the 12:00 correction (review5): 10, 11 and 16 are library code; 2 builds
+ * AssetsUiState through a copy of twelve fields of which the tree shows four, so the state can't be
+ * written; the others are bodies of content builders and effects that no file holds.
  * ScreenStateHolder's default now throws for these indices. It stays out of the build.
  */
 public final class ScreenStateHolderMerged {

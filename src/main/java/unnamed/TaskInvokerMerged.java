@@ -68,6 +68,10 @@ import kotlin.jvm.internal.Intrinsics;
  * - case 27: reads i76, n76, vd0, w76, xs0
  * - case 28: reads jo3
  * - the default: reads pp3, q54, t54
+ * Re-checked after the 12:00 correction (review5): the cases are library code under R8 names
+ * (Coil, Compose, lifecycle, coroutines); 24's body is already in the build as AlertNotifiers.kt's
+ * ensureHouseholdChannels, and its receiver (d43, a holder of the Context) is in no file and
+ * created by nothing.
  * It stays out of the build.
  */
 public final class TaskInvokerMerged {

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
- * The screen's one-time effect: starts the requests' polling (*inferred*: the view model's poll of the
- * requests list, whose badge the section tabs show); the polling job ends with the view model.
+ * The screen's one-time effect: polls the requests (*inferred*: the view model's poll of the requests
+ * list, whose badge the section tabs show) right away and then every 12 s (the release's poll loop,
+ * MediaSearchCoroutine.pollRequests) until the screen leaves the composition.
  */
 public final class ViewModelEffectLambda implements Function1 {
     public final int variant;
@@ -18,9 +21,11 @@ public final class ViewModelEffectLambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         viewModel.startRequestPolling();
+        Job loop = viewModel.startRequestPollLoop();
         return new DisposableEffectResult() {
             @Override
             public void dispose() {
+                loop.cancel((CancellationException) null);
             }
         };
     }
