@@ -24,9 +24,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * are in no file:
  * - 9: a cast to ItemEntity;
  * - 18: ValueHolder.value();
- * - 24, 27: Room insert-value builders (ContentValuesBuilder, SqlCompanion, DatabaseFilters).
- * (16, the device profile, and 17, 19 to 22, 26, 28, GridItemSpan(maxLineSpan), are back in
- * ItemKeyMapper, mended.) *undetermined*: it stays out of the build until those names are known.
+ * (16, the device profile, 17, 19 to 22, 26, 28, GridItemSpan(maxLineSpan), and 24, 27, semantics
+ * blocks (role Button; contentDescription "Loading cameras"), are back in ItemKeyMapper, mended.) *undetermined*: it stays out of the build until those names are known.
  */
 public final class ItemKeyMapperMerged implements Function1 {
     public final int kind;
@@ -46,16 +45,6 @@ public final class ItemKeyMapperMerged implements Function1 {
                 ValueHolder valueHolder = (ValueHolder) obj;
                 valueHolder.getClass();
                 return valueHolder.value();
-            case 24:
-                ContentValuesBuilder contentValuesBuilder = (ContentValuesBuilder) obj;
-                SqlCompanion.Companion.getClass();
-                DatabaseFilters.setKind(contentValuesBuilder, 0);
-                return unit;
-            case 27:
-                ContentValuesBuilder contentValuesBuilder2 = (ContentValuesBuilder) obj;
-                contentValuesBuilder2.getClass();
-                DatabaseFilters.setDescription(contentValuesBuilder2, "Loading cameras");
-                return unit;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }
