@@ -328,16 +328,6 @@ class HomeViewModel(
         selectedRoom.value = NoRoomSelected
     }
 
-    /** Turns a light on or off: shown at once, then sent (POST api/home/lights/{id}:toggle). */
-    fun toggleLight(entityId: String) {
-        val on = isOn(entityId, DeviceType.Light)
-        updateEntityInRooms(DeviceType.Light, entityId) { it.copy(state = if (on) "off" else "on") }
-        markPending(entityId)
-        runWithErrorMessage(entityId, "Couldn't switch the light") {
-            roomActions.applyLightToggle(entityId).getOrThrow()
-        }
-    }
-
     /** The garage doors (GET api/home/garage), kept in the overview state once one is shown. */
     suspend fun refreshGarages() {
         val result = garageRepository.getGarageDoors()

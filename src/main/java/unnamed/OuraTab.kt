@@ -39,9 +39,9 @@ import com.welmerio.dockside.data.oura.OuraNightSummaryDto
 import com.welmerio.dockside.data.oura.OuraWearerOverviewDto
 
 // The Oura tab (ScreenContentRouter case 15). The release's screen (DashboardComposables.Content)
-// is not in the tree; its pieces SleepDetailsContent, OuraNightContent and LabelContent are merged
-// lambdas that do not compile, and RingConnectionContent (the connect card and the disconnect
-// link) is shown here.
+// is not in the tree; of its pieces, RingConnectionContent (the connect card and the disconnect
+// link) and SleepDetailsContent (a night's header card) are shown here; OuraNightContent and
+// LabelContent are merged lambdas that do not compile.
 // This one shows OuraViewModel's overview, polled while the tab shows (pollOverview), each
 // wearer's last night, a night's detail (loadNight), and connecting/disconnecting the ring (the
 // authorize page opens in the browser and returns by the cove://oura link).
@@ -192,7 +192,7 @@ private fun NightDialog(viewModel: OuraViewModel, wearer: OuraWearerOverviewDto,
         text = {
             when (val shown = nightState) {
                 is NightFailed -> Text(shown.message)
-                is LoadedNightState -> NightDetail(shown.night)
+                is LoadedNightState -> NightDetail(shown.night, latestDay = wearer.last_night?.day ?: wearer.sleep_day, onDay = onDay)
                 else -> CircularProgressIndicator()
             }
         },
@@ -207,7 +207,7 @@ private fun NightDialog(viewModel: OuraViewModel, wearer: OuraWearerOverviewDto,
 }
 
 @Composable
-private fun NightDetail(night: OuraNightDto) {
+private fun NightDetail(night: OuraNightDto, latestDay: String?, onDay: (String) -> Unit) {
     // The release's night items (OuraNightContent): the stages, heart rate and HRV cards, each only
     // when its series has data, and the score contributors (SleepScreenLambda 3, 4, 5 and 6).
     val cards = listOfNotNull(
@@ -218,9 +218,23 @@ private fun NightDetail(night: OuraNightDto) {
     )
     LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         item {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                night.sleep_score?.let { Text("Sleep score ${it.toInt()}", fontWeight = FontWeight.Medium) }
-                NightSummary(night.summary)
+            // The release's night header (SleepDetailsContent): "LAST NIGHT" or the night's date with the
+            // previous/next-night chevrons, bedtimes, "JUMP TO LATEST" on an earlier night, the score
+            // badge, time asleep, efficiency, low HR, HRV, the stage bar and tiles, and the extras line.
+            val colors = LocalAppColors.current
+            val styles = FontFamilyHolder2.localTypeScale.current
+            Column {
+                SleepDetailsContent().also {
+                    it.summary = night.summary
+                    it.night = night
+                    it.colors = colors
+                    it.styles = styles
+                    it.firstSheetState = night.prev_day?.let { prev -> { onDay(prev) } }
+                    it.secondSheetState = night.next_day?.let { next -> { onDay(next) } }
+                    it.isLastNight = night.next_day == null
+                    it.scrollState = { latestDay?.let(onDay) }
+                    it.showScoreBar = false
+                }.invoke(this, currentComposer, 0)
             }
         }
         items(cards) { card -> SleepScreenLambda(card).also { it.night = night }.invoke(this, currentComposer, 0) }

@@ -21,9 +21,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,11 +31,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 // The Routines tab's parts (ScreenContentRouter case 8, which holds the open routine and the
 // new-routine flag). The release's composables (UiHelpers.ShowRoutinesList,
-// DocksideComposablesKt.RoutineEditor, MediaUiUtils.ButtonLabel = the routine sheet,
-// SwipeContainer.SwipeActionRow = RoutineScreens.RoutineEditorSheet) are absent or do not compile
-// (RoutineScreens.RoutineEditorSheet compiles now, not yet called from case 8); these show the
-// automation view models: the list (17), the sheet of one routine (34), its editor
-// (33) and a new routine made from a sentence (35).
+// DocksideComposablesKt.RoutineEditor, MediaUiUtils.ButtonLabel = the routine sheet) are absent or
+// do not compile; these show the automation view models: the list (17), the sheet of one routine
+// (34) and its editor (33). A new routine made from a sentence (35) is the release's own sheet,
+// RoutineScreens.RoutineEditorSheet (SwipeContainer.SwipeActionRow), called from case 8.
 
 /**
  * The routines list: each routine with its switch, "Run now" and delete; [onOpen] gets the id and
@@ -207,44 +203,6 @@ fun RoutineEditor(id: String, onClose: () -> Unit, modifier: Modifier = Modifier
                     TextButton(onClick = { viewModel.delete() }) { Text("Delete") }
                 }
             }
-        }
-    }
-}
-
-/** A new routine from a sentence (AutomationRulesViewModel): parse it, check the summary, save; [onSaved] gets the new id. */
-@Composable
-fun NewRoutineSheet(onDismiss: () -> Unit, onSaved: (String) -> Unit, modifier: Modifier = Modifier) {
-    val viewModel: AutomationRulesViewModel = viewModel()
-    val draft by viewModel.automation.collectAsState()
-    val summary by viewModel.summary.collectAsState()
-    val busy by viewModel.busy.collectAsState()
-    val saving by viewModel.saving.collectAsState()
-    val error by viewModel.error.collectAsState()
-    var text by remember { mutableStateOf("") }
-    LaunchedEffect(viewModel) { viewModel.reset() }
-    val close = {
-        viewModel.reset()
-        onDismiss()
-    }
-    Surface(modifier.fillMaxSize()) {
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("New routine", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-                TextButton(onClick = close) { Text("Cancel") }
-            }
-            OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Text("Describe the routine") })
-            TextButton(onClick = { viewModel.parse(text) }, enabled = !busy && text.isNotBlank()) { Text(if (busy) "Reading…" else "Preview") }
-            draft?.let { d ->
-                Text(d.name, fontWeight = FontWeight.Medium)
-                summary?.let { Text(it) }
-                TextButton(onClick = {
-                    viewModel.save { id ->
-                        viewModel.reset()
-                        onSaved(id)
-                    }
-                }, enabled = !saving) { Text(if (saving) "Saving…" else "Save") }
-            }
-            error?.let { Text(it, color = Color(0xFFD32F2F)) }
         }
     }
 }

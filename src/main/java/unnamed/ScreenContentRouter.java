@@ -153,9 +153,10 @@ public final class ScreenContentRouter implements Function4 {
                 composerImpl.endReplaceGroup();
                 break;
             case 8:
-                // The Routines tab. The release's parts (UiHelpers.ShowRoutinesList, DocksideComposablesKt.RoutineEditor,
-                // MediaUiUtils.ButtonLabel, SwipeContainer.SwipeActionRow and their merged lambdas) are absent or do not
-                // compile: RoutinesTab.kt's list, editor, sheet and new-routine sheet over the automation view models.
+                // The Routines tab. The release's new-routine sheet (SwipeContainer.SwipeActionRow) is
+                // RoutineScreens.RoutineEditorSheet. Its other parts (UiHelpers.ShowRoutinesList,
+                // DocksideComposablesKt.RoutineEditor, MediaUiUtils.ButtonLabel and their merged lambdas) are absent
+                // or do not compile: RoutinesTab.kt's list, editor and sheet over the automation view models.
                 // The two remembered reads below always run in this order and unconditionally. A
                 // null openRoutine means no routine is open, and showNewRoutine starts out false.
                 composerImpl.startReplaceGroup(-286363895);
@@ -298,7 +299,7 @@ public final class ScreenContentRouter implements Function4 {
                             cachedValue2 = swipeAction;
                             composerImpl.updateRememberedValue(cachedValue2);
                         }
-                        RoutinesTabKt.NewRoutineSheet(function0, (Function1) cachedValue2, null, composerImpl, 6, 4);
+                        RoutineScreens.RoutineEditorSheet(function0, (Function1) cachedValue2, null, composerImpl, 6);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1945867392);

@@ -167,6 +167,16 @@ class MoreTabJobsTest {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
+    /** Types [value] into the first text field after the text [heading] (a field titled by the line above it). */
+    private fun typeBelow(heading: String, value: String) {
+        val all = nodes()
+        val at = all.indexOfLast { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == heading } }
+        check(at >= 0) { "\"$heading\" not on screen: " + texts().joinToString(" | ") }
+        val field = all.drop(at + 1).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: error("no text field below \"$heading\"; on screen: " + texts().joinToString(" | "))
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
     /** The requests the stand-in has answered so far ("METHOD /path?query -> status"). */
     private fun requests(): List<String> = synchronized(server.requests) { server.requests.toList() }
 
@@ -576,23 +586,24 @@ class MoreTabJobsTest {
         }
     }
 
-    // AutomationRulesViewModel.parse/save: a description the server can't read shows its error and no
-    // Save; a readable one is previewed and saved as a new routine.
+    // AutomationRulesViewModel.parse/save in the release's new-routine sheet (RoutineScreens.RoutineEditorSheet):
+    // a description the server can't read shows its error and no "Save routine"; a readable one is previewed and
+    // saved as a new routine.
     @Test
     fun routinesFromADescription() {
         open("routines")
         waitForText("New routine")
         click("New routine")
         waitForText("Describe the routine")
-        type("Describe the routine", "make it cosy")
-        click("Preview")
+        typeBelow("Describe the routine", "make it cosy")
+        click("Preview routine")
         waitFor("no parse error shown") { t -> t.any { it.contains("could not find a scene or light") } }
-        assertTrue("Save" !in texts())
-        type("Describe the routine", "Turn off the kitchen lights at 11pm")
-        click("Preview")
-        waitForText("Save")
+        assertTrue("Save routine" !in texts())
+        typeBelow("Describe the routine", "Turn off the kitchen lights at 11pm")
+        click("Preview routine")
+        waitForText("Save routine")
         val before = house.routines.automations.size
-        click("Save")
+        click("Save routine")
         waitFor("the routine was never saved") { house.routines.automations.size == before + 1 }
         val saved = house.routines.automations.last()
         assertTrue(saved.spec.toString(), saved.spec.toString().contains("light.kitchen_pendants"))

@@ -295,7 +295,7 @@ class TabJobsTest : TabJobsDriver() {
         synchronized(house) { house.home.lights.remove(lamp) }
         try {
             tapControlOf("Ceiling")
-            see("Couldn't switch the light — HTTP 404 — not_found: light light.bedroom_ceiling not found")
+            see("Couldn't set light — HTTP 404 — not_found: light light.bedroom_ceiling not found")
         } finally {
             synchronized(house) { house.home.lights.add(lamp) }
         }
