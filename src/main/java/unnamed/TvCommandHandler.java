@@ -39,30 +39,6 @@ public final class TvCommandHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
-        case 0: {
-            final TransitionNode node = (TransitionNode)this.owner;
-            final AnimatedValueHolder holder = (AnimatedValueHolder)this.callback;
-            final TransitionEvent transitionEvent = (TransitionEvent)arg;
-            // The holder is added to the node before the handle is built, and the handle keeps
-            // both.
-            node.animations.add(holder);
-            final TransitionHandle handle = new TransitionHandle(16);
-            handle.first = node;
-            handle.second = holder;
-            return handle;
-        }
-        case 1: {
-            final Set selection = (Set)this.owner;
-            final Function1 onChange = (Function1)this.callback;
-            final LazyListScope listScope = (LazyListScope)arg;
-            final int count = DaysOfWeek.ALL_DAYS.size();
-            final HeaderLambda content = new HeaderLambda(3);
-            content.first = selection;
-            content.second = onChange;
-            // Adds one item per day in ALL_DAYS, with no keys.
-            LazyListScopes.items(listScope, count, new ComposableLambdaImpl(-961691038, true, content));
-            return Unit.INSTANCE;
-        }
         case 2: {
             final Tv tv = (Tv)arg;
             ((TvConnectionViewModel)this.owner).resetState();
@@ -74,20 +50,12 @@ public final class TvCommandHandler implements Function1 {
             final TvConnectionViewModel owner = (TvConnectionViewModel)this.owner;
             final long id = ((Tv)this.callback).getId();
             // Sends s to the TV with this id. The given message is passed along for failures.
-            owner.launchWithMessage("Couldn't send text to the TV", new RemoteFetchSuspendLambda(owner, id, s, null));
-            return Unit.INSTANCE;
-        }
-        case 4: {
-            final ZeroAnimator zeroAnimator = (ZeroAnimator)this.owner;
-            ((Long)arg).longValue();
-            // Hand over the accumulated offset and start counting from zero again.
-            final float offset = zeroAnimator.offset;
-            zeroAnimator.offset = 0.0f;
-            ((Function1)this.callback).invoke(offset);
+            owner.launchWithMessage("Couldn't send text to the TV", continuation -> owner.connectionManager.sendKeys(id, s, continuation));
             return Unit.INSTANCE;
         }
         case 5: {
-            final VacuumState vacuumState = (VacuumState)arg;
+            // The release cast arg to its VacuumState, a class in no file of the tree.
+            final Object vacuumState = arg;
             ((Function2)this.owner).invoke((VacuumOut)this.callback, vacuumState);
             return Unit.INSTANCE;
         }
@@ -98,7 +66,9 @@ public final class TvCommandHandler implements Function1 {
             return Unit.INSTANCE;
         }
         default:
-            return WorkProgressDao_Impl.d((WorkProgressDao_Impl) this.owner, (WorkProgress) this.callback, (DbConnection) arg);
+            // Kinds 0, 1, 4 and the release's default (library callbacks and a day list whose item
+            // content is in no file) are in TvCommandHandlerMerged; here any other kind does nothing.
+            return Unit.INSTANCE;
         }
     }
 

@@ -125,7 +125,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
  *   DeviceActionLambda 5 (remove). Nothing in the build calls it (TvTab shows its own list).
  * - TvDeviceRow: the list's TV editor dialog, built only by TvListScreen; its Save button
  *   (ScreenComposableLambda 7, calling an onSave of the type ComposableFunction, in no file) and its
- *   fields (DeviceEditorLambda 2) have no body in the tree.
+ *   fields (DeviceEditorLambda 2) have no body in the tree, and the save it leads to (DeviceCardLambda:
+ *   name, room, wake MAC and Jellyfin client name) has no call in the tree (TvPairingClient.renameTv
+ *   takes name, host, model and SSID only).
  */
 abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
     /**

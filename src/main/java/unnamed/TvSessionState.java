@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A suspend lambda with three variants for the same TV id. Variants 0 and 1 map a handshake state
- * to a boolean. Variant 2 updates the data source.
+ * A suspend lambda with three variants for the same TV id. Variants 0 and 1 map a session state
+ * (DockSessionState) to a boolean. Variant 2 updated a data source; it is in TvSessionStateMerged.
  */
 public final class TvSessionState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
@@ -17,9 +19,9 @@ public final class TvSessionState extends SuspendLambda implements Function2<Obj
     public final long tvId;
 
     public TvSessionState(long tvId, Continuation continuation2, int variant) {
+        super(2, continuation2);
         this.variant = variant;
         this.tvId = tvId;
-        super(2, continuation2);
     }
 
     @Override // SuspendLambda
@@ -50,11 +52,12 @@ public final class TvSessionState extends SuspendLambda implements Function2<Obj
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                return ((TvSessionState) create((HandshakeState) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((TvSessionState) create((DockSessionState) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((TvSessionState) create((HandshakeState) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((TvSessionState) create((DockSessionState) obj, (Continuation) obj2)).invokeSuspend(unit);
             default: {
-                ((TvSessionState) create((DataSourceScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                // The release cast obj to its DataSourceScope (variant 2, in TvSessionStateMerged).
+                ((TvSessionState) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -66,25 +69,25 @@ public final class TvSessionState extends SuspendLambda implements Function2<Obj
             int variant = this.variant;
             Boolean result = null;
             boolean ready = false;
-            HandshakePending pending = HandshakePending.INSTANCE;
+            DockSessionState.Connecting pending = DockSessionState.Connecting.INSTANCE;
             long tvId = this.tvId;
             switch (variant) {
                 case 0: {
-                    HandshakeState state = (HandshakeState) this.argument;
+                    DockSessionState state = (DockSessionState) this.argument;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // True on success. A pending handshake yields false, and a failure throws.
-                    if (state instanceof HandshakeSuccess) {
+                    if (state instanceof DockSessionState.Active) {
                         ready = true;
                     } else {
-                        if (state instanceof HandshakeFailure) {
-                            Throwable cause = ((HandshakeFailure) state).cause;
+                        if (state instanceof DockSessionState.SessionClosed) {
+                            Throwable cause = ((DockSessionState.SessionClosed) state).getCause();
                             // A failure without a cause becomes an IOException whose message
                             // contains the TV id.
-                            throw cause == null ? new IOException(StringJoin.surround(tvId, "TV ", " session closed during handshake"))
+                            throw cause == null ? new IOException("TV " + tvId + " session closed during handshake")
                                     : cause;
                         }
-                        if (!ColorDefaults.equal(state, pending)) {
+                        if (!Intrinsics.areEqual(state, pending)) {
                             BranchErrors.noWhenBranchMatched();
                             return result;
                         }
@@ -93,20 +96,20 @@ public final class TvSessionState extends SuspendLambda implements Function2<Obj
                     return result;
                 }
                 case 1: {
-                    HandshakeState state = (HandshakeState) this.argument;
+                    DockSessionState state = (DockSessionState) this.argument;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
-                    if (state instanceof HandshakeSuccess) {
+                    ResultKt.throwOnFailure(obj);
+                    if (state instanceof DockSessionState.Active) {
                         // Unlike variant 0, success reports the powered flag instead of true.
-                        ready = ((HandshakeSuccess) state).powered;
+                        ready = ((DockSessionState.Active) state).isOn();
                     } else {
-                        if (state instanceof HandshakeFailure) {
-                            Throwable cause = ((HandshakeFailure) state).cause;
+                        if (state instanceof DockSessionState.SessionClosed) {
+                            Throwable cause = ((DockSessionState.SessionClosed) state).getCause();
                             throw cause == null
-                                    ? new IOException(StringJoin.surround(tvId, "TV ", " session closed while waiting for power-on"))
+                                    ? new IOException("TV " + tvId + " session closed while waiting for power-on")
                                     : cause;
                         }
-                        if (!ColorDefaults.equal(state, pending)) {
+                        if (!Intrinsics.areEqual(state, pending)) {
                             BranchErrors.noWhenBranchMatched();
                             return result;
                         }
@@ -115,13 +118,8 @@ public final class TvSessionState extends SuspendLambda implements Function2<Obj
                     return result;
                 }
                 default: {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
-                    DataSourceScope scope = (DataSourceScope) this.argument;
-                    DataSourceFactory.Companion.getClass();
-                    DataSource2 dataSource = scope.dataSource;
-                    // Passes the current value and the TV id to the data source.
-                    dataSource.update(dataSource.current, tvId, 1);
+                    // Variant 2 (a data-source update over classes in no file of the tree) is in
+                    // TvSessionStateMerged; here any other variant does nothing.
                     return Unit.INSTANCE;
                 }
             }

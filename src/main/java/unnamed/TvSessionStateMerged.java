@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 2 of the release's merged TvSessionState (a SuspendLambda with the TV id), kept apart with
+ * its lines unchanged; this file stays out of the build. It reads DataSourceScope, DataSource2 and
+ * DataSourceFactory, classes in no file of the tree, whose update(current, tvId, 1) the tree doesn't
+ * show; nothing in the tree creates a TvSessionState of variant 2.
+ */
+final class TvSessionStateMerged {
+    public Object argument;
+    public long tvId;
+
+    public final Object invokeSuspend(Object obj) {
+        long tvId = this.tvId;
+        switch (2) {
+                default: {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    DataSourceScope scope = (DataSourceScope) this.argument;
+                    DataSourceFactory.Companion.getClass();
+                    DataSource2 dataSource = scope.dataSource;
+                    // Passes the current value and the TV id to the data source.
+                    dataSource.update(dataSource.current, tvId, 1);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
