@@ -31,6 +31,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Renders one list item per call. branch picks the item type and what state holds for it, and
  * items must hold that element type at every index passed in.
@@ -54,11 +57,11 @@ public final class ComposeItemRenderer implements Function4 {
         int i1 = 2;
         switch (branch) {
             case 0: {
-                ItemScope scope = (ItemScope) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
-                SpoolScanCallbacks callbacks = (SpoolScanCallbacks) this.state;
+                BooleanAction callbacks = (BooleanAction) this.state;
                 int i2;
                 // When bits 1-2 of changed are clear, the caller gave no answer for scope, so it
                 // is compared here: 4 if changed, 2 if not. Bits 4-5 are handled the same way for
@@ -99,7 +102,7 @@ public final class ComposeItemRenderer implements Function4 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue($);
                     }
-                    PassComponents.SpoolScanRowCard(bambuSpoolScanRow, (Function0Impl) $, composerImpl, 0);
+                    BambuScanRowsKt.SpoolScanRowCard(bambuSpoolScanRow, (Function0) $, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -107,7 +110,7 @@ public final class ComposeItemRenderer implements Function4 {
                 return unit;
             }
             case 1: {
-                ItemScope scope = (ItemScope) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -129,7 +132,7 @@ public final class ComposeItemRenderer implements Function4 {
                     composerImpl.startReplaceGroup(1758605928);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.b.width(modifierCompanion, 64.0f);
-                    VerticalArrangement arrangement = UiCommons.arrangementTop;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -157,7 +160,7 @@ public final class ComposeItemRenderer implements Function4 {
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, materializedColumn);
                     Modifier boxModifier = BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion,
-                            1.0f), 96.0f), RoundedShapes.rounded(8.0f)), arg32.surface, RectangleShapeKt.getRectangleShape());
+                            1.0f), 96.0f), ShapeDefaults.uniformShape(8.0f)), arg32.surface, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -179,9 +182,9 @@ public final class ComposeItemRenderer implements Function4 {
                         composerImpl.startReplaceGroup(-1179108033);
                         // The profile path is appended to a fixed base address; a null path never
                         // reaches this line.
-                        String str = InlineHelpers.concat("https://image.tmdb.org/t/p/w185", castMemberOut.getProfile_path());
+                        String str = "https://image.tmdb.org/t/p/w185" + castMemberOut.getProfile_path();
                         ContentScale.Companion.getClass();
-                        MediaUiUtils.RemoteImage(str, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composerImpl, 1573296, 1976);
+                        AsyncImages.AsyncImage(str, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1178695547);
@@ -193,7 +196,7 @@ public final class ComposeItemRenderer implements Function4 {
                     String name = castMemberOut.getName();
                     long j = arg32.foreground;
                     TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    TextOverflowValues.Companion.getClass();
+                    TextOverflow.Companion.getClass();
                     ScheduleItemText.Text(name, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composerImpl, 0, 24960, 110586);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -203,7 +206,7 @@ public final class ComposeItemRenderer implements Function4 {
                 return unit;
             }
             case 2: {
-                ItemScope scope = (ItemScope) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -222,7 +225,7 @@ public final class ComposeItemRenderer implements Function4 {
                     ComposerKt.isTraceInProgress();
                     NfcRecordReport nfcRecordReport = (NfcRecordReport) this.items.get(index);
                     composerImpl.startReplaceGroup(-254829792);
-                    NfcRecordScreen.ReportRow(nfcRecordReport, (ReportClickHandler) this.state, composerImpl, 0);
+                    NfcReportRowsKt.ReportRow(nfcRecordReport, (Function1) this.state, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -230,11 +233,11 @@ public final class ComposeItemRenderer implements Function4 {
                 return unit;
             }
             default: {
-                ItemScope scope = (ItemScope) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
-                Function1Impl arg22 = (Function1Impl) this.state;
+                Function1 arg22 = (Function1) this.state;
                 int i8;
                 if ((changed & 6) == 0) {
                     i8 = changed | (((Composer) composer).changed(scope) ? 4 : i1);
@@ -264,7 +267,7 @@ public final class ComposeItemRenderer implements Function4 {
                         VarHandle.storeStoreFence();
                         composerImpl2.updateRememberedValue($2);
                     }
-                    DocksideComposablesKt.PermissionCard(permissionEntry, (Function0Impl) $2, composerImpl2, 0);
+                    DocksideComposablesKt.PermissionCard(permissionEntry, (Function0) $2, composerImpl2, 0);
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();

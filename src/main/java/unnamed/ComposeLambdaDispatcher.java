@@ -49,6 +49,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Two-argument composable lambda whose body is chosen by {@code variant}; the fields hold its captured values. */
@@ -90,48 +92,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            case 0:
-                {
-                    PanelModel panel = (PanelModel) this.third;
-                    Function1 onItem = (Function1) this.second;
-                    Function0 onClose = (Function0) this.first;
-                    // The cast of p2 checks only that it is a non-null Integer. Its value is not
-                    // forwarded, because the callee receives fresh flags from ChangedFlags.update.
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    PanelViews.panel(panel, onItem, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 1:
-                {
-                    Function0 action = (Function0) this.first;
-                    Function1 onItem = (Function1) this.second;
-                    ActionSpec spec = (ActionSpec) this.third;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    CommonViews.actionBar(action, onItem, spec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 2:
-                {
-                    String label = (String) this.third;
-                    Function0 onClick = (Function0) this.first;
-                    Modifier modifier = (Modifier) this.second;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    LabelViews.labelButton(RecomposeScopeImplKt.updateChangedFlags(385), composer, onClick, modifier, label);
-                    return unit;
-                }
-            case 3:
-                {
-                    String label = (String) this.third;
-                    Function0 onConfirm = (Function0) this.first;
-                    Function0 onCancel = (Function0) this.second;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    LabelViews.confirmRow(label, onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 4:
                 {
                     Modifier modifier = (Modifier) this.third;
@@ -170,8 +130,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             state.updateRememberedValue(callback);
                         }
                         Modifier tracked = ApplianceCards.withCallback(modifier, (Function1) callback);
-                        AlignmentType.Companion.getClass();
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, true);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
@@ -198,22 +157,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The content block runs inside the node opened above, so it becomes that
                         // node's children.
-                        GroupSupport.runContent(0, content, state, true);
+                        content.invoke(state, 0);
+                        state.endNode();
                     } else {
                         // When skipping is allowed and nothing forces a run, the whole group is
                         // skipped, with no slot reads or node updates.
                         state.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 5:
-                {
-                    Modifier modifier = (Modifier) this.third;
-                    OvenController ovenViewModel = (OvenController) this.second;
-                    DishwasherViewModel dishwasherViewModel = (DishwasherViewModel) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    ApplianceScreens.appliancesScreen(modifier, ovenViewModel, dishwasherViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -470,47 +420,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    AskNowWidget widget = (AskNowWidget) this.third;
-                    Context context = (Context) this.second;
-                    Intent intent = (Intent) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    int stable = AskNowWidget.stable;
-                    widget.content(context, intent, composer, RecomposeScopeImplKt.updateChangedFlags(513));
-                    return unit;
-                }
-            case 9:
-                {
-                    AudiobookOut audiobook = (AudiobookOut) this.third;
-                    Palette palette = (Palette) this.second;
-                    Function0 onClick = (Function0) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    CommonViews.audiobookCard(audiobook, palette, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 10:
-                {
-                    AudiobookOut audiobook = (AudiobookOut) this.third;
-                    Function0 onClose = (Function0) this.first;
-                    AudiobookPlayer player = (AudiobookPlayer) this.second;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    AudiobookViews.playerBar(audiobook, onClose, player, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unit;
-                }
-            case 11:
-                {
-                    ComposableLambda start = (ComposableLambda) this.third;
-                    Modifier modifier = (Modifier) this.second;
-                    ComposableLambda end = (ComposableLambda) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    LayoutViews.twoPane(start, modifier, end, composer, RecomposeScopeImplKt.updateChangedFlags(391));
-                    return unit;
-                }
             case 12:
                 {
                     Palette palette = (Palette) this.third;
@@ -525,10 +434,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Composer state = (Composer) composer;
                     if (state.shouldExecute(shouldCompose, force)) {
                         ComposerKt.isTraceInProgress();
-                        AlignmentType.Companion.getClass();
-                        SpacedArrangement spacing = Arrangements.spaced(4.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
                         Modifier.Companion modifier = Modifier.Companion;
-                        ColumnPolicy policy = ColumnSupport.policy(spacing, Alignments.spacedColumnAlignment, state, 54);
+                        // *inferred*: the column's horizontal alignment is a static argument not named in the tree; Start is Column's default.
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), state, 54);
                         int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
                         CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
@@ -583,56 +492,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     return unit;
                 }
-            case 13:
-                {
-                    String title = (String) this.third;
-                    String message = (String) this.second;
-                    Function0 onRetry = (Function0) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    BambuViews.errorCard(title, message, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                    return unit;
-                }
-            case 14:
-                {
-                    PrinterModel printer = (PrinterModel) this.third;
-                    BambuCameraState cameraState = (BambuCameraState) this.second;
-                    StreamClient client = (StreamClient) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    BambuViews.cameraPanel(printer, cameraState, client, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 15:
-                {
-                    ChipModel chips = (ChipModel) this.third;
-                    Function1 onSelect = (Function1) this.second;
-                    List items = (List) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    ApplianceCards.chipList(chips, onSelect, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 16:
-                {
-                    List items = (List) this.third;
-                    Function2 itemContent = (Function2) this.second;
-                    Function0 onClose = (Function0) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    ListViews.list(items, itemContent, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 17:
-                {
-                    List items = (List) this.third;
-                    Function1 onSelect = (Function1) this.second;
-                    Function1 onLongSelect = (Function1) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    LayoutKit.selectList(items, onSelect, onLongSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 18:
                 {
                     Bitmap bitmap = (Bitmap) this.third;
@@ -676,27 +535,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     return unit;
                 }
-            case 19:
-                {
-                    CameraPeekWidget widget = (CameraPeekWidget) this.third;
-                    PeekState peekState = (PeekState) this.second;
-                    CameraInfo camera = (CameraInfo) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    int stable = CameraPeekWidget.stable;
-                    widget.content(peekState, camera, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 20:
-                {
-                    GroupModel model = (GroupModel) this.third;
-                    LinkedHashMap groups = (LinkedHashMap) this.second;
-                    Function0 onClose = (Function0) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    FormViews.groupedList(model, groups, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 21:
                 {
                     CoroutineScope scope = (CoroutineScope) this.third;
@@ -709,16 +547,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // The animation task is handed to Launcher.launch on the captured scope, and
                     // unit is returned right after that call.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTask(target, floatValue, spec, animState, null));
-                    return unit;
-                }
-            case 22:
-                {
-                    RunItemDto run = (RunItemDto) this.third;
-                    Function1 onSelect = (Function1) this.second;
-                    Function0 onClose = (Function0) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    RunViews.runItem(run, onSelect, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 23:
@@ -735,7 +563,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
                         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                        AlignmentType.Companion.getClass();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), state, 0);
                         int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
                         CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
@@ -764,21 +591,22 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // drawn.
                         String code = JoinSupport.join(CodeSupport.split(request.code), " ", null, null, null, 62);
                         long accent = palette.accent;
-                        CompositionLocal typographyKey = TypeLocals.typography;
+                        CompositionLocal typographyKey = FontFamilyHolder2.localTypeScale;
                         // Both text styles are read from the same typography local. The error line
                         // reads it again rather than caching it.
-                        TextStyleSpec codeStyle = ((TypeScale) state.consume(typographyKey)).codeStyle;
-                        FontWeights.Companion.getClass();
-                        ScheduleItemText.Text(code, null, accent, null, 0L, null, FontWeights.codeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, state, 1572864, 0, 131002);
+                        // *inferred*: the release's code style maps to the app type scale's titleLarge, its error style to bodySmall.
+                        TextStyle codeStyle = ((DocksideTypeScale) state.consume(typographyKey)).titleLarge;
+                        ScheduleItemText.Text(code, null, accent, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, state, 1572864, 0, 131002);
                         // The error text is shown only when an error is present. The other branch
                         // opens an empty group under its own key, so the two branches keep
                         // separate slots.
                         if (error != null) {
-                            UiHelpers.spacerGroup(state, -920649982, modifier, 12.0F, state);
+                            state.startReplaceableGroup(-920649982);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), state, 0);
                             // String.concat throws NullPointerException if error.message is null,
                             // so an error passed here must carry a message.
                             ScheduleItemText.Text("Couldn't approve: ".concat(error.message), null, palette.error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((TypeScale) state.consume(typographyKey)).errorStyle, state, 0, 0, 131066);
+                                    false, 0, 0, null, ((DocksideTypeScale) state.consume(typographyKey)).bodySmall, state, 0, 0, 131066);
                             state.endReplaceGroup();
                         } else {
                             state.startReplaceableGroup(-920356877);
@@ -791,68 +619,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     return unit;
                 }
-            case 24:
-                {
-                    SignInRequest request = (SignInRequest) this.third;
-                    Function0 onDismiss = (Function0) this.first;
-                    SignInViewModel viewModel = (SignInViewModel) this.second;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    SignInViews.approvalCard(request, onDismiss, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unit;
-                }
-            case 25:
-                {
-                    EntryModel entry = (EntryModel) this.third;
-                    String label = (String) this.second;
-                    Function0 onClick = (Function0) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    LayoutKit.entryRow(entry, label, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unit;
-                }
-            case 26:
-                {
-                    Modifier modifier = (Modifier) this.third;
-                    SectionStyle style = (SectionStyle) this.second;
-                    ComposableLambda content = (ComposableLambda) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    ButtonViews.section(modifier, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return unit;
-                }
-            case 27:
-                {
-                    DeliveryPackageDto delivery = (DeliveryPackageDto) this.third;
-                    Function0 onClick = (Function0) this.first;
-                    Modifier modifier = (Modifier) this.second;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    ButtonViews.deliveryRow(delivery, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 28:
-                {
-                    String text = (String) this.third;
-                    Function1 onChange = (Function1) this.second;
-                    Function0 onDone = (Function0) this.first;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    FormViews.textInput(text, onChange, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            // This also handles any variant that has no case above, so those values read the
-            // picker layout from the fields.
             default:
-                {
-                    ArrayList options = (ArrayList) this.third;
-                    PickerState pickerState = (PickerState) this.first;
-                    Function1 onSelect = (Function1) this.second;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    FormViews.picker(options, pickerState, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
+                throw new IllegalArgumentException("variant " + variant);
         }
     }
 }

@@ -16,6 +16,27 @@ import kotlin.math.tan
 object ComposeScreens {
 
     /**
+     * A tag's memory dump as text for the clipboard (NfcTagActions 18, the dump's copy action):
+     * the same lines as the memory section of the tag report (NfcTagActions 19): a header with the
+     * unit, one line per row numbered from 0 ("(locked)" for a row that could not be read), and
+     * the reason when the dump was cut short. *inferred* from that section.
+     */
+    @JvmStatic
+    fun formatDump(dump: NfcMemoryDump): String = buildString {
+        append("Memory (" + dump.unitLabel.lowercase(java.util.Locale.ROOT) + "s of " + dump.unitSizeBytes + " bytes):")
+        append('\n')
+        dump.rows.forEachIndexed { index, row ->
+            val bytes = row as ByteArray?
+            append(String.format("  %3d: %s", index, if (bytes != null) HexHelpers.hexDump(bytes) else "(locked)"))
+            append('\n')
+        }
+        dump.truncatedBecause?.let {
+            append("  " + it)
+            append('\n')
+        }
+    }
+
+    /**
      * The Web Mercator tile row of [latitude] at [zoom], fractional (TileWindow.project adds the
      * pixel offset within the tile). The same formula as the household map's tileY.
      */

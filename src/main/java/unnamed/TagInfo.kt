@@ -20,6 +20,12 @@ class TagInfo {
     /** The UID as upper-case hex pairs separated by spaces. */
     fun uidHex(): String = HexHelpers.hexDump(uid)
 
+    /** The UID bytes in reverse order as hex pairs (the order some readers print). *inferred* */
+    fun uidReversed(): String = HexHelpers.hexDump(uid.reversedArray())
+
+    /** The UID read as one unsigned big-endian number, in decimal. *inferred* */
+    fun uidDecimal(): String = java.math.BigInteger(1, uid).toString()
+
     override fun toString(): String =
         "TagInfo(uid=${uidHex()}, techs=$techs, techSummary=$techSummary, ndefType=$ndefType, report=$report)"
 }
