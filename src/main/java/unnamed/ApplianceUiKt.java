@@ -100,4 +100,12 @@ public final class ApplianceUiKt {
             }
         }
     }
+
+    /**
+     * The vacuum-only mode's icon (UiComponents.modeIcons, CleaningMode.Vac): a plain placeholder,
+     * one solid circle; its art is not in the tree.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAirIcon() {
+        return CameraActivityUi.materialIcon("Appliance.Air", "M12,4a8,8 0 1,0 0.01,0z", false);
+    }
 }

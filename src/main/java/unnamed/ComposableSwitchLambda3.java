@@ -28,7 +28,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 /**
  * Composable lambda whose body is chosen by variant. obj2 is the Composer, obj3 the changed-flags
- * Integer, and every variant reads the shared state property.
+ * Integer, and every variant reads the shared state property. Variants 0, 1, 3 and 5-9 (content of
+ * screens whose composables are in no file) are in ComposableSwitchLambda3Merged.
  */
 public final class ComposableSwitchLambda3 implements Function3 {
     public MutableState state;
@@ -43,106 +44,12 @@ public final class ComposableSwitchLambda3 implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         MutableState state = this.state;
         switch (this.variant) {
-            case 0: {
-                ((Integer) obj3).getClass();
-                // Variant 0 has no skip check and renders on every call. The cast on obj3 is only
-                // a type check.
-                AlertsScreens.renderIssueSummary(((AlertsUiState) state.getValue()).unreadCount, ((AlertsUiState) state.getValue()).filter.value, (Composer) obj2, 0);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                String str = (String) obj;
-                int intValue = (Integer) obj3;
-                Composer composerImpl = (Composer) ((Composer) obj2);
-                // When the caller gave no change bits for str, they are computed here: 4 if str
-                // changed, 2 if not.
-                if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.changed(str) ? 4 : 2;
-                }
-                // Runs unless the masked bits equal exactly 18. Example: 18 skips; 20 (str
-                // changed) or 19 executes.
-                if (composerImpl.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    Modifier.Companion.then(fillElement);
-                    Alignment.Companion.getClass();
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-                    ComposeUiNode.Companion.getClass();
-                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Creates the node while inserting and reuses the existing one otherwise. The
-                    // group is closed by endGroup(true) below.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                    Integer integer = hashCode;
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                    // Runs right after the key hash is set and before the modifier.
-                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    // The callback is built only when the slot is empty, so it survives changes to
-                    // state. Variants 3 and 5 rebuild theirs on change.
-                    Object nextSlotForCache = composerImpl.rememberedValue();
-                    Composer.Companion.getClass();
-                    if (nextSlotForCache == empty) {
-                        StateAction stateAction = new StateAction(12);
-                        nextSlotForCache = stateAction;
-                        stateAction.state = state;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(nextSlotForCache);
-                    }
-                    // Forwards str's change bits, taken from intValue & 0xe, to the child.
-                    BookComponents.render(str, (Function0) nextSlotForCache, null, composerImpl, intValue & 0xe | 0x30);
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 int intValue = (Integer) obj3;
                 Composer composerImpl = (Composer) ((Composer) obj2);
                 // Runs unless the masked bits equal 16. Example: 16 skips; 17 or 0 executes.
                 if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComplianceDisplay.renderOverview((ResultState) state.getValue(), null, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                int intValue = (Integer) obj3;
-                Composer composerImpl = (Composer) ((Composer) obj2);
-                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    String value = (String) state.getValue();
-                    // Each callback is rebuilt when state changed or its slot is empty. Slots are
-                    // read by position, so these two cache reads must stay in this order.
-                    boolean changed = composerImpl.changed(state);
-                    Object nextSlotForCache2 = composerImpl.rememberedValue();
-                    if (changed || nextSlotForCache2 == empty) {
-                        StateSwitchLambda stateSwitchLambda = new StateSwitchLambda(2);
-                        nextSlotForCache2 = stateSwitchLambda;
-                        stateSwitchLambda.state = state;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(nextSlotForCache2);
-                    }
-                    Function1 function1 = (Function1) nextSlotForCache2;
-                    boolean changed2 = composerImpl.changed(state);
-                    Object nextSlotForCache3 = composerImpl.rememberedValue();
-                    if (changed2 || nextSlotForCache3 == empty) {
-                        StateCallback stateCallback = new StateCallback(28);
-                        nextSlotForCache3 = stateCallback;
-                        stateCallback.state = state;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(nextSlotForCache3);
-                    }
-                    CameraActivityUi.ActionButton(value, function1, (Function0) nextSlotForCache3, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -161,75 +68,11 @@ public final class ComposableSwitchLambda3 implements Function3 {
                     } else {
                         composerImpl.startReplaceGroup(-740624080);
                         ImageVector sendIcon = MediaComposables.getSendIcon();
-                        IconComponents.Icon(sendIcon, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0F), 0L, composerImpl, 432, 8);
+                        LabelComposables.Label(sendIcon, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0F), 0L, composerImpl, 432, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F), composerImpl, 0);
                         ScheduleItemText.Text("Send", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         composerImpl.endReplaceGroup();
                     }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                int intValue = (Integer) obj3;
-                Composer composerImpl = (Composer) ((Composer) obj2);
-                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    Modifier.Companion.then(fillElement2);
-                    PaddingSpec paddingSpec = new PaddingSpec(16.0F, 18.0F, 16.0F, 18.0F);
-                    Arrangement.HorizontalOrVertical roundedCorners = Arrangements.spacedBy(18.0F);
-                    boolean changed3 = composerImpl.changed(state);
-                    Object nextSlotForCache4 = composerImpl.rememberedValue();
-                    if (changed3 || nextSlotForCache4 == empty) {
-                        StateSwitchLambda stateSwitchLambda = new StateSwitchLambda(27);
-                        nextSlotForCache4 = stateSwitchLambda;
-                        stateSwitchLambda.state = state;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(nextSlotForCache4);
-                    }
-                    LazyDslKt.LazyColumn(fillElement2, null, paddingSpec, false, roundedCorners, null, null, false, null, (Function1) nextSlotForCache4, composerImpl, 24966, 490);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                int intValue = (Integer) obj3;
-                Composer composerImpl = (Composer) ((Composer) obj2);
-                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    MediaComposables.renderOverview(((MediaStateHolders) state.getValue()).overview, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                int intValue = (Integer) obj3;
-                Composer composerImpl = (Composer) ((Composer) obj2);
-                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    MediaComposables.overviewContent((OverviewOut) ((MediaStateHolders) state.getValue()).overview.get(), (ServiceListOut) ((MediaStateHolders) state.getValue()).services.get(),
-                            (ContainerListOut) ((MediaStateHolders) state.getValue()).containers.get(), composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                int intValue = (Integer) obj3;
-                Composer composerImpl = (Composer) ((Composer) obj2);
-                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    MediaComposables.serviceList(((MediaStateHolders) state.getValue()).services, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                int intValue = (Integer) obj3;
-                Composer composerImpl = (Composer) ((Composer) obj2);
-                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    MediaComposables.containersContent(((MediaStateHolders) state.getValue()).containers, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -57,6 +57,16 @@ import kotlinx.coroutines.CoroutineScope;
  * CameraPeekWidget.content, 20 FormViews.groupedList, 22 RunViews.runItem, 24 SignInViews.approvalCard,
  * 25 LayoutKit.entryRow, 26 ButtonViews.section, 27 ButtonViews.deliveryRow, 28 FormViews.textInput,
  * default FormViews.picker. They stay out of the build until those bodies are.
+ * Also the content bodies whose main pieces have no body in the tree:
+ * 6 and 7, the release appliances screen's oven and dishwasher sections: ApplianceCards.ovenCard /
+ * dishwasherCard / ApplianceScreens.emptyState and their ApplianceTheme argument are in no file, and
+ * ActionLambda 6 (the dishwasher program action) neither. The build's AppliancesTab already shows
+ * these sections (DeviceScreens.showOvenScreen / showStatusPanel / showDishwasherScreen over the same
+ * OvenController and HomeConnectViewModel methods these references name).
+ * 18, the release CameraPeekWidget's Glance image-and-chip body (the build's widget is a Kotlin
+ * rewrite): its chipBackground, the chip label lambda CardContentLambda 3 and CameraInfo are in no file.
+ * 21, an animation launch: the coroutine lambda AnimateTask and its AnimTarget / AnimState / MotionSpec
+ * captures are in no file and nothing shows what it animates.
  */
 public final class ComposeLambdaDispatcherMerged implements Function2 {
     public Object first;
@@ -71,6 +81,8 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
+        Object empty = Composer.Companion.getEmpty();
+        OvenOut oven = null;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -307,6 +319,317 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     FormViews.picker(options, pickerState, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    AppliancesListOut appliances = (AppliancesListOut) this.third;
+                    OvenController viewModel = (OvenController) this.second;
+                    ApplianceTheme theme = (ApplianceTheme) this.first;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int force = changed & 1;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldCompose, force)) {
+                        ComposerKt.isTraceInProgress();
+                        // A null appliances list leaves oven null, and the empty state is shown
+                        // instead of the card. The oven local is declared before the switch only
+                        // for this case.
+                        if (appliances != null) {
+                            oven = appliances.getOven();
+                        }
+                        if (oven != null) {
+                            state.startReplaceableGroup(760446506);
+                            // The camera state is collected before the remembered actions in this
+                            // group. Its slot position must stay ahead of them on every pass.
+                            StateHolder cameraState = SnapshotStateKt.collectAsState(viewModel.cameraState, null, state, 0, 1);
+                            // Each action is rebuilt only when the view model instance changed or
+                            // the slot is still empty. Otherwise the stored reference is reused,
+                            // so the oven card receives the same callback objects across
+                            // recompositions.
+                            boolean cancelChanged = state.changed(viewModel);
+                            Object cancelAction = state.rememberedValue();
+                            rememberCancel: {
+                                if (!cancelChanged) {
+                                    Composer.Companion.getClass();
+                                    if (cancelAction != empty) {
+                                        break rememberCancel;
+                                    }
+                                }
+                                OneArgReference reference = new OneArgReference(1, viewModel, OvenController.class, "ovenCancelActive",
+                                        "ovenCancelActive(Lcom/welmerio/dockside/data/appliances/OvenOut;)Lkotlinx/coroutines/Job;",
+                                        8, 0);
+                                state.updateRememberedValue(reference);
+                                cancelAction = reference;
+                            }
+                            Function1 onCancel = (Function1) cancelAction;
+                            boolean preheatChanged = state.changed(viewModel);
+                            Object preheatAction = state.rememberedValue();
+                            rememberPreheat: {
+                                if (!preheatChanged) {
+                                    Composer.Companion.getClass();
+                                    if (preheatAction != empty) {
+                                        break rememberPreheat;
+                                    }
+                                }
+                                MultiArgReference reference = new MultiArgReference(3, viewModel, OvenController.class, "ovenPreheat",
+                                        "ovenPreheat(Ljava/lang/String;Ljava/lang/String;ILjava/lang/String;)Lkotlinx/coroutines/Job;",
+                                        8, 0);
+                                state.updateRememberedValue(reference);
+                                preheatAction = reference;
+                            }
+                            MultiArgFunction onPreheat = (MultiArgFunction) preheatAction;
+                            boolean openChanged = state.changed(viewModel);
+                            Object openAction = state.rememberedValue();
+                            rememberOpenCamera: {
+                                if (!openChanged) {
+                                    Composer.Companion.getClass();
+                                    if (openAction != empty) {
+                                        break rememberOpenCamera;
+                                    }
+                                }
+                                NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "openOvenCamera", "openOvenCamera()V", 0, 10);
+                                state.updateRememberedValue(reference);
+                                openAction = reference;
+                            }
+                            // The open action stays in slot position after cancel and preheat, and
+                            // all three must keep this order.
+                            ApplianceCards.ovenCard(oven, theme, onCancel, onPreheat, (Function0) (FunctionReference) openAction, state, 0);
+                            // The overlay is shown only while the collected camera state is
+                            // non-null. The empty group on the null side keeps the group structure
+                            // balanced when the branch changes.
+                            OvenCameraState value = (OvenCameraState) cameraState.getValue();
+                            if (value == null) {
+                                // The two sides of this branch open groups with different keys, so
+                                // the slots of the overlay side are never read as the empty
+                                // side's, and the reverse.
+                                state.startReplaceableGroup(760843925);
+                                state.endReplaceGroup();
+                            } else {
+                                state.startReplaceableGroup(760843926);
+                                StreamClient client = viewModel.streamClient;
+                                boolean closeChanged = state.changed(viewModel);
+                                Object closeAction = state.rememberedValue();
+                                rememberCloseCamera: {
+                                    if (!closeChanged) {
+                                        Composer.Companion.getClass();
+                                        if (closeAction != empty) {
+                                            break rememberCloseCamera;
+                                        }
+                                    }
+                                    NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "closeOvenCamera", "closeOvenCamera()V", 0, 11);
+                                    state.updateRememberedValue(reference);
+                                    closeAction = reference;
+                                }
+                                Function0 onClose = (Function0) (FunctionReference) closeAction;
+                                // Reopen uses its own slot and its own reference to
+                                // openOvenCamera, separate from the card's open action. Merging
+                                // the two would shift every slot read after it in this group.
+                                boolean reopenChanged = state.changed(viewModel);
+                                Object reopenAction = state.rememberedValue();
+                                rememberReopenCamera: {
+                                    if (!reopenChanged) {
+                                        Composer.Companion.getClass();
+                                        if (reopenAction != empty) {
+                                            break rememberReopenCamera;
+                                        }
+                                    }
+                                    NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "openOvenCamera", "openOvenCamera()V", 0, 12);
+                                    state.updateRememberedValue(reference);
+                                    reopenAction = reference;
+                                }
+                                CameraViews.cameraOverlay(value, client, onClose, (Function0) (FunctionReference) reopenAction, state, 0);
+                                state.endReplaceGroup();
+                            }
+                            state.endReplaceGroup();
+                        } else {
+                            // Only the refresh reference is remembered in this branch. Its group
+                            // key differs from the card branch's key, so switching between card
+                            // and empty state does not mix their slots.
+                            state.startReplaceableGroup(761178695);
+                            boolean refreshChanged = state.changed(viewModel);
+                            Object refreshAction = state.rememberedValue();
+                            rememberRefresh: {
+                                if (!refreshChanged) {
+                                    Composer.Companion.getClass();
+                                    if (refreshAction != empty) {
+                                        break rememberRefresh;
+                                    }
+                                }
+                                NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "refresh", "refresh()V", 0, 13);
+                                state.updateRememberedValue(reference);
+                                refreshAction = reference;
+                            }
+                            // The appliance name is passed as a fixed string. Case 7 passes
+                            // "dishwasher" through the same call.
+                            ApplianceScreens.emptyState(theme, "oven", (Function0) (FunctionReference) refreshAction, state, 48);
+                            state.endReplaceGroup();
+                        }
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    DishwasherOut dishwasher = (DishwasherOut) this.third;
+                    ApplianceTheme theme = (ApplianceTheme) this.second;
+                    DishwasherViewModel viewModel = (DishwasherViewModel) this.first;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int force = changed & 1;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldCompose, force)) {
+                        ComposerKt.isTraceInProgress();
+                        // A null dishwasher shows the empty state with a refresh action. Otherwise
+                        // four actions are remembered in a fixed order (program, pause, resume,
+                        // stop) and passed to the card in that order.
+                        if (dishwasher != null) {
+                            state.startReplaceableGroup(883325705);
+                            boolean actionChanged = state.changed(viewModel);
+                            Object programAction = state.rememberedValue();
+                            rememberDishwasherAction: {
+                                if (!actionChanged) {
+                                    Composer.Companion.getClass();
+                                    if (programAction != empty) {
+                                        break rememberDishwasherAction;
+                                    }
+                                }
+                                // The program action is a lambda capturing the view model rather
+                                // than a method reference. Its field is set and fenced before it
+                                // is stored, as in case 4.
+                                ActionLambda lambda = new ActionLambda(6);
+                                programAction = lambda;
+                                lambda.first = viewModel;
+                                VarHandle.storeStoreFence();
+                                state.updateRememberedValue(programAction);
+                            }
+                            Function1 onProgram = (Function1) programAction;
+                            boolean pauseChanged = state.changed(viewModel);
+                            Object pauseAction = state.rememberedValue();
+                            rememberPause: {
+                                if (!pauseChanged) {
+                                    Composer.Companion.getClass();
+                                    if (pauseAction != empty) {
+                                        break rememberPause;
+                                    }
+                                }
+                                JobReference reference = new JobReference(0, viewModel, DishwasherViewModel.class, "pause", "pause()Lkotlinx/coroutines/Job;", 8, 0);
+                                state.updateRememberedValue(reference);
+                                pauseAction = reference;
+                            }
+                            Function0 onPause = (Function0) pauseAction;
+                            boolean resumeChanged = state.changed(viewModel);
+                            Object resumeAction = state.rememberedValue();
+                            rememberResume: {
+                                if (!resumeChanged) {
+                                    Composer.Companion.getClass();
+                                    if (resumeAction != empty) {
+                                        break rememberResume;
+                                    }
+                                }
+                                // Pause, resume and stop are separate references to separate
+                                // methods. Each holds its own slot, in this fixed order.
+                                JobReference reference = new JobReference(0, viewModel, DishwasherViewModel.class, "resume", "resume()Lkotlinx/coroutines/Job;", 8, 1);
+                                state.updateRememberedValue(reference);
+                                resumeAction = reference;
+                            }
+                            Function0 onResume = (Function0) resumeAction;
+                            boolean stopChanged = state.changed(viewModel);
+                            Object stopAction = state.rememberedValue();
+                            rememberStop: {
+                                if (!stopChanged) {
+                                    Composer.Companion.getClass();
+                                    if (stopAction != empty) {
+                                        break rememberStop;
+                                    }
+                                }
+                                JobReference reference = new JobReference(0, viewModel, DishwasherViewModel.class, "stop", "stop()Lkotlinx/coroutines/Job;", 8, 2);
+                                state.updateRememberedValue(reference);
+                                stopAction = reference;
+                            }
+                            ApplianceCards.dishwasherCard(dishwasher, theme, onProgram, onPause, onResume, (Function0) stopAction, state, 0);
+                            state.endReplaceGroup();
+                        } else {
+                            state.startReplaceableGroup(884152816);
+                            boolean refreshChanged = state.changed(viewModel);
+                            Object refreshAction = state.rememberedValue();
+                            rememberDishwasherRefresh: {
+                                if (!refreshChanged) {
+                                    Composer.Companion.getClass();
+                                    if (refreshAction != empty) {
+                                        break rememberDishwasherRefresh;
+                                    }
+                                }
+                                NoArgReference reference = new NoArgReference(0, viewModel, DishwasherViewModel.class, "refresh", "refresh()V", 0, 14);
+                                state.updateRememberedValue(reference);
+                                refreshAction = reference;
+                            }
+                            ApplianceScreens.emptyState(theme, "dishwasher", (Function0) (FunctionReference) refreshAction, state, 48);
+                            state.endReplaceGroup();
+                        }
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Bitmap bitmap = (Bitmap) this.third;
+                    CameraInfo camera = (CameraInfo) this.second;
+                    PeekState peekState = (PeekState) this.first;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    int stable = CameraPeekWidget.stable;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int force = changed & 1;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldCompose, force)) {
+                        ComposerKt.isTraceInProgress();
+                        // With no bitmap, an empty group with a different key takes the image's
+                        // place. The chip below is drawn in both cases.
+                        if (bitmap != null) {
+                            state.startReplaceableGroup(427522998);
+                            BitmapImageProvider image = new BitmapImageProvider(bitmap);
+                            String description = UiHelpers.concat(camera.name, " live snapshot");
+                            ContentScaleType.Companion.getClass();
+                            ImageViews.image(image, description, LayoutKit.padded(SizeSupport.fillAll(WidgetModifier.Companion), 14.0F), 0, null, state, 0, 16);
+                            state.endReplaceGroup();
+                        } else {
+                            state.startReplaceableGroup(427807888);
+                            state.endReplaceGroup();
+                        }
+                        // The chip modifier is built by nesting padding, background and padded
+                        // calls in order. Changing the nesting changes which padding lies inside
+                        // the chip background.
+                        WidgetModifier chipModifier = PaddingSupport.padding(LayoutKit.padded(CommonViews.background(PaddingSupport.padding(WidgetModifier.Companion, 6.0F, 6.0F), CameraPeekWidget.chipBackground), 6.0F), 6.0F,
+                                2.0F);
+                        // The chip lambda captures camera and peekState, and both fields are set
+                        // before the fence, as with the other captured lambdas.
+                        CardContentLambda label = new CardContentLambda(3);
+                        label.second = camera;
+                        label.first = peekState;
+                        VarHandle.storeStoreFence();
+                        LayoutKit.box(chipModifier, null, ComposableLambdaKt.rememberComposableLambda(-896046732, true, label, state, 54), state, 384, 2);
+                    } else {
+                        state.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    CoroutineScope scope = (CoroutineScope) this.third;
+                    AnimTarget target = (AnimTarget) this.second;
+                    AnimState animState = (AnimState) this.first;
+                    // Unlike the other variants, this one receives a float target value and a
+                    // motion spec rather than a composer and flags.
+                    float floatValue = (Float) p1;
+                    MotionSpec spec = (MotionSpec) p2;
+                    // The animation task is handed to Launcher.launch on the captured scope, and
+                    // unit is returned right after that call.
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTask(target, floatValue, spec, animState, null));
                     return unit;
                 }
         }

@@ -25,9 +25,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.CheckboxKt;
 /**
- * Composes one list row per item, chosen by caseIndex: case 0 a camera grid tile, any other value
- * a menu option row with a checkbox.
+ * Composes one list row per item, chosen by caseIndex: any value draws a row of the pinned-tabs
+ * picker (a tab's icon and label with a checkbox). Case 0 (a camera grid tile) is in
+ * ListItemComposableMerged.
+ * The row's colours are *inferred* from AppColors: icon accent, text foreground, disabled
+ * mutedForeground at 75%, divider outline.
  */
 public final class ListItemComposable implements Function4 {
     /** Selects which row this instance composes. */
@@ -55,79 +63,15 @@ public final class ListItemComposable implements Function4 {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         switch (caseIndex) {
-            case 0 -> {
-                GridItemScope itemScope = (GridItemScope) scope;
-                int position = ((Number) index).intValue();
-                Composer composerArg = (Composer) composer;
-                int total = ((Number) changed).intValue();
-                CamerasViewModel model = (CamerasViewModel) this.target;
-                int flags;
-                // The scope's change state sits in bits 6 and the position's in bits 0x30. When
-                // the caller left them at 0, the composer is asked: 4 or 32 means changed, 2 or 16
-                // means same.
-                if ((total & 6) == 0) {
-                    flags = total | (((Composer) composerArg).changed(itemScope) ? 4 : 2);
-                } else {
-                    flags = total;
-                }
-
-                if ((total & 0x30) == 0) {
-                    flags |= ((Composer) composerArg).changed(position) ? 32 : 16;
-                }
-
-                // shouldRun is false only when the masked bits equal 146 (0x80|0x10|0x02): scope
-                // and position unchanged, bit 0x80 set and bit 0 clear. For example, 0x92 skips
-                // and 0x94 runs.
-                boolean shouldRun = (flags & 0x93) != 146;
-                Composer composerImpl = (Composer) composerArg;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    // position must be a valid index into items, or get throws.
-                    CameraDto camera = (CameraDto) this.items.get(position);
-                    composerImpl.startReplaceGroup(2127267464);
-                    CameraTileState tileState = (CameraTileState) this.selection;
-                    // source must hold a List of camera ids. A tile is selected when its id is in
-                    // that list.
-                    boolean isSelected = ((List) ((ReadableValue) this.source).getValue()).contains(camera.getId());
-                    boolean expanded = this.expanded;
-                    boolean flag = (Boolean) ((MutableState) this.options).getValue();
-                    // The toggle is rebuilt when the model instance or the camera changes, or when
-                    // nothing is remembered yet.
-                    boolean invalid = composerImpl.changedInstance(model) | composerImpl.changed(camera);
-                    Object remembered = composerImpl.rememberedValue();
-                    cached: {
-                        if (!invalid) {
-                            if (remembered != empty) {
-                                break cached;
-                            }
-                        }
-                        ActionInvoker2 onToggle = new ActionInvoker2(4);
-                        remembered = onToggle;
-                        onToggle.target = model;
-                        onToggle.item = camera;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-
-                    ScopesKt.cameraTile(camera, tileState, isSelected, expanded, flag, (Function0) remembered, null, composerImpl, 0, 64);
-                    composerImpl.endReplaceGroup();
-                } else {
-                    // Nothing relevant changed, so the group is skipped and the previous output
-                    // kept.
-                    composerImpl.skipToGroupEnd();
-                }
-
-                return unit;
-            }
             default -> {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 Composer composerArg = (Composer) composer;
                 int total = ((Number) changed).intValue();
                 Function1 onSelect = (Function1) this.source;
                 List entries = (List) this.target;
-                ListColors colors = (ListColors) this.options;
-                long contentColor = colors.contentColor;
+                AppColors colors = (AppColors) this.options;
+                long contentColor = colors.mutedForeground;
                 int flags;
                 if ((total & 6) == 0) {
                     flags = total | (((Composer) composerArg).changed(itemScope) ? 4 : 2);
@@ -144,7 +88,7 @@ public final class ListItemComposable implements Function4 {
                 Composer composerImpl = (Composer) composerArg;
                 if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     ComposerKt.isTraceInProgress();
-                    MenuOption option = (MenuOption) this.items.get(position);
+                    DefaultMemberList option = (DefaultMemberList) this.items.get(position);
                     composerImpl.startReplaceGroup(1050891400);
                     // selection must be a Set of menu options.
                     boolean checked = ((Set) this.selection).contains(option);
@@ -166,7 +110,7 @@ public final class ListItemComposable implements Function4 {
                                 break selectAction;
                             }
                         }
-                        SelectionAction action = new SelectionAction();
+                        PinnedTabSelection action = new PinnedTabSelection();
                         rememberedAction = action;
                         action.enabled = enabled;
                         action.checked = checked;
@@ -190,7 +134,7 @@ public final class ListItemComposable implements Function4 {
                                 break clickAction;
                             }
                         }
-                        ClickHandler click = new ClickHandler(0);
+                        ToggleForwarders.Click click = new ToggleForwarders.Click();
                         rememberedClick = click;
                         click.first = toggle;
                         VarHandle.storeStoreFence();
@@ -220,15 +164,15 @@ public final class ListItemComposable implements Function4 {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    IconImage icon = option.icon;
+                    ImageVector icon = option.icon;
                     // Disabled rows draw their icon and text in the content colour at 75% alpha.
-                    long iconTint = enabled ? colors.iconColor : Colour.withAlpha(contentColor, 0.75F);
-                    IconView.icon(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), iconTint, composerImpl, 432, 0);
+                    long iconTint = enabled ? colors.accent : AlphaColor.copy(contentColor, 0.75F);
+                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), iconTint, composerImpl, 432, 0);
                     String label = option.label;
-                    long textColor = enabled ? colors.textColor : Colour.withAlpha(contentColor, 0.75F);
-                    TextStyleSpec bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
-                    FontWeight weight = FontWeightValue.LABEL;
-                    ScheduleItemText.Text(label, ModifierOps.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F).then(new WeightElement(1.0F, true)), textColor, null, 0L, null, weight, null,
+                    long textColor = enabled ? colors.foreground : AlphaColor.copy(contentColor, 0.75F);
+                    TextStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+                    FontWeight weight = FontWeight.Companion.getMedium();
+                    ScheduleItemText.Text(label, ModifierOps.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131000);
                     boolean toggleChanged = composerImpl.changed(toggle);
                     Object rememberedToggle = composerImpl.rememberedValue();
@@ -239,19 +183,19 @@ public final class ListItemComposable implements Function4 {
                             }
                         }
                         // The checkbox calls the same toggle as a click on the row.
-                        ToggleHandler toggleHandler = new ToggleHandler(2);
+                        ToggleForwarders.CheckedChange toggleHandler = new ToggleForwarders.CheckedChange();
                         rememberedToggle = toggleHandler;
                         toggleHandler.first = toggle;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
 
-                    CheckboxView.checkbox(checked, (Function1) rememberedToggle, null, enabled, null, composerImpl, 0, 108);
+                    CheckboxKt.Checkbox(checked, (Function1) rememberedToggle, null, enabled, null, null, composerImpl, 0, 52);
                     // Closes the row node before the divider, so the divider is emitted after the
                     // row.
                     composerImpl.endNode();
-                    long dividerColor = colors.dividerColor;
-                    DividerView.divider(ModifierOps.padding(modifierCompanion, 58.0F, 0.0F, 20.0F, 0.0F), 0.0F, dividerColor, composerImpl, 6, 2);
+                    long dividerColor = colors.outline;
+                    Dividers.HorizontalRule(ModifierOps.padding(modifierCompanion, 58.0F, 0.0F, 20.0F, 0.0F), 0.0F, dividerColor, composerImpl, 6, 2);
                     // Closes the group opened with key 1050891400.
                     composerImpl.endReplaceGroup();
                 } else {

@@ -25,4 +25,12 @@ public final class PassComponents {
         return info != null && info.provider != null
                 && receiverClass.getName().equals(info.provider.getClassName());
     }
+
+    /**
+     * The vacuum-and-mop mode's icon (UiComponents.modeIcons, CleaningMode.VacMop): a plain
+     * placeholder, one solid square; its art is not in the tree.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVacMopIcon() {
+        return CameraActivityUi.materialIcon("Pass.VacMop", "M5,5h14v14h-14z", false);
+    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +52,7 @@ public abstract class UiComponents {
         // Maps each of the three cleaning modes to its icon, and each Pair pairs one mode
         // with one icon. Java allows this block to assign the final field above its declaration,
         // since only reads are barred before it.
-        modeIcons = MapBuilders.mapOf(new Pair[]{
+        modeIcons = MapsKt.mapOf(new Pair[]{
                 new Pair(CleaningMode.Vac, ApplianceUiKt.getAirIcon()),
                 new Pair(CleaningMode.Mop, MopIcons.getWaterDropIcon()),
                 new Pair(CleaningMode.VacMop, PassComponents.getVacMopIcon())
@@ -90,8 +96,8 @@ public abstract class UiComponents {
                 modifier2 = Modifier.Companion;
             }
             ComposerKt.isTraceInProgress();
-            long color = Assertions.currentColors(composer2).labelColor;
-            long textSize = ColorPalette.labelTextSize;
+            long color = VacuumTheme.colors(composer2).labelColor;
+            long textSize = TextUnitKt.getSp(12); // *inferred*: the label size (ColorPalette.labelTextSize is in no file)
             FontWeight.Companion.getClass();
             // The theme's label color, the fixed label size, DemiBold weight and em(1.4). The
             // flags keep text's pair (0xe) and modifier's pair (0x70) in their places.
@@ -136,9 +142,9 @@ public abstract class UiComponents {
             Arrangement.HorizontalOrVertical vertical = Arrangements.spacedBy(verticalSpacing);
 
             ModeComposable surface = new ModeComposable(2);
-            surface.content = content;
+            surface.content = (ComposableLambdaImpl) content;
             VarHandle.storeStoreFence();
-            WrapRow.render(companion, horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1815703757, true, surface, composer2, 54), composer2, 1572870, 56);
+            FlowLayoutKt.FlowRow(companion, horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1815703757, true, surface, composer2, 54), composer2, 1572870, 56);
             modifier = companion;
         } else {
             composer2.skipToGroupEnd();
@@ -166,7 +172,7 @@ public abstract class UiComponents {
         // each carry their low flag (2, 16, 128).
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = Assertions.currentColors(composer2);
+            VacuumColors colorScheme = VacuumTheme.colors(composer2);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposeScreenLambda composable = new ComposeScreenLambda(18);
             composable.captured3 = mode;
@@ -207,7 +213,7 @@ public abstract class UiComponents {
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             modifier = Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = Assertions.currentColors(composer2);
+            VacuumColors colorScheme = VacuumTheme.colors(composer2);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ScreenSectionLambda nodeSlot = new ScreenSectionLambda(21);
             nodeSlot.capturedL = list;
@@ -274,7 +280,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             color = colorDefault != 0 ? null : color;
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = Assertions.currentColors(composer2);
+            VacuumColors colorScheme = VacuumTheme.colors(composer2);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier rowModifier = BoxRowLayout.padding(
                     BoxRowLayout.clickable(ClipKt.clip(companion, shape), true, null, null, onClick), 0.0F, 2.0F);
@@ -302,7 +308,7 @@ public abstract class UiComponents {
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             long contentColor = colorScheme.contentColor;
-            long textSize = ColorPalette.bodyTextSize;
+            long textSize = TextUnitKt.getSp(14); // *inferred*: the body size (ColorPalette.bodyTextSize is in no file)
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(text, null, contentColor, null, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, dirty2 & 0xe | 0x186000, 0, 262058);
@@ -311,8 +317,8 @@ public abstract class UiComponents {
                 composer2.startReplaceGroup(1993756456);
                 modifier = companion;
                 // The dot is clipped to the same circle shape as the chip itself.
-                PlainBox.render(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 6.0F), shape),
-                        color.value, RectangleShapeKt.getRectangleShape()), composer2, 0);
+                BoxKt.Box(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 6.0F), shape),
+                        AlphaColor.value(color), RectangleShapeKt.getRectangleShape()), composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 modifier = companion;
@@ -323,7 +329,7 @@ public abstract class UiComponents {
             long tint = colorScheme.contentColor;
             // dirty2 >> 3 & 0xe moves resource's pair (0x30) into the first slot (0x6), e.g. 32 >>
             // 3 = 4. The tint matches the text color.
-            IconView.render(resource, null, androidx.compose.foundation.layout.b.size(modifier, 14.0F), tint, composer2,
+            LabelComposables.Label(resource, null, androidx.compose.foundation.layout.b.size(modifier, 14.0F), tint, composer2,
                     dirty2 >> 3 & 0xe | 0x1b0, 0);
             composer2.endReplaceGroup();
             composer2.endNode();
@@ -423,7 +429,7 @@ public abstract class UiComponents {
             // along with defaults.
             stopLabel = stopDefault != 0 ? "Stop and dock" : stopLabel;
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = Assertions.currentColors(composer2);
+            VacuumColors colorScheme = VacuumTheme.colors(composer2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             Alignment.Companion.getClass();
@@ -453,15 +459,15 @@ public abstract class UiComponents {
             // A weight must be greater than zero. The value 1 passes, is capped at
             // Float.MAX_VALUE, and both buttons use it, so they take equal shares of the row.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             modifier2.then(weight);
             // The pause button is filled with selectedColor and bordered by selectedBorderColor,
             // with corners rounded by 14.
             Modifier pauseButton = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(
-                    BackgroundModifiers.background(ClipKt.clip(weight, CornerShapes.rounded(14.0F)), colorScheme.selectedColor, RectangleShapeKt.getRectangleShape()),
-                    1.0F, colorScheme.selectedBorderColor, CornerShapes.rounded(14.0F)), true,
+                    BackgroundModifiers.background(ClipKt.clip(weight, ShapeDefaults.uniformShape(14.0F)), colorScheme.selectedColor, RectangleShapeKt.getRectangleShape()),
+                    1.0F, colorScheme.selectedBorderColor, ShapeDefaults.uniformShape(14.0F)), true,
                     null, null, primaryAction), 0.0F, 14.0F);
             Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -483,20 +489,20 @@ public abstract class UiComponents {
             // the first button shows the resume label while paused
             String pauseText = paused ? resumeLabel : pauseLabel;
             long onSelected = colorScheme.onSelectedColor;
-            long textSize = ColorPalette.bodyTextSize;
+            long textSize = TextUnitKt.getSp(14); // *inferred*: the body size (ColorPalette.bodyTextSize is in no file)
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text(pauseText, null, onSelected, null, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 1597440, 0, 262058);
             composer2.endNode();
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The stop button has no fill, only a stopBorderColor border. It passes false where
             // the pause button passes true.
             Modifier stopButton = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(
-                    ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), CornerShapes.rounded(14.0F)),
-                    1.0F, colorScheme.stopBorderColor, CornerShapes.rounded(14.0F)), true, null, null, secondaryAction),
+                    ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ShapeDefaults.uniformShape(14.0F)),
+                    1.0F, colorScheme.stopBorderColor, ShapeDefaults.uniformShape(14.0F)), true, null, null, secondaryAction),
                     0.0F, 14.0F);
             MeasurePolicy stopPolicy = RowKt.rowMeasurePolicy(centered, centerVertically, composer2, 54);
             int stopHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -586,14 +592,14 @@ public abstract class UiComponents {
                 enabled = true;
             }
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = Assertions.currentColors(composer2);
-            Modifier clipped = ClipKt.clip(modifier2, CornerShapes.rounded(10.0F));
+            VacuumColors colorScheme = VacuumTheme.colors(composer2);
+            Modifier clipped = ClipKt.clip(modifier2, ShapeDefaults.uniformShape(10.0F));
             long background;
             if (checked) {
                 background = colorScheme.selectedColor;
             } else {
                 Color.Companion.getClass();
-                background = AlphaColor.none;
+                background = AlphaColor.getTransparent();
             }
             Modifier withBackground = BackgroundModifiers.background(clipped, background, RectangleShapeKt.getRectangleShape());
             long border;
@@ -601,10 +607,10 @@ public abstract class UiComponents {
                 border = colorScheme.selectedBorderColor;
             } else {
                 Color.Companion.getClass();
-                border = AlphaColor.none;
+                border = AlphaColor.getTransparent();
             }
             Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(withBackground, 1.0F, border,
-                    CornerShapes.rounded(10.0F)), enabled, null, null, onToggle), 8.0F, 9.0F);
+                    ShapeDefaults.uniformShape(10.0F)), enabled, null, null, onToggle), 8.0F, 9.0F);
             Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
             Alignment.Companion.getClass();
             // Moves content's pair from 0x6000 down to 0xc00 (mask 0x1c00), and the shift at the
@@ -630,7 +636,7 @@ public abstract class UiComponents {
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer contentFlags = contentChanged >> 6 & 0x70 | 6;
-            content.invoke(ss6.a, composer2, contentFlags);
+            content.invoke(RowScopeInstance.INSTANCE, composer2, contentFlags);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
@@ -673,8 +679,8 @@ public abstract class UiComponents {
                 modifier = Modifier.Companion;
             }
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = Assertions.currentColors(composer2);
-            Modifier padded = BoxRowLayout.padding(BackgroundModifiers.background(ClipKt.clip(modifier, CornerShapes.rounded(14.0F)),
+            VacuumColors colorScheme = VacuumTheme.colors(composer2);
+            Modifier padded = BoxRowLayout.padding(BackgroundModifiers.background(ClipKt.clip(modifier, ShapeDefaults.uniformShape(14.0F)),
                     colorScheme.containerColor, RectangleShapeKt.getRectangleShape()), 4.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             Alignment.Companion.getClass();
@@ -697,7 +703,7 @@ public abstract class UiComponents {
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             // content always receives 54 as its flags, whatever changed says about it.
-            content.invoke(ss6.a, composer2, Integer.valueOf(54));
+            content.invoke(RowScopeInstance.INSTANCE, composer2, Integer.valueOf(54));
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
@@ -739,9 +745,9 @@ public abstract class UiComponents {
         if (composer2.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            ScenesOwner colorScheme = Assertions.currentColors(composer2);
+            VacuumColors colorScheme = VacuumTheme.colors(composer2);
             Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BackgroundModifiers.background(
-                    ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F)), colorScheme.statusColor,
+                    ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), colorScheme.statusColor,
                     RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 0.0F, 16.0F);
             Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
             Alignment.Companion.getClass();
@@ -764,7 +770,7 @@ public abstract class UiComponents {
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = colorScheme.onStatusColor;
-            long textSize = ColorPalette.statusTextSize;
+            long textSize = TextUnitKt.getSp(11); // *inferred*: the status size (ColorPalette.statusTextSize is in no file)
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(text, null, textColor, null, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, dirty2 & 0xe | 0x186000, 0, 262058);

@@ -24,6 +24,20 @@ public final class VacuumColors {
     /** The cleaning progress bar's track and fill (MediaUiUtils.VacuumProgress). *inferred* */
     public final long track;
     public final long progress;
+    /**
+     * The cleaning screens' pieces (UiComponents: the label, chip, action panel, toggle row and
+     * status label colours). *inferred*: taken from the app theme by role.
+     */
+    public final long labelColor;
+    public final long containerColor;
+    public final long contentColor;
+    public final long selectedColor;
+    public final long selectedBorderColor;
+    public final long onSelectedColor;
+    public final long statusColor;
+    public final long onStatusColor;
+    public final long stopBorderColor;
+    public final long stopTextColor;
 
     public VacuumColors(AppColors app) {
         this.card = app.surface;
@@ -41,5 +55,15 @@ public final class VacuumColors {
         this.mutedText = app.faintForeground;
         this.track = app.surfaceVariant;
         this.progress = app.accent;
+        this.labelColor = app.mutedForeground;
+        this.containerColor = app.surfaceVariant;
+        this.contentColor = app.foreground;
+        this.selectedColor = ColorValue.copy(app.accent, 0.16F);
+        this.selectedBorderColor = app.accent;
+        this.onSelectedColor = app.foreground;
+        this.statusColor = app.accent;
+        this.onStatusColor = app.background;
+        this.stopBorderColor = app.outline;
+        this.stopTextColor = app.foreground;
     }
 }
